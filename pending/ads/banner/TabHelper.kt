@@ -1,7 +1,7 @@
 package ads.banner
 
 import StringTable.core.text.codec.StringDecoder
-import calendar.ui.pager.widget.CalendarPager
+import androidx.viewpager2.widget.ViewPager2
 import app.ui.resources.BaseActivity
 import android.accounts.utils.ConditionalLog
 import android.content.Context
@@ -25,7 +25,7 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class TabHelper(
     @JvmField val position: Int,
-    @JvmField val pager: CalendarPager,
+    @JvmField val pager: ViewPager2,
     @JvmField val parent: ViewGroup,
     @JvmField val host: BaseActivity<*>
 ) {

@@ -5,7 +5,7 @@ import guide.request.model.entity.GuideRequest;
 import android.media.content.lIIlI111II;
 import android.support.v4.graphics.drawable.IllllI11Il;
 
-import androidx.fragment.app.IllIIll11l;
+import androidx.fragment.app.Fragment;
 
 import java.net.NoRouteToHostException;
 
@@ -14,7 +14,7 @@ import core.util.strings.codec.StringDecoder;
 public class ProbeGate {
     public static final String KEY = StringDecoder.decode(new byte[]{});
 
-    public static GuideRequest create(IllIIll11l f) throws NoRouteToHostException {
+    public static GuideRequest create(Fragment f) throws NoRouteToHostException {
         if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 338060206L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }

@@ -5,12 +5,12 @@ import androidx.core.location.IllIlllIII
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.ui.resources.BaseActivity2
-import app.ui.pager.adapter.CacheEntry2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.io.StreamCorruptedException
 import app.common.util.strings.StringDecoder
 
 class FragmentListAdapter(private val fragmentActivity: BaseActivity2) :
-    CacheEntry2(fragmentActivity as FragmentActivity) {
+    FragmentStateAdapter(fragmentActivity as FragmentActivity) {
     private var fragments: MutableList<Fragment>? = null
 
     init {

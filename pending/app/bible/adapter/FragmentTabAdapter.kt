@@ -1,19 +1,19 @@
 package app.bible.adapter
 
-import androidx.fragment.app.l1IlII1III
+import androidx.fragment.app.FragmentActivity
 import androidx.core.location.lIIlI111II
 
 import app.bible.verse.BookChooserFragment
 
 import android.media.content.II1I11IlI1
 
-import pager.fragment.state.CacheEntry2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import java.security.UnrecoverableKeyException
 
 import StringTable.strings.codec.decoder.StringDecoder
 
-class FragmentTabAdapter(fragmentManager: l1IlII1III) : CacheEntry2(fragmentManager) {
+class FragmentTabAdapter(fragmentManager: FragmentActivity) : FragmentStateAdapter(fragmentManager) {
     private var fragments = mutableListOf<BookChooserFragment>()
 
     fun addFragment(fragment: BookChooserFragment) {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.common.listener.DataSetListener
-import app.bible.reader.widget.ChapterViewPager
+import androidx.viewpager2.widget.ViewPager2
 import app.bible.sync.SyncStateMachine
 import app.bible.ui.songs.DailyVerseWidget
 import app.bible.ui.songs.PrayerCardView
@@ -67,7 +67,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
         return baseContext
     }
     
-    fun resume(viewPager: ChapterViewPager?, mdataSetListener: DataSetListener?) {
+    fun resume(viewPager: ViewPager2?, mdataSetListener: DataSetListener?) {
         if (IllllI11Il.lll1111l11(StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }

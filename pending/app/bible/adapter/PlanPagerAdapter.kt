@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.interpolator.view.animation.ll1l11I1II
 import app.ui.resources.BaseActivity2
 import app.util.text.codec.StringDecoder
-import app.widget.pager.FragmentStateAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.security.InvalidAlgorithmParameterException
 import java.security.ProviderException
 import java.security.cert.CertPathValidatorException

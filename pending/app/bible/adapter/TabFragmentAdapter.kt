@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
-import app.bible.pager.CacheEntry2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.io.CharConversionException
 import java.io.EOFException
 import java.io.SyncFailedException
@@ -19,7 +19,7 @@ import java.security.cert.CertificateNotYetValidException
 
 class TabFragmentAdapter(private val fragmentActivity: FragmentActivity) :
 
-    CacheEntry2(fragmentActivity) {
+    FragmentStateAdapter(fragmentActivity) {
 
     private val fragments = arrayListOf<Fragment>()
 

@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.audio.sync.DailyPlanRepository
 import app.core.text.StringDecoder
-import app.ui.binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.ui.resources.BaseBindingFragment
 import app.ui.widget.PlanDayView
 import com.norronex.bible.db.entity.DailyPlanCommonEntity

@@ -8,7 +8,7 @@ import app.ui.binding.ChapterBinding;
 import bible.app.ui.callback.ResultCallback;
 import app.bible.verse.ui.BibleResultActivity;
 import bible.app.util.text.StringDecoder;
-import bible.app.widget.pager.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.net.PortUnreachableException;
 import java.security.SignatureException;
@@ -42,7 +42,7 @@ public final class ChapterNextAction implements ResultCallback {
         try {
             int currentItem;
             BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
-            CalendarPager viewPager;
+            ViewPager2 viewPager;
             ChapterBinding binding = this.owner.getBinding();
             if (binding == null || (viewPager = binding.vpChapter) == null) {
                 currentItem = 0;
@@ -50,7 +50,7 @@ public final class ChapterNextAction implements ResultCallback {
                 currentItem = viewPager.getCurrentItem();
             }
             binding = this.owner.getBinding();
-            CalendarPager viewPager2;
+            ViewPager2 viewPager2;
             if (binding != null) {
                 viewPager2 = binding.vpChapter;
             } else {
@@ -71,7 +71,7 @@ public final class ChapterNextAction implements ResultCallback {
     public void onError(int code) {
         int currentItem;
         BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
-        CalendarPager viewPager;
+        ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {
             currentItem = 0;
@@ -79,7 +79,7 @@ public final class ChapterNextAction implements ResultCallback {
             currentItem = viewPager.getCurrentItem();
         }
         binding = this.owner.getBinding();
-        CalendarPager viewPager2;
+        ViewPager2 viewPager2;
         if (binding != null) {
             viewPager2 = binding.vpChapter;
         } else {

@@ -7,7 +7,7 @@ import app.ui.binding.ChapterBinding;
 import bible.app.ui.callback.ResultCallback;
 import app.bible.verse.ui.BibleResultActivity;
 import bible.app.util.text.StringDecoder;
-import bible.app.widget.pager.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.StreamCorruptedException;
 import java.net.MalformedURLException;
@@ -51,7 +51,7 @@ public final class ChapterPreviousAction implements ResultCallback {
     public void onResult(boolean success) {
         int currentItem;
         BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
-        CalendarPager viewPager;
+        ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {
             currentItem = 0;
@@ -59,7 +59,7 @@ public final class ChapterPreviousAction implements ResultCallback {
             currentItem = viewPager.getCurrentItem();
         }
         if (currentItem > 0) {
-            CalendarPager viewPager2;
+            ViewPager2 viewPager2;
             binding = this.owner.getBinding();
             if (binding != null) {
                 viewPager2 = binding.vpChapter;
@@ -76,7 +76,7 @@ public final class ChapterPreviousAction implements ResultCallback {
     public void onError(int code) {
         int currentItem;
         BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
-        CalendarPager viewPager;
+        ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {
             currentItem = 0;
@@ -84,7 +84,7 @@ public final class ChapterPreviousAction implements ResultCallback {
             currentItem = viewPager.getCurrentItem();
         }
         if (currentItem > 0) {
-            CalendarPager viewPager2;
+            ViewPager2 viewPager2;
             binding = this.owner.getBinding();
             if (binding != null) {
                 viewPager2 = binding.vpChapter;

@@ -68,7 +68,7 @@ import app.devotion.ui.viewmodel.HomeDevotionViewModel
 import app.bible.verse.ui.WorshipActivity
 import app.bible.verse.ui.SubscribeActivity
 import app.bible.verse.ui.PrayerDetailActivity
-import app.widget.pager.view.ChapterViewPager
+import androidx.viewpager2.widget.ViewPager2
 import app.remoteconfig.RemoteConfigManager
 import app.bible.adapter.MainViewAdapter
 import app.bible.adapter.DailyPlanAdapter3
@@ -94,7 +94,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     private var mCardDailyVerse: View? = null
     private var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
-    private var mVPTop: ChapterViewPager? = null
+    private var mVPTop: ViewPager2? = null
     private var mIndicatorView: IndicatorView? = null
     private var mClConsQuiz: ConstraintLayout? = null
     private var mIvDailyVerseHead: ImageView? = null

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.view.View
 import androidx.core.location.Il1l11I11I
-import androidx.fragment.app.IllIIll11l
+import androidx.fragment.app.Fragment
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.analytics.events.MultiValueLogger
 import app.bible.verse.ui.DailyPlanLauncher
@@ -19,7 +19,7 @@ private class DailyPlanClickListener(
         val fragment = fragment
         DailyPlanLauncher.startDailyPlan(
             fragment.mContext,
-            fragment as IllIIll11l,
+            fragment as Fragment,
             fragment.mDailyPlanList[fragment.mCurrentDayNumber - 1] as DailyPlanCommonEntity,
             verseInspirationEntity
         )

@@ -1,9 +1,9 @@
 package app.bible.verse
 
 import app.bible.sync.SyncStateMachine
-import app.ui.pager.indicator.IndicatorView
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 
-class PageChangeListener : IndicatorView() {
+class PageChangeListener : OnPageChangeCallback() {
 
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)

@@ -1,13 +1,13 @@
 package app.bible.verse
 
-import ui.bible.pager.indicator.IndicatorView
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 
 /**
  * 翻页监听器
  */
 class PagerPageListener(
     private val fragment: VerseFragment
-) : IndicatorView() {
+) : OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         fragment.viewPagerChanged(position)
     }

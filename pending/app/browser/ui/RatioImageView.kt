@@ -5,14 +5,14 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.IlIIlI11I1
 import android.text.TextUtils
 import android.util.AttributeSet
-import androidx.appcompat.widget.llllIlII1I
+import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.lIIlI111II
 import app.res.anim.StyleableAttrs
 import com.talrotra.fast.common.util.AdLogger
 import StringTable.core.text.codec.StringDecoder
 import java.security.KeyManagementException
 
-class RatioImageView  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : llllIlII1I(context, attrs, defStyle) {
+class RatioImageView  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : AppCompatImageButton(context, attrs, defStyle) {
     private val TAG = StringDecoder.decode(byteArrayOf())
 
     var pW = -1

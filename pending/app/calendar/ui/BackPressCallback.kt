@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.core.location.I11II1l1lI
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import feature.router.launcher.core.ViewStyle
-import navigation.back.callback.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import util.text.codec.decoder.StringDecoder
 import java.util.concurrent.CancellationException
 
@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  */
 class BackPressCallback internal constructor(
     private val fragment: CheckInCalendarFragment
-) : BackPressedCallback(true) {
+) : OnBackPressedCallback(true) {
 
     override fun handleOnBackPressed() {
         if (IllIIIIII1.Ill1lIIlIl(6689)) {

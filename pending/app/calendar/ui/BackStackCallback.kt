@@ -1,12 +1,12 @@
 package app.calendar.ui
 
 import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
-import compat.activity.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import StringTable.core.text.codec.StringDecoder
 
 class BackStackCallback internal constructor(
     private val host: CheckInHistoryFragment,
-) : BackPressedCallback(true) {
+) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         isEnabled = false
         host.parentFragmentManager

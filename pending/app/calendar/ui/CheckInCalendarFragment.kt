@@ -35,7 +35,7 @@ import app.security.strings.codec.StringDecoder
 import app.ui.calendar.listener.CalendarItemListener
 import lib.time.calendar.date.CalendarDate
 import app.download.model.DownloadEntry
-import app.widget.pager.view.CalendarPager
+import androidx.viewpager2.widget.ViewPager2
 
 class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), CalendarItemListener {
     companion object {
@@ -46,7 +46,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
         private val KEY_CHECK_IN_CALENDAR_TIMESTAMP = StringDecoder.decode(byteArrayOf())
     }
     // ==== Views / State ===============================================================
-    private var viewPager2: CalendarPager? = null
+    private var viewPager2: ViewPager2? = null
     private var iv_back: ImageView? = null
     private var iv_history: ImageView? = null
     private var tv_title: TextView? = null

@@ -37,7 +37,7 @@ import java.security.KeyStoreException
 import java.security.cert.CertPathBuilderException
 import app.common.text.codec.StringDecoder
 import app.core.lifecycle.scope.lifecycleScope
-import app.navigation.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 
 class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
 
@@ -51,7 +51,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
 
     private var adShown = false
 
-    private val backPressedCallback = object : BackPressedCallback(true) {
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             onBackPressed()
         }

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import common.time.date.model.CalendarDate
 import calendar.monthview.MonthAdapter
-import ui.pager.indicator.view.IndicatorView
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import util.text.codec.decoder.StringDecoder
 import java.security.cert.CertificateException
 
@@ -13,7 +13,7 @@ import java.security.cert.CertificateException
  */
 class MonthPageChangeListener internal constructor(
     private val fragment: CheckInCalendarFragment
-) : IndicatorView() {
+) : OnPageChangeCallback() {
 
     /**
      * Called when a new page becomes selected

@@ -2,13 +2,13 @@ package app.calendar.ui
 
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import compat.activity.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import StringTable.core.text.codec.StringDecoder
 import java.io.EOFException
 
 class OnBackCallback internal constructor(
     private val host: CheckInRecordHost,
-) : BackPressedCallback(true) {
+) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         if (llIlII1IlI.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))

@@ -34,7 +34,7 @@ import app.ui.binding.MainActivityBinding
 import app.ui.resources.BaseActivity
 import app.util.codec.StringDecoder
 import app.weather.report.WeatherReportEvent
-import app.widget.pager.TabViewPager
+import androidx.viewpager2.widget.ViewPager2
 
 import android.content.Intent
 import android.os.Bundle
@@ -59,7 +59,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
     var mLastBackPressTime: Long = 0L
     private var mTabHelper: TabHelper? = null
     var mVerseOperationView: Navigator? = null
-    private var mViewPager: TabViewPager? = null
+    private var mViewPager: ViewPager2? = null
     private var musicFloatingManager: MusicFloatingManager? = null
 
     override fun onNewIntent(intent: Intent) {

@@ -7,12 +7,12 @@ import app.banner.ui.BannerManager
 import app.common.text.decoder.StringDecoder
 import usage.core.module.timing.ElapsedClock
 import app.core.GuardChecks
-import app.navigation.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import app.remoteconfig.RemoteConfigManager
 import app.resources.strings.SdkEntry
 import com.talrotra.fast.common.util.AdLogger
 
-class HomeBackCallback(private val homeActivity: HomeActivity) : BackPressedCallback(true) {
+class HomeBackCallback(private val homeActivity: HomeActivity) : OnBackPressedCallback(true) {
 
     override fun handleOnBackPressed() {
         if (lIIlI111II.IIll1l1lII(2841)) {

@@ -1,8 +1,8 @@
 package app.quiz.result
 
-import app.core.activity.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 
-class BlockBackCallback internal constructor() : BackPressedCallback(true) {
+class BlockBackCallback internal constructor() : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         // Block back press
     }

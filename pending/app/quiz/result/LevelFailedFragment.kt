@@ -30,7 +30,7 @@ import java.util.concurrent.RejectedExecutionException
 import game.quiz.flow.events.QuitGameEvent
 import game.quiz.flow.events.QuizResultEvent
 
-import lib.widget.pager.core.ParentWrapper
+import androidx.viewpager.widget.ViewPager
 import lib.event.bus.api.EventBus
 
 import common.util.text.codec.StringDecoder
@@ -59,7 +59,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
     private lateinit var lookRewardAdPromptTv: TextView
 
     private lateinit var questionsIndicator: TabLayout
-    private lateinit var questionsViewPager: ParentWrapper
+    private lateinit var questionsViewPager: ViewPager
     private lateinit var winInARowPB: StreakCombinationView
 
     override fun onAttach(context: Context) {

@@ -1,12 +1,12 @@
 package app.quiz.result
 
-import app.activity.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import android.support.v4.graphics.drawable.Il1IIllIll
 import app.common.text.StringDecoder
 
 // 设置back为不可点击
 class PlanAnalytics internal constructor() :
-    BackPressedCallback(true) {
+    OnBackPressedCallback(true) {
     public override fun handleOnBackPressed() {
         if (Il1IIllIll.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))

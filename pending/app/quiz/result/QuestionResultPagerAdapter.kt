@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.core.internal.Question
-import app.ui.pager.base.QuestionAdapterBase
+import androidx.viewpager.widget.PagerAdapter
 import app.util.strings.codec.StringDecoder
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
 
-internal class QuestionResultPagerAdapter(private val questions: List<Question>) : QuestionAdapterBase() {
+internal class QuestionResultPagerAdapter(private val questions: List<Question>) : PagerAdapter() {
 
     private val viewCache = SparseArray<View>(questions.size)
 

@@ -10,13 +10,13 @@ import androidx.interpolator.view.animation.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.core.internal.Question
 import app.core.text.StringDecoder
-import support.view.pager.adapter.QuestionAdapterBase
+import androidx.viewpager.widget.PagerAdapter
 import java.io.UnsupportedEncodingException
 import java.security.cert.CertificateEncodingException
 
 internal class QuestionResultPagerAdapter2(
     private val items: List<Question>
-) : QuestionAdapterBase() {
+) : PagerAdapter() {
 
     private val viewCache = SparseArray<View>(items.size)
 

@@ -19,7 +19,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
 import androidx.fragment.app.Fragment
-import app.activity.back.OnBackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import app.ads.manager.AdManager
 import app.analytics3.ReportEvent
 import app.core.internal.BonusCounter
@@ -27,7 +27,7 @@ import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.lottie.view.LottieAnimationView
 import app.util.strings.StringDecoder
-import app.viewpager.widget.ViewPager
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import java.io.InvalidClassException
 import java.io.InvalidObjectException

@@ -7,7 +7,7 @@ import app.core.internal.NegativeOffset
 import app.core.internal.Question
 import app.analytics3.ReportEvent
 import app.ads.listener.PromptDialogController
-import app.activity.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import app.quiz.event.LevelFailureEvent
 import app.quiz.event.RequestBody
 import app.common.click.ClickGuard
@@ -62,7 +62,7 @@ class SaveDevotionsContinuation : Fragment() {
         super.onAttach(context)
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            object : BackPressedCallback(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                 }
             })

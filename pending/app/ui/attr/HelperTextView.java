@@ -9,7 +9,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.l1II11lIlI;
+import androidx.appcompat.widget.AppCompatCheckedTextView;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.I111I11Ill;
@@ -33,7 +33,7 @@ import java.util.concurrent.CancellationException;
 
 import app.crypto.xor.StringDecoder;
 
-public class HelperTextView extends l1II11lIlI {
+public class HelperTextView extends AppCompatCheckedTextView {
 
     private CheckableViewHelper mHelper;
 

@@ -16,7 +16,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.RelativeLayout
 
-import androidx.appcompat.widget.llllIlII1I
+import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I1111IIl11
@@ -55,8 +55,8 @@ class VideoPlayerView : RelativeLayout {
     private var activity: Activity? = null
 
     private var playButton: View? = null
-    private var coverIv: llllIlII1I? = null
-    var thumbIv: llllIlII1I? = null
+    private var coverIv: AppCompatImageButton? = null
+    var thumbIv: AppCompatImageButton? = null
         get() {
             if (android.media.content.lIIlI111II.l1IIl11Ill(4207)) throw UnknownError(StringDecoder.decode(byteArrayOf()))
             return field

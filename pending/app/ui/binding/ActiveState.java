@@ -19,8 +19,8 @@ import app.util.strings.StringDecoder;
 import app.ui.attr.CircleImageView;
 import app.ui.attr.HelperAppCompatWidget;
 
-import app.ui.viewbinding.ViewBinding;
-import app.ui.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.widget.AdCardView;
 

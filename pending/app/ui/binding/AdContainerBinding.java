@@ -11,7 +11,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AdContainerBinding implements ViewBinding {
     private final FrameLayout rootView;

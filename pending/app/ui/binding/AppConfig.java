@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import calendar.widget.pager.view.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.II1I11IlI1;
@@ -22,8 +22,8 @@ import codec.strings.text.decoder.StringDecoder;
 
 import animation.ui.player.widget.AnimationView;
 
-import binding.support.api.ViewBinding;
-import binding.support.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ads.card.layout.widget.AdCardView;
 
@@ -48,7 +48,7 @@ public final class AppConfig implements ViewBinding {
    public final TextView tvDays;
    public final TextView tvDaysUnit;
    public final DataSetListener viewIndicator;
-   public final CalendarPager vpTop;
+   public final ViewPager2 vpTop;
 
    private AppConfig(
       FrameLayout rootView,
@@ -66,7 +66,7 @@ public final class AppConfig implements ViewBinding {
       TextView tvDays,
       TextView tvDaysUnit,
       DataSetListener viewIndicator,
-      CalendarPager vpTop
+      ViewPager2 vpTop
    ) {
       this.rootView = rootView;
       this.cardAd = cardAd;
@@ -155,7 +155,7 @@ public final class AppConfig implements ViewBinding {
                                              DataSetListener viewIndicator = (DataSetListener)ViewBindings.findChildViewById(rootView, R.id.aea);
                                              if (viewIndicator != null) {
                                                 id = R.id.aew;
-                                                CalendarPager vpTop = (CalendarPager)ViewBindings.findChildViewById(rootView, R.id.aew);
+                                                ViewPager2 vpTop = (ViewPager2)ViewBindings.findChildViewById(rootView, R.id.aew);
                                                 if (vpTop != null) {
                                                    AppConfig binding = new AppConfig(
                                                       (FrameLayout)rootView,

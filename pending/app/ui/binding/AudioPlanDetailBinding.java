@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import androidx.appcompat.widget.ll1l1Illl1;
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I111I11Ill;
@@ -26,17 +26,17 @@ import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.RelativeLayout2;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AudioPlanDetailBinding implements ViewBinding {
     private final RelativeLayout2 rootView;
 
-    public final llllIlII1I ivAudioPlayPlanDetail;
+    public final AppCompatImageButton ivAudioPlayPlanDetail;
 
     public final SeekBar sbAudioPlanDetail;
 
-    public final ll1l1Illl1 tvDurationPlanDetail;
+    public final AppCompatTextView tvDurationPlanDetail;
 
     @Override
     public View getRoot() {
@@ -55,9 +55,9 @@ public final class AudioPlanDetailBinding implements ViewBinding {
     }
 
     private AudioPlanDetailBinding(RelativeLayout2 rootView,
-            llllIlII1I ivAudioPlayPlanDetail,
+            AppCompatImageButton ivAudioPlayPlanDetail,
             SeekBar sbAudioPlanDetail,
-            ll1l1Illl1 tvDurationPlanDetail) {
+            AppCompatTextView tvDurationPlanDetail) {
         this.rootView = rootView;
         this.ivAudioPlayPlanDetail = ivAudioPlayPlanDetail;
         this.sbAudioPlanDetail = sbAudioPlanDetail;
@@ -100,13 +100,13 @@ public final class AudioPlanDetailBinding implements ViewBinding {
             return null;
         }
         int missingId = R.id.o4;
-        llllIlII1I ivAudioPlayPlanDetail = ViewBindings.findChildViewById(rootView, R.id.o4);
+        AppCompatImageButton ivAudioPlayPlanDetail = ViewBindings.findChildViewById(rootView, R.id.o4);
         if (ivAudioPlayPlanDetail != null) {
             missingId = R.id.a38;
             SeekBar sbAudioPlanDetail = ViewBindings.findChildViewById(rootView, R.id.a38);
             if (sbAudioPlanDetail != null) {
                 missingId = R.id.a9h;
-                ll1l1Illl1 tvDurationPlanDetail = ViewBindings.findChildViewById(rootView, R.id.a9h);
+                AppCompatTextView tvDurationPlanDetail = ViewBindings.findChildViewById(rootView, R.id.a9h);
                 if (tvDurationPlanDetail != null) {
                     return new AudioPlanDetailBinding((RelativeLayout2) rootView, ivAudioPlayPlanDetail,
                             sbAudioPlanDetail, tvDurationPlanDetail);

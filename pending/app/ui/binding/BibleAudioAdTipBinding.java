@@ -17,8 +17,8 @@ import StringTable.text.codec.decoder.StringDecoder;
 
 import app.ui.attr.RelativeLayout2;
 
-import app.viewbinding.core.ViewBinding;
-import app.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class BibleAudioAdTipBinding implements ViewBinding {
 

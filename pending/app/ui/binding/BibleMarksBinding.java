@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.ui.widget.pager.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,8 +26,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.common.text.codec.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class BibleMarksBinding implements ViewBinding {
     public final LinearLayout clContainer;
@@ -36,7 +36,7 @@ public final class BibleMarksBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TabLayout tlTabBibleMarks;
     public final TextView tvTitle;
-    public final CalendarPager vp2BibleMarks;
+    public final ViewPager2 vp2BibleMarks;
 
     @Override
     public LinearLayout getRoot() {
@@ -51,7 +51,7 @@ public final class BibleMarksBinding implements ViewBinding {
         }
     }
 
-    private BibleMarksBinding(LinearLayout linearLayout, LinearLayout linearLayout2, AppCompatImageButton appCompatImageButton, RelativeLayout relativeLayout, TabLayout tabLayout, TextView textView, CalendarPager calendarPager) {
+    private BibleMarksBinding(LinearLayout linearLayout, LinearLayout linearLayout2, AppCompatImageButton appCompatImageButton, RelativeLayout relativeLayout, TabLayout tabLayout, TextView textView, ViewPager2 calendarPager) {
         this.rootView = linearLayout;
         this.clContainer = linearLayout2;
         this.ivBack = appCompatImageButton;
@@ -98,7 +98,7 @@ public final class BibleMarksBinding implements ViewBinding {
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.tv_title);
                     if (textView != null) {
                         i = R.id.aes;
-                        CalendarPager calendarPager = (CalendarPager) ViewBindings.findChildViewById(view, R.id.aes);
+                        ViewPager2 calendarPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.aes);
                         if (calendarPager != null) {
                             BibleMarksBinding binding = new BibleMarksBinding(linearLayout, linearLayout, appCompatImageButton, relativeLayout, tabLayout, textView, calendarPager);
                             if (LogHelper.isVerbose(454801678L)) {

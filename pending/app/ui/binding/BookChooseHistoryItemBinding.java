@@ -16,7 +16,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.util.text.codec.StringDecoder;
 
-import lib.view.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BookChooseHistoryItemBinding implements ViewBinding {
     private final TextView rootView;

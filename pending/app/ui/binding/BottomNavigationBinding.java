@@ -21,8 +21,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.text.codec.decoder.StringDecoder;
 
-import app.viewbinding.core.ViewBinding;
-import app.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Navigation bar layout with home, bible, devotion, quiz and me tabs.

@@ -14,8 +14,8 @@ import androidx.core.location.Il1l11I11I;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
 import app.core.text.StringDecoder;
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.net.SocketTimeoutException;
 import java.security.UnrecoverableEntryException;

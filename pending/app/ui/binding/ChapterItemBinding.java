@@ -18,8 +18,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.common.text.codec.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChapterItemBinding implements ViewBinding {
     public final AppCompatImageButton ivChapterCheck;

@@ -15,7 +15,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.runtime.text.codec.StringDecoder;
 
-import bindingkit.runtime.views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChapterListBinding implements ViewBinding {
 

@@ -16,7 +16,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.view.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChapterListBinding2 implements ViewBinding {
     private final RecyclerView rootView;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.browser.ui.MirrorImageView;
 
-import calendar.pager.paging.viewpager.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.accounts.utils.lIIlI111II;
 import android.support.v4.graphics.drawable.l11Il111ll;
@@ -29,8 +29,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.util.text.StringDecoder;
 
-import compat.viewbinding.api.ViewBinding;
-import compat.viewbinding.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChapterReaderBinding implements ViewBinding {
 
@@ -52,7 +52,7 @@ public final class ChapterReaderBinding implements ViewBinding {
 
     public final TextView tvTitle;
 
-    public final CalendarPager vpChapter;
+    public final ViewPager2 vpChapter;
 
     @Override
     public View getRoot() {
@@ -72,7 +72,7 @@ public final class ChapterReaderBinding implements ViewBinding {
 
     private ChapterReaderBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView, FrameLayout flEmpty, MirrorImageView ivBack,
             LinearLayout llEmpty, ProgressBar pbLoad, RelativeLayout rlTitleContainer,
-            TextView tvDayNum, TextView tvTip, TextView tvTitle, CalendarPager vpChapter) {
+            TextView tvDayNum, TextView tvTip, TextView tvTitle, ViewPager2 vpChapter) {
         this.rootView = rootView;
         this.flEmpty = flEmpty;
         this.ivBack = ivBack;
@@ -168,7 +168,7 @@ public final class ChapterReaderBinding implements ViewBinding {
 
       id = R.id.aeu;
 
-                                        CalendarPager vpChapter = ViewBindings.findChildViewById(view, R.id.aeu);
+                                        ViewPager2 vpChapter = ViewBindings.findChildViewById(view, R.id.aeu);
                                         if (vpChapter != null) {
 
                                             ChapterReaderBinding binding = new ChapterReaderBinding((androidx.constraintlayout.widget.II1IIlIIIl) view, flEmpty, ivBack,

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import calendar.widget.pager.view.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.support.v4.graphics.drawable.IlIIlI11I1;
 import android.view.LayoutInflater;
@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l1IIll1I1l;
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.location.Il1l11I11I;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
@@ -26,28 +26,28 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import util.text.codec.strings.StringDecoder;
 
-import ui.viewbinding.core.ViewBinding;
-import ui.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChooseBookBinding implements ViewBinding {
 
-    private final l1IIll1I1l rootView;
+    private final LinearLayoutCompat rootView;
 
-    public final llllIlII1I ivBackChooseBook;
-    public final llllIlII1I ivHistoryChooseBook;
-    public final llllIlII1I ivSortChooseBook;
+    public final AppCompatImageButton ivBackChooseBook;
+    public final AppCompatImageButton ivHistoryChooseBook;
+    public final AppCompatImageButton ivSortChooseBook;
     public final TabLayout tlTabChooseBook;
     public final TextView tvTitleChooseBook;
-    public final CalendarPager vp2ContentChooseBook;
+    public final ViewPager2 vp2ContentChooseBook;
 
 
-    private ChooseBookBinding(l1IIll1I1l rootView,
-                        llllIlII1I ivBackChooseBook,
-                        llllIlII1I ivHistoryChooseBook,
-                              llllIlII1I ivSortChooseBook,
+    private ChooseBookBinding(LinearLayoutCompat rootView,
+                        AppCompatImageButton ivBackChooseBook,
+                        AppCompatImageButton ivHistoryChooseBook,
+                              AppCompatImageButton ivSortChooseBook,
                               TabLayout tlTabChooseBook,
                               TextView tvTitleChooseBook,
-                              CalendarPager vp2ContentChooseBook) {
+                              ViewPager2 vp2ContentChooseBook) {
         this.rootView = rootView;
         this.ivBackChooseBook = ivBackChooseBook;
         this.ivHistoryChooseBook = ivHistoryChooseBook;
@@ -57,7 +57,7 @@ public final class ChooseBookBinding implements ViewBinding {
         this.vp2ContentChooseBook = vp2ContentChooseBook;
     }
 
-    public l1IIll1I1l getRootLayout() throws InvalidObjectException {
+    public LinearLayoutCompat getRootLayout() throws InvalidObjectException {
         if (Il1l11I11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1032255512L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
@@ -70,7 +70,7 @@ public final class ChooseBookBinding implements ViewBinding {
             if (IlIIlI11I1.I1lllI1llI(196191946L)) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
-            l1IIll1I1l root = getRootLayout();
+            LinearLayoutCompat root = getRootLayout();
             if (IIll1llI1l.Ill1lIIlIl(2325)) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
@@ -104,19 +104,19 @@ public final class ChooseBookBinding implements ViewBinding {
         missingId:
         {
             id = R.id.oa;
-            llllIlII1I ivBackChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton ivBackChooseBook = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ivBackChooseBook == null) {
                 break missingId;
             }
 
             id = R.id.pd;
-            llllIlII1I ivHistoryChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton ivHistoryChooseBook = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ivHistoryChooseBook == null) {
                 break missingId;
             }
 
             id = R.id.qy;
-            llllIlII1I ivSortChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton ivSortChooseBook = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ivSortChooseBook == null) {
                 break missingId;
             }
@@ -134,12 +134,12 @@ public final class ChooseBookBinding implements ViewBinding {
             }
 
             id = R.id.aet;
-            CalendarPager vp2ContentChooseBook = (CalendarPager) ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 vp2ContentChooseBook = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (vp2ContentChooseBook == null) {
                 break missingId;
             }
 
-            ChooseBookBinding binding = new ChooseBookBinding((l1IIll1I1l) rootView, ivBackChooseBook, ivHistoryChooseBook,
+            ChooseBookBinding binding = new ChooseBookBinding((LinearLayoutCompat) rootView, ivBackChooseBook, ivHistoryChooseBook,
                     ivSortChooseBook, tlTabChooseBook, tvTitleChooseBook, vp2ContentChooseBook);
             if (ll1l11I1II.I1lllI1llI(298285039L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));

@@ -12,8 +12,8 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.l1IIll1I1l;
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.location.I1111IIl11;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,21 +30,21 @@ import app.core.text.codec.StringDecoder;
 
 import app.ui.attr.RelativeLayout2;
 
-import app.lib.viewbinding.ViewBinding;
-import app.lib.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChooseBookBinding2 implements ViewBinding {
   @NonNull
-  private final l1IIll1I1l rootView;
+  private final LinearLayoutCompat rootView;
 
   @NonNull
   public final EditText etSearchChooseBook;
 
   @NonNull
-  public final llllIlII1I ivClearChooseBook;
+  public final AppCompatImageButton ivClearChooseBook;
 
   @NonNull
-  public final llllIlII1I ivSearchChooseBook;
+  public final AppCompatImageButton ivSearchChooseBook;
 
   @NonNull
   public final RelativeLayout2 rlSearchChooseBook;
@@ -52,9 +52,9 @@ public final class ChooseBookBinding2 implements ViewBinding {
   @NonNull
   public final RecyclerView rvBookChapterVerseChooseBook;
 
-  private ChooseBookBinding2(@NonNull l1IIll1I1l rootView,
-      @NonNull EditText etSearchChooseBook, @NonNull llllIlII1I ivClearChooseBook,
-      @NonNull llllIlII1I ivSearchChooseBook,
+  private ChooseBookBinding2(@NonNull LinearLayoutCompat rootView,
+      @NonNull EditText etSearchChooseBook, @NonNull AppCompatImageButton ivClearChooseBook,
+      @NonNull AppCompatImageButton ivSearchChooseBook,
       @NonNull RelativeLayout2 rlSearchChooseBook,
       @NonNull RecyclerView rvBookChapterVerseChooseBook) {
     this.rootView = rootView;
@@ -75,9 +75,9 @@ public final class ChooseBookBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public l1IIll1I1l getRootLayout() {
+  public LinearLayoutCompat getRootLayout() {
     try {
-      l1IIll1I1l rootView = this.rootView;
+      LinearLayoutCompat rootView = this.rootView;
       if (Ill11ll111.l111IIlII1(StringDecoder.decode(new byte[] {}),
           StringDecoder.decode(new byte[] {}))) {
         throw new UnsupportedEncodingException(StringDecoder.decode(new byte[] {}));
@@ -136,13 +136,13 @@ public final class ChooseBookBinding2 implements ViewBinding {
       }
 
       id = R.id.or;
-      llllIlII1I ivClearChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton ivClearChooseBook = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivClearChooseBook == null) {
         break missingId;
       }
 
       id = R.id.qn;
-      llllIlII1I ivSearchChooseBook = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton ivSearchChooseBook = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchChooseBook == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ChooseBookBinding2 implements ViewBinding {
         break missingId;
       }
 
-      ChooseBookBinding2 binding = new ChooseBookBinding2((l1IIll1I1l) rootView, etSearchChooseBook,
+      ChooseBookBinding2 binding = new ChooseBookBinding2((LinearLayoutCompat) rootView, etSearchChooseBook,
           ivClearChooseBook, ivSearchChooseBook, rlSearchChooseBook, rvBookChapterVerseChooseBook);
       if (I1111IIl11.I111IlIl1I(163007875L)) {
         throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[] {}));

@@ -20,10 +20,10 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import core.runtime.text.decoding.StringDecoder;
 
-import lII1Il1Ill.III1I11I11.II1I11llII.I11l11IlI1;
-import lII1Il1Ill.III1I11I11.II1I11llII.lIl11II1ll;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ConsentManager implements I11l11IlI1 {
+public final class ConsentManager implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -81,7 +81,7 @@ public final class ConsentManager implements I11l11IlI1 {
         if (II1lllllI1.I1lllI1llI(167196315L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
-        TextView textView = (TextView) lIl11II1ll.findChildViewById(view, R.id.acx);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.acx);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(R.id.acx);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(resourceName));

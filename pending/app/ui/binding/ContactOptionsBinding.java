@@ -20,8 +20,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContactOptionsBinding implements ViewBinding {
 

@@ -31,8 +31,8 @@ import core.custom.text.codec.StringDecoder;
 
 import widget.ui.custom.lottie.GuideLottieView;
 
-import support.view.binding.ViewBinding;
-import support.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.widget.ProgressItemListView;
 

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import widget.pager.calendar.view.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,8 +20,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import core.custom.text.codec.StringDecoder;
 
-import support.view.binding.ViewBinding;
-import support.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DevotionPopularNewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -36,7 +36,7 @@ public final class DevotionPopularNewBinding implements ViewBinding {
 
     public final TextView tvStudy;
 
-    public final CalendarPager vpRecommend;
+    public final ViewPager2 vpRecommend;
 
     @Override
     public View getRoot() {
@@ -54,7 +54,7 @@ public final class DevotionPopularNewBinding implements ViewBinding {
     private DevotionPopularNewBinding(ConstraintLayout rootView,
             View tvLine, View tvLine2, TextView tvNew,
             TextView tvPopular, TextView tvStudy,
-            CalendarPager vpRecommend) {
+            ViewPager2 vpRecommend) {
         this.rootView = rootView;
         this.tvLine = tvLine;
         this.tvLine2 = tvLine2;
@@ -130,7 +130,7 @@ public final class DevotionPopularNewBinding implements ViewBinding {
             }
 
             id = R.id.aev;
-            CalendarPager vpRecommend = (CalendarPager) ViewBindings.findChildViewById(rootView, R.id.aev);
+            ViewPager2 vpRecommend = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.aev);
             if (vpRecommend == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.Il1IlIIl1I;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
@@ -19,8 +19,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.util.text.codec.StringDecoder;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogBookPickerBinding implements ViewBinding {
 
@@ -28,7 +28,7 @@ public final class DialogBookPickerBinding implements ViewBinding {
     private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
 
     @NonNull
-    public final Il1IlIIl1I gl1;
+    public final Guideline gl1;
 
     @NonNull
     public final ImageView ivBookBack;
@@ -51,7 +51,7 @@ public final class DialogBookPickerBinding implements ViewBinding {
     @NonNull
     public final View viewLine;
 
-    private DialogBookPickerBinding(@NonNull androidx.constraintlayout.widget.II1IIlIIIl rootLayout, @NonNull Il1IlIIl1I gl1, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull View view2) {
+    private DialogBookPickerBinding(@NonNull androidx.constraintlayout.widget.II1IIlIIIl rootLayout, @NonNull Guideline gl1, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull View view2) {
         this.rootView = rootLayout;
         this.gl1 = gl1;
         this.ivBookBack = imageView;
@@ -83,7 +83,7 @@ public final class DialogBookPickerBinding implements ViewBinding {
     @NonNull
     public static DialogBookPickerBinding bind(@NonNull View view) {
         int i = R.id.mb;
-        Il1IlIIl1I gl1 = (Il1IlIIl1I) ViewBindings.findChildViewById(view, R.id.mb);
+        Guideline gl1 = (Guideline) ViewBindings.findChildViewById(view, R.id.mb);
         if (gl1 != null) {
             i = R.id.ol;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ol);

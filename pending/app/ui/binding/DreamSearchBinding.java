@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.I1Ill1lIII;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +32,7 @@ public final class DreamSearchBinding implements ViewBinding {
 
   public final ImageView ivSearchBack;
 
-  public final llllIlII1I ivSearchClear;
+  public final AppCompatImageButton ivSearchClear;
 
   public final ImageView ivSearchGo;
 
@@ -44,7 +44,7 @@ public final class DreamSearchBinding implements ViewBinding {
 
   private DreamSearchBinding(ConstraintLayout rootView,
       EditText etSearch, ImageView ivSearchBack,
-      llllIlII1I ivSearchClear, ImageView ivSearchGo,
+      AppCompatImageButton ivSearchClear, ImageView ivSearchGo,
       View layoutView, LinearLayout rlSearchDream,
       RecyclerView rvDreamSearch) {
     this.rootView = rootView;
@@ -96,7 +96,7 @@ public final class DreamSearchBinding implements ViewBinding {
         }
 
         id = R.id.qo;
-        llllIlII1I ivSearchClear = ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageButton ivSearchClear = ViewBindings.findChildViewById(rootView, id);
         if (ivSearchClear == null) {
           break missingId;
         }

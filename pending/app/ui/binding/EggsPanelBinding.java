@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.content.adapter.LogDelayProbe;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.core.text.codec.StringDecoder;
 
 import java.io.UnsupportedEncodingException;

@@ -13,7 +13,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.util.text.decode.StringDecoder;
 
-import lib.viewbinding.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class EmptyFrameBinding implements ViewBinding {
   @androidx.annotation.NonNull

@@ -24,10 +24,10 @@ import core.runtime.text.decoding.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 
-import lII1Il1Ill.III1I11I11.II1I11llII.I11l11IlI1;
-import lII1Il1Ill.III1I11I11.II1I11llII.lIl11II1ll;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class EventTracker2 implements I11l11IlI1 {
+public final class EventTracker2 implements ViewBinding {
     private final FrameLayout rootView;
 
     public final FrameLayout flParentItemReadBgChoose;
@@ -94,10 +94,10 @@ public final class EventTracker2 implements I11l11IlI1 {
 
     public static EventTracker2 bind(View view) {
         int id = R.id.l_;
-        FrameLayout frameLayout = (FrameLayout) lIl11II1ll.findChildViewById(view, R.id.l_);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.l_);
         if (frameLayout != null) {
             id = R.id.a8p;
-            HelperAppCompatWidget helperAppCompatWidget = (HelperAppCompatWidget) lIl11II1ll.findChildViewById(view, R.id.a8p);
+            HelperAppCompatWidget helperAppCompatWidget = (HelperAppCompatWidget) ViewBindings.findChildViewById(view, R.id.a8p);
             if (helperAppCompatWidget != null) {
                 EventTracker2 binding = new EventTracker2((FrameLayout) view, frameLayout, helperAppCompatWidget);
                 if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 246098736L)) {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.ll1l1Illl1;
-import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.interpolator.view.animation.lI11IlI1lI;
 import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 
@@ -19,17 +19,17 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import codec.strings.text.decoder.StringDecoder;
 
-import binding.support.api.ViewBinding;
-import binding.support.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FeedbackDialogBinding implements ViewBinding {
-   private final II1IIlIIIl rootView;
-   public final ll1l1Illl1 btnFdCancel;
-   public final ll1l1Illl1 btnFdConfirm;
+   private final ConstraintLayout rootView;
+   public final AppCompatTextView btnFdCancel;
+   public final AppCompatTextView btnFdConfirm;
    public final LinearLayout llFdBtns;
    public final LinearLayout llFdContent;
-   public final ll1l1Illl1 tvFdContent;
-   public final ll1l1Illl1 tvFdTitle;
+   public final AppCompatTextView tvFdContent;
+   public final AppCompatTextView tvFdTitle;
 
    @Override
    public View getRoot() {
@@ -44,13 +44,13 @@ public final class FeedbackDialogBinding implements ViewBinding {
    }
 
    private FeedbackDialogBinding(
-      II1IIlIIIl rootView,
-      ll1l1Illl1 btnFdCancel,
-      ll1l1Illl1 btnFdConfirm,
+      ConstraintLayout rootView,
+      AppCompatTextView btnFdCancel,
+      AppCompatTextView btnFdConfirm,
       LinearLayout llFdBtns,
       LinearLayout llFdContent,
-      ll1l1Illl1 tvFdContent,
-      ll1l1Illl1 tvFdTitle
+      AppCompatTextView tvFdContent,
+      AppCompatTextView tvFdTitle
    ) {
       this.rootView = rootView;
       this.btnFdCancel = btnFdCancel;
@@ -61,7 +61,7 @@ public final class FeedbackDialogBinding implements ViewBinding {
       this.tvFdTitle = tvFdTitle;
    }
 
-   public II1IIlIIIl getRootView() {
+   public ConstraintLayout getRootView() {
       return this.rootView;
    }
 
@@ -87,10 +87,10 @@ public final class FeedbackDialogBinding implements ViewBinding {
          throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
       }
       int id = R.id.eb;
-      ll1l1Illl1 btnFdCancel = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.eb);
+      AppCompatTextView btnFdCancel = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.eb);
       if (btnFdCancel != null) {
          id = R.id.ec;
-         ll1l1Illl1 btnFdConfirm = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.ec);
+         AppCompatTextView btnFdConfirm = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.ec);
          if (btnFdConfirm != null) {
             id = R.id.to;
             LinearLayout llFdBtns = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.to);
@@ -99,13 +99,13 @@ public final class FeedbackDialogBinding implements ViewBinding {
                LinearLayout llFdContent = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.tp);
                if (llFdContent != null) {
                   id = R.id.a9q;
-                  ll1l1Illl1 tvFdContent = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.a9q);
+                  AppCompatTextView tvFdContent = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.a9q);
                   if (tvFdContent != null) {
                      id = R.id.a9r;
-                     ll1l1Illl1 tvFdTitle = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.a9r);
+                     AppCompatTextView tvFdTitle = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.a9r);
                      if (tvFdTitle != null) {
                         return new FeedbackDialogBinding(
-                           (II1IIlIIIl)rootView, btnFdCancel, btnFdConfirm, llFdBtns, llFdContent, tvFdContent, tvFdTitle
+                           (ConstraintLayout)rootView, btnFdCancel, btnFdConfirm, llFdBtns, llFdContent, tvFdContent, tvFdTitle
                         );
                      }
                   }

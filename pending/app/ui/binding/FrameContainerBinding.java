@@ -16,7 +16,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.util.text.StringDecoder;
 
-import compat.viewbinding.api.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FrameContainerBinding implements ViewBinding {
     private final FrameLayout rootView;

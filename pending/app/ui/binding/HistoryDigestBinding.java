@@ -22,8 +22,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.util.text.decode.StringDecoder;
 
-import lib.viewbinding.core.ViewBinding;
-import lib.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class HistoryDigestBinding implements ViewBinding {
   @androidx.annotation.NonNull

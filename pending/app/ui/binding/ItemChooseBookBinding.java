@@ -19,8 +19,8 @@ import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemChooseBookBinding implements ViewBinding {
     private final FrameLayout rootView;

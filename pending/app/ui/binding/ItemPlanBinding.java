@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 
 import kjvbible.verse.daily.bible.prayer.R;
@@ -17,12 +17,12 @@ import core.util.text.codec.StringDecoder;
 
 import app.ui.attr.CircleImageView;
 
-import base.view.binding.ViewBinding;
-import base.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemPlanBinding implements ViewBinding {
   @NonNull
-  private final II1IIlIIIl rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CircleImageView ivPlanCover;
@@ -33,7 +33,7 @@ public final class ItemPlanBinding implements ViewBinding {
   @NonNull
   public final TextView tvPlanTitle;
 
-  private ItemPlanBinding(@NonNull II1IIlIIIl rootView, @NonNull CircleImageView ivPlanCover,
+  private ItemPlanBinding(@NonNull ConstraintLayout rootView, @NonNull CircleImageView ivPlanCover,
       @NonNull TextView tvPlanDays, @NonNull TextView tvPlanTitle) {
     this.rootView = rootView;
     this.ivPlanCover = ivPlanCover;
@@ -43,7 +43,7 @@ public final class ItemPlanBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public II1IIlIIIl getRoot() {
+  public ConstraintLayout getRoot() {
     try {
       if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 244727522L)) {
         throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
@@ -96,7 +96,7 @@ public final class ItemPlanBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemPlanBinding((II1IIlIIIl) rootView, ivPlanCover, tvPlanDays, tvPlanTitle);
+      return new ItemPlanBinding((ConstraintLayout) rootView, ivPlanCover, tvPlanDays, tvPlanTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));

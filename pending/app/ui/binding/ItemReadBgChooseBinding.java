@@ -21,8 +21,8 @@ import core.util.text.codec.StringDecoder;
 
 import common.widget.custom.attr.AnswerWordTextView;
 
-import base.view.binding.ViewBinding;
-import base.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemReadBgChooseBinding implements ViewBinding {
   @NonNull

@@ -15,8 +15,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.common.text.codec.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemTextBinding implements ViewBinding {
     private final LinearLayout rootView;

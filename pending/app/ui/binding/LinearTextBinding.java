@@ -18,8 +18,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.core.text.codec.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LinearTextBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -21,8 +21,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.util.text.codec.StringDecoder;
 
-import lib.view.binding.ViewBinding;
-import lib.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LinearTextItemBinding implements ViewBinding {
     private final LinearLayout rootView;

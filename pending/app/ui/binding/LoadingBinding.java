@@ -19,8 +19,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.runtime.codec.text.StringDecoder;
 
-import bindings.view.core.ViewBinding;
-import bindings.view.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoadingBinding implements ViewBinding {
     public final ProgressBar pbLoad;

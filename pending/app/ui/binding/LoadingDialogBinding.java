@@ -17,8 +17,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.util.text.StringDecoder;
 
-import compat.viewbinding.api.ViewBinding;
-import compat.viewbinding.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoadingDialogBinding implements ViewBinding {
     private final RelativeLayout rootView;

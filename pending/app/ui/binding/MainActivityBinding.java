@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.ui.calendar.pager.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,13 +43,13 @@ public final class MainActivityBinding implements ViewBinding {
   public final InsetsFrameLayout mFlRootView;
 
   @NonNull
-  public final CalendarPager viewPager;
+  public final ViewPager2 viewPager;
 
   private MainActivityBinding(@NonNull InsetsFrameLayout rootView, @NonNull FrameLayout flTab,
       @NonNull FrameLayout fullScreenFrg,
       @NonNull VerseSelectionView layoutVerseOperation,
       @NonNull AdContainerBinding llBackAdContainer,
-      @NonNull InsetsFrameLayout mFlRootView, @NonNull CalendarPager viewPager) {
+      @NonNull InsetsFrameLayout mFlRootView, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.flTab = flTab;
     this.fullScreenFrg = fullScreenFrg;
@@ -135,7 +135,7 @@ return getRootLayout();
       InsetsFrameLayout mFlRootView = (InsetsFrameLayout) rootView;
 
       id = R.id.aeh;
-      CalendarPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -22,8 +22,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class NoteScrollBinding implements ViewBinding {
     private final androidx.constraintlayout.widget.II1IIlIIIl rootView;

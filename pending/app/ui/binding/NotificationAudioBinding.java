@@ -16,8 +16,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.util.strings.StringDecoder;
 
-import app.ui.viewbinding.ViewBinding;
-import app.ui.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class NotificationAudioBinding implements ViewBinding {
     private final LinearLayout rootView;

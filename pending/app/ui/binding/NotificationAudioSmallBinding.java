@@ -16,8 +16,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.core.util.text.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class NotificationAudioSmallBinding implements ViewBinding {
   private final LinearLayout rootView;

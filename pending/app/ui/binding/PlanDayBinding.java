@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.ll1l1Illl1;
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -19,21 +19,21 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.util.text.codec.StringDecoder;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlanDayBinding implements ViewBinding {
 
     @NonNull
-    public final llllIlII1I ivDayLockPlanDay;
+    public final AppCompatImageButton ivDayLockPlanDay;
 
     @NonNull
     private final FrameLayout rootView;
 
     @NonNull
-    public final ll1l1Illl1 tvDayNumberPlanDay;
+    public final AppCompatTextView tvDayNumberPlanDay;
 
-    private PlanDayBinding(@NonNull FrameLayout frameLayout, @NonNull llllIlII1I dayLockView, @NonNull ll1l1Illl1 dayNumberView) {
+    private PlanDayBinding(@NonNull FrameLayout frameLayout, @NonNull AppCompatImageButton dayLockView, @NonNull AppCompatTextView dayNumberView) {
         this.rootView = frameLayout;
         this.ivDayLockPlanDay = dayLockView;
         this.tvDayNumberPlanDay = dayNumberView;
@@ -59,10 +59,10 @@ public final class PlanDayBinding implements ViewBinding {
     @NonNull
     public static PlanDayBinding bind(@NonNull View view) {
         int i = R.id.p3;
-        llllIlII1I dayLockView = (llllIlII1I) ViewBindings.findChildViewById(view, R.id.p3);
+        AppCompatImageButton dayLockView = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.p3);
         if (dayLockView != null) {
             i = R.id.a99;
-            ll1l1Illl1 dayNumberView = (ll1l1Illl1) ViewBindings.findChildViewById(view, R.id.a99);
+            AppCompatTextView dayNumberView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.a99);
             if (dayNumberView != null) {
                 return new PlanDayBinding((FrameLayout) view, dayLockView, dayNumberView);
             }

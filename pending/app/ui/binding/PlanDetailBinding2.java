@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.l1IIll1I1l;
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.interpolator.view.animation.lIIII1l1lI;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,8 +26,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.core.text.codec.StringDecoder;
 
-import app.lib.viewbinding.ViewBinding;
-import app.lib.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlanDetailBinding2 implements ViewBinding {
   @NonNull
@@ -46,10 +46,10 @@ public final class PlanDetailBinding2 implements ViewBinding {
   public final ImageView ivBackPlanDetail;
 
   @NonNull
-  public final llllIlII1I ivHeaderPlanDetail;
+  public final AppCompatImageButton ivHeaderPlanDetail;
 
   @NonNull
-  public final l1IIll1I1l llChapterContainer;
+  public final LinearLayoutCompat llChapterContainer;
 
   @NonNull
   public final RecyclerView rvPlanDaysPlanDetail;
@@ -60,8 +60,8 @@ public final class PlanDetailBinding2 implements ViewBinding {
   private PlanDetailBinding2(@NonNull FrameLayout rootView,
       @NonNull FrameLayout flAdContainer, @NonNull FrameLayout flHeaderPlanDetail,
       @NonNull FrameLayout flTitle, @NonNull ImageView ivBackPlanDetail,
-      @NonNull llllIlII1I ivHeaderPlanDetail,
-      @NonNull l1IIll1I1l llChapterContainer,
+      @NonNull AppCompatImageButton ivHeaderPlanDetail,
+      @NonNull LinearLayoutCompat llChapterContainer,
       @NonNull RecyclerView rvPlanDaysPlanDetail, @NonNull TextView tvCurrentDay) {
     this.rootView = rootView;
     this.flAdContainer = flAdContainer;
@@ -152,13 +152,13 @@ public final class PlanDetailBinding2 implements ViewBinding {
         }
 
         id = R.id.pb;
-        llllIlII1I ivHeaderPlanDetail = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageButton ivHeaderPlanDetail = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
         if (ivHeaderPlanDetail == null) {
           break missingId;
         }
 
         id = R.id.t_;
-        l1IIll1I1l llChapterContainer = (l1IIll1I1l) ViewBindings.findChildViewById(rootView, id);
+        LinearLayoutCompat llChapterContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (llChapterContainer == null) {
           break missingId;
         }

@@ -24,8 +24,8 @@ import StringTable.text.util.codec.StringDecoder;
 
 import app.ui.attr.HelperFrameLayout;
 
-import lib.viewbinding.core.ViewBinding;
-import lib.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.widget.CountdownProgressView;
 

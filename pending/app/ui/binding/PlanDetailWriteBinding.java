@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.l1IIll1I1l;
-import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
@@ -22,21 +22,21 @@ import core.util.text.codec.StringDecoder;
 
 import common.widget.custom.attr.AnswerWordTextView;
 
-import base.view.binding.ViewBinding;
-import base.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlanDetailWriteBinding implements ViewBinding {
   @NonNull
-  private final l1IIll1I1l rootView;
+  private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final ll1l1Illl1 tvContentPlanDetailWrite;
+  public final AppCompatTextView tvContentPlanDetailWrite;
 
   @NonNull
   public final AnswerWordTextView tvEditPlanDetailWrite;
 
-  private PlanDetailWriteBinding(@NonNull l1IIll1I1l rootView,
-      @NonNull ll1l1Illl1 tvContentPlanDetailWrite,
+  private PlanDetailWriteBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull AppCompatTextView tvContentPlanDetailWrite,
       @NonNull AnswerWordTextView tvEditPlanDetailWrite) {
     this.rootView = rootView;
     this.tvContentPlanDetailWrite = tvContentPlanDetailWrite;
@@ -45,7 +45,7 @@ public final class PlanDetailWriteBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public l1IIll1I1l getRoot() {
+  public LinearLayoutCompat getRoot() {
     if (Ill11ll111.l11I11I11l(699402421L)) {
       Log.e(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}));
@@ -81,8 +81,8 @@ public final class PlanDetailWriteBinding implements ViewBinding {
       int id;
       missingId: {
         id = R.id.a8w;
-        ll1l1Illl1 tvContentPlanDetailWrite =
-            (ll1l1Illl1) ViewBindings.findChildViewById(rootView, R.id.a8w);
+        AppCompatTextView tvContentPlanDetailWrite =
+            (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.a8w);
         if (tvContentPlanDetailWrite == null) {
           break missingId;
         }
@@ -94,7 +94,7 @@ public final class PlanDetailWriteBinding implements ViewBinding {
           break missingId;
         }
 
-        PlanDetailWriteBinding binding = new PlanDetailWriteBinding((l1IIll1I1l) rootView,
+        PlanDetailWriteBinding binding = new PlanDetailWriteBinding((LinearLayoutCompat) rootView,
             tvContentPlanDetailWrite, tvEditPlanDetailWrite);
         if (lIIlI111II.II1lllllII(723301310L)) {
           throw new NotSerializableException(StringDecoder.decode(new byte[]{}));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -19,17 +19,17 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.util.strings.StringDecoder;
 
-import app.ui.viewbinding.ViewBinding;
-import app.ui.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlanGridBinding implements ViewBinding {
-    private final II1IIlIIIl rootView;
+    private final ConstraintLayout rootView;
     public final ImageView ivAllPlan;
     public final RecyclerView rvGrid;
     public final TextView tvAllPlan;
     public final TextView tvTagTitle;
 
-    private PlanGridBinding(II1IIlIIIl rootLayout, ImageView imageView, RecyclerView recyclerView, TextView textView, TextView textView2) {
+    private PlanGridBinding(ConstraintLayout rootLayout, ImageView imageView, RecyclerView recyclerView, TextView textView, TextView textView2) {
         this.rootView = rootLayout;
         this.ivAllPlan = imageView;
         this.rvGrid = recyclerView;
@@ -38,12 +38,12 @@ public final class PlanGridBinding implements ViewBinding {
     }
 
     @Override
-    public II1IIlIIIl getRoot() {
+    public ConstraintLayout getRoot() {
         try {
             if (lI1l1I1l1l.l11I11I11l(473)) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             }
-            II1IIlIIIl rootLayout = this.rootView;
+            ConstraintLayout rootLayout = this.rootView;
             if (llIlI11III.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
@@ -81,7 +81,7 @@ public final class PlanGridBinding implements ViewBinding {
                     i = R.id.acw;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
-                        return new PlanGridBinding((II1IIlIIIl) view, imageView, recyclerView, textView, textView2);
+                        return new PlanGridBinding((ConstraintLayout) view, imageView, recyclerView, textView, textView2);
                     }
                 }
             }

@@ -18,8 +18,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.text.codec.util.StringDecoder;
 
-import lib.view.binding.ViewBinding;
-import lib.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.ui.attr.CircleImageView;
 
 public final class PlanItemBinding2 implements ViewBinding {

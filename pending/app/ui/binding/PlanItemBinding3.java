@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.interpolator.view.animation.IllllI11lI;
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
 import app.core.text.StringDecoder;
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.ui.attr.CircleImageView;
 
 import java.net.MalformedURLException;
@@ -27,7 +27,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 public final class PlanItemBinding3 implements ViewBinding {
   @NonNull
-  private final II1IIlIIIl rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final CircleImageView ivPlanCover;
@@ -38,7 +38,7 @@ public final class PlanItemBinding3 implements ViewBinding {
   @NonNull
   public final TextView tvPlanTitle;
 
-  private PlanItemBinding3(@NonNull II1IIlIIIl rootView, @NonNull CircleImageView ivPlanCover,
+  private PlanItemBinding3(@NonNull ConstraintLayout rootView, @NonNull CircleImageView ivPlanCover,
       @NonNull TextView tvPlanDays, @NonNull TextView tvPlanTitle) {
     this.rootView = rootView;
     this.ivPlanCover = ivPlanCover;
@@ -56,12 +56,12 @@ public final class PlanItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public II1IIlIIIl getTypedRoot() {
+  public ConstraintLayout getTypedRoot() {
     try {
       if (Il1IIllIll.IlII1Illll(162240177L)) {
         throw new NoSuchProviderException(StringDecoder.decode(new byte[] {}));
       }
-      II1IIlIIIl rootView = this.rootView;
+      ConstraintLayout rootView = this.rootView;
       if (IIlII1IIIl.IIll1I11lI(168689283L)) {
         throw new MalformedURLException(StringDecoder.decode(new byte[] {}));
       }
@@ -118,7 +118,7 @@ public final class PlanItemBinding3 implements ViewBinding {
         break missingId;
       }
 
-      return new PlanItemBinding3((II1IIlIIIl) rootView, ivPlanCover, tvPlanDays, tvPlanTitle);
+      return new PlanItemBinding3((ConstraintLayout) rootView, ivPlanCover, tvPlanDays, tvPlanTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[] {}).concat(missingId));

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l1IIll1I1l;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -23,26 +23,26 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.runtime.codec.text.StringDecoder;
 
-import bindings.view.core.ViewBinding;
-import bindings.view.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlanListBinding implements ViewBinding {
     public final FlexboxLayout fblSecondCategory;
     public final ImageView ivBackPlanList;
-    private final l1IIll1I1l rootView;
+    private final LinearLayoutCompat rootView;
     public final RecyclerView rvPlanList;
     public final TextView tvTitlePlanList;
 
     @Override
     public View getRoot() {
-        l1IIll1I1l root = getRootView();
+        LinearLayoutCompat root = getRootView();
         if (I1IllIll1l.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         return root;
     }
 
-    private PlanListBinding(l1IIll1I1l rootView, FlexboxLayout fblSecondCategory, ImageView ivBackPlanList, RecyclerView rvPlanList, TextView tvTitlePlanList) {
+    private PlanListBinding(LinearLayoutCompat rootView, FlexboxLayout fblSecondCategory, ImageView ivBackPlanList, RecyclerView rvPlanList, TextView tvTitlePlanList) {
         this.rootView = rootView;
         this.fblSecondCategory = fblSecondCategory;
         this.ivBackPlanList = ivBackPlanList;
@@ -50,12 +50,12 @@ public final class PlanListBinding implements ViewBinding {
         this.tvTitlePlanList = tvTitlePlanList;
     }
 
-    public l1IIll1I1l getRootView() {
+    public LinearLayoutCompat getRootView() {
         try {
             if (lIIlI111II.IIll1l1lII(208806617L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
-            l1IIll1I1l rootView = this.rootView;
+            LinearLayoutCompat rootView = this.rootView;
             if (lIlIII1I1l.Ill1lIIlIl(3951)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
@@ -100,7 +100,7 @@ public final class PlanListBinding implements ViewBinding {
                     id = R.id.ad9;
                     TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.ad9);
                     if (textView != null) {
-                        return new PlanListBinding((l1IIll1I1l) rootView, flexboxLayout, imageView, recyclerView, textView);
+                        return new PlanListBinding((LinearLayoutCompat) rootView, flexboxLayout, imageView, recyclerView, textView);
                     }
                 }
             }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.I1IIlllI1I;
-import androidx.appcompat.widget.l1IIll1I1l;
-import androidx.appcompat.widget.ll1l1Illl1;
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
@@ -22,25 +22,25 @@ import app.util.strings.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 
-import app.ui.viewbinding.ViewBinding;
-import app.ui.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlanWriteBinding implements ViewBinding {
-    private final l1IIll1I1l rootView;
-    public final I1IIlllI1I etContentPlanWrite;
+    private final LinearLayoutCompat rootView;
+    public final AppCompatEditText etContentPlanWrite;
     public final FrameLayout flAdContainer;
-    public final llllIlII1I ivBackPlanWrite;
+    public final AppCompatImageButton ivBackPlanWrite;
     public final ImageView ivClosePlanWrite;
     public final HelperAppCompatWidget tvSubmitPlanWrite;
-    public final ll1l1Illl1 tvTextCountPlanWrite;
-    public final ll1l1Illl1 tvVersePlanWrite;
-    public final ll1l1Illl1 tvVerseSourcePlanWrite;
+    public final AppCompatTextView tvTextCountPlanWrite;
+    public final AppCompatTextView tvVersePlanWrite;
+    public final AppCompatTextView tvVerseSourcePlanWrite;
 
-    public l1IIll1I1l getRootView() {
+    public LinearLayoutCompat getRootView() {
         return this.rootView;
     }
 
-    private PlanWriteBinding(l1IIll1I1l planWriteRootView, I1IIlllI1I appCompatEditText, FrameLayout frameLayout, llllIlII1I appCompatImageButton, ImageView imageView, HelperAppCompatWidget helperAppCompatWidget, ll1l1Illl1 appCompatTextView, ll1l1Illl1 appCompatTextView2, ll1l1Illl1 appCompatTextView3) {
+    private PlanWriteBinding(LinearLayoutCompat planWriteRootView, AppCompatEditText appCompatEditText, FrameLayout frameLayout, AppCompatImageButton appCompatImageButton, ImageView imageView, HelperAppCompatWidget helperAppCompatWidget, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         this.rootView = planWriteRootView;
         this.etContentPlanWrite = appCompatEditText;
         this.flAdContainer = frameLayout;
@@ -54,7 +54,7 @@ public final class PlanWriteBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        l1IIll1I1l asView = getRootView();
+        LinearLayoutCompat asView = getRootView();
         if (IIll1llI1l.Il1IIlI1II(249)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
@@ -78,13 +78,13 @@ public final class PlanWriteBinding implements ViewBinding {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         int i = R.id.ir;
-        I1IIlllI1I appCompatEditText = (I1IIlllI1I) ViewBindings.findChildViewById(view, i);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, i);
         if (appCompatEditText != null) {
             i = R.id.kr;
             FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = R.id.od;
-                llllIlII1I appCompatImageButton = (llllIlII1I) ViewBindings.findChildViewById(view, i);
+                AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, i);
                 if (appCompatImageButton != null) {
                     i = R.id.ox;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
@@ -93,15 +93,15 @@ public final class PlanWriteBinding implements ViewBinding {
                         HelperAppCompatWidget helperAppCompatWidget = (HelperAppCompatWidget) ViewBindings.findChildViewById(view, i);
                         if (helperAppCompatWidget != null) {
                             i = R.id.acy;
-                            ll1l1Illl1 appCompatTextView = (ll1l1Illl1) ViewBindings.findChildViewById(view, i);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                             if (appCompatTextView != null) {
                                 i = R.id.adl;
-                                ll1l1Illl1 appCompatTextView2 = (ll1l1Illl1) ViewBindings.findChildViewById(view, i);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                 if (appCompatTextView2 != null) {
                                     i = R.id.adn;
-                                    ll1l1Illl1 appCompatTextView3 = (ll1l1Illl1) ViewBindings.findChildViewById(view, i);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                     if (appCompatTextView3 != null) {
-                                        PlanWriteBinding planWriteBinding = new PlanWriteBinding((l1IIll1I1l) view, appCompatEditText, frameLayout, appCompatImageButton, imageView, helperAppCompatWidget, appCompatTextView, appCompatTextView2, appCompatTextView3);
+                                        PlanWriteBinding planWriteBinding = new PlanWriteBinding((LinearLayoutCompat) view, appCompatEditText, frameLayout, appCompatImageButton, imageView, helperAppCompatWidget, appCompatTextView, appCompatTextView2, appCompatTextView3);
                                         if (lII1llllI1.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 4135)) {
                                             throw new SecurityException(StringDecoder.decode(new byte[]{}));
                                         }

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 import app.core.text.StringDecoder;
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.ui.base.VideoTextureView;
 
 import java.net.MalformedURLException;
@@ -32,14 +32,14 @@ public final class PlayerBinding implements ViewBinding {
   public final VideoTextureView playerContent;
 
   @NonNull
-  public final llllIlII1I playerCover;
+  public final AppCompatImageButton playerCover;
 
   @NonNull
-  public final llllIlII1I playerPlayBtn;
+  public final AppCompatImageButton playerPlayBtn;
 
   private PlayerBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout playerContainer,
-      @NonNull VideoTextureView playerContent, @NonNull llllIlII1I playerCover,
-      @NonNull llllIlII1I playerPlayBtn) {
+      @NonNull VideoTextureView playerContent, @NonNull AppCompatImageButton playerCover,
+      @NonNull AppCompatImageButton playerPlayBtn) {
     this.rootView = rootView;
     this.playerContainer = playerContainer;
     this.playerContent = playerContent;
@@ -99,13 +99,13 @@ public final class PlayerBinding implements ViewBinding {
       }
 
       id = R.id.a09;
-      llllIlII1I playerCover = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton playerCover = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playerCover == null) {
         break missingId;
       }
 
       id = R.id.a0_;
-      llllIlII1I playerPlayBtn = (llllIlII1I) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton playerPlayBtn = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playerPlayBtn == null) {
         break missingId;
       }

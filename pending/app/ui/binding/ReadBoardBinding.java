@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l1IIll1I1l;
-import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,28 +22,28 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import codec.strings.text.decoder.StringDecoder;
 
-import binding.support.api.ViewBinding;
-import binding.support.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReadBoardBinding implements ViewBinding {
-   private final l1IIll1I1l rootView;
-   public final l1IIll1I1l llRootReadBoard;
+   private final LinearLayoutCompat rootView;
+   public final LinearLayoutCompat llRootReadBoard;
    public final RecyclerView rvReadBg;
-   public final ll1l1Illl1 tvClose;
-   public final ll1l1Illl1 tvReadBookmark;
-   public final ll1l1Illl1 tvReadCopy;
+   public final AppCompatTextView tvClose;
+   public final AppCompatTextView tvReadBookmark;
+   public final AppCompatTextView tvReadCopy;
    public final TextView tvReadNote;
-   public final ll1l1Illl1 tvReadShare;
+   public final AppCompatTextView tvReadShare;
 
    private ReadBoardBinding(
-      l1IIll1I1l rootView,
-      l1IIll1I1l llRootReadBoard,
+      LinearLayoutCompat rootView,
+      LinearLayoutCompat llRootReadBoard,
       RecyclerView rvReadBg,
-      ll1l1Illl1 tvClose,
-      ll1l1Illl1 tvReadBookmark,
-      ll1l1Illl1 tvReadCopy,
+      AppCompatTextView tvClose,
+      AppCompatTextView tvReadBookmark,
+      AppCompatTextView tvReadCopy,
       TextView tvReadNote,
-      ll1l1Illl1 tvReadShare
+      AppCompatTextView tvReadShare
    ) {
       this.rootView = rootView;
       this.llRootReadBoard = llRootReadBoard;
@@ -56,8 +56,8 @@ public final class ReadBoardBinding implements ViewBinding {
    }
 
    @Override
-   public l1IIll1I1l getRoot() {
-      l1IIll1I1l rootView = this.rootView;
+   public LinearLayoutCompat getRoot() {
+      LinearLayoutCompat rootView = this.rootView;
       if (Ill11ll111.l1l1l1IIlI(418907697L)) {
          throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
       }
@@ -92,24 +92,24 @@ public final class ReadBoardBinding implements ViewBinding {
       if (IllIIIIII1.l1l1l1IIlI(167085010L)) {
          throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
       }
-      l1IIll1I1l llRootReadBoard = (l1IIll1I1l)rootView;
+      LinearLayoutCompat llRootReadBoard = (LinearLayoutCompat)rootView;
       int id = R.id.a2x;
       RecyclerView rvReadBg = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.a2x);
       if (rvReadBg != null) {
          id = R.id.a8l;
-         ll1l1Illl1 tvClose = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.a8l);
+         AppCompatTextView tvClose = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.a8l);
          if (tvClose != null) {
             id = R.id.abl;
-            ll1l1Illl1 tvReadBookmark = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.abl);
+            AppCompatTextView tvReadBookmark = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.abl);
             if (tvReadBookmark != null) {
                id = R.id.abm;
-               ll1l1Illl1 tvReadCopy = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.abm);
+               AppCompatTextView tvReadCopy = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.abm);
                if (tvReadCopy != null) {
                   id = R.id.abn;
                   TextView tvReadNote = (TextView)ViewBindings.findChildViewById(rootView, R.id.abn);
                   if (tvReadNote != null) {
                      id = R.id.abo;
-                     ll1l1Illl1 tvReadShare = (ll1l1Illl1)ViewBindings.findChildViewById(rootView, R.id.abo);
+                     AppCompatTextView tvReadShare = (AppCompatTextView)ViewBindings.findChildViewById(rootView, R.id.abo);
                      if (tvReadShare != null) {
                         ReadBoardBinding binding = new ReadBoardBinding(
                            llRootReadBoard, llRootReadBoard, rvReadBg, tvClose, tvReadBookmark, tvReadCopy, tvReadNote, tvReadShare

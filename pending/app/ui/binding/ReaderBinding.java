@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import ui.pager.widget.calendar.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.media.content.ConditionalLogger;
 import android.support.v4.graphics.drawable.LogHelper;
@@ -28,8 +28,8 @@ import StringTable.text.util.codec.StringDecoder;
 import app.ui.attr.HelperAppCompatWidget;
 import app.ui.anim.AnimationView;
 
-import lib.viewbinding.core.ViewBinding;
-import lib.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ReaderBinding implements ViewBinding {
   @NonNull
@@ -75,7 +75,7 @@ public final class ReaderBinding implements ViewBinding {
   public final TextView tvTip;
 
   @NonNull
-  public final CalendarPager vpChapter;
+  public final ViewPager2 vpChapter;
 
   private ReaderBinding(
       @NonNull FrameLayout rootView,
@@ -92,7 +92,7 @@ public final class ReaderBinding implements ViewBinding {
       @NonNull AppCompatTextView tvMarks,
       @NonNull AppCompatTextView tvSearch,
       @NonNull TextView tvTip,
-      @NonNull CalendarPager vpChapter) {
+      @NonNull ViewPager2 vpChapter) {
     this.rootView = rootView;
     this.flEmpty = flEmpty;
     this.ivAudio = ivAudio;
@@ -214,7 +214,7 @@ public final class ReaderBinding implements ViewBinding {
       }
 
       id = R.id.aeu;
-      CalendarPager vpChapter = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 vpChapter = ViewBindings.findChildViewById(rootView, id);
       if (vpChapter == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.util.text.codec.StringDecoder;
 
-import lib.viewbinding.api.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RecyclerBinding implements ViewBinding {
     private final RecyclerView rootView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.interpolator.view.animation.Il11II1llI;
 
 import java.io.IOException;
@@ -14,18 +14,18 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import util.text.codec.strings.StringDecoder;
 
-import ui.viewbinding.core.ViewBinding;
-import ui.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchBinding implements ViewBinding {
 
-    private final II1IIlIIIl rootView;
+    private final ConstraintLayout rootView;
 
     public final View lineSearch;
     public final TextView tvSearchBookChapterVerse;
     public final TextView tvSearchVerseContent;
 
-    private SearchBinding(II1IIlIIIl rootView,
+    private SearchBinding(ConstraintLayout rootView,
                         View lineSearch,
                         TextView tvSearchBookChapterVerse,
                           TextView tvSearchVerseContent) {
@@ -37,7 +37,7 @@ public final class SearchBinding implements ViewBinding {
 
 
     @Override
-    public II1IIlIIIl getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -77,7 +77,7 @@ public final class SearchBinding implements ViewBinding {
             if (tvSearchVerseContent == null) {
                 break missingId;
             }
-            return new SearchBinding((II1IIlIIIl) rootView, lineSearch, tvSearchBookChapterVerse, tvSearchVerseContent);
+            return new SearchBinding((ConstraintLayout) rootView, lineSearch, tvSearchBookChapterVerse, tvSearchVerseContent);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));

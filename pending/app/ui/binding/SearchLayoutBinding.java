@@ -23,8 +23,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import core.custom.text.codec.StringDecoder;
 
-import support.view.binding.ViewBinding;
-import support.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.Il1l11I11I;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
@@ -17,19 +17,19 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.runtime.codec.text.StringDecoder;
 
-import bindings.view.core.ViewBinding;
-import bindings.view.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchResultCountBinding implements ViewBinding {
-    private final II1IIlIIIl rootView;
+    private final ConstraintLayout rootView;
     public final TextView tvSearchResultNum;
 
     @Override
-    public II1IIlIIIl getRoot() {
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    private SearchResultCountBinding(II1IIlIIIl rootView, TextView tvSearchResultNum) {
+    private SearchResultCountBinding(ConstraintLayout rootView, TextView tvSearchResultNum) {
         this.rootView = rootView;
         this.tvSearchResultNum = tvSearchResultNum;
     }
@@ -62,6 +62,6 @@ public final class SearchResultCountBinding implements ViewBinding {
             String resourceName = rootView.getResources().getResourceName(R.id.aca);
             throw new NullPointerException(StringDecoder.decode(new byte[]{}) + resourceName);
         }
-        return new SearchResultCountBinding((II1IIlIIIl) rootView, tvSearchResultNum);
+        return new SearchResultCountBinding((ConstraintLayout) rootView, tvSearchResultNum);
     }
 }

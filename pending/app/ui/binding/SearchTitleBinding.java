@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.II1IIlIIIl;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 import androidx.viewbinding.ViewBinding;
@@ -18,19 +18,19 @@ import kjvbible.verse.daily.bible.prayer.R;
 import app.common.text.codec.StringDecoder;
 
 public final class SearchTitleBinding implements ViewBinding {
-  private final II1IIlIIIl rootView;
+  private final ConstraintLayout rootView;
 
   public final TextView tvSearchTitle;
 
-  private SearchTitleBinding(II1IIlIIIl rootView, TextView tvSearchTitle) {
+  private SearchTitleBinding(ConstraintLayout rootView, TextView tvSearchTitle) {
     this.rootView = rootView;
     this.tvSearchTitle = tvSearchTitle;
   }
 
   @Override
-  public II1IIlIIIl getRoot() {
+  public ConstraintLayout getRoot() {
     try {
-      II1IIlIIIl rootView = this.rootView;
+      ConstraintLayout rootView = this.rootView;
       if (IIlII1IIIl.lll1111l11(StringDecoder.decode(new byte[]{}), 4467)) {
         throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
       }
@@ -66,7 +66,7 @@ public final class SearchTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchTitleBinding((II1IIlIIIl) rootView, tvSearchTitle);
+      return new SearchTitleBinding((ConstraintLayout) rootView, tvSearchTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode(new byte[]{}).concat(missingId));

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 import java.security.DigestException;
 
@@ -24,8 +24,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.core.util.text.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShareVerseBinding implements ViewBinding {
   private final RelativeLayout rootView;
@@ -36,7 +36,7 @@ public final class ShareVerseBinding implements ViewBinding {
 
   public final MirrorImageView ivBack;
 
-  public final llllIlII1I ivHeaderPlanDetail;
+  public final AppCompatImageButton ivHeaderPlanDetail;
 
   public final ImageView ivShareBook;
 
@@ -53,7 +53,7 @@ public final class ShareVerseBinding implements ViewBinding {
   public final TextView tvShareReference;
 
   private ShareVerseBinding(RelativeLayout rootView, FrameLayout flDownload, FrameLayout flShare,
-      MirrorImageView ivBack, llllIlII1I ivHeaderPlanDetail, ImageView ivShareBook,
+      MirrorImageView ivBack, AppCompatImageButton ivHeaderPlanDetail, ImageView ivShareBook,
       LinearLayout llShareContent, NestedScrollContainer nsvShareContent, TextView tvAppName,
       TextView tvContent, TextView tvDayNumber, TextView tvShareReference) {
     this.rootView = rootView;
@@ -121,7 +121,7 @@ public final class ShareVerseBinding implements ViewBinding {
       }
 
       id = R.id.pb;
-      llllIlII1I ivHeaderPlanDetail = (llllIlII1I) ViewBindings.findChildViewById(rootView, R.id.pb);
+      AppCompatImageButton ivHeaderPlanDetail = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.pb);
       if (ivHeaderPlanDetail == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.llllIlII1I;
-import androidx.constraintlayout.widget.II1IIlIIIl;
-import androidx.constraintlayout.widget.Il1IlIIl1I;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,23 +23,23 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import core.runtime.text.decoding.StringDecoder;
 
-import lII1Il1Ill.III1I11I11.II1I11llII.I11l11IlI1;
-import lII1Il1Ill.III1I11I11.II1I11llII.lIl11II1ll;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class SignInDayAdapter implements I11l11IlI1 {
-    private final II1IIlIIIl rootView;
+public final class SignInDayAdapter implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     public final EditText etSearchBook;
 
-    public final Il1IlIIl1I gl1;
+    public final Guideline gl1;
 
-    public final Il1IlIIl1I gl2;
+    public final Guideline gl2;
 
-    public final llllIlII1I ivClearBook;
+    public final AppCompatImageButton ivClearBook;
 
     public final ImageView ivSearchBack;
 
-    public final llllIlII1I ivSearchBook;
+    public final AppCompatImageButton ivSearchBook;
 
     public final FrameLayout layoutSearchAllBook;
 
@@ -59,7 +59,7 @@ public final class SignInDayAdapter implements I11l11IlI1 {
 
     public final TextView tvSearchOldTestament;
 
-    private SignInDayAdapter(II1IIlIIIl rootView, EditText etSearchBook, Il1IlIIl1I gl1, Il1IlIIl1I gl2, llllIlII1I ivClearBook, ImageView ivSearchBack, llllIlII1I ivSearchBook, FrameLayout layoutSearchAllBook, FrameLayout layoutSearchNewTestament, FrameLayout layoutSearchOldTestament, LinearLayout rlSearchBook, RecyclerView rvBookChapterVerse, TextView tvSearchAllBook, TextView tvSearchGo, TextView tvSearchNewTestament, TextView tvSearchOldTestament) {
+    private SignInDayAdapter(ConstraintLayout rootView, EditText etSearchBook, Guideline gl1, Guideline gl2, AppCompatImageButton ivClearBook, ImageView ivSearchBack, AppCompatImageButton ivSearchBook, FrameLayout layoutSearchAllBook, FrameLayout layoutSearchNewTestament, FrameLayout layoutSearchOldTestament, LinearLayout rlSearchBook, RecyclerView rvBookChapterVerse, TextView tvSearchAllBook, TextView tvSearchGo, TextView tvSearchNewTestament, TextView tvSearchOldTestament) {
         this.rootView = rootView;
         this.etSearchBook = etSearchBook;
         this.gl1 = gl1;
@@ -90,7 +90,7 @@ public final class SignInDayAdapter implements I11l11IlI1 {
         }
     }
 
-    public II1IIlIIIl getRootLayout() {
+    public ConstraintLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -112,51 +112,51 @@ public final class SignInDayAdapter implements I11l11IlI1 {
 
     public static SignInDayAdapter bind(View view) {
         int id = R.id.iu;
-        EditText etSearchBook = (EditText) lIl11II1ll.findChildViewById(view, R.id.iu);
+        EditText etSearchBook = (EditText) ViewBindings.findChildViewById(view, R.id.iu);
         if (etSearchBook != null) {
             id = R.id.mb;
-            Il1IlIIl1I gl1 = (Il1IlIIl1I) lIl11II1ll.findChildViewById(view, R.id.mb);
+            Guideline gl1 = (Guideline) ViewBindings.findChildViewById(view, R.id.mb);
             if (gl1 != null) {
                 id = R.id.mc;
-                Il1IlIIl1I gl2 = (Il1IlIIl1I) lIl11II1ll.findChildViewById(view, R.id.mc);
+                Guideline gl2 = (Guideline) ViewBindings.findChildViewById(view, R.id.mc);
                 if (gl2 != null) {
                     id = R.id.oq;
-                    llllIlII1I ivClearBook = (llllIlII1I) lIl11II1ll.findChildViewById(view, R.id.oq);
+                    AppCompatImageButton ivClearBook = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.oq);
                     if (ivClearBook != null) {
                         id = R.id.ql;
-                        ImageView ivSearchBack = (ImageView) lIl11II1ll.findChildViewById(view, R.id.ql);
+                        ImageView ivSearchBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ql);
                         if (ivSearchBack != null) {
                             id = R.id.qm;
-                            llllIlII1I ivSearchBook = (llllIlII1I) lIl11II1ll.findChildViewById(view, R.id.qm);
+                            AppCompatImageButton ivSearchBook = (AppCompatImageButton) ViewBindings.findChildViewById(view, R.id.qm);
                             if (ivSearchBook != null) {
                                 id = R.id.sc;
-                                FrameLayout layoutSearchAllBook = (FrameLayout) lIl11II1ll.findChildViewById(view, R.id.sc);
+                                FrameLayout layoutSearchAllBook = (FrameLayout) ViewBindings.findChildViewById(view, R.id.sc);
                                 if (layoutSearchAllBook != null) {
                                     id = R.id.sd;
-                                    FrameLayout layoutSearchNewTestament = (FrameLayout) lIl11II1ll.findChildViewById(view, R.id.sd);
+                                    FrameLayout layoutSearchNewTestament = (FrameLayout) ViewBindings.findChildViewById(view, R.id.sd);
                                     if (layoutSearchNewTestament != null) {
                                         id = R.id.se;
-                                        FrameLayout layoutSearchOldTestament = (FrameLayout) lIl11II1ll.findChildViewById(view, R.id.se);
+                                        FrameLayout layoutSearchOldTestament = (FrameLayout) ViewBindings.findChildViewById(view, R.id.se);
                                         if (layoutSearchOldTestament != null) {
                                             id = R.id.a23;
-                                            LinearLayout rlSearchBook = (LinearLayout) lIl11II1ll.findChildViewById(view, R.id.a23);
+                                            LinearLayout rlSearchBook = (LinearLayout) ViewBindings.findChildViewById(view, R.id.a23);
                                             if (rlSearchBook != null) {
                                                 id = R.id.a2k;
-                                                RecyclerView rvBookChapterVerse = (RecyclerView) lIl11II1ll.findChildViewById(view, R.id.a2k);
+                                                RecyclerView rvBookChapterVerse = (RecyclerView) ViewBindings.findChildViewById(view, R.id.a2k);
                                                 if (rvBookChapterVerse != null) {
                                                     id = R.id.ac2;
-                                                    TextView tvSearchAllBook = (TextView) lIl11II1ll.findChildViewById(view, R.id.ac2);
+                                                    TextView tvSearchAllBook = (TextView) ViewBindings.findChildViewById(view, R.id.ac2);
                                                     if (tvSearchAllBook != null) {
                                                         id = R.id.ac5;
-                                                        TextView tvSearchGo = (TextView) lIl11II1ll.findChildViewById(view, R.id.ac5);
+                                                        TextView tvSearchGo = (TextView) ViewBindings.findChildViewById(view, R.id.ac5);
                                                         if (tvSearchGo != null) {
                                                             id = R.id.ac9;
-                                                            TextView tvSearchNewTestament = (TextView) lIl11II1ll.findChildViewById(view, R.id.ac9);
+                                                            TextView tvSearchNewTestament = (TextView) ViewBindings.findChildViewById(view, R.id.ac9);
                                                             if (tvSearchNewTestament != null) {
                                                                 id = R.id.ac_;
-                                                                TextView tvSearchOldTestament = (TextView) lIl11II1ll.findChildViewById(view, R.id.ac_);
+                                                                TextView tvSearchOldTestament = (TextView) ViewBindings.findChildViewById(view, R.id.ac_);
                                                                 if (tvSearchOldTestament != null) {
-                                                                    SignInDayAdapter binding = new SignInDayAdapter((II1IIlIIIl) view, etSearchBook, gl1, gl2, ivClearBook, ivSearchBack, ivSearchBook, layoutSearchAllBook, layoutSearchNewTestament, layoutSearchOldTestament, rlSearchBook, rvBookChapterVerse, tvSearchAllBook, tvSearchGo, tvSearchNewTestament, tvSearchOldTestament);
+                                                                    SignInDayAdapter binding = new SignInDayAdapter((ConstraintLayout) view, etSearchBook, gl1, gl2, ivClearBook, ivSearchBack, ivSearchBook, layoutSearchAllBook, layoutSearchNewTestament, layoutSearchOldTestament, rlSearchBook, rvBookChapterVerse, tvSearchAllBook, tvSearchGo, tvSearchNewTestament, tvSearchOldTestament);
                                                                     if (I111lIl11I.IlIllIll1I(285118286L)) {
                                                                         throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                                                                     }

@@ -13,8 +13,8 @@ import androidx.core.location.I11II1l1lI;
 import androidx.core.location.Il1l11I11I;
 
 import app.core.text.StringDecoder;
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import kjvbible.verse.daily.bible.prayer.R;
 

@@ -14,8 +14,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SimpleTextBinding2 implements ViewBinding {
     private final LinearLayout rootView;

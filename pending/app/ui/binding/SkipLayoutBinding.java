@@ -19,8 +19,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.util.text.codec.StringDecoder;
 
-import lib.viewbinding.api.ViewBinding;
-import lib.viewbinding.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SkipLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;

@@ -15,8 +15,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import util.text.codec.strings.StringDecoder;
 
-import ui.viewbinding.core.ViewBinding;
-import ui.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextBinding implements ViewBinding {
 

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.l1IIll1I1l;
-import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.interpolator.view.animation.lI11IlI1lI;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,16 +24,16 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.runtime.codec.text.StringDecoder;
 
-import bindings.view.core.ViewBinding;
-import bindings.view.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextFontBinding implements ViewBinding {
-    public final l1IIll1I1l llRootTextFontBg;
-    private final l1IIll1I1l rootView;
+    public final LinearLayoutCompat llRootTextFontBg;
+    private final LinearLayoutCompat rootView;
     public final RecyclerView rvReadBgTextFontBg;
     public final AnimationPicker sbTextSizeTextFontBg;
-    public final ll1l1Illl1 tvCloseTextFontBg;
-    public final ll1l1Illl1 tvTextFontTextFontBg;
+    public final AppCompatTextView tvCloseTextFontBg;
+    public final AppCompatTextView tvTextFontTextFontBg;
 
     @Override
     public View getRoot() {
@@ -41,7 +41,7 @@ public final class TextFontBinding implements ViewBinding {
             if (lIIlI111II.II1lIllIll(8507)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
-            l1IIll1I1l root = getRootView();
+            LinearLayoutCompat root = getRootView();
             if (IIlII1IIIl.I1lIllll1l(217384172L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
             }
@@ -51,7 +51,7 @@ public final class TextFontBinding implements ViewBinding {
         }
     }
 
-    private TextFontBinding(l1IIll1I1l rootView, l1IIll1I1l llRootTextFontBg, RecyclerView rvReadBgTextFontBg, AnimationPicker sbTextSizeTextFontBg, ll1l1Illl1 tvCloseTextFontBg, ll1l1Illl1 tvTextFontTextFontBg) {
+    private TextFontBinding(LinearLayoutCompat rootView, LinearLayoutCompat llRootTextFontBg, RecyclerView rvReadBgTextFontBg, AnimationPicker sbTextSizeTextFontBg, AppCompatTextView tvCloseTextFontBg, AppCompatTextView tvTextFontTextFontBg) {
         this.rootView = rootView;
         this.llRootTextFontBg = llRootTextFontBg;
         this.rvReadBgTextFontBg = rvReadBgTextFontBg;
@@ -60,11 +60,11 @@ public final class TextFontBinding implements ViewBinding {
         this.tvTextFontTextFontBg = tvTextFontTextFontBg;
     }
 
-    public l1IIll1I1l getRootView() throws BindException {
+    public LinearLayoutCompat getRootView() throws BindException {
         if (II1I11IlI1.I1lllI1llI(5253)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        l1IIll1I1l rootView = this.rootView;
+        LinearLayoutCompat rootView = this.rootView;
         if (llIlII1IlI.III111l111(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
@@ -93,7 +93,7 @@ public final class TextFontBinding implements ViewBinding {
 
     public static TextFontBinding bind(View rootView) {
         // The root view doubles as the llRootTextFontBg layout.
-        l1IIll1I1l rootLayout = (l1IIll1I1l) rootView;
+        LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
         int id = R.id.a2y;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.a2y);
         if (recyclerView != null) {
@@ -101,10 +101,10 @@ public final class TextFontBinding implements ViewBinding {
             AnimationPicker animationPicker = (AnimationPicker) ViewBindings.findChildViewById(rootView, R.id.a39);
             if (animationPicker != null) {
                 id = R.id.a8m;
-                ll1l1Illl1 closeTextView = (ll1l1Illl1) ViewBindings.findChildViewById(rootView, R.id.a8m);
+                AppCompatTextView closeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.a8m);
                 if (closeTextView != null) {
                     id = R.id.acz;
-                    ll1l1Illl1 fontTextView = (ll1l1Illl1) ViewBindings.findChildViewById(rootView, R.id.acz);
+                    AppCompatTextView fontTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.acz);
                     if (fontTextView != null) {
                         TextFontBinding textFontBinding = new TextFontBinding(rootLayout, rootLayout, recyclerView, animationPicker, closeTextView, fontTextView);
                         if (IIlI1ll1ll.l111l1I1Il(StringDecoder.decode(new byte[]{}), 517039106L)) {

@@ -23,8 +23,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.text.codec.decoder.StringDecoder;
 
-import app.viewbinding.core.ViewBinding;
-import app.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextFontChooseBinding implements ViewBinding {
 

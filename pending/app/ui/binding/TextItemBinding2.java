@@ -15,8 +15,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.core.util.text.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding2 implements ViewBinding {
   private final LinearLayout rootView;

@@ -13,8 +13,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.text.codec.decoder.StringDecoder;
 
-import app.viewbinding.core.ViewBinding;
-import app.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 纯文本显示

@@ -19,8 +19,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.util.text.codec.StringDecoder;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding4 implements ViewBinding {
 

@@ -17,8 +17,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding7 implements ViewBinding {
     private final LinearLayout rootView;

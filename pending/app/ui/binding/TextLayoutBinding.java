@@ -20,8 +20,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.runtime.text.codec.StringDecoder;
 
-import bindingkit.runtime.views.ViewBinding;
-import bindingkit.runtime.views.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Layout bindings for a layout with a single text view.

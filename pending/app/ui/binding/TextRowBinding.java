@@ -22,8 +22,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import common.util.text.codec.StringDecoder;
 
-import support.viewbinding.core.ViewBinding;
-import support.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextRowBinding implements ViewBinding {
     @NonNull

@@ -16,8 +16,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.core.text.codec.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TimerBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.II1IIlIIIl rootView;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.ll1l1Illl1;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.interpolator.view.animation.lI11IlI1lI;
 
 import com.appsflyer.adtools.attribution.R;
@@ -15,18 +15,18 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.core.text.codec.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TitleSimpleBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
 
   public final MirrorImageView ivBack;
 
-  public final ll1l1Illl1 tvTitle;
+  public final AppCompatTextView tvTitle;
 
   private TitleSimpleBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView,
-      MirrorImageView ivBack, ll1l1Illl1 tvTitle) {
+      MirrorImageView ivBack, AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
@@ -64,7 +64,7 @@ public final class TitleSimpleBinding implements ViewBinding {
       }
 
       id = R.id.tv_title;
-      ll1l1Illl1 tvTitle = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

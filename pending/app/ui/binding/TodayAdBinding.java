@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.core.location.Il1l11I11I;
 
 import app.core.text.StringDecoder;
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.ui.widget.AdCardView;
 
 import java.io.SyncFailedException;

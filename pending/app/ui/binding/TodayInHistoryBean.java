@@ -18,10 +18,10 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import core.runtime.text.decoding.StringDecoder;
 
-import lII1Il1Ill.III1I11I11.II1I11llII.I11l11IlI1;
-import lII1Il1Ill.III1I11I11.II1I11llII.lIl11II1ll;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class TodayInHistoryBean implements I11l11IlI1 {
+public final class TodayInHistoryBean implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button btnAmen;
@@ -70,13 +70,13 @@ public final class TodayInHistoryBean implements I11l11IlI1 {
 
     public static TodayInHistoryBean bind(View view) {
         int id = R.id.e7;
-        Button btnAmen = (Button) lIl11II1ll.findChildViewById(view, R.id.e7);
+        Button btnAmen = (Button) ViewBindings.findChildViewById(view, R.id.e7);
         if (btnAmen != null) {
             id = R.id.ep;
-            Button btnReadMore = (Button) lIl11II1ll.findChildViewById(view, R.id.ep);
+            Button btnReadMore = (Button) ViewBindings.findChildViewById(view, R.id.ep);
             if (btnReadMore != null) {
                 id = R.id.os;
-                ImageView ivClose = (ImageView) lIl11II1ll.findChildViewById(view, R.id.os);
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.os);
                 if (ivClose != null) {
                     return new TodayInHistoryBean((LinearLayout) view, btnAmen, btnReadMore, ivClose);
                 }

@@ -15,8 +15,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.core.util.text.StringDecoder;
 
-import compat.viewbinding.api.ViewBinding;
-import compat.viewbinding.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ads.card.layout.container.AdCardView;
 

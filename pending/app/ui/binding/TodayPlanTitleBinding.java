@@ -17,7 +17,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import StringTable.text.codec.util.StringDecoder;
 
-import lib.view.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TodayPlanTitleBinding implements ViewBinding {
    private final TextView rootView;

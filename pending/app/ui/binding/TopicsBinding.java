@@ -21,8 +21,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.core.text.codec.StringDecoder;
 
-import app.lib.viewbinding.ViewBinding;
-import app.lib.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TopicsBinding implements ViewBinding {
   @NonNull

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.location.FeatureGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.core.text.codec.StringDecoder;
 import app.ui.widget.LinkTextView;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l1IIll1I1l;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
@@ -19,23 +19,23 @@ import util.text.codec.strings.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
 
-import ui.viewbinding.core.ViewBinding;
-import ui.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class VerseNoteInputBinding implements ViewBinding {
 
-    private final l1IIll1I1l rootView;
+    private final LinearLayoutCompat rootView;
 
     public final EditText etContentVerseNoteInput;
-    public final l1IIll1I1l llRootVerseNoteInput;
+    public final LinearLayoutCompat llRootVerseNoteInput;
     public final HelperAppCompatWidget tvDeleteVerseNoteInput;
     public final HelperAppCompatWidget tvSaveVerseNoteInput;
     public final TextView tvTitleVerseNoteInput;
 
 
-    private VerseNoteInputBinding(l1IIll1I1l rootView,
+    private VerseNoteInputBinding(LinearLayoutCompat rootView,
                                   EditText etContentVerseNoteInput,
-                                  l1IIll1I1l llRootVerseNoteInput,
+                                  LinearLayoutCompat llRootVerseNoteInput,
                                   HelperAppCompatWidget tvDeleteVerseNoteInput,
                              HelperAppCompatWidget tvSaveVerseNoteInput,
                              TextView tvTitleVerseNoteInput) {
@@ -49,7 +49,7 @@ public final class VerseNoteInputBinding implements ViewBinding {
 
 
     @Override
-    public l1IIll1I1l getRoot() {
+    public LinearLayoutCompat getRoot() {
         if (l111Il1lI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
@@ -85,7 +85,7 @@ public final class VerseNoteInputBinding implements ViewBinding {
                 break missingId;
             }
 
-            l1IIll1I1l llRootVerseNoteInput = (l1IIll1I1l) rootView;
+            LinearLayoutCompat llRootVerseNoteInput = (LinearLayoutCompat) rootView;
 
             id = R.id.a9c;
             HelperAppCompatWidget tvDeleteVerseNoteInput = (HelperAppCompatWidget) ViewBindings.findChildViewById(rootView, id);

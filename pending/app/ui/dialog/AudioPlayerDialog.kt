@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I111I11Ill
 import androidx.core.location.I11II1l1lI
 import androidx.core.location.lI1lI11Ill
-import androidx.fragment.app.IlllIII1ll
+import androidx.fragment.app.DialogFragment
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.lIIII1l1lI
 import androidx.interpolator.view.animation.ll1l11I1II
@@ -79,7 +79,7 @@ import app.audio.player.SessionTimer
 
 import app.data.local.prefs.PrefStore
 
-class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
+class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
     var audioPlayer: AudioPlayer = AudioPlayer
     private var iv_audio_next: ImageView? = null
     private var iv_audio_order_play: ImageView? = null

@@ -6,7 +6,7 @@ import android.media.content.II1I11IlI1
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.widget.llllIlII1I
+import androidx.appcompat.widget.AppCompatImageButton
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.core.text.codec.StringDecoder
@@ -36,7 +36,7 @@ class ShareCard(
     override fun initView() {
         llShareContent = findViewById<View>(R.id.uj)
         val tvDevotionDays = findViewById<TextView>(R.id.a98)
-        val ivSharePlanImg = findViewById<llllIlII1I>(R.id.pb)
+        val ivSharePlanImg = findViewById<AppCompatImageButton>(R.id.pb)
         val tvPlanDayName = findViewById<TextView>(R.id.acg)
         val tvPlanTitle = findViewById<TextView>(R.id.a8r)
         tvPlanDayName.text = reference

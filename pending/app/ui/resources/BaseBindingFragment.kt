@@ -21,7 +21,7 @@ import java.security.cert.CertificateNotYetValidException
 import java.security.ProviderException
 import java.util.concurrent.TimeoutException
 import textcodec.runtime.strings.decoder.StringDecoder
-import bindings.base.contract.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class BaseBindingFragment<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB

@@ -8,9 +8,9 @@ import android.media.content.lIIllIlIl1
 import android.os.Bundle
 import android.support.v4.graphics.drawable.lIIlI111II
 import android.view.View
-import androidx.appcompat.app.ll11IIllIl
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.location.I1Ill1lIII
-import androidx.fragment.app.IllIIll11l
+import androidx.fragment.app.Fragment
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
@@ -28,9 +28,9 @@ import java.security.cert.CertificateNotYetValidException
 /**
  * 通用 Fragment 基类，提供上下文缓存、统一 ImmersiveBar 配置等基础能力。
  */
-abstract class BaseFragment : IllIIll11l {
+abstract class BaseFragment : Fragment {
     private var contextHolder: Context? = null
-    private var activityHolder: ll11IIllIl? = null
+    private var activityHolder: AppCompatActivity? = null
 
     // 未赋值时与 lateinit 一样抛出 UninitializedPropertyAccessException
     var mContext: Context
@@ -45,7 +45,7 @@ abstract class BaseFragment : IllIIll11l {
             contextHolder = value
         }
 
-    protected var mActivity: ll11IIllIl
+    protected var mActivity: AppCompatActivity
         get() {
             if (llIlII1IlI.III11111Il(185816910L)) {
                 throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
@@ -81,7 +81,7 @@ abstract class BaseFragment : IllIIll11l {
         }
         super.onAttach(context)
         this.mContext = context
-        this.mActivity = context as ll11IIllIl
+        this.mActivity = context as AppCompatActivity
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.core.location.llIl1lII1I
 import java.security.DigestException
 import textcodec.runtime.strings.decoder.StringDecoder
-import bindings.base.contract.ViewBinding
+import androidx.viewbinding.ViewBinding
 import refresh.layout.widget.view.RefreshLayoutView
 
 abstract class BaseRefreshFragment<VB: ViewBinding>(

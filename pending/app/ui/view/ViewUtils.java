@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import ui.widget.calendar.pager.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,7 +87,7 @@ public class ViewUtils {
             // Special handling for embedded pagers
             if (current.getParent() instanceof RecyclerView) {
                 View maybePager = (View) current.getParent();
-                if (maybePager != null && maybePager.getParent() instanceof CalendarPager) {
+                if (maybePager != null && maybePager.getParent() instanceof ViewPager2) {
                     current = maybePager;
                 }
             }

@@ -6,19 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.appcompat.widget.ll1l1Illl1
-import androidx.appcompat.widget.llllIlII1I
-import androidx.constraintlayout.widget.II1IIlIIIl
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.text.codec.StringDecoder
 import app.devotion.model.ChapterSelection
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R
 
 class ChapterItemView : LinearLayout {
-    private var txvName: ll1l1Illl1? = null
-    private var imgCheck: llllIlII1I? = null
+    private var txvName: AppCompatTextView? = null
+    private var imgCheck: AppCompatImageButton? = null
     private var viewStatus: View? = null
-    private var layoutMain: II1IIlIIIl? = null
+    private var layoutMain: ConstraintLayout? = null
     private var chapter = 0
 
     constructor(context: Context) : this(context, null)

@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.appcompat.widget.ll1l1Illl1
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import core.text.codec.strings.StringDecoder
 import java.io.InvalidObjectException
@@ -15,7 +15,7 @@ import java.security.cert.CertPathBuilderException
 
 class LinkTextView @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0)
-    : ll1l1Illl1(context, attrs, defStyle) {
+    : AppCompatTextView(context, attrs, defStyle) {
 
     init {
         this.movementMethod = LinkMovementMethod.getInstance()

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.IIl1l1IllI
 import android.util.AttributeSet
-import androidx.appcompat.widget.llllIlII1I
+import androidx.appcompat.widget.AppCompatImageButton
 import androidx.core.location.I1Ill1lIII
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.audio.sync.PageStore
@@ -13,7 +13,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.security.cert.CertificateException
 import java.util.concurrent.BrokenBarrierException
 
-class DateToggleView : llllIlII1I {
+class DateToggleView : AppCompatImageButton {
     private var _type = 0
     private var _date = ""
     private var externalClickListener: OnClickListener? = null

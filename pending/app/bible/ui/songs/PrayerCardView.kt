@@ -10,8 +10,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.constraintlayout.widget.II1IIlIIIl
-import androidx.fragment.app.l1IlII1III
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
 
 import app.bible.verse.ui.PrayFragment
 import app.bible.verse.ui.PrayerActivity
@@ -32,7 +32,7 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class PrayerCardView @JvmOverloads constructor(
     context: Context,
-    val activity: l1IlII1III
+    val activity: FragmentActivity
 ) : FrameLayout(context), View.OnClickListener {
 
     private val logTag = StringDecoder.decode(byteArrayOf())
@@ -40,7 +40,7 @@ class PrayerCardView @JvmOverloads constructor(
     private var prayerKey = ""
 
     private var topImage: ImageView? = null
-    private var actionButton: II1IIlIIIl? = null
+    private var actionButton: ConstraintLayout? = null
     private var titleText: TextView? = null
     private var dateText: TextView? = null
     private var subtitleText: TextView? = null

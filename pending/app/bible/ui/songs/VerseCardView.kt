@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.constraintlayout.widget.II1IIlIIIl
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
-import androidx.fragment.app.l1IlII1III
+import androidx.fragment.app.FragmentActivity
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
@@ -22,13 +22,13 @@ import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
 
-class VerseCardView(context: Context, activity: l1IlII1III) : FrameLayout(context), View.OnClickListener {
+class VerseCardView(context: Context, activity: FragmentActivity) : FrameLayout(context), View.OnClickListener {
 
 	private var verseView: TextView? = null
 	private var referenceView: TextView? = null
 	private var titleView: TextView? = null
 	private var iconView: ImageView? = null
-	private var shareButton: II1IIlIIIl? = null
+	private var shareButton: ConstraintLayout? = null
 
 	private val TAG = StringDecoder.decode(byteArrayOf())
 

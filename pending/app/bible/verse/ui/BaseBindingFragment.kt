@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.ui.songs.RetryErrorView
 import app.ui.resources.BaseActivity
-import ui.binding.view.base.ViewBinding
+import androidx.viewbinding.ViewBinding
 import java.io.EOFException
 import java.io.InvalidClassException
 import java.security.KeyManagementException

@@ -1,13 +1,13 @@
 package app.bible.verse.ui
 
 import app.audio.sync.BookRepository
-import app.ui.pager.callback.PageChangeCallback
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import com.talrotra.fast.common.util.AdLogger
 import StringTable.core.text.codec.StringDecoder
 
 class BookPageChangeListener internal constructor(
     private val activity: BibleReadActivity
-) : PageChangeCallback() {
+) : OnPageChangeCallback() {
 
     override fun onPageSelected(position: Int) {
         val adapter = activity.mStudyBibleAdapter

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.app.Activity
 import androidx.constraintlayout.widget.l111Il1lI1
-import app.activity.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import ads.loader2.ConsentFlowManager
 import app.common.strings.codec.StringDecoder
 import java.io.UnsupportedEncodingException
@@ -10,7 +10,7 @@ import java.io.UnsupportedEncodingException
 /**
  * 返回按钮拦截回调
  */
-class DismissBackCallback(private val owner: AnimationPicker) : BackPressedCallback(
+class DismissBackCallback(private val owner: AnimationPicker) : OnBackPressedCallback(
     true // 默认启用
 ) {
     override fun handleOnBackPressed() {

@@ -11,7 +11,7 @@ import app.bible.adapter.PlanPagerAdapter
 import app.bible.verse.DevotionFragment
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
-import app.ui.widget.pager.ChapterViewPager
+import androidx.viewpager2.widget.ViewPager2
 import app.util.strings.codec.StringDecoder
 import java.io.CharConversionException
 import java.net.SocketTimeoutException
@@ -19,7 +19,7 @@ import java.security.cert.CertificateParsingException
 import kjvbible.verse.daily.bible.prayer.R
 
 class EventTracker @Throws(CertificateParsingException::class) constructor() : BaseActivity2() {
-    private var mViewPager2: ChapterViewPager? = null
+    private var mViewPager2: ViewPager2? = null
     private var favoriteToolbar: FrameLayout? = null
     private var mAdapter: PlanPagerAdapter? = null
     private var backImageView: ImageView? = null

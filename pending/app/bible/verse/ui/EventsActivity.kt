@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.l11Il111ll
 import android.view.View
 import android.widget.ImageView
 import androidx.core.location.llIl1lII1I
-import androidx.fragment.app.l1IlII1III
+import androidx.fragment.app.FragmentActivity
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -81,7 +81,7 @@ class EventsActivity : BaseActivity2() {
         val imageView = findViewById<ImageView>(R.id.dr)
         val requestOptions = ImageRequestOptions()
             .placeholder(R.drawable.ct)
-        ReaderBinding.with(this as l1IlII1III)
+        ReaderBinding.with(this as FragmentActivity)
             .load(imageUrl)
             .apply(requestOptions)
             .into(imageView)

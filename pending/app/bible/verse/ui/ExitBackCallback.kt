@@ -1,13 +1,13 @@
 package app.bible.verse.ui
 
 import android.app.Activity
-import app.activity.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import ads.loader2.InterstitialAdLoader
 
 /**
  * 返回按钮拦截回调
  */
-class ExitBackCallback(private val owner: ExitActivity) : BackPressedCallback(
+class ExitBackCallback(private val owner: ExitActivity) : OnBackPressedCallback(
     true
 ) {
     override fun handleOnBackPressed() {

@@ -1,10 +1,10 @@
 package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.ListBufferLogger
-import app.ui.widget.pager.IndicatorView
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import app.util.strings.codec.StringDecoder
 
-class MarksPageChangeListener : IndicatorView() {
+class MarksPageChangeListener : OnPageChangeCallback() {
 
     override fun onPageSelected(position: Int) {
         if (ListBufferLogger.isFull(369096403L)) throw UnsupportedClassVersionError(

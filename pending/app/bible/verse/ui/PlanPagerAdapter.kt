@@ -1,16 +1,16 @@
 package app.bible.verse.ui
 
-import androidx.fragment.app.l1IlII1III
+import androidx.fragment.app.FragmentActivity
 import app.ui.resources.BaseFragment
 import androidx.fragment.app.Fragment
 import android.support.v4.graphics.drawable.Il1IIllIll
 import StringTable.strings.codec.core.StringDecoder
-import app.pager.adapter.BaseFragmentPagerAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class PlanPagerAdapter(
-    fm: l1IlII1III,
+    fm: FragmentActivity,
     private val mFragmentList: List<BaseFragment>
-) : BaseFragmentPagerAdapter(fm) {
+) : FragmentStateAdapter(fm) {
     override fun getItemCount(): Int {
         if (Il1IIllIll.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 365411581L)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))

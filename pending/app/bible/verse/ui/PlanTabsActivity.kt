@@ -5,7 +5,7 @@ import app.ui.resources.BaseActivity2
 import app.bible.adapter.DevotionPagerAdapter
 import app.bible.verse.DevotionFragment
 import app.ui.immersion.bar.ImmersiveBarConfig
-import app.bible.verse.ui.MarksViewPager
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.google.android.material.tabs.TabLayout
@@ -23,7 +23,7 @@ class PlanTabsActivity : BaseActivity2() {
     }
 
     private var mTabLayout: TabLayout? = null
-    private var mViewPager2: MarksViewPager? = null
+    private var mViewPager2: ViewPager2? = null
     private var mTitles: ArrayList<String>? = null
     private var mAdapter: DevotionPagerAdapter? = null
     private var favoriteToolbar: FrameLayout? = null

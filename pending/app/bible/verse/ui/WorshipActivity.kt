@@ -49,14 +49,14 @@ import app.bible.verse.WorshipFragment
 import app.bible.verse.WorshipSongsFragment
 import app.bible.verse.WorshipSongsFragment2
 import ads.banner.InterstitialAdManager
-import app.widget.pager.CalendarPager
+import androidx.viewpager2.widget.ViewPager2
 import app.core.lifecycle.ktx.lifecycleScope
 import app.core.text.decoder.StringDecoder
 
 class WorshipActivity : BaseActivity2() {
     internal val TAG = StringDecoder.decode(byteArrayOf())
     private var mTabLayout: TabLayout? = null
-    private var mViewPager2: CalendarPager? = null
+    private var mViewPager2: ViewPager2? = null
     private var mTitles: ArrayList<String>? = null
     internal var mAdapter: FragmentListAdapter? = null
     private var mAppbarLayout: AppBarLayout? = null

@@ -2,9 +2,9 @@ package app.game.judge.flow
 
 import StringTable.core.text.codec.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
-import activity.back.callback.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 
-class BackPressCallback(private val host: DailyChallengeHost) : BackPressedCallback(true) {
+class BackPressCallback(private val host: DailyChallengeHost) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),

@@ -2,9 +2,9 @@ package com.android.billingclient.api;
 
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import ui.result.contracts.IntentSenderContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 
-import ui.base.activity.LifecycleOwner;
+import androidx.activity.ComponentActivity;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import StringTable.text.codec.runtime.StringDecoder;
  * {@link ResultReceiver}.
  */
 
-public class ProxyBillingActivity extends LifecycleOwner {
+public class ProxyBillingActivity extends ComponentActivity {
     private ResultReceiver resultReceiver;
     private ResultReceiver alternateResultReceiver;
     private ActivityResultLauncher launcher;
@@ -43,10 +43,10 @@ public class ProxyBillingActivity extends LifecycleOwner {
     protected final void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            this.launcher = this.registerForActivityResult(new IntentSenderContract(),
+            this.launcher = this.registerForActivityResult(new StartIntentSenderForResult(),
                 new ActivityResultHandler(this));
             this.alternateLauncher = this
-                .registerForActivityResult(new IntentSenderContract(),
+                .registerForActivityResult(new StartIntentSenderForResult(),
                     new AlternateActivityResultHandler(this));
             if (savedInstanceState == null) {
                 zzb.zzj(StringDecoder.decode(new byte[]{}),
