@@ -23,7 +23,7 @@ import app.core2.DimenUtils
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
 import app.assets.MainApplication
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.model.AdConfig
 import java.io.CharConversionException

@@ -20,7 +20,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
 import app.text.codec.strings.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 
 /**

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.assets.MainApplication
 import billing.vip.base.checker.SubscriptionChecker
 import callback.result.listener.api.ResultCallback
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.display.MenuItemProvider

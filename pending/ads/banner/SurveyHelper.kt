@@ -8,7 +8,7 @@ import app.common.storage.prefs.AppLogger
 import app.common.util.crypto.StringDecoder
 import app.feature.web.page.WebActivity
 import app.lib.json.core.JsonConverter
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
 import java.util.Locale

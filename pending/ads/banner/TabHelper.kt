@@ -172,7 +172,7 @@ class TabHelper(
             when (i) {
                 0 -> {
                     if (TextUtils.isEmpty(homeLabel?.text)) {
-                        homeLabel?.text = context?.resources?.getString(com.appsflyer.adtools.attribution.R.string.home)
+                        homeLabel?.text = context?.resources?.getString(kjvbible.verse.daily.bible.prayer.R.string.home)
                     }
                     if (i == selected) {
                         homeIcon?.setImageResource(R.drawable.nc)
@@ -187,7 +187,7 @@ class TabHelper(
 
                 1 -> {
                     if (TextUtils.isEmpty(bibleLabel?.text)) {
-                        bibleLabel?.text = context?.resources?.getString(com.appsflyer.adtools.attribution.R.string.bible)
+                        bibleLabel?.text = context?.resources?.getString(kjvbible.verse.daily.bible.prayer.R.string.bible)
                     }
                     if (i == selected) {
                         bibleIcon?.setImageResource(R.drawable.l6)
@@ -202,7 +202,7 @@ class TabHelper(
 
                 2 -> {
                     if (TextUtils.isEmpty(devotionLabel?.text)) {
-                        devotionLabel?.text = context?.resources?.getString(com.appsflyer.adtools.attribution.R.string.devotion)
+                        devotionLabel?.text = context?.resources?.getString(kjvbible.verse.daily.bible.prayer.R.string.devotion)
                     }
                     if (i == selected) {
                         devotionIcon?.setImageResource(R.drawable.mb)
@@ -217,7 +217,7 @@ class TabHelper(
 
                 3 -> {
                     if (TextUtils.isEmpty(quizLabel?.text)) {
-                        quizLabel?.text = context?.resources?.getString(com.appsflyer.adtools.attribution.R.string.quiz)
+                        quizLabel?.text = context?.resources?.getString(kjvbible.verse.daily.bible.prayer.R.string.quiz)
                     }
                     if (i == selected) {
                         quizIcon?.setImageResource(R.drawable.qh)
@@ -232,7 +232,7 @@ class TabHelper(
 
                 4 -> {
                     if (TextUtils.isEmpty(meLabel?.text)) {
-                        meLabel?.text = context?.resources?.getString(com.appsflyer.adtools.attribution.R.string.me)
+                        meLabel?.text = context?.resources?.getString(kjvbible.verse.daily.bible.prayer.R.string.me)
                     }
                     if (i == selected) {
                         meIcon?.setImageResource(R.drawable.nt)

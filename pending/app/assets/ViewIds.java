@@ -1,5 +1,7 @@
 package app.assets;
 
+import kjvbible.verse.daily.bible.prayer.R;
+
 /**
  * Holds one int per view id, each copied from the R.id field of the same name, so code can refer
  * to ids through this class. The field name must match its R.id counterpart exactly, because each

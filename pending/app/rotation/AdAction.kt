@@ -24,7 +24,7 @@ internal object AdAction : (DevotionEntry?) -> Unit {
         )
         StatsSender.currentView
             ?.findViewById<TextView>(R.id.a_o)
-            ?.setText(StatsSender.context?.getText(com.appsflyer.adtools.attribution.R.string.night_prayer))
+            ?.setText(StatsSender.context?.getText(kjvbible.verse.daily.bible.prayer.R.string.night_prayer))
         StatsSender.currentView
             ?.findViewById<ImageView>(R.id.pt)
             ?.setImageResource(R.drawable.pc)

@@ -20,7 +20,7 @@ object HapticFeedback : (Devotion?) -> Unit {
             else -> R.drawable.bg_iv4
         }
         VerseDisplayHelper.currentView()?.findViewById<ImageView>(R.id.ivBg)?.setImageResource(resId)
-        VerseDisplayHelper.currentView()?.findViewById<TextView>(R.id.tvTag)?.text = VerseDisplayHelper.appContext()?.getText(com.appsflyer.adtools.attribution.R.string.daily_devotion)
+        VerseDisplayHelper.currentView()?.findViewById<TextView>(R.id.tvTag)?.text = VerseDisplayHelper.appContext()?.getText(kjvbible.verse.daily.bible.prayer.R.string.daily_devotion)
         VerseDisplayHelper.currentView()?.findViewById<TextView>(R.id.tvContent)?.text = devotion?.quote
         VerseDisplayHelper.currentView()?.findViewById<TextView>(R.id.tvReference)?.text = devotion?.reference
     }

@@ -16,7 +16,7 @@ import app.audio.sync.BookRepository
 import app.reader.tabs.TabHelper
 import app.notification.dailyplan.PrayerWidgetAccessor
 import app.text.codec.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import kotlinx.coroutines.Dispatchers

@@ -369,8 +369,8 @@ object ReminderNotifier {
         var requestCode: Int = 104
         when (id) {
             StringDecoder.decode(byteArrayOf()) -> {
-                val titleArray = context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_dr_title)
-                val msgArray = context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_dr_sub_title)
+                val titleArray = context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_dr_title)
+                val msgArray = context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_dr_sub_title)
                 val randomIndex = titleArray.indices.random()
                 title = titleArray[randomIndex]
                 msg = msgArray[randomIndex]
@@ -379,8 +379,8 @@ object ReminderNotifier {
             }
 
             StringDecoder.decode(byteArrayOf()) -> {
-                val titleArray = context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_guide_title)
-                val msgArray = context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_guide_sub_title)
+                val titleArray = context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_guide_title)
+                val msgArray = context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_guide_sub_title)
                 val randomIndex = titleArray.indices.random()
                 title = titleArray[randomIndex]
                 msg = msgArray[randomIndex]
@@ -389,8 +389,8 @@ object ReminderNotifier {
             }
 
             StringDecoder.decode(byteArrayOf()) -> {
-                val titleArray = context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_dc_title)
-                val msgArray = context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_dc_sub_title)
+                val titleArray = context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_dc_title)
+                val msgArray = context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_dc_sub_title)
                 val randomIndex = titleArray.indices.random()
                 title = titleArray[randomIndex]
                 msg = msgArray[randomIndex]
@@ -399,9 +399,9 @@ object ReminderNotifier {
             }
 
             StringDecoder.decode(byteArrayOf()) -> {
-                val titleArray = context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_recall_title)
+                val titleArray = context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_recall_title)
                 val msgArray =
-                    context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.word_search_recall_sub_title)
+                    context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.word_search_recall_sub_title)
                 val randomIndex = titleArray.indices.random()
                 title = titleArray[randomIndex]
                 msg = msgArray[randomIndex]

@@ -12,7 +12,7 @@ import com.unity3d.mediation.LevelPlayAdError
 import com.unity3d.mediation.LevelPlayAdInfo
 import com.unity3d.mediation.LevelPlayAdSize
 import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener
-import mediation.banner.resources.R
+import kjvbible.verse.daily.bible.prayer.R
 import sdk.environment.context.activity.ActivityHolder
 import java.util.UUID
 

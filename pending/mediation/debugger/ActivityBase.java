@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.applovin.impl.sdk.SdkContext;
-import com.applovin.sdk.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.io.InvalidObjectException;
 import java.io.NotActiveException;

@@ -61,12 +61,12 @@ public class DisclosureTextProvider
 
     @Override
     public int getBottomMargin() throws InvalidClassException {
-        return isBold() ? com.applovin.sdk.R.drawable.applovin_ic_disclosure_arrow : super.getTopMargin();
+        return isBold() ? kjvbible.verse.daily.bible.prayer.R.drawable.applovin_ic_disclosure_arrow : super.getTopMargin();
     }
 
     @Override
     public int getLineSpacing() {
-        return utilHelper.getColor2(com.applovin.sdk.R.color.applovin_sdk_disclosureButtonColor, context);
+        return utilHelper.getColor2(kjvbible.verse.daily.bible.prayer.R.color.applovin_sdk_disclosureButtonColor, context);
     }
 
     // Rethrows checked exceptions without declaring them

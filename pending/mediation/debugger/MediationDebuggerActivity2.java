@@ -8,7 +8,7 @@ import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
-import com.applovin.sdk.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.net.MalformedURLException;
 import java.security.cert.CertPathBuilderException;

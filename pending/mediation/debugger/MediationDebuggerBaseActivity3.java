@@ -21,7 +21,7 @@ import app.image.loader.StringUtils;
 import com.applovin.impl.sdk.SdkContext;
 import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 import com.applovin.mediation.MaxDebuggerWaterfallSegmentsActivity;
-import com.applovin.sdk.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.io.InterruptedIOException;
 import java.net.UnknownHostException;

@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder;
 import app.events.bus.StickyEvent;
 
 import com.applovin.impl.sdk.SdkContext;
-import com.applovin.sdk.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -27,7 +27,7 @@ import app.model.fields.TextAttribute
 import app.model.fields.TextCaption
 import app.model.fields.TitleText
 import app.model.fields.VisibleFlag
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ae
 import com.talrotra.fast.common.util.NetworkUtils

@@ -55,13 +55,13 @@ class PermanentNotification private constructor() {
         permanentRemoteViews.setTextViewText(
             R.id.aam,
             context.getString(
-                com.appsflyer.adtools.attribution.R.string.mins,
+                kjvbible.verse.daily.bible.prayer.R.string.mins,
                 (PrefStore.readLong(StringDecoder.decode(byteArrayOf()), 0L) / (1000 * 60)).toString()
             )
         )
         permanentRemoteViews.setTextViewText(
             R.id.aas,
-            context.getString(com.appsflyer.adtools.attribution.R.string.times, WeeklyTracker.instance.getCount())
+            context.getString(kjvbible.verse.daily.bible.prayer.R.string.times, WeeklyTracker.instance.getCount())
         )
 
         val moodResult = DownloadDao.latest()
@@ -74,7 +74,7 @@ class PermanentNotification private constructor() {
         } else {
             permanentRemoteViews.setImageViewResource(R.id.q_, R.drawable.oe)
             permanentRemoteViews.setTextViewText(
-                R.id.aap, context.getString(com.appsflyer.adtools.attribution.R.string.talk_to_god)
+                R.id.aap, context.getString(kjvbible.verse.daily.bible.prayer.R.string.talk_to_god)
             )
         }
 

@@ -12,7 +12,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.StreamCorruptedException

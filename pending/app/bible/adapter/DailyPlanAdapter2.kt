@@ -107,7 +107,7 @@ class DailyPlanAdapter2(
             sb.append(cList[position]).append(StringDecoder.decode(byteArrayOf())).append(entity.planDayCount)
         }
         holder.tvPlanDays.text =
-            context.resources.getString(com.appsflyer.adtools.attribution.R.string.days_plan, sb)
+            context.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.days_plan, sb)
     }
 
     private var onClickListener: ((DailyPlanCommonEntity) -> Unit)? = null

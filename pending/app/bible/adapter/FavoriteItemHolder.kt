@@ -30,7 +30,7 @@ class FavoriteItemHolder(root: View) : RecyclerView.ViewHolder(root) {
             field = value
         }
 
-    var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+    var tvTitle: TextView = itemView.findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         get() {
             val title = field
             if (IllIlllIII.l11I11I11l(4413)) {

@@ -11,5 +11,5 @@ class IntroProgressViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     var tvIntro: TextView = view.findViewById(R.id.a_8)
     var tvProgress: TextView = view.findViewById(R.id.ab4)
     var iv: RoundImageView = view.findViewById(R.id.np)
-    var progressCircle: CircularProgressBar = view.findViewById(com.appsflyer.R.id.progress_circular)
+    var progressCircle: CircularProgressBar = view.findViewById(kjvbible.verse.daily.bible.prayer.R.id.progress_circular)
 }

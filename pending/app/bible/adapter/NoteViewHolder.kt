@@ -17,7 +17,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.common.util.strings.StringDecoder
 
 class NoteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+    var tvTitle: TextView = itemView.findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         get() {
             if (I1111IIl11.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 10350)) {
                 throw InstantiationError(StringDecoder.decode(byteArrayOf()))

@@ -47,7 +47,7 @@ class PlanCardHolder(private val adapter: PlanGridAdapter, parent: ViewGroup): B
                 } else {
                     spanned.append(planCommon.planDayCount)
                 }
-                tvPlanDays.setText(context.getResources().getString(com.appsflyer.adtools.attribution.R.string.days_plan, spanned))
+                tvPlanDays.setText(context.getResources().getString(kjvbible.verse.daily.bible.prayer.R.string.days_plan, spanned))
 
                 tvPlanTitle.setText(planCommon.planName)
 

@@ -25,7 +25,7 @@ class PlanItemCompactHolder (itemView: View) : RecyclerView.ViewHolder(itemView)
             }
             field = value
         }
-    var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+    var tvTitle: TextView = itemView.findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         get() {
             if (I1I1IIIIl1.I1II1111ll(StringDecoder.decode(byteArrayOf()), 8082)) {
                 throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))

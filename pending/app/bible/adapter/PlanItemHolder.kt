@@ -31,7 +31,7 @@ class PlanItemHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
         }
-    var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+    var tvTitle: TextView = itemView.findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         @Throws(EOFException::class)
         get() {
             if (lIIlI111II.llIIl11lIl(264952327L)) {

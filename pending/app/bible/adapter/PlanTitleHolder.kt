@@ -27,7 +27,7 @@ class PlanTitleHolder (itemView: View) : RecyclerView.ViewHolder(itemView) {
                 throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
         }
-    var tvTitle: TextView = itemView.findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+    var tvTitle: TextView = itemView.findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         get() {
             val current = field
             if (Il1lII1l1l.Il1IIlI1II(1628)) {

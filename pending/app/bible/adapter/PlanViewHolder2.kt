@@ -55,7 +55,7 @@ class PlanViewHolder2(val owner: AdSessionManager, parent: ViewGroup) :
                         .append(planInfo.planDayCount)
                 }
                 tvPlanDays.text = context.resources.getString(
-                    com.appsflyer.adtools.attribution.R.string.days_plan,
+                    kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                     tempBuilder
                 )
                 tvPlanTitle.text = planInfo.planName

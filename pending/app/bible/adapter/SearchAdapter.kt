@@ -114,7 +114,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
                     val historyList: List<String>? =
                         keyword?.split(StringDecoder.decode(byteArrayOf()))
                     viewHolder.tvTitle.text =
-                        context.getText(com.appsflyer.adtools.attribution.R.string.history_search)
+                        context.getText(kjvbible.verse.daily.bible.prayer.R.string.history_search)
                     viewHolder.ivHot.visibility = View.GONE
                     viewHolder.ivDelete.visibility = View.VISIBLE
                     viewHolder.flexbox.removeAllViews()
@@ -157,7 +157,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
                 }
             } else {
                 viewHolder.tvTitle.text =
-                    context.getText(com.appsflyer.adtools.attribution.R.string.hot_search)
+                    context.getText(kjvbible.verse.daily.bible.prayer.R.string.hot_search)
                 viewHolder.ivHot.visibility = View.VISIBLE
                 viewHolder.ivDelete.visibility = View.GONE
                 viewHolder.flexbox.removeAllViews()
@@ -182,7 +182,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
             }
         } else if (holder is TitleViewHolder) {
             val viewHolder = holder as TitleViewHolder
-            viewHolder.tvTitle.setText(com.appsflyer.adtools.attribution.R.string.for_you)
+            viewHolder.tvTitle.setText(kjvbible.verse.daily.bible.prayer.R.string.for_you)
         } else if (holder is VerseItemHolder) {
             val realPosition = if (isHistorySearch()) {
                 position - 3
@@ -197,19 +197,19 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
             when (realPosition) {
                 0 -> {
                     viewHolder.ivItemIndex.setImageResource(R.drawable.mh)
-                    viewHolder.tvItemIndex.setTextColor(context.getColor(com.appsflyer.adtools.attribution.R.color.white))
+                    viewHolder.tvItemIndex.setTextColor(context.getColor(kjvbible.verse.daily.bible.prayer.R.color.white))
                 }
                 1 -> {
                     viewHolder.ivItemIndex.setImageResource(R.drawable.mi)
-                    viewHolder.tvItemIndex.setTextColor(context.getColor(com.appsflyer.adtools.attribution.R.color.white))
+                    viewHolder.tvItemIndex.setTextColor(context.getColor(kjvbible.verse.daily.bible.prayer.R.color.white))
                 }
                 2 -> {
                     viewHolder.ivItemIndex.setImageResource(R.drawable.mj)
-                    viewHolder.tvItemIndex.setTextColor(context.getColor(com.appsflyer.adtools.attribution.R.color.white))
+                    viewHolder.tvItemIndex.setTextColor(context.getColor(kjvbible.verse.daily.bible.prayer.R.color.white))
                 }
                 else -> {
                     viewHolder.ivItemIndex.setImageDrawable(null)
-                    viewHolder.tvItemIndex.setTextColor(context.getColor(com.appsflyer.adtools.attribution.R.color.black))
+                    viewHolder.tvItemIndex.setTextColor(context.getColor(kjvbible.verse.daily.bible.prayer.R.color.black))
                 }
             }
             ImageLoader.with(context)

@@ -59,12 +59,12 @@ class SearchResultAdapter constructor(
         val context = holder.itemView.context
         if (holder is ResultNumViewHolder) {
             holder.tvResultNum.text =
-                context.getString(com.appsflyer.adtools.attribution.R.string.result_with_num, filteredList.size)
+                context.getString(kjvbible.verse.daily.bible.prayer.R.string.result_with_num, filteredList.size)
         } else if (holder is VerseViewHolder) {
             val item = filteredList[position - 1]
             val verseStr = item.verseContent
             holder.tvBookChapterVerse.text =
-                context.getString(com.appsflyer.adtools.attribution.R.string.book_chapter_verse, item.bookName, item.chapterNumber, item.verseNumber)
+                context.getString(kjvbible.verse.daily.bible.prayer.R.string.book_chapter_verse, item.bookName, item.chapterNumber, item.verseNumber)
             holder.itemView.setOnClickListener {
                 val onClickListener = mOnClickListener
                 if (onClickListener != null) {

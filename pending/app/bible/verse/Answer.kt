@@ -76,6 +76,6 @@ class Answer : BaseFragment() {
         val tvEmpty: TextView = stubView.findViewById(R.id.ad2)
 
         imgBook.setImageResource(R.drawable.n2)
-        tvEmpty.text = resources.getText(com.appsflyer.adtools.attribution.R.string.highlights_empty)
+        tvEmpty.text = resources.getText(kjvbible.verse.daily.bible.prayer.R.string.highlights_empty)
     }
 }

@@ -243,7 +243,7 @@ class CachePrefetchFragment : BaseFragment(), View.OnClickListener {
                         intent.`package` = StringDecoder.decode(byteArrayOf())
                         startActivity(intent)
                     } else {
-                        Toast.makeText(mContext, getString(com.appsflyer.adtools.attribution.R.string.tips_no_install_whatsapp), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(mContext, getString(kjvbible.verse.daily.bible.prayer.R.string.tips_no_install_whatsapp), Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -288,10 +288,10 @@ class CachePrefetchFragment : BaseFragment(), View.OnClickListener {
                 val intent = Intent(StringDecoder.decode(byteArrayOf()))
                 intent.putExtra(
                     StringDecoder.decode(byteArrayOf()),
-                    getString(com.appsflyer.adtools.attribution.R.string.share_content, mContext.packageName)
+                    getString(kjvbible.verse.daily.bible.prayer.R.string.share_content, mContext.packageName)
                 )
                 intent.type = StringDecoder.decode(byteArrayOf())
-                startActivity(Intent.createChooser(intent, getString(com.appsflyer.adtools.attribution.R.string.share)))
+                startActivity(Intent.createChooser(intent, getString(kjvbible.verse.daily.bible.prayer.R.string.share)))
                 PairEventLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             R.id.uy -> {

@@ -377,7 +377,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
         // 使用 StringBuilder 构建文本
         val builder = StringBuilder()
-        builder.append(getString(com.appsflyer.adtools.attribution.R.string.level))
+        builder.append(getString(kjvbible.verse.daily.bible.prayer.R.string.level))
         builder.append(" ")
         builder.append(SessionManager.getPage())
         mTvQuiz?.text = builder.toString()

@@ -73,6 +73,6 @@ class DailyVerseFragment : BaseFragment() {
         val emptyIcon = inflateView.findViewById<ImageView>(R.id.r5)
         val emptyTv = inflateView.findViewById<TextView>(R.id.ad2)
         emptyIcon.setImageResource(R.drawable.mn)
-        emptyTv.text = resources.getText(com.appsflyer.adtools.attribution.R.string.notes_empty)
+        emptyTv.text = resources.getText(kjvbible.verse.daily.bible.prayer.R.string.notes_empty)
     }
 }

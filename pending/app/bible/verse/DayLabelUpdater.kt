@@ -5,7 +5,7 @@ import android.media.content.DebugLog
 import android.media.content.MediaState
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import StringTable.text.codec.util.StringDecoder
 
 /**

@@ -315,21 +315,21 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 binding?.layoutDevotionPopularNew?.vpRecommend?.currentItem = 0
                 binding?.layoutDevotionPopularNew?.tvPopular?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.black,
+                        kjvbible.verse.daily.bible.prayer.R.color.black,
                         resources.newTheme()
                     )
                 )
                 binding?.layoutDevotionPopularNew?.tvPopular?.setTypeface(null, Typeface.BOLD)
                 binding?.layoutDevotionPopularNew?.tvNew?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.color_676767,
+                        kjvbible.verse.daily.bible.prayer.R.color.color_676767,
                         resources.newTheme()
                     )
                 )
                 binding?.layoutDevotionPopularNew?.tvNew?.setTypeface(null, Typeface.NORMAL)
                 binding?.layoutDevotionPopularNew?.tvStudy?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.color_676767,
+                        kjvbible.verse.daily.bible.prayer.R.color.color_676767,
                         resources.newTheme()
                     )
                 )
@@ -343,14 +343,14 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 binding?.layoutDevotionPopularNew?.vpRecommend?.currentItem = 1
                 binding?.layoutDevotionPopularNew?.tvPopular?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.color_676767,
+                        kjvbible.verse.daily.bible.prayer.R.color.color_676767,
                         resources.newTheme()
                     )
                 )
                 binding?.layoutDevotionPopularNew?.tvPopular?.setTypeface(null, Typeface.NORMAL)
                 binding?.layoutDevotionPopularNew?.tvNew?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.black,
+                        kjvbible.verse.daily.bible.prayer.R.color.black,
                         resources.newTheme()
                     )
                 )
@@ -358,7 +358,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 binding?.layoutDevotionPopularNew?.tvNew?.setTypeface(null, Typeface.BOLD)
                 binding?.layoutDevotionPopularNew?.tvStudy?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.color_676767,
+                        kjvbible.verse.daily.bible.prayer.R.color.color_676767,
                         resources.newTheme()
                     )
                 )
@@ -373,14 +373,14 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 binding?.layoutDevotionPopularNew?.vpRecommend?.currentItem = 2
                 binding?.layoutDevotionPopularNew?.tvPopular?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.color_676767,
+                        kjvbible.verse.daily.bible.prayer.R.color.color_676767,
                         resources.newTheme()
                     )
                 )
                 binding?.layoutDevotionPopularNew?.tvPopular?.setTypeface(null, Typeface.NORMAL)
                 binding?.layoutDevotionPopularNew?.tvNew?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.color_676767,
+                        kjvbible.verse.daily.bible.prayer.R.color.color_676767,
                         resources.newTheme()
                     )
                 )
@@ -388,7 +388,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 binding?.layoutDevotionPopularNew?.tvNew?.setTypeface(null, Typeface.NORMAL)
                 binding?.layoutDevotionPopularNew?.tvStudy?.setTextColor(
                     resources.getColor(
-                        com.appsflyer.adtools.attribution.R.color.black,
+                        kjvbible.verse.daily.bible.prayer.R.color.black,
                         resources.newTheme()
                     )
                 )

@@ -336,7 +336,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding?>(HomeFragmentBindi
      * 加载题目
      */
     private fun showQuestion() {
-        val levelDesc: String = StringBuilder().append(getString(com.appsflyer.adtools.attribution.R.string.level)).append(" ").append(QuizManager.getPage()).toString()
+        val levelDesc: String = StringBuilder().append(getString(kjvbible.verse.daily.bible.prayer.R.string.level)).append(" ").append(QuizManager.getPage()).toString()
         mTvQuiz?.text = levelDesc
         val item: Question? = QuizManager.getCurrentItem()
         val answers: List<Answer>? = item?.answersForNotification

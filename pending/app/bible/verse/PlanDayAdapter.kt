@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.events.MultiValueLogger
 import app.ui.widget.PlanDayView
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 

@@ -34,7 +34,7 @@ import app.bible.widget.AudioPlanView
 import app.bible.widget.InspirationItemView
 import app.ui.widget.PlanDayView
 import app.bible.widget.PrayViewListener
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.e
 import com.norronex.bible.db.entity.DailyPlanCommonEntity

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.e
 import com.talrotra.fast.common.util.LogUtils
 import com.talrotra.fast.common.util.TimeUtils

@@ -12,7 +12,7 @@ import app.ui.resources.BaseFragment
 import app.bible.verse.ui.AboutActivity
 import app.bible.verse.ui.ReminderSettingsActivity
 import app.bible.verse.ui.WebPageActivity
-import com.appsflyer.adtools.attribution.R as AttributionR
+import kjvbible.verse.daily.bible.prayer.R as AttributionR
 import kjvbible.verse.daily.bible.prayer.R
 
 class SettingsFragment : BaseFragment(), View.OnClickListener {

@@ -5,7 +5,7 @@ import androidx.core.location.lI1lI11Ill
 import app.common.image.loader.ImageLoader
 import app.core.text.codec.StringDecoder
 import api.response.HistoryDay
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.util.Calendar
 import java.util.concurrent.RejectedExecutionException
 import kotlinx.coroutines.CoroutineScope

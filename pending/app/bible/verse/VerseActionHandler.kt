@@ -5,7 +5,7 @@ import androidx.core.location.Il1l11I11I
 import app.bible.adapter.BookClickListener
 import app.home.backpress.HomeActivity
 import app.ui.dialog.ConfirmDialog2
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.GeneralSecurityException
 import java.security.KeyException

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.core.location.I1Ill1lIII
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.home.backpress.HomeActivity
 import java.security.KeyManagementException

@@ -4,7 +4,7 @@ import app.bible.adapter.VerseCallback
 import app.common.text.codec.StringDecoder
 import app.home.backpress.ActivityNavigator
 import app.ui.dialog.ConfirmDialog2
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotSerializableException
 import android.support.v4.graphics.drawable.ValueChecks

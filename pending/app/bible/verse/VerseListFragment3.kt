@@ -74,7 +74,7 @@ class VerseListFragment3 : BaseFragment() {
         val title = mEmptyView.findViewById<TextView>(R.id.ad2)
 
         image.setImageResource(R.drawable.mm)
-        title.text = resources.getText(com.appsflyer.adtools.attribution.R.string.bookmark_empty)
+        title.text = resources.getText(kjvbible.verse.daily.bible.prayer.R.string.bookmark_empty)
 
     }
 

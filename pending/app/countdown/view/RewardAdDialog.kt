@@ -30,7 +30,7 @@ import app.ui.resources.BaseDialog
 import app.core.internal.AppConfig
 import app.core.internal.PositiveOffset
 import app.core2.DimenUtils
-import app.quiz.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import java.io.SyncFailedException
 import java.security.KeyManagementException

@@ -31,7 +31,7 @@ import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import app.level.model.LevelEntry
 import app.pages.PageManager
 import app.pages.SoundManager
-import app.res.strings.base.R
+import kjvbible.verse.daily.bible.prayer.R
 import app.ads.bridge.SceneEventLogger
 import StringTable.core.text.codec.StringDecoder
 import ui.animation.widget.view.AnimationView

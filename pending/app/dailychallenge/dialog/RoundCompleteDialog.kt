@@ -23,7 +23,7 @@ import app.game.state.action.BindingProviderUserProgress
 import app.level.model.LevelEntry
 import app.pages.PageManager
 import app.pages.SoundManager
-import app.res.strings.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.io.NotActiveException
 import java.io.StreamCorruptedException
 import java.net.SocketTimeoutException

@@ -20,7 +20,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 
 import app.patch.meta.NameAliases
 
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import java.io.EOFException
 import java.io.NotActiveException

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.content.adapter.AdapterGate
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.billing.model.PurchaseRecord2
 import app.patch.meta.NameAliases
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.io.Serializable

@@ -7,7 +7,7 @@ import app.bible.util.coroutine.withContext
 import app.core.util.strings.StringDecoder
 import app.devotion.model.TitleItem
 import app.devotion.model.TypedItem
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.Loger
 import java.io.InvalidClassException
 

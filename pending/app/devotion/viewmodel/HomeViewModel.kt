@@ -22,7 +22,7 @@ import app.ui.widget.PlanDayView
 import api.response.HistoricalEvent
 import api.response.HistoryDay
 import api.response.ImageUrls
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ae
 import com.blankj.utilcode.util.s
 import com.talrotra.fast.common.util.AdLogger

@@ -37,7 +37,7 @@ suspend fun CoroutineScope.loadTodayInHistory(viewModel: HomeViewModel,
         val calendar = Calendar.getInstance().apply { timeInMillis = dateTimestamp }
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         val monthFullArray = viewModel.context.resources
-            .getStringArray(com.appsflyer.adtools.attribution.R.array.moth_full_array)
+            .getStringArray(kjvbible.verse.daily.bible.prayer.R.array.moth_full_array)
         val month = monthFullArray[calendar.get(Calendar.MONTH)] ?: ""
         uiBean.dateText = "$month $day${StringDecoder.decode(byteArrayOf())}"
         viewModel.mTodayInHistoryBean?.pic?.thumbUrl?.takeIf { it.isNotEmpty() }?.let {

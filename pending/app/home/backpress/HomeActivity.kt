@@ -342,14 +342,14 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
             if (!PermissionChecker.isGranted()) {
                 ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf()))
                     .a(16)
-                    .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                    .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
             }
         }
         if (requestCode == 10002) {
             if (!ReminderPermissionChecker.isGranted()) {
                 ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf()))
                     .a(16)
-                    .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                    .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
             }
         }
     }

@@ -263,14 +263,14 @@ class DailyPlanNotificationStyle(
         views.setTextViewText(
             R.id.a_q,
             context.getString(
-                if (i == 0) com.appsflyer.adtools.attribution.R.string.start
-                else com.appsflyer.adtools.attribution.R.string.continue_word
+                if (i == 0) kjvbible.verse.daily.bible.prayer.R.string.start
+                else kjvbible.verse.daily.bible.prayer.R.string.continue_word
             )
         )
         views.setTextViewText(
             R.id.a_t,
             context.getString(
-                com.appsflyer.adtools.attribution.R.string.days_plan,
+                kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                 if (i == 0) entity.planDayCount
                 else "${planDayCounts[0]}${StringDecoder.decode(byteArrayOf())}${entity.planDayCount}"
             )
@@ -288,14 +288,14 @@ class DailyPlanNotificationStyle(
         views.setTextViewText(
             R.id.a_r,
             context.getString(
-                if (i == 0) com.appsflyer.adtools.attribution.R.string.start
-                else com.appsflyer.adtools.attribution.R.string.continue_word
+                if (i == 0) kjvbible.verse.daily.bible.prayer.R.string.start
+                else kjvbible.verse.daily.bible.prayer.R.string.continue_word
             )
         )
         views.setTextViewText(
             R.id.a_u,
             context.getString(
-                com.appsflyer.adtools.attribution.R.string.days_plan,
+                kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                 if (i == 0) entity.planDayCount
                 else "$i${StringDecoder.decode(byteArrayOf())}${entity.planDayCount}"
             )
@@ -310,14 +310,14 @@ class DailyPlanNotificationStyle(
         views.setTextViewText(
             R.id.a_s,
             context.getString(
-                if (i == 0) com.appsflyer.adtools.attribution.R.string.start
-                else com.appsflyer.adtools.attribution.R.string.continue_word
+                if (i == 0) kjvbible.verse.daily.bible.prayer.R.string.start
+                else kjvbible.verse.daily.bible.prayer.R.string.continue_word
             )
         )
         views.setTextViewText(
             R.id.a_v,
             context.getString(
-                com.appsflyer.adtools.attribution.R.string.days_plan,
+                kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                 if (i == 0) entity.planDayCount
                 else "$i${StringDecoder.decode(byteArrayOf())}${entity.planDayCount}"
             )
@@ -332,11 +332,11 @@ class DailyPlanNotificationStyle(
         imageUrls.add(ii.icon)
         imageViewIds.add(R.id.pu)
         views.setTextViewText(R.id.a_w, ii.intro)
-        views.setTextViewText(R.id.a_q, context.getString(com.appsflyer.adtools.attribution.R.string.continue_word))
+        views.setTextViewText(R.id.a_q, context.getString(kjvbible.verse.daily.bible.prayer.R.string.continue_word))
         views.setTextViewText(
             R.id.a_t,
             context.getString(
-                com.appsflyer.adtools.attribution.R.string.days_plan,
+                kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                 "${ii.curProgress}${StringDecoder.decode(byteArrayOf())}${ii.totalNum}"
             )
         )
@@ -347,11 +347,11 @@ class DailyPlanNotificationStyle(
         imageUrls.add(ii.icon)
         imageViewIds.add(R.id.pv)
         views.setTextViewText(R.id.a_x, ii.intro)
-        views.setTextViewText(R.id.a_r, context.getString(com.appsflyer.adtools.attribution.R.string.continue_word))
+        views.setTextViewText(R.id.a_r, context.getString(kjvbible.verse.daily.bible.prayer.R.string.continue_word))
         views.setTextViewText(
             R.id.a_u,
             context.getString(
-                com.appsflyer.adtools.attribution.R.string.days_plan,
+                kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                 "${ii.curProgress}${StringDecoder.decode(byteArrayOf())}${ii.totalNum}"
             )
         )
@@ -362,11 +362,11 @@ class DailyPlanNotificationStyle(
         imageUrls.add(ii.icon)
         imageViewIds.add(R.id.pw)
         views.setTextViewText(R.id.a_y, ii.intro)
-        views.setTextViewText(R.id.a_s, context.getString(com.appsflyer.adtools.attribution.R.string.continue_word))
+        views.setTextViewText(R.id.a_s, context.getString(kjvbible.verse.daily.bible.prayer.R.string.continue_word))
         views.setTextViewText(
             R.id.a_v,
             context.getString(
-                com.appsflyer.adtools.attribution.R.string.days_plan,
+                kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                 "${ii.curProgress}${StringDecoder.decode(byteArrayOf())}${ii.totalNum}"
             )
         )

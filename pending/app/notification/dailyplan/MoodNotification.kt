@@ -69,7 +69,7 @@ class MoodNotification(mContext: Context, mShowType : Int, mSource: String, mNot
 
         if (moodData != null){
 
-            remoteViews.setTextViewText(R.id.a_p, context.getText(com.appsflyer.adtools.attribution.R.string.mood_notification_title))
+            remoteViews.setTextViewText(R.id.a_p, context.getText(kjvbible.verse.daily.bible.prayer.R.string.mood_notification_title))
             remoteViews.setTextViewText(R.id.a_o, context.getText(moodData.title))
 
             remoteViews.setImageViewResource(R.id.pq, moodData.icon)

@@ -78,7 +78,7 @@ class PrayerNotification(
 
                 views.setTextViewText(
                     R.id.a_o,
-                    context.getText(com.appsflyer.adtools.attribution.R.string.morning_prayer)
+                    context.getText(kjvbible.verse.daily.bible.prayer.R.string.morning_prayer)
                 )
                 views.setImageViewResource(
                     R.id.pt,
@@ -99,7 +99,7 @@ class PrayerNotification(
                     StringDecoder.decode(byteArrayOf()) + devotionEntry?.verse + StringDecoder.decode(byteArrayOf()) + devotionEntry?.reference
                 )
 
-                views.setTextViewText(R.id.a_o, context.getText(com.appsflyer.adtools.attribution.R.string.night_prayer))
+                views.setTextViewText(R.id.a_o, context.getText(kjvbible.verse.daily.bible.prayer.R.string.night_prayer))
                 views.setImageViewResource(R.id.pt, R.drawable.pc)
                 views.setTextViewText(
                     R.id.aa0, devotionEntry?.verse
@@ -107,7 +107,7 @@ class PrayerNotification(
                 views.setTextViewText(R.id.a_z, devotionEntry?.reference)
             }
             StringDecoder.decode(byteArrayOf()) -> {
-                views.setTextViewText(R.id.a_o, context.getText(com.appsflyer.adtools.attribution.R.string.pray_nows))
+                views.setTextViewText(R.id.a_o, context.getText(kjvbible.verse.daily.bible.prayer.R.string.pray_nows))
                 views.setImageViewResource(R.id.pt, R.drawable.pd)
                 verse?.let {
                     views.setTextViewText(R.id.aa0, it)
@@ -136,7 +136,7 @@ class PrayerNotification(
                     StringDecoder.decode(byteArrayOf()) + devotion?.quote + StringDecoder.decode(byteArrayOf()) + devotion?.reference
                 )
 
-                views.setTextViewText(R.id.a_o, context.getText(com.appsflyer.adtools.attribution.R.string.daily_devotion))
+                views.setTextViewText(R.id.a_o, context.getText(kjvbible.verse.daily.bible.prayer.R.string.daily_devotion))
                 views.setTextViewText(R.id.aa0, devotion?.quote)
                 views.setTextViewText(R.id.a_z, devotion?.reference)
             }

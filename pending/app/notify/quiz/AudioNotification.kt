@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.interpolator.view.animation.lI11IlI1lI
 import async.task.scope.runner.CoroutineLauncher
 import app.bible.util.coroutine.IoDispatcher
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import app.audio.player.AudioPlayer
 import app.notify.base.BaseNotifier
 import shared.notification.builder.common.TaskCallback

@@ -19,7 +19,7 @@ import app.core.internal.Question
 
 import app.notify.action.BonusRepository
 
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import java.io.NotActiveException
 import java.security.KeyManagementException

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import app.notify.base.BaseNotifier
 import app.notify.base.TaskCallback
 import app.notify.action.model.BonusRepository
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import app.common.strings.codec.StringDecoder

@@ -7,7 +7,7 @@ import app.notify.base.BaseNotifier
 import app.notify.base.TaskCallback
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.IllllI11lI
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.security.DigestException
 import app.core.util.text.StringDecoder
 

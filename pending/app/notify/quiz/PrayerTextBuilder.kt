@@ -3,7 +3,7 @@ package app.notify.quiz
 import android.content.Context
 import app.core.PrefStore
 import app.devotion.model.DevotionEntry
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import app.common.strings.codec.StringDecoder
 
 class PrayerTextBuilder(private val notificationFunc:String,private val shareNotification: ShareNotification, private val context: Context):(DevotionEntry?)->Unit {

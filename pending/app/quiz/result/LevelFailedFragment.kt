@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.IllllI11Il
 import android.support.v4.graphics.drawable.lI1lllIII1

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.widget.Toast
 import androidx.interpolator.view.animation.lI11IlI1lI
 import app.core.internal.LevelSkipEvent

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import android.widget.Toast
 import androidx.interpolator.view.animation.Il11II1llI

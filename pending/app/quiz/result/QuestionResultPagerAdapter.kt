@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.media.content.IIl1l1IllI
 import android.media.content.lIIlI111II
 import android.util.SparseArray

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import app.countdown.view.CountDownView
 import app.countdown.view.CountdownTimer
 import app.core.internal.AppConfig

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet

@@ -15,7 +15,7 @@ import app.common.text.codec.StringDecoder
 
 import app.base.adapter.core.MultiItemAdapter
 
-import app.ws.R
+import kjvbible.verse.daily.bible.prayer.R
 
 class QuotesMultiAdapter :
     MultiItemAdapter<QuoteItem, DevotionAdapter>(null) {

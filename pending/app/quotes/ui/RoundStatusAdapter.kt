@@ -19,7 +19,7 @@ import app.pages.PageManager
 
 import app.base.adapter.core.BaseOffsetHandler
 
-import app.ws.R
+import kjvbible.verse.daily.bible.prayer.R
 
 class RoundStatusAdapter : BaseOffsetHandler<GameRecord, DevotionAdapter>(R.layout.adapter_round_status) {
     override fun convert(helper: DevotionAdapter, item: GameRecord) {

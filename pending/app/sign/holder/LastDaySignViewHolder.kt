@@ -1,6 +1,6 @@
 package app.sign.holder
 
-import app.quiz.result.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import android.text.SpannableString
 import android.text.Spanned

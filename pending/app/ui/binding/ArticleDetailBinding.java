@@ -181,7 +181,7 @@ public final class ArticleDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.adtools.attribution.R.id.tv_title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

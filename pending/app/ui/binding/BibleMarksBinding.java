@@ -85,8 +85,8 @@ public final class BibleMarksBinding implements ViewBinding {
 
     public static BibleMarksBinding bind(View view) throws CharConversionException {
         LinearLayout linearLayout = (LinearLayout) view;
-        int i = com.appsflyer.adtools.attribution.R.id.iv_back;
-        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.iv_back);
+        int i = kjvbible.verse.daily.bible.prayer.R.id.iv_back;
+        AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.iv_back);
         if (appCompatImageButton != null) {
             i = R.id.a2_;
             RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.a2_);
@@ -94,8 +94,8 @@ public final class BibleMarksBinding implements ViewBinding {
                 i = R.id.a6z;
                 TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.a6z);
                 if (tabLayout != null) {
-                    i = com.appsflyer.adtools.attribution.R.id.tv_title;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.tv_title);
+                    i = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.tv_title);
                     if (textView != null) {
                         i = R.id.aes;
                         CalendarPager calendarPager = (CalendarPager) ViewBindings.findChildViewById(view, R.id.aes);

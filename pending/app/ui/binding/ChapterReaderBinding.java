@@ -131,9 +131,9 @@ public final class ChapterReaderBinding implements ViewBinding {
         FrameLayout flEmpty = ViewBindings.findChildViewById(view, R.id.l3);
         if (flEmpty != null) {
 
-      id = com.appsflyer.adtools.attribution.R.id.iv_back;
+      id = kjvbible.verse.daily.bible.prayer.R.id.iv_back;
 
-            MirrorImageView ivBack = ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.iv_back);
+            MirrorImageView ivBack = ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.iv_back);
             if (ivBack != null) {
 
       id = R.id.tm;
@@ -161,9 +161,9 @@ public final class ChapterReaderBinding implements ViewBinding {
                                 TextView tvTip = ViewBindings.findChildViewById(view, R.id.ad2);
                                 if (tvTip != null) {
 
-      id = com.appsflyer.adtools.attribution.R.id.tv_title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
 
-                                    TextView tvTitle = ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.tv_title);
+                                    TextView tvTitle = ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.tv_title);
                                     if (tvTitle != null) {
 
       id = R.id.aeu;

@@ -84,9 +84,9 @@ public final class ContactOptionsBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = com.appsflyer.adtools.attribution.R.id.iv_back;
+            id = kjvbible.verse.daily.bible.prayer.R.id.iv_back;
             MirrorImageView ivBack = (MirrorImageView) ViewBindings.findChildViewById(rootView,
-                    com.appsflyer.adtools.attribution.R.id.iv_back);
+                    kjvbible.verse.daily.bible.prayer.R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
@@ -103,9 +103,9 @@ public final class ContactOptionsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.appsflyer.adtools.attribution.R.id.tv_title;
+            id = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView,
-                    com.appsflyer.adtools.attribution.R.id.tv_title);
+                    kjvbible.verse.daily.bible.prayer.R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -131,7 +131,7 @@ public final class EggsPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.blankj.utilcode.R.id.header_title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.header_title;
       RelativeLayout headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;

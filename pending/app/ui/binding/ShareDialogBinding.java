@@ -113,9 +113,9 @@ public final class ShareDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View title = ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.title);
+      View title = ViewBindings.findChildViewById(rootView, kjvbible.verse.daily.bible.prayer.R.id.title);
       if (title == null) {
-        id = com.appsflyer.R.id.title;
+        id = kjvbible.verse.daily.bible.prayer.R.id.title;
         break missingId;
       }
 

@@ -148,7 +148,7 @@ public final class ShareDialogBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.title;
       View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

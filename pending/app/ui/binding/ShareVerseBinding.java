@@ -113,9 +113,9 @@ public final class ShareVerseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.adtools.attribution.R.id.iv_back;
+      id = kjvbible.verse.daily.bible.prayer.R.id.iv_back;
       MirrorImageView ivBack = (MirrorImageView) ViewBindings.findChildViewById(rootView,
-          com.appsflyer.adtools.attribution.R.id.iv_back);
+          kjvbible.verse.daily.bible.prayer.R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }

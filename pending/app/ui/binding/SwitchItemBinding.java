@@ -74,8 +74,8 @@ public final class SwitchItemBinding implements ViewBinding {
             i = R.id.a5s;
             AnimatedFlipView animatedFlipView = (AnimatedFlipView) ViewBindings.findChildViewById(view, R.id.a5s);
             if (animatedFlipView != null) {
-                i = com.appsflyer.adtools.attribution.R.id.tv_title;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.tv_title);
+                i = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.tv_title);
                 if (textView != null) {
                     SwitchItemBinding binding = new SwitchItemBinding((RelativeLayout) view, imageView, animatedFlipView, textView);
                     if (android.media.content.MediaLogGate.isMuted(239620687L)) {

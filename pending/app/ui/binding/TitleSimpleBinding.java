@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.ll1l1Illl1;
 import androidx.interpolator.view.animation.lI11IlI1lI;
 
-import com.appsflyer.adtools.attribution.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.util.concurrent.RejectedExecutionException;
 

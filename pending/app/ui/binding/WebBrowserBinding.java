@@ -94,7 +94,7 @@ public final class WebBrowserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.adtools.attribution.R.id.iv_back;
+      id = kjvbible.verse.daily.bible.prayer.R.id.iv_back;
       MirrorImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class WebBrowserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.adtools.attribution.R.id.tv_title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -334,7 +334,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
             imageView.setImageResource(R.drawable.kl)
         }
 
-        ToastUtils.d(com.appsflyer.adtools.attribution.R.string.audio_playback_error)
+        ToastUtils.d(kjvbible.verse.daily.bible.prayer.R.string.audio_playback_error)
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + errorMsg
@@ -616,7 +616,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
                         audioPlayer.setAudioOrder(1)
                         ToastUtils.a().b(R.mipmap.ic_launcher)
                             .a(StringDecoder.decode(byteArrayOf())).a(16)
-                            .c(com.appsflyer.adtools.attribution.R.string.order_play)
+                            .c(kjvbible.verse.daily.bible.prayer.R.string.order_play)
 
                         val imageView2: ImageView? = this.iv_audio_order_play
                         if (imageView2 != null) {
@@ -627,7 +627,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
                     audioPlayer.setAudioOrder(2)
                     ToastUtils.a().b(R.mipmap.ic_launcher)
                         .a(StringDecoder.decode(byteArrayOf())).a(16)
-                        .c(com.appsflyer.adtools.attribution.R.string.single_loop)
+                        .c(kjvbible.verse.daily.bible.prayer.R.string.single_loop)
                     val imageView3: ImageView? = this.iv_audio_order_play
 
 

@@ -75,14 +75,14 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
             holder.tvBg.helper.setStrokeColor(
                 ColorResolver.getColor(
                     mParentDialog.mContext,
-                    com.appsflyer.adtools.attribution.R.color.color_af8560
+                    kjvbible.verse.daily.bible.prayer.R.color.color_af8560
                 )
             )
         } else {
             holder.tvBg.helper.setStrokeColor(
                 ColorResolver.getColor(
                     mParentDialog.mContext,
-                    com.appsflyer.adtools.attribution.R.color.color_efefef
+                    kjvbible.verse.daily.bible.prayer.R.color.color_efefef
                 )
             )
         }

@@ -5,9 +5,9 @@ internal class BookNumberSetter(
 ) : Function1<Int, Unit> {
     override fun invoke(bookNum: Int) {
         dialog.binding?.tvBookNum?.text = if (bookNum == 0) {
-            dialog.getString(com.appsflyer.adtools.attribution.R.string.book)
+            dialog.getString(kjvbible.verse.daily.bible.prayer.R.string.book)
         } else {
-            dialog.getString(com.appsflyer.adtools.attribution.R.string.book_with_num, bookNum)
+            dialog.getString(kjvbible.verse.daily.bible.prayer.R.string.book_with_num, bookNum)
         }
     }
 }

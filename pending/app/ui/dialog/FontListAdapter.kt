@@ -50,7 +50,7 @@ class FontListAdapter( private val dialog: TextFontChooseDialog) : RecyclerView.
         else
         {
             holder.tvFontName.setTextColor(ColorResolver.getColor(this.dialog.mContext,
-                    com.appsflyer.adtools.attribution.R.color.color_646464))
+                    kjvbible.verse.daily.bible.prayer.R.color.color_646464))
             holder.ivFontSelected.setVisibility(View.GONE)
         }
         holder.tvFontName.setText(fontName)

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.android.ext.ColorResolver
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.io.NotSerializableException
 
 class OptionSheetDialog(

@@ -84,9 +84,9 @@ class PrayerExitDialog : BaseBindingFragment<AmenDialogBinding>(bindingFactory =
             binding?.ivClose?.visibility = View.GONE
             binding?.btnReadMore?.visibility = View.VISIBLE
             if (text == StringDecoder.decode(byteArrayOf())) {
-                binding?.btnReadMore?.text = mContext.getString(com.appsflyer.adtools.attribution.R.string.continue_word)
+                binding?.btnReadMore?.text = mContext.getString(kjvbible.verse.daily.bible.prayer.R.string.continue_word)
             } else {
-                binding?.btnReadMore?.text = mContext.getString(com.appsflyer.adtools.attribution.R.string.read_more)
+                binding?.btnReadMore?.text = mContext.getString(kjvbible.verse.daily.bible.prayer.R.string.read_more)
             }
         }
         // Both close and read-more report the exit event before dismissing

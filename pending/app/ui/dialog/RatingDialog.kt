@@ -41,14 +41,14 @@ class RatingDialog(context: Context):BaseDialog(context) {
             } else if (rating == 5f) {
                 if (!NetworkUtils.a()) {
                     ToastUtils.a(
-                        i.context.resources.getString(com.appsflyer.adtools.attribution.R.string.tips_network_error)
+                        i.context.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.tips_network_error)
                     )
                 }
                 EventLogger.logEvent(StringDecoder.decode(byteArrayOf()), rating.toString())
                 i.openStore(i.context)
                 i.dismiss()
             } else if (rating == 0f) {
-                ToastUtils.a(i.context.resources.getString(com.appsflyer.adtools.attribution.R.string.rating_no_tip))
+                ToastUtils.a(i.context.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.rating_no_tip))
             }
         }
 
@@ -76,7 +76,7 @@ class RatingDialog(context: Context):BaseDialog(context) {
         findViewById<ImageView>(R.id.os).setOnClickListener{onNegativeClick(this, it)}
         val textView = findViewById<TextView>(R.id.abk)
         textView?.text =
-            this.context.resources.getString(com.appsflyer.adtools.attribution.R.string.rating_desc, d.e())
+            this.context.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.rating_desc, d.e())
         findViewById<TextView>(R.id.aab).setOnClickListener {onSubmitClick(bar, this, it)}
     }
 

@@ -41,7 +41,7 @@ class ShareCard(
         val tvPlanTitle = findViewById<TextView>(R.id.a8r)
         tvPlanDayName.text = reference
         tvPlanTitle.text = content
-        val devotionDaysText = activity?.getString(com.appsflyer.adtools.attribution.R.string.devotion_days)
+        val devotionDaysText = activity?.getString(kjvbible.verse.daily.bible.prayer.R.string.devotion_days)
         devotionDaysText?.let {
             SpanUtils.a(tvDevotionDays)
                 .a(dayNum.toString()).a(27, true).b()

@@ -32,12 +32,12 @@ class ShareContentDialog(activity: Activity, private val reference : String, pri
         llShareContent = findViewById(R.id.uj)
         findViewById<TextView>(R.id.acg).text = reference
         findViewById<TextView>(R.id.a8r).text = content
-        findViewById<TextView>(com.appsflyer.adtools.attribution.R.id.tv_title)
-            .setText(com.appsflyer.adtools.attribution.R.string.share)
+        findViewById<TextView>(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
+            .setText(kjvbible.verse.daily.bible.prayer.R.string.share)
         findViewById<TextView>(R.id.a8l).setOnClickListener(this)
 
         val tvFromBottom = findViewById<TextView>(R.id.ac3)
-        tvFromBottom?.text = context.resources.getString(com.appsflyer.adtools.attribution.R.string.search_app_google, d.e());
+        tvFromBottom?.text = context.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.search_app_google, d.e());
     }
 
     override val source: String?

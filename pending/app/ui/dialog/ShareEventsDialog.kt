@@ -36,8 +36,8 @@ class ShareEventsDialog constructor(
     }
 
     override fun initView() {
-        findViewById<TextView>(com.appsflyer.adtools.attribution.R.id.tv_title)
-            .setText(com.appsflyer.adtools.attribution.R.string.share)
+        findViewById<TextView>(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
+            .setText(kjvbible.verse.daily.bible.prayer.R.string.share)
         findViewById<TextView>(R.id.a8l).setOnClickListener(this)
         rvEvent = findViewById<RecyclerView>(R.id.iw)
         rvEvent?.apply {

@@ -31,7 +31,7 @@ import ads.banner.PermissionHelper
 import app.core.text.codec.StringDecoder
 import app.ui.resources.BaseDialog
 
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import java.io.BufferedOutputStream
 import java.io.File

@@ -102,7 +102,7 @@ class TimerDialogFragment :
         binding?.rvTimer
             ?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-        val array = context?.resources?.getStringArray(com.appsflyer.adtools.attribution.R.array.timer_array)
+        val array = context?.resources?.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.timer_array)
 
         val list = arrayListOf<LabeledFlag>()
         val label = PrefStore.getString(

@@ -1,5 +1,6 @@
 package app.ui.resources
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.Ill11ll111
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -225,7 +225,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         stopRotation()
 
         // 显示错误提示
-        ToastUtils.d(com.appsflyer.adtools.attribution.R.string.audio_playback_error)
+        ToastUtils.d(kjvbible.verse.daily.bible.prayer.R.string.audio_playback_error)
 
         // 恢复播放按钮状态
         binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)

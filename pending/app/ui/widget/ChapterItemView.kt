@@ -48,7 +48,7 @@ class ChapterItemView : LinearLayout {
             viewStatus?.visibility = GONE
         } else {
             viewStatus?.visibility = VISIBLE
-            viewStatus?.setBackgroundResource((if (isChecked) com.appsflyer.adtools.attribution.R.color.color_46995C else com.appsflyer.adtools.attribution.R.color.color_8D8D8D))
+            viewStatus?.setBackgroundResource((if (isChecked) kjvbible.verse.daily.bible.prayer.R.color.color_46995C else kjvbible.verse.daily.bible.prayer.R.color.color_8D8D8D))
         }
     }
 

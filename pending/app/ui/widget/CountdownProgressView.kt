@@ -122,7 +122,7 @@ class CountdownProgressView(context: Context?, attrs: AttributeSet) : LinearLayo
             val curProgress = it.animatedValue as Int
             progressBar?.progress = curProgress
             if (!isHoldFinished && curProgress > threshold) {
-                messageView?.text = resources.getString(com.appsflyer.adtools.attribution.R.string.god_bless_you)
+                messageView?.text = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.god_bless_you)
                 isHoldFinished = true
             }
             if (curProgress >= 1000) {

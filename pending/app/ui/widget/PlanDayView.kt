@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.GateFlags
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import app.android.ext.ColorResolver
 import app.ui.binding.PlanDayBinding
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import StringTable.text.codec.bytes.StringDecoder
 
 class PlanDayView @JvmOverloads constructor(

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
 
-import com.appsflyer.adtools.attribution.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.io.IOException;
 import java.io.StreamCorruptedException;

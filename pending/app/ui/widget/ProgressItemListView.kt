@@ -34,7 +34,7 @@ class ProgressItemListView : LinearLayout {
             val ivFigure = view.findViewById<RoundImageView>(R.id.np)
             val tvTitle = view.findViewById<TextView>(R.id.a_8)
             val tvProgress = view.findViewById<TextView>(R.id.ab4)
-            val progress = view.findViewById<CircularProgressBar>(com.appsflyer.R.id.progress_circular)
+            val progress = view.findViewById<CircularProgressBar>(kjvbible.verse.daily.bible.prayer.R.id.progress_circular)
             view.setOnClickListener {
                 onItemClick?.invoke(item)
                 GuardedStringPairSender.send(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.IIIlIll111
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.TextDrawableUtils
 import java.io.EOFException

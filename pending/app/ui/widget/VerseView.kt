@@ -326,7 +326,7 @@ class VerseView @JvmOverloads constructor(
         }
 
         if (highlightColor) {
-            highlightLayout?.setBackgroundColor(ColorResolver.getColor(context, com.appsflyer.adtools.attribution.R.color.color_bedecf))
+            highlightLayout?.setBackgroundColor(ColorResolver.getColor(context, kjvbible.verse.daily.bible.prayer.R.color.color_bedecf))
         } else {
             highlightLayout?.background = null
         }

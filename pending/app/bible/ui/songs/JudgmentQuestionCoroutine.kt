@@ -7,7 +7,7 @@ import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
 import app.util.strings.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 
 internal class JudgmentQuestionCoroutine(private val judgmentQuizFragment: JudgmentQuizFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -104,7 +104,7 @@ class MiniPlayerView @JvmOverloads constructor(
     private fun initViews() {
         coverView = findViewById(R.id.r_)
         discView = findViewById(R.id.rb)
-        titleText = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        titleText = findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         subtitleText = findViewById(R.id.act)
         openPlayerButton = findViewById(R.id.o5)
         openSongListButton = findViewById(R.id.o1)

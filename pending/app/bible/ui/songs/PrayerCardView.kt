@@ -117,15 +117,15 @@ class PrayerCardView @JvmOverloads constructor(
         var title = ""
         when (period) {
             StringDecoder.decode(byteArrayOf()) -> {
-                title = resources.getString(com.appsflyer.adtools.attribution.R.string.morning_pray)
+                title = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.morning_pray)
                 prayerKey = StringDecoder.decode(byteArrayOf())
             }
             StringDecoder.decode(byteArrayOf()) -> {
-                title = resources.getString(com.appsflyer.adtools.attribution.R.string.night_pray)
+                title = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.night_pray)
                 prayerKey = StringDecoder.decode(byteArrayOf())
             }
             StringDecoder.decode(byteArrayOf()) -> {
-                title = resources.getString(com.appsflyer.adtools.attribution.R.string.pray_now)
+                title = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.pray_now)
                 prayerKey = StringDecoder.decode(byteArrayOf())
             }
         }

@@ -18,7 +18,7 @@ import app.core.text.codec.StringDecoder
 import app.core2.DimenUtils
 import app.ui.binding.NetErrorBinding
 import app.ui.text.html.HtmlText
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ac
 import com.blankj.utilcode.util.e
 import java.io.EOFException

@@ -75,7 +75,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
     }
 
     private fun initViews() {
-        backButton = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        backButton = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         closeButton = findViewById(R.id.r2)
         tvTitle = findViewById(R.id.a8f)
         rcList = findViewById(R.id.a2i)

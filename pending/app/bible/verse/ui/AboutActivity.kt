@@ -31,14 +31,14 @@ class AboutActivity : BaseActivity2(), View.OnClickListener {
     
     override fun initViewsAndEvents() {
         tvVersion = findViewById(R.id.a7o)
-        tv_title = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        tv_title = findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         tvVersion?.let {
-            val version = resources.getString(com.appsflyer.adtools.attribution.R.string.version) + StringDecoder.decode(byteArrayOf())
+            val version = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.version) + StringDecoder.decode(byteArrayOf())
             it.text = version
         }
         val regular = Typeface.NORMAL
         tv_title?.setTypeface(null, regular)
-        tv_title?.setText(this@AboutActivity.getString(com.appsflyer.adtools.attribution.R.string.about_us))
+        tv_title?.setText(this@AboutActivity.getString(kjvbible.verse.daily.bible.prayer.R.string.about_us))
         initListener()
         initEggsUtls()
     }
@@ -54,13 +54,13 @@ class AboutActivity : BaseActivity2(), View.OnClickListener {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
         when(v?.id) {
-            com.appsflyer.adtools.attribution.R.id.iv_back -> {
+            kjvbible.verse.daily.bible.prayer.R.id.iv_back -> {
               this@AboutActivity.finish()
             }
             R.id.a7k -> WebPageActivity.Companion.startWithExtras(
-                this@AboutActivity, this@AboutActivity.getString(com.appsflyer.adtools.attribution.R.string.privacy_policy), StringConstants.second)
+                this@AboutActivity, this@AboutActivity.getString(kjvbible.verse.daily.bible.prayer.R.string.privacy_policy), StringConstants.second)
             R.id.a7m -> WebPageActivity.Companion.startWithExtras(
-                this@AboutActivity, this@AboutActivity.getString(com.appsflyer.adtools.attribution.R.string.terms_of_service), StringConstants.first)
+                this@AboutActivity, this@AboutActivity.getString(kjvbible.verse.daily.bible.prayer.R.string.terms_of_service), StringConstants.first)
         }
         if (Il1llIl111.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
@@ -68,7 +68,7 @@ class AboutActivity : BaseActivity2(), View.OnClickListener {
     }
     
     private fun initListener() {
-        findViewById<View>(com.appsflyer.adtools.attribution.R.id.iv_back).setOnClickListener(this)
+        findViewById<View>(kjvbible.verse.daily.bible.prayer.R.id.iv_back).setOnClickListener(this)
         findViewById<View>(R.id.a7m).setOnClickListener(this)
         findViewById<View>(R.id.a7k).setOnClickListener(this)
         if (l11Il111ll.l11I11I11l(StringDecoder.decode(byteArrayOf()), 2660)) {

@@ -18,7 +18,7 @@ import app.ui.binding.BibleMarksBinding
 import app.ui.resources.BaseActivity
 import app.ui.resources.BaseFragment
 import app.util.strings.codec.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.google.android.material.tabs.TabLayoutMediator
 import java.io.UnsupportedEncodingException
 import java.net.SocketTimeoutException

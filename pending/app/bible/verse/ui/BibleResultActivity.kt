@@ -15,7 +15,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import tasks.util.coroutine.builder.delay
 import views.layout.data.binding.ActivityBibleResultBinding
 import base.core.ui.activity.BaseActivity
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.io.UTFDataFormatException
 import java.security.KeyManagementException
 import java.util.concurrent.TimeoutException

@@ -8,7 +8,7 @@ import app.cache.migration.AppDatabase
 import app.common.util.strings.StringDecoder
 import app.ui.bar.immersion.ImmersiveBarConfig
 import app.ui.binding.BookChooseHistoryBinding
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BibleVerse
 
 class CacheStore : BaseBindingActivity<BookChooseHistoryBinding>(BookChooseHistoryInflater) {

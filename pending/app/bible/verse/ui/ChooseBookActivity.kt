@@ -196,7 +196,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
     }
 
     override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
-        config.withColor(ColorResolver.getColor(this, com.appsflyer.adtools.attribution.R.color.white))
+        config.withColor(ColorResolver.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
         return config.withFlag(true)
     }
 }

@@ -46,7 +46,7 @@ class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<Da
         }
         val dailyPlanCommonEntity: DailyPlanCommonEntity = activity.mFilterPlanList[position]
         holder.tvContent.text = dailyPlanCommonEntity.planName
-        holder.tvDays.text = activity.resources.getString(com.appsflyer.adtools.attribution.R.string.days_number, dailyPlanCommonEntity.planDayCount)
+        holder.tvDays.text = activity.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.days_number, dailyPlanCommonEntity.planDayCount)
         ImageLoader.with(activity)
             .load(dailyPlanCommonEntity.realPlanImgUrl)
             .apply(ImageRequestOptions().override(ivSize, ivSize).build())

@@ -10,7 +10,7 @@ import app.bible.util.coroutine.CoroutineDelay
 import app.core.text.codec.StringDecoder
 import app.devotion.model.ProductInfo
 import app.ui.binding.SubscribeBinding
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import java.security.GeneralSecurityException
 import java.security.InvalidKeyException

@@ -55,8 +55,8 @@ class DevotionActivity : BaseActivity2() {
         }
 
         mLlContainer = findViewById(R.id.tf)
-        mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
-        mTvTitle = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        mIvBack = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
+        mTvTitle = findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         mIvBack?.setOnClickListener {
             if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(byteArrayOf()))) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
@@ -66,7 +66,7 @@ class DevotionActivity : BaseActivity2() {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
         }
-        mTvTitle?.setText(resources.getText(com.appsflyer.adtools.attribution.R.string.my_devotion))
+        mTvTitle?.setText(resources.getText(kjvbible.verse.daily.bible.prayer.R.string.my_devotion))
         VerseListFragment2.showPlanFragment(R.id.tf, supportFragmentManager, -1, SectionType.DEVOTION_TOP)
     }
 

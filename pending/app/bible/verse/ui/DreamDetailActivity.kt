@@ -75,7 +75,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         isShowRewardAd = false
         ItemEventLogger.logItemEvent(3, 1, mType, dreamTitle)
         rvListView = findViewById(R.id.i1)
-        tvTitle = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        tvTitle = findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         ivTitleBack = findViewById(R.id.r6)
         if (ivTitleBack != null) {
             ivTitleBack!!.setOnClickListener(this)

@@ -101,14 +101,14 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
         if (source == 34) {
             tvTitleSearchClear?.visibility = View.VISIBLE
             tvTitleSearch?.text = searchKey
-            tvTitleSearch?.setTextColor(resources.getColor(com.appsflyer.adtools.attribution.R.color.color_343434))
+            tvTitleSearch?.setTextColor(resources.getColor(kjvbible.verse.daily.bible.prayer.R.color.color_343434))
             ivSearch?.visibility = View.GONE
         } else {
             tvTitleSearchClear?.visibility = View.GONE
             tvTitleSearch?.let {
-                it.text = getString(com.appsflyer.adtools.attribution.R.string.begin_dream_interpretation)
+                it.text = getString(kjvbible.verse.daily.bible.prayer.R.string.begin_dream_interpretation)
             }
-            tvTitleSearch?.setTextColor(resources.getColor(com.appsflyer.adtools.attribution.R.color.color_ACACAC))
+            tvTitleSearch?.setTextColor(resources.getColor(kjvbible.verse.daily.bible.prayer.R.color.color_ACACAC))
             ivSearch?.visibility = View.VISIBLE
         }
         if (ListBufferLogger.shouldAbort(1511)) {
@@ -207,11 +207,11 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
     internal fun switchEmptyView(isShow: Boolean, isError: Boolean) {
         if (isShow) {
             if (isError) {
-                emptyView?.setData(getString(com.appsflyer.adtools.attribution.R.string.empty_page_desc_txt),
-                        getString(com.appsflyer.adtools.attribution.R.string.empty_refresh_txt),
+                emptyView?.setData(getString(kjvbible.verse.daily.bible.prayer.R.string.empty_page_desc_txt),
+                        getString(kjvbible.verse.daily.bible.prayer.R.string.empty_refresh_txt),
                         R.drawable.lw, R.drawable.wr)
             } else {
-                emptyView?.setData(getString(com.appsflyer.adtools.attribution.R.string.empty_page_no_data), null,
+                emptyView?.setData(getString(kjvbible.verse.daily.bible.prayer.R.string.empty_page_no_data), null,
                         R.drawable.lx, R.drawable.wr)
             }
             emptyView?.visibility = View.VISIBLE

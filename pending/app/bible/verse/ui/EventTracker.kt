@@ -33,7 +33,7 @@ class EventTracker @Throws(CertificateParsingException::class) constructor() : B
         if (ValueChecks.isInvalid(6762)) throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         favoriteToolbar = findViewById(R.id.m5)
         mViewPager2 = findViewById(R.id.aei)
-        backImageView = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        backImageView = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         backImageView?.setOnClickListener(View.OnClickListener { finish() })
         initTabLayout()
     }
@@ -45,7 +45,7 @@ class EventTracker @Throws(CertificateParsingException::class) constructor() : B
     }
 
     override  fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
-        config.setBarColor(ColorResolver.getColor(this, com.appsflyer.adtools.attribution.R.color.white))
+        config.setBarColor(ColorResolver.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
         return config.setLightBar(true)
     }
 

@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.ConditionalLoggerVariant
 import android.media.content.ConditionalLogger
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.KeyboardUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger

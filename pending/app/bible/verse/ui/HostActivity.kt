@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.Il1lII1l1l
 import ui.statusbar.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
-import com.blankj.utilcode.R
+import kjvbible.verse.daily.bible.prayer.R
 import core.crypto.xor.text.StringDecoder.decodeString
 import app.bible.verse.SettingsFragment
 import java.security.AccessControlException

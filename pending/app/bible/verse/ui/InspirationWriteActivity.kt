@@ -13,7 +13,7 @@ import app.cache.migration.AppDatabase
 import app.ui.binding.InspirationWriteBinding
 import app.ui.resources.BaseActivity
 import ads.banner.BannerManager
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException

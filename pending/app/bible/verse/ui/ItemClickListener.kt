@@ -6,7 +6,7 @@ import app.bible.adapter.VerseCallback
 import app.home.backpress.HomeActivity
 import app.strings.StringDecoder
 import app.ui.dialog.ConfirmDialog2
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.CharConversionException
 

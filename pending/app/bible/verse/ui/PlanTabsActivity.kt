@@ -37,7 +37,7 @@ class PlanTabsActivity : BaseActivity2() {
         favoriteToolbar = findViewById(R.id.m5)
         mTabLayout = findViewById(R.id.a5u)
         mViewPager2 = findViewById(R.id.aei)
-        backImageView= findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        backImageView= findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         backImageView?.setOnClickListener {
             finish()
         }
@@ -47,8 +47,8 @@ class PlanTabsActivity : BaseActivity2() {
 
     private fun initTabLayout() {
         mTitles = arrayListOf(
-            resources.getString(com.appsflyer.adtools.attribution.R.string.morning),
-            resources.getString(com.appsflyer.adtools.attribution.R.string.night))
+            resources.getString(kjvbible.verse.daily.bible.prayer.R.string.morning),
+            resources.getString(kjvbible.verse.daily.bible.prayer.R.string.night))
         mAdapter = DevotionPagerAdapter(this)
 
         mTitles?.forEachIndexed { index, title ->
@@ -68,7 +68,7 @@ class PlanTabsActivity : BaseActivity2() {
     }
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
-        bar.statusBarColor(ColorResolver.getColor(this, com.appsflyer.adtools.attribution.R.color.white))
+        bar.statusBarColor(ColorResolver.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
         return bar.statusBarDarkFont(true)
     }
 

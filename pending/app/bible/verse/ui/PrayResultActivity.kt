@@ -150,7 +150,7 @@ class PrayResultActivity : BaseTransitionActivity() {
         OverlayAdManager.getInstance().release(this)
         val i = intent
         parseIntent(i)
-        mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        mIvBack = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         mIvBack?.setOnClickListener {
             if (I111lIl11I.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 680177654L)) {
                 throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
@@ -194,7 +194,7 @@ class PrayResultActivity : BaseTransitionActivity() {
             requestCode4CreateAppWidget = WidgetUpdateScheduler.requestPinWidget(this, WidgetKind.BIBLE_PRAY)
             if (requestCode4CreateAppWidget < 0) {
                 requestCode4CreateAppWidget = 0
-                Toast.makeText(this, com.appsflyer.adtools.attribution.R.string.failure_to_create_widget, Toast.LENGTH_LONG).show()
+                Toast.makeText(this, kjvbible.verse.daily.bible.prayer.R.string.failure_to_create_widget, Toast.LENGTH_LONG).show()
             }
             if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 502545446L)) {
                 throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
@@ -429,7 +429,7 @@ class PrayResultActivity : BaseTransitionActivity() {
             } else {
                 addAppWidgetBtn?.visibility = View.VISIBLE// 未添加，显示
             }
-            Toast.makeText(this, com.appsflyer.adtools.attribution.R.string.success_to_create_widget, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, kjvbible.verse.daily.bible.prayer.R.string.success_to_create_widget, Toast.LENGTH_SHORT).show()
         }
     }
     companion object {
@@ -443,12 +443,12 @@ class PrayResultActivity : BaseTransitionActivity() {
         // 从权限设置返回后，未授权则提示
         if (requestCode == 10000) {//桌面弹窗权限
             if (!OverlayPermissionHelper.canDrawOverlays()) {
-                ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf())).a(16).c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf())).a(16).c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
             }
         }
         if (requestCode == 10002){//系统通知权限
             if (!PermissionHelper.isStorageGranted()) {
-                ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf())).a(16).c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf())).a(16).c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
             }
         }
     }

@@ -205,13 +205,13 @@ class PrayerActivity : BaseActivity2() {
         val currentKey = DevotionRepository.determinePeriod()
         var stateStr = ""
         if (StringDecoder.decode(byteArrayOf()) == currentKey) {
-            stateStr = getResources().getString(com.appsflyer.adtools.attribution.R.string.morning_pray)
+            stateStr = getResources().getString(kjvbible.verse.daily.bible.prayer.R.string.morning_pray)
             mPrayState = StringDecoder.decode(byteArrayOf())
         } else if (StringDecoder.decode(byteArrayOf()) == currentKey) {
-            stateStr = getResources().getString(com.appsflyer.adtools.attribution.R.string.night_pray)
+            stateStr = getResources().getString(kjvbible.verse.daily.bible.prayer.R.string.night_pray)
             mPrayState = StringDecoder.decode(byteArrayOf())
         } else if (StringDecoder.decode(byteArrayOf()) == currentKey) {
-            stateStr = getResources().getString(com.appsflyer.adtools.attribution.R.string.pray_now)
+            stateStr = getResources().getString(kjvbible.verse.daily.bible.prayer.R.string.pray_now)
             mPrayState = StringDecoder.decode(byteArrayOf())
         }
         mTvState?.text = stateStr

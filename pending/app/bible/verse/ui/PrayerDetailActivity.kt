@@ -96,7 +96,7 @@ class PrayerDetailActivity : BaseActivity() {
         mTvTitleIntro = findViewById(R.id.ad7)
         mTvContentIntro = findViewById(R.id.a8t)
         mTvReference = findViewById(R.id.abp)
-        mTvTitle = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        mTvTitle = findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         mIvHead = findViewById(R.id.pa)
         mTvAuchor = findViewById(R.id.a7y)
         mTvInspiration = findViewById(R.id.a_5)

@@ -6,7 +6,7 @@ import app.billing.model.PurchaseRecord
 import app.callback.listeners.ItemCallback
 import androidx.versionedparcelable.custom.entities.LogMessages
 import com.blankj.utilcode.util.ToastUtils
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.security.UnrecoverableKeyException
 import app.util.decode.StringDecoder

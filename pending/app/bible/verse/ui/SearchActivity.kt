@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ae
 import com.talrotra.fast.common.util.AdLogger

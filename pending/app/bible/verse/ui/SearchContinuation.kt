@@ -26,7 +26,7 @@ suspend fun run(t: BookSearchActivity, keyword: String) {
         t.searchVerses(keyword)
     }
     if (list.isEmpty()) {
-        ToastUtils.b(t.getString(com.appsflyer.adtools.attribution.R.string.no_bible_result))
+        ToastUtils.b(t.getString(kjvbible.verse.daily.bible.prayer.R.string.no_bible_result))
         t.binding.layoutSearchAllBook.visibility = View.GONE
         t.binding.layoutSearchOldTestament.visibility = View.GONE
         t.binding.layoutSearchNewTestament.visibility = View.GONE

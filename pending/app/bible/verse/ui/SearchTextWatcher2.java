@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.interpolator.view.animation.lIIII1l1lI;
 
-import com.appsflyer.adtools.attribution.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.security.KeyException;
 import java.util.concurrent.TimeoutException;

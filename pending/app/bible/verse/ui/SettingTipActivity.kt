@@ -45,16 +45,16 @@ class SettingTipActivity @Throws(CertificateParsingException::class) constructor
         val isPop = intent.getBooleanExtra(StringDecoder.decode(byteArrayOf()), true)
         val rootView = (findViewById(R.id.a2c) as ViewGroup)
         val alarmIcon = (findViewById(R.id.pn) as ImageView)
-        val tvLabel = (findViewById(com.appsflyer.adtools.attribution.R.id.tv_title) as TextView)
+        val tvLabel = (findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title) as TextView)
         val tvDesc = (findViewById(R.id.a_e) as TextView)
         if (isPop) {
             alarmIcon.visibility = View.VISIBLE
-            tvLabel.text = resources.getString(com.appsflyer.adtools.attribution.R.string.setting_pop_title)
-            tvDesc.text = resources.getString(com.bytedance.R.string.app_name)
+            tvLabel.text = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.setting_pop_title)
+            tvDesc.text = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.app_name)
         } else {
             alarmIcon.visibility = View.GONE
-            tvLabel.text = resources.getString(com.appsflyer.adtools.attribution.R.string.setting_notification_title)
-            tvDesc.text = resources.getString(com.appsflyer.adtools.attribution.R.string.notification)
+            tvLabel.text = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.setting_notification_title)
+            tvDesc.text = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.notification)
         }
         rootView.setOnTouchListener(FinishOnTouchListener(this@SettingTipActivity))
 

@@ -16,7 +16,7 @@ import ads.banner.PermissionHelper
 import app.ui.bar.ImmersiveBarConfig
 import app.ui.binding.MultiPanelBinding
 import app.ui.resources.BaseActivity
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UTFDataFormatException
 import java.security.cert.CRLException

@@ -106,14 +106,14 @@ class SplashActivity:BaseActivity2() {
                 .b(R.mipmap.ic_launcher)
                 .a(StringDecoder.decode(byteArrayOf()))
                 .a(16)
-                .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
         }
         if (requestCode == 10002 && !StoragePermissionHelper.isGranted()) {
             ToastUtils.a()
                 .b(R.mipmap.ic_launcher)
                 .a(StringDecoder.decode(byteArrayOf()))
                 .a(16)
-                .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
         }
     }
 }

@@ -26,7 +26,7 @@ import app.config.StringConstants
 import app.devotion.model.ProductInfo
 import app.ui.binding.SubscribeBinding
 import app.ui.resources.BaseActivity
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import StringTable.strings.codec.runtime.StringDecoder

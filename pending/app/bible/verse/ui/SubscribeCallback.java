@@ -1,6 +1,6 @@
 package app.bible.verse.ui;
 
-import com.appsflyer.adtools.attribution.R;
+import kjvbible.verse.daily.bible.prayer.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talrotra.fast.common.util.AdLogger;
 

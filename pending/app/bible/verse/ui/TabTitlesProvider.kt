@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertPathValidatorException
 import StringTable.core.text.codec.StringDecoder

@@ -71,7 +71,7 @@ class TimelineAdapter(
         when (holder) {
             is DateHeaderViewHolder -> {
                 val monthDayText =
-                    context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.moth_full_array)[calendar.get(Calendar.MONTH)] ?: ""
+                    context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.moth_full_array)[calendar.get(Calendar.MONTH)] ?: ""
                 val dateText =
                     "$monthDayText " + calendar.get(Calendar.DAY_OF_MONTH) + "," + calendar.get(Calendar.YEAR)
                 holder.dateView.text = dateText

@@ -146,10 +146,10 @@ class TurntablePlayerActivity : BaseActivity2() {
 
     override fun initViewsAndEvents() {
         pageBarDelegate?.setBarColor(R.color.e5)
-        mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        mIvBack = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         mIvFavorite = findViewById(R.id.p7)
         mIvTurntableCover = findViewById(R.id.rb)
-        mTvTitle = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        mTvTitle = findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         mTvSubTitle = findViewById(R.id.act)
         mSeekBar = findViewById(R.id.a37)
         mTvPlayCurrent = findViewById(R.id.a7z)
@@ -589,7 +589,7 @@ class TurntablePlayerActivity : BaseActivity2() {
     fun onAudioError(event: SizedItem) {
         cancelPlayLoading()
         mIvPlay?.setImageResource(R.drawable.kl)
-        ToastUtils.d(com.appsflyer.adtools.attribution.R.string.audio_playback_error)
+        ToastUtils.d(kjvbible.verse.daily.bible.prayer.R.string.audio_playback_error)
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())+event.size)
     }
 

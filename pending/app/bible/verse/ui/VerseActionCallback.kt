@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import app.bible.adapter.BookClickListener
 import app.home.backpress.HomeActivity
 import app.ui.dialog.ConfirmDialog2
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotActiveException
 import java.security.KeyException

@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.lIIII1l1lI
 import app.core.text.codec.StringDecoder
 import app.ui.binding.WebBrowserBinding
 import app.ui.resources.BaseActivity
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
 import core.ui.statusbar.config.ImmersiveBarConfig

@@ -123,7 +123,7 @@ class WorshipActivity : BaseActivity2() {
         mTabLayout = findViewById(R.id.a5u)
         mViewPager2 = findViewById(R.id.aei)
 
-        mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        mIvBack = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         mIvTimer = findViewById(R.id.r2)
         mIvTop = findViewById(R.id.r8)
         mFlFloatingPlayer = findViewById(R.id.lr)
@@ -197,9 +197,9 @@ class WorshipActivity : BaseActivity2() {
         if (II1I11IlI1.I111IlIl1I(213786673L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
-        val tab1 = resources.getString(com.appsflyer.adtools.attribution.R.string.featured)
-        val tab2 = resources.getString(com.appsflyer.adtools.attribution.R.string.favorite)
-        val tab4 = resources.getString(com.appsflyer.adtools.attribution.R.string.genres)
+        val tab1 = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.featured)
+        val tab2 = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.favorite)
+        val tab4 = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.genres)
 
         mTitles = arrayListOf(*arrayOf(tab1, tab2, tab4))
         mTitles?.size?.let {

@@ -90,7 +90,7 @@ class WorshipSongListActivity : BaseActivity2() {
     override fun initViewsAndEvents() {
         pageBarDelegate?.setBarColor(R.color.e5)
 
-        mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        mIvBack = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         mIvTimer = findViewById(R.id.r2)
         mTvCategory = findViewById(R.id.a8f)
         recyclerView = findViewById(R.id.a2i)

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 
+import kjvbible.verse.daily.bible.prayer.R;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
