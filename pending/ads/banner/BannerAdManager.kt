@@ -19,7 +19,7 @@ import app.place.handler.BasePlaceLoader
 import app.remoteconfig.RemoteConfigManager
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
-import app.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 

@@ -9,7 +9,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.GeneralSecurityException
 import java.security.KeyException
-import protect.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class VerseActionHandler internal constructor(private val fragment: VerseListFragment3) : BookClickListener {
 

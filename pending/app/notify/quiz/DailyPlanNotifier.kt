@@ -8,7 +8,7 @@ import app.notify.action.model.BonusRepository
 import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.DailyPlanCache
 import ads.banner.DailyPlanLoader
 

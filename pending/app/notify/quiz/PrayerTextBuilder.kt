@@ -4,7 +4,7 @@ import android.content.Context
 import app.core.PrefStore
 import app.devotion.model.DevotionEntry
 import kjvbible.verse.daily.bible.prayer.R
-import app.common.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class PrayerTextBuilder(private val notificationFunc:String,private val shareNotification: ShareNotification, private val context: Context):(DevotionEntry?)->Unit {
     override fun invoke(bible: DevotionEntry?) {

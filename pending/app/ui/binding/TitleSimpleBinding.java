@@ -13,7 +13,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import java.util.concurrent.RejectedExecutionException;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.core.viewbinding.ViewBinding;
 import app.core.viewbinding.ViewBindings;

@@ -29,7 +29,7 @@ import app.ui.resources.BaseActivity
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
-import StringTable.strings.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InvalidClassException
 import java.io.SyncFailedException
