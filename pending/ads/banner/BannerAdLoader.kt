@@ -23,7 +23,7 @@ import app.core2.DimenUtils
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
 import app.assets.MainApplication
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.model.AdConfig
 import java.io.CharConversionException
@@ -32,7 +32,7 @@ import java.security.GeneralSecurityException
 import java.security.InvalidParameterException
 import java.io.StreamCorruptedException
 import kotlin.jvm.internal.Ref
-import StringTable.common.text.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /** Loads and displays banner advertisements */
 class BannerAdLoader private constructor()

@@ -5,10 +5,10 @@ import androidx.core.location.I1111IIl11
 import androidx.core.location.Il1l11I11I
 import app.remoteconfig.RemoteConfigManager
 import app.common.storage.prefs.AppLogger
-import app.common.util.crypto.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.feature.web.page.WebActivity
 import app.lib.json.core.JsonConverter
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
 import java.util.Locale

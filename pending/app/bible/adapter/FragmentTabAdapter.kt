@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import java.security.UnrecoverableKeyException
 
-import StringTable.strings.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class FragmentTabAdapter(fragmentManager: FragmentActivity) : FragmentStateAdapter(fragmentManager) {
     private var fragments = mutableListOf<BookChooserFragment>()

@@ -43,7 +43,7 @@ import app.checkin.CheckInActivity
 import app.event.bus.core.EventBus
 import app.event.bus.core.Subscribe
 import app.event.bus.core.ThreadMode
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.AdController
 import ads.banner.BannerAdLoader
 import ads.banner.BannerAdManager
@@ -377,7 +377,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
         // 使用 StringBuilder 构建文本
         val builder = StringBuilder()
-        builder.append(getString(com.appsflyer.adtools.attribution.R.string.level))
+        builder.append(getString(kjvbible.verse.daily.bible.prayer.R.string.level))
         builder.append(" ")
         builder.append(SessionManager.getPage())
         mTvQuiz?.text = builder.toString()

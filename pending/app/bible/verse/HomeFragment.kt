@@ -13,7 +13,7 @@ import app.checkin.CheckInActivity
 import app.bible.common.click.ClickGuard
 import app.bible.common.config.AdFactory
 import app.core.internal.SessionManager
-import app.bible.common.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.viewmodel.HomeViewModel
 import app.devotion.viewmodel.HomeViewModelHolder
@@ -336,7 +336,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding?>(HomeFragmentBindi
      * 加载题目
      */
     private fun showQuestion() {
-        val levelDesc: String = StringBuilder().append(getString(com.appsflyer.adtools.attribution.R.string.level)).append(" ").append(QuizManager.getPage()).toString()
+        val levelDesc: String = StringBuilder().append(getString(kjvbible.verse.daily.bible.prayer.R.string.level)).append(" ").append(QuizManager.getPage()).toString()
         mTvQuiz?.text = levelDesc
         val item: Question? = QuizManager.getCurrentItem()
         val answers: List<Answer>? = item?.answersForNotification

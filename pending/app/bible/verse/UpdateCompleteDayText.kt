@@ -4,8 +4,8 @@ import androidx.core.location.I1Ill1lIII
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.util.text.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import app.crypto.xor.StringDecoder
+import kjvbible.verse.daily.bible.prayer.R
 
 internal class UpdateCompleteDayText(private val fragment: HomeFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,13 +2,13 @@ package app.bible.verse
 
 import android.support.v4.graphics.drawable.lIIlI111II
 import androidx.core.location.I1Ill1lIII
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.home.backpress.HomeActivity
 import java.security.KeyManagementException
 import app.bible.adapter.OnVerseActionListener
 import app.ui.dialog.ConfirmDialog2
-import StringTable.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 /**
  * 功能描述: 单个笔记的点击跳转与长按删除处理

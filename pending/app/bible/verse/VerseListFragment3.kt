@@ -19,7 +19,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.bible.util.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateEncodingException
@@ -74,7 +74,7 @@ class VerseListFragment3 : BaseFragment() {
         val title = mEmptyView.findViewById<TextView>(R.id.ad2)
 
         image.setImageResource(R.drawable.mm)
-        title.text = resources.getText(com.appsflyer.adtools.attribution.R.string.bookmark_empty)
+        title.text = resources.getText(kjvbible.verse.daily.bible.prayer.R.string.bookmark_empty)
 
     }
 

@@ -25,12 +25,12 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.listener.PromptDialogController
 import app.common.click.ClickGuard
 import app.common.res.FontLoader
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import app.core.internal.AppConfig
 import app.core.internal.PositiveOffset
 import app.core2.DimenUtils
-import app.quiz.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import java.io.SyncFailedException
 import java.security.KeyManagementException

@@ -17,12 +17,12 @@ import app.network.api2.ContentApi
 import app.network.http.request.HttpBody
 import app.network.http.request.HttpMediaType
 import app.remoteconfig.RemoteConfigManager
-import app.security.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.widget.PlanDayView
 import api.response.HistoricalEvent
 import api.response.HistoryDay
 import api.response.ImageUrls
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ae
 import com.blankj.utilcode.util.s
 import com.talrotra.fast.common.util.AdLogger

@@ -11,7 +11,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.download.model.Mood
 import kjvbible.verse.daily.bible.prayer.R
-import StringTable.text.codec.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.net.BindException
 import java.net.SocketTimeoutException
@@ -69,7 +69,7 @@ class MoodNotification(mContext: Context, mShowType : Int, mSource: String, mNot
 
         if (moodData != null){
 
-            remoteViews.setTextViewText(R.id.a_p, context.getText(com.appsflyer.adtools.attribution.R.string.mood_notification_title))
+            remoteViews.setTextViewText(R.id.a_p, context.getText(kjvbible.verse.daily.bible.prayer.R.string.mood_notification_title))
             remoteViews.setTextViewText(R.id.a_o, context.getText(moodData.title))
 
             remoteViews.setImageViewResource(R.id.pq, moodData.icon)

@@ -2,7 +2,7 @@ package app.quiz.result
 
 import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.content.adapter.LogGate
-import core.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BackPressHandler internal constructor() : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.IllllI11Il
 import android.support.v4.graphics.drawable.lI1lllIII1
@@ -33,7 +34,7 @@ import game.quiz.flow.events.QuizResultEvent
 import androidx.viewpager.widget.ViewPager
 import lib.event.bus.api.EventBus
 
-import common.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
 

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.media.content.IIl1l1IllI
 import android.media.content.lIIlI111II
 import android.util.SparseArray
@@ -9,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.core.internal.Question
 import androidx.viewpager.widget.PagerAdapter
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
 

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -26,7 +27,7 @@ import app.core.internal.BonusCounter
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.lottie.view.LottieAnimationView
-import app.util.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import java.io.InvalidClassException

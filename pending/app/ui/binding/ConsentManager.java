@@ -18,7 +18,7 @@ import java.net.BindException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.runtime.text.decoding.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

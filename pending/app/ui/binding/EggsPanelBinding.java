@@ -17,7 +17,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.io.UnsupportedEncodingException;
 import java.security.NoSuchAlgorithmException;
@@ -131,7 +131,7 @@ public final class EggsPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.blankj.utilcode.R.id.header_title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.header_title;
       RelativeLayout headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;

@@ -20,7 +20,7 @@ import java.security.SignatureException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -14,7 +14,7 @@ import androidx.core.location.FeatureGate;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import java.net.PortUnreachableException;
 import java.security.KeyStoreException;

@@ -20,7 +20,7 @@ import java.io.UnsupportedEncodingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

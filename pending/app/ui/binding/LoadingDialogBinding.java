@@ -15,7 +15,7 @@ import java.security.cert.CertStoreException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

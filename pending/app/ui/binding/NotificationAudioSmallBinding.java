@@ -14,7 +14,7 @@ import java.net.UnknownServiceException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

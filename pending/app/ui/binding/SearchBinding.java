@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -21,7 +21,7 @@ import java.security.KeyManagementException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

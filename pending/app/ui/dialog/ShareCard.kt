@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
 import app.image.loader.core.ImageLoader
 import app.image.loader.request.ImageRequestOptions
@@ -41,7 +41,7 @@ class ShareCard(
         val tvPlanTitle = findViewById<TextView>(R.id.a8r)
         tvPlanDayName.text = reference
         tvPlanTitle.text = content
-        val devotionDaysText = activity?.getString(com.appsflyer.adtools.attribution.R.string.devotion_days)
+        val devotionDaysText = activity?.getString(kjvbible.verse.daily.bible.prayer.R.string.devotion_days)
         devotionDaysText?.let {
             SpanUtils.a(tvDevotionDays)
                 .a(dayNum.toString()).a(27, true).b()

@@ -1,5 +1,6 @@
 package app.ui.resources
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.Ill11ll111
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.location.llIl1lII1I
 import java.security.DigestException
-import textcodec.runtime.strings.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.viewbinding.ViewBinding
 import refresh.layout.widget.view.RefreshLayoutView
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ChapterSelection
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R
@@ -48,7 +48,7 @@ class ChapterItemView : LinearLayout {
             viewStatus?.visibility = GONE
         } else {
             viewStatus?.visibility = VISIBLE
-            viewStatus?.setBackgroundResource((if (isChecked) com.appsflyer.adtools.attribution.R.color.color_46995C else com.appsflyer.adtools.attribution.R.color.color_8D8D8D))
+            viewStatus?.setBackgroundResource((if (isChecked) kjvbible.verse.daily.bible.prayer.R.color.color_46995C else kjvbible.verse.daily.bible.prayer.R.color.color_8D8D8D))
         }
     }
 

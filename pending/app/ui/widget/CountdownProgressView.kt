@@ -12,7 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 import java.security.NoSuchProviderException
@@ -122,7 +122,7 @@ class CountdownProgressView(context: Context?, attrs: AttributeSet) : LinearLayo
             val curProgress = it.animatedValue as Int
             progressBar?.progress = curProgress
             if (!isHoldFinished && curProgress > threshold) {
-                messageView?.text = resources.getString(com.appsflyer.adtools.attribution.R.string.god_bless_you)
+                messageView?.text = resources.getString(kjvbible.verse.daily.bible.prayer.R.string.god_bless_you)
                 isHoldFinished = true
             }
             if (curProgress >= 1000) {

@@ -10,8 +10,8 @@ import androidx.interpolator.view.animation.GateFlags
 import androidx.recyclerview.widget.content.adapter.LogLevelChecks
 import app.android.ext.ColorResolver
 import app.ui.binding.PlanDayBinding
-import com.appsflyer.adtools.attribution.R
-import StringTable.text.codec.bytes.StringDecoder
+import kjvbible.verse.daily.bible.prayer.R
+import app.crypto.xor.StringDecoder
 
 class PlanDayView @JvmOverloads constructor(
     context: Context,

@@ -16,14 +16,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.versionedparcelable.custom.entities.DiagnosticLogger;
 
-import com.appsflyer.adtools.attribution.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.io.IOException;
 import java.io.StreamCorruptedException;
 import java.net.NoRouteToHostException;
 import java.security.cert.CertificateExpiredException;
 
-import app.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ProgressButton extends AppCompatButton {
     private GradientDrawable mDrawableButton;

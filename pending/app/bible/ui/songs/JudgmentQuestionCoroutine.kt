@@ -6,8 +6,8 @@ import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import app.bible.util.coroutine.CoroutineScope
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.withContext
-import app.util.strings.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import app.crypto.xor.StringDecoder
+import kjvbible.verse.daily.bible.prayer.R
 
 internal class JudgmentQuestionCoroutine(private val judgmentQuizFragment: JudgmentQuizFragment) {
     suspend operator fun invoke(scope: CoroutineScope) {

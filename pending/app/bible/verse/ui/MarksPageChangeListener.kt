@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-import app.util.strings.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class MarksPageChangeListener : OnPageChangeCallback() {
 

@@ -12,14 +12,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.r
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import java.security.KeyException
 import java.security.KeyStoreException
 import java.security.SignatureException
-import strings.codec.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import immersive.bar.config.core.ImmersiveBarConfig
 import app.android.ext.ColorResolver
 import app.ui.resources.BaseActivity2

@@ -8,12 +8,12 @@ import android.util.Log;
 
 import androidx.interpolator.view.animation.lIIII1l1lI;
 
-import com.appsflyer.adtools.attribution.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.security.KeyException;
 import java.util.concurrent.TimeoutException;
 
-import app.core.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 import app.ui.binding.SearchBookBinding;
 
 public final class SearchTextWatcher2 implements TextWatcher {

@@ -23,7 +23,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.bible.util.coroutine.withContext
 import app.bible.util.lifecycle.lifecycleScope
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -90,7 +90,7 @@ class WorshipSongListActivity : BaseActivity2() {
     override fun initViewsAndEvents() {
         pageBarDelegate?.setBarColor(R.color.e5)
 
-        mIvBack = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        mIvBack = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         mIvTimer = findViewById(R.id.r2)
         mTvCategory = findViewById(R.id.a8f)
         recyclerView = findViewById(R.id.a2i)
