@@ -22,6 +22,7 @@ public class FragmentManager {
     private final List<Fragment> mActive = new ArrayList<>();
     private final List<FragmentTransaction> mBackStack = new ArrayList<>();
     private final List<Runnable> mPending = new ArrayList<>();
+    private final FragmentFactory mFragmentFactory = new FragmentFactory();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private int mState = Fragment.INITIALIZING;
     private boolean mDestroyed;
@@ -36,6 +37,8 @@ public class FragmentManager {
     }
 
     FragmentActivity activity() { return mParent != null ? mParent.getActivity() : mActivity; }
+
+    public FragmentFactory getFragmentFactory() { return mFragmentFactory; }
 
     public FragmentTransaction beginTransaction() { return new FragmentTransaction(this); }
 

@@ -27,6 +27,7 @@ public class RecyclerView extends ViewGroup {
     private ItemAnimator mItemAnimator = new SimpleItemAnimator() { };
     private boolean mDataChanged;
     private float mLastTouch;
+    private int mPendingScrollPosition = NO_POSITION;
     int mContentSize;
 
     public RecyclerView(Context context) { this(context, null); }
@@ -72,6 +73,11 @@ public class RecyclerView extends ViewGroup {
     public int getChildAdapterPosition(View child) {
         ViewHolder holder = child.getLayoutParams() instanceof LayoutParams ? ((LayoutParams) child.getLayoutParams()).mViewHolder : null;
         return holder == null ? NO_POSITION : holder.mPosition;
+    }
+
+    public void smoothScrollToPosition(int position) {
+        mPendingScrollPosition = position;
+        requestLayout();
     }
 
     void dataChanged() {
@@ -139,6 +145,12 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (mLayout != null) mLayout.layout(r - l, b - t);
+        View target = mLayout == null ? null : mLayout.findViewByPosition(mPendingScrollPosition);
+        if (target != null) {
+            boolean vertical = mLayout.canScrollVertically();
+            scrollTo(vertical ? 0 : target.getLeft() - getPaddingLeft(), vertical ? target.getTop() - getPaddingTop() : 0);
+            mPendingScrollPosition = NO_POSITION;
+        }
         scrollBy(0, 0);
     }
 
@@ -237,6 +249,10 @@ public class RecyclerView extends ViewGroup {
                 rv.requestLayout();
             }
         }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) { notifyItemRangeChanged(positionStart, itemCount, null); }
+
+        public final void notifyItemRemoved(int position) { notifyDataSetChanged(); }
 
         public final void notifyItemRangeInserted(int positionStart, int itemCount) { notifyDataSetChanged(); }
 
