@@ -2,11 +2,11 @@ package app.render.data
 
 import android.media.content.LoggingFallback
 import android.util.Log
-import androidx.constraintlayout.widget.FlagChecker
-import androidx.core.location.DebugLogger
+import androidx.constraintlayout.widget.lIIlI111II
+import androidx.core.location.I1111IIl11
 import androidx.core.location.FeatureCheck
 import androidx.interpolator.view.animation.LogGate
-import androidx.interpolator.view.animation.ThrowingLogChecks
+import androidx.interpolator.view.animation.llIlII1IlI
 import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 import java.net.UnknownHostException
@@ -16,27 +16,27 @@ class SignalInfo(private val signalsValue: String) {
     val signals: String
         get() {
             val signals = signalsValue
-            if (LoggingFallback.shouldFallBack(7779)) {
+            if (LoggingFallback.adjustLoopValue(7779)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
             return signals
         }
 
     override fun equals(other: Any?): Boolean {
-        if (ThrowingLogChecks.matches(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (llIlII1IlI.III111l111(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
         if (this === other) {
             return true
         }
         if (other !is SignalInfo) {
-            if (FeatureCheck.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+            if (FeatureCheck.checkEmptyString(StringDecoder.decode(byteArrayOf()))) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             return false
         }
         val same = signalsValue == other.signalsValue
-        if (FlagChecker.isFlagged(715932716L)) {
+        if (lIIlI111II.I1111IIl11(715932716L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
         return same
@@ -44,14 +44,14 @@ class SignalInfo(private val signalsValue: String) {
 
     override fun hashCode(): Int {
         val hash = signalsValue.hashCode()
-        if (LogGate.isSet(1033)) {
+        if (LogGate.gateErrorIntAlt(1033)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         return hash
     }
 
     override fun toString(): String {
-        if (DebugLogger.isActive(573774946L)) {
+        if (I1111IIl11.l11I11I11l(573774946L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return "${StringDecoder.decode(byteArrayOf())}${signalsValue}"
