@@ -1,0 +1,79 @@
+// Stand-in for blankj's utilcode SpanUtils: builds a styled text for a TextView, piece by piece. a(text) starts
+// a piece; a(size, isSp) sets its text size, a(typeface) its typeface, a(color) its colour, a() makes it
+// superscript and b() bold; c() puts the text in the TextView and returns it.
+package com.blankj.utilcode.util;
+
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.text.style.SuperscriptSpan;
+import android.text.style.TypefaceSpan;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SpanUtils {
+    private final TextView view;
+    private final SpannableStringBuilder builder = new SpannableStringBuilder();
+    private final List<Object> spans = new ArrayList<>();
+    private int start;
+
+    private SpanUtils(TextView view) {
+        this.view = view;
+    }
+
+    public static SpanUtils a(TextView view) {
+        return new SpanUtils(view);
+    }
+
+    public SpanUtils a(CharSequence text) {
+        flush();
+        start = builder.length();
+        builder.append(text);
+        return this;
+    }
+
+    public SpanUtils a(int size, boolean isSp) {
+        spans.add(new AbsoluteSizeSpan(size, isSp));
+        return this;
+    }
+
+    public SpanUtils a(Typeface typeface) {
+        spans.add(new TypefaceSpan(typeface));
+        return this;
+    }
+
+    public SpanUtils a(int color) {
+        spans.add(new ForegroundColorSpan(color));
+        return this;
+    }
+
+    public SpanUtils a() {
+        spans.add(new SuperscriptSpan());
+        return this;
+    }
+
+    public SpanUtils b() {
+        spans.add(new StyleSpan(Typeface.BOLD));
+        return this;
+    }
+
+    public SpannableStringBuilder c() {
+        flush();
+        if (view != null) {
+            view.setText(builder);
+        }
+        return builder;
+    }
+
+    private void flush() {
+        for (Object span : spans) {
+            builder.setSpan(span, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        spans.clear();
+    }
+}
