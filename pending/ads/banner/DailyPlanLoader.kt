@@ -8,7 +8,7 @@ import androidx.core.location.I1Ill1lIII
 import app.devotion.model.PlanItem
 import app.audio.sync.DailyPlanRepository
 import app.ui.widget.PlanDayView
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.s
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
@@ -144,7 +144,7 @@ object DailyPlanLoader {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + jsonConfig + StringDecoder.decode(byteArrayOf()) + primaryPlanIds.toTypedArray() + StringDecoder.decode(byteArrayOf()) + secondaryPlanIds.toTypedArray())
         
         // Re-parse only when a list is still empty or the config changed, and the config is not empty
-        if ((primaryPlanIds.size == 0 || secondaryPlanIds.size == 0 || tertiaryPlanIds.size == 0 || lastJson != jsonConfig) && !ae.a(jsonConfig)) {
+        if ((primaryPlanIds.size == 0 || secondaryPlanIds.size == 0 || tertiaryPlanIds.size == 0 || lastJson != jsonConfig) && !StringUtils.isEmpty(jsonConfig)) {
             this.lastJson = jsonConfig
             val json = JSONObject(jsonConfig)
             primaryPlanIds.clear()

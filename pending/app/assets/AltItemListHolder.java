@@ -4,7 +4,7 @@ import app.level.model.LevelEntry;
 
 import java.util.ArrayList;
 
-import app.common.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class AltItemListHolder
         extends TypeToken<ArrayList<LevelEntry>> {

@@ -5,10 +5,10 @@ import app.bible.sync.TimeBalance
 import app.cache.mapping.LongValue
 import app.cache.mapping.ObservedLiveData
 import java.security.UnrecoverableKeyException
-import app.lifecycle.LongLiveData
+import androidx.lifecycle.LiveData
 import app.strings.StringDecoder
 
-class LongValueObserver(liveData: LongLiveData<Long>) : ObservedLiveData<Long>(liveData) {
+class LongValueObserver(liveData: LiveData<Long>) : ObservedLiveData<Long>(liveData) {
     override fun handleUpdate(data: LongValue) {
         val amount = data.get()
         if (amount > 0L) {

@@ -73,7 +73,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.j
+import com.blankj.utilcode.util.EncryptUtils
 import com.google.android.gms.common.util.ProcessUtils
 import com.talrotra.fast.common.util.AdIdUtils
 import com.talrotra.fast.common.util.LogUtils
@@ -132,8 +132,8 @@ import common.device.state.core.DeviceIdHelper
 import common.feature.toggle.core.FeatureManager
 import common.feature.toggle.core.FeatureSwitch
 
-import lib.app.lifecycle.core.AppLifecycleOwner
-import lib.app.lifecycle.core.lifecycleScope
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 
 import common.app.status.listener.AppStatusListener
 
@@ -416,7 +416,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 false
             }
         }, TIME_DELAY)
-        AppLifecycleOwner.get().lifecycle.addObserver(AppStateObserver())
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppStateObserver())
         d.a(AppStatusListener())
     }
 
@@ -459,7 +459,7 @@ class MainApplication : Application(), WorkConfigProvider {
         val buffer = ByteArray(assets.available())
         assets.read(buffer)
 
-        val result = j.a(
+        val result = EncryptUtils.decryptAES(
             buffer,
             I1I1lI1II1.a(byteArrayOf()).toByteArray(Charsets.UTF_8),
             I1I1lI1II1.a(byteArrayOf()),
@@ -535,7 +535,7 @@ class MainApplication : Application(), WorkConfigProvider {
 
     private fun initDB() {
         if (!isMainProcess()) return
-        AppLifecycleOwner.get().lifecycleScope.launchTask(CoroutineDispatchers.io()) {
+        ProcessLifecycleOwner.get().lifecycleScope.launchTask(CoroutineDispatchers.io()) {
         }
     }
 

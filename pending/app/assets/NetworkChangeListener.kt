@@ -4,8 +4,8 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import com.blankj.utilcode.util.NetworkUtils
 import com.talrotra.fast.common.util.AdLogger
-import app.lifecycle.LifecycleOwnerProvider
-import app.lifecycle.lifecycleScope
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import app.strings.StringDecoder
 
 class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils.OnNetworkStatusChangedListener {
@@ -15,7 +15,7 @@ class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils
     override fun onConnected(networkType: NetworkUtils.NetworkType) {
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + networkType)
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + Thread.currentThread().name)
-        LifecycleOwnerProvider.get().lifecycleScope.launch(DispatcherProvider.io()) {
+        ProcessLifecycleOwner.get().lifecycleScope.launch(DispatcherProvider.io()) {
             NetworkReadyAction()
         }
     }

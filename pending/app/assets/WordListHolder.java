@@ -4,7 +4,7 @@ import app.core.internal.Question2;
 
 import java.util.ArrayList;
 
-import app.common.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class WordListHolder extends TypeToken<ArrayList<Question2>> {
     WordListHolder() {

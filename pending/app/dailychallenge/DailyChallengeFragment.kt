@@ -29,7 +29,7 @@ import ads.banner.callbacks.WordSearch
 import ads.banner.callbacks.WordSearchControls
 import app.ui.resources.BaseFragment
 import ads.banner.util.text.StringDecoder
-import app.util.lifecycle.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import com.talrotra.fast.common.util.AdLogger
 import kotlinx.coroutines.withContext
 import java.io.UnsupportedEncodingException
@@ -56,7 +56,7 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        gameJudge = PageManager.createLoader(LifecycleUtils.getLifecycleScope(this))
+        gameJudge = PageManager.createLoader(this.lifecycleScope)
         initArguments()
         initLayout(view)
         initGameData()
@@ -138,7 +138,7 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
                 tvPlay?.text = getString(StringResources.ws_btn_back_level, PageManager.primaryPage)
             }
             tvDate?.text = WordSearch.currentDate()
-            val lifecycleScope = LifecycleUtils.getLifecycleScope(this)
+            val lifecycleScope = this.lifecycleScope
             CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.dispatcher()) {
                 mCurrentRound = gameJudge.levelConfig
                 val round = mCurrentRound ?: return@launch

@@ -3,13 +3,13 @@ package app.dailychallenge
 import ads.banner.strings.StringDecoder
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.lifecycle.observer.LiveDataObserver
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionAdapterObserver(
     private val delegate: (Any?) -> Unit,
 ) : FunctionAdapter,
-	LiveDataObserver {
+	Observer {
     override val functionDelegate: Function<*>
         get() {
             if (IIlI1ll1ll.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 9243)) {
@@ -26,7 +26,7 @@ internal class FunctionAdapterObserver(
         if (llIlII1IlI.I1II1111ll(303436768L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
-        return other is LiveDataObserver && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int = functionDelegate.hashCode()

@@ -5,13 +5,13 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import java.io.NotSerializableException
 import java.net.SocketTimeoutException
 import kotlin.jvm.internal.FunctionAdapter
-import app.arch.lifecycle.observer.LiveDataObserver
+import androidx.lifecycle.Observer
 import app.util.text.crypto.StringDecoder
 
 /**
  * LiveData 数据变化回调适配器
  */
-internal class FunctionCallbackAdapter<T>(private val callback: (T?) -> Unit) : FunctionAdapter, LiveDataObserver<T?> {
+internal class FunctionCallbackAdapter<T>(private val callback: (T?) -> Unit) : FunctionAdapter, Observer<T?> {
     @Throws(NotSerializableException::class)
     override fun onChanged(t: T?) {
         if (I1IllIll1l.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 431776577L)) {
@@ -24,7 +24,7 @@ internal class FunctionCallbackAdapter<T>(private val callback: (T?) -> Unit) : 
         if (IlIIlI11I1.l11I11I11l(301)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
-        return other is LiveDataObserver<*> &&
+        return other is Observer<*> &&
                 other is FunctionAdapter &&
                 this.functionDelegate == other.functionDelegate
     }

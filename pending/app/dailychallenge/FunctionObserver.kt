@@ -3,16 +3,16 @@ package app.dailychallenge
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.I11II1l1lI
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.arch.lifecycle.runtime.LiveDataObserver
+import androidx.lifecycle.Observer
 import java.security.ProviderException
 import kotlin.jvm.internal.FunctionAdapter
 import StringTable.decoder.StringDecoder
 
 // Wraps a function as a LiveData observer; equality and hash follow the wrapped function.
-internal class FunctionObserver(private val function: (Any?) -> Unit) : LiveDataObserver<Any?>, FunctionAdapter {
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         var equal = false
-        if (other is LiveDataObserver<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             equal = getFunctionDelegate() == other.getFunctionDelegate()
         }
         if (I111lIl11I.l11I11I11l(4992)) {

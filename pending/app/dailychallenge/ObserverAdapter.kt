@@ -7,7 +7,7 @@ import common.base.security.strings.StringDecoder
 import java.io.SyncFailedException
 import java.util.concurrent.TimeoutException
 import kotlin.jvm.internal.FunctionAdapter
-import lifecycle.live.observe.core.Observer
+import androidx.lifecycle.Observer
 
 internal class ObserverAdapter<T>(private val callback: (T) -> Unit) :
     Observer<T>, kotlin.jvm.internal.FunctionAdapter {

@@ -26,7 +26,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 import java.security.InvalidParameterException
 import java.security.NoSuchAlgorithmException
-import app.arch.lifecycle.runtime.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import StringTable.decoder.StringDecoder
 
 class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickListener {
@@ -72,7 +72,7 @@ class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickL
         PageManager.getSettings().primaryPageLive().observe(viewLifecycleOwner, FunctionObserver{
             })
 
-        LifecycleUtils.getLifecycleScope(this).launch(DispatcherProvider.main()) {
+        this.lifecycleScope.launch(DispatcherProvider.main()) {
             if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 202314473L)) {
                 throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
             }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11
 import androidx.versionedparcelable.custom.entities.lII1llllI1
 
-import app.arch.lifecycle.ktx.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.common.text.codec.StringDecoder
@@ -133,7 +133,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
         flRounds?.alpha = 0f
         flRounds?.animate()?.alpha(1f)?.setDuration(300)?.start()
         // Match the status bar placeholder to the status bar height
-        vStatusBar?.layoutParams?.height = com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
+        vStatusBar?.layoutParams?.height = com.blankj.utilcode.util.e.a()
 
         CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.default, block = Callback(this, kotlin.collections.ArrayList(), null))
         if (II1I11IlI1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 312448673L)) {

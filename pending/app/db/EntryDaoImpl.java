@@ -1,16 +1,16 @@
 package app.db;
 
-import roomkit.room.schema.util.FtsTriggerHelper;
-import roomkit.room.schema.util.SaveDevotionsContinuation;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import app.download.model.DownloadEntry;
 
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.II1lllllI1;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.lllIII11lI_2;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ public final class EntryDaoImpl implements RecordDao {
 
     private final EntityInsertionAdapter<DownloadEntry> insertionAdapter;
 
-    private final II1lllllI1<DownloadEntry> deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter<DownloadEntry> deleteAdapter;
 
-    private final lllIII11lI_2 clearStatement;
+    private final SharedSQLiteStatement clearStatement;
 
     public EntryDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -56,13 +56,13 @@ public final class EntryDaoImpl implements RecordDao {
         _argIndex = 2;
         _statement.bindLong(_argIndex, end);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = FtsTriggerHelper.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            final int _cursorIndexOfDay = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            final int _cursorIndexOfLevel = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            final int _cursorIndexOfTitle = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            final int _cursorIndexOfMessage = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
             final List<DownloadEntry> _result = new ArrayList<DownloadEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final DownloadEntry _item;

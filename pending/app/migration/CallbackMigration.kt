@@ -1,17 +1,17 @@
 package app.migration
 
 import androidx.core.location.lI1lI11Ill
-import app.calendar.util.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.core.text.codec.StringDecoder
 import java.net.UnknownServiceException
 
 internal class CallbackMigration(
     startVersion: Int,
     endVersion: Int,
-    val migrateCallback: (SupportDatabase) -> Unit,
+    val migrateCallback: (SupportSQLiteDatabase) -> Unit,
 ): Migration(startVersion, endVersion) {
     @Throws(UnknownServiceException::class)
-    override fun migrate(database: SupportDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         if (lI1lI11Ill.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,13 +1,13 @@
 package app.migration
 
 import android.support.v4.graphics.drawable.I111lIl11I
-import app.calendar.util.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.core.text.codec.StringDecoder
 
 fun Migration(
     startVersion: Int,
     endVersion: Int,
-    migrateCallback: (SupportDatabase) -> Unit,
+    migrateCallback: (SupportSQLiteDatabase) -> Unit,
 ): Migration {
     val migration: Migration = CallbackMigration(
         startVersion = startVersion,

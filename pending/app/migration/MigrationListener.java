@@ -1,8 +1,8 @@
 package app.migration;
 
-import app.calendar.util.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface MigrationListener {
-    default void onPostMigrate(SqlDatabase sqlDatabase) {
+    default void onPostMigrate(SupportSQLiteDatabase sqlDatabase) {
     }
 }

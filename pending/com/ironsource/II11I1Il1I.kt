@@ -3,7 +3,7 @@ package com.ironsource
 import android.media.content.Il1llIl111
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import com.ironsource.mediationsdk.logger.IronLog
-import host.lifecycle.process.owner.AppLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import protect.strings.codec.runtime.StringDecoder
 import worker.threads.ui.tasks.ThreadManager
 import java.net.PortUnreachableException
@@ -26,14 +26,14 @@ class II11I1Il1I : IIIllIIl1I0 {
 
     companion object {
         private fun c(adEvent: IIll1I11lI0) {
-            AppLifecycleOwner.get().lifecycle.addObserver(lI11llll1I0(adEvent))
+            ProcessLifecycleOwner.get().lifecycle.addObserver(lI11llll1I0(adEvent))
         }
 
         private fun d(adEvent: IIll1I11lI0) {
             if (llIlII1IlI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 703603880L)) {
                 throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
             }
-            AppLifecycleOwner.get().lifecycle.removeObserver(lI11llll1I0(adEvent))
+            ProcessLifecycleOwner.get().lifecycle.removeObserver(lI11llll1I0(adEvent))
             if (Il1llIl111.I1II1111ll(StringDecoder.decode(byteArrayOf()), 328884105L)) {
                 throw LinkageError(StringDecoder.decode(byteArrayOf()))
             }

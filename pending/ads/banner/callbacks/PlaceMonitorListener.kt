@@ -12,7 +12,7 @@ import app.ads.bridge.Reporter
 import com.talrotra.fast.common.util.AdLogger
 import ads.banner.util.text.StringDecoder
 import app.common.live.data.DialogButton
-import app.common.live.data.Lifecycle
+import androidx.lifecycle.Lifecycle
 import app.ads.sdk.core.AdConfig
 import app.ads.sdk.core.AdListener2
 import kotlin.jvm.internal.Ref

@@ -10,15 +10,15 @@ import android.support.v4.graphics.drawable.Il1IIllIll
 
 import ads.core.util.strings.StringDecoder
 
-import arch.lifecycle.core.state.Lifecycle
-import arch.lifecycle.core.state.LifecycleObserver
-import arch.lifecycle.core.state.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 internal class ResumeDismissObserver(
     private val isShowedAdTemp: Ref.BooleanRef,
     private val lifecycle: Ref.ObjectRef<Lifecycle>,
     private val callback: ((Boolean) -> Unit)?
-) : LifecycleObserver {
+) : DefaultLifecycleObserver {
     override fun onResume(owner: LifecycleOwner) {
         if (Il1IIllIll.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))

@@ -8,10 +8,9 @@ import java.security.SignatureException;
 
 import strings.codec.runtime.decode.StringDecoder;
 
-import lifecycle.arch.runtime.events.LifecycleOwner;
-import lifecycle.arch.runtime.events.LifecycleEventObserver;
-import lifecycle.arch.runtime.events.PrayFragment;
-import lifecycle.arch.runtime.events.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
 
 class AdDestroyObserver implements LifecycleEventObserver {
   final NotificationReminderTask owner;
@@ -25,9 +24,9 @@ class AdDestroyObserver implements LifecycleEventObserver {
   }
 
   @Override
-  public void onStateChanged(LifecycleOwner source, PrayFragment event) throws SignatureException {
+  public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) throws SignatureException {
     if (Il1IIllIll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1292788000L)) throw new SignatureException(StringDecoder.decode(new byte[]{}));
-    if (event == PrayFragment.ON_DESTROY) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       if (ad != null && ad.isActive()) {
         ad.release();
       }

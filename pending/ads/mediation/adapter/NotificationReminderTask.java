@@ -11,7 +11,7 @@ import sdk.loader.core.model.AdCallback;
 import app.logging2.DailyLimitCounter;
 import common.util.ad.support.Logger;
 
-import component.lifecycle.owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import ads.mediation.AdRefreshConfig;
 
@@ -82,7 +82,7 @@ import java.util.concurrent.CancellationException;
 
 import codec.text.core.decoder.StringDecoder;
 
-import lifecycle.core.runtime.state.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * 廣告佇列基底：管理待展示與展示中的廣告，並對載入請求做節流。

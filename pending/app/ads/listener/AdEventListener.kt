@@ -8,8 +8,8 @@ import app.ads.sdk.api.SceneListener
 import app.context.holder.AppContextStore
 import app.core.util.text.StringDecoder
 import app.quiz.ads.NotificationRouter
-import app.support.arch.lifecycle.Lifecycle
-import app.support.arch.lifecycle.Observer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import com.talrotra.fast.common.util.AdLogger
 import java.security.InvalidKeyException
 import kotlin.jvm.internal.Ref
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class AdEventListener(
     val info: AdResult,
     val hasShowAd: Ref.BooleanRef,
-    val lifecycleObserver: Ref.ObjectRef<Observer>,
+    val lifecycleObserver: Ref.ObjectRef<LifecycleObserver>,
     val callback: ((Boolean) -> Unit)?,
     val lifecycle: Ref.ObjectRef<Lifecycle>
 )

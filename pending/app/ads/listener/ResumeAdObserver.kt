@@ -1,9 +1,9 @@
 package app.ads.listener
 
 import StringTable.core.text.codec.StringDecoder
-import app.arch.core.lifecycle.Lifecycle
-import app.arch.core.lifecycle.LifecycleObserver
-import app.arch.core.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
 
@@ -11,7 +11,7 @@ class ResumeAdObserver(
     private val isShowedAdTemp: Ref.BooleanRef,
     private val lifecycle: Ref.ObjectRef<Lifecycle>,
     private val callback: ((Boolean) -> Unit)?
-) : LifecycleObserver {
+) : DefaultLifecycleObserver {
     override fun onResume(source: LifecycleOwner) {
         AdLogger.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isShowedAdTemp.element)
         if (isShowedAdTemp.element) {

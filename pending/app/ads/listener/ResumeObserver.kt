@@ -2,10 +2,10 @@ package app.ads.listener
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.core.util.text.StringDecoder
-import app.support.arch.lifecycle.Lifecycle
-import app.support.arch.lifecycle.LifecycleObserver
-import app.support.arch.lifecycle.LifecycleOwner
-import app.support.arch.lifecycle.Observer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleObserver
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
 
@@ -14,7 +14,7 @@ class ResumeObserver(
     private val lifecycle: Ref.ObjectRef<Lifecycle>,
     private val callback: ((Boolean) -> Unit)?
 ) :
-    LifecycleObserver {
+    DefaultLifecycleObserver {
 
     override fun onResume(owner: LifecycleOwner) {
         AdLogger.verbose(
@@ -22,7 +22,7 @@ class ResumeObserver(
             StringDecoder.decode(byteArrayOf()) + isShowedAdTemp.element
         )
         if (isShowedAdTemp.element) {
-            lifecycle.element.removeObserver(this as Observer)
+            lifecycle.element.removeObserver(this as LifecycleObserver)
             callback?.invoke(true)
         }
         if (lIlIII1I1l.IlII1Illll(335478115L)) {

@@ -29,7 +29,7 @@ import app.model.fields.TitleText
 import app.model.fields.VisibleFlag
 import com.appsflyer.adtools.attribution.R
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.talrotra.fast.common.util.NetworkUtils
 import com.talrotra.fast.common.util.disposableLog
 
@@ -418,7 +418,7 @@ object HighlightsCompanion : Player.Listener {
      * @param url 播放的url
      */
     fun playByUrl(url: String) {
-        if (ae.a(url)) {
+        if (StringUtils.isEmpty(url)) {
             return
         }
         audioOrder = 0
@@ -467,7 +467,7 @@ object HighlightsCompanion : Player.Listener {
         } else {
             disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
             val url = AudioUrlProvider.getUrl(mAudioFunc)
-            if (ae.a(url)) {
+            if (StringUtils.isEmpty(url)) {
                 ToastUtils.b(StringDecoder.decode(byteArrayOf()))
             } else {
                 if (url != null) {
@@ -509,7 +509,7 @@ object HighlightsCompanion : Player.Listener {
         } else {
             disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
             val url = AudioUrlProvider.getUrl(mAudioFunc)
-            if (ae.a(url)) {
+            if (StringUtils.isEmpty(url)) {
                 ToastUtils.b(StringDecoder.decode(byteArrayOf()))
             } else {
                 if (url != null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.bible.db.dao.DevotionDao
 import app.bible.db.dao.PrayerDao
 import app.cache.migration.AppDatabase
-import app.calendar.util.SimpleSqlQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.util.strings.StringDecoder
 import com.blankj.utilcode.util.s
 import com.norronex.bible.db.entity.DevotionCommonEntity
@@ -93,12 +93,12 @@ object DailyContentStore {
         for (prayer in prayers) {
             prayer.language = lang
             prayer.prayerTime = prayerTime
-            val query = SimpleSqlQuery(
+            val query = SimpleSQLiteQuery(
                 StringDecoder.decode(byteArrayOf()),
                 arrayOf(prayer.date, prayerTime.toString(), prayer.language)
             )
             if (dao.countPrayers(query) > 0) {
-                val deleteQuery = SimpleSqlQuery(
+                val deleteQuery = SimpleSQLiteQuery(
                     StringDecoder.decode(byteArrayOf()),
                     arrayOf(
                         prayer.year,
@@ -128,12 +128,12 @@ object DailyContentStore {
         for (devotion in devotions) {
             devotion.language = lang
             devotion.initAuthor()
-            val query = SimpleSqlQuery(
+            val query = SimpleSQLiteQuery(
                 StringDecoder.decode(byteArrayOf()),
                 arrayOf(devotion.date, devotion.language)
             )
             if (dao.countDevotions(query) > 0) {
-                val deleteQuery = SimpleSqlQuery(
+                val deleteQuery = SimpleSQLiteQuery(
                     StringDecoder.decode(byteArrayOf()),
                     arrayOf(
                         devotion.reference,
@@ -167,7 +167,7 @@ object DailyContentStore {
         KeyException::class
     )
     suspend fun loadPrayers(context: Context, prayerTime: Int): List<PrayerCommonEntity>? {
-        val query = SimpleSqlQuery(
+        val query = SimpleSQLiteQuery(
             StringDecoder.decode(byteArrayOf()),
             arrayOf(prayerTime.toString(), getLanguageCode())
         )
@@ -197,7 +197,7 @@ object DailyContentStore {
         val afterTomorrowString = dateFormat.format(calendar.time)
 
         // Count stored prayers for today and the next three days.
-        val todayAndTomorrowQuery = SimpleSqlQuery(
+        val todayAndTomorrowQuery = SimpleSQLiteQuery(
             StringDecoder.decode(byteArrayOf()),
             arrayOf(todayString, tomorrowString, dayAfterTomorrowString, afterTomorrowString, prayerTime.toString(), getLanguageCode())
         )
@@ -205,7 +205,7 @@ object DailyContentStore {
         val validCount = dao?.countPrayers(todayAndTomorrowQuery)
         return if (validCount != null && validCount >= 4) {
             if (!TextUtils.equals(tomorrowString, StringDecoder.decode(byteArrayOf()))) true else {
-                val afterTomorrowQuery = SimpleSqlQuery(
+                val afterTomorrowQuery = SimpleSQLiteQuery(
                     StringDecoder.decode(byteArrayOf()),
                     arrayOf(StringDecoder.decode(byteArrayOf()), nextYearString, prayerTime.toString(), getLanguageCode())
                 )
@@ -236,7 +236,7 @@ object DailyContentStore {
         calendar.add(Calendar.DAY_OF_YEAR, 1)
         val afterTomorrowString = dateFormat.format(calendar.time)
         // Count the prayers for today and the next three days in the current language
-        val query = SimpleSqlQuery(
+        val query = SimpleSQLiteQuery(
             StringDecoder.decode(byteArrayOf()),
             arrayOf(todayString, tomorrowString, dayAfterTomorrowString, afterTomorrowString, getLanguageCode())
         )
@@ -250,7 +250,7 @@ object DailyContentStore {
 
     @Throws(KeyStoreException::class)
     suspend fun loadDevotions(context: Context): List<DevotionCommonEntity>? {
-        val query = SimpleSqlQuery(
+        val query = SimpleSQLiteQuery(
             StringDecoder.decode(byteArrayOf()),
             arrayOf(getLanguageCode())
         )

@@ -6,14 +6,14 @@ import androidx.core.location.DebugGate
 import androidx.core.location.WarnGate
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import app.common.text.decode.StringDecoder
-import app.common.ui.lifecycle.VisibilityObserver
-import app.common.ui.lifecycle.VisibilityOwner
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.core.PrefStore
 import app.core.cache.entry.CacheEntry2
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.RejectedExecutionException
 
-class ForegroundTracker : VisibilityObserver {
+class ForegroundTracker : DefaultLifecycleObserver {
 
     companion object {
         private val TAG = StringDecoder.decode(byteArrayOf())
@@ -31,7 +31,7 @@ class ForegroundTracker : VisibilityObserver {
     private var firstInTime = 0L
     private var pageCount: Int = 0
 
-    override fun onStart(owner: VisibilityOwner) {
+    override fun onStart(owner: LifecycleOwner) {
 
         if (DebugLogGuard.isLogBlocked(StringDecoder.decode(byteArrayOf()), 8825)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -48,7 +48,7 @@ class ForegroundTracker : VisibilityObserver {
         }
     }
 
-    override fun onStop(owner: VisibilityOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         mIsForeground = false
         pageCount--

@@ -19,7 +19,7 @@ import androidx.versionedparcelable.custom.entities.II1I11IlI1
 import api.response.DreamItem
 import app.core.AppLogger
 import app.core2.DimenUtils
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import common.text.encoding.decoder.StringDecoder
 import image.load.resource.transform.GameEventListener
 import image.loader.core.api.ImageLoader
@@ -110,7 +110,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
         if (holder is TagViewHolder2) {
             val viewHolder: TagViewHolder2 = holder as TagViewHolder2
             if (isHistorySearch() && position == 0) {
-                if (!ae.a(keyword)) {
+                if (!StringUtils.isEmpty(keyword)) {
                     val historyList: List<String>? =
                         keyword?.split(StringDecoder.decode(byteArrayOf()))
                     viewHolder.tvTitle.text =
@@ -283,7 +283,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
         if (llIl1lII1I.I111IlIl1I(191654726L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        val isHistory = !ae.a(AppLogger.getString(StringDecoder.decode(byteArrayOf()), ""))
+        val isHistory = !StringUtils.isEmpty(AppLogger.getString(StringDecoder.decode(byteArrayOf()), ""))
         if (I11II1l1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 213319436L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }

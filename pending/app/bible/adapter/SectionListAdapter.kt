@@ -15,7 +15,7 @@ import app.common.text.StringDecoder
 import app.devotion.model.PlanItem
 import app.image.loader.ImageLoader
 import app.image.request.ImageRequestOptions
-import com.blankj.utilcode.util.ad
+import com.blankj.utilcode.util.SizeUtils
 import com.talrotra.fast.common.util.AdLogger
 import java.security.DigestException
 import java.security.UnrecoverableEntryException
@@ -76,7 +76,7 @@ class SectionListAdapter(
         viewHolder.itemView.setOnClickListener {
             mListener?.onItemSelected(position, planItem)
         }
-        val size = ad.a(45f)
+        val size = SizeUtils.dp2px(45f)
         ImageLoader.with(context).load(planItem.icon).apply(
             ImageRequestOptions().override(
                 size, size

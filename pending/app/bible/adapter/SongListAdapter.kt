@@ -14,7 +14,7 @@ import app.common.text.codec.StringDecoder
 import app.media.image.loader.ImageLoader
 import app.media.image.request.ImageRequestOptions
 import app.media.image.transform.RoundedCorners
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -24,8 +24,8 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class SongListAdapter(private val context: Context, private val datas: List<WorshipSongsCommonEntity>) : RecyclerView.Adapter<SongViewHolder>() {
     private var mListener: WorshipSongCallback? = null
-    private val iconSize = g.a(70f)
-    private val iconCorner = g.a(5f)
+    private val iconSize = SizeUtils.dp2px(70f)
+    private val iconCorner = SizeUtils.dp2px(5f)
 
     override fun onCreateViewHolder(group: ViewGroup, i: Int): SongViewHolder {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 184548201L)) {

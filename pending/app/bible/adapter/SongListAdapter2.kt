@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import imaging.loader.manager.adapter.ImageLoader
 import java.io.InvalidClassException
@@ -31,8 +31,8 @@ class SongListAdapter2(
 
     private var mListener: SongClickListener2? = null
 
-    private val iconSize = g.a( 70f)
-    private val iconCorner = g.a( 5f)
+    private val iconSize = SizeUtils.dp2px( 70f)
+    private val iconCorner = SizeUtils.dp2px( 5f)
 
     @Throws(InvalidClassException::class)
     fun setOnItemClickListener(listener: SongClickListener2?) {

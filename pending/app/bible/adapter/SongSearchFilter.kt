@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.widget.Filter
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1
 import app.common.text.codec.StringDecoder
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CRLException
 
@@ -11,7 +11,7 @@ class SongSearchFilter internal constructor(private val adapter: SearchResultAda
     override fun performFiltering(constraint: CharSequence?): FilterResults {
         val _filterList: MutableList<BookVerseCommonEntity> = ArrayList<BookVerseCommonEntity>()
         val _key = constraint.toString().trim()
-        if (ae.a(_key)) {
+        if (StringUtils.isEmpty(_key)) {
             _filterList.addAll(adapter.originalList)
         } else if (_key.contains(StringDecoder.decode(byteArrayOf())) || _key.toIntOrNull() == null) {
             var _bookList = _key.split(StringDecoder.decode(byteArrayOf()))

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
 import app.image.transform.corners.GameEventListener
@@ -18,8 +18,8 @@ class WorshipSongAdapter(
 ) : RecyclerView.Adapter<PlanItemCompactHolder>() {
 
     private var mListener: SongClickListener? = null
-    private val iconSize = g.a(70f)
-    private val iconCorner = g.a(5f)
+    private val iconSize = SizeUtils.dp2px(70f)
+    private val iconCorner = SizeUtils.dp2px(5f)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PlanItemCompactHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.gb, parent, false)

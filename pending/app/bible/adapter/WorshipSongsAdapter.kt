@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
 import app.image.loader.core.ImageLoader
@@ -17,8 +17,8 @@ class WorshipSongsAdapter(
     private var mListener: WorshipSongListener? = null
 
 
-    private val iconSize: Int = g.a(70f)
-    private val iconCorner: Int = g.a(5f)
+    private val iconSize: Int = SizeUtils.dp2px(70f)
+    private val iconCorner: Int = SizeUtils.dp2px(5f)
 
     override fun getItemCount(): Int {
         return datas.size

@@ -5,12 +5,12 @@ import androidx.core.location.I1Ill1lIII
 import StringTable.text.codec.decoder.StringDecoder
 import app.bible.util.coroutine.AppScope
 import app.bible.util.coroutine.launch
-import app.observable.live.data.LiveDataHolder
-import app.observable.live.data.LongLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import kotlin.math.absoluteValue
 
 object AdResponse {
-    private val remainingTime = LiveDataHolder<Long>()
+    private val remainingTime = MutableLiveData<Long>()
 
     init {
         if (AppLogger.readBoolean(StringDecoder.decode(byteArrayOf()))){
@@ -26,7 +26,7 @@ object AdResponse {
     }
 
     @JvmStatic
-    val remainingTimeHolder: LiveDataHolder<Long>
+    val remainingTimeHolder: MutableLiveData<Long>
         get() {
             if (I1Ill1lIII.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
@@ -34,7 +34,7 @@ object AdResponse {
             return remainingTime
         }
 
-    val remainingTimeLive: LongLiveData<Long>
+    val remainingTimeLive: LiveData<Long>
         get() = remainingTime
 
     fun deduct(value: Long){

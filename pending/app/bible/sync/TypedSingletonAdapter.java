@@ -2,7 +2,7 @@ package app.bible.sync;
 
 import app.devotion.model.UserProgress;
 
-import app.common.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token for UserProgress.

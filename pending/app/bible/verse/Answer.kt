@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.arch.lifecycle.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import app.bible.adapter.HighlightAdapter
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
@@ -46,7 +46,7 @@ class Answer : BaseFragment() {
 
     private fun prepareData(view: View) {
         // Load the verses off the main dispatcher, then fill the list or show the empty view
-        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this), DispatcherProvider.main()) {
+        CoroutineLauncher.launch(this.lifecycleScope, DispatcherProvider.main()) {
             val dataList = CoroutineLauncher.withContext(DispatcherProvider.io(), BookVersesLoader(this@Answer))
 
             if (dataList.isNotEmpty()) {

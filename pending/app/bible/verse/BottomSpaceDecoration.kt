@@ -3,7 +3,7 @@ package app.bible.verse
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 
 class BottomSpaceDecoration(private val bottomSpace: Float) : RecyclerView.ItemDecoration() {
 
@@ -15,7 +15,7 @@ class BottomSpaceDecoration(private val bottomSpace: Float) : RecyclerView.ItemD
         val position = parent.getChildAdapterPosition(view)
         val dataSize = parent.adapter!!.itemCount
         if (position == dataSize - 1) {
-            outRect.bottom = g.a(bottomSpace)
+            outRect.bottom = SizeUtils.dp2px(bottomSpace)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.InputValidator
 import kotlin.jvm.internal.FunctionAdapter
-import app.lifecycle.live.observer.LiveDataObserver
+import androidx.lifecycle.Observer
 import StringTable.text.codec.util.StringDecoder
 import java.io.StreamCorruptedException
 import java.security.cert.CertStoreException
@@ -15,7 +15,7 @@ import java.security.cert.CertStoreException
  * equals/hashCode go through the wrapped function so the observer can be removed from LiveData.
  */
 class CallbackObserver<T>(private val callback: (T) -> Unit)
-    : LiveDataObserver<T>, FunctionAdapter {
+    : Observer<T>, FunctionAdapter {
 
     override fun onChanged(t: T) {
         if (InputValidator.isInvalid(StringDecoder.decode(byteArrayOf()), 350608437L)) {
@@ -32,7 +32,7 @@ class CallbackObserver<T>(private val callback: (T) -> Unit)
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is LiveDataObserver<*> && other is FunctionAdapter &&
+        return other is Observer<*> && other is FunctionAdapter &&
                 getFunctionDelegate() == other.getFunctionDelegate()
     }
 

@@ -19,7 +19,7 @@ import android.support.v4.graphics.drawable.LogHelper
 import android.util.Log
 import android.view.View
 import androidx.core.location.LocationGuard
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.talrotra.fast.common.util.FastLogger
 import java.io.InvalidClassException
 import java.util.concurrent.TimeoutException
@@ -127,7 +127,7 @@ class ChapterSwitchJob(
         val audioURL = AudioPlayer2.getNowPlaying()
         FastLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + audioURL)
 
-        if (ae.a(audioURL)) {
+        if (StringUtils.isEmpty(audioURL)) {
             fragment.binding?.ivAudio?.visibility = View.GONE
         } else {
             fragment.binding?.ivAudio?.visibility = View.VISIBLE

@@ -40,9 +40,9 @@ import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.RejectedExecutionException
 import kjvbible.verse.daily.bible.prayer.R
 import app.checkin.CheckInActivity
-import app.event.bus.core.EventBus
-import app.event.bus.core.Subscribe
-import app.event.bus.core.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.util.text.codec.StringDecoder
 import ads.banner.AdController
 import ads.banner.BannerAdLoader
@@ -55,7 +55,7 @@ import app.coroutine.core.builder.launch
 import app.coroutine.core.builder.withBlock
 import app.audio.sync.DevotionRepository
 import app.widget.indicator.view.IndicatorView
-import app.lifecycle.runtime.owner.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.ads.card.view.AdCardView
 import com.norronex.bible.song.wrapper.IntHolder
 import app.core.ui.base.BaseFragment

@@ -6,7 +6,7 @@ import androidx.core.location.I11II1l1lI
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.common.text.codec.StringDecoder
 import app.ui.widget.CompressionMode
 import com.norronex.bible.db.entity.DailyPlanCommonEntity

@@ -3,7 +3,7 @@ package app.bible.verse
 import app.bible.adapter.DreamAdapter
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.lifecycle.util.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
 import app.util.text.codec.StringDecoder
 import android.os.Bundle
@@ -44,7 +44,7 @@ class DailyVerseFragment : BaseFragment() {
     }
 
     private fun prepareData(view: View) {
-        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this), DispatcherProvider.dispatcher()) {
+        CoroutineLauncher.launch(this.lifecycleScope, DispatcherProvider.dispatcher()) {
             val dailyVerses = loadDailyVerses()
             if (dailyVerses != null && dailyVerses.isNotEmpty()) {
                 mDataList.clear()

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.lI1lllIII1
 import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.core.text.codec.StringDecoder
-import app.lifecycle.data.observer.LiveDataObserver
+import androidx.lifecycle.Observer
 import java.security.KeyException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionDelegateObserver<T>(
     private val callback: (T) -> Unit
-) : FunctionAdapter, LiveDataObserver<T> {
+) : FunctionAdapter, Observer<T> {
     override fun equals(other: Any?): Boolean {
         val result: Boolean =
-            other is LiveDataObserver<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+            other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
         if (Ill11ll111.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 564737667L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }

@@ -2,17 +2,17 @@ package app.bible.verse
 
 import android.media.content.lIIllIlIl1
 import androidx.interpolator.view.animation.lIIII1l1lI
-import app.common.arch.lifecycle.LiveDataObserver
+import androidx.lifecycle.Observer
 import app.common.text.codec.StringDecoder
 import java.io.SyncFailedException
 import java.security.NoSuchProviderException
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * 将函数包装为 LiveDataObserver，并实现 FunctionAdapter，
+ * 将函数包装为 Observer，并实现 FunctionAdapter，
  * 以被包装的函数判断相等性与哈希值。
  */
-internal class FunctionObserver(private val function: (Any?) -> Unit) : LiveDataObserver<Any?>, FunctionAdapter {
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         if (lIIII1l1lI.l11I11I11l(8540)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
@@ -24,7 +24,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : LiveData
         if (lIIllIlIl1.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 389902104L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        return other is LiveDataObserver<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int {

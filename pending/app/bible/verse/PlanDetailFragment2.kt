@@ -43,7 +43,7 @@ import bible.app.analytics.plan.PlanPageTracker
 import app.ui.widget.ChapterItemView
 import bible.app.plan.widget.CompressionMode
 
-import bible.app.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 import app.audio.sync.DailyPlanRepository
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
-import bible.app.event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.norronex.bible.song.wrapper.RangeKey;
 import app.bible.adapter.BookMarkAdapter;
 import bible.app.ui.dialog.VerseAction;

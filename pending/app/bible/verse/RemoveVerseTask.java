@@ -4,7 +4,7 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import bible.app.event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.norronex.bible.song.wrapper.BookVerseEvent;
 import app.bible.adapter.DreamAdapter;
 import bible.app.ui.dialog.VerseAction;

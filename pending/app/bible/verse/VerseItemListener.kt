@@ -8,7 +8,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotSerializableException
-import lifecycle.runtime.common.ktx.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import StringTable.common.text.codec.StringDecoder
 
 /**

@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.adapter.OnVerseActionListener
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.arch.lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.common.text.codec.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kotlinx.coroutines.launch

@@ -33,7 +33,7 @@ import app.bible.util.coroutine.DispatcherProvider
 
 import app.analytics.events.AnalyticsEvents
 
-import app.common.arch.lifecycle.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 
 open class VerseListFragment2 : BaseFragment() {
 
@@ -112,7 +112,7 @@ open class VerseListFragment2 : BaseFragment() {
 
     fun loadData() {
         mDataList?.clear()
-        val owner = LifecycleUtils.getLifecycleScope(this)
+        val owner = this.lifecycleScope
         val dispatcher = DispatcherProvider.mainContext()
         CoroutineLauncher.launchWithContext(owner, dispatcher, block = CacheEntry3(this))
     }

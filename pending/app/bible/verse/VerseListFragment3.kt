@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.BookMarkAdapter
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
-import app.bible.util.lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
 import app.util.text.codec.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity

@@ -3,7 +3,7 @@ package app.bible.verse
 import async.core.util.coroutine.ioDispatcher
 import async.core.util.coroutine.launch
 import com.norronex.bible.db.entity.BookVerseCommonEntity
-import lifecycle.core.owner.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import StringTable.core.text.codec.StringDecoder
 import app.bible.adapter.BookClickListener
 import java.io.IOException

@@ -1,12 +1,12 @@
 package app.bible.verse
 
 import app.devotion.viewmodel.DevotionViewModel
-import app.lifecycle.model.support.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 private class ViewModelLazy(
     private val fragment: DevotionFragment2
 ) : Function0<DevotionViewModel> {
     override fun invoke(): DevotionViewModel {
-        return ModelProvider(fragment).get(DevotionViewModel::class.java)
+        return ViewModelProvider(fragment).get(DevotionViewModel::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import app.arch.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import app.devotion.viewmodel.HomeDevotionViewModel
 
 internal class ViewModelLazyInit(private val recorder: CheckInRecorder) : () -> HomeDevotionViewModel {

@@ -5,7 +5,7 @@ import app.audio.player.AudioPlayer
 import app.bible.adapter.SongClickListener
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
-import app.bible.util.lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.util.text.codec.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 

@@ -14,7 +14,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.IIIlIll111
 import app.res.anim.StyleableAttrs
-import com.blankj.utilcode.util.ad
+import com.blankj.utilcode.util.SizeUtils
 import java.io.FileNotFoundException
 import java.io.InvalidClassException
 import java.security.InvalidParameterException
@@ -60,7 +60,7 @@ class CircularProgressBar @JvmOverloads constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.CircularProgressBar)
-        lineWidth = typedArray.getDimension(StyleableAttrs.CircularProgressBar_line_width, ad.a(5f).toFloat())
+        lineWidth = typedArray.getDimension(StyleableAttrs.CircularProgressBar_line_width, SizeUtils.dp2px(5f).toFloat())
         progress = typedArray.getFloat(StyleableAttrs.CircularProgressBar_default_progress, 0.3f)
         progressColor = typedArray.getInt(StyleableAttrs.CircularProgressBar_progress_color, Color.parseColor(StringDecoder.decode(byteArrayOf())))
         bgColor = typedArray.getInt(StyleableAttrs.CircularProgressBar_bg_color, Color.parseColor(StringDecoder.decode(byteArrayOf())))

@@ -1,11 +1,11 @@
 package app.cache.mapping
 
 import androidx.versionedparcelable.custom.entities.ParcelGuard
-import app.lifecycle.data.observer.LiveDataObserver
+import androidx.lifecycle.Observer
 import app.util.text.StringDecoder
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionObserver<T>(private val function: (T) -> Unit) : LiveDataObserver<T>, FunctionAdapter {
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
     override val functionDelegate: Function<*>
         get() {
@@ -17,7 +17,7 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : LiveData
         }
 
     override fun equals(other: Any?): Boolean {
-        return if (other is LiveDataObserver<*> && other is FunctionAdapter) {
+        return if (other is Observer<*> && other is FunctionAdapter) {
             functionDelegate == other.functionDelegate
         } else {
             false

@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.content.adapter.LogHelper2
 import lib.core.text.codec.StringDecoder
 
 import arch.data.core.live.SourceMediator
-import arch.data.core.live.LongLiveData
+import androidx.lifecycle.LiveData
 
-abstract class ObservedLiveData(source: LongLiveData<Long>) {
+abstract class ObservedLiveData(source: LiveData<Long>) {
 
     private val mediator = SourceMediator<Long>()
 
@@ -14,7 +14,7 @@ abstract class ObservedLiveData(source: LongLiveData<Long>) {
         mediator.addSource(source, FunctionObserver(DebugLog(this)))
     }
 
-    fun asLiveData(): LongLiveData<Long> {
+    fun asLiveData(): LiveData<Long> {
         // Guard check; aborts instead of exposing the mediator when it trips.
         if (LogHelper2.shouldSkip(4250)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IIlIIlIII1
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.CharConversionException
@@ -12,8 +12,8 @@ import java.io.File
 import java.util.concurrent.RejectedExecutionException
 import app.util.strings.StringDecoder
 
-object AdEventDispatcher: (SqlDatabase) -> Unit {
-    override fun invoke(i: SqlDatabase) {
+object AdEventDispatcher: (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(i: SupportSQLiteDatabase) {
         if (IIlIIlIII1.Ill1lIIlIl(2157)){
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }

@@ -17,12 +17,11 @@ import app.bible.db.dao.VerseInspirationDao_Impl;
 import app.bible.db.dao.WorshipSongDao_Impl;
 import app.bible.db.dao.WorshipSongsDao;
 
-import app.migration.AdapterSession;
-import app.migration.AutoMigration;
+import androidx.room.migration.AutoMigrationSpec;
+import app.migration.Migration;
 
-import app.calendar.util.GameJudge;
-import app.calendar.util.SupportDatabase;
-import app.calendar.util.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.security.strings.codec.StringCipher;
 
@@ -149,7 +148,7 @@ public final class AppDatabaseImpl extends AppDatabase {
         return mCallbacks;
     }
 
-    static SupportDatabase access$602(AppDatabaseImpl impl, SupportDatabase mDatabase) throws CertPathValidatorException {
+    static SupportSQLiteDatabase access$602(AppDatabaseImpl impl, SupportSQLiteDatabase mDatabase) throws CertPathValidatorException {
         if (llIlI11III.IlII1Illll(706149068L)) {
             throw new CertPathValidatorException(StringCipher.decrypt(new byte[]{}));
         }
@@ -157,7 +156,7 @@ public final class AppDatabaseImpl extends AppDatabase {
         return mDatabase;
     }
 
-    static void access$700(AppDatabaseImpl impl, SupportDatabase database) throws InstantiationException, InterruptedException,
+    static void access$700(AppDatabaseImpl impl, SupportSQLiteDatabase database) throws InstantiationException, InterruptedException,
             NoSuchAlgorithmException, TimeoutException {
         if (android.support.v4.graphics.drawable.Il1IIllIll.l11I11I11l(598195057L)) {
             throw new InstantiationException(StringCipher.decrypt(new byte[]{}));
@@ -173,13 +172,13 @@ public final class AppDatabaseImpl extends AppDatabase {
     }
 
     @Override
-    protected SupportOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         try {
             if (II1I11IlI1.I1lllI1llI(6025)) {
                 throw new DigestException(StringCipher.decrypt(new byte[]{}));
             }
             RoomOpenHelper _openCallback = new RoomOpenHelper(config, new DatabaseSchemaValidator(this, 15), StringCipher.decrypt(new byte[]{}), StringCipher.decrypt(new byte[]{}));
-            GameJudge _sqliteConfigBuilder = GameJudge.builder(config.context).name(config.name).callback(_openCallback).build();
+            SupportSQLiteOpenHelper.Configuration _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
             return config.sqliteOpenHelperFactory.create(_sqliteConfigBuilder);
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
@@ -211,7 +210,7 @@ public final class AppDatabaseImpl extends AppDatabase {
     @Override
     public void clearAllTables() throws StreamCorruptedException {
         super.assertNotMainThread();
-        SupportDatabase _db = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             _db.execSQL(StringCipher.decrypt(new byte[]{}));
@@ -269,8 +268,8 @@ public final class AppDatabaseImpl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<? extends AdapterSession>> getRequiredAutoMigrationSpecs() {
-        HashSet<Class<? extends AdapterSession>> _autoMigrationSpecsSet = new HashSet<>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         if (IIlII1IIIl.l1l1Il1I11(StringCipher.decrypt(new byte[]{}), 1161970160L)) {
             throw new OutOfMemoryError(StringCipher.decrypt(new byte[]{}));
         }
@@ -278,12 +277,12 @@ public final class AppDatabaseImpl extends AppDatabase {
     }
 
     @Override
-    public List<AutoMigration> getAutoMigrations(Map<Class<? extends AdapterSession>, AdapterSession> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         try {
             if (l1l1I111I1.Ill1lIIlIl(StringCipher.decrypt(new byte[]{}), 4908)) {
                 throw new NoSuchFieldException(StringCipher.decrypt(new byte[]{}));
             }
-            List _autoMigrationList = Arrays.asList(new AutoMigration[0]);
+            List _autoMigrationList = Arrays.asList(new Migration[0]);
             if (IIll1llI1l.Il1IIlI1II(4037)) {
                 throw new InterruptedIOException(StringCipher.decrypt(new byte[]{}));
             }

@@ -5,7 +5,7 @@ import android.media.content.DebugLog
 import androidx.interpolator.view.animation.DebugLogger
 import androidx.recyclerview.widget.content.adapter.LogCheckHelper
 import app.assets.AppContextHolder
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
@@ -13,10 +13,10 @@ import StringTable.core.text.codec.StringDecoder
 import java.io.File
 import java.io.NotSerializableException
 
-/** Imports data from a read-only database file in the cache directory into [SqlDatabase], then deletes the file. */
-internal object CacheDbRebuilder : (SqlDatabase) -> Unit {
+/** Imports data from a read-only database file in the cache directory into [SupportSQLiteDatabase], then deletes the file. */
+internal object CacheDbRebuilder : (SupportSQLiteDatabase) -> Unit {
 
-    override operator fun invoke(db: SqlDatabase) {
+    override operator fun invoke(db: SupportSQLiteDatabase) {
         if (LogCheckHelper.isBlocked(StringDecoder.decode(byteArrayOf()))) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }

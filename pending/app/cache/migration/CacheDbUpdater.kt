@@ -4,16 +4,16 @@ import android.accounts.utils.GatedLogger
 import android.database.sqlite.SQLiteDatabase
 import app.assets.AppContextHolder
 import app.audio.sync.Language
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import StringTable.core.text.codec.StringDecoder
 import java.io.File
 
-/** Copies base and per-language data from a read-only database file in the cache directory into [SqlDatabase], then deletes the file. */
-internal object CacheDbUpdater : (SqlDatabase) -> Unit {
+/** Copies base and per-language data from a read-only database file in the cache directory into [SupportSQLiteDatabase], then deletes the file. */
+internal object CacheDbUpdater : (SupportSQLiteDatabase) -> Unit {
 
-    override operator fun invoke(db: SqlDatabase) {
+    override operator fun invoke(db: SupportSQLiteDatabase) {
         val startTime = System.currentTimeMillis()
         val context = AppContextHolder.appContext()!!
         val cacheFile = File(context.cacheDir, StringDecoder.decode(byteArrayOf()))

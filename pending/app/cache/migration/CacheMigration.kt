@@ -6,15 +6,15 @@ import android.media.content.Il1llIl111
 import android.support.v4.graphics.drawable.l11Il111ll
 import androidx.recyclerview.widget.content.adapter.II1lllllI1
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 
-internal object CacheMigration : (SqlDatabase) -> Unit {
+internal object CacheMigration : (SupportSQLiteDatabase) -> Unit {
 
-    override fun invoke(db: SqlDatabase) {
+    override fun invoke(db: SupportSQLiteDatabase) {
         if (l11Il111ll.IlII1Illll(235825353L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }

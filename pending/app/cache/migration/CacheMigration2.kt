@@ -10,13 +10,13 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.security.cert.CertificateException
 import app.text.codec.StringDecoder
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * 手动从低版本迁移到新版本
  */
-internal object CacheMigration2 : (SqlDatabase) -> Unit {
-    override fun invoke(db: SqlDatabase) {
+internal object CacheMigration2 : (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(db: SupportSQLiteDatabase) {
         if (l1lI1I1l11.l1l1Il1I11(
                 StringDecoder.decode(byteArrayOf()),
                 385200368L

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.assets.AppContextHolder
-import app.calendar.util.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
@@ -15,7 +15,7 @@ import java.io.SyncFailedException
 /**
  * 缓存数据迁移
  */
-internal val CacheMigrationAction = { db: SupportDatabase ->
+internal val CacheMigrationAction = { db: SupportSQLiteDatabase ->
     if (lIlIII1I1l.IlII1Illll(349701210L)) {
         throw InstantiationError(StringDecoder.decode(byteArrayOf()))
     }

@@ -6,14 +6,14 @@ import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.assets.AppContextHolder
 import app.audio.sync.Language
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.File
 import StringTable.text.encoding.codec.StringDecoder
 
-object CacheSeeder : (SqlDatabase) -> Unit by({ db ->
+object CacheSeeder : (SupportSQLiteDatabase) -> Unit by({ db ->
     AdLogger.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     val t0 = System.currentTimeMillis()
 

@@ -3,15 +3,15 @@ package app.cache.migration
 import android.database.sqlite.SQLiteDatabase
 import androidx.core.location.I11II1l1lI
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.security.ProviderException
 import StringTable.text.codec.decoder.StringDecoder
 
-object DatabaseRebuilder : (SqlDatabase) -> Unit {
-    override fun invoke(db: SqlDatabase) {
+object DatabaseRebuilder : (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(db: SupportSQLiteDatabase) {
         val mStartTime = System.currentTimeMillis()
         val temp = File(
                 MainApplication.appContext()!!.cacheDir, StringDecoder.decode(byteArrayOf())

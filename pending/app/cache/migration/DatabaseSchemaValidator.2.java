@@ -1,11 +1,11 @@
 package app.cache.migration;
-import app.db.schema.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 import android.support.v4.graphics.drawable.l11Il111ll;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I11II1l1lI;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
-import androidx.room.IIl11IIIlI;
+import androidx.room.RoomOpenHelper;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import java.io.InvalidObjectException;
 import java.io.StreamCorruptedException;
@@ -24,15 +24,15 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.calendar.util.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /** Delegates to the user's Callback, if available. */
-class DatabaseSchemaValidator extends IIl11IIIlI {
+class DatabaseSchemaValidator extends RoomOpenHelper.Delegate {
 
   final AppDatabaseImpl database;
 
   @Override
-  public void onCreate(SupportDatabase db) throws CertPathBuilderException, CertificateParsingException,
+  public void onCreate(SupportSQLiteDatabase db) throws CertPathBuilderException, CertificateParsingException,
       BrokenBarrierException {
     if (database.mCallbacks != null) {
       for (int i = 0,
@@ -45,7 +45,7 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
   }
 
   @Override
-  public void onOpen(SupportDatabase db) throws StreamCorruptedException, InstantiationException,
+  public void onOpen(SupportSQLiteDatabase db) throws StreamCorruptedException, InstantiationException,
       InterruptedException, NoSuchAlgorithmException, UnrecoverableEntryException, CertPathValidatorException,
       TimeoutException {
     if (lIlIII1I1l.IlII1Illll(357165863L)) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
@@ -59,14 +59,14 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
   }
 
   @Override
-  public void onPreMigrate(SupportDatabase db) throws InvalidObjectException, StreamCorruptedException,
+  public void onPreMigrate(SupportSQLiteDatabase db) throws InvalidObjectException, StreamCorruptedException,
       CRLException, CertStoreException {
-    FtsTriggerHelper.dropFtsSyncTriggers(db);
+    DBUtil.dropFtsSyncTriggers(db);
     if (I11II1l1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}), 440435919L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
   }
 
   @Override
-  public void dropAllTables(SupportDatabase db) throws NoSuchMethodException, MalformedURLException,
+  public void dropAllTables(SupportSQLiteDatabase db) throws NoSuchMethodException, MalformedURLException,
       NoSuchProviderException {
     if (l11Il111ll.IlII1Illll(335862910L)) throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
     db.execSQL(StringDecoder.decode(new byte[]{}));
@@ -101,7 +101,7 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
   }
 
   @Override
-  public void onPostMigrate(SupportDatabase db) throws NoSuchProviderException {
+  public void onPostMigrate(SupportSQLiteDatabase db) throws NoSuchProviderException {
     if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(new byte[]{}), 7007)) throw new AccessControlException(StringDecoder.decode(new byte[]{}));
     if (l1lll111II.Il1IIlI1II(195536881L)) throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
   }

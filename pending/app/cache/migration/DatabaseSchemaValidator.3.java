@@ -1,7 +1,6 @@
 package app.cache.migration;
 
-import app.db.schema.TableInfo;
-import app.db.schema.TableInfoColumn;
+import androidx.room.util.TableInfo;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.IIl1l1IllI;
@@ -12,8 +11,7 @@ import androidx.interpolator.view.animation.ll1l11I1II;
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
-import androidx.room.IIl11IIIlI;
-import androidx.room.lll1III11l;
+import androidx.room.RoomOpenHelper;
 import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
@@ -36,426 +34,426 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.calendar.util.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-class DatabaseSchemaValidator extends IIl11IIIlI {
+class DatabaseSchemaValidator extends RoomOpenHelper.Delegate {
 
     // Compares each expected table layout with the one read from the database.
     @Override
-    public lll1III11l onValidateSchema(SupportDatabase db) throws CharConversionException, InvalidClassException, InvalidObjectException, NotSerializableException, StreamCorruptedException, MalformedURLException, DigestException, InvalidAlgorithmParameterException, InvalidKeyException, CertStoreException {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) throws CharConversionException, InvalidClassException, InvalidObjectException, NotSerializableException, StreamCorruptedException, MalformedURLException, DigestException, InvalidAlgorithmParameterException, InvalidKeyException, CertStoreException {
         if (ll1l11I1II.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         HashMap hashMap = new HashMap(13);
-        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        TableInfoColumn tableInfoColumn = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        TableInfo.Column tableInfoColumn = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn);
-        TableInfoColumn tableInfoColumn2 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        TableInfo.Column tableInfoColumn2 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn2);
-        TableInfoColumn tableInfoColumn3 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        TableInfo.Column tableInfoColumn3 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn3);
-        TableInfoColumn tableInfoColumn4 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        TableInfo.Column tableInfoColumn4 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn4);
-        TableInfoColumn tableInfoColumn5 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        TableInfo.Column tableInfoColumn5 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn5);
-        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        TableInfoColumn tableInfoColumn6 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        TableInfo.Column tableInfoColumn6 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn6);
-        TableInfoColumn tableInfoColumn7 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        TableInfo.Column tableInfoColumn7 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn7);
-        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        TableInfoColumn tableInfoColumn8 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
+        hashMap.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        TableInfo.Column tableInfoColumn8 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1);
         hashMap.put(StringDecoder.decode(new byte[]{}), tableInfoColumn8);
         TableInfo tableInfo = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo.equals(tableInfoRead)) {
-            lll1III11l result = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo + StringDecoder.decode(new byte[]{}) + tableInfoRead);
+            RoomOpenHelper.ValidationResult result = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo + StringDecoder.decode(new byte[]{}) + tableInfoRead);
             if (l1l1IllI11.l111l1I1Il(StringDecoder.decode(new byte[]{}), 472538699L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
             return result;
         }
         HashMap hashMap2 = new HashMap(13);
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap2.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo2 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap2, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead2 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo2.equals(tableInfoRead2)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo2 + StringDecoder.decode(new byte[]{}) + tableInfoRead2);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo2 + StringDecoder.decode(new byte[]{}) + tableInfoRead2);
         }
         HashMap hashMap3 = new HashMap(13);
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap3.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo3 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap3, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead3 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo3.equals(tableInfoRead3)) {
-            lll1III11l result2 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo3 + StringDecoder.decode(new byte[]{}) + tableInfoRead3);
+            RoomOpenHelper.ValidationResult result2 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo3 + StringDecoder.decode(new byte[]{}) + tableInfoRead3);
             if (IIlI1ll1ll.lll1111l11(StringDecoder.decode(new byte[]{}), 245068891L)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             return result2;
         }
         HashMap hashMap4 = new HashMap(6);
-        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap4.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo4 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap4, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead4 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo4.equals(tableInfoRead4)) {
-            lll1III11l result3 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo4 + StringDecoder.decode(new byte[]{}) + tableInfoRead4);
+            RoomOpenHelper.ValidationResult result3 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo4 + StringDecoder.decode(new byte[]{}) + tableInfoRead4);
             if (lIIlI111II.l111I1ll1l(9135)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
             }
             return result3;
         }
         HashMap hashMap5 = new HashMap(6);
-        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap5.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo5 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap5, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead5 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo5.equals(tableInfoRead5)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo5 + StringDecoder.decode(new byte[]{}) + tableInfoRead5);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo5 + StringDecoder.decode(new byte[]{}) + tableInfoRead5);
         }
         HashMap hashMap6 = new HashMap(6);
-        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap6.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo6 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap6, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead6 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo6.equals(tableInfoRead6)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo6 + StringDecoder.decode(new byte[]{}) + tableInfoRead6);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo6 + StringDecoder.decode(new byte[]{}) + tableInfoRead6);
         }
         HashMap hashMap7 = new HashMap(7);
-        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap7.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo7 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap7, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead7 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo7.equals(tableInfoRead7)) {
-            lll1III11l result4 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo7 + StringDecoder.decode(new byte[]{}) + tableInfoRead7);
+            RoomOpenHelper.ValidationResult result4 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo7 + StringDecoder.decode(new byte[]{}) + tableInfoRead7);
             if (l1l1IllI11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 915051501L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return result4;
         }
         HashMap hashMap8 = new HashMap(7);
-        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap8.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo8 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap8, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead8 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo8.equals(tableInfoRead8)) {
-            lll1III11l result5 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo8 + StringDecoder.decode(new byte[]{}) + tableInfoRead8);
+            RoomOpenHelper.ValidationResult result5 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo8 + StringDecoder.decode(new byte[]{}) + tableInfoRead8);
             if (lIIllIlIl1.Il1IIlI1II(178691912L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             return result5;
         }
         HashMap hashMap9 = new HashMap(7);
-        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap9.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo9 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap9, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead9 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo9.equals(tableInfoRead9)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo9 + StringDecoder.decode(new byte[]{}) + tableInfoRead9);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo9 + StringDecoder.decode(new byte[]{}) + tableInfoRead9);
         }
         HashMap hashMap10 = new HashMap(5);
-        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap10.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo10 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap10, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead10 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo10.equals(tableInfoRead10)) {
-            lll1III11l result6 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo10 + StringDecoder.decode(new byte[]{}) + tableInfoRead10);
+            RoomOpenHelper.ValidationResult result6 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo10 + StringDecoder.decode(new byte[]{}) + tableInfoRead10);
             if (Il1I1lllIl.I1lI11IIll(StringDecoder.decode(new byte[]{}), 163174410L)) {
                 throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
             }
             return result6;
         }
         HashMap hashMap11 = new HashMap(6);
-        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap11.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo11 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap11, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead11 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo11.equals(tableInfoRead11)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo11 + StringDecoder.decode(new byte[]{}) + tableInfoRead11);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo11 + StringDecoder.decode(new byte[]{}) + tableInfoRead11);
         }
         HashMap hashMap12 = new HashMap(6);
-        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap12.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo12 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap12, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead12 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo12.equals(tableInfoRead12)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo12 + StringDecoder.decode(new byte[]{}) + tableInfoRead12);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo12 + StringDecoder.decode(new byte[]{}) + tableInfoRead12);
         }
         HashMap hashMap13 = new HashMap(6);
-        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap13.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo13 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap13, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead13 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo13.equals(tableInfoRead13)) {
-            lll1III11l result7 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo13 + StringDecoder.decode(new byte[]{}) + tableInfoRead13);
+            RoomOpenHelper.ValidationResult result7 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo13 + StringDecoder.decode(new byte[]{}) + tableInfoRead13);
             if (IIIlIl1I1l.Il1IIlI1II(9646)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
             return result7;
         }
         HashMap hashMap14 = new HashMap(5);
-        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap14.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo14 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap14, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead14 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo14.equals(tableInfoRead14)) {
-            lll1III11l result8 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo14 + StringDecoder.decode(new byte[]{}) + tableInfoRead14);
+            RoomOpenHelper.ValidationResult result8 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo14 + StringDecoder.decode(new byte[]{}) + tableInfoRead14);
             if (Il1I1lllIl.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 265593179L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
             }
             return result8;
         }
         HashMap hashMap15 = new HashMap(4);
-        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap15.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo15 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap15, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead15 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo15.equals(tableInfoRead15)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo15 + StringDecoder.decode(new byte[]{}) + tableInfoRead15);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo15 + StringDecoder.decode(new byte[]{}) + tableInfoRead15);
         }
         HashMap hashMap16 = new HashMap(19);
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap16.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo16 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap16, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead16 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo16.equals(tableInfoRead16)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo16 + StringDecoder.decode(new byte[]{}) + tableInfoRead16);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo16 + StringDecoder.decode(new byte[]{}) + tableInfoRead16);
         }
         HashMap hashMap17 = new HashMap(19);
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap17.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo17 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap17, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead17 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo17.equals(tableInfoRead17)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo17 + StringDecoder.decode(new byte[]{}) + tableInfoRead17);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo17 + StringDecoder.decode(new byte[]{}) + tableInfoRead17);
         }
         HashMap hashMap18 = new HashMap(19);
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap18.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo18 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap18, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead18 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo18.equals(tableInfoRead18)) {
-            lll1III11l result9 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo18 + StringDecoder.decode(new byte[]{}) + tableInfoRead18);
+            RoomOpenHelper.ValidationResult result9 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo18 + StringDecoder.decode(new byte[]{}) + tableInfoRead18);
             if (I1I1IIIIl1.I1lllI1llI(StringDecoder.decode(new byte[]{}), 182269829L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return result9;
         }
         HashMap hashMap19 = new HashMap(8);
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap19.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo19 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap19, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead19 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo19.equals(tableInfoRead19)) {
-            return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo19 + StringDecoder.decode(new byte[]{}) + tableInfoRead19);
+            return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo19 + StringDecoder.decode(new byte[]{}) + tableInfoRead19);
         }
         HashMap hashMap20 = new HashMap(8);
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap20.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo20 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap20, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead20 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo20.equals(tableInfoRead20)) {
-            lll1III11l result10 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo20 + StringDecoder.decode(new byte[]{}) + tableInfoRead20);
+            RoomOpenHelper.ValidationResult result10 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo20 + StringDecoder.decode(new byte[]{}) + tableInfoRead20);
             if (IIl1l1IllI.I1lllI1llI(2715)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
             return result10;
         }
         HashMap hashMap21 = new HashMap(8);
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap21.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
         TableInfo tableInfo21 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap21, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead21 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo21.equals(tableInfoRead21)) {
-            lll1III11l result11 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo21 + StringDecoder.decode(new byte[]{}) + tableInfoRead21);
+            RoomOpenHelper.ValidationResult result11 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo21 + StringDecoder.decode(new byte[]{}) + tableInfoRead21);
             if (l1lll111II.Il1IIlI1II(1662155991L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
             return result11;
         }
         HashMap hashMap22 = new HashMap(11);
-        TableInfoColumn tableInfoColumn9 = new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1);
+        TableInfo.Column tableInfoColumn9 = new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1);
         hashMap22.put(StringDecoder.decode(new byte[]{}), tableInfoColumn9);
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap22.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
         TableInfo tableInfo22 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap22, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead22 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (!tableInfo22.equals(tableInfoRead22)) {
-            lll1III11l result12 = new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo22 + StringDecoder.decode(new byte[]{}) + tableInfoRead22);
+            RoomOpenHelper.ValidationResult result12 = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo22 + StringDecoder.decode(new byte[]{}) + tableInfoRead22);
             if (II1I11IlI1.Ill1lIIlIl(3652)) {
                 throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
             }
             return result12;
         }
         HashMap hashMap23 = new HashMap(13);
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
-        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfoColumn(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 1, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), true, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
+        hashMap23.put(StringDecoder.decode(new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), false, 0, null, 1));
         TableInfo tableInfo23 = new TableInfo(StringDecoder.decode(new byte[]{}), hashMap23, new HashSet(0), new HashSet(0));
         TableInfo tableInfoRead23 = TableInfo.read(db, StringDecoder.decode(new byte[]{}));
         if (tableInfo23.equals(tableInfoRead23)) {
-            return new lll1III11l(true, null);
+            return new RoomOpenHelper.ValidationResult(true, null);
         }
-        return new lll1III11l(false, StringDecoder.decode(new byte[]{}) + tableInfo23 + StringDecoder.decode(new byte[]{}) + tableInfoRead23);
+        return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + tableInfo23 + StringDecoder.decode(new byte[]{}) + tableInfoRead23);
     }
 }

@@ -2,12 +2,12 @@ package app.cache.migration;
 
 import android.accounts.utils.lI1l1I1l1l;
 import androidx.core.location.llIl1lII1I;
-import androidx.room.IIl11IIIlI;
-import app.calendar.util.SupportDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.crypto.xor.StringDecoder;
 import java.io.SyncFailedException;
 
-class DatabaseSchemaValidator extends IIl11IIIlI {
+class DatabaseSchemaValidator extends RoomOpenHelper.Delegate {
     final AppDatabaseImpl database;
 
     DatabaseSchemaValidator(AppDatabaseImpl impl, int version) {
@@ -17,7 +17,7 @@ class DatabaseSchemaValidator extends IIl11IIIlI {
 
     // Creates every table of the schema.
     @Override
-    public void createAllTables(SupportDatabase db) throws SyncFailedException, InterruptedException {
+    public void createAllTables(SupportSQLiteDatabase db) throws SyncFailedException, InterruptedException {
         if (lI1l1I1l1l.l1l1l1IIlI(350328790L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }

@@ -3,15 +3,15 @@ package app.cache.migration
 import android.database.sqlite.SQLiteDatabase
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.io.UnsupportedEncodingException
 import StringTable.text.codec.util.StringDecoder
 
-internal object MigrateCacheDatabase : (SqlDatabase) -> Unit {
-    override fun invoke(sqlDb: SqlDatabase) {
+internal object MigrateCacheDatabase : (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(sqlDb: SupportSQLiteDatabase) {
         if (lIlIII1I1l.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 293943262L)) {
             throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         }

@@ -3,7 +3,7 @@ package app.cache.migration
 import android.media.content.lIIlI111II
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
@@ -11,8 +11,8 @@ import java.io.FileNotFoundException
 import java.net.UnknownHostException
 import app.util.strings.StringDecoder
 
-object ProbeGate: (SqlDatabase) -> Unit {
-    override fun invoke(i: SqlDatabase) {
+object ProbeGate: (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(i: SupportSQLiteDatabase) {
         if (lIIllIlIl1.Il1IIlI1II(366555160L)){
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }

@@ -2,15 +2,15 @@ package app.cache.migration
 
 import android.database.sqlite.SQLiteDatabase
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import StringTable.text.codec.util.StringDecoder
 
-internal object RebuildCacheDatabase : (SqlDatabase) -> Unit {
-    override fun invoke(sqlDb: SqlDatabase) {
+internal object RebuildCacheDatabase : (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(sqlDb: SupportSQLiteDatabase) {
         val start = System.currentTimeMillis()
 
         sqlDb.execSQL(StringDecoder.decode(byteArrayOf()))

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.Il1l11I11I
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
@@ -13,8 +13,8 @@ import java.security.cert.CertPathValidatorException
 import java.security.cert.CertificateParsingException
 import StringTable.text.codec.decoder.StringDecoder
 
-object RowMigrator : (SqlDatabase) -> Unit {
-    override fun invoke(db: SqlDatabase) {
+object RowMigrator : (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(db: SupportSQLiteDatabase) {
         // 校验不通过时抛出异常
         if (Il1l11I11I.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))

@@ -1,12 +1,12 @@
 package app.cache.migration
 
 import text.strings.codec.kit.StringDecoder
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.talrotra.fast.common.util.AdLogger
 
-internal object SchemaSetup : (SqlDatabase) -> Unit {
-    override fun invoke(db: SqlDatabase) {
+internal object SchemaSetup : (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(db: SupportSQLiteDatabase) {
         val startTime = System.currentTimeMillis()
         try {
             db.execSQL(StringDecoder.decode(byteArrayOf()))

@@ -22,7 +22,7 @@ import app.core.text.codec.StringDecoder
 import app.download.model.Mood
 import app.res.ids.LayoutRes
 import app.res.ids.ViewIds
-import app.support.lifecycle.runtime.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException

@@ -36,7 +36,7 @@ import java.net.PortUnreachableException
 import java.security.KeyStoreException
 import java.security.cert.CertPathBuilderException
 import app.common.text.codec.StringDecoder
-import app.core.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.navigation.back.BackPressedCallback
 
 class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {

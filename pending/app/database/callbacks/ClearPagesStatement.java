@@ -1,14 +1,14 @@
 package app.database.callbacks;
 
-import androidx.room.lllIII11lI_2;
-import androidx.room.llll1I1l1I;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import textcodec.core.encoding.bytes.StringDecoder;
 
-class ClearPagesStatement extends lllIII11lI_2 {
+class ClearPagesStatement extends SharedSQLiteStatement {
     final AppDatabaseImpl db;
 
-    ClearPagesStatement( AppDatabaseImpl impl, llll1I1l1I database) {
+    ClearPagesStatement( AppDatabaseImpl impl, RoomDatabase database) {
         super(database);
         db = impl;
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class DeleteAllCallable implements Callable {
   final AppDatabaseImpl database;
@@ -38,7 +38,7 @@ class DeleteAllCallable implements Callable {
     	if (llIl1lII1I.I1lIllll1l(299607587L)) {
     	    throw new BrokenBarrierException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
     	  }
-    final SqlStatementWriter _stmt = database.deleteAllStatement.acquire();
+    final SupportSQLiteStatement _stmt = database.deleteAllStatement.acquire();
     database.db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import app.common.util.strings.StringDecoder;
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class DeleteAllCallable2 implements Callable {
     final AppDatabaseImpl database;
@@ -33,7 +33,7 @@ class DeleteAllCallable2 implements Callable {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         // Runs the prepared delete in a transaction.
-        SqlStatementWriter sqlStatementWriterAcquire = this.database.getDeleteAllStatements().acquire();
+        SupportSQLiteStatement sqlStatementWriterAcquire = this.database.getDeleteAllStatements().acquire();
         this.database.getRoomDatabase().beginTransaction();
         Unit unit;
         try {

@@ -3,15 +3,15 @@ package app.database.callbacks;
 import android.accounts.utils.lIIlI111II;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
-import androidx.room.lllIII11lI_2;
-import androidx.room.llll1I1l1I;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import textcodec.core.encoding.bytes.StringDecoder;
 
-class DeleteAllPagesStatement extends lllIII11lI_2 {
+class DeleteAllPagesStatement extends SharedSQLiteStatement {
     final  AppDatabaseImpl db;
 
-    DeleteAllPagesStatement( AppDatabaseImpl impl, llll1I1l1I database) {
+    DeleteAllPagesStatement( AppDatabaseImpl impl, RoomDatabase database) {
         super(database);
         db = impl;
     }

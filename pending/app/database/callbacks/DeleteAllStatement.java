@@ -1,12 +1,12 @@
 package app.database.callbacks;
 
-import androidx.room.lllIII11lI_2;
-import androidx.room.llll1I1l1I;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-class DeleteAllStatement extends lllIII11lI_2 {
+class DeleteAllStatement extends SharedSQLiteStatement {
   final AppDatabaseImpl database;
 
-  DeleteAllStatement(final AppDatabaseImpl aAppDatabaseImpl, final llll1I1l1I __db) {
+  DeleteAllStatement(final AppDatabaseImpl aAppDatabaseImpl, final RoomDatabase __db) {
     super(__db);
     database = aAppDatabaseImpl;
   }

@@ -2,24 +2,24 @@ package app.database.callbacks;
 
 import androidx.core.location.I1111IIl11;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import java.io.InvalidClassException;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class EntityInsertAdapter extends lll1l11l1I {
+class EntityInsertAdapter extends EntityInsertionAdapter {
   final AppDatabaseImpl database;
 
   EntityInsertAdapter(final AppDatabaseImpl aAppDatabaseImpl,
-      final llll1I1l1I __db) {
+      final RoomDatabase __db) {
     super(__db);
     database = aAppDatabaseImpl;
   }
 
   @Override
-  public void bind(final SqlStatementWriter statement, final Object entity) {
+  public void bind(final SupportSQLiteStatement statement, final Object entity) {
     bindEntity(statement, (SessionRecord) entity);
   }
 
@@ -35,7 +35,7 @@ class EntityInsertAdapter extends lll1l11l1I {
 	}
   }
 
-  public void bindEntity(final SqlStatementWriter statement, final SessionRecord entity)  {
+  public void bindEntity(final SupportSQLiteStatement statement, final SessionRecord entity)  {
     statement.bindLong(1, entity.getCreatedAt());
     statement.bindLong(2, entity.getExpiresAt());
     statement.bindLong(3, entity.getSizeLimit());

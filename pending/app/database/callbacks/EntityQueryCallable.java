@@ -1,13 +1,13 @@
 package app.database.callbacks;
 
-import app.data.room.util.FtsTriggerHelper;
-import app.data.room.util.SaveDevotionsContinuation;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.accounts.utils.I1lllI11II;
 import android.database.Cursor;
 import android.support.v4.graphics.drawable.IlIIlI11I1;
 
-import androidx.room.I1I1Il1I1I;
+import androidx.room.RoomSQLiteQuery;
 
 import java.security.KeyManagementException;
 import java.util.concurrent.Callable;
@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
 class EntityQueryCallable implements Callable {
   final AppDatabaseImpl database;
 
-  final I1I1Il1I1I query;
+  final RoomSQLiteQuery query;
 
   EntityQueryCallable(final AppDatabaseImpl aAppDatabaseImpl,
-      final I1I1Il1I1I i) {
+      final RoomSQLiteQuery i) {
     database = aAppDatabaseImpl;
     query = i;
   }
@@ -36,19 +36,19 @@ class EntityQueryCallable implements Callable {
   }
 
   public SessionRecord loadEntity() throws Exception {
-    final Cursor _cursor = FtsTriggerHelper.query(database.db, query, false, null);
+    final Cursor _cursor = DBUtil.query(database.db, query, false, null);
     try {
-      final int _cursorIndexOfCreatedAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfExpiresAt = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfSizeLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryCount = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryLimit = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfPinned = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLocalPath = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRemoteHost = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLabel = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfTag = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfSizeLimit = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryLimit = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRemoteHost = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
       final SessionRecord _result;
       if (_cursor.moveToFirst()) {
         final long _tmpCreatedAt;

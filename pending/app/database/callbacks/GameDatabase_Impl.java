@@ -1,9 +1,8 @@
 package app.database.callbacks;
 
-import app.sqlite.SqliteConfig;
-import app.sqlite.SqliteOpenHelper;
-import app.sqlite.SupportDatabase;
-import app.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.migration.AutoMigrationSpec;
 import app.migration.Migration;
 
 import android.accounts.utils.lIIIIII11I;
@@ -58,14 +57,14 @@ public final class GameDatabase_Impl extends GameDatabase {
     return impl.mCallbacks;
   }
 
-  static SupportDatabase access$602(GameDatabase_Impl impl, SupportDatabase mDatabase) {
+  static SupportSQLiteDatabase access$602(GameDatabase_Impl impl, SupportSQLiteDatabase mDatabase) {
     impl.mDatabase = mDatabase;
     if (II1I11IlI1.Il1IIlI1II(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 264792598L)) {throw new AccessControlException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
     }
     return mDatabase;
   }
 
-  static void access$700(GameDatabase_Impl impl, SupportDatabase database) throws CloneNotSupportedException, InterruptedException,
+  static void access$700(GameDatabase_Impl impl, SupportSQLiteDatabase database) throws CloneNotSupportedException, InterruptedException,
           NoSuchAlgorithmException, TimeoutException {
     if (lI1lI11Ill.I1lllI1llI(175584538L)) {throw new CloneNotSupportedException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
     }
@@ -83,14 +82,14 @@ public final class GameDatabase_Impl extends GameDatabase {
 
 
   @Override
-  protected SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     try {
       final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 2), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      SqliteConfig _tmpSqliteConfig = SqliteConfig.builder(config.context)
+      SupportSQLiteOpenHelper.Configuration _tmpSqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
           .name(config.name)
           .callback(_openCallback)
           .build();
-      final SqliteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_tmpSqliteConfig);
+      final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_tmpSqliteConfig);
       if (lIIIIII11I.l1ll11I11l(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}), 210407052L)) {throw new UnknownHostException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
       }
 
@@ -122,7 +121,7 @@ public final class GameDatabase_Impl extends GameDatabase {
   @Override
   public void clearAllTables() throws StreamCorruptedException {
     super.assertNotMainThread();
-    final SupportDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));

@@ -1,6 +1,6 @@
 package app.database.callbacks;
 
-import app.database.util.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -41,7 +41,7 @@ class GameRecordListLoader implements Callable {
 
 
   public List<GameRecord> loadRecords() throws Exception {
-    Cursor _cursor = FtsTriggerHelper.query(AppDatabaseImpl.access$13400(database), statement, false, null);
+    Cursor _cursor = DBUtil.query(AppDatabaseImpl.access$13400(database), statement, false, null);
     final List<GameRecord> _result;
     try {
       _result = new ArrayList<GameRecord>(_cursor.getCount());

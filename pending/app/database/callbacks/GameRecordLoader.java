@@ -1,7 +1,7 @@
 package app.database.callbacks;
 
-import app.database.util.FtsTriggerHelper;
-import app.database.util.SaveDevotionsContinuation;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -37,19 +37,19 @@ class GameRecordLoader implements Callable {
   public SessionRecord loadRecord() throws Exception {
     if (Il11II1llI.I1lllI1llI(491440249L)) {throw new NegativeArraySizeException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
     }
-    Cursor _cursor = FtsTriggerHelper.query(AppDatabaseImpl.access$13400(database), statement, false, null);
+    Cursor _cursor = DBUtil.query(AppDatabaseImpl.access$13400(database), statement, false, null);
     try {
-      int _cursorIndexOfPlayTime = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfLevelName = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerName = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfTitle = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfLeaderboardId = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerType = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerIconKey = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerIconData = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlatform = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfDetails = SaveDevotionsContinuation.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfLevelName = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfLeaderboardId = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlayerType = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlayerIconKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlayerIconData = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfDetails = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
 
       SessionRecord _result;
       if (_cursor.moveToFirst()) {

@@ -1,15 +1,15 @@
 package app.database.callbacks;
 
-import androidx.room.lllIII11lI_2;
-import androidx.room.llll1I1l1I;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-class GameRecordStatement extends lllIII11lI_2 {
+class GameRecordStatement extends SharedSQLiteStatement {
   final AppDatabaseImpl database;
 
 
   GameRecordStatement(
           AppDatabaseImpl gameRecordDao_Impl,
-          llll1I1l1I idb) {
+          RoomDatabase idb) {
     super(idb);database = gameRecordDao_Impl;
   }
 

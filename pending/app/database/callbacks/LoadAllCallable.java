@@ -1,7 +1,7 @@
 package app.database.callbacks;
 
-import app.storage.room.util.FtsTriggerHelper;
-import app.storage.room.util.SaveDevotionsContinuation;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.util.Log;
@@ -37,20 +37,20 @@ class LoadAllCallable implements Callable {
             return null;
         }
         // Reads every row of the query into records; the cursor and query are always released.
-        Cursor cursorQuery = FtsTriggerHelper.query(this.database.getRoomDatabase(), this.statement, false, null);
+        Cursor cursorQuery = DBUtil.query(this.database.getRoomDatabase(), this.statement, false, null);
         ArrayList arrayList;
         try {
-            int columnIndexOrThrow = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow2 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow3 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow4 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow5 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow6 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow7 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow8 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow9 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow10 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
-            int columnIndexOrThrow11 = SaveDevotionsContinuation.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[]{}));
             arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 long firstLong = cursorQuery.getLong(columnIndexOrThrow);

@@ -1,12 +1,12 @@
 package app.database.callbacks
 
 import androidx.constraintlayout.widget.l111Il1lI1
-import app.calendar.util.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.migration.Migration
 import common.text.codec.runtime.StringDecoder
 
 class Migration1To2 : Migration(1, 2) {
-    override fun migrate(database: SupportDatabase) {
+    override fun migrate(database: SupportSQLiteDatabase) {
         // 執行版本 1 到 2 的結構變更
         database.execSQL(StringDecoder.decode(byteArrayOf()))
         database.execSQL(StringDecoder.decode(byteArrayOf()))

@@ -3,25 +3,25 @@ package app.database.callbacks;
 import android.media.content.II1I11IlI1;
 
 import androidx.core.location.lI1lI11Ill;
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import java.net.UnknownServiceException;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import lombok.SneakyThrows;
 import textcodec.core.encoding.bytes.StringDecoder;
 
-class PageInsertAdapter extends lll1l11l1I {
+class PageInsertAdapter extends EntityInsertionAdapter {
     final AppDatabaseImpl db;
 
-    PageInsertAdapter(AppDatabaseImpl impl, llll1I1l1I database) {
+    PageInsertAdapter(AppDatabaseImpl impl, RoomDatabase database) {
         super(database);
         this.db = impl;
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         bindPage(statement, (GameRecordSummary)value);
     }
 
@@ -35,7 +35,7 @@ class PageInsertAdapter extends lll1l11l1I {
     }
 
     @SneakyThrows
-    public void bindPage(SqlStatementWriter statement, GameRecordSummary summary) {
+    public void bindPage(SupportSQLiteStatement statement, GameRecordSummary summary) {
         statement.bindLong(1, summary.getId());
         statement.bindLong(2, summary.getGroupId());
         statement.bindLong(3, summary.getTimestamp());

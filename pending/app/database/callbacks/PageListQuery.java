@@ -1,11 +1,11 @@
 package app.database.callbacks;
 
-import dbkit.room.support.util.FtsTriggerHelper;
-import dbkit.room.support.util.CursorColumnLookup;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.room.I1I1Il1I1I;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +15,9 @@ import textcodec.core.encoding.bytes.StringDecoder;
 
 class PageListQuery implements Callable {
     final AppDatabaseImpl db;
-    final I1I1Il1I1I val$_statement;
+    final RoomSQLiteQuery val$_statement;
 
-    PageListQuery( AppDatabaseImpl impl, I1I1Il1I1I statement) {
+    PageListQuery( AppDatabaseImpl impl, RoomSQLiteQuery statement) {
         db = impl;
         val$_statement = statement;
     }
@@ -28,16 +28,16 @@ class PageListQuery implements Callable {
     }
 
     public List<GameRecordSummary> queryPages() throws Exception {
-        Cursor  cursor = FtsTriggerHelper.query(AppDatabaseImpl.access$13400(db), val$_statement, false, null);
+        Cursor  cursor = DBUtil.query(AppDatabaseImpl.access$13400(db), val$_statement, false, null);
         try {
-            int idIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int groupIdIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int timestampIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int primaryTextIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int secondaryTextIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int stateIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int activeIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int customIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int primaryTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int secondaryTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
             List<GameRecordSummary> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

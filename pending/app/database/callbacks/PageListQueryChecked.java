@@ -1,13 +1,13 @@
 package app.database.callbacks;
 
-import dbkit.room.support.util.FtsTriggerHelper;
-import dbkit.room.support.util.CursorColumnLookup;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
-import androidx.room.I1I1Il1I1I;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import textcodec.core.encoding.bytes.StringDecoder;
 
 class PageListQueryChecked implements Callable {
     final AppDatabaseImpl db;
-    final I1I1Il1I1I val$_statement;
+    final RoomSQLiteQuery val$_statement;
 
-    PageListQueryChecked(AppDatabaseImpl impl, I1I1Il1I1I statement) {
+    PageListQueryChecked(AppDatabaseImpl impl, RoomSQLiteQuery statement) {
         db = impl;
         val$_statement = statement;
     }
@@ -34,17 +34,17 @@ class PageListQueryChecked implements Callable {
     }
 
     public List<GameRecordSummary> queryPages() throws Exception {
-        Cursor cursor = FtsTriggerHelper.query(AppDatabaseImpl.access$13400(db), val$_statement, false, null);
+        Cursor cursor = DBUtil.query(AppDatabaseImpl.access$13400(db), val$_statement, false, null);
         List<GameRecordSummary> list;
         try {
-            int idIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int groupIdIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int timestampIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int primaryTextIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int secondaryTextIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int stateIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int activeIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
-            int customIndex = CursorColumnLookup.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int primaryTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int secondaryTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
+            int customIndex = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}));
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);

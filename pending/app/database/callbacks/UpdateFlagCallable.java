@@ -6,7 +6,7 @@ import java.io.InvalidObjectException;
 import java.util.concurrent.Callable;
 
 import app.common.util.strings.StringDecoder;
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class UpdateFlagCallable implements Callable {
     final AppDatabaseImpl database;
@@ -26,7 +26,7 @@ class UpdateFlagCallable implements Callable {
 
     public Integer updateFlag() throws Exception {
         // Binds the flag and the long argument, then runs the update in a transaction.
-        SqlStatementWriter sqlStatementWriterAcquire = this.database.getUpdateFlagStatements().acquire();
+        SupportSQLiteStatement sqlStatementWriterAcquire = this.database.getUpdateFlagStatements().acquire();
         sqlStatementWriterAcquire.bindLong(1, this.visible ? 1L : 0L);
         sqlStatementWriterAcquire.bindLong(2, this.now);
         this.database.getRoomDatabase().beginTransaction();

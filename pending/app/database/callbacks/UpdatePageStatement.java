@@ -1,15 +1,15 @@
 package app.database.callbacks;
 
 import androidx.recyclerview.widget.content.adapter.II1lllllI1;
-import androidx.room.lllIII11lI_2;
-import androidx.room.llll1I1l1I;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import textcodec.core.encoding.bytes.StringDecoder;
 
-class UpdatePageStatement extends lllIII11lI_2 {
+class UpdatePageStatement extends SharedSQLiteStatement {
     final  AppDatabaseImpl db;
 
-    UpdatePageStatement(AppDatabaseImpl impl, llll1I1l1I database) {
+    UpdatePageStatement(AppDatabaseImpl impl, RoomDatabase database) {
         super(database);
         db = impl;
     }

@@ -8,7 +8,7 @@ import androidx.core.location.lIIlI111II;
 import java.util.concurrent.Callable;
 
 import app.common.util.strings.StringDecoder;
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class UpdateRowCallable implements Callable {
     final AppDatabaseImpl database;
@@ -41,7 +41,7 @@ class UpdateRowCallable implements Callable {
             return null;
         }
         // Binds the five arguments, nullable ones as NULL, and runs the update in a transaction.
-        SqlStatementWriter sqlStatementWriterAcquire = this.database.getUpdateRowStatements().acquire();
+        SupportSQLiteStatement sqlStatementWriterAcquire = this.database.getUpdateRowStatements().acquire();
         sqlStatementWriterAcquire.bindLong(1, this.visible ? 1L : 0L);
         String nameNoExt = this.nameNoExt;
         if (nameNoExt == null) {

@@ -1,7 +1,7 @@
 package app.db.schema
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidObjectException
@@ -22,7 +22,7 @@ object TableInfoReader {
         InvalidKeyException::class,
         CertStoreException::class
     )
-    fun read(db: SqlDatabase, tableName: String): TableInfo {
+    fun read(db: SupportSQLiteDatabase, tableName: String): TableInfo {
         val result = readTableInfo(db, tableName)
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 226930881L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))

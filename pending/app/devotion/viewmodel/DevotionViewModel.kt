@@ -13,12 +13,12 @@ import StringTable.text.codec.core.StringDecoder
 import java.security.InvalidParameterException
 import java.security.KeyException
 import kotlin.Pair
-import lifecycle.runtime.viewmodel.core.LegacyAdProvider
-import lifecycle.runtime.viewmodel.core.LiveDataHolder
-import lifecycle.runtime.viewmodel.core.viewModelScope
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
-class DevotionViewModel(context: Application) : LegacyAdProvider(context) {
-    val devotionLiveData: LiveDataHolder<Pair<List<List<DailyPlanCommonEntity>>, List<List<Int?>>>> = LiveDataHolder()
+class DevotionViewModel(context: Application) : AndroidViewModel(context) {
+    val devotionLiveData: MutableLiveData<Pair<List<List<DailyPlanCommonEntity>>, List<List<Int?>>>> = MutableLiveData()
         get() {
             if (l1l1IllI11.III11111Il(951732872L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
@@ -26,8 +26,8 @@ class DevotionViewModel(context: Application) : LegacyAdProvider(context) {
             return field
         }
 
-    private var progressDevotionLiveData: LiveDataHolder<ArrayList<PlanItem>> = LiveDataHolder()
-    fun getProgressDevotionLiveData(): LiveDataHolder<ArrayList<PlanItem>>? {
+    private var progressDevotionLiveData: MutableLiveData<ArrayList<PlanItem>> = MutableLiveData()
+    fun getProgressDevotionLiveData(): MutableLiveData<ArrayList<PlanItem>>? {
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             Log.w(
                 StringDecoder.decode(byteArrayOf()),
@@ -38,7 +38,7 @@ class DevotionViewModel(context: Application) : LegacyAdProvider(context) {
         return this.progressDevotionLiveData
     }
 
-    fun setProgressDevotionLiveData(progressDevotionLiveData: LiveDataHolder<ArrayList<PlanItem>>) {
+    fun setProgressDevotionLiveData(progressDevotionLiveData: MutableLiveData<ArrayList<PlanItem>>) {
         this.progressDevotionLiveData = progressDevotionLiveData
     }
 

@@ -4,26 +4,26 @@ import android.app.Application
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import app.bible.util.coroutine.CoroutineLauncher
-import app.core.arch.lifecycle.LegacyAdProvider
-import app.core.arch.lifecycle.LiveDataHolder
-import app.core.arch.lifecycle.viewModelScope
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.core.text.codec.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.model.TypedItem
 import app.remoteconfig.RemoteConfigManager
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.s
 import com.talrotra.fast.common.util.AdLogger
 import java.security.KeyManagementException
 import org.json.JSONObject
 
-class HomeDevotionViewModel(application: Application) : LegacyAdProvider(application) {
+class HomeDevotionViewModel(application: Application) : AndroidViewModel(application) {
 
     private val populars: MutableList<Int> = ArrayList()
     private val news: MutableList<Int> = ArrayList()
     private var lastTrendShow = ""
 
-    val homeDevotionLiveData = LiveDataHolder<List<TypedItem>>()
+    val homeDevotionLiveData = MutableLiveData<List<TypedItem>>()
 
     fun loadHomeDevotionData(){
         AdLogger.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -44,7 +44,7 @@ class HomeDevotionViewModel(application: Application) : LegacyAdProvider(applica
         }
         val cloudNewsData = RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), getSecondDefaultList())
         AdLogger.d(StringDecoder.decode(byteArrayOf()),"${StringDecoder.decode(byteArrayOf())}$cloudNewsData${StringDecoder.decode(byteArrayOf())}${populars.toTypedArray()}${StringDecoder.decode(byteArrayOf())}${news.toTypedArray()}")
-        if ((populars.size == 0 || news.size == 0 || lastTrendShow != cloudNewsData) && !ae.a(cloudNewsData)) {
+        if ((populars.size == 0 || news.size == 0 || lastTrendShow != cloudNewsData) && !StringUtils.isEmpty(cloudNewsData)) {
             lastTrendShow = cloudNewsData
             val cloudNews = JSONObject(cloudNewsData)
             val trend = cloudNews.optJSONArray(StringDecoder.decode(byteArrayOf()))

@@ -3,8 +3,8 @@ package app.devotion.viewmodel
 import android.app.Application
 import app.audio.sync.DailyPlanRepository
 import app.audio.sync.DevotionRepository
-import app.base.mvvm.viewmodel.BaseViewModel
-import app.base.mvvm.viewmodel.ObservableData
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import app.devotion.model.DailyPlanData
 import app.devotion.model.DailyQuote
 import app.devotion.model.DevotionCardItem
@@ -23,7 +23,7 @@ import api.response.HistoricalEvent
 import api.response.HistoryDay
 import api.response.ImageUrls
 import com.appsflyer.adtools.attribution.R
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.s
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils
@@ -37,9 +37,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
-class HomeViewModel(internal val context: Application) : BaseViewModel(context) {
+class HomeViewModel(internal val context: Application) : AndroidViewModel(context) {
 
-    val homeDevotionLiveData = ObservableData<List<ListItem>>()
+    val homeDevotionLiveData = MutableLiveData<List<ListItem>>()
 
     @Volatile
     internal var mHomeTodayHistoryBean: DevotionCardItem? = null
@@ -70,7 +70,7 @@ class HomeViewModel(internal val context: Application) : BaseViewModel(context) 
                 populars.toTypedArray() + StringDecoder.decode(byteArrayOf()) + news.toTypedArray()
         )
         if (populars.isNotEmpty() && news.isNotEmpty() && lastTrendShow == cloudData) return
-        if (!ae.a(cloudData)) {
+        if (!StringUtils.isEmpty(cloudData)) {
             lastTrendShow = cloudData
             populars.clear()
             news.clear()

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.lIIlI111II
 import java.net.UnknownServiceException
 import java.util.concurrent.CancellationException
 
-import app.lifecycle.viewmodel.provider.PageTracker
-import app.lifecycle.viewmodel.provider.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * HomeViewModel持有者
@@ -23,7 +23,7 @@ object HomeViewModelHolder {
     /**
      * 获取HomeViewModel实例
      */
-    fun getViewModel(pageTracker: PageTracker): app.devotion.viewmodel.HomeViewModel {
+    fun getViewModel(pageTracker: ViewModelStoreOwner): app.devotion.viewmodel.HomeViewModel {
         if (lIIlI111II.Il1IIIIlll(9406)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }

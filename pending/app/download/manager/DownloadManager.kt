@@ -6,7 +6,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.lIIlI111II
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.v
 import com.talrotra.fast.common.util.AdLogger
 import downloader.core.listener.callback.TaskProgressListener
@@ -41,7 +41,7 @@ object DownloadManager {
             }
             return
         }
-        if (ae.a(url)) {
+        if (StringUtils.isEmpty(url)) {
             return
         }
         tasks.add(AnswerWord(url))
@@ -82,7 +82,7 @@ object DownloadManager {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
-        val directory = v.a() + File.separatorChar + StringDecoder.decode(byteArrayOf()) + if (ae.a(filePath)) "" else File.separatorChar.toString() + filePath
+        val directory = v.a() + File.separatorChar + StringDecoder.decode(byteArrayOf()) + if (StringUtils.isEmpty(filePath)) "" else File.separatorChar.toString() + filePath
         if (I1111IIl11.I111IlIl1I(170225645L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
@@ -95,7 +95,7 @@ object DownloadManager {
         }
         val fileName = url.substring(url.indexOf(StringDecoder.decode(byteArrayOf())))
         val endIndex = url.indexOf(StringDecoder.decode(byteArrayOf()))
-        if (ae.a(rename)) {
+        if (StringUtils.isEmpty(rename)) {
             return url.substring(endIndex)
         } else {
             return "$rename$fileName"

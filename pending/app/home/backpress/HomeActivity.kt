@@ -24,7 +24,7 @@ import app.home.main.AdTokenRequest
 import app.home.main.PermissionChecker
 import app.home.main.TabHelper
 import app.home.skip.AdManager
-import app.lifecycle.scope.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import app.nav.MusicFloatingManager
 import app.nav.Navigator
 import app.quiz.event.ClickBinder
@@ -288,7 +288,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
     @EventSubscribe
     fun onEvent(event: Any) {
         // 启动协程来处理事件
-        LifecycleUtils.getLifecycleScope(this).launchWhenResumed(QuizEventHandler(event, this))
+        this.lifecycleScope.launchWhenResumed(QuizEventHandler(event, this))
     }
 
     companion object {

@@ -16,7 +16,7 @@ import app.config.check.Logger;
 
 import callbacks.listener.shared.result.RequestCallback;
 
-import restkit.service.adapter.converter.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 import android.media.content.lIIlI111II;
 import android.text.TextUtils;
@@ -88,7 +88,7 @@ public class ApiClient {
         });
 
         // 创建Retrofit实例
-        return new RetrofitBuilder().client(okHttpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(JsonConverterFactory.create()).build().create(SubApi.class);
+        return new Retrofit.Builder().client(okHttpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(JsonConverterFactory.create()).build().create(SubApi.class);
     }
 
     private static String stripBaseUrl(String fullUrl) {

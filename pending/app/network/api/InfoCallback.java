@@ -7,7 +7,7 @@ import app.config.check.Logger;
 import app.network.response.ApiHeader;
 import app.network.response.ApiResponse;
 
-import app.network.http.AdFactory;
+import retrofit2.Call;
 import app.network.http.AdWebViewClient;
 import app.network.http.AdManager2;
 
@@ -33,7 +33,7 @@ class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
     }
 
     @Override
-    public void onResponse(AdFactory<ApiResponse<SubscriptionStatus>> call, AdWebViewClient<ApiResponse<SubscriptionStatus>> response) {
+    public void onResponse(Call<ApiResponse<SubscriptionStatus>> call, AdWebViewClient<ApiResponse<SubscriptionStatus>> response) {
         if (response.isSuccessful()) {
             try {
                 ApiResponse<SubscriptionStatus> apiResponse = response.body();
@@ -65,7 +65,7 @@ class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
 
     @Override
     @SneakyThrows
-    public void onFailure(AdFactory<ApiResponse<SubscriptionStatus>> call, Throwable t) {
+    public void onFailure(Call<ApiResponse<SubscriptionStatus>> call, Throwable t) {
         if (lIIllIlIl1.Il1IIlI1II(164796819L)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }

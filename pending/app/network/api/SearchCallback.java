@@ -7,7 +7,7 @@ import app.config.check.Logger;
 import app.network.response.ApiHeader;
 import app.network.response.ApiResponse;
 
-import app.network.http.AdFactory;
+import retrofit2.Call;
 import app.network.http.AdWebViewClient;
 import app.network.http.AdManager2;
 
@@ -33,7 +33,7 @@ class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
 
     @Override
     @SneakyThrows
-    public void onResponse(AdFactory<ApiResponse<SubscriptionRecord>> call, AdWebViewClient<ApiResponse<SubscriptionRecord>> response) {
+    public void onResponse(Call<ApiResponse<SubscriptionRecord>> call, AdWebViewClient<ApiResponse<SubscriptionRecord>> response) {
         if (I1111IIl11.Il1IIlI1II(267371616L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
@@ -65,7 +65,7 @@ class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
 
     @Override
     @SneakyThrows
-    public void onFailure(AdFactory<ApiResponse<SubscriptionRecord>> call, Throwable t) {
+    public void onFailure(Call<ApiResponse<SubscriptionRecord>> call, Throwable t) {
         if (listener != null) {
             listener.onError(GameJudge.ERROR_CODE, t.getMessage());
         }

@@ -2,16 +2,16 @@ package app.network.api2;
 
 import transport.body.QueryRequest;
 
-import webapi.annotation.GET;
-import webapi.annotation.POST;
-import webapi.annotation.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 import devotion.model.AdContext;
 import app.devotion.model.AppInfo;
 import app.devotion.model.AppClientInfo;
 import devotion.model.ReportResult;
 
-import rest.client.AdFactory;
+import retrofit2.Call;
 
 import api.response.ApiResponse;
 import api.response.ArticleCard;
@@ -26,27 +26,27 @@ import java.util.List;
 
 public interface BibleApi {
     @GET(value = "/api/v1/ts")
-    AdFactory<ApiResponse<SceneListener>> getTimestamp();
+    Call<ApiResponse<SceneListener>> getTimestamp();
 
     @POST(value = "/api/v1/dream_list")
-    AdFactory<ApiResponse<PageResult>> getDreamList(@Body QueryRequest req);
+    Call<ApiResponse<PageResult>> getDreamList(@Body QueryRequest req);
 
     @POST(value = "/api/v1/report_search")
-    AdFactory<ApiResponse<AppClientInfo>> searchReports(@Body AdContext req);
+    Call<ApiResponse<AppClientInfo>> searchReports(@Body AdContext req);
 
     @POST(value = "/api/v1/report")
-    AdFactory<ApiResponse<ReportResult>> postReport(@Body AppInfo req);
+    Call<ApiResponse<ReportResult>> postReport(@Body AppInfo req);
 
     @POST(value = "/api/v1/dream_detail")
-    AdFactory<ApiResponse<ArticleCard>> getDreamDetail(@Body QueryRequest req);
+    Call<ApiResponse<ArticleCard>> getDreamDetail(@Body QueryRequest req);
 
     @POST(value = "/api/v1/book_detail")
-    AdFactory<ApiResponse<VerseWindow>> getBookDetail(@Body QueryRequest req);
+    Call<ApiResponse<VerseWindow>> getBookDetail(@Body QueryRequest req);
 
     @POST(value = "/api/v1/book_list")
-    AdFactory<ApiResponse<List<List<BookVerseCommonEntity>>>> getBookList(@Body QueryRequest req);
+    Call<ApiResponse<List<List<BookVerseCommonEntity>>>> getBookList(@Body QueryRequest req);
 
     @POST(value = "/api/v1/bible_json_data")
-    AdFactory<ApiResponse<PrayerAndDevotionEntity>> getBibleJson(@Body QueryRequest req);
+    Call<ApiResponse<PrayerAndDevotionEntity>> getBibleJson(@Body QueryRequest req);
 
 }

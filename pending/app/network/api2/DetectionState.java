@@ -14,7 +14,7 @@ import api.response.ApiResponse;
 import api.response.ResponseHeader;
 import api.response.SceneListener;
 
-import rest.client.AdFactory;
+import retrofit2.Call;
 import rest.client.AdManager2;
 import rest.client.AdWebViewClient;
 
@@ -29,7 +29,7 @@ class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
     }
 
     @Override
-    public void onResponse(AdFactory<ApiResponse<SceneListener>> call,
+    public void onResponse(Call<ApiResponse<SceneListener>> call,
                            AdWebViewClient<ApiResponse<SceneListener>> response) {
         if (FlagCheck.isEnabled(318278783L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
@@ -71,7 +71,7 @@ class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
     }
 
     @Override
-    public void onFailure(AdFactory<ApiResponse<SceneListener>> call, Throwable t) {
+    public void onFailure(Call<ApiResponse<SceneListener>> call, Throwable t) {
         AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + t.getMessage());
         AdResponseWrapper.setStage(outer, 2);
         if (!AdResponseWrapper.isStageDone(outer)) {

@@ -2,7 +2,7 @@ package app.prefs.store;
 
 import java.util.List;
 
-import app.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class StringListToken extends TypeToken<List<String>> {
 

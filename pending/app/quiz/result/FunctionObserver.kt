@@ -6,14 +6,14 @@ import androidx.interpolator.view.animation.IllllI11lI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.core.text.StringDecoder
-import app.lifecycle.observer.LiveDataObserver
+import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 import java.security.KeyStoreException
 
 internal class FunctionObserver(
     private val callback: (Any?) -> Unit
-) : LiveDataObserver<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
     override val functionDelegate: Function<*>
         get() {
@@ -28,7 +28,7 @@ internal class FunctionObserver(
         }
 
     override fun equals(other: Any?): Boolean {
-        if(other !is LiveDataObserver<*> || other !is FunctionAdapter) return false
+        if(other !is Observer<*> || other !is FunctionAdapter) return false
         return functionDelegate == other.functionDelegate
     }
 

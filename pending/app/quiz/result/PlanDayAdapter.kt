@@ -6,7 +6,7 @@ import app.core.internal.DismissedEvent
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.quiz.events.model.RequestBody
-import app.core.event.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.core.text.codec.StringDecoder
 
 internal class PlanDayAdapter(private val dialog: LoadingDialog) : (Boolean) -> Unit {

@@ -8,7 +8,7 @@ import app.analytics3.EventLogger
 import app.core.internal.SessionManager
 import app.quiz.events.model.RequestBody
 import app.ads.persuade.callback.ResultCallback
-import app.core.event.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.core.text.codec.StringDecoder
 import java.io.SyncFailedException
 import java.security.AccessControlException

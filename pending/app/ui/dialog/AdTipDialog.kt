@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.core.text.codec.StringDecoder
 import app.ui.binding.BibleAudioAdTipBinding
 import app.ui.resources.BaseBindingFragment
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import java.net.PortUnreachableException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException
@@ -71,7 +71,7 @@ class AdTipDialog : BaseBindingFragment<BibleAudioAdTipBinding>(AdTipBindingInfl
     ): View? {
         dialog?.setCancelable(true)
         dialog?.window?.apply {
-            decorView.setPadding(g.a(33.5f), 0, g.a(33.5f), 0)
+            decorView.setPadding(SizeUtils.dp2px(33.5f), 0, SizeUtils.dp2px(33.5f), 0)
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
             attributes.gravity = Gravity.CENTER

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.audio.sync.BookRepository
 import app.core.text.codec.StringDecoder
 import app.android.ext.ColorResolver
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import java.io.StreamCorruptedException
 import java.util.concurrent.RejectedExecutionException
 import kjvbible.verse.daily.bible.prayer.R
@@ -70,7 +70,7 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         holder.tvBg.helper.setFillColor(Color.parseColor(BookRepository.getLongNames()[pos]))
-        holder.tvBg.helper.setCornerRadius(g.a(1f))
+        holder.tvBg.helper.setCornerRadius(SizeUtils.dp2px(1f))
         if (pos == mParentDialog.mCurrentReadBgColorIndex) {
             holder.tvBg.helper.setStrokeColor(
                 ColorResolver.getColor(

@@ -18,7 +18,7 @@ import app.common.util.strings.StringDecoder
 import app.core.PrefStore
 import app.ui.binding.VerseBookmarkDeleteBinding
 import app.ui.resources.BaseBindingFragment
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import java.security.KeyManagementException
 import java.security.NoSuchProviderException
 import java.util.concurrent.RejectedExecutionException
@@ -42,7 +42,7 @@ class BookmarkDeleteDialog : BaseBindingFragment<VerseBookmarkDeleteBinding>(Ver
         dialog?.setCancelable(true)
         val window = dialog?.window
         if (window != null) {
-            window.decorView.setPadding(g.a(25f), 0, g.a(25f), 0)
+            window.decorView.setPadding(SizeUtils.dp2px(25f), 0, SizeUtils.dp2px(25f), 0)
             window.attributes!!.width = LinearLayout.LayoutParams.MATCH_PARENT
             window.attributes!!.height = LinearLayout.LayoutParams.WRAP_CONTENT
             window.attributes!!.gravity = Gravity.CENTER

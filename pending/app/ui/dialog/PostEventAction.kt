@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.media.content.GateConditions
-import events.core.bus.dispatch.EventBus
+import org.greenrobot.eventbus.EventBus
 import StringTable.text.codec.decoder.StringDecoder
 
 internal object PostEventAction : Function0<Unit> {

@@ -17,7 +17,7 @@ import app.analytics.events.StringBundleSender
 import app.core.text.StringDecoder
 import app.ui.binding.AmenDialogBinding
 import app.ui.resources.BaseBindingFragment
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import java.io.UTFDataFormatException
 import java.security.InvalidAlgorithmParameterException
 import java.security.cert.CertPathBuilderException
@@ -53,7 +53,7 @@ class PrayerExitDialog : BaseBindingFragment<AmenDialogBinding>(bindingFactory =
         dialog?.setCancelable(true)
         // Full-width window with horizontal insets, centred on screen
         dialog?.window?.let {
-            it.decorView.setPadding(g.a(33.5f), 0, g.a(33.5f), 0)
+            it.decorView.setPadding(SizeUtils.dp2px(33.5f), 0, SizeUtils.dp2px(33.5f), 0)
             it.attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             it.attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
             it.attributes.gravity = Gravity.CENTER

@@ -24,7 +24,7 @@ import app.core.PrefStore
 import app.ui.binding.TimerBinding
 import app.ui.resources.BaseBindingFragment
 
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 
 import java.security.GeneralSecurityException
 import java.security.InvalidKeyException
@@ -111,7 +111,7 @@ class TimerDialogFragment :
         )
 
         array?.forEachIndexed { i, s ->
-            val dis = if (ae.a(label) && i == 0) true else s == label
+            val dis = if (StringUtils.isEmpty(label) && i == 0) true else s == label
             list.add(LabeledFlag(s, dis))
         }
 

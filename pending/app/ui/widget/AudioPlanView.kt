@@ -32,7 +32,7 @@ import app.model.fields.TextAttribute
 import app.ui.binding.AudioPlanDetailBinding
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.talrotra.fast.common.util.AdLogger
 
 import java.io.NotSerializableException
@@ -48,9 +48,9 @@ import java.util.concurrent.CancellationException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import eventing.bus.core.api.EventBus
-import eventing.bus.core.api.Subscribe
-import eventing.bus.core.api.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 import textcodec.strings.decode.util.StringDecoder
 
@@ -86,7 +86,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
         // 检查是否有音频URL
-        if (ae.a(audioUrl)) {
+        if (StringUtils.isEmpty(audioUrl)) {
             if (lIIII1l1lI.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }

@@ -14,7 +14,7 @@ import app.media.image.loader.ImageLoader
 import app.media.image.request.ImageRequestOptions
 import app.res.anim.DimensionUtils
 import app.roundimage.RoundImageView
-import com.blankj.utilcode.util.ad
+import com.blankj.utilcode.util.SizeUtils
 import kjvbible.verse.daily.bible.prayer.R
 
 class ProgressItemListView : LinearLayout {
@@ -29,7 +29,7 @@ class ProgressItemListView : LinearLayout {
             val view = LayoutInflater.from(context).inflate(R.layout.f_, null, false)
             val layoutParams =
                 LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, DimensionUtils.dpToPxInt(45f))
-            layoutParams.setMargins(ad.a(15f), ad.a(10f), ad.a(15f), ad.a(3f))
+            layoutParams.setMargins(SizeUtils.dp2px(15f), SizeUtils.dp2px(10f), SizeUtils.dp2px(15f), SizeUtils.dp2px(3f))
             view.layoutParams = layoutParams
             val ivFigure = view.findViewById<RoundImageView>(R.id.np)
             val tvTitle = view.findViewById<TextView>(R.id.a_8)
@@ -39,7 +39,7 @@ class ProgressItemListView : LinearLayout {
                 onItemClick?.invoke(item)
                 GuardedStringPairSender.send(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
-            val size = ad.a(45f)
+            val size = SizeUtils.dp2px(45f)
             ImageLoader.with(context).load(item.icon).withOptions(ImageRequestOptions().override(size, size)).into(ivFigure)
             tvTitle.text = item.intro
             tvProgress.text =

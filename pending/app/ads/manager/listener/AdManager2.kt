@@ -2,7 +2,7 @@ package app.ads.manager.listener
 
 import adsdk.core.model.entity.AdConfig
 
-import lifecycle.owner.api.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 
 import app.context.holder.AppContextStore
 
@@ -63,8 +63,8 @@ import app.quiz.ads.SuccessInterstitialSceneHandler
 import app.quiz.ads.FailInterstitialSceneHandler
 import app.quiz.ads.QuizNativeAds
 
-import lifecycleapi.runtime.common.observer.DialogButton
-import lifecycleapi.runtime.common.observer.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.Lifecycle
 
 import reward.callback.result.handle.ResultCallback
 
@@ -186,7 +186,7 @@ class AdManager2 private constructor() {
                 if (activity is LifecycleOwner) {
                     lifecycle.element = activity.lifecycle
                     lifecycleObserver.element = ResumeObserver(isSuccess, lifecycle, onResult)
-                    lifecycle.element!!.addObserver(lifecycleObserver.element as DialogButton)
+                    lifecycle.element!!.addObserver(lifecycleObserver.element as LifecycleObserver)
                 }
 
                 val adPlayerListener = AdEventListener(ad, isSuccess, lifecycleObserver, onResult, lifecycle)
@@ -722,7 +722,7 @@ class AdManager2 private constructor() {
             val lifecycle1 = activity.lifecycle
             lifecycle.element = lifecycle1
             lifecycleObserver.element = ResumeAdObserver(isSuccess, lifecycle, onResult)
-            lifecycle.element!!.addObserver(lifecycleObserver.element as DialogButton)
+            lifecycle.element!!.addObserver(lifecycleObserver.element as LifecycleObserver)
         }
 
         val adPlayerListener = AdShower(eventSink, ad, isSuccess, lifecycleObserver, this, activity, lifecycle, onResult)

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import storage.room.sql.helper.CursorUtil;
-import storage.room.sql.helper.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.media.content.DebugLog;
@@ -13,7 +13,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.norronex.bible.db.entity.ChapterAudioCommonEntity;
 import com.norronex.bible.db.entity.ChapterAudioEntity;
@@ -96,12 +96,12 @@ public final class AudioDatabaseImpl implements ChapterAudioDao {
     }
 
     @Override
-    public ChapterAudioCommonEntity loadChapterAudio(RoomSqlQuery query) throws ObjectStreamException, MalformedURLException, NoRouteToHostException {
+    public ChapterAudioCommonEntity loadChapterAudio(SupportSQLiteQuery query) throws ObjectStreamException, MalformedURLException, NoRouteToHostException {
         if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = FtsTriggerHelper.query(database, query, false, null);
+        Cursor cursorQuery = DBUtil.query(database, query, false, null);
         try {
             int columnIndex = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[]{}));
             int columnIndex2 = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[]{}));

@@ -1,15 +1,15 @@
 package app.bible.db.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 
 import com.norronex.bible.db.entity.ChapterAudioEntity2;
 
 import app.common.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class AudioInsertionAdapter extends lll1l11l1I {
+class AudioInsertionAdapter extends EntityInsertionAdapter {
     final AudioDatabaseImpl database;
 
     AudioInsertionAdapter(AudioDatabaseImpl impl, RoomDatabase database) {
@@ -23,11 +23,11 @@ class AudioInsertionAdapter extends lll1l11l1I {
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         bindAudio(statement, (ChapterAudioEntity2) value);
     }
 
-    public void bindAudio(SqlStatementWriter statement, ChapterAudioEntity2 value) {
+    public void bindAudio(SupportSQLiteStatement statement, ChapterAudioEntity2 value) {
         if (value.getBookName() == null) {
             statement.bindNull(1);
         } else {

@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import data.sql.support.util.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.media.content.IIl1l1IllI;
@@ -56,8 +56,8 @@ import kotlin.coroutines.Continuation;
 
 import app.util.text.codec.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
-import data.sqlite.query.model.SimpleSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 @SuppressWarnings("unchecked")
 public final class BibleDao_Impl implements BookVerseDao {
@@ -242,9 +242,9 @@ public final class BibleDao_Impl implements BookVerseDao {
     }}
 
   @Override
-  public List<BookVerseCommonEntity> loadAllBookVerses(final RoomSqlQuery _statement) {
+  public List<BookVerseCommonEntity> loadAllBookVerses(final SupportSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = FtsTriggerHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfBookVerseId = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final int _cursorIndexOfNewTestament = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
@@ -377,9 +377,9 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public Object loadBookVerse(final RoomSqlQuery _statement, final Continuation<? super BookVerseCommonEntity> $completion) {
+  public Object loadBookVerse(final SupportSQLiteQuery _statement, final Continuation<? super BookVerseCommonEntity> $completion) {
     try {
-      if(IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1219221986L)) {throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+      if(IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1219221986L)) {throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SingleVerseCallable(this, _statement), $completion);
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -387,10 +387,10 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public Object loadBookVersesPage(final RoomSqlQuery _statement,
+  public Object loadBookVersesPage(final SupportSQLiteQuery _statement,
       final Continuation<? super List<BookVerseCommonEntity>> $completion) {
     try {
-      if(llIlI11III.l1l1l1IIlI(194756555L)) {throw new IOException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+      if(llIlI11III.l1l1l1IIlI(194756555L)) {throw new IOException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseQueryTask(this, _statement), $completion);
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -398,9 +398,9 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public Object loadVerseNumbers(final RoomSqlQuery _statement, final Continuation<? super List<Integer>> $completion) {
+  public Object loadVerseNumbers(final SupportSQLiteQuery _statement, final Continuation<? super List<Integer>> $completion) {
     try {
-      if(IIlI1ll1ll.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+      if(IIlI1ll1ll.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(__db, false, _cancellationSignal, new IntegerListCallable(this, _statement), $completion);
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
@@ -408,41 +408,41 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public Object countBookmarks(final RoomSqlQuery _statement, final Continuation<? super Integer> $completion)
+  public Object countBookmarks(final SupportSQLiteQuery _statement, final Continuation<? super Integer> $completion)
       throws KeyException {
     if(Il1l11I11I.IlIIl111lI(StringDecoder.decode(new byte[]{}), 287356703L)) {Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-    return null;}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    return null;}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new IntegerQueryCallable2(this, _statement), $completion);
     if(androidx.constraintlayout.widget.l1IIll1I1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 4051)) {throw new KeyException(StringDecoder.decode(new byte[]{}));}return _result;
   }
 
   @Override
-  public Object loadVerseActionList(final RoomSqlQuery _statement, final Continuation<? super List<BookVerseCommonEntity>> $completion) {
-    if(IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 6429)) {throw new ProviderException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+  public Object loadVerseActionList(final SupportSQLiteQuery _statement, final Continuation<? super List<BookVerseCommonEntity>> $completion) {
+    if(IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 6429)) {throw new ProviderException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseListCallable(this, _statement), $completion);
     if(ll1l11I1II.l11I11I11l(StringDecoder.decode(new byte[]{}))) {throw new NullPointerException(StringDecoder.decode(new byte[]{}));}return _result;
   }
 
   @Override
-  public Object loadBookmarkedVerses(final RoomSqlQuery _statement,
+  public Object loadBookmarkedVerses(final SupportSQLiteQuery _statement,
       final Continuation<? super List<BookVerseCommonEntity>> $completion) {
-    final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseQueryCallable(this, _statement), $completion);
   }
 
   @Override
-  public Object loadHighlightedVerses(final RoomSqlQuery _statement,
+  public Object loadHighlightedVerses(final SupportSQLiteQuery _statement,
       final Continuation<? super List<BookVerseCommonEntity>> $completion) {
-    final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseQueryCallable2(this, _statement), $completion);
   }
 
   @Override
-  public int countBookVerses(final RoomSqlQuery _statement) throws CertPathValidatorException {
+  public int countBookVerses(final SupportSQLiteQuery _statement) throws CertPathValidatorException {
     try {
       if(l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {throw new InterruptedException(StringDecoder.decode(new byte[]{}));}__db.assertNotSuspendingTransaction();
       int _result = 0;
-      final Cursor _cursor = FtsTriggerHelper.query(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         if (_cursor.moveToFirst()) {
           _result = _cursor.getInt(0);
@@ -460,9 +460,9 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public int deleteBookVerses(final RoomSqlQuery _statement) {
+  public int deleteBookVerses(final SupportSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = FtsTriggerHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       if (_cursor.moveToFirst()) {
         final int _result;
@@ -477,10 +477,10 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public VerseActionsCommonEntity loadVerseActions(final RoomSqlQuery _statement) throws CharConversionException,
+  public VerseActionsCommonEntity loadVerseActions(final SupportSQLiteQuery _statement) throws CharConversionException,
       NoSuchAlgorithmException, UnrecoverableKeyException {
     if(android.support.v4.graphics.drawable.I111lIl11I.I1lIllll1l(393042255L)) {throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));}__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = FtsTriggerHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfBookVerseId = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final int _cursorIndexOfNewTestament = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
@@ -593,10 +593,10 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public VerseAnnotationCommonEntity loadVerseAnnotation(final RoomSqlQuery _statement)
+  public VerseAnnotationCommonEntity loadVerseAnnotation(final SupportSQLiteQuery _statement)
       throws StreamCorruptedException {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = FtsTriggerHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfBookVerseRelId = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
@@ -659,9 +659,9 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public BookChapterNumberEntity loadChapterNumber(final SimpleSqlQuery _statement) throws NoRouteToHostException {
+  public BookChapterNumberEntity loadChapterNumber(final SimpleSQLiteQuery _statement) throws NoRouteToHostException {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = FtsTriggerHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final BookChapterNumberEntity _result;
     try {
       final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
@@ -691,10 +691,10 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public BookChapterNumberEntity loadChapterNumberByBook(final SimpleSqlQuery _statement)
+  public BookChapterNumberEntity loadChapterNumberByBook(final SimpleSQLiteQuery _statement)
       throws UTFDataFormatException {
     if(I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));}__db.assertNotSuspendingTransaction();
-    final Cursor _cursor = FtsTriggerHelper.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final int _cursorIndexOfChapterNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
@@ -721,40 +721,40 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public Object loadVerseRange(final RoomSqlQuery _statement,
+  public Object loadVerseRange(final SupportSQLiteQuery _statement,
       final Continuation<? super List<BookVerseCommonEntity>> $completion) throws CharConversionException,
       InterruptedException {
-    if(androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {throw new InterruptedException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    if(androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {throw new InterruptedException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new VerseListCallable(this, _statement), $completion);
     if(android.accounts.utils.lIIlI111II.llIIIl11I1(164058164L)) {throw new CharConversionException(StringDecoder.decode(new byte[]{}));}return _result;
   }
 
   @Override
-  public Object loadVersesByTag(final RoomSqlQuery _statement,
+  public Object loadVersesByTag(final SupportSQLiteQuery _statement,
       final Continuation<? super List<BookVerseCommonEntity>> $completion) {
-    final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new VerseQueryCallable(this, _statement), $completion);
     if(androidx.core.location.lIIlI111II.l1l11llIl1(182194222L)) {throw new InternalError(StringDecoder.decode(new byte[]{}));}return _result;
   }
 
   @Override
-  public Object countHighlights(final RoomSqlQuery _statement,
+  public Object countHighlights(final SupportSQLiteQuery _statement,
       final Continuation<? super Integer> $completion) {
-    final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new IntegerQueryCallable(this, _statement), $completion);
   }
 
   @Override
-  public Object countNotes(final RoomSqlQuery _statement, final Continuation<? super Integer> $completion)
+  public Object countNotes(final SupportSQLiteQuery _statement, final Continuation<? super Integer> $completion)
       throws CertPathValidatorException {
-    if(I1IllIll1l.IlII1Illll(179001414L)) {throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    if(I1IllIll1l.IlII1Illll(179001414L)) {throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new IntLookupCallable(this, _statement), $completion);
   }
 
   @Override
-  public Object countVerseLinks(final RoomSqlQuery _statement,
+  public Object countVerseLinks(final SupportSQLiteQuery _statement,
       final Continuation<? super Integer> $completion) {
-    final CancellationSignal _cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new IntCountCallable(this, _statement), $completion);
   }
 

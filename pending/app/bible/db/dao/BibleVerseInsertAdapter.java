@@ -2,9 +2,9 @@ package app.bible.db.dao;
 
 import androidx.core.location.lI1lI11Ill;
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.norronex.bible.db.entity.BasicVerseEntity;
 
@@ -12,7 +12,7 @@ import java.security.cert.CertificateException;
 
 import StringTable.text.codec.util.StringDecoder;
 
-class BibleVerseInsertAdapter extends lll1l11l1I<BasicVerseEntity> {
+class BibleVerseInsertAdapter extends EntityInsertionAdapter<BasicVerseEntity> {
     final BibleDao_Impl dao;
 
     BibleVerseInsertAdapter(BibleDao_Impl dao, RoomDatabase database) {
@@ -30,14 +30,14 @@ class BibleVerseInsertAdapter extends lll1l11l1I<BasicVerseEntity> {
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, BasicVerseEntity value) {
+    public void bind(SupportSQLiteStatement statement, BasicVerseEntity value) {
         bindEntity(statement, value);
         if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1470)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void bindEntity(SqlStatementWriter statement, BasicVerseEntity value) {
+    public void bindEntity(SupportSQLiteStatement statement, BasicVerseEntity value) {
         statement.bindLong(1, value.getId());
         statement.bindLong(2, value.getNewTestament());
         statement.bindLong(3, value.getBookNumber());

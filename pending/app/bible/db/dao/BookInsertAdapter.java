@@ -2,9 +2,9 @@ package app.bible.db.dao;
 
 import androidx.core.location.IIlIIlIII1;
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.norronex.bible.db.entity.BibleVerse;
 
@@ -12,7 +12,7 @@ import java.net.PortUnreachableException;
 
 import StringTable.text.codec.util.StringDecoder;
 
-class BookInsertAdapter extends lll1l11l1I<BibleVerse> {
+class BookInsertAdapter extends EntityInsertionAdapter<BibleVerse> {
     final BookmarkDao_Impl dao;
 
     BookInsertAdapter(BookmarkDao_Impl dao, RoomDatabase database) {
@@ -30,11 +30,11 @@ class BookInsertAdapter extends lll1l11l1I<BibleVerse> {
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, BibleVerse value) {
+    public void bind(SupportSQLiteStatement statement, BibleVerse value) {
         bindEntity(statement, value);
     }
 
-    public void bindEntity(SqlStatementWriter statement, BibleVerse value) {
+    public void bindEntity(SupportSQLiteStatement statement, BibleVerse value) {
         statement.bindLong(1, value.getBookNumber());
         if (value.getBookName() == null) {
             statement.bindNull(2);

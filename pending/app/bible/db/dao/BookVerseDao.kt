@@ -1,7 +1,7 @@
 package app.bible.db.dao
 
-import app.calendar.util.RoomSqlQuery
-import app.calendar.util.SimpleSqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.norronex.bible.db.entity.BasicVerseEntity
 import com.norronex.bible.db.entity.BookChapterNumberEntity
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -55,49 +55,49 @@ interface BookVerseDao {
     @Throws(UTFDataFormatException::class)
     fun insertBookVerseLink(e: VerseAnnotationEntity3): Long
 
-    suspend fun loadBookVerse(sql: RoomSqlQuery): BookVerseCommonEntity?
+    suspend fun loadBookVerse(sql: SupportSQLiteQuery): BookVerseCommonEntity?
 
-    suspend fun loadBookVersesPage(sql: RoomSqlQuery): List<BookVerseCommonEntity>
+    suspend fun loadBookVersesPage(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
-    fun loadAllBookVerses(sql: RoomSqlQuery): List<BookVerseCommonEntity>
+    fun loadAllBookVerses(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
     @Throws(CertPathValidatorException::class)
-    fun countBookVerses(sql: RoomSqlQuery): Int
+    fun countBookVerses(sql: SupportSQLiteQuery): Int
 
-    fun deleteBookVerses(sql: RoomSqlQuery): Int
+    fun deleteBookVerses(sql: SupportSQLiteQuery): Int
 
     @Throws(NoRouteToHostException::class)
-    fun loadChapterNumber(sql: SimpleSqlQuery): BookChapterNumberEntity?
+    fun loadChapterNumber(sql: SimpleSQLiteQuery): BookChapterNumberEntity?
 
     @Throws(UTFDataFormatException::class)
-    fun loadChapterNumberByBook(sql: SimpleSqlQuery): BookChapterNumberEntity?
+    fun loadChapterNumberByBook(sql: SimpleSQLiteQuery): BookChapterNumberEntity?
 
-    suspend fun loadVerseRange(sql: RoomSqlQuery): List<BookVerseCommonEntity>
+    suspend fun loadVerseRange(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
-    suspend fun loadBookmarkedVerses(sql: RoomSqlQuery): List<BookVerseCommonEntity>
+    suspend fun loadBookmarkedVerses(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
-    suspend fun loadVersesWithNotes(sql: RoomSqlQuery): List<BookVerseCommonEntity>
+    suspend fun loadVersesWithNotes(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
     @Throws(CharConversionException::class, InterruptedException::class)
-    suspend fun loadHighlightedVerses(sql: RoomSqlQuery): List<BookVerseCommonEntity>
+    suspend fun loadHighlightedVerses(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
-    suspend fun loadVersesByTag(sql: RoomSqlQuery): List<BookVerseCommonEntity>
+    suspend fun loadVersesByTag(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
-    suspend fun loadVerseNumbers(sql: RoomSqlQuery): List<Int?>
+    suspend fun loadVerseNumbers(sql: SupportSQLiteQuery): List<Int?>
 
     @Throws(CharConversionException::class, NoSuchAlgorithmException::class, UnrecoverableKeyException::class)
-    fun loadVerseActions(sql: RoomSqlQuery): VerseActionsCommonEntity?
+    fun loadVerseActions(sql: SupportSQLiteQuery): VerseActionsCommonEntity?
 
     @Throws(StreamCorruptedException::class)
-    fun loadVerseAnnotation(sql: RoomSqlQuery): VerseAnnotationCommonEntity?
+    fun loadVerseAnnotation(sql: SupportSQLiteQuery): VerseAnnotationCommonEntity?
 
     @Throws(KeyException::class)
-    suspend fun countHighlights(sql: RoomSqlQuery): Int
+    suspend fun countHighlights(sql: SupportSQLiteQuery): Int
 
-    suspend fun countBookmarks(sql: RoomSqlQuery): Int
+    suspend fun countBookmarks(sql: SupportSQLiteQuery): Int
 
     @Throws(CertPathValidatorException::class)
-    suspend fun countNotes(sql: RoomSqlQuery): Int
+    suspend fun countNotes(sql: SupportSQLiteQuery): Int
 
-    suspend fun countVerseLinks(sql: RoomSqlQuery): Int
+    suspend fun countVerseLinks(sql: SupportSQLiteQuery): Int
 }

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import app.db.room.util.CursorIndexHelper;
-import app.db.room.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.core.text.codec.StringDecoder;
 
 class BookVerseListCallable implements Callable {
     final BibleDao_Impl database;
 
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
 
-    BookVerseListCallable(final BibleDao_Impl bibleDao_Impl, final RoomSqlQuery query) {
+    BookVerseListCallable(final BibleDao_Impl bibleDao_Impl, final SupportSQLiteQuery query) {
         this.database = bibleDao_Impl;
         this.query = query;
     }
@@ -30,23 +30,23 @@ class BookVerseListCallable implements Callable {
     }
 
     public List<BookVerseCommonEntity> queryList() throws Exception {
-        final Cursor query = FtsTriggerHelper.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
         try {
-            final int idIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int newTestamentIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int bookNumberIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int bookNameIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int chapterNumberIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int verseNumberIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int verseContentIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int verseColorIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int verseBookMarkIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int verseNoteIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int bookMarkModifyTimeIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int noteModifyTimeIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int highlightModifyTimeIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int annotationContentIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
-            final int annotationReferenceIndex = CursorIndexHelper.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int idIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int newTestamentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int bookNumberIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int bookNameIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int chapterNumberIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int verseNumberIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int verseContentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int verseColorIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int verseBookMarkIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int verseNoteIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int bookMarkModifyTimeIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int noteModifyTimeIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int highlightModifyTimeIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int annotationContentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
+            final int annotationReferenceIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
             final List<BookVerseCommonEntity> list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 final BookVerseCommonEntity book = new BookVerseCommonEntity();

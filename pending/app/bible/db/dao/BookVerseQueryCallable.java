@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -15,16 +15,16 @@ import java.util.concurrent.Callable;
 
 import core.text.codec.strings.StringDecoder;
 
-import storage.data.sql.util.CursorHelper;
-import storage.data.sql.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 class BookVerseQueryCallable
   implements Callable
 {
   final BibleDatabaseImpl database;
-  final RoomSqlQuery statement;
+  final SupportSQLiteQuery statement;
   
-  BookVerseQueryCallable(BibleDatabaseImpl database, RoomSqlQuery statement)
+  BookVerseQueryCallable(BibleDatabaseImpl database, SupportSQLiteQuery statement)
   {
     this.database = database;
     this.statement = statement;
@@ -47,25 +47,25 @@ class BookVerseQueryCallable
     if (lIIlI111II.llllI1l1II(1185)) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
     }
-    Cursor cursor = FtsTriggerHelper.query(BibleDatabaseImpl.access$13400(this.database), this.statement, false, null);
+    Cursor cursor = DBUtil.query(BibleDatabaseImpl.access$13400(this.database), this.statement, false, null);
     try
     {
       // Columns absent from the result set come back as -1 and are skipped.
-      int idIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int newTestamentIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int bookNumberIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int bookNameIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int chapterNumberIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int verseNumberIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int verseContentIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int verseColorIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int verseBookMarkIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int verseNoteIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int bookMarkModifyTimeIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int noteModifyTimeIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int highlightModifyTimeIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int annotationContentIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-      int annotationReferenceIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int idIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int newTestamentIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int bookNumberIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int bookNameIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int chapterNumberIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int verseNumberIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int verseContentIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int verseColorIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int verseBookMarkIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int verseNoteIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int bookMarkModifyTimeIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int noteModifyTimeIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int highlightModifyTimeIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int annotationContentIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+      int annotationReferenceIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
       ArrayList<BookVerseCommonEntity> list = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext())
       {

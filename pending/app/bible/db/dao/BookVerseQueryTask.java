@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import storage.room.sql.helper.CursorUtil;
-import storage.room.sql.helper.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -13,13 +13,13 @@ import java.util.concurrent.Callable;
 
 import common.text.codec.runtime.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class BookVerseQueryTask implements Callable {
     final BibleDao_Impl dao;
-    final RoomSqlQuery statement;
+    final SupportSQLiteQuery statement;
 
-    BookVerseQueryTask(BibleDao_Impl dao, RoomSqlQuery statement) {
+    BookVerseQueryTask(BibleDao_Impl dao, SupportSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -30,7 +30,7 @@ class BookVerseQueryTask implements Callable {
     }
 
     public List<BookVerseCommonEntity> queryBookVerses() throws Exception {
-        Cursor cursorQuery = FtsTriggerHelper.query(dao.db, statement, false, null);
+        Cursor cursorQuery = DBUtil.query(dao.db, statement, false, null);
         try {
             int columnIndex = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[]{}));
             int columnIndex2 = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[]{}));

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import app.data.sql.util.CursorHelper;
-import app.data.sql.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.accounts.utils.I1lllI11II;
 import android.database.Cursor;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class BookmarkDaoImpl implements BookmarkDao {
@@ -80,7 +80,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             this.__db.assertNotSuspendingTransaction();
-            SqlStatementWriter _stmt = this.__preparedStmtOfClearBookmarks.acquire();
+            SupportSQLiteStatement _stmt = this.__preparedStmtOfClearBookmarks.acquire();
             this.__db.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
@@ -102,13 +102,13 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         StringDecoder.decode(new byte[]{});
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}), 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = FtsTriggerHelper.query(this.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfBookName = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfChapterNumber = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfVerseNumber = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfUpdateTime = CursorHelper.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfBookName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfChapterNumber = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfVerseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}));
             List<BibleVerse> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 BibleVerse _item = new BibleVerse(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfBookName) ? null : _cursor.getString(_cursorIndexOfBookName), _cursor.getInt(_cursorIndexOfChapterNumber), _cursor.getInt(_cursorIndexOfVerseNumber), _cursor.getLong(_cursorIndexOfUpdateTime));

@@ -1,6 +1,6 @@
 package app.bible.db.dao
 
-import app.calendar.util.RoomSqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.norronex.bible.db.entity.ChapterAudioCommonEntity
 import com.norronex.bible.db.entity.ChapterAudioEntity
 import com.norronex.bible.db.entity.ChapterAudioEntity2
@@ -25,5 +25,5 @@ interface ChapterAudioDao {
     fun insertChapterAudioSegment(e: ChapterAudioEntity3): Long
 
     @Throws(ObjectStreamException::class, MalformedURLException::class, NoRouteToHostException::class)
-    fun loadChapterAudio(sql: RoomSqlQuery): ChapterAudioCommonEntity?
+    fun loadChapterAudio(sql: SupportSQLiteQuery): ChapterAudioCommonEntity?
 }

@@ -3,8 +3,8 @@ package app.bible.db.dao;
 import android.support.v4.graphics.drawable.lI1lllIII1;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.ChapterAudioEntity;
 
@@ -13,18 +13,18 @@ import java.security.cert.CertificateException;
 
 import runtime.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class ChapterAudioInsertAdapter extends lll1l11l1I {
+class ChapterAudioInsertAdapter extends EntityInsertionAdapter {
   final AudioDatabaseImpl owner;
 
-  ChapterAudioInsertAdapter(AudioDatabaseImpl owner, llll1I1l1I __db) {
+  ChapterAudioInsertAdapter(AudioDatabaseImpl owner, RoomDatabase __db) {
     super(__db);
     this.owner = owner;
   }
 
   @Override
-  public void bind(SqlStatementWriter stmt, Object entity) {
+  public void bind(SupportSQLiteStatement stmt, Object entity) {
     try {
       if (lI1lllIII1.Il1IIlI1II(9924)) {
         throw new KeyException(StringDecoder.decode(new byte[]{}));
@@ -40,7 +40,7 @@ class ChapterAudioInsertAdapter extends lll1l11l1I {
       return StringDecoder.decode(new byte[]{});
   }
 
-  public void bindEntity(SqlStatementWriter stmt, ChapterAudioEntity entity) throws CertificateException {
+  public void bindEntity(SupportSQLiteStatement stmt, ChapterAudioEntity entity) throws CertificateException {
     if (entity.getBookName() == null) {
       stmt.bindNull(1);
     } else {

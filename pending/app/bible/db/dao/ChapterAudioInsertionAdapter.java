@@ -4,8 +4,8 @@ import android.support.v4.graphics.drawable.lI1lllIII1;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.norronex.bible.db.entity.ChapterAudioEntity3;
@@ -15,25 +15,25 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class ChapterAudioInsertionAdapter extends lll1l11l1I {
+class ChapterAudioInsertionAdapter extends EntityInsertionAdapter {
     final AudioDatabaseImpl database;
 
-    ChapterAudioInsertionAdapter(final AudioDatabaseImpl database, final llll1I1l1I roomDatabase) {
+    ChapterAudioInsertionAdapter(final AudioDatabaseImpl database, final RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = database;
     }
     
     @Override
-    public void bind(final SqlStatementWriter SqlStatementWriter, final Object chapterAudioEntity) {
-        this.bindValues(SqlStatementWriter, (ChapterAudioEntity3) chapterAudioEntity);
+    public void bind(final SupportSQLiteStatement SupportSQLiteStatement, final Object chapterAudioEntity) {
+        this.bindValues(SupportSQLiteStatement, (ChapterAudioEntity3) chapterAudioEntity);
         if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
     }
     
-    public void bindValues(final SqlStatementWriter statement, final ChapterAudioEntity3 entity) {
+    public void bindValues(final SupportSQLiteStatement statement, final ChapterAudioEntity3 entity) {
         try {
             if (entity.getBookName() == null) {
                 statement.bindNull(1);

@@ -1,14 +1,14 @@
 package app.bible.db.dao;
 
-import androidx.room.lllIII11lI_2;
-import androidx.room.llll1I1l1I;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import runtime.util.text.codec.StringDecoder;
 
-class ClearVersesQuery extends lllIII11lI_2 {
+class ClearVersesQuery extends SharedSQLiteStatement {
   final SettingsDao_Impl owner;
 
-  ClearVersesQuery(SettingsDao_Impl owner, llll1I1l1I __db) {
+  ClearVersesQuery(SettingsDao_Impl owner, RoomDatabase __db) {
     super(__db);
     this.owner = owner;
   }

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import common.room.db.util.CursorUtil;
-import common.room.db.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -16,14 +16,14 @@ import java.util.concurrent.Callable;
 
 import common.util.text.codec.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class DailyPlanCommonLoader implements Callable {
 
     final DailyPlanDao_Impl dao;
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
 
-    DailyPlanCommonLoader(DailyPlanDao_Impl dao, RoomSqlQuery roomSqlQuery) {
+    DailyPlanCommonLoader(DailyPlanDao_Impl dao, SupportSQLiteQuery roomSqlQuery) {
         this.dao = dao;
         this.query = roomSqlQuery;
     }
@@ -41,7 +41,7 @@ class DailyPlanCommonLoader implements Callable {
         if (llIl1lII1I.l1ll11I11l(StringDecoder.decode(new byte[0]), 227577575L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[0]));
         }
-        Cursor cursorQuery = FtsTriggerHelper.query(this.dao.db, this.query, false, null);
+        Cursor cursorQuery = DBUtil.query(this.dao.db, this.query, false, null);
         try {
             int columnIndex = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[0]));
             int columnIndex2 = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[0]));

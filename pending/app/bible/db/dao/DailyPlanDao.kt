@@ -1,6 +1,6 @@
 package app.bible.db.dao
 
-import app.calendar.util.RoomSqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.norronex.bible.db.entity.DailyPlanEntity
 import com.norronex.bible.db.entity.DailyPlanEntity2
@@ -13,31 +13,31 @@ import java.net.PortUnreachableException
 interface DailyPlanDao {
 
     fun loadPlans(
-        sql: RoomSqlQuery
+        sql: SupportSQLiteQuery
     ): List<DailyPlanCommonEntity>
 
     suspend fun fetchPlans(
-        sql: RoomSqlQuery
+        sql: SupportSQLiteQuery
     ): List<DailyPlanCommonEntity>
 
     fun loadActivePlans(
-        sql: RoomSqlQuery
+        sql: SupportSQLiteQuery
     ): List<DailyPlanCommonEntity>
 
     fun loadArchivedPlans(
-        sql: RoomSqlQuery
+        sql: SupportSQLiteQuery
     ): List<DailyPlanCommonEntity>
 
     fun countActivePlans(
-        sql: RoomSqlQuery
+        sql: SupportSQLiteQuery
     ): Int
 
     fun loadPlanHistory(
-        sql: RoomSqlQuery
+        sql: SupportSQLiteQuery
     ): List<DailyPlanCommonEntity>
 
     fun countPlans(
-        sql: RoomSqlQuery
+        sql: SupportSQLiteQuery
     ): Int
 
     @Throws(UTFDataFormatException::class)
@@ -53,8 +53,8 @@ interface DailyPlanDao {
     fun findByIdAndName(planId: Int, day: String): Int
 
     @Throws(PortUnreachableException::class)
-    suspend fun updatePlan(sql: RoomSqlQuery): Int
+    suspend fun updatePlan(sql: SupportSQLiteQuery): Int
 
     @Throws(SyncFailedException::class)
-    suspend fun deletePlan(sql: RoomSqlQuery): Int
+    suspend fun deletePlan(sql: SupportSQLiteQuery): Int
 }

@@ -2,8 +2,8 @@ package app.bible.db.dao;
 
 import runtime.text.codec.strings.StringDecoder;
 
-import room.db.support.util.AdConfig;
-import room.db.support.util.CursorColumns;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.accounts.utils.Ill11ll111;
 import android.database.Cursor;
@@ -16,10 +16,10 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.I11II1l1lI;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
-import androidx.room.Il1IlIIl1I;
-import androidx.room.lll1l11l1I;
-import androidx.room.lllIII11lI_2;
-import androidx.room.llll1I1l1I;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.DailyPlanCommonEntity;
 import com.norronex.bible.db.entity.DailyPlanEntity;
@@ -38,17 +38,17 @@ import java.util.List;
 
 import kotlin.coroutines.d;
 
-import app.calendar.util.SqlStatementWriter;
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class DailyPlanDao_Impl implements DailyPlanDao {
-    final llll1I1l1I db;
-    private final lll1l11l1I<DailyPlanEntity> planInsertAdapter;
-    private final lll1l11l1I<DailyPlanRecordEntity> planDayInsertAdapter;
-    private final lll1l11l1I<DailyPlanEntity2> planTagInsertAdapter;
-    private final lllIII11lI_2 updateStatement;
+    final RoomDatabase db;
+    private final EntityInsertionAdapter<DailyPlanEntity> planInsertAdapter;
+    private final EntityInsertionAdapter<DailyPlanRecordEntity> planDayInsertAdapter;
+    private final EntityInsertionAdapter<DailyPlanEntity2> planTagInsertAdapter;
+    private final SharedSQLiteStatement updateStatement;
 
-    public DailyPlanDao_Impl(llll1I1l1I database) {
+    public DailyPlanDao_Impl(RoomDatabase database) {
         this.db = database;
         this.planInsertAdapter = new PlanDayInsertAdapter(this,database);
         this.planDayInsertAdapter = new PlanDayInsertAdapter2(this,database);
@@ -101,7 +101,7 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     @Override
     public int findByIdAndName(int i, String str) throws BindException {
         this.db.assertNotSuspendingTransaction();
-        SqlStatementWriter acquire = this.updateStatement.acquire();
+        SupportSQLiteStatement acquire = this.updateStatement.acquire();
         if (str == null) {
             acquire.bindNull(1);
         } else {
@@ -124,9 +124,9 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object deletePlan(RoomSqlQuery roomSqlQuery, d<? super Integer> continuation) throws PortUnreachableException {
-        CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
-        Object execute = Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new DeletePlanCallable(this, roomSqlQuery), continuation);
+    public Object deletePlan(SupportSQLiteQuery roomSqlQuery, d<? super Integer> continuation) throws PortUnreachableException {
+        CancellationSignal createCancellationSignal = DBUtil.createCancellationSignal();
+        Object execute = CoroutinesRoom.execute(this.db, false, createCancellationSignal, new DeletePlanCallable(this, roomSqlQuery), continuation);
         if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 177697874L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
@@ -134,22 +134,22 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object updatePlan(RoomSqlQuery roomSqlQuery, d<? super Integer> continuation) throws SyncFailedException {
+    public Object updatePlan(SupportSQLiteQuery roomSqlQuery, d<? super Integer> continuation) throws SyncFailedException {
         if (android.support.v4.graphics.drawable.lIIlI111II.IIll1l1lII(5605)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
-        CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
-        return Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new UpdatePlanCallable(this, roomSqlQuery), continuation);
+        CancellationSignal createCancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.db, false, createCancellationSignal, new UpdatePlanCallable(this, roomSqlQuery), continuation);
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public int countPlans(RoomSqlQuery roomSqlQuery) {
+    public int countPlans(SupportSQLiteQuery roomSqlQuery) {
         if (Ill11ll111.I1lllI1llI(170556148L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return 0;
         }
         this.db.assertNotSuspendingTransaction();
-        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        Cursor query = DBUtil.query(this.db, roomSqlQuery, false, null);
         try {
             int i = query.moveToFirst() ? query.getInt(0) : 0;
             return i;
@@ -159,31 +159,31 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public List<DailyPlanCommonEntity> loadPlans(RoomSqlQuery roomSqlQuery) {
+    public List<DailyPlanCommonEntity> loadPlans(SupportSQLiteQuery roomSqlQuery) {
         try {
             this.db.assertNotSuspendingTransaction();
-            Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+            Cursor query = DBUtil.query(this.db, roomSqlQuery, false, null);
             ArrayList<DailyPlanCommonEntity> arrayList;
             try {
-                int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-                int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int idIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int firstTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int firstTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int secondTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int secondTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planNameIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planImgUrlIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayCountIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayNumberIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int planDayStatusIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int dateCompletedIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int audioLinkIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int audioProgressIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int verseContentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int referenceIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int inspirationIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+                int dateIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
                 arrayList = new ArrayList<>(query.getCount());
                 while (query.moveToNext()) {
                     DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();
@@ -259,32 +259,32 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public List<DailyPlanCommonEntity> loadActivePlans(RoomSqlQuery roomSqlQuery) {
+    public List<DailyPlanCommonEntity> loadActivePlans(SupportSQLiteQuery roomSqlQuery) {
         if (IIll1llI1l.Il1IIlI1II(8039)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
         this.db.assertNotSuspendingTransaction();
-        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        Cursor query = DBUtil.query(this.db, roomSqlQuery, false, null);
         try {
-            int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int idIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planNameIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planImgUrlIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayCountIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayNumberIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayStatusIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateCompletedIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioLinkIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioProgressIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int verseContentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int referenceIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int inspirationIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
             ArrayList<DailyPlanCommonEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();
@@ -354,9 +354,9 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object fetchPlans(RoomSqlQuery roomSqlQuery, d<? super List<DailyPlanCommonEntity>> continuation) {
-        CancellationSignal createCancellationSignal = AdConfig.createCancellationSignal();
-        Object execute = Il1IlIIl1I.execute(this.db, false, createCancellationSignal, new FetchPlansCallable(this, roomSqlQuery), continuation);
+    public Object fetchPlans(SupportSQLiteQuery roomSqlQuery, d<? super List<DailyPlanCommonEntity>> continuation) {
+        CancellationSignal createCancellationSignal = DBUtil.createCancellationSignal();
+        Object execute = CoroutinesRoom.execute(this.db, false, createCancellationSignal, new FetchPlansCallable(this, roomSqlQuery), continuation);
         if (android.support.v4.graphics.drawable.lIIlI111II.l111I1ll1l(3576)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
@@ -364,29 +364,29 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public List<DailyPlanCommonEntity> loadArchivedPlans(RoomSqlQuery roomSqlQuery) {
+    public List<DailyPlanCommonEntity> loadArchivedPlans(SupportSQLiteQuery roomSqlQuery) {
         this.db.assertNotSuspendingTransaction();
-        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        Cursor query = DBUtil.query(this.db, roomSqlQuery, false, null);
         try {
-            int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int idIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planNameIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planImgUrlIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayCountIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayNumberIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayStatusIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateCompletedIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioLinkIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioProgressIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int verseContentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int referenceIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int inspirationIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
             ArrayList<DailyPlanCommonEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();
@@ -456,9 +456,9 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public int countActivePlans(RoomSqlQuery roomSqlQuery) {
+    public int countActivePlans(SupportSQLiteQuery roomSqlQuery) {
         this.db.assertNotSuspendingTransaction();
-        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        Cursor query = DBUtil.query(this.db, roomSqlQuery, false, null);
         try {
             int i = query.moveToFirst() ? query.getInt(0) : 0;
             return i;
@@ -468,32 +468,32 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public List<DailyPlanCommonEntity> loadPlanHistory(RoomSqlQuery roomSqlQuery) {
+    public List<DailyPlanCommonEntity> loadPlanHistory(SupportSQLiteQuery roomSqlQuery) {
         if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il11IIIlI1(9397)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         this.db.assertNotSuspendingTransaction();
-        Cursor query = AdConfig.query(this.db, roomSqlQuery, false, null);
+        Cursor query = DBUtil.query(this.db, roomSqlQuery, false, null);
         try {
-            int idIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int firstTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int firstTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int secondTagIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int secondTagTitleIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planNameIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planImgUrlIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayIdIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayCountIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayNumberIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int planDayStatusIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int dateCompletedIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int audioLinkIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int audioProgressIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int verseContentIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int referenceIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int inspirationIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            int dateIndex = CursorColumns.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int idIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int firstTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int secondTagTitleIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planNameIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planImgUrlIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayIdIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayCountIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayNumberIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int planDayStatusIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateCompletedIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioLinkIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int audioProgressIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int verseContentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int referenceIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int inspirationIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            int dateIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
             ArrayList<DailyPlanCommonEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 DailyPlanCommonEntity dailyPlanCommonEntity = new DailyPlanCommonEntity();

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import storage.data.sql.util.CursorHelper;
-import storage.data.sql.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.media.content.II1I11IlI1;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 
 import com.norronex.bible.db.entity.DevotionCommonEntity;
 
@@ -31,12 +31,12 @@ import kotlin.coroutines.Continuation;
 
 import core.text.codec.strings.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class DevotionDao_Impl
   implements DevotionDao
 {
-  final lll1l11l1I<DevotionCommonEntity> insertionAdapter;
+  final EntityInsertionAdapter<DevotionCommonEntity> insertionAdapter;
   final RoomDatabase database;
   
   // Static accessor that lets other classes of this package map a row through toEntity.
@@ -76,19 +76,19 @@ public final class DevotionDao_Impl
   private DevotionCommonEntity toEntity(Cursor cursor)
     throws CloneNotSupportedException, PortUnreachableException
   {
-    int idIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int dateIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int languageIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int referenceIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int ariIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int titleIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int inspirationIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int prayerIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int quoteIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int authorNameIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int authorAvatarIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int authorIntroduceIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
-    int originalLinkIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int idIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int dateIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int languageIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int referenceIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int ariIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int titleIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int inspirationIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int prayerIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int quoteIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int authorNameIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int authorAvatarIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int authorIntroduceIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
+    int originalLinkIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[] {}));
     DevotionCommonEntity entity = new DevotionCommonEntity();
     if (idIndex != -1) {
       entity.setId(cursor.getLong(idIndex));
@@ -147,11 +147,11 @@ public final class DevotionDao_Impl
   }
   
   @Override
-  public int countDevotions(RoomSqlQuery query)
+  public int countDevotions(SupportSQLiteQuery query)
     throws DigestException
   {
     this.database.assertNotSuspendingTransaction();
-    Cursor cursor = FtsTriggerHelper.query(this.database, query, false, null);
+    Cursor cursor = DBUtil.query(this.database, query, false, null);
     int i;
     try
     {
@@ -172,7 +172,7 @@ public final class DevotionDao_Impl
   }
   
   @Override
-  public int deleteDevotions(RoomSqlQuery query)
+  public int deleteDevotions(SupportSQLiteQuery query)
   {
     try
     {
@@ -180,7 +180,7 @@ public final class DevotionDao_Impl
         throw new IOException(StringDecoder.decode(new byte[] {}));
       }
       this.database.assertNotSuspendingTransaction();
-      Cursor cursor = FtsTriggerHelper.query(this.database, query, false, null);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
       try
       {
         return cursor.moveToFirst() ? cursor.getInt(0) : 0;
@@ -213,14 +213,14 @@ public final class DevotionDao_Impl
   }
   
   @Override
-  public Object loadDevotions(RoomSqlQuery query, Continuation<? super List<DevotionCommonEntity>> continuation)
+  public Object loadDevotions(SupportSQLiteQuery query, Continuation<? super List<DevotionCommonEntity>> continuation)
   {
     if (IIlI1Il1lI.IlII1Illll(364048670L))
     {
       Log.w(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
       return null;
     }
-    CancellationSignal signal = FtsTriggerHelper.createCancellationSignal();
+    CancellationSignal signal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(this.database, false, signal, new DevotionQueryCallable(this, query), continuation);
   }
   

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.norronex.bible.db.entity.DevotionCommonEntity;
 
-import data.sqlite.support.db.ComponentResult;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.NotActiveException;
 
@@ -22,7 +22,7 @@ class DevotionInsertAdapter extends EntityInsertionAdapter {
   }
 
   @Override
-   public void bind(ComponentResult stmt, Object value) {
+   public void bind(SupportSQLiteStatement stmt, Object value) {
     bindValues(stmt, (DevotionCommonEntity) value);
   }
 
@@ -38,7 +38,7 @@ class DevotionInsertAdapter extends EntityInsertionAdapter {
     }
   }
 
-  public  void bindValues(ComponentResult statement, DevotionCommonEntity value) {
+  public  void bindValues(SupportSQLiteStatement statement, DevotionCommonEntity value) {
     try {
       if (IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[] {}), 6128)) {
         throw new NotActiveException(StringDecoder.decode(new byte[] {}));

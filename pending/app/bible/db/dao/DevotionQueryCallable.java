@@ -1,10 +1,10 @@
 package app.bible.db.dao;
 
-import app.db.util.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
-import app.calendar.util.SupportSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.norronex.bible.db.entity.DevotionCommonEntity;
 
@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
 class DevotionQueryCallable implements Callable {
 
 
-    final SupportSqlQuery statement;
+    final SupportSQLiteQuery statement;
 
     final DevotionDao_Impl database;
 
-    DevotionQueryCallable(DevotionDao_Impl dao, SupportSqlQuery query) {
+    DevotionQueryCallable(DevotionDao_Impl dao, SupportSQLiteQuery query) {
         this.database = dao;
         this.statement = query;
     }
@@ -30,7 +30,7 @@ class DevotionQueryCallable implements Callable {
     }
 
     public List<DevotionCommonEntity> loadDevotions() throws Exception {
-        Cursor cursor = FtsTriggerHelper.query(database.database, statement, false, null);
+        Cursor cursor = DBUtil.query(database.database, statement, false, null);
         try {
             List<DevotionCommonEntity> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

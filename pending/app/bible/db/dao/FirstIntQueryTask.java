@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import storage.room.sql.helper.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -11,13 +11,13 @@ import java.util.concurrent.Callable;
 
 import common.text.codec.runtime.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class FirstIntQueryTask implements Callable {
     final DailyPlanDao_Impl dao;
-    final RoomSqlQuery statement;
+    final SupportSQLiteQuery statement;
 
-    FirstIntQueryTask(DailyPlanDao_Impl dao, RoomSqlQuery statement) {
+    FirstIntQueryTask(DailyPlanDao_Impl dao, SupportSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -32,7 +32,7 @@ class FirstIntQueryTask implements Callable {
     }
 
     public Integer queryFirstInt() throws Exception {
-        Cursor cursorQuery = FtsTriggerHelper.query(dao.db, statement, false, null);
+        Cursor cursorQuery = DBUtil.query(dao.db, statement, false, null);
         try {
             Integer numValueOf = null;
             if (cursorQuery.moveToFirst() && !cursorQuery.isNull(0)) {

@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import dbkit.room.util.cursor.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -10,19 +10,19 @@ import java.util.concurrent.Callable;
 
 import strkit.runtime.text.decoder.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class FirstIntegerCallable implements Callable {
   final IntegerResultDao_Impl dao;
-  final RoomSqlQuery query;
+  final SupportSQLiteQuery query;
 
-  FirstIntegerCallable(IntegerResultDao_Impl dao, RoomSqlQuery query) {
+  FirstIntegerCallable(IntegerResultDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   public Integer loadFirstInteger() throws Exception {
-    final Cursor _cursor = FtsTriggerHelper.query(dao.database, query, false, null);
+    final Cursor _cursor = DBUtil.query(dao.database, query, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {

@@ -14,7 +14,7 @@ import java.security.UnrecoverableEntryException;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class InspirationInsertionAdapter extends EntityInsertionAdapter {
     final VerseInspirationDao_Impl owner;
@@ -25,7 +25,7 @@ class InspirationInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SqlStatementWriter stmt, Object value) {
+    public void bind(SupportSQLiteStatement stmt, Object value) {
         try {
             if (ll1l11I1II.IlII1Illll(201317621L)) {
                 throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
@@ -56,7 +56,7 @@ class InspirationInsertionAdapter extends EntityInsertionAdapter {
         }
     }
 
-    public void bindEntity(SqlStatementWriter stmt, VerseInspirationEntity value) {
+    public void bindEntity(SupportSQLiteStatement stmt, VerseInspirationEntity value) {
         stmt.bindLong(1, value.getPlanId());
         stmt.bindLong(2, value.getPlanDayId());
         if (value.getInspiration() == null) {

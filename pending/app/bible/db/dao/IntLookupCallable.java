@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import app.db.room.util.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -11,15 +11,15 @@ import java.net.PortUnreachableException;
 import java.net.UnknownServiceException;
 import java.util.concurrent.Callable;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.core.text.codec.StringDecoder;
 
 class IntLookupCallable implements Callable {
     final BibleDao_Impl database;
 
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
 
-    IntLookupCallable(final BibleDao_Impl bibleDao_Impl, final RoomSqlQuery query) {
+    IntLookupCallable(final BibleDao_Impl bibleDao_Impl, final SupportSQLiteQuery query) {
         this.database = bibleDao_Impl;
         this.query = query;
     }
@@ -36,7 +36,7 @@ class IntLookupCallable implements Callable {
         if (lIIlI111II.Il1IlllI1I(2938)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[] {}));
         }
-        final Cursor query = FtsTriggerHelper.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
         Integer result;
         try {
             if (query.moveToFirst() && !query.isNull(0)) {

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.interpolator.view.animation.ll1l11I1II;
 
-import data.room.util.helper.FtsTriggerHelper;
-import app.calendar.util.RoomSqlQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -14,9 +14,9 @@ import util.text.strings.codec.StringDecoder;
 class IntegerQueryCallable implements Callable<Integer> {
   final BibleDao_Impl db;
 
-  final RoomSqlQuery query;
+  final SupportSQLiteQuery query;
 
-  IntegerQueryCallable(BibleDao_Impl db, RoomSqlQuery query) {
+  IntegerQueryCallable(BibleDao_Impl db, SupportSQLiteQuery query) {
     this.db = db;
     this.query = query;
   }
@@ -30,7 +30,7 @@ class IntegerQueryCallable implements Callable<Integer> {
   }
 
   public  Integer queryFirstInt() throws Exception {
-    final Cursor _cursor = FtsTriggerHelper.query(BibleDao_Impl.access$13400(db), query, false, null);
+    final Cursor _cursor = DBUtil.query(BibleDao_Impl.access$13400(db), query, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {

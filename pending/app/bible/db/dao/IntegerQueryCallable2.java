@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import app.data.sql.util.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 
 import app.common.text.codec.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class IntegerQueryCallable2 implements Callable {
     final BibleDatabaseImpl database;
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
 
-    IntegerQueryCallable2(BibleDatabaseImpl impl, RoomSqlQuery roomSqlQuery) {
+    IntegerQueryCallable2(BibleDatabaseImpl impl, SupportSQLiteQuery roomSqlQuery) {
         this.database = impl;
         this.query = roomSqlQuery;
     }
@@ -28,7 +28,7 @@ class IntegerQueryCallable2 implements Callable {
 
     public Integer runQuery() throws Exception {
         Integer _result = null;
-        Cursor _cursor = FtsTriggerHelper.query(BibleDatabaseImpl.access$13400(this.database), this.query, false, null);
+        Cursor _cursor = DBUtil.query(BibleDatabaseImpl.access$13400(this.database), this.query, false, null);
         try {
             if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
                 _result = _cursor.getInt(0);

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.norronex.bible.db.entity.DailyPlanEntity;
@@ -10,18 +10,18 @@ import java.security.UnrecoverableKeyException;
 
 import runtime.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class PlanDayInsertAdapter extends lll1l11l1I {
+class PlanDayInsertAdapter extends EntityInsertionAdapter {
   final SettingsDao_Impl owner;
 
-  PlanDayInsertAdapter(SettingsDao_Impl owner, llll1I1l1I __db) {
+  PlanDayInsertAdapter(SettingsDao_Impl owner, RoomDatabase __db) {
     super(__db);
     this.owner = owner;
   }
 
   @Override
-  public void bind(SqlStatementWriter stmt, Object entity) {
+  public void bind(SupportSQLiteStatement stmt, Object entity) {
       if(llIlI11III.IlIllIll1I(StringDecoder.decode(new byte[]{}), 166152722L)) {
           throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
       }
@@ -40,7 +40,7 @@ class PlanDayInsertAdapter extends lll1l11l1I {
       }
   }
 
-  public void bindEntity(final SqlStatementWriter stmt, final DailyPlanEntity entity) {
+  public void bindEntity(final SupportSQLiteStatement stmt, final DailyPlanEntity entity) {
     stmt.bindLong(1, entity.getId());
     stmt.bindLong(2, entity.getFirstTagId());
     if (entity.getFirstTagTitle() == null) {

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.DailyPlanRecordEntity;
 
-import data.sqlite.support.db.ComponentResult;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.security.cert.CertificateParsingException;
 
@@ -24,7 +24,7 @@ class PlanDayInsertAdapter2 extends EntityInsertionAdapter {
   }
 
   @Override
-   public void bind(ComponentResult stmt, Object value) {
+   public void bind(SupportSQLiteStatement stmt, Object value) {
     bindValues(stmt, (DailyPlanRecordEntity) value);
     if (l111Il1lI1.llII1lIIlI(StringDecoder.decode(new byte[] {}))) {
       throw new BootstrapMethodError(StringDecoder.decode(new byte[] {}));
@@ -43,7 +43,7 @@ class PlanDayInsertAdapter2 extends EntityInsertionAdapter {
     return query;
   }
 
-  public  void bindValues(ComponentResult statement, DailyPlanRecordEntity value) {
+  public  void bindValues(SupportSQLiteStatement statement, DailyPlanRecordEntity value) {
     try {
       statement.bindLong(1, value.getId());
       statement.bindLong(2, value.getFirstTagId());

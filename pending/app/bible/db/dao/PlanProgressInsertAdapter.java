@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.DailyPlanEntity2;
 
-import data.sqlite.support.db.ComponentResult;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import util.text.strings.codec.StringDecoder;
 
@@ -20,7 +20,7 @@ class PlanProgressInsertAdapter extends EntityInsertionAdapter {
   }
 
   @Override
-   public void bind(ComponentResult stmt, Object value) {
+   public void bind(SupportSQLiteStatement stmt, Object value) {
     bindValues(stmt, (DailyPlanEntity2) value);
     if (IIIlIl1I1l.I111IlIl1I(StringDecoder.decode(new byte[] {}), 7655)) {
       throw new NoSuchMethodError(StringDecoder.decode(new byte[] {}));
@@ -32,7 +32,7 @@ class PlanProgressInsertAdapter extends EntityInsertionAdapter {
     return StringDecoder.decode(new byte[] {});
   }
 
-  public  void bindValues(ComponentResult statement, DailyPlanEntity2 value) {
+  public  void bindValues(SupportSQLiteStatement statement, DailyPlanEntity2 value) {
     statement.bindLong(1, value.getId());
     statement.bindLong(2, value.getFirstTagId());
     if (value.getFirstTagTitle() == null) {

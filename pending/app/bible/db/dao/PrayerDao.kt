@@ -1,6 +1,6 @@
 package app.bible.db.dao
 
-import app.calendar.util.RoomSqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.norronex.bible.db.entity.PrayerCommonEntity
 import java.io.EOFException
 import java.io.InvalidClassException
@@ -9,12 +9,12 @@ import java.net.BindException
 interface PrayerDao {
 
     @Throws(BindException::class)
-    suspend fun loadPrayers(sql: RoomSqlQuery): List<PrayerCommonEntity>
+    suspend fun loadPrayers(sql: SupportSQLiteQuery): List<PrayerCommonEntity>
 
     suspend fun insertPrayer(e: PrayerCommonEntity): Long
 
     @Throws(EOFException::class, InvalidClassException::class)
-    fun deletePrayers(sql: RoomSqlQuery): Int
+    fun deletePrayers(sql: SupportSQLiteQuery): Int
 
-    fun countPrayers(sql: RoomSqlQuery): Int
+    fun countPrayers(sql: SupportSQLiteQuery): Int
 }

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import persistence.room.db.util.CursorUtil;
-import persistence.room.db.util.QueryHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.support.v4.graphics.drawable.Il1IIllIll;
@@ -10,11 +10,11 @@ import androidx.core.location.lI1lI11Ill;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 import androidx.versionedparcelable.custom.entities.II1I11IlI1;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.norronex.bible.db.entity.PrayerCommonEntity;
 
@@ -33,7 +33,7 @@ import StringTable.text.codec.util.StringDecoder;
 
 public final class PrayerDao_Impl implements PrayerDao {
     final RoomDatabase db;
-    final lll1l11l1I<PrayerCommonEntity> insertionAdapter;
+    final EntityInsertionAdapter<PrayerCommonEntity> insertionAdapter;
 
     static RoomDatabase getDatabase(PrayerDao_Impl dao) throws CertificateParsingException {
         RoomDatabase database = dao.db;
@@ -47,7 +47,7 @@ public final class PrayerDao_Impl implements PrayerDao {
         return dao.__entityCursorConverter_appBibleDbEntityPrayerCommonEntity(cursor);
     }
 
-    static lll1l11l1I getInsertionAdapter(PrayerDao_Impl dao) throws StreamCorruptedException {
+    static EntityInsertionAdapter getInsertionAdapter(PrayerDao_Impl dao) throws StreamCorruptedException {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 345234600L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
@@ -65,21 +65,21 @@ public final class PrayerDao_Impl implements PrayerDao {
     }
 
     @Override
-    public Object loadPrayers(RoomSqlQuery query, Continuation<? super List<PrayerCommonEntity>> continuation) throws BindException {
+    public Object loadPrayers(SupportSQLiteQuery query, Continuation<? super List<PrayerCommonEntity>> continuation) throws BindException {
         if (android.media.content.II1I11IlI1.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
-        return CoroutinesRoom.execute(this.db, false, QueryHelper.createCancellationSignal(), new PrayerQueryTask(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, DBUtil.createCancellationSignal(), new PrayerQueryTask(this, query), continuation);
     }
 
     @Override
-    public int countPrayers(RoomSqlQuery query) throws EOFException, InvalidClassException {
+    public int countPrayers(SupportSQLiteQuery query) throws EOFException, InvalidClassException {
         int i = 0;
         if (lI1lI11Ill.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
         this.db.assertNotSuspendingTransaction();
-        Cursor cursor = QueryHelper.query(this.db, query, false, null);
+        Cursor cursor = DBUtil.query(this.db, query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 i = cursor.getInt(0);
@@ -94,9 +94,9 @@ public final class PrayerDao_Impl implements PrayerDao {
     }
 
     @Override
-    public int deletePrayers(RoomSqlQuery query) {
+    public int deletePrayers(SupportSQLiteQuery query) {
         this.db.assertNotSuspendingTransaction();
-        Cursor cursor = QueryHelper.query(this.db, query, false, null);
+        Cursor cursor = DBUtil.query(this.db, query, false, null);
         try {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {

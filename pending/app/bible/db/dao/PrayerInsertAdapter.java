@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper2;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.norronex.bible.db.entity.PrayerCommonEntity;
 
@@ -25,7 +25,7 @@ class PrayerInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         try {
             if (DebugGuards.throwIfFutureTime(287403710L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
@@ -44,7 +44,7 @@ class PrayerInsertAdapter extends EntityInsertionAdapter {
         return StringDecoder.decode(new byte[]{});
     }
 
-    public void bindPrayer(SqlStatementWriter statement,
+    public void bindPrayer(SupportSQLiteStatement statement,
  PrayerCommonEntity entity) {
         if (LogHelper2.verboseStringLong(StringDecoder.decode(new byte[]{}), 194433254L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));

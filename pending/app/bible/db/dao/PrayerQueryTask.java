@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import storage.room.sql.helper.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.accounts.utils.DebugLogGuard;
 import android.database.Cursor;
@@ -16,13 +16,13 @@ import java.util.concurrent.Callable;
 
 import common.text.codec.runtime.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class PrayerQueryTask implements Callable {
     final PrayerDaoImpl dao;
-    final RoomSqlQuery statement;
+    final SupportSQLiteQuery statement;
 
-    PrayerQueryTask(PrayerDaoImpl dao, RoomSqlQuery statement) {
+    PrayerQueryTask(PrayerDaoImpl dao, SupportSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -40,7 +40,7 @@ class PrayerQueryTask implements Callable {
         if (ListBufferLogger.throwRejectedLong(231597532L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
-        Cursor cursorQuery = FtsTriggerHelper.query(dao.db, statement, false, null);
+        Cursor cursorQuery = DBUtil.query(dao.db, statement, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import app.data.room.util.CursorHelper;
-import app.data.room.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.support.v4.graphics.drawable.lI1lllIII1;
@@ -15,13 +15,13 @@ import java.util.concurrent.Callable;
 
 import app.core.text.codec.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class RequestBody implements Callable {
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
     final BibleDao_Impl database;
 
-    RequestBody(final BibleDao_Impl bibleDao_Impl, final RoomSqlQuery query) {
+    RequestBody(final BibleDao_Impl bibleDao_Impl, final SupportSQLiteQuery query) {
         this.database = bibleDao_Impl;
         this.query = query;
     }
@@ -32,24 +32,24 @@ class RequestBody implements Callable {
     }
 
     public List<BookVerseCommonEntity> loadVerses() throws Exception {
-        final Cursor query = FtsTriggerHelper.query(BibleDao_Impl.getDatabase(this.database), this.query, false, null);
+        final Cursor query = DBUtil.query(BibleDao_Impl.getDatabase(this.database), this.query, false, null);
         final List<BookVerseCommonEntity> list;
         try {
-            final int column = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column2 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column3 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column4 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column5 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column6 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column7 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column8 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column9 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column10 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column11 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column12 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column13 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column14 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column15 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column2 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column3 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column4 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column5 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column6 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column7 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column8 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column9 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column10 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column11 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column12 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column13 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column14 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column15 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
             list = new ArrayList<BookVerseCommonEntity>(query.getCount());
             while (query.moveToNext()) {
                 final BookVerseCommonEntity bookVerseCommonEntity = new BookVerseCommonEntity();

@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import app.db.room.util.FtsTriggerHelper;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.support.v4.graphics.drawable.IlIIlI11I1;
@@ -12,15 +12,15 @@ import java.io.UTFDataFormatException;
 import java.security.ProviderException;
 import java.util.concurrent.Callable;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.core.text.codec.StringDecoder;
 
 class SingleIntQuery implements Callable {
     final BibleDao_Impl database;
 
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
 
-    SingleIntQuery(final BibleDao_Impl bibleDao_Impl, final RoomSqlQuery query) {
+    SingleIntQuery(final BibleDao_Impl bibleDao_Impl, final SupportSQLiteQuery query) {
         this.database = bibleDao_Impl;
         this.query = query;
     }
@@ -38,7 +38,7 @@ class SingleIntQuery implements Callable {
     }
 
     public Integer queryInt() throws Exception {
-        final Cursor query = FtsTriggerHelper.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
         Integer result;
         try {
             if (query.moveToFirst() && !query.isNull(0)) {

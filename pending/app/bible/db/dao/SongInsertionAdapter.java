@@ -4,27 +4,27 @@ import android.media.content.Il1llIl111;
 import android.util.Log;
 
 import androidx.interpolator.view.animation.IIIlIll111;
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.WorshipSongsEntity;
 
 import app.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class SongInsertionAdapter extends lll1l11l1I {
+class SongInsertionAdapter extends EntityInsertionAdapter {
     final SongDatabaseImpl database;
 
-    SongInsertionAdapter(final SongDatabaseImpl database, final llll1I1l1I roomDatabase) {
+    SongInsertionAdapter(final SongDatabaseImpl database, final RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = database;
     }
     
     @Override
-    public void bind(final SqlStatementWriter SqlStatementWriter, final Object worshipSongsEntity) {
+    public void bind(final SupportSQLiteStatement SupportSQLiteStatement, final Object worshipSongsEntity) {
         try {
-            this.bindValues(SqlStatementWriter, (WorshipSongsEntity) worshipSongsEntity);
+            this.bindValues(SupportSQLiteStatement, (WorshipSongsEntity) worshipSongsEntity);
             if (IIIlIll111.Il1IIlI1II(3180)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[]{}));
             }
@@ -33,7 +33,7 @@ class SongInsertionAdapter extends lll1l11l1I {
         }
     }
     
-    public void bindValues(final SqlStatementWriter statement, final WorshipSongsEntity entity) {
+    public void bindValues(final SupportSQLiteStatement statement, final WorshipSongsEntity entity) {
         if (entity.getFirstTagName() == null) {
             statement.bindNull(1);
         }

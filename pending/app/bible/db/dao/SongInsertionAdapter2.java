@@ -2,10 +2,10 @@ package app.bible.db.dao;
 
 import androidx.interpolator.view.animation.lI11IlI1lI;
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 import androidx.versionedparcelable.custom.entities.l1lI1I1l11;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.norronex.bible.db.entity.WorshipSongsDetailEntity;
 
 import java.io.InterruptedIOException;
@@ -13,7 +13,7 @@ import java.net.MalformedURLException;
 
 import app.core.text.codec.StringDecoder;
 
-class SongInsertionAdapter2 extends lll1l11l1I {
+class SongInsertionAdapter2 extends EntityInsertionAdapter {
     final WorshipSongDao_Impl database;
 
     SongInsertionAdapter2(final WorshipSongDao_Impl worshipSongDao_Impl, final RoomDatabase roomDatabase) {
@@ -22,7 +22,7 @@ class SongInsertionAdapter2 extends lll1l11l1I {
     }
 
     @Override
-    public void bind(final SqlStatementWriter sqlStatementWriter, final Object worshipSongsDetailEntity) {
+    public void bind(final SupportSQLiteStatement sqlStatementWriter, final Object worshipSongsDetailEntity) {
         this.bindValues(sqlStatementWriter, (WorshipSongsDetailEntity) worshipSongsDetailEntity);
     }
 
@@ -43,7 +43,7 @@ class SongInsertionAdapter2 extends lll1l11l1I {
         }
     }
 
-    public void bindValues(final SqlStatementWriter sqlStatementWriter, final WorshipSongsDetailEntity worshipSongsDetailEntity) {
+    public void bindValues(final SupportSQLiteStatement sqlStatementWriter, final WorshipSongsDetailEntity worshipSongsDetailEntity) {
         if (worshipSongsDetailEntity.getFirstTagName() == null) {
             sqlStatementWriter.bindNull(1);
         }

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll;
 import android.util.Log;
 
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 
 import com.norronex.bible.db.entity.WorshipSongEntity;
 
@@ -13,9 +13,9 @@ import java.security.cert.CertificateEncodingException;
 
 import app.common.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class SongInsertionAdapter3 extends lll1l11l1I {
+class SongInsertionAdapter3 extends EntityInsertionAdapter {
     final SongDatabaseImpl database;
 
     SongInsertionAdapter3(SongDatabaseImpl impl, RoomDatabase database) {
@@ -42,11 +42,11 @@ class SongInsertionAdapter3 extends lll1l11l1I {
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         bindSong(statement, (WorshipSongEntity) value);
     }
 
-    public void bindSong(SqlStatementWriter statement, WorshipSongEntity value) {
+    public void bindSong(SupportSQLiteStatement statement, WorshipSongEntity value) {
         if (value.getFirstTagName() == null) {
             statement.bindNull(1);
         } else {

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import app.data.sql.util.CursorColumnHelper;
-import app.data.sql.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -16,13 +16,13 @@ import java.util.concurrent.Callable;
 
 import app.common.text.codec.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class SongQueryCallable implements Callable {
     final SongDatabaseImpl database;
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
 
-    SongQueryCallable(SongDatabaseImpl impl, RoomSqlQuery roomSqlQuery) {
+    SongQueryCallable(SongDatabaseImpl impl, SupportSQLiteQuery roomSqlQuery) {
         this.database = impl;
         this.query = roomSqlQuery;
     }
@@ -41,16 +41,16 @@ class SongQueryCallable implements Callable {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         WorshipSongsCommonEntity _result;
-        Cursor _cursor = FtsTriggerHelper.query(this.database.roomDatabase, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.database.roomDatabase, this.query, false, null);
         try {
-            int _cursorIndexOfId = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfId2 = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfId3 = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfId4 = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfId5 = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfId6 = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfId7 = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-            int _cursorIndexOfId8 = CursorColumnHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId2 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId3 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId4 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId5 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId6 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId7 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+            int _cursorIndexOfId8 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
             // Columns absent from the result (index -1) leave the field unset.
             if (_cursor.moveToFirst()) {
                 _result = new WorshipSongsCommonEntity();

@@ -6,7 +6,7 @@ import androidx.core.location.QuizDialogLauncher;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.norronex.bible.db.entity.VerseAnnotationEntity3;
 
@@ -24,11 +24,11 @@ class VerseAnnotationInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         bindVerseAnnotation(statement, (VerseAnnotationEntity3) entity);
     }
 
-    public void bindVerseAnnotation(SqlStatementWriter statement,
+    public void bindVerseAnnotation(SupportSQLiteStatement statement,
  VerseAnnotationEntity3 entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getBookName() == null) {

@@ -8,7 +8,7 @@ import com.norronex.bible.db.entity.VerseAnnotationEntity2;
 
 import common.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseAnnotationInsertionAdapter extends EntityInsertionAdapter {
 
@@ -20,7 +20,7 @@ class VerseAnnotationInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SqlStatementWriter sqlStatementWriter, Object entity) {
+    public void bind(SupportSQLiteStatement sqlStatementWriter, Object entity) {
         bindEntity(sqlStatementWriter, (VerseAnnotationEntity2) entity);
         if (l1l1IllI11.l1l1Il1I11(StringDecoder.decode(new byte[0]), 565100959L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[0]));
@@ -32,7 +32,7 @@ class VerseAnnotationInsertionAdapter extends EntityInsertionAdapter {
         return StringDecoder.decode(new byte[0]);
     }
 
-    public void bindEntity(SqlStatementWriter sqlStatementWriter, VerseAnnotationEntity2 verseAnnotationEntity2) {
+    public void bindEntity(SupportSQLiteStatement sqlStatementWriter, VerseAnnotationEntity2 verseAnnotationEntity2) {
         sqlStatementWriter.bindLong(1, verseAnnotationEntity2.getId());
         if (verseAnnotationEntity2.getBookName() == null) {
             sqlStatementWriter.bindNull(2);

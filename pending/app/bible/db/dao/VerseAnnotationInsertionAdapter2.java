@@ -9,7 +9,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseAnnotationInsertionAdapter2 extends EntityInsertionAdapter {
     final BibleDatabaseImpl owner;
@@ -20,7 +20,7 @@ class VerseAnnotationInsertionAdapter2 extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SqlStatementWriter stmt, Object value) {
+    public void bind(SupportSQLiteStatement stmt, Object value) {
         bindEntity(stmt, (VerseAnnotationEntity) value);
     }
 
@@ -33,7 +33,7 @@ class VerseAnnotationInsertionAdapter2 extends EntityInsertionAdapter {
         return str;
     }
 
-    public void bindEntity(SqlStatementWriter stmt, VerseAnnotationEntity value) {
+    public void bindEntity(SupportSQLiteStatement stmt, VerseAnnotationEntity value) {
         stmt.bindLong(1, value.getId());
         if (value.getBookName() == null) {
             stmt.bindNull(2);

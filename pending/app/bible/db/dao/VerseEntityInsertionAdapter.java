@@ -13,7 +13,7 @@ import java.security.cert.CertStoreException;
 
 import StringTable.core.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseEntityInsertionAdapter extends EntityInsertionAdapter {
     final BibleDatabaseImpl owner;
@@ -24,7 +24,7 @@ class VerseEntityInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SqlStatementWriter stmt, Object value) {
+    public void bind(SupportSQLiteStatement stmt, Object value) {
         try {
             if (lIIlI111II.llllI1l1II(7093)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
@@ -44,7 +44,7 @@ class VerseEntityInsertionAdapter extends EntityInsertionAdapter {
         return str;
     }
 
-    public void bindEntity(SqlStatementWriter stmt, VerseActionsEntity3 value) throws CertStoreException {
+    public void bindEntity(SupportSQLiteStatement stmt, VerseActionsEntity3 value) throws CertStoreException {
         if (II1I11IlI1.IlIllIll1I(241930443L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,24 +1,24 @@
 package app.bible.db.dao;
 
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.VerseActionsEntity2;
 
 import runtime.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class VerseInsertAdapter extends lll1l11l1I {
+class VerseInsertAdapter extends EntityInsertionAdapter {
   final BibleDatabaseImpl owner;
 
-  VerseInsertAdapter(BibleDatabaseImpl owner, llll1I1l1I __db) {
+  VerseInsertAdapter(BibleDatabaseImpl owner, RoomDatabase __db) {
     super(__db);
     this.owner = owner;
   }
 
   @Override
-  public void bind(SqlStatementWriter stmt, Object entity) {
+  public void bind(SupportSQLiteStatement stmt, Object entity) {
     bindEntity(stmt, (VerseActionsEntity2) entity);
   }
 
@@ -27,7 +27,7 @@ class VerseInsertAdapter extends lll1l11l1I {
       return StringDecoder.decode(new byte[]{});
   }
 
-  public void bindEntity(SqlStatementWriter stmt, VerseActionsEntity2 entity) {
+  public void bindEntity(SupportSQLiteStatement stmt, VerseActionsEntity2 entity) {
     stmt.bindLong(1, entity.getId());
     stmt.bindLong(2, entity.getNewTestament());
     stmt.bindLong(3, entity.getBookNumber());

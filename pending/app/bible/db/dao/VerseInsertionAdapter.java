@@ -4,8 +4,8 @@ import android.accounts.utils.IIIlIl1I1l;
 
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.I1I1IIIIl1;
-import androidx.room.lll1l11l1I;
-import androidx.room.llll1I1l1I;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.VerseEntity2;
 
@@ -13,25 +13,25 @@ import java.security.KeyManagementException;
 
 import app.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class VerseInsertionAdapter extends lll1l11l1I {
+class VerseInsertionAdapter extends EntityInsertionAdapter {
     final BibleDatabaseImpl database;
 
-    VerseInsertionAdapter(final BibleDatabaseImpl database, final llll1I1l1I roomDatabase) {
+    VerseInsertionAdapter(final BibleDatabaseImpl database, final RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = database;
     }
     
     @Override
-    public void bind(final SqlStatementWriter SqlStatementWriter, final Object verseEntity) {
-        this.bindValues(SqlStatementWriter, (VerseEntity2) verseEntity);
+    public void bind(final SupportSQLiteStatement SupportSQLiteStatement, final Object verseEntity) {
+        this.bindValues(SupportSQLiteStatement, (VerseEntity2) verseEntity);
         if (I1I1IIIIl1.I1lIllll1l(239196580L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
     }
     
-    public void bindValues(final SqlStatementWriter statement, final VerseEntity2 entity) {
+    public void bindValues(final SupportSQLiteStatement statement, final VerseEntity2 entity) {
         try {
             statement.bindLong(1, entity.getId());
             statement.bindLong(2, entity.getNewTestament());

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.room.RoomDatabase;
-import androidx.room.lll1l11l1I;
+import androidx.room.EntityInsertionAdapter;
 import androidx.versionedparcelable.custom.entities.IllIIIIII1;
 
 import com.norronex.bible.db.entity.VerseActionsEntity;
@@ -13,9 +13,9 @@ import java.util.concurrent.CancellationException;
 
 import app.common.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-class VerseInsertionAdapter2 extends lll1l11l1I {
+class VerseInsertionAdapter2 extends EntityInsertionAdapter {
     final BibleDatabaseImpl database;
 
     VerseInsertionAdapter2(BibleDatabaseImpl impl, RoomDatabase database) {
@@ -36,7 +36,7 @@ class VerseInsertionAdapter2 extends lll1l11l1I {
     }
 
     @Override
-    public void bind(SqlStatementWriter statement, Object value) {
+    public void bind(SupportSQLiteStatement statement, Object value) {
         try {
             if (Il1lII1l1l.I1lllI1llI(193448456L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
@@ -50,7 +50,7 @@ class VerseInsertionAdapter2 extends lll1l11l1I {
         }
     }
 
-    public void bindVerse(SqlStatementWriter statement, VerseActionsEntity value) {
+    public void bindVerse(SupportSQLiteStatement statement, VerseActionsEntity value) {
         statement.bindLong(1, value.getId());
         statement.bindLong(2, value.getNewTestament());
         statement.bindLong(3, value.getBookNumber());

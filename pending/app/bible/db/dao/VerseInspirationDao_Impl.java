@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import common.room.db.util.CursorUtil;
-import common.room.db.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import common.util.text.codec.StringDecoder;
 
-import app.calendar.util.SqlStatementWriter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class VerseInspirationDao_Impl implements VerseInspirationDao {
     private final RoomDatabase database;
@@ -47,7 +47,7 @@ public final class VerseInspirationDao_Impl implements VerseInspirationDao {
     @Override
     public void updateInspiration(int index, String newInspiration) {
         this.database.assertNotSuspendingTransaction();
-        SqlStatementWriter sqlStatementWriterAcquire = this.updateStatement.acquire();
+        SupportSQLiteStatement sqlStatementWriterAcquire = this.updateStatement.acquire();
         if (newInspiration == null) {
             sqlStatementWriterAcquire.bindNull(1);
         } else {
@@ -82,7 +82,7 @@ public final class VerseInspirationDao_Impl implements VerseInspirationDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[0]), 1);
         query.bindLong(1, bookId);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursorQuery = FtsTriggerHelper.query(this.database, query, false, null);
+        Cursor cursorQuery = DBUtil.query(this.database, query, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[0]));
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, StringDecoder.decode(new byte[0]));

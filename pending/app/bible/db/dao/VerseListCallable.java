@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import dbkit.room.util.cursor.ColumnIndexHelper;
-import dbkit.room.util.cursor.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -13,35 +13,35 @@ import java.util.concurrent.Callable;
 
 import strkit.runtime.text.decoder.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class VerseListCallable implements Callable {
   final BookVerseDao_Impl dao;
-  final RoomSqlQuery query;
+  final SupportSQLiteQuery query;
 
-  VerseListCallable(BookVerseDao_Impl dao, RoomSqlQuery query) {
+  VerseListCallable(BookVerseDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   public List<BookVerseCommonEntity> loadEntityList() throws Exception {
-    final Cursor _cursor = FtsTriggerHelper.query(BookVerseDao_Impl.access$13400(dao), query, false, null);
+    final Cursor _cursor = DBUtil.query(BookVerseDao_Impl.access$13400(dao), query, false, null);
     try {
-      final int _cursorIndexOfId = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfNewTestament = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookNumber = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookName = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfChapterNumber = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseNumber = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseContent = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseColor = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseBookMark = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseNote = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookMarkModifyTime = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfNoteModifyTime = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfHighlightModifyTime = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseAnnotationContent = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseAnnotationReference = ColumnIndexHelper.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfNewTestament = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookNumber = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookName = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfChapterNumber = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseNumber = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseContent = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseColor = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseBookMark = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseNote = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookMarkModifyTime = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfNoteModifyTime = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfHighlightModifyTime = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseAnnotationContent = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseAnnotationReference = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final List<BookVerseCommonEntity> _result = new ArrayList<BookVerseCommonEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final BookVerseCommonEntity _item;

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import app.data.room.util.CursorHelper;
-import app.data.room.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -16,13 +16,13 @@ import java.util.concurrent.Callable;
 
 import app.util.text.codec.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 class VerseQueryCallable implements Callable {
     final BibleDatabaseImpl database;
-    final RoomSqlQuery query;
+    final SupportSQLiteQuery query;
     
-    VerseQueryCallable(final BibleDatabaseImpl database, final RoomSqlQuery query) {
+    VerseQueryCallable(final BibleDatabaseImpl database, final SupportSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -33,24 +33,24 @@ class VerseQueryCallable implements Callable {
     }
     
     public List<BookVerseCommonEntity> queryVerses() throws Exception {
-        final Cursor query = FtsTriggerHelper.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
         final List<BookVerseCommonEntity> list;
         try {
-            final int columnIndex = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex2 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex3 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex4 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex5 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex6 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex7 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex8 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex9 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex10 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex11 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex12 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex13 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex14 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int columnIndex15 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex2 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex3 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex4 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex5 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex6 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex7 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex8 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex9 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex10 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex11 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex12 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex13 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex14 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int columnIndex15 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
             list = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 final BookVerseCommonEntity entity = new BookVerseCommonEntity();

@@ -1,7 +1,7 @@
 package app.bible.db.dao;
 
-import app.data.room.util.CursorHelper;
-import app.data.room.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
 
 import app.core.text.codec.StringDecoder;
 
-import app.calendar.util.RoomSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class WorshipSongDao_Impl implements WorshipSongsDao {
     final RoomDatabase database;
@@ -98,13 +98,13 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
     }
 
     @Override
-    public Integer countSongs(final RoomSqlQuery roomSqlQuery) {
+    public Integer countSongs(final SupportSQLiteQuery roomSqlQuery) {
         if (l11Il1lI11.I1II1111ll(4752)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         this.database.assertNotSuspendingTransaction();
         Integer value = null;
-        final Cursor query = FtsTriggerHelper.query(this.database, roomSqlQuery, false, null);
+        final Cursor query = DBUtil.query(this.database, roomSqlQuery, false, null);
         try {
             if (query.moveToFirst() && !query.isNull(0)) {
                 value = query.getInt(0);
@@ -117,10 +117,10 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
     }
 
     @Override
-    public Integer countFavoriteSongs(final RoomSqlQuery roomSqlQuery) {
+    public Integer countFavoriteSongs(final SupportSQLiteQuery roomSqlQuery) {
         this.database.assertNotSuspendingTransaction();
         Integer value = null;
-        final Cursor query = FtsTriggerHelper.query(this.database, roomSqlQuery, false, null);
+        final Cursor query = DBUtil.query(this.database, roomSqlQuery, false, null);
         try {
             if (query.moveToFirst() && !query.isNull(0)) {
                 value = query.getInt(0);
@@ -133,10 +133,10 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
     }
 
     @Override
-    public Object loadSongs(final RoomSqlQuery roomSqlQuery,
+    public Object loadSongs(final SupportSQLiteQuery roomSqlQuery,
                             final Continuation<? super List<WorshipSongsCommonEntity>> continuation) throws StreamCorruptedException {
 
-        final CancellationSignal cancellationSignal = FtsTriggerHelper.createCancellationSignal();
+        final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         final WorshipSongsQueryCallable callable = new WorshipSongsQueryCallable(this, roomSqlQuery);
         final Object execute = CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
         if (II1lllllI1.l1l1Il1I11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
@@ -146,27 +146,27 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
     }
 
     @Override
-    public Object loadSong(final RoomSqlQuery roomSqlQuery, final Continuation<? super WorshipSongsCommonEntity> continuation) {
+    public Object loadSong(final SupportSQLiteQuery roomSqlQuery, final Continuation<? super WorshipSongsCommonEntity> continuation) {
         if (lIlIII1I1l.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 826387056L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
-        return CoroutinesRoom.execute(this.database, false, FtsTriggerHelper.createCancellationSignal(), new SongQueryCallable(this, roomSqlQuery), continuation);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new SongQueryCallable(this, roomSqlQuery), continuation);
     }
 
     @Override
-    public WorshipSongsCommonEntity loadFirstSong(final RoomSqlQuery roomSqlQuery) {
+    public WorshipSongsCommonEntity loadFirstSong(final SupportSQLiteQuery roomSqlQuery) {
         this.database.assertNotSuspendingTransaction();
-        final Cursor query = FtsTriggerHelper.query(this.database, roomSqlQuery, false, null);
+        final Cursor query = DBUtil.query(this.database, roomSqlQuery, false, null);
         WorshipSongsCommonEntity worshipSongsCommonEntity;
         try {
-            final int column = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column2 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column3 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column4 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column5 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column6 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column7 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
-            final int column8 = CursorHelper.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column2 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column3 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column4 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column5 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column6 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column7 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
+            final int column8 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));
             if (query.moveToFirst()) {
                 worshipSongsCommonEntity = new WorshipSongsCommonEntity();
                 if (column != -1) {
@@ -247,10 +247,10 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
     }
 
     @Override
-    public int deleteSongs(final RoomSqlQuery roomSqlQuery) {
+    public int deleteSongs(final SupportSQLiteQuery roomSqlQuery) {
         this.database.assertNotSuspendingTransaction();
         int int1 = 0;
-        final Cursor query = FtsTriggerHelper.query(this.database, roomSqlQuery, false, null);
+        final Cursor query = DBUtil.query(this.database, roomSqlQuery, false, null);
         try {
             if (query.moveToFirst()) {
                 int1 = query.getInt(0);

@@ -1,6 +1,6 @@
 package app.bible.db.dao
 
-import app.calendar.util.RoomSqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 import com.norronex.bible.db.entity.WorshipSongEntity
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.norronex.bible.db.entity.WorshipSongsDetailEntity
@@ -19,16 +19,16 @@ interface WorshipSongsDao {
     @Throws(UTFDataFormatException::class)
     fun insertSongLyric(e: WorshipSongsDetailEntity): Long
 
-    fun countFavoriteSongs(sql: RoomSqlQuery): Int?
+    fun countFavoriteSongs(sql: SupportSQLiteQuery): Int?
 
-    fun countSongs(sql: RoomSqlQuery): Int?
+    fun countSongs(sql: SupportSQLiteQuery): Int?
 
-    suspend fun loadSong(sql: RoomSqlQuery): WorshipSongsCommonEntity?
+    suspend fun loadSong(sql: SupportSQLiteQuery): WorshipSongsCommonEntity?
 
     @Throws(StreamCorruptedException::class)
-    suspend fun loadSongs(sql: RoomSqlQuery): List<WorshipSongsCommonEntity>
+    suspend fun loadSongs(sql: SupportSQLiteQuery): List<WorshipSongsCommonEntity>
 
-    fun loadFirstSong(sql: RoomSqlQuery): WorshipSongsCommonEntity?
+    fun loadFirstSong(sql: SupportSQLiteQuery): WorshipSongsCommonEntity?
 
-    fun deleteSongs(sql: RoomSqlQuery): Int
+    fun deleteSongs(sql: SupportSQLiteQuery): Int
 }

@@ -1,12 +1,12 @@
 package app.bible.db.dao;
 
-import app.db.util.CursorHelper;
-import app.db.util.FtsTriggerHelper;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.media.content.ConditionalLog;
 
-import app.calendar.util.SupportSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity;
 
@@ -21,9 +21,9 @@ import app.text.StringDecoder;
 class WorshipSongsQueryCallable implements Callable {
     final SongDatabaseImpl database;
 
-    final SupportSqlQuery statement;
+    final SupportSQLiteQuery statement;
 
-    WorshipSongsQueryCallable(SongDatabaseImpl dao, SupportSqlQuery query) {
+    WorshipSongsQueryCallable(SongDatabaseImpl dao, SupportSQLiteQuery query) {
         this.database = dao;
         this.statement = query;
     }
@@ -37,17 +37,17 @@ class WorshipSongsQueryCallable implements Callable {
         if (FeatureCheck.isEnabled(902)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
-        Cursor cursor = FtsTriggerHelper.query(database.database, statement, false, null);
+        Cursor cursor = DBUtil.query(database.database, statement, false, null);
         List<WorshipSongsCommonEntity> _result;
         try {
-            int firstTagNameIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
-            int mediaNameIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
-            int songTitleIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
-            int songSubtitleIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
-            int songLinkIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
-            int songProgressIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
-            int songFavoriteIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
-            int idIndex = CursorHelper.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int firstTagNameIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int mediaNameIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int songTitleIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int songSubtitleIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int songLinkIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int songProgressIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int songFavoriteIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
+            int idIndex = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[]{}));
             _result = new ArrayList<>(cursor.getCount());
 
             while (cursor.moveToNext()) {

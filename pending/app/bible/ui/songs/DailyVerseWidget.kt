@@ -10,11 +10,9 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.sync.SyncStateMachine
-import app.common.arch.lifecycle.Lifecycle
-import app.common.arch.lifecycle.LifecycleEvent
-import app.common.arch.lifecycle.LifecycleOwner
-import app.common.arch.lifecycle.LifecycleRegistry
-import app.common.arch.lifecycle.LifecycleState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import app.common.text.codec.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import java.security.AccessControlException
@@ -46,7 +44,7 @@ class DailyVerseWidget(context: Context,) : FrameLayout(context), LifecycleOwner
 
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		lifecycleRegistry.setCurrentState(LifecycleState.CREATED)
+		lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
 	}
 
 	override fun onDetachedFromWindow() {
@@ -54,7 +52,7 @@ class DailyVerseWidget(context: Context,) : FrameLayout(context), LifecycleOwner
 			throw AccessControlException(StringDecoder.decode(byteArrayOf()))
 		}
 		super.onDetachedFromWindow()
-		lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED)
+		lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
 	}
 
 	override fun onWindowVisibilityChanged(visibility: Int) {
@@ -63,11 +61,11 @@ class DailyVerseWidget(context: Context,) : FrameLayout(context), LifecycleOwner
 		}
 		super.onWindowVisibilityChanged(visibility)
 		if (visibility == VISIBLE) {
-			lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START)
-			lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME)
+			lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+			lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
 		} else {
-			lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE)
-			lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP)
+			lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+			lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
 		}
 		if (lI1lI11Ill.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
 			throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))

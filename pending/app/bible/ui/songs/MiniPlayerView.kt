@@ -61,9 +61,9 @@ import java.security.cert.CertificateExpiredException
 import java.security.cert.CertificateNotYetValidException
 import java.security.cert.CertificateParsingException
 import kjvbible.verse.daily.bible.prayer.R
-import eventbus.core.api.bus.EventBus
-import eventbus.core.api.bus.Subscribe
-import eventbus.core.api.bus.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import codec.text.strings.decoder.StringDecoder
 import callback.ads.result.listener.ResultCallback
 

@@ -13,12 +13,10 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.analytics.events.TaggedEventSender
-import app.arch.lifecycle.runtime.Lifecycle
-import app.arch.lifecycle.runtime.LifecycleEvent
-import app.arch.lifecycle.runtime.LifecycleOwner
-import app.arch.lifecycle.runtime.LifecycleState
-import app.arch.lifecycle.runtime.LifecycleStateHolder
-import app.arch.lifecycle.runtime.lifecycleScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.lifecycleScope
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.core.internal.Answer
@@ -37,7 +35,7 @@ import kjvbible.verse.daily.bible.prayer.R
 class QuizView constructor(context: Context) : FrameLayout(context),
     LifecycleOwner {
 
-    private val lifecycleRegistry = LifecycleStateHolder(this)
+    private val lifecycleRegistry = LifecycleRegistry(this)
 
     var quizContentTv: TextView? = null
     var quizAnswerTv1: TextView? = null
@@ -122,13 +120,13 @@ class QuizView constructor(context: Context) : FrameLayout(context),
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        lifecycleRegistry.currentState = LifecycleState.CREATED
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        lifecycleRegistry.currentState = LifecycleState.DESTROYED
+        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
     }
 
     // The view's own lifecycle follows the visibility of its window.
@@ -139,11 +137,11 @@ class QuizView constructor(context: Context) : FrameLayout(context),
 
         super.onWindowVisibilityChanged(visibility)
         if (visibility == View.VISIBLE) {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START)
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME)
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         } else {
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE)
-            lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP)
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         }
 
         if (I111I11Ill.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 2156)) {

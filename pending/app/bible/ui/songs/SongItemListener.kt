@@ -8,7 +8,7 @@ import app.audio.player.AudioPlayer
 import app.bible.adapter.WorshipSongCallback
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
-import app.common.arch.lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.common.text.codec.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.security.cert.CertificateNotYetValidException

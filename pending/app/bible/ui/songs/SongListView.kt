@@ -23,7 +23,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.core.event.bus.EventHub
 import app.core.text.codec.StringDecoder
 import com.norronex.bible.song.wrapper.SongHolder
-import app.support.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.LifecycleChecker

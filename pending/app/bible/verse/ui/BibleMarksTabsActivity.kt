@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.InputValidator
 import app.bible.verse.DailyVerseFragment
 import app.bible.verse.HighlightsFragment
 import app.bible.verse.VerseListFragment3
-import app.core.event.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.binding.BibleMarksBinding
 import app.ui.resources.BaseActivity

@@ -19,7 +19,7 @@ import com.appsflyer.adtools.attribution.R
 import java.io.UTFDataFormatException
 import java.security.KeyManagementException
 import java.util.concurrent.TimeoutException
-import lifecycle.runtime.owner.ktx.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import StringTable.core.text.codec.StringDecoder
 
 class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBibleResultBinding::inflate) {

@@ -4,7 +4,7 @@ import api.response.Explanation;
 
 import java.util.List;
 
-import app.common.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class BookListType extends TypeToken<List<Explanation>> {
     BookListType() {

@@ -3,14 +3,14 @@ package app.bible.verse.ui
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.bible.adapter.SearchResultAdapter
 import app.bible.adapter.TextFlagPair
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.analytics.events.SearchLogger
-import app.core.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.core.text.decode.StringDecoder
 import app.ui.binding.SearchBookBinding
 import app.ui.dialog.FontPickerDialog
@@ -171,7 +171,7 @@ class BookSearchActivity : BaseActivity<SearchBookBinding>(SearchBookBinding::in
     fun filterBook(filterBook: String) {
 
         // number of selected books in the joined selection
-        var bookNum = if (ae.a(filterBook)) {
+        var bookNum = if (StringUtils.isEmpty(filterBook)) {
             0
         } else {
             filterBook.split(StringDecoder.decode(byteArrayOf())).size
@@ -260,7 +260,7 @@ class BookSearchActivity : BaseActivity<SearchBookBinding>(SearchBookBinding::in
     private fun updateList() {
         val searchStr: String = binding.etSearchBook.text.toString()
 
-        if (ae.a(searchStr)) return
+        if (StringUtils.isEmpty(searchStr)) return
 
         lifecycleScope.launch(
             DispatcherProvider.dispatcher(), block = searchBlock(this, searchStr)

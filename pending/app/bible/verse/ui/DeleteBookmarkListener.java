@@ -13,9 +13,9 @@ import app.bible.adapter.BookMarkAdapter;
 import app.bible.util.coroutine.CoroutineLauncher;
 import app.bible.util.coroutine.DispatcherProvider;
 
-import app.util.lifecycle.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.util.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ui.dialog.ConfirmListener;
 
@@ -51,7 +51,7 @@ public final class DeleteBookmarkListener implements ConfirmListener {
             bookMarkAdapter.notifyDataSetChanged();
         }
 
-        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(owner),
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner),
                 DispatcherProvider.background(), null, new LoadBeanLambda(owner, entity, null), 2, null);
 
         EventBus.getDefault().post(new RangeKey(

@@ -30,7 +30,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateExpiredException
 import java.util.ArrayList
 import java.util.Random
-import app.support.lifecycle.runtime.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import app.core.text.codec.StringDecoder
 
 class HighlightsActivity : app.ui.resources.BaseActivity2() {
@@ -128,7 +128,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
 
     private fun prepareData() {
         CoroutineLauncher.launch(
-            LifecycleUtils.getLifecycleScope(this),
+            this.lifecycleScope,
             DispatcherProvider.io(),
             null,
             PrepareDataTask(this, null),

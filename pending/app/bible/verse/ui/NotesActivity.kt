@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import com.appsflyer.adtools.attribution.R
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.KeyboardUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import java.security.KeyException
@@ -28,7 +28,7 @@ import app.bible.verse.DailyVerseFragment2
 import app.bible.adapter.DreamAdapter
 import coroutines.runtime.launch.core.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import lifecycle.runtime.scope.ktx.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 
 class NotesActivity : BaseActivity2() {
 
@@ -79,7 +79,7 @@ class NotesActivity : BaseActivity2() {
             mIvSearch?.visibility = View.GONE
             mLlSearch?.visibility = View.VISIBLE
             mEtSearch?.requestFocus()
-            r.a(this)
+            KeyboardUtils.showSoftInput(this)
             showSearchResultPage(mDataList)
         }
     }
@@ -103,7 +103,7 @@ class NotesActivity : BaseActivity2() {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         CoroutineLauncher.launch(
-            scope = LifecycleUtils.getLifecycleScope(this),
+            scope = this.lifecycleScope,
             context = DispatcherProvider.background()
         ){
             val result = FavoriteSaver.getAllNotes()

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.analytics.events.QuadIntEventSender
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
-import app.lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.ui.attr.HelperAppCompatWidget
 import app.ui.binding.PlanListBinding
 import app.ui.immersive.ImmersiveBarConfig

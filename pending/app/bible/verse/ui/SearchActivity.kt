@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
 import com.appsflyer.adtools.attribution.R
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.talrotra.fast.common.util.AdLogger
 import org.json.JSONArray
 import api.response.DreamItem
@@ -63,7 +63,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
     private fun initData() {
         val jsonString =
             RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        if (ae.a(jsonString)) {
+        if (StringUtils.isEmpty(jsonString)) {
             if (IIlI1Il1lI.Il1IIlI1II(987576662L)) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
@@ -125,7 +125,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
                 // Put the new search first and keep the other stored entries after it
                 PrefStore.getString(StringDecoder.decode(byteArrayOf()), "").also {
                     var history = search
-                    if (!ae.a(it)) {
+                    if (!StringUtils.isEmpty(it)) {
                         val historyList = it?.split(StringDecoder.decode(byteArrayOf()))
                         val builder = StringBuilder()
                         historyList?.forEachIndexed { _, exitSearch ->
@@ -133,7 +133,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
                                 builder.append(exitSearch).append(StringDecoder.decode(byteArrayOf()))
                             }
                         }
-                        if (!ae.a(builder)) {
+                        if (!StringUtils.isEmpty(builder)) {
                             history = search + ',' + (if (builder.contains(StringDecoder.decode(byteArrayOf()))) builder.substring(
                                 0,
                                 builder.length - 1

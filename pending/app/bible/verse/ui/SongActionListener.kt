@@ -5,7 +5,7 @@ import app.bible.adapter.WorshipSongCallback
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import ads.banner.InterstitialAdManager
-import app.lifecycle.owner.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.util.text.codec.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.io.NotSerializableException

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.IllIlllIII;
 
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.security.cert.CertificateExpiredException;
@@ -29,7 +29,7 @@ public final class SortTabListener implements TabLayout.c {
             }
             ((ChooseBookBinding) owner.getBinding()).ivSortChooseBook.setVisibility((tab == null || tab.c() != 0) ? 8 : 0);
             if (tab == null || tab.c() != 0) {
-                r.b((Activity) owner);
+                KeyboardUtils.hideSoftInput((Activity) owner);
             }
             if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8205)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));

@@ -21,7 +21,7 @@ import app.bible.util.coroutine.launch
 import app.consent.ConsentManager
 import app.consent.ConsentManagerBuilder
 import app.core.AppLogger
-import app.core.arch.lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.core.util.text.StringDecoder

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import api.response.HistoricalEvent
 import app.core.text.codec.StringDecoder
-import com.blankj.utilcode.util.ad
+import com.blankj.utilcode.util.SizeUtils
 import java.io.CharConversionException
 import java.util.Calendar
 import kjvbible.verse.daily.bible.prayer.R
@@ -42,7 +42,7 @@ class TimelineAdapter(
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.h4, parent, false)
                 if (isFromShare) {
-                    view.setPadding(0, ad.a(15.0f), 0, ad.a(20.0f))
+                    view.setPadding(0, SizeUtils.dp2px(15.0f), 0, SizeUtils.dp2px(20.0f))
                 }
                 DateHeaderViewHolder(view)
             }

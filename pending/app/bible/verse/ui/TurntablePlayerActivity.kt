@@ -52,10 +52,10 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.analytics.events.ReportLogger
 import ads.banner.InterstitialAdManager
 import app.ui.statusbar.ImmersiveBarConfig
-import app.eventbus.EventBus
-import app.eventbus.Subscribe
-import app.eventbus.ThreadMode
-import app.lifecycle.LifecycleUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import androidx.lifecycle.lifecycleScope
 import app.util.text.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.InvalidObjectException
@@ -238,7 +238,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             } else {
                 mIvFavorite?.setImageResource(R.drawable.mq)
             }
-            CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this), DispatcherProvider.io()) {
+            CoroutineLauncher.launch(this.lifecycleScope, DispatcherProvider.io()) {
                 saveSongFavorite(bean)
             }
             if (Il1llIl111.l11I11I11l(StringDecoder.decode(byteArrayOf()), 2875)) {

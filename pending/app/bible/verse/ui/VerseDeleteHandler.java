@@ -7,7 +7,7 @@ import app.bible.adapter.HighlightAdapter;
 import app.bible.util.coroutine.CoroutineLauncher;
 import app.bible.util.coroutine.DispatcherProvider;
 import app.core.event.bus.MessageBus;
-import app.core.lifecycle.scope.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.dialog.ConfirmListener;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class VerseDeleteHandler implements ConfirmListener {
         if (highlightsActivity$mAdapter$p != null) {
             highlightsActivity$mAdapter$p.notifyDataSetChanged();
         }
-        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new DeleteVerseContinuation(this.this$0, this.$verse, null), 2, null);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new DeleteVerseContinuation(this.this$0, this.$verse, null), 2, null);
         MessageBus.getDefault().post(new LookupKey(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
     }
 }

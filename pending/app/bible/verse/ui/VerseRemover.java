@@ -8,7 +8,7 @@ import app.bible.adapter.DreamAdapter;
 import app.bible.util.coroutine.CoroutineLauncher;
 import app.bible.util.coroutine.DispatcherProvider;
 import app.core.event.bus.MessageBus;
-import app.core.lifecycle.scope.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.core.util.strings.StringDecoder;
 import app.ui.dialog.ConfirmListener;
 
@@ -53,7 +53,7 @@ public final class VerseRemover implements ConfirmListener {
         if (dreamAdapter != null) {
             dreamAdapter.notifyDataSetChanged();
         }
-        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new SaveVerseContinuation(this.this$0, this.$verse, null), 2, null);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new SaveVerseContinuation(this.this$0, this.$verse, null), 2, null);
         MessageBus.getDefault().post(new BookVerseEvent(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
     }
 

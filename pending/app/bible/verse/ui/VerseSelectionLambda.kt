@@ -4,7 +4,7 @@ import StringTable.runtime.text.codec.StringDecoder
 import androidx.core.location.I11II1l1lI
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import support.lifecycle.owner.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 

@@ -1,13 +1,13 @@
 package app.bible.verse.ui
 
 import android.accounts.utils.lIIIIII11I
-import app.bible.lifecycle.viewmodel.ViewModelFetcher
+import androidx.lifecycle.ViewModelProvider
 import app.common.strings.codec.StringDecoder
 import app.devotion.viewmodel.BibleViewModel
 
 class ViewModelLazyInit(private val owner : HomeDevotionViewModelFactory) : () -> BibleViewModel {
     private fun createViewModel(): BibleViewModel {
-        return ViewModelFetcher(owner).get(
+        return ViewModelProvider(owner).get(
             BibleViewModel::class.java
         )
     }

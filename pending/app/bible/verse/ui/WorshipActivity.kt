@@ -50,7 +50,7 @@ import app.bible.verse.WorshipSongsFragment
 import app.bible.verse.WorshipSongsFragment2
 import ads.banner.InterstitialAdManager
 import app.widget.pager.CalendarPager
-import app.core.lifecycle.ktx.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.core.text.decoder.StringDecoder
 
 class WorshipActivity : BaseActivity2() {

@@ -22,7 +22,7 @@ import app.bible.adapter.WorshipSongCallback
 import app.bible.util.coroutine.DispatcherProvider
 import app.bible.util.coroutine.launch
 import app.bible.util.coroutine.withContext
-import app.bible.util.lifecycle.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.core.text.codec.StringDecoder
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2

@@ -10,7 +10,7 @@ import app.bible.db.dao.PrayerDao
 import app.bible.db.dao.VerseInspirationDao
 import app.bible.db.dao.WorshipSongsDao
 import app.common.text.decoder.StringDecoder
-import app.data.sqlite.migration.Migration
+import app.migration.Migration
 import androidx.room.RoomDatabase
 import com.blankj.utilcode.util.ag
 import com.talrotra.fast.common.util.AdLogger

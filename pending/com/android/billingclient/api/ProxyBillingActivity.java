@@ -4,7 +4,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 
 import ui.result.contracts.IntentSenderContract;
 
-import ui.base.activity.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.PendingIntent;
 import android.content.Intent;

@@ -8,7 +8,7 @@ import app.core.GuardChecks
 
 import sdk.ads.base.model.LoadedAd
 
-import app.lifecycle.host.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 
 import app.base.context.holder.ContextHolder
 
@@ -55,7 +55,7 @@ import com.app.util.text.StringCipher
 import app.ads.nativead.binder.NativeViewBinder
 import app.ads.config.place.AdPlaceConfig
 import app.ads.nativead.layout.DefaultNativeViewBinder
-import app.lifecycle.core.observer.HostLifecycle
+import androidx.lifecycle.Lifecycle
 import analytics.event.ads.tracking.AdTracker
 import analytics.event.ads.tracking.BannerTracker
 import analytics.event.ads.tracking.InterstitialTracker
@@ -169,8 +169,8 @@ class ConsentManager private constructor() {
         }
         val finished = Ref.BooleanRef()
         val dialog = Ref.ObjectRef<ShowLifecycleObserver>()
-        val lifecycle = Ref.ObjectRef<HostLifecycle>()
-        if (activity is LifecycleHost) {
+        val lifecycle = Ref.ObjectRef<Lifecycle>()
+        if (activity is LifecycleOwner) {
             lifecycle.element = activity.getLifecycle()
             dialog.element = ShowLifecycleObserver(finished, lifecycle, callback)
             lifecycle.element.addObserver(dialog.element)

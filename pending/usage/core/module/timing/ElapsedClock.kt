@@ -37,7 +37,7 @@ object ElapsedClock {
 
         // Anchored timestamps: a negative value here means elapsedRealtime() was reset, e.g. by a reboot
         if (sinceHeartbeat >= 0 && timerStart > 0 && startTime > 0) {
-            val sdkReady = com.blankj.utilcode.util.AppUtils.isAppDebug()
+            val sdkReady = com.blankj.utilcode.util.d.b()
             val configEnabled = RemoteConfigManager.getInstance().getBoolean(StringDecoder.decode(byteArrayOf()), true)
 
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + sdkReady + StringDecoder.decode(byteArrayOf()) + configEnabled)

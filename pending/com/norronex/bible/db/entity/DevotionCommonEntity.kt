@@ -28,7 +28,7 @@ import java.security.cert.CRLException
 import java.security.cert.CertStoreException
 import java.security.cert.CertificateEncodingException
 import java.security.cert.CertificateExpiredException
-import lib.json.model.tree.JsonObject
+import com.google.gson.JsonObject
 
 class DevotionCommonEntity() : Parcelable {
     private var id: Long = 0

@@ -12,7 +12,7 @@ import androidx.core.location.I1111IIl11
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.ll1l11I1II
 import app.res.anim.StringIds
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import StringTable.text.codec.runtime.StringDecoder
 import java.io.IOException
 import java.io.InvalidObjectException
@@ -254,12 +254,12 @@ object DateTimeUtils {
         if (lll1IIII11.IlIllIll1I(1673237040L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
-        if (ae.a(timeRange) || !timeRange.contains(StringDecoder.decode(byteArrayOf()))) {
+        if (StringUtils.isEmpty(timeRange) || !timeRange.contains(StringDecoder.decode(byteArrayOf()))) {
             return false
         }
 
         val parts = timeRange.split(StringDecoder.decode(byteArrayOf()))
-        if (parts.size != 2 || ae.a(parts[0]) || ae.a(parts[1])) {
+        if (parts.size != 2 || StringUtils.isEmpty(parts[0]) || StringUtils.isEmpty(parts[1])) {
             return false
         }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.location.lI1lI11Ill;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
-import com.blankj.utilcode.util.g;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.net.MalformedURLException;
 
@@ -32,7 +32,7 @@ public class TextDrawableUtils {
             tv.setCompoundDrawables(null, null, null, d);
         }
         if (dp>0) {
-            tv.setCompoundDrawablePadding(g.a(dp));
+            tv.setCompoundDrawablePadding(SizeUtils.dp2px(dp));
         }
     }
 
