@@ -10,13 +10,13 @@ import androidx.core.location.llIl1lII1I
 import java.security.DigestException
 import textcodec.runtime.strings.decoder.StringDecoder
 import bindings.base.contract.ViewBinding
-import refresh.layout.widget.view.RefreshLayoutView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 abstract class BaseRefreshFragment<VB: ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : NetworkState<VB>(inflate) {
 
-    var refreshLayout: RefreshLayoutView? = null
+    var refreshLayout: SmartRefreshLayout? = null
         protected set
         get() {
             if (llIl1lII1I.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 366937947L)) {
@@ -42,7 +42,7 @@ abstract class BaseRefreshFragment<VB: ViewBinding>(
     }
 
     private fun setDefaultRefreshView(top: View?) {
-        refreshLayout = top?.findViewById<RefreshLayoutView>(R.id.refreshLayout)
+        refreshLayout = top?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 676250535L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,15 +1,15 @@
 package app.ui.widget2;
 
-import app.refresh.component.BaseComponent;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import app.refresh.drawable.BasePaintDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 import app.refresh.res.RefreshIds;
 
-import app.refresh.constant.AdObject;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import app.refresh.api.RefreshLayout;
-import app.refresh.api.RefreshKernel;
-import app.refresh.api.HeaderMessage;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 import android.accounts.utils.ConditionalLog;
 import android.content.Context;
@@ -42,7 +42,7 @@ import app.ui.util.DisplayUtil;
 /**
  * Base refresh header with a title view, an arrow view and a progress view.
  */
-public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> extends BaseComponent implements HeaderMessage {
+public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> extends SimpleComponent implements RefreshHeader {
     public static final int titleResId = RefreshIds.srl_classics_title;
     public static final int arrowResId = RefreshIds.srl_classics_arrow;
     public static final int progressResId = RefreshIds.srl_classics_progress;
@@ -50,8 +50,8 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
     protected ImageView arrowView;
     protected ImageView progressView;
     protected RefreshKernel refreshKernel;
-    protected BasePaintDrawable arrowDrawable;
-    protected BasePaintDrawable progressDrawable;
+    protected PaintDrawable arrowDrawable;
+    protected PaintDrawable progressDrawable;
     protected boolean secondaryColorSet;
     protected boolean primaryColorSet;
     protected int primaryColor;
@@ -62,7 +62,7 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
 
     public AbstractRefreshHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.style = AdObject.DEFAULT;
+        this.style = SpinnerStyle.DEFAULT;
     }
 
     @Override
@@ -247,12 +247,12 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
             }
             secondaryColorSet = true;
             titleView.setTextColor(color);
-            BasePaintDrawable arrow = arrowDrawable;
+            PaintDrawable arrow = arrowDrawable;
             if (arrow != null) {
                 arrow.setColor(color);
                 arrowView.invalidateDrawable(arrowDrawable);
             }
-            BasePaintDrawable progress = progressDrawable;
+            PaintDrawable progress = progressDrawable;
             if (progress != null) {
                 progress.setColor(color);
                 progressView.invalidateDrawable(progressDrawable);

@@ -1,6 +1,6 @@
 package app.ui.widget2;
 
-import app.refresh.drawable.BasePaintDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 import android.graphics.Canvas;
 import android.graphics.Path;
@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder;
 /**
  * 下拉箭头
  */
-public class ArrowDrawable extends BasePaintDrawable {
+public class ArrowDrawable extends PaintDrawable {
 
     private int mWidth = 0;
     private int mHeight = 0;

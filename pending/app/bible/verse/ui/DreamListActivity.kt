@@ -27,7 +27,7 @@ import app.browser.ui.EmptyView
 import app.common.bar.immersive.ImmersiveBarConfig
 import app.common.text.codec.StringDecoder
 import app.common.refresh.footer.CachePrefetchFragment
-import app.common.refresh.layout.RefreshLayoutView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.common.refresh.header.RefreshHeaderView
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.IOException
@@ -43,7 +43,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
 
     private var rvListView: RecyclerView? = null
 
-    private var refreshLayout: RefreshLayoutView? = null
+    private var refreshLayout: SmartRefreshLayout? = null
     private var tvTitleSearch: TextView? = null
     internal var mAdapter: DreamAdapter2? = null
     private var ivTitleBack: ImageView? = null
