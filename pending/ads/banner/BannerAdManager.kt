@@ -19,8 +19,8 @@ import app.place.handler.BasePlaceLoader
 import app.remoteconfig.RemoteConfigManager
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
-import app.text.codec.strings.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import app.crypto.xor.StringDecoder
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 
 /**

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.talrotra.fast.common.util.AdLogger
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils.OnNetworkStatusChangedListener {
     /**

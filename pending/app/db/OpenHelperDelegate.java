@@ -27,7 +27,7 @@ import java.util.HashSet;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import StringTable.strings.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 

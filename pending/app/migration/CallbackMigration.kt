@@ -2,7 +2,7 @@ package app.migration
 
 import androidx.core.location.lI1lI11Ill
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 
 internal class CallbackMigration(

@@ -4,7 +4,7 @@ import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.LogHelper
 import android.widget.ImageView
 import android.widget.TextView
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R
@@ -24,7 +24,7 @@ internal object AdAction : (DevotionEntry?) -> Unit {
         )
         StatsSender.currentView
             ?.findViewById<TextView>(R.id.a_o)
-            ?.setText(StatsSender.context?.getText(com.appsflyer.adtools.attribution.R.string.night_prayer))
+            ?.setText(StatsSender.context?.getText(kjvbible.verse.daily.bible.prayer.R.string.night_prayer))
         StatsSender.currentView
             ?.findViewById<ImageView>(R.id.pt)
             ?.setImageResource(R.drawable.pc)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.applovin.impl.sdk.SdkContext;
-import com.applovin.sdk.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.io.InvalidObjectException;
 import java.io.NotActiveException;
@@ -17,7 +17,7 @@ import java.util.List;
 import messaging.communicator.core.api.CommunicatorHub;
 import messaging.communicator.core.api.CommunicatorListener;
 import messaging.communicator.core.api.StickyEvent;
-import strings.codec.runtime.support.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 /****
  * Acts as wrapper to collect common activity operations.

@@ -5,16 +5,16 @@ import guide.request.model.entity.GuideRequest;
 import android.media.content.lIIlI111II;
 import android.support.v4.graphics.drawable.IllllI11Il;
 
-import androidx.fragment.app.IllIIll11l;
+import androidx.fragment.app.Fragment;
 
 import java.net.NoRouteToHostException;
 
-import core.util.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class ProbeGate {
     public static final String KEY = StringDecoder.decode(new byte[]{});
 
-    public static GuideRequest create(IllIIll11l f) throws NoRouteToHostException {
+    public static GuideRequest create(Fragment f) throws NoRouteToHostException {
         if (IllllI11Il.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 338060206L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.Il1IIllIll;
 
 import java.security.SignatureException;
 
-import strings.codec.runtime.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;

@@ -1,6 +1,6 @@
 package app.ads.listener
 
-import StringTable.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner

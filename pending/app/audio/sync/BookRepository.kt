@@ -12,7 +12,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.IllllI11lI
 import androidx.versionedparcelable.custom.entities.IllIIIIII1
 import androidx.versionedparcelable.custom.entities.lII1llllI1
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.StreamCorruptedException
@@ -20,7 +20,7 @@ import java.net.MalformedURLException
 import java.net.PortUnreachableException
 import java.security.InvalidKeyException
 import java.security.ProviderException
-import common.text.codec.runtime.StringDecoder
+import app.crypto.xor.StringDecoder
 
 object BookRepository {
     @JvmField

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.core.location.DebugGate
 import androidx.core.location.WarnGate
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import app.common.text.decode.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.core.PrefStore

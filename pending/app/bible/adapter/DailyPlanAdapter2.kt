@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.LogHelper2
 import androidx.versionedparcelable.custom.entities.LogThrower
 
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.image.loader.ImageLoader
 import app.image.request.ImageRequestOptions
 import app.image.transform.RoundedCornersTransform
@@ -107,7 +107,7 @@ class DailyPlanAdapter2(
             sb.append(cList[position]).append(StringDecoder.decode(byteArrayOf())).append(entity.planDayCount)
         }
         holder.tvPlanDays.text =
-            context.resources.getString(com.appsflyer.adtools.attribution.R.string.days_plan, sb)
+            context.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.days_plan, sb)
     }
 
     private var onClickListener: ((DailyPlanCommonEntity) -> Unit)? = null

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import app.bible.adapter.HighlightAdapter
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
@@ -76,6 +76,6 @@ class Answer : BaseFragment() {
         val tvEmpty: TextView = stubView.findViewById(R.id.ad2)
 
         imgBook.setImageResource(R.drawable.n2)
-        tvEmpty.text = resources.getText(com.appsflyer.adtools.attribution.R.string.highlights_empty)
+        tvEmpty.text = resources.getText(kjvbible.verse.daily.bible.prayer.R.string.highlights_empty)
     }
 }

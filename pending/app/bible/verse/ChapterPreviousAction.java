@@ -6,8 +6,8 @@ import androidx.core.location.I1Ill1lIII;
 import app.ui.binding.ChapterBinding;
 import bible.app.ui.callback.ResultCallback;
 import app.bible.verse.ui.BibleResultActivity;
-import bible.app.util.text.StringDecoder;
-import bible.app.widget.pager.CalendarPager;
+import app.crypto.xor.StringDecoder;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.StreamCorruptedException;
 import java.net.MalformedURLException;
@@ -51,7 +51,7 @@ public final class ChapterPreviousAction implements ResultCallback {
     public void onResult(boolean success) {
         int currentItem;
         BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
-        CalendarPager viewPager;
+        ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {
             currentItem = 0;
@@ -59,7 +59,7 @@ public final class ChapterPreviousAction implements ResultCallback {
             currentItem = viewPager.getCurrentItem();
         }
         if (currentItem > 0) {
-            CalendarPager viewPager2;
+            ViewPager2 viewPager2;
             binding = this.owner.getBinding();
             if (binding != null) {
                 viewPager2 = binding.vpChapter;
@@ -76,7 +76,7 @@ public final class ChapterPreviousAction implements ResultCallback {
     public void onError(int code) {
         int currentItem;
         BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
-        CalendarPager viewPager;
+        ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {
             currentItem = 0;
@@ -84,7 +84,7 @@ public final class ChapterPreviousAction implements ResultCallback {
             currentItem = viewPager.getCurrentItem();
         }
         if (currentItem > 0) {
-            CalendarPager viewPager2;
+            ViewPager2 viewPager2;
             binding = this.owner.getBinding();
             if (binding != null) {
                 viewPager2 = binding.vpChapter;

@@ -43,7 +43,7 @@ import app.checkin.CheckInActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.AdController
 import ads.banner.BannerAdLoader
 import ads.banner.BannerAdManager
@@ -68,7 +68,7 @@ import app.devotion.ui.viewmodel.HomeDevotionViewModel
 import app.bible.verse.ui.WorshipActivity
 import app.bible.verse.ui.SubscribeActivity
 import app.bible.verse.ui.PrayerDetailActivity
-import app.widget.pager.view.ChapterViewPager
+import androidx.viewpager2.widget.ViewPager2
 import app.remoteconfig.RemoteConfigManager
 import app.bible.adapter.MainViewAdapter
 import app.bible.adapter.DailyPlanAdapter3
@@ -94,7 +94,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     private var mCardDailyVerse: View? = null
     private var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
-    private var mVPTop: ChapterViewPager? = null
+    private var mVPTop: ViewPager2? = null
     private var mIndicatorView: IndicatorView? = null
     private var mClConsQuiz: ConstraintLayout? = null
     private var mIvDailyVerseHead: ImageView? = null
@@ -377,7 +377,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
         // 使用 StringBuilder 构建文本
         val builder = StringBuilder()
-        builder.append(getString(com.appsflyer.adtools.attribution.R.string.level))
+        builder.append(getString(kjvbible.verse.daily.bible.prayer.R.string.level))
         builder.append(" ")
         builder.append(SessionManager.getPage())
         mTvQuiz?.text = builder.toString()

@@ -3,9 +3,9 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.lI1lI11Ill
 import app.common.image.loader.ImageLoader
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import api.response.HistoryDay
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.util.Calendar
 import java.util.concurrent.RejectedExecutionException
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.cache.migration
 
-import text.strings.codec.kit.StringDecoder
+import app.crypto.xor.StringDecoder
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.talrotra.fast.common.util.AdLogger

@@ -18,12 +18,12 @@ import androidx.core.location.lI1lI11Ill
 import androidx.fragment.app.DialogFragment
 import androidx.interpolator.view.animation.IIIlIll111
 import app.ads.bridge.SceneEventLogger
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.game.state.action.BindingProviderUserProgress
 import app.level.model.LevelEntry
 import app.pages.PageManager
 import app.pages.SoundManager
-import app.res.strings.R
+import kjvbible.verse.daily.bible.prayer.R
 import java.io.NotActiveException
 import java.io.StreamCorruptedException
 import java.net.SocketTimeoutException

@@ -3,7 +3,7 @@ package app.database.callbacks;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ClearPagesStatement extends SharedSQLiteStatement {
     final AppDatabaseImpl db;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class DeleteAllPagesStatement extends SharedSQLiteStatement {
     final  AppDatabaseImpl db;

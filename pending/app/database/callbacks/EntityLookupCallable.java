@@ -25,8 +25,8 @@ class EntityLookupCallable implements Callable {
   @Override
   public Object call() throws Exception {
     final SessionRecord _result = loadEntity();
-    if (IIlI1Il1lI.I11II1I1I1(app.core.util.strings.StringDecoder.decode(new byte[]{}))) {
-    		  throw new InvalidParameterException(app.core.util.strings.StringDecoder.decode(new byte[]{}));
+    if (IIlI1Il1lI.I11II1I1I1(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
+    		  throw new InvalidParameterException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     	  }
     return _result;
   }
@@ -34,17 +34,17 @@ class EntityLookupCallable implements Callable {
   public SessionRecord loadEntity() throws Exception {
     final Cursor _cursor = DBUtil.query(database.db, query, false, null);
     try {
-      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfSizeLimit = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRetryLimit = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRemoteHost = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, app.core.util.strings.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfSizeLimit = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRetryLimit = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRemoteHost = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
       final SessionRecord _result;
       if (_cursor.moveToFirst()) {
         final long _tmpCreatedAt;

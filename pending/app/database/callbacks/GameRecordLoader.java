@@ -35,21 +35,21 @@ class GameRecordLoader implements Callable {
 
 
   public SessionRecord loadRecord() throws Exception {
-    if (Il11II1llI.I1lllI1llI(491440249L)) {throw new NegativeArraySizeException(app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+    if (Il11II1llI.I1lllI1llI(491440249L)) {throw new NegativeArraySizeException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     Cursor _cursor = DBUtil.query(AppDatabaseImpl.access$13400(database), statement, false, null);
     try {
-      int _cursorIndexOfPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfLevelName = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfLeaderboardId = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerType = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerIconKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlayerIconData = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
-      int _cursorIndexOfDetails = CursorUtil.getColumnIndexOrThrow(_cursor, app.calendar.util.NoticeStyling.generateIfNoCrash(new byte[]{}));
+      int _cursorIndexOfPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfLevelName = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfLeaderboardId = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerType = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerIconKey = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlayerIconData = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      int _cursorIndexOfDetails = CursorUtil.getColumnIndexOrThrow(_cursor, app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
       SessionRecord _result;
       if (_cursor.moveToFirst()) {

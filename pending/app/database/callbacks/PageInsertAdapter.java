@@ -10,7 +10,7 @@ import java.net.UnknownServiceException;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import lombok.SneakyThrows;
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PageInsertAdapter extends EntityInsertionAdapter {
     final AppDatabaseImpl db;

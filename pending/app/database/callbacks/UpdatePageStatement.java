@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.II1lllllI1;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
-import textcodec.core.encoding.bytes.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class UpdatePageStatement extends SharedSQLiteStatement {
     final  AppDatabaseImpl db;

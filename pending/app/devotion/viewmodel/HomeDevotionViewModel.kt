@@ -7,7 +7,7 @@ import app.bible.util.coroutine.CoroutineLauncher
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.model.TypedItem
 import app.remoteconfig.RemoteConfigManager

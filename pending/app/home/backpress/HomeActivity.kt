@@ -32,9 +32,9 @@ import app.quiz.event.QuizDialogLauncher
 import app.report.act.ActReport
 import app.ui.binding.MainActivityBinding
 import app.ui.resources.BaseActivity
-import app.util.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.weather.report.WeatherReportEvent
-import app.widget.pager.TabViewPager
+import androidx.viewpager2.widget.ViewPager2
 
 import android.content.Intent
 import android.os.Bundle
@@ -59,7 +59,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
     var mLastBackPressTime: Long = 0L
     private var mTabHelper: TabHelper? = null
     var mVerseOperationView: Navigator? = null
-    private var mViewPager: TabViewPager? = null
+    private var mViewPager: ViewPager2? = null
     private var musicFloatingManager: MusicFloatingManager? = null
 
     override fun onNewIntent(intent: Intent) {
@@ -342,14 +342,14 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
             if (!PermissionChecker.isGranted()) {
                 ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf()))
                     .a(16)
-                    .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                    .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
             }
         }
         if (requestCode == 10002) {
             if (!ReminderPermissionChecker.isGranted()) {
                 ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf()))
                     .a(16)
-                    .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                    .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
             }
         }
     }

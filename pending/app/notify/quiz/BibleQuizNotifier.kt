@@ -19,7 +19,7 @@ import app.core.internal.Question
 
 import app.notify.action.BonusRepository
 
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import java.io.NotActiveException
 import java.security.KeyManagementException
@@ -27,7 +27,7 @@ import java.security.ProviderException
 
 import kotlin.jvm.internal.Ref
 
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class BibleQuizNotifier : BaseNotifier() {
 

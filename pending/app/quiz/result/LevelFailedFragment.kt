@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.IllllI11Il
 import android.support.v4.graphics.drawable.lI1lllIII1
@@ -30,10 +31,10 @@ import java.util.concurrent.RejectedExecutionException
 import game.quiz.flow.events.QuitGameEvent
 import game.quiz.flow.events.QuizResultEvent
 
-import lib.widget.pager.core.ParentWrapper
+import androidx.viewpager.widget.ViewPager
 import lib.event.bus.api.EventBus
 
-import common.util.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
 
@@ -59,7 +60,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
     private lateinit var lookRewardAdPromptTv: TextView
 
     private lateinit var questionsIndicator: TabLayout
-    private lateinit var questionsViewPager: ParentWrapper
+    private lateinit var questionsViewPager: ViewPager
     private lateinit var winInARowPB: StreakCombinationView
 
     override fun onAttach(context: Context) {

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.media.content.IIl1l1IllI
 import android.media.content.lIIlI111II
 import android.util.SparseArray
@@ -8,12 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.core.internal.Question
-import app.ui.pager.base.QuestionAdapterBase
-import app.util.strings.codec.StringDecoder
+import androidx.viewpager.widget.PagerAdapter
+import app.crypto.xor.StringDecoder
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
 
-internal class QuestionResultPagerAdapter(private val questions: List<Question>) : QuestionAdapterBase() {
+internal class QuestionResultPagerAdapter(private val questions: List<Question>) : PagerAdapter() {
 
     private val viewCache = SparseArray<View>(questions.size)
 

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import app.countdown.view.CountDownView
 import app.countdown.view.CountdownTimer
 import app.core.internal.AppConfig
@@ -7,12 +8,12 @@ import app.core.internal.NegativeOffset
 import app.core.internal.Question
 import app.analytics3.ReportEvent
 import app.ads.listener.PromptDialogController
-import app.activity.back.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import app.quiz.event.LevelFailureEvent
 import app.quiz.event.RequestBody
 import app.common.click.ClickGuard
 import app.common.event.EventHub
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context
 import android.media.content.Il1llIl111
@@ -62,7 +63,7 @@ class SaveDevotionsContinuation : Fragment() {
         super.onAttach(context)
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            object : BackPressedCallback(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                 }
             })

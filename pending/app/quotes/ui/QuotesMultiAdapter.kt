@@ -11,11 +11,11 @@ import androidx.core.location.I1Ill1lIII
 
 import java.net.SocketTimeoutException
 
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.base.adapter.core.MultiItemAdapter
 
-import app.ws.R
+import kjvbible.verse.daily.bible.prayer.R
 
 class QuotesMultiAdapter :
     MultiItemAdapter<QuoteItem, DevotionAdapter>(null) {

@@ -1,6 +1,6 @@
 package app.sign.holder
 
-import app.quiz.result.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import android.text.SpannableString
 import android.text.Spanned
@@ -17,7 +17,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 
 import com.blankj.utilcode.util.ToastUtils
 
-import app.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import app.widget.animation.AnimationView
 

@@ -14,13 +14,13 @@ import java.security.NoSuchAlgorithmException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.CircleImageView;
 import app.ui.attr.HelperAppCompatWidget;
 
-import app.ui.viewbinding.ViewBinding;
-import app.ui.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.widget.AdCardView;
 

@@ -16,10 +16,10 @@ import java.security.cert.CertificateEncodingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import lib.view.binding.ViewBinding;
-import lib.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdResponseWrapper implements ViewBinding {
    private final RelativeLayout rootView;

@@ -13,12 +13,12 @@ import java.security.cert.CertificateNotYetValidException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.RelativeLayout2;
 
-import app.viewbinding.core.ViewBinding;
-import app.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class BibleAudioAdTipBinding implements ViewBinding {
 

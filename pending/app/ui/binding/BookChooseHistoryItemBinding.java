@@ -14,9 +14,9 @@ import java.security.NoSuchProviderException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import lib.view.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BookChooseHistoryItemBinding implements ViewBinding {
     private final TextView rootView;

@@ -19,10 +19,10 @@ import java.security.KeyException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.decoder.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import app.viewbinding.core.ViewBinding;
-import app.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Navigation bar layout with home, bible, devotion, quiz and me tabs.

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.core.location.Il1l11I11I;
 import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
-import app.core.text.StringDecoder;
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import app.crypto.xor.StringDecoder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.net.SocketTimeoutException;
 import java.security.UnrecoverableEntryException;

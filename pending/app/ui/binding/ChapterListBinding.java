@@ -13,9 +13,9 @@ import java.util.concurrent.TimeoutException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import bindingkit.runtime.views.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChapterListBinding implements ViewBinding {
 

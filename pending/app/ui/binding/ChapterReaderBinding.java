@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.browser.ui.MirrorImageView;
 
-import calendar.pager.paging.viewpager.CalendarPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import android.accounts.utils.lIIlI111II;
 import android.support.v4.graphics.drawable.l11Il111ll;
@@ -27,10 +27,10 @@ import java.security.cert.CertPathValidatorException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import compat.viewbinding.api.ViewBinding;
-import compat.viewbinding.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChapterReaderBinding implements ViewBinding {
 
@@ -52,7 +52,7 @@ public final class ChapterReaderBinding implements ViewBinding {
 
     public final TextView tvTitle;
 
-    public final CalendarPager vpChapter;
+    public final ViewPager2 vpChapter;
 
     @Override
     public View getRoot() {
@@ -72,7 +72,7 @@ public final class ChapterReaderBinding implements ViewBinding {
 
     private ChapterReaderBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView, FrameLayout flEmpty, MirrorImageView ivBack,
             LinearLayout llEmpty, ProgressBar pbLoad, RelativeLayout rlTitleContainer,
-            TextView tvDayNum, TextView tvTip, TextView tvTitle, CalendarPager vpChapter) {
+            TextView tvDayNum, TextView tvTip, TextView tvTitle, ViewPager2 vpChapter) {
         this.rootView = rootView;
         this.flEmpty = flEmpty;
         this.ivBack = ivBack;
@@ -131,9 +131,9 @@ public final class ChapterReaderBinding implements ViewBinding {
         FrameLayout flEmpty = ViewBindings.findChildViewById(view, R.id.l3);
         if (flEmpty != null) {
 
-      id = com.appsflyer.adtools.attribution.R.id.iv_back;
+      id = kjvbible.verse.daily.bible.prayer.R.id.iv_back;
 
-            MirrorImageView ivBack = ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.iv_back);
+            MirrorImageView ivBack = ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.iv_back);
             if (ivBack != null) {
 
       id = R.id.tm;
@@ -161,14 +161,14 @@ public final class ChapterReaderBinding implements ViewBinding {
                                 TextView tvTip = ViewBindings.findChildViewById(view, R.id.ad2);
                                 if (tvTip != null) {
 
-      id = com.appsflyer.adtools.attribution.R.id.tv_title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
 
-                                    TextView tvTitle = ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.tv_title);
+                                    TextView tvTitle = ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.tv_title);
                                     if (tvTitle != null) {
 
       id = R.id.aeu;
 
-                                        CalendarPager vpChapter = ViewBindings.findChildViewById(view, R.id.aeu);
+                                        ViewPager2 vpChapter = ViewBindings.findChildViewById(view, R.id.aeu);
                                         if (vpChapter != null) {
 
                                             ChapterReaderBinding binding = new ChapterReaderBinding((androidx.constraintlayout.widget.II1IIlIIIl) view, flEmpty, ivBack,

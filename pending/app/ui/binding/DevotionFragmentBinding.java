@@ -27,12 +27,12 @@ import java.security.cert.CertificateParsingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.custom.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import widget.ui.custom.lottie.GuideLottieView;
 
-import support.view.binding.ViewBinding;
-import support.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.widget.ProgressItemListView;
 

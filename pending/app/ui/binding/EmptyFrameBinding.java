@@ -11,9 +11,9 @@ import java.net.PortUnreachableException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.decode.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import lib.viewbinding.core.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class EmptyFrameBinding implements ViewBinding {
   @androidx.annotation.NonNull

@@ -14,10 +14,10 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import support.viewbinding.core.ViewBinding;
-import support.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExitDialogBinding implements ViewBinding {
     @NonNull

@@ -14,9 +14,9 @@ import java.net.SocketTimeoutException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import compat.viewbinding.api.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FrameContainerBinding implements ViewBinding {
     private final FrameLayout rootView;

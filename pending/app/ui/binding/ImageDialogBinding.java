@@ -19,10 +19,10 @@ import java.util.concurrent.BrokenBarrierException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ImageDialogBinding implements ViewBinding {
   private final LinearLayout rootView;

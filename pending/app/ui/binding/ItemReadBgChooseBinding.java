@@ -17,12 +17,12 @@ import java.security.cert.CertificateParsingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import core.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import common.widget.custom.attr.AnswerWordTextView;
 
-import base.view.binding.ViewBinding;
-import base.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemReadBgChooseBinding implements ViewBinding {
   @NonNull

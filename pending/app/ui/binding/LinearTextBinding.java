@@ -16,10 +16,10 @@ import java.security.cert.CertificateNotYetValidException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LinearTextBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -17,10 +17,10 @@ import java.security.SignatureException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.runtime.codec.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import bindings.view.core.ViewBinding;
-import bindings.view.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoadingBinding implements ViewBinding {
     public final ProgressBar pbLoad;

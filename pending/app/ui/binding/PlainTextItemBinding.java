@@ -13,10 +13,10 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import lib.view.binding.ViewBinding;
-import lib.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlainTextItemBinding implements ViewBinding {
     private final LinearLayout rootView;

@@ -20,12 +20,12 @@ import java.security.KeyStoreException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.util.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperFrameLayout;
 
-import lib.viewbinding.core.ViewBinding;
-import lib.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.widget.CountdownProgressView;
 

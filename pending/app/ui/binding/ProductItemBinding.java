@@ -22,10 +22,10 @@ import java.security.cert.CertificateEncodingException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProductItemBinding implements ViewBinding {
     private final FrameLayout rootView;

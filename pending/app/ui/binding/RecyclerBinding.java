@@ -13,9 +13,9 @@ import java.security.KeyStoreException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import lib.viewbinding.api.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class RecyclerBinding implements ViewBinding {
     private final RecyclerView rootView;

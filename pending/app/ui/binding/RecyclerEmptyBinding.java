@@ -22,10 +22,10 @@ import java.security.KeyStoreException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecyclerEmptyBinding implements ViewBinding {
 

@@ -19,7 +19,7 @@ import java.io.UTFDataFormatException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public final class ShareDialogBinding implements ViewBinding {
   private final RelativeLayout rootView;
@@ -113,9 +113,9 @@ public final class ShareDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      View title = ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.title);
+      View title = ViewBindings.findChildViewById(rootView, kjvbible.verse.daily.bible.prayer.R.id.title);
       if (title == null) {
-        id = com.appsflyer.R.id.title;
+        id = kjvbible.verse.daily.bible.prayer.R.id.title;
         break missingId;
       }
 

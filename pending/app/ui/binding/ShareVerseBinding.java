@@ -16,16 +16,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.llllIlII1I;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 import java.security.DigestException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import app.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ShareVerseBinding implements ViewBinding {
   private final RelativeLayout rootView;
@@ -36,7 +36,7 @@ public final class ShareVerseBinding implements ViewBinding {
 
   public final MirrorImageView ivBack;
 
-  public final llllIlII1I ivHeaderPlanDetail;
+  public final AppCompatImageButton ivHeaderPlanDetail;
 
   public final ImageView ivShareBook;
 
@@ -53,7 +53,7 @@ public final class ShareVerseBinding implements ViewBinding {
   public final TextView tvShareReference;
 
   private ShareVerseBinding(RelativeLayout rootView, FrameLayout flDownload, FrameLayout flShare,
-      MirrorImageView ivBack, llllIlII1I ivHeaderPlanDetail, ImageView ivShareBook,
+      MirrorImageView ivBack, AppCompatImageButton ivHeaderPlanDetail, ImageView ivShareBook,
       LinearLayout llShareContent, NestedScrollContainer nsvShareContent, TextView tvAppName,
       TextView tvContent, TextView tvDayNumber, TextView tvShareReference) {
     this.rootView = rootView;
@@ -113,15 +113,15 @@ public final class ShareVerseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.appsflyer.adtools.attribution.R.id.iv_back;
+      id = kjvbible.verse.daily.bible.prayer.R.id.iv_back;
       MirrorImageView ivBack = (MirrorImageView) ViewBindings.findChildViewById(rootView,
-          com.appsflyer.adtools.attribution.R.id.iv_back);
+          kjvbible.verse.daily.bible.prayer.R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.pb;
-      llllIlII1I ivHeaderPlanDetail = (llllIlII1I) ViewBindings.findChildViewById(rootView, R.id.pb);
+      AppCompatImageButton ivHeaderPlanDetail = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.pb);
       if (ivHeaderPlanDetail == null) {
         break missingId;
       }

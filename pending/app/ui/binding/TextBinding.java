@@ -13,10 +13,10 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import util.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import ui.viewbinding.core.ViewBinding;
-import ui.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextBinding implements ViewBinding {
 

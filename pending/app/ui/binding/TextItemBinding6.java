@@ -19,10 +19,10 @@ import java.net.UnknownServiceException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import support.viewbinding.core.ViewBinding;
-import support.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding6 implements ViewBinding {
     @NonNull

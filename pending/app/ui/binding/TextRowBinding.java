@@ -20,10 +20,10 @@ import java.util.concurrent.CancellationException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import common.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import support.viewbinding.core.ViewBinding;
-import support.viewbinding.core.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextRowBinding implements ViewBinding {
     @NonNull

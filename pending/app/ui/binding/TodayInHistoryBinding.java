@@ -13,10 +13,10 @@ import java.security.cert.CertPathBuilderException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.core.util.text.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import compat.viewbinding.api.ViewBinding;
-import compat.viewbinding.api.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ads.card.layout.container.AdCardView;
 

@@ -15,9 +15,9 @@ import java.util.concurrent.BrokenBarrierException;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
-import StringTable.text.codec.util.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
-import lib.view.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class TodayPlanTitleBinding implements ViewBinding {
    private final TextView rootView;

@@ -15,9 +15,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.location.FeatureGate;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
-import app.core.text.codec.StringDecoder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.crypto.xor.StringDecoder;
 import app.ui.widget.LinkTextView;
 
 import java.util.concurrent.CancellationException;

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.android.ext.ColorResolver
 import app.android.font.FontLoader
 import app.audio.sync.BookRepository
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -50,7 +50,7 @@ class FontListAdapter( private val dialog: TextFontChooseDialog) : RecyclerView.
         else
         {
             holder.tvFontName.setTextColor(ColorResolver.getColor(this.dialog.mContext,
-                    com.appsflyer.adtools.attribution.R.color.color_646464))
+                    kjvbible.verse.daily.bible.prayer.R.color.color_646464))
             holder.ivFontSelected.setVisibility(View.GONE)
         }
         holder.tvFontName.setText(fontName)

@@ -28,10 +28,10 @@ import app.android.ext.FileUriProvider
 import app.analytics.events.PairEventLogger
 import app.core.permission.callback.PermissionResultCallback
 import ads.banner.PermissionHelper
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 
 import java.io.BufferedOutputStream
 import java.io.File

@@ -1,5 +1,6 @@
 package app.ui.resources
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.Ill11ll111
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.location.llIl1lII1I
 import java.security.DigestException
-import textcodec.runtime.strings.decoder.StringDecoder
-import bindings.base.contract.ViewBinding
+import app.crypto.xor.StringDecoder
+import androidx.viewbinding.ViewBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 abstract class BaseRefreshFragment<VB: ViewBinding>(

@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import textcodec.strings.decode.util.StringDecoder
+import app.crypto.xor.StringDecoder
 
 class AudioPlanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), View.OnClickListener {
     private val binding = AudioPlanDetailBinding.inflate(LayoutInflater.from(context), this, true)
@@ -225,7 +225,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         stopRotation()
 
         // 显示错误提示
-        ToastUtils.d(com.appsflyer.adtools.attribution.R.string.audio_playback_error)
+        ToastUtils.d(kjvbible.verse.daily.bible.prayer.R.string.audio_playback_error)
 
         // 恢复播放按钮状态
         binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)

@@ -6,19 +6,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.appcompat.widget.ll1l1Illl1
-import androidx.appcompat.widget.llllIlII1I
-import androidx.constraintlayout.widget.II1IIlIIIl
-import app.core.text.codec.StringDecoder
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.crypto.xor.StringDecoder
 import app.devotion.model.ChapterSelection
 import com.talrotra.fast.common.util.AdLogger
 import kjvbible.verse.daily.bible.prayer.R
 
 class ChapterItemView : LinearLayout {
-    private var txvName: ll1l1Illl1? = null
-    private var imgCheck: llllIlII1I? = null
+    private var txvName: AppCompatTextView? = null
+    private var imgCheck: AppCompatImageButton? = null
     private var viewStatus: View? = null
-    private var layoutMain: II1IIlIIIl? = null
+    private var layoutMain: ConstraintLayout? = null
     private var chapter = 0
 
     constructor(context: Context) : this(context, null)
@@ -48,7 +48,7 @@ class ChapterItemView : LinearLayout {
             viewStatus?.visibility = GONE
         } else {
             viewStatus?.visibility = VISIBLE
-            viewStatus?.setBackgroundResource((if (isChecked) com.appsflyer.adtools.attribution.R.color.color_46995C else com.appsflyer.adtools.attribution.R.color.color_8D8D8D))
+            viewStatus?.setBackgroundResource((if (isChecked) kjvbible.verse.daily.bible.prayer.R.color.color_46995C else kjvbible.verse.daily.bible.prayer.R.color.color_8D8D8D))
         }
     }
 

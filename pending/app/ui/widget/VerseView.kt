@@ -36,7 +36,7 @@ import app.core.AppLogger
 import app.event.EventBus
 import app.res.anim.DimensionUtils
 import app.res.font.FontLoader
-import app.util.text.StringDecoder
+import app.crypto.xor.StringDecoder
 
 import com.blankj.utilcode.util.SpanUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -326,7 +326,7 @@ class VerseView @JvmOverloads constructor(
         }
 
         if (highlightColor) {
-            highlightLayout?.setBackgroundColor(ColorResolver.getColor(context, com.appsflyer.adtools.attribution.R.color.color_bedecf))
+            highlightLayout?.setBackgroundColor(ColorResolver.getColor(context, kjvbible.verse.daily.bible.prayer.R.color.color_bedecf))
         } else {
             highlightLayout?.background = null
         }

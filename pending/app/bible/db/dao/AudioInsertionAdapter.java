@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter;
 
 import com.norronex.bible.db.entity.ChapterAudioEntity2;
 
-import app.common.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

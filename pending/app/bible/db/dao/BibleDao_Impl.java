@@ -54,7 +54,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SimpleSQLiteQuery;

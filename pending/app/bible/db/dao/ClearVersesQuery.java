@@ -3,7 +3,7 @@ package app.bible.db.dao;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
-import runtime.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class ClearVersesQuery extends SharedSQLiteStatement {
   final SettingsDao_Impl owner;

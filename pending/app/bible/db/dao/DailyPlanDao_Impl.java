@@ -1,6 +1,6 @@
 package app.bible.db.dao;
 
-import runtime.text.codec.strings.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;

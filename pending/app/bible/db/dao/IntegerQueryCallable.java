@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-import util.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class IntegerQueryCallable implements Callable<Integer> {
   final BibleDao_Impl db;

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.security.cert.CertificateParsingException;
 
-import util.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PlanDayInsertAdapter2 extends EntityInsertionAdapter {
   final DailyPlanDao_Impl db;

@@ -9,7 +9,7 @@ import com.norronex.bible.db.entity.DailyPlanEntity2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import util.text.strings.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 class PlanProgressInsertAdapter extends EntityInsertionAdapter {
   final DailyPlanDao_Impl db;

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.WorshipSongsEntity;
 
-import app.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

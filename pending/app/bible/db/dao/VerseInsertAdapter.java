@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 
 import com.norronex.bible.db.entity.VerseActionsEntity2;
 
-import runtime.util.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

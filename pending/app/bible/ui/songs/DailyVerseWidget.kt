@@ -13,7 +13,7 @@ import app.bible.sync.SyncStateMachine
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.common.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import java.security.AccessControlException
 import java.security.cert.CRLException

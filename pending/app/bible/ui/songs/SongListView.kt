@@ -21,7 +21,7 @@ import app.bible.adapter.SongListAdapter
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.core.event.bus.EventHub
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.norronex.bible.song.wrapper.SongHolder
 import androidx.lifecycle.lifecycleScope
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -75,7 +75,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
     }
 
     private fun initViews() {
-        backButton = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        backButton = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         closeButton = findViewById(R.id.r2)
         tvTitle = findViewById(R.id.a8f)
         rcList = findViewById(R.id.a2i)

@@ -1,13 +1,13 @@
 package app.bible.verse.ui
 
-import StringTable.runtime.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.ui.songs.RetryErrorView
 import app.ui.resources.BaseActivity
-import ui.binding.view.base.ViewBinding
+import androidx.viewbinding.ViewBinding
 import java.io.EOFException
 import java.io.InvalidClassException
 import java.security.KeyManagementException

@@ -17,8 +17,8 @@ import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.binding.BibleMarksBinding
 import app.ui.resources.BaseActivity
 import app.ui.resources.BaseFragment
-import app.util.strings.codec.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import app.crypto.xor.StringDecoder
+import kjvbible.verse.daily.bible.prayer.R
 import com.google.android.material.tabs.TabLayoutMediator
 import java.io.UnsupportedEncodingException
 import java.net.SocketTimeoutException

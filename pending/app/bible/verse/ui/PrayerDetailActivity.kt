@@ -37,7 +37,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.audio.sync.DevotionRepository
 import app.ads.scene.LoggerBridge
 import app.config.StatusCodeValidator
-import strings.text.encoded.decoder.StringDecoder
+import app.crypto.xor.StringDecoder
 import widget.custom.favorite.view.FavoritesView
 
 class PrayerDetailActivity : BaseActivity() {
@@ -96,7 +96,7 @@ class PrayerDetailActivity : BaseActivity() {
         mTvTitleIntro = findViewById(R.id.ad7)
         mTvContentIntro = findViewById(R.id.a8t)
         mTvReference = findViewById(R.id.abp)
-        mTvTitle = findViewById(com.appsflyer.adtools.attribution.R.id.tv_title)
+        mTvTitle = findViewById(kjvbible.verse.daily.bible.prayer.R.id.tv_title)
         mIvHead = findViewById(R.id.pa)
         mTvAuchor = findViewById(R.id.a7y)
         mTvInspiration = findViewById(R.id.a_5)

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.versionedparcelable.custom.entities.IIlII1IIIl
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
 import com.talrotra.fast.common.util.AdLogger
@@ -25,7 +25,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.ui.binding.DreamSearchBinding
 import lib.common.module.statusbar.ImmersiveBarConfig
 import tracking.module.event.report.AppMonitor
-import util.text.codec.strings.StringDecoder
+import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException

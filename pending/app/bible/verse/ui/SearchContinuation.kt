@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.lII1llllI1
 import app.bible.adapter.SearchResultAdapter
 import app.bible.util.coroutine.CoroutineBuilders
 import app.bible.util.coroutine.DispatcherProvider
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.ToastUtils
 
 // Runs the search off the main thread, then shows the result sections and fills the result list.
@@ -26,7 +26,7 @@ suspend fun run(t: BookSearchActivity, keyword: String) {
         t.searchVerses(keyword)
     }
     if (list.isEmpty()) {
-        ToastUtils.b(t.getString(com.appsflyer.adtools.attribution.R.string.no_bible_result))
+        ToastUtils.b(t.getString(kjvbible.verse.daily.bible.prayer.R.string.no_bible_result))
         t.binding.layoutSearchAllBook.visibility = View.GONE
         t.binding.layoutSearchOldTestament.visibility = View.GONE
         t.binding.layoutSearchNewTestament.visibility = View.GONE

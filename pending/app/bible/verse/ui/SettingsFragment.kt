@@ -10,13 +10,13 @@ import androidx.versionedparcelable.custom.entities.TagGate
 import app.browser.ui.AnimatedFlipView
 import app.browser.ui.CheckedChangeListener
 import app.core.AppLogger
-import app.core.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import ads.banner.OverlayPermissionHelper
 import ads.banner.PermissionHelper
 import app.ui.bar.ImmersiveBarConfig
 import app.ui.binding.MultiPanelBinding
 import app.ui.resources.BaseActivity
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UTFDataFormatException
 import java.security.cert.CRLException

@@ -16,7 +16,7 @@ import app.analytics.events.PairEventSender
 import ads.banner.OverlayPermissionHelper
 import app.bible.permission.StoragePermissionHelper
 import app.ui.resources.BaseActivity2
-import app.common.text.StringDecoder
+import app.crypto.xor.StringDecoder
 import app.ui.bar.ImmersiveBarConfig
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
@@ -106,14 +106,14 @@ class SplashActivity:BaseActivity2() {
                 .b(R.mipmap.ic_launcher)
                 .a(StringDecoder.decode(byteArrayOf()))
                 .a(16)
-                .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
         }
         if (requestCode == 10002 && !StoragePermissionHelper.isGranted()) {
             ToastUtils.a()
                 .b(R.mipmap.ic_launcher)
                 .a(StringDecoder.decode(byteArrayOf()))
                 .a(16)
-                .c(com.appsflyer.adtools.attribution.R.string.none_permission)
+                .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.IllllI11lI
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import api.response.HistoricalEvent
-import app.core.text.codec.StringDecoder
+import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.SizeUtils
 import java.io.CharConversionException
 import java.util.Calendar
@@ -71,7 +71,7 @@ class TimelineAdapter(
         when (holder) {
             is DateHeaderViewHolder -> {
                 val monthDayText =
-                    context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.moth_full_array)[calendar.get(Calendar.MONTH)] ?: ""
+                    context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.moth_full_array)[calendar.get(Calendar.MONTH)] ?: ""
                 val dateText =
                     "$monthDayText " + calendar.get(Calendar.DAY_OF_MONTH) + "," + calendar.get(Calendar.YEAR)
                 holder.dateView.text = dateText

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.animation.effect;
 
+import kjvbible.verse.daily.bible.prayer.R;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import java.net.NoRouteToHostException;
 import java.util.ArrayList;
 import java.util.List;
 
-import shield.runtime.text.codec.StringDecoder;
+import app.crypto.xor.StringDecoder;
 
 public class FadeAnimation extends BaseAnimation {
     
