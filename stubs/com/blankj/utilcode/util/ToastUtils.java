@@ -1,6 +1,6 @@
 // Stand-in for blankj's utilcode ToastUtils: shows toasts of a text or a string resource, short (a, d) or long
-// (b, e); a() makes a toast to style (b icon, a(String) "dark" mode, a(int) text size in sp, a(int, int, int)
-// gravity and offsets) before c(resId) shows it.
+// (b, e); a() makes a toast to style (b icon, a(String) "dark" mode, a(int) text size in sp, a(boolean) long,
+// a(int, int, int) gravity and offsets) before c(resId) shows it.
 package com.blankj.utilcode.util;
 
 import android.graphics.Color;
@@ -14,6 +14,7 @@ public final class ToastUtils {
     private int iconRes;
     private String mode;
     private int textSize;
+    private boolean longDuration;
     private Integer gravity;
     private int xOffset;
     private int yOffset;
@@ -56,6 +57,11 @@ public final class ToastUtils {
         return this;
     }
 
+    public ToastUtils a(boolean isLong) {
+        this.longDuration = isLong;
+        return this;
+    }
+
     public ToastUtils a(int gravity, int xOffset, int yOffset) {
         this.gravity = gravity;
         this.xOffset = xOffset;
@@ -64,7 +70,8 @@ public final class ToastUtils {
     }
 
     public void c(int resId) {
-        show(com.blankj.utilcode.b.a.app().getString(resId), Toast.LENGTH_SHORT, this);
+        show(com.blankj.utilcode.b.a.app().getString(resId), longDuration ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT,
+                this);
     }
 
     private static void show(CharSequence text, int duration, ToastUtils style) {
