@@ -1,5 +1,5 @@
-// Stand-in for Room's runtime (served only as an AAR): deletes or updates entities with the DAO's statement,
-// binding each entity's fields to it.
+// Stand-in for Room's runtime (served only as an AAR): the adapter that deletes or updates entities with the DAO's
+// statement, binding each entity's fields to it (the tree only creates one; nothing calls it to run yet).
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -10,14 +10,4 @@ public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedSQLiteState
     }
 
     protected abstract void bind(SupportSQLiteStatement statement, T entity);
-
-    public final int handle(T entity) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            bind(stmt, entity);
-            return stmt.executeUpdateDelete();
-        } finally {
-            release(stmt);
-        }
-    }
 }

@@ -69,10 +69,6 @@ public abstract class RoomDatabase {
         return mOpenHelper;
     }
 
-    public InvalidationTracker getInvalidationTracker() {
-        return mInvalidationTracker;
-    }
-
     protected void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
         mInvalidationTracker.internalInit(db);
     }
