@@ -5,7 +5,7 @@ import android.media.content.DebugLog
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.assets.AppContextHolder
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
@@ -13,10 +13,10 @@ import app.crypto.xor.StringDecoder
 import java.io.File
 import java.io.NotSerializableException
 
-/** Imports data from a read-only database file in the cache directory into [SqlDatabase], then deletes the file. */
-internal object CacheDbRebuilder : (SqlDatabase) -> Unit {
+/** Imports data from a read-only database file in the cache directory into [SupportSQLiteDatabase], then deletes the file. */
+internal object CacheDbRebuilder : (SupportSQLiteDatabase) -> Unit {
 
-    override operator fun invoke(db: SqlDatabase) {
+    override operator fun invoke(db: SupportSQLiteDatabase) {
         if (l1l1IllI11.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }

@@ -10,13 +10,13 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * 手动从低版本迁移到新版本
  */
-internal object CacheMigration2 : (SqlDatabase) -> Unit {
-    override fun invoke(db: SqlDatabase) {
+internal object CacheMigration2 : (SupportSQLiteDatabase) -> Unit {
+    override fun invoke(db: SupportSQLiteDatabase) {
         if (LogLevelGate.logInfoTagStamp(
                 StringDecoder.decode(byteArrayOf()),
                 385200368L

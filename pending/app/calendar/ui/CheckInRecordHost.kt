@@ -34,7 +34,7 @@ import java.net.PortUnreachableException
 import java.security.KeyStoreException
 import java.security.cert.CertPathBuilderException
 import app.crypto.xor.StringDecoder
-import app.core.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import androidx.activity.OnBackPressedCallback
 
 class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {

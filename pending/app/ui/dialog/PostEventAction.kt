@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import android.media.content.DebugFlags
-import events.core.bus.dispatch.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 
 internal object PostEventAction : Function0<Unit> {

@@ -19,7 +19,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import java.io.UTFDataFormatException
 import java.security.KeyManagementException
 import java.util.concurrent.TimeoutException
-import lifecycle.runtime.owner.ktx.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 
 class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBibleResultBinding::inflate) {

@@ -48,7 +48,7 @@ import app.bible.verse.WorshipSongsFragment
 import app.bible.verse.WorshipSongsFragment2
 import ads.banner.InterstitialAdManager
 import androidx.viewpager2.widget.ViewPager2
-import app.core.lifecycle.ktx.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 
 class WorshipActivity : BaseActivity2() {
