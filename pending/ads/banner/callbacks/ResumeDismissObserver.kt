@@ -10,15 +10,15 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 
 import app.crypto.xor.StringDecoder
 
-import arch.lifecycle.core.state.Lifecycle
-import arch.lifecycle.core.state.LifecycleObserver
-import arch.lifecycle.core.state.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 internal class ResumeDismissObserver(
     private val isShowedAdTemp: Ref.BooleanRef,
     private val lifecycle: Ref.ObjectRef<Lifecycle>,
     private val callback: ((Boolean) -> Unit)?
-) : LifecycleObserver {
+) : DefaultLifecycleObserver {
     override fun onResume(owner: LifecycleOwner) {
         if (ConditionalLogger.errorPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))

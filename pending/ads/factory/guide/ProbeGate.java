@@ -5,7 +5,7 @@ import guide.request.model.entity.GuideRequest;
 import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import androidx.fragment.app.IllIIll11l;
+import androidx.fragment.app.Fragment;
 
 import java.net.NoRouteToHostException;
 
@@ -14,12 +14,12 @@ import app.crypto.xor.StringDecoder;
 public class ProbeGate {
     public static final String KEY = StringDecoder.decode(new byte[]{});
 
-    public static GuideRequest create(IllIIll11l f) throws NoRouteToHostException {
-        if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 338060206L)) {
+    public static GuideRequest create(Fragment f) throws NoRouteToHostException {
+        if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 338060206L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
         GuideRequest g = new GuideRequest(f);
-        if (DebugFlags.isBelowThresholdLow(3269)) {
+        if (DebugFlags.isQuadrantEven(3269)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         return g;

@@ -12,7 +12,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.LogMessages
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.StreamCorruptedException
@@ -58,7 +58,7 @@ object BookRepository {
     fun getLongNames(): ArrayList<String> = longNames
 
     fun getAltNames(): ArrayList<String> {
-        if (ValueChecks.isModFourOffsetInt(4541)) {
+        if (ValueChecks.isIntBelowLarge(4541)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
         return altNames
@@ -120,13 +120,13 @@ object BookRepository {
             StringDecoder.decode(byteArrayOf()) + name + StringDecoder.decode(byteArrayOf()) + indexOfBook(name) +
                 StringDecoder.decode(byteArrayOf()) + chapter
         )
-        if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+        if (LogMessages.logWarnTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun testamentOf(bookNumber: Int): Int {
-        if (LogThrower.buildList(499)) {
+        if (LogThrower.verboseWithValue(499)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         return if (bookNumber > 39) 1 else 0

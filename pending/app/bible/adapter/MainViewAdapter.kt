@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.common.listener.DataSetListener
-import app.bible.reader.widget.ChapterViewPager
+import androidx.viewpager2.widget.ViewPager2
 import app.bible.sync.SyncStateMachine
 import app.bible.ui.songs.DailyVerseWidget
 import app.bible.ui.songs.PrayerCardView
@@ -67,8 +67,8 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
         return baseContext
     }
     
-    fun resume(viewPager: ChapterViewPager?, mdataSetListener: DataSetListener?) {
-        if (LevelGatedLogger.errorStringStatic(StringDecoder.decode(byteArrayOf()))) {
+    fun resume(viewPager: ViewPager2?, mdataSetListener: DataSetListener?) {
+        if (LevelGatedLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }
         val strategy = SyncStateMachine.selectStrategy()
@@ -116,7 +116,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
                 viewPager?.setCurrentItem(strategy, true)
             }
         }, 600)
-        if (android.support.v4.graphics.drawable.ValueChecks.matchesMod4Pattern(8084)) {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset6318(8084)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -142,7 +142,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BookVerseViewHolder {
-        if (LogLevelChecks.logErrorValue(213604727L)) {
+        if (LogLevelChecks.logInfoTime(213604727L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         val tempView =
@@ -161,7 +161,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
     }
 
     override fun onBindViewHolder(holder: BookVerseViewHolder, position: Int) {
-        if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
+        if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }else{
             val view = mViews[position]

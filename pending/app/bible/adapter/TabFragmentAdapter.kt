@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.bible.pager.CacheEntry2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import java.io.CharConversionException
 import java.io.EOFException
 import java.io.SyncFailedException
@@ -19,7 +19,7 @@ import java.security.cert.CertificateNotYetValidException
 
 class TabFragmentAdapter(private val fragmentActivity: FragmentActivity) :
 
-    CacheEntry2(fragmentActivity) {
+    FragmentStateAdapter(fragmentActivity) {
 
     private val fragments = arrayListOf<Fragment>()
 
@@ -66,7 +66,7 @@ return fragment2
 
 @Throws(EOFException::class)
 fun addFragment(fragment: Fragment) {
-if (LogLevelGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
+if (LogLevelGate.logWarnText(StringDecoder.decode(byteArrayOf()))) {
 throw EOFException(StringDecoder.decode(byteArrayOf()))
 }
 
@@ -76,7 +76,7 @@ fragments.add(fragment)
 
     override fun createFragment(position: Int): Fragment {
 
-if (DebugGate.infoMessage(StringDecoder.decode(byteArrayOf()))) {
+if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
 
 throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
 

@@ -34,9 +34,9 @@ import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.RejectedExecutionException
 import kjvbible.verse.daily.bible.prayer.R
 import app.checkin.CheckInActivity
-import app.event.bus.core.EventBus
-import app.event.bus.core.Subscribe
-import app.event.bus.core.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.crypto.xor.StringDecoder
 import ads.banner.AdController
 import ads.banner.BannerAdLoader
@@ -49,7 +49,7 @@ import app.coroutine.core.builder.launch
 import app.coroutine.core.builder.withBlock
 import app.audio.sync.DevotionRepository
 import app.widget.indicator.view.IndicatorView
-import app.lifecycle.runtime.owner.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.ads.card.view.AdCardView
 import com.norronex.bible.song.wrapper.IntHolder
 import app.core.ui.base.BaseFragment
@@ -62,7 +62,7 @@ import app.devotion.ui.viewmodel.HomeDevotionViewModel
 import app.bible.verse.ui.WorshipActivity
 import app.bible.verse.ui.SubscribeActivity
 import app.bible.verse.ui.PrayerDetailActivity
-import app.widget.pager.view.ChapterViewPager
+import androidx.viewpager2.widget.ViewPager2
 import app.remoteconfig.RemoteConfigManager
 import app.bible.adapter.MainViewAdapter
 import app.bible.adapter.DailyPlanAdapter3
@@ -88,7 +88,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     private var mCardDailyVerse: View? = null
     private var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
-    private var mVPTop: ChapterViewPager? = null
+    private var mVPTop: ViewPager2? = null
     private var mIndicatorView: IndicatorView? = null
     private var mClConsQuiz: ConstraintLayout? = null
     private var mIvDailyVerseHead: ImageView? = null
@@ -371,7 +371,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
         // 使用 StringBuilder 构建文本
         val builder = StringBuilder()
-        builder.append(getString(com.appsflyer.adtools.attribution.R.string.level))
+        builder.append(getString(kjvbible.verse.daily.bible.prayer.R.string.level))
         builder.append(" ")
         builder.append(SessionManager.getPage())
         mTvQuiz?.text = builder.toString()

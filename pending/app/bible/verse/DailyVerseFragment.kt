@@ -3,7 +3,7 @@ package app.bible.verse
 import app.bible.adapter.DreamAdapter
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import app.lifecycle.util.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
 import app.crypto.xor.StringDecoder
 import android.os.Bundle
@@ -44,7 +44,7 @@ class DailyVerseFragment : BaseFragment() {
     }
 
     private fun prepareData(view: View) {
-        CoroutineLauncher.launch(LifecycleUtils.getLifecycleScope(this), DispatcherProvider.dispatcher()) {
+        CoroutineLauncher.launch(this.lifecycleScope, DispatcherProvider.dispatcher()) {
             val dailyVerses = loadDailyVerses()
             if (dailyVerses != null && dailyVerses.isNotEmpty()) {
                 mDataList.clear()
@@ -73,6 +73,6 @@ class DailyVerseFragment : BaseFragment() {
         val emptyIcon = inflateView.findViewById<ImageView>(R.id.r5)
         val emptyTv = inflateView.findViewById<TextView>(R.id.ad2)
         emptyIcon.setImageResource(R.drawable.mn)
-        emptyTv.text = resources.getText(com.appsflyer.adtools.attribution.R.string.notes_empty)
+        emptyTv.text = resources.getText(kjvbible.verse.daily.bible.prayer.R.string.notes_empty)
     }
 }

@@ -4,7 +4,7 @@ import android.media.content.DebugLog
 import android.media.content.IIl1l1IllI
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 
 /**

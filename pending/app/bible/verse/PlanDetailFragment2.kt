@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.e
 import com.talrotra.fast.common.util.LogUtils
 import com.talrotra.fast.common.util.TimeUtils
@@ -43,7 +43,7 @@ import bible.app.analytics.plan.PlanPageTracker
 import app.ui.widget.ChapterItemView
 import bible.app.plan.widget.CompressionMode
 
-import bible.app.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 import app.audio.sync.DailyPlanRepository
 

@@ -6,15 +6,15 @@ import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.assets.MainApplication
-import app.calendar.util.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
 
-internal object CacheMigration : (SqlDatabase) -> Unit {
+internal object CacheMigration : (SupportSQLiteDatabase) -> Unit {
 
-    override fun invoke(db: SqlDatabase) {
+    override fun invoke(db: SupportSQLiteDatabase) {
         if (ListBufferLogger.throwRejectedLong(235825353L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }

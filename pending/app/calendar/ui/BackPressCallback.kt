@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.core.location.DebugLog
 import androidx.versionedparcelable.custom.entities.LogThrower
 import feature.router.launcher.core.ViewStyle
-import navigation.back.callback.BackPressedCallback
+import androidx.activity.OnBackPressedCallback
 import app.crypto.xor.StringDecoder
 import java.util.concurrent.CancellationException
 
@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  */
 class BackPressCallback internal constructor(
     private val fragment: CheckInCalendarFragment
-) : BackPressedCallback(true) {
+) : OnBackPressedCallback(true) {
 
     override fun handleOnBackPressed() {
         if (LogThrower.warnTimestamp(6689)) {

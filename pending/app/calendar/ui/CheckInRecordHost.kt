@@ -34,8 +34,8 @@ import java.net.PortUnreachableException
 import java.security.KeyStoreException
 import java.security.cert.CertPathBuilderException
 import app.crypto.xor.StringDecoder
-import app.core.lifecycle.scope.lifecycleScope
-import app.navigation.back.BackPressedCallback
+import androidx.lifecycle.lifecycleScope
+import androidx.activity.OnBackPressedCallback
 
 class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
 
@@ -49,7 +49,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
 
     private var adShown = false
 
-    private val backPressedCallback = object : BackPressedCallback(true) {
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             onBackPressed()
         }

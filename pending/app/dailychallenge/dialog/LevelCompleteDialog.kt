@@ -31,7 +31,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.level.model.LevelEntry
 import app.pages.PageManager
 import app.pages.SoundManager
-import app.res.strings.base.R
+import kjvbible.verse.daily.bible.prayer.R
 import app.ads.bridge.SceneEventLogger
 import app.crypto.xor.StringDecoder
 import ui.animation.widget.view.AnimationView

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.DebugGuards
@@ -30,7 +31,7 @@ import java.util.concurrent.RejectedExecutionException
 import game.quiz.flow.events.QuitGameEvent
 import game.quiz.flow.events.QuizResultEvent
 
-import lib.widget.pager.core.ParentWrapper
+import androidx.viewpager.widget.ViewPager
 import lib.event.bus.api.EventBus
 
 import app.crypto.xor.StringDecoder
@@ -59,7 +60,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
     private lateinit var lookRewardAdPromptTv: TextView
 
     private lateinit var questionsIndicator: TabLayout
-    private lateinit var questionsViewPager: ParentWrapper
+    private lateinit var questionsViewPager: ViewPager
     private lateinit var winInARowPB: StreakCombinationView
 
     override fun onAttach(context: Context) {

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.crypto.xor.StringDecoder;
 
 import java.io.UnsupportedEncodingException;
@@ -131,7 +131,7 @@ public final class EggsPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.blankj.utilcode.R.id.header_title;
+      id = kjvbible.verse.daily.bible.prayer.R.id.header_title;
       RelativeLayout headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;

@@ -13,8 +13,8 @@ import androidx.core.location.DebugLog;
 import androidx.core.location.Il1l11I11I;
 
 import app.crypto.xor.StringDecoder;
-import app.core.viewbinding.ViewBinding;
-import app.core.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import kjvbible.verse.daily.bible.prayer.R;
 

@@ -18,8 +18,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import app.view.binding.ViewBinding;
-import app.view.binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SwitchItemBinding implements ViewBinding {
     public final ImageView iv;
@@ -74,8 +74,8 @@ public final class SwitchItemBinding implements ViewBinding {
             i = R.id.a5s;
             AnimatedFlipView animatedFlipView = (AnimatedFlipView) ViewBindings.findChildViewById(view, R.id.a5s);
             if (animatedFlipView != null) {
-                i = com.appsflyer.adtools.attribution.R.id.tv_title;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, com.appsflyer.adtools.attribution.R.id.tv_title);
+                i = kjvbible.verse.daily.bible.prayer.R.id.tv_title;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, kjvbible.verse.daily.bible.prayer.R.id.tv_title);
                 if (textView != null) {
                     SwitchItemBinding binding = new SwitchItemBinding((RelativeLayout) view, imageView, animatedFlipView, textView);
                     if (android.media.content.AdRequest2.logInfoLong(239620687L)) {

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
-import app.base.viewbinding.ViewBinding;
-import app.base.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.crypto.xor.StringDecoder;
 import app.ui.widget.LinkTextView;
 

@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.I111I11Ill
 import androidx.core.location.DebugLog
 import androidx.core.location.lI1lI11Ill
-import androidx.fragment.app.IlllIII1ll
+import androidx.fragment.app.DialogFragment
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.LogHelper
@@ -79,7 +79,7 @@ import app.audio.player.SessionTimer
 
 import app.data.local.prefs.PrefStore
 
-class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
+class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
     var audioPlayer: AudioPlayer = AudioPlayer
     private var iv_audio_next: ImageView? = null
     private var iv_audio_order_play: ImageView? = null
@@ -334,7 +334,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
             imageView.setImageResource(R.drawable.kl)
         }
 
-        ToastUtils.d(com.appsflyer.adtools.attribution.R.string.audio_playback_error)
+        ToastUtils.d(kjvbible.verse.daily.bible.prayer.R.string.audio_playback_error)
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + errorMsg
@@ -616,7 +616,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
                         audioPlayer.setAudioOrder(1)
                         ToastUtils.a().b(R.mipmap.ic_launcher)
                             .a(StringDecoder.decode(byteArrayOf())).a(16)
-                            .c(com.appsflyer.adtools.attribution.R.string.order_play)
+                            .c(kjvbible.verse.daily.bible.prayer.R.string.order_play)
 
                         val imageView2: ImageView? = this.iv_audio_order_play
                         if (imageView2 != null) {
@@ -627,7 +627,7 @@ class AudioPlayerDialog : IlllIII1ll(), View.OnClickListener {
                     audioPlayer.setAudioOrder(2)
                     ToastUtils.a().b(R.mipmap.ic_launcher)
                         .a(StringDecoder.decode(byteArrayOf())).a(16)
-                        .c(com.appsflyer.adtools.attribution.R.string.single_loop)
+                        .c(kjvbible.verse.daily.bible.prayer.R.string.single_loop)
                     val imageView3: ImageView? = this.iv_audio_order_play
 
 

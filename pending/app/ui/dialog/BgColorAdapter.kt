@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
 import app.android.ext.ColorResolver
-import com.blankj.utilcode.util.g
+import com.blankj.utilcode.util.SizeUtils
 import java.io.StreamCorruptedException
 import java.util.concurrent.RejectedExecutionException
 import kjvbible.verse.daily.bible.prayer.R
@@ -70,19 +70,19 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         holder.tvBg.helper.setFillColor(Color.parseColor(BookRepository.getLongNames()[pos]))
-        holder.tvBg.helper.setCornerRadius(g.a(1f))
+        holder.tvBg.helper.setCornerRadius(SizeUtils.dp2px(1f))
         if (pos == mParentDialog.mCurrentReadBgColorIndex) {
             holder.tvBg.helper.setStrokeColor(
                 ColorResolver.getColor(
                     mParentDialog.mContext,
-                    com.appsflyer.adtools.attribution.R.color.color_af8560
+                    kjvbible.verse.daily.bible.prayer.R.color.color_af8560
                 )
             )
         } else {
             holder.tvBg.helper.setStrokeColor(
                 ColorResolver.getColor(
                     mParentDialog.mContext,
-                    com.appsflyer.adtools.attribution.R.color.color_efefef
+                    kjvbible.verse.daily.bible.prayer.R.color.color_efefef
                 )
             )
         }

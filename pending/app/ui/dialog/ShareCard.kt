@@ -6,7 +6,7 @@ import android.media.content.ConditionalLogger
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.widget.llllIlII1I
+import androidx.appcompat.widget.AppCompatImageButton
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
@@ -36,12 +36,12 @@ class ShareCard(
     override fun initView() {
         llShareContent = findViewById<View>(R.id.uj)
         val tvDevotionDays = findViewById<TextView>(R.id.a98)
-        val ivSharePlanImg = findViewById<llllIlII1I>(R.id.pb)
+        val ivSharePlanImg = findViewById<AppCompatImageButton>(R.id.pb)
         val tvPlanDayName = findViewById<TextView>(R.id.acg)
         val tvPlanTitle = findViewById<TextView>(R.id.a8r)
         tvPlanDayName.text = reference
         tvPlanTitle.text = content
-        val devotionDaysText = activity?.getString(com.appsflyer.adtools.attribution.R.string.devotion_days)
+        val devotionDaysText = activity?.getString(kjvbible.verse.daily.bible.prayer.R.string.devotion_days)
         devotionDaysText?.let {
             SpanUtils.a(tvDevotionDays)
                 .a(dayNum.toString()).a(27, true).b()

@@ -1,5 +1,6 @@
 package app.ui.resources
 
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.Ill11ll111
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,14 +10,14 @@ import android.widget.FrameLayout
 import androidx.core.location.llIl1lII1I
 import java.security.DigestException
 import app.crypto.xor.StringDecoder
-import bindings.base.contract.ViewBinding
-import refresh.layout.widget.view.RefreshLayoutView
+import androidx.viewbinding.ViewBinding
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 abstract class BaseRefreshFragment<VB: ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : NetworkState<VB>(inflate) {
 
-    var refreshLayout: RefreshLayoutView? = null
+    var refreshLayout: SmartRefreshLayout? = null
         protected set
         get() {
             if (llIl1lII1I.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 366937947L)) {
@@ -42,7 +43,7 @@ abstract class BaseRefreshFragment<VB: ViewBinding>(
     }
 
     private fun setDefaultRefreshView(top: View?) {
-        refreshLayout = top?.findViewById<RefreshLayoutView>(R.id.refreshLayout)
+        refreshLayout = top?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 676250535L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }

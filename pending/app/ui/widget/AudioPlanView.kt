@@ -30,7 +30,7 @@ import app.model.fields.TextAttribute
 import app.ui.binding.AudioPlanDetailBinding
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.talrotra.fast.common.util.AdLogger
 
 import java.io.NotSerializableException
@@ -46,9 +46,9 @@ import java.util.concurrent.CancellationException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import eventing.bus.core.api.EventBus
-import eventing.bus.core.api.Subscribe
-import eventing.bus.core.api.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 import app.crypto.xor.StringDecoder
 
@@ -84,7 +84,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
         // 检查是否有音频URL
-        if (ae.a(audioUrl)) {
+        if (StringUtils.isEmpty(audioUrl)) {
             if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }
@@ -223,7 +223,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         stopRotation()
 
         // 显示错误提示
-        ToastUtils.d(com.appsflyer.adtools.attribution.R.string.audio_playback_error)
+        ToastUtils.d(kjvbible.verse.daily.bible.prayer.R.string.audio_playback_error)
 
         // 恢复播放按钮状态
         binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)

@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.appcompat.widget.ll1l1Illl1
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
 import java.io.InvalidObjectException
@@ -15,7 +15,7 @@ import java.security.cert.CertPathBuilderException
 
 class LinkTextView @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0)
-    : ll1l1Illl1(context, attrs, defStyle) {
+    : AppCompatTextView(context, attrs, defStyle) {
 
     init {
         this.movementMethod = LinkMovementMethod.getInstance()
@@ -57,7 +57,7 @@ class LinkTextView @JvmOverloads
             return links.isNotEmpty()
         }
 
-        if (LogThrower.warnTimestamp(4890)) {
+        if (LogThrower.loopAdjustInt(4890)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
         return flags

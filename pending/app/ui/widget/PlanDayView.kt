@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.android.ext.ColorResolver
 import app.ui.binding.PlanDayBinding
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 
 class PlanDayView @JvmOverloads constructor(

@@ -23,7 +23,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.core.event.bus.EventHub
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.song.wrapper.SongHolder
-import app.support.lifecycle.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.LifecycleChecker
@@ -75,7 +75,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
     }
 
     private fun initViews() {
-        backButton = findViewById(com.appsflyer.adtools.attribution.R.id.iv_back)
+        backButton = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
         closeButton = findViewById(R.id.r2)
         tvTitle = findViewById(R.id.a8f)
         rcList = findViewById(R.id.a2i)

@@ -11,13 +11,13 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.verse.DailyVerseFragment
 import app.bible.verse.HighlightsFragment
 import app.bible.verse.VerseListFragment3
-import app.core.event.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.binding.BibleMarksBinding
 import app.ui.resources.BaseActivity
 import app.ui.resources.BaseFragment
 import app.crypto.xor.StringDecoder
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.google.android.material.tabs.TabLayoutMediator
 import java.io.UnsupportedEncodingException
 import java.net.SocketTimeoutException

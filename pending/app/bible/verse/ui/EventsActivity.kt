@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.View
 import android.widget.ImageView
 import androidx.core.location.llIl1lII1I
-import androidx.fragment.app.l1IlII1III
+import androidx.fragment.app.FragmentActivity
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,7 +43,7 @@ class EventsActivity : BaseActivity2() {
 
     override fun getContentViewLayoutID(): Int {
         val layoutId = R.layout.b4
-        if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 1668469973L)) {
+        if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 1668469973L)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         return layoutId
@@ -54,13 +54,13 @@ class EventsActivity : BaseActivity2() {
         events = intent.getSerializableExtra(KEY_EVENTS) as? ArrayList<HistoricalEvent>
         imageUrl = intent.getStringExtra(KEY_IMAGE_URL) ?: ""
         dateTimestamp = intent.getLongExtra(KEY_DATE_TIMESTAMP, 0L)
-        if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 5092)) {
+        if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 5092)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun initViewsAndEvents() {
-        if (android.media.content.DebugFlags.isQuadrantEven(3412)) {
+        if (android.media.content.DebugFlags.isShiftedQuadrant(3412)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
@@ -81,7 +81,7 @@ class EventsActivity : BaseActivity2() {
         val imageView = findViewById<ImageView>(R.id.dr)
         val requestOptions = ImageRequestOptions()
             .placeholder(R.drawable.ct)
-        ReaderBinding.with(this as l1IlII1III)
+        ReaderBinding.with(this as FragmentActivity)
             .load(imageUrl)
             .apply(requestOptions)
             .into(imageView)
@@ -113,7 +113,7 @@ class EventsActivity : BaseActivity2() {
         recyclerView.addItemDecoration(dividerDecoration)
 
         eventsAdapter.updateEvents(events!!)
-        if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour2717(278607497L)) {
+        if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongA(278607497L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import android.media.content.ConditionalLogger
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.KeyboardUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
@@ -29,7 +29,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateExpiredException
 import java.util.ArrayList
 import java.util.Random
-import app.support.lifecycle.runtime.LifecycleUtils
+import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 
 class HighlightsActivity : app.ui.resources.BaseActivity2() {
@@ -127,7 +127,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
 
     private fun prepareData() {
         CoroutineLauncher.launch(
-            LifecycleUtils.getLifecycleScope(this),
+            this.lifecycleScope,
             DispatcherProvider.io(),
             null,
             PrepareDataTask(this, null),

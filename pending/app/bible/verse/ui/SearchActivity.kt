@@ -11,9 +11,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.versionedparcelable.custom.entities.LogGates
-import com.appsflyer.adtools.attribution.R
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.ae
+import com.blankj.utilcode.util.StringUtils
 import com.talrotra.fast.common.util.AdLogger
 import org.json.JSONArray
 import api.response.DreamItem
@@ -37,7 +37,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
 
     var imm: InputMethodManager? = null
         get() {
-            if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset179620(8399)) {
+            if (android.support.v4.graphics.drawable.ValueChecks.matchesMod4Pattern(8399)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return null
             }
@@ -51,7 +51,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
         imm?.showSoftInput(binding.etSearch, InputMethodManager.SHOW_IMPLICIT)
         initData()
         initListener()
-        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 8545)) {
+        if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListLog(StringDecoder.decode(byteArrayOf()), 8545)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
     }
@@ -63,7 +63,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
     private fun initData() {
         val jsonString =
             RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        if (ae.a(jsonString)) {
+        if (StringUtils.isEmpty(jsonString)) {
             if (IIlI1Il1lI.Il1IIlI1II(987576662L)) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
@@ -125,7 +125,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
                 // Put the new search first and keep the other stored entries after it
                 PrefStore.getString(StringDecoder.decode(byteArrayOf()), "").also {
                     var history = search
-                    if (!ae.a(it)) {
+                    if (!StringUtils.isEmpty(it)) {
                         val historyList = it?.split(StringDecoder.decode(byteArrayOf()))
                         val builder = StringBuilder()
                         historyList?.forEachIndexed { _, exitSearch ->
@@ -133,7 +133,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
                                 builder.append(exitSearch).append(StringDecoder.decode(byteArrayOf()))
                             }
                         }
-                        if (!ae.a(builder)) {
+                        if (!StringUtils.isEmpty(builder)) {
                             history = search + ',' + (if (builder.contains(StringDecoder.decode(byteArrayOf()))) builder.substring(
                                 0,
                                 builder.length - 1
@@ -168,7 +168,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
             }
             false
         }
-        if (LevelGatedLogger.errorLongAlt(278917110L)) {
+        if (LevelGatedLogger.warnLong(278917110L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
     }

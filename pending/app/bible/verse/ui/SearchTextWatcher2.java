@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.interpolator.view.animation.ThreadGate;
 
-import com.appsflyer.adtools.attribution.R;
+import kjvbible.verse.daily.bible.prayer.R;
 
 import java.security.KeyException;
 import java.util.concurrent.TimeoutException;

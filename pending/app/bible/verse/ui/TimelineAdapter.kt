@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import api.response.HistoricalEvent
 import app.crypto.xor.StringDecoder
-import com.blankj.utilcode.util.ad
+import com.blankj.utilcode.util.SizeUtils
 import java.io.CharConversionException
 import java.util.Calendar
 import kjvbible.verse.daily.bible.prayer.R
@@ -42,7 +42,7 @@ class TimelineAdapter(
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.h4, parent, false)
                 if (isFromShare) {
-                    view.setPadding(0, ad.a(15.0f), 0, ad.a(20.0f))
+                    view.setPadding(0, SizeUtils.dp2px(15.0f), 0, SizeUtils.dp2px(20.0f))
                 }
                 DateHeaderViewHolder(view)
             }
@@ -71,7 +71,7 @@ class TimelineAdapter(
         when (holder) {
             is DateHeaderViewHolder -> {
                 val monthDayText =
-                    context.resources.getStringArray(com.appsflyer.adtools.attribution.R.array.moth_full_array)[calendar.get(Calendar.MONTH)] ?: ""
+                    context.resources.getStringArray(kjvbible.verse.daily.bible.prayer.R.array.moth_full_array)[calendar.get(Calendar.MONTH)] ?: ""
                 val dateText =
                     "$monthDayText " + calendar.get(Calendar.DAY_OF_MONTH) + "," + calendar.get(Calendar.YEAR)
                 holder.dateView.text = dateText

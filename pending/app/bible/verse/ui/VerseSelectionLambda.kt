@@ -4,7 +4,7 @@ import app.crypto.xor.StringDecoder
 import androidx.core.location.DebugLog
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
-import support.lifecycle.owner.scope.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 
