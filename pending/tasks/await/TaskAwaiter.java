@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 import app.crypto.xor.StringDecoder;
 
-import app.bible.util.coroutine.CancellableContinuation;
-import async.core.job.continuation.ContinuationHandle;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class TaskAwaiter {
 
@@ -38,7 +38,7 @@ public final class TaskAwaiter {
                 }
                 return source.getResult();
             } else {
-                ContinuationHandle handle = new ContinuationHandle<>(IntrinsicsKt.intercepted(continuation), 1);
+                CancellableContinuationImpl handle = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
                 handle.initCancellability();
                 CancellableContinuation cancellable = (CancellableContinuation) handle;
                 source.addOnCompleteListener(DirectExecutor.INSTANCE, new ContinuationListener(cancellable));

@@ -1,6 +1,6 @@
 package androidx.core.location;
 
-import shared.core.util.checks.Preconditions;
+import androidx.core.util.Preconditions;
 
 import android.accounts.utils.Ill11ll111;
 import android.location.GnssMeasurementsEvent;

@@ -1,6 +1,6 @@
 package androidx.core.location;
 
-import shared.core.util.checks.ObjectUtils;
+import androidx.core.util.ObjectsCompat;
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
@@ -14,9 +14,9 @@ class ProviderListenerKey {
     final ProviderListener mListener;
 
     ProviderListenerKey(String provider, ProviderListener providerListener) {
-        this.mProvider = ObjectUtils.requireNonNull(provider,
+        this.mProvider = ObjectsCompat.requireNonNull(provider,
                 StringDecoder.decode(new byte[]{}));
-        this.mListener = ObjectUtils.requireNonNull(providerListener,
+        this.mListener = ObjectsCompat.requireNonNull(providerListener,
                 StringDecoder.decode(new byte[]{}));
     }
 
@@ -45,7 +45,7 @@ class ProviderListenerKey {
             if (lIlIII1I1l.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 250234850L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             }
-            int n = ObjectUtils.hash(this.mProvider, this.mListener);
+            int n = ObjectsCompat.hash(this.mProvider, this.mListener);
             if (I111I11Ill.lll1111l11(StringDecoder.decode(new byte[]{}), 5977)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }

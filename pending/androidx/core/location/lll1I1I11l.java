@@ -1,6 +1,6 @@
 package androidx.core.location;
 
-import lib.core.util.checks.Preconditions;
+import androidx.core.util.Preconditions;
 
 import android.location.GpsStatus;
 import android.location.LocationManager;
