@@ -1,6 +1,6 @@
 package androidx.media3.session;
 
-import shaded.base.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import android.media.content.DebugLog;
 
@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.crypto.xor.StringDecoder;
 
-import vendor.util.math.primitives.Longs;
+import com.google.common.primitives.Longs;
 
 import androidx.media3.common.MediaItem;
 
-import lang.jvm.common.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistSnapshot {
   public final ImmutableList<MediaItem> mediaItems;
