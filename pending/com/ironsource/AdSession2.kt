@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.ListBufferLogger
-import androidx.constraintlayout.widget.ConstraintGuard
+import androidx.constraintlayout.widget.lIIlI111II
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
