@@ -21,7 +21,7 @@ import app.bible.util.coroutine.DispatcherProvider
 import app.bible.databinding.FragmentPlanDetailBinding
 import app.bible.db.AppDatabase
 import app.bible.event.Migration
-import app.bible.eventbus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import app.home.backpress.HomeActivity
 import app.bible.image.ImageLoader
 import app.bible.image.ImageRequest
@@ -301,7 +301,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
 
             binding?.flPlanCompleted?.visibility = View.GONE
         }
-        AppEventBus.getDefault().post(Migration(mPlanId))
+        EventBus.getDefault().post(Migration(mPlanId))
     }
 
     // Hides the plan-completed layout after a delay

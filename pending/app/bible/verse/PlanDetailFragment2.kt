@@ -29,9 +29,9 @@ import java.io.InterruptedIOException
 import java.security.GeneralSecurityException
 import java.security.cert.CertPathBuilderException
 
-import bible.app.event.bus.BusSubscribe
-import bible.app.event.bus.BusThreadMode
-import bible.app.event.bus.PlanEventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import app.bible.verse.PlanDetailBinding
 
@@ -70,7 +70,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
         super.onViewCreated(view, savedInstanceState)
-        PlanEventBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
         initData()
         initLayout()
         initBookChapterData(false)
@@ -85,7 +85,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
         super.onDetach()
         // 计划详情页事件：离开页面
         PlanPageTracker.track(2, mPlanId, mDayCountCompleted)
-        PlanEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun initData() {
@@ -196,7 +196,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
     /**
      * 收到更新事件后刷新 UI
      */
-    @BusSubscribe(threadMode = BusThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdatePlan(event: PlanUpdateEvent) {
         LogUtils.debug(TAG, StringDecoder.decode(byteArrayOf()))
         initPlanData()

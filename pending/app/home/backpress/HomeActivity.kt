@@ -16,9 +16,9 @@ import app.bible.verse.VerseFragment
 import app.core.context.AppContextHolder
 import app.data.store.BuyUserChecker
 import app.data.store.PrefStore
-import app.event.bus.AppEventBus
-import app.event.bus.EventSubscribe
-import app.event.bus.EventThread
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.core.GuardChecks
 import app.home.main.AdTokenRequest
 import app.home.main.PermissionChecker
@@ -151,7 +151,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         mViewPager = findViewById(R.id.aeh)
         initTabLayout()
 
-        AppEventBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         parseIntent(intent)
         AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()))
@@ -174,7 +174,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
                     GO_TO_QUIZ -> {
                         val bundle = intent.getBundleExtra(KEY_BOXED_ARGS)
                         bundle?.let {
-                            AppEventBus.getDefault()
+                            EventBus.getDefault()
                                 .post(ClickBinder(it))
                         }
                     }
@@ -277,7 +277,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         super.onDestroy()
         AdTokenRequest.release()
         BackNotifyManager.unregister()
-        AppEventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         musicFloatingManager?.destroy()
     }
 
@@ -285,7 +285,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         BackNotifyManager.setNotifyPending(false)
     }
 
-    @EventSubscribe
+    @Subscribe
     fun onEvent(event: Any) {
         // 启动协程来处理事件
         this.lifecycleScope.launchWhenResumed(QuizEventHandler(event, this))
@@ -314,7 +314,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
 
     fun skipToQuizSign() {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
-        AppEventBus.getDefault().post(QuizDialogLauncher())
+        EventBus.getDefault().post(QuizDialogLauncher())
     }
 
     override fun skipToBible(source: String) {
@@ -354,7 +354,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         }
     }
 
-    @EventSubscribe(threadMode = EventThread.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWeatherReportEvent(event: WeatherReportEvent) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         AdCallback.request()

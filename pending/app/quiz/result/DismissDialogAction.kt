@@ -7,7 +7,7 @@ import androidx.core.location.LocationFlag
 import androidx.versionedparcelable.custom.entities.EntityFlag
 import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
-import app.common.event.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 internal class DismissDialogAction(private val dialog: LoadingDialog) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -54,9 +54,9 @@ import java.util.concurrent.TimeoutException
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.common.event.bus.EventBus
-import app.common.event.bus.LimitedState2
-import app.common.event.bus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.Subscribe
 
 import app.ads.display.AdDisplayManager
 
@@ -184,7 +184,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         EventBus.getInstance().unregister(this)
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioIdelEvent(audioIdleEvent: VisibleFlag) {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
@@ -193,7 +193,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         playReset()
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioInitEvent(audioInitEvent: EnabledFlag) {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
@@ -205,7 +205,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         }
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioBufferingUpdate(event: PriorityItem) {
         if (ll1l11I1II.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
@@ -218,7 +218,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         )
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioPrepared(preparedEvent: LimitedItem) {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
@@ -246,7 +246,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         }
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioProgress(countedItem: CountedItem) {
         if (I111I11Ill.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
@@ -271,7 +271,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         }
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioStartEvent(audioStartEvent: AudioStartEvent) {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
@@ -280,7 +280,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         initResume()
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioPauseEvent(audioPauseEvent: TextAttribute) {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
@@ -289,7 +289,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         initPause()
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioCompletion(audioCompletionEvent: AudioCompletionEvent) {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
@@ -324,7 +324,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         }
     }
 
-    @Subscribe(threadMode = LimitedState2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioError(audioErrorEvent: SizedItem) {
         val errorMsg = audioErrorEvent.size.toString()
         dismissLoading()

@@ -16,7 +16,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.FileNotFoundException
 import java.security.ProviderException
 import java.util.concurrent.atomic.AtomicBoolean
-import app.common.event.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 
 class WidgetUpdateReceiver : BroadcastReceiver() {

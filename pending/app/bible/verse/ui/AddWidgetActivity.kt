@@ -15,9 +15,9 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.IntPairSender
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
-import app.common.event.hub.DeliveryThread
+import org.greenrobot.eventbus.ThreadMode
 import app.common.event.hub.EventHub
-import app.common.event.hub.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import app.crypto.xor.StringDecoder
 import app.ui.bar.immersive.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
@@ -129,7 +129,7 @@ class AddWidgetActivity @Throws(CertificateParsingException::class) constructor(
         }
     }
 
-    @EventSubscriber(threadMode = DeliveryThread.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Throws(UnsupportedEncodingException::class, CertStoreException::class)
     fun onEvent(event: TimestampHolder) {
         if (ValueChecks.isOutOfRange(1369367795L)) {

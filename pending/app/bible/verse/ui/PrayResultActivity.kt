@@ -62,9 +62,9 @@ import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 import app.bible.wordsearch.card.RegionConfig
 import app.common.anim.view.AnimationView
-import app.common.event.bus.EventBus
-import app.common.event.bus.Subscribe
-import app.common.event.bus.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import ads.banner.OverlayAdManager
 import ads.banner.OverlayPermissionHelper
 import ads.banner.OverlayPermissionHelper2
