@@ -3,7 +3,7 @@ package app.db;
 import androidx.room.util.TableInfo;
 import androidx.room.util.DBUtil;
 
-import android.support.v4.graphics.drawable.IlIIlI11I1;
+import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
 
 import androidx.room.RoomOpenHelper;
@@ -105,7 +105,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         final TableInfo _existingDownload = TableInfo.read(_db, StringDecoder.decode(new byte[]{}));
         if (!_infoDownload.equals(_existingDownload)) {
             final RoomOpenHelper.ValidationResult _mismatch = new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}) + _infoDownload + StringDecoder.decode(new byte[]{}) + _existingDownload);
-            if (IlIIlI11I1.Il1IIlI1II(257270301L)) {
+            if (ExceptionLogger.throwSqliteLong(257270301L)) {
                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return null;
             }

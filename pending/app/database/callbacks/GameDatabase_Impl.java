@@ -10,12 +10,12 @@ import android.accounts.utils.lIIIIII11I;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.core.location.I1111IIl11;
 import androidx.core.location.lI1lI11Ill;
-import androidx.recyclerview.widget.content.adapter.II1lllllI1;
+import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
-import androidx.versionedparcelable.custom.entities.II1I11IlI1;
+import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import java.io.FileNotFoundException;
@@ -59,7 +59,7 @@ public final class GameDatabase_Impl extends GameDatabase {
 
   static SupportSQLiteDatabase access$602(GameDatabase_Impl impl, SupportSQLiteDatabase mDatabase) {
     impl.mDatabase = mDatabase;
-    if (II1I11IlI1.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(new byte[]{}), 264792598L)) {throw new AccessControlException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+    if (DebugGate.infoWithValue(app.crypto.xor.StringDecoder.decode(new byte[]{}), 264792598L)) {throw new AccessControlException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }
     return mDatabase;
   }
@@ -160,7 +160,7 @@ public final class GameDatabase_Impl extends GameDatabase {
 
 
       final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
-      if (II1lllllI1.llII1lIIlI(app.crypto.xor.StringDecoder.decode(new byte[]{}), 2147)) {throw new NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
+      if (LogHelper.logInfoTagInt(app.crypto.xor.StringDecoder.decode(new byte[]{}), 2147)) {throw new NoSuchAlgorithmException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
       }
 
 

@@ -4,7 +4,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
-import android.media.content.lll1IIII11
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.util.Log
@@ -70,7 +70,7 @@ class QuizResultFragment : Fragment(R.layout.quiz_result_level_up_layout) {
 
     ReportEvent(1).report { }
     view.setOnClickListener {
-      if (lll1IIII11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 3200)) {
+      if (ConditionalLog.logStringIntWarn(StringDecoder.decode(byteArrayOf()), 3200)) {
         throw DigestException(StringDecoder.decode(byteArrayOf()))
       }
     }

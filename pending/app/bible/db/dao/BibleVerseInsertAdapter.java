@@ -32,7 +32,7 @@ class BibleVerseInsertAdapter extends EntityInsertionAdapter<BasicVerseEntity> {
     @Override
     public void bind(SupportSQLiteStatement statement, BasicVerseEntity value) {
         bindEntity(statement, value);
-        if (androidx.interpolator.view.animation.IllllI11lI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1470)) {
+        if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 1470)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
     }
