@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (activity, an AAR that no registry here serves): an
 // Activity that is a LifecycleOwner (its LifecycleRegistry follows onCreate ... onDestroy), hands the back
-// press to its OnBackPressedDispatcher and delivers results to the launchers of registerForActivityResult.
+// press to its OnBackPressedDispatcher and delivers results to the launchers of registerForActivityResult. It holds
+// its ViewModels (made with its Application) until it finishes.
 package androidx.activity;
 
 import android.app.Activity;
@@ -14,11 +15,17 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry mLifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private final ViewModelStore mViewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher mOnBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
     private final Map<Integer, ActivityResultCallback<Object>> mResultCallbacks = new HashMap<>();
     private final Map<Integer, ActivityResultContract<?, ?>> mResultContracts = new HashMap<>();
@@ -26,6 +33,14 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() { return mLifecycleRegistry; }
+
+    @Override
+    public ViewModelStore getViewModelStore() { return mViewModelStore; }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() { return mOnBackPressedDispatcher; }
 
@@ -62,6 +77,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) mViewModelStore.clear();
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment (fragment, an AAR that no registry here serves): a piece of a
 // screen whose FragmentManager attaches, creates, shows and destroys it; it inflates its content layout
-// into the container, is a LifecycleOwner, and has a view LifecycleOwner and a child FragmentManager.
+// into the container, is a LifecycleOwner, and has a view LifecycleOwner and a child FragmentManager. It holds
+// its ViewModels (made with its activity's Application) until it is destroyed.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -13,8 +14,12 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class Fragment implements LifecycleOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static final int INITIALIZING = 0, CREATED = 1, VIEW_CREATED = 2, STARTED = 3, RESUMED = 4;
 
     int mState = INITIALIZING;
@@ -33,6 +38,7 @@ public class Fragment implements LifecycleOwner {
     private LayoutInflater mLayoutInflater;
     private LifecycleRegistry mLifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewLifecycleOwner mViewLifecycleOwner;
+    private final ViewModelStore mViewModelStore = new ViewModelStore();
 
     public Fragment() { this(0); }
 
@@ -40,6 +46,14 @@ public class Fragment implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() { return mLifecycleRegistry; }
+
+    @Override
+    public ViewModelStore getViewModelStore() { return mViewModelStore; }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication());
+    }
 
     public LifecycleOwner getViewLifecycleOwner() {
         if (mViewLifecycleOwner == null) {
@@ -213,6 +227,7 @@ public class Fragment implements LifecycleOwner {
 
     void performDestroy() {
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        mViewModelStore.clear();
         onDestroy();
         onDetach();
     }
