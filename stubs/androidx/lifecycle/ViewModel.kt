@@ -10,15 +10,20 @@ import kotlinx.coroutines.cancel
 abstract class ViewModel {
     @Volatile
     private var scope: CoroutineScope? = null
+    private var cleared = false
 
     internal val coroutineScope: CoroutineScope
         get() = scope ?: synchronized(this) {
-            scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
+            scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
+                scope = it
+                if (cleared) it.cancel()
+            }
         }
 
     protected open fun onCleared() {}
 
     internal fun clear() {
+        synchronized(this) { cleared = true }
         scope?.cancel()
         onCleared()
     }
