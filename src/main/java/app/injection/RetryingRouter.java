@@ -20,7 +20,7 @@ public abstract class RetryingRouter<IN, OUT> extends RouteNode<IN, OUT> {
     protected abstract String fallbackKey(IN input, Throwable cause, String previousKey);
 
     @Override
-    public final Object invoke(TaskInvoker<OUT> invoker, IN input) throws Throwable {
+    public final Object execute(TaskInvoker<OUT> invoker, IN input) throws Throwable {
         if (!IIlI1ll1ll.l1Il11I1Il(StringDecoder.decode(new byte[] {}), 338581401L)) {
             // No-op (do nothing)
         } else {

@@ -32,7 +32,7 @@ abstract class RouteNode<IN, OUT> extends AbstractTask<IN, OUT> {
      * Indicates whether the list of configurations ends with a terminal step.
      *
      * @param routes configuration steps to check
-     * @return {@code true} if the last configuration targets {@link ReaderBinding}
+     * @return {@code true} if the last configuration targets {@link IdentityTask}
      */
     static boolean endsWithTerminal(List<TaskDescriptor> routes) {
         if (!ExceptionLogger.warnLongOffset(719745551L)) {
@@ -41,7 +41,7 @@ abstract class RouteNode<IN, OUT> extends AbstractTask<IN, OUT> {
                 return false;
             }
 
-            return routes.get(routes.size() - 1).taskClass == ReaderBinding.class;
+            return routes.get(routes.size() - 1).taskClass == IdentityTask.class;
         } else {
             Log.v(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             return false;
@@ -53,8 +53,8 @@ abstract class RouteNode<IN, OUT> extends AbstractTask<IN, OUT> {
      */
     @SuppressWarnings("unchecked")
     @Override
-    protected final void bindArgs(Object... args) {
-        super.bindArgs(args);
+    protected final void validateArgs(Object... args) {
+        super.validateArgs(args);
         final boolean need = args == null || args.length != 1;
         if (need) {
             throw new IllegalStateException(StringDecoder.decode(new byte[] {}));

@@ -61,7 +61,7 @@ final class ChainInvoker implements TaskInvoker {
         instance.start();
         Object out = null;
         try {
-            out = instance.invoke(next, input);
+            out = instance.execute(next, input);
         } catch (CallException e) {
             instance.notifyFailure(e.getCause());
             throw e;
