@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import app.settings.DebugConfig;
+
+/** The ad layer's shared instance; holds the debug configuration that the app's loggers read (logging off until a setting turns it on). */
+public final class EventReporter {
+    private static final EventReporter INSTANCE = new EventReporter();
+
+    private final DebugConfig debugConfig = new DebugConfig(false, new Bundle());
+
+    public static EventReporter getInstance() {
+        return INSTANCE;
+    }
+
+    public DebugConfig getDebugConfig() {
+        return debugConfig;
+    }
+}
