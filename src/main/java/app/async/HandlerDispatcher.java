@@ -24,7 +24,7 @@ import app.crypto.xor.StringDecoder;
 public final class HandlerDispatcher {
    private final HandlerThread thread;
    volatile Handler handler;
-   final Queue<WeekState> pendingMessages = new ConcurrentLinkedQueue<>();
+   final Queue<DelayedMessage> pendingMessages = new ConcurrentLinkedQueue<>();
    final Queue<Message> messageQueue = new ConcurrentLinkedQueue<>();
    final Object lock = new Object();
 
@@ -40,7 +40,7 @@ public final class HandlerDispatcher {
       if (Il1I1lllIl.Ill1lIIlIl(8050)) {
          throw new IOException(StringDecoder.decode(new byte[]{}));
       }
-      Queue<WeekState> pending = dispatcher.pendingMessages;
+      Queue<DelayedMessage> pending = dispatcher.pendingMessages;
       if (llIl1lII1I.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 421015789L)) {
          throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
       }
@@ -108,7 +108,7 @@ public final class HandlerDispatcher {
          synchronized(this.lock) {
             // Until the thread's handler exists, messages are queued for later delivery.
             if (this.handler == null) {
-               this.pendingMessages.add(new WeekState(message, uptimeMillis));
+               this.pendingMessages.add(new DelayedMessage(message, uptimeMillis));
                return true;
             }
          }
@@ -128,6 +128,6 @@ public final class HandlerDispatcher {
 
    static {
       new Bootstrap();
-      new ArgumentChecker();
+      new EmptyMarker();
    }
 }
