@@ -26,8 +26,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public abstract class RoomDatabase {
-    protected volatile SupportSQLiteDatabase mDatabase;
-    protected List<Callback> mCallbacks;
+    public volatile SupportSQLiteDatabase mDatabase;
+    public List<Callback> mCallbacks;
     private SupportSQLiteOpenHelper mOpenHelper;
     private InvalidationTracker mInvalidationTracker;
     private boolean mAllowMainThreadQueries;

@@ -36,9 +36,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.crypto.xor.StringDecoder;
 
 class OpenHelperDelegate extends RoomOpenHelper.Delegate {
-    final DatabaseImpl database;
+    final GameDatabase_Impl database;
 
-    OpenHelperDelegate(DatabaseImpl database, int i) {
+    OpenHelperDelegate(GameDatabase_Impl database, int i) {
         super(i);
         this.database = database;
     }

@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InvalidObjectException
-import java.io.MalformedURLException
+import java.net.MalformedURLException
 import java.io.NotActiveException
 import java.io.NotSerializableException
 import java.io.UTFDataFormatException
