@@ -73,6 +73,12 @@ public final class GameDatabase_Impl extends GameDatabase {
     }
   }
 
+  // What the open helper's delegate calls once the database is open: the invalidation tracker's start.
+  void internalInit(SupportSQLiteDatabase database) throws CloneNotSupportedException, InterruptedException,
+          NoSuchAlgorithmException, TimeoutException {
+    access$700(this, database);
+  }
+
   static List access$800(GameDatabase_Impl impl) {
     if (l111Il1lI1.IlIllIll1I(178474084L)) {throw new RuntimeException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
     }

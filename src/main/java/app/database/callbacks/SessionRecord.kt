@@ -95,6 +95,7 @@ data class SessionRecord(
             keyValue = value
             if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 200719626L)) throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
+    @get:JvmName("isPinned")
     var pinned: Boolean
         get() {
             val value = pinnedValue
