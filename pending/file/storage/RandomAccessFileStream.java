@@ -29,7 +29,7 @@ import logging.support.debug.core.Logger;
 
 import app.crypto.xor.StringDecoder;
 
-import datasource.core.random.access.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 public final class RandomAccessFileStream implements RandomAccessSource {
     private File file;

@@ -25,7 +25,7 @@ import app.update.model.ChannelHandle;
 
 import app.upload.task.EventStore;
 
-import app.storage.random.access.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import app.files.random.factory.RandomAccessFactory;
 

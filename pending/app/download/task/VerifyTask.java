@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder;
 
 import app.update.model.ChannelHandle;
 
-import app.storage.random.access.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import app.io.seek.stream.RandomAccessInputStream;
 

@@ -21,7 +21,7 @@ import java.security.cert.CertificateExpiredException;
 
 import logging.util.debug.output.Logger;
 
-import storage.file.random.access.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import stream.io.seek.adapter.ConfigInfo;
 

@@ -18,7 +18,7 @@ import java.security.ProviderException;
 
 import logging.util.debug.output.Logger;
 
-import storage.file.random.access.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import app.io.seek.stream.RandomAccessInputStream;
 

@@ -17,7 +17,7 @@ import java.security.GeneralSecurityException;
 
 import logging.util.debug.output.Logger;
 
-import storage.file.random.access.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import app.io.seek.stream.RandomAccessInputStream;
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.net.NoRouteToHostException;
 import java.util.concurrent.BrokenBarrierException;
 
-import data.access.random.source.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 import app.crypto.xor.StringDecoder;
 
 public final class RandomAccessInputStream extends InputStream {

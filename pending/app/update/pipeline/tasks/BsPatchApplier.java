@@ -16,7 +16,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
 import java.io.File;
 import java.security.KeyException;
 
-import storage.access.random.source.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import files.source.open.factory.SourceOpener;
 

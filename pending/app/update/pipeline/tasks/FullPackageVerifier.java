@@ -12,7 +12,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
 import java.io.InvalidClassException;
 import java.security.InvalidKeyException;
 
-import storage.access.random.source.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import app.io.seek.stream.RandomAccessInputStream;
 

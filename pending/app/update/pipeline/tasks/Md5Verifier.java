@@ -7,7 +7,7 @@ import android.util.Pair;
 
 import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
 
-import storage.access.random.source.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import errors.update.patch.failure.PatchException;
 

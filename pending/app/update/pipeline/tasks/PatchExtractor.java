@@ -10,7 +10,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l1ll11l111;
 
 import java.io.File;
 
-import storage.access.random.source.RandomAccessSource;
+import app.io.buffer.source.RandomAccessSource;
 
 import app.io.seek.stream.RandomAccessInputStream;
 
