@@ -7,7 +7,7 @@ import java.io.Serializable
 import java.io.UnsupportedEncodingException
 import app.crypto.xor.StringDecoder
 
-class Answer(private val answer: String, private var flag: Int) : Serializable {
+class Answer(@get:JvmName("answerText") val answer: String, @get:JvmName("flagValue") var flag: Int) : Serializable {
     fun getAnswer(): String {
         if (I111lIl11I.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.RecyclerView
-import app.quiz.result.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
 import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
