@@ -56,6 +56,13 @@ class StreakCombinationView @JvmOverloads constructor(
         animEndListener = listener
     }
 
+    fun getAnimEndListener(): Callback? = animEndListener
+
+    /** Told when the progress animation ends. */
+    fun interface Callback {
+        fun onAnimEnd()
+    }
+
 
     private fun ProgressBar.animateProgress(progress: Int) {
         animator = ValueAnimator.ofInt(0, progress).setDuration(animDuration)
