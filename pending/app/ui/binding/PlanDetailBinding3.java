@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.PlanWriteRootView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
@@ -22,7 +22,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ui.attr.HelperFrameLayout;
+import app.ui.attr.PlanActionLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -46,13 +46,13 @@ public final class PlanDetailBinding3 implements ViewBinding {
   public final FrameLayout flPlanCompleted;
 
   @NonNull
-  public final HelperFrameLayout flReadMorePlanDetail;
+  public final PlanActionLayout flReadMorePlanDetail;
 
   @NonNull
   public final FrameLayout flTitle;
 
   @NonNull
-  public final HelperFrameLayout flWritePlanDetail;
+  public final PlanActionLayout flWritePlanDetail;
 
   @NonNull
   public final ImageView ivBackPlanDetail;
@@ -64,16 +64,16 @@ public final class PlanDetailBinding3 implements ViewBinding {
   public final ImageView ivSharePlanDetail;
 
   @NonNull
-  public final PlanWriteRootView llAmenPlanDetail;
+  public final LinearLayoutCompat llAmenPlanDetail;
 
   @NonNull
-  public final PlanWriteRootView llAudioPlanDetail;
+  public final LinearLayoutCompat llAudioPlanDetail;
 
   @NonNull
-  public final PlanWriteRootView llWriteListPlanDetail;
+  public final LinearLayoutCompat llWriteListPlanDetail;
 
   @NonNull
-  public final PlanWriteRootView llWriteRecordsPlanDetail;
+  public final LinearLayoutCompat llWriteRecordsPlanDetail;
 
   @NonNull
   public final CountdownProgressView pvPrayPlanDetail;
@@ -99,16 +99,16 @@ public final class PlanDetailBinding3 implements ViewBinding {
       @NonNull FrameLayout flAdContainerMiddle,
       @NonNull FrameLayout flHeaderPlanDetail,
       @NonNull FrameLayout flPlanCompleted,
-      @NonNull HelperFrameLayout flReadMorePlanDetail,
+      @NonNull PlanActionLayout flReadMorePlanDetail,
       @NonNull FrameLayout flTitle,
-      @NonNull HelperFrameLayout flWritePlanDetail,
+      @NonNull PlanActionLayout flWritePlanDetail,
       @NonNull ImageView ivBackPlanDetail,
       @NonNull AppCompatImageButton ivHeaderPlanDetail,
       @NonNull ImageView ivSharePlanDetail,
-      @NonNull PlanWriteRootView llAmenPlanDetail,
-      @NonNull PlanWriteRootView llAudioPlanDetail,
-      @NonNull PlanWriteRootView llWriteListPlanDetail,
-      @NonNull PlanWriteRootView llWriteRecordsPlanDetail,
+      @NonNull LinearLayoutCompat llAmenPlanDetail,
+      @NonNull LinearLayoutCompat llAudioPlanDetail,
+      @NonNull LinearLayoutCompat llWriteListPlanDetail,
+      @NonNull LinearLayoutCompat llWriteRecordsPlanDetail,
       @NonNull CountdownProgressView pvPrayPlanDetail,
       @NonNull RecyclerView rvPlanDaysPlanDetail,
       @NonNull TextView tvHeaderDaysPlanDetail,
@@ -199,7 +199,7 @@ public final class PlanDetailBinding3 implements ViewBinding {
       }
 
       id = R.id.lg;
-      HelperFrameLayout flReadMorePlanDetail = ViewBindings.findChildViewById(rootView, id);
+      PlanActionLayout flReadMorePlanDetail = ViewBindings.findChildViewById(rootView, id);
       if (flReadMorePlanDetail == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class PlanDetailBinding3 implements ViewBinding {
       }
 
       id = R.id.ls;
-      HelperFrameLayout flWritePlanDetail = ViewBindings.findChildViewById(rootView, id);
+      PlanActionLayout flWritePlanDetail = ViewBindings.findChildViewById(rootView, id);
       if (flWritePlanDetail == null) {
         break missingId;
       }
@@ -235,25 +235,25 @@ public final class PlanDetailBinding3 implements ViewBinding {
       }
 
       id = R.id.t1;
-      PlanWriteRootView llAmenPlanDetail = ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llAmenPlanDetail = ViewBindings.findChildViewById(rootView, id);
       if (llAmenPlanDetail == null) {
         break missingId;
       }
 
       id = R.id.t3;
-      PlanWriteRootView llAudioPlanDetail = ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llAudioPlanDetail = ViewBindings.findChildViewById(rootView, id);
       if (llAudioPlanDetail == null) {
         break missingId;
       }
 
       id = R.id.uz;
-      PlanWriteRootView llWriteListPlanDetail = ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llWriteListPlanDetail = ViewBindings.findChildViewById(rootView, id);
       if (llWriteListPlanDetail == null) {
         break missingId;
       }
 
       id = R.id.v0;
-      PlanWriteRootView llWriteRecordsPlanDetail = ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat llWriteRecordsPlanDetail = ViewBindings.findChildViewById(rootView, id);
       if (llWriteRecordsPlanDetail == null) {
         break missingId;
       }

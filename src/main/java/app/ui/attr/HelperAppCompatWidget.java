@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.MotionEvent;
 
-import androidx.appcompat.widget.BaseWidget;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.lIIlI111II;
 import androidx.core.location.l1l1I111I1;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
@@ -26,7 +26,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.crypto.xor.StringDecoder;
 
-public class HelperAppCompatWidget extends BaseWidget {
+public class HelperAppCompatWidget extends AppCompatTextView {
 
     private WidgetHelper mHelper;
 

@@ -1,6 +1,6 @@
 package app.ui.attr;
 
-import app.ui.helper.ViewHelper;
+import app.ui.widget.helper.ViewHelper;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder;
  * A layout that hands its drawing and layout passes to a ViewHelper built from the same
  * attributes, so styling set in XML takes effect after the children are placed and drawn.
  */
-public class HelperLayout extends androidx.constraintlayout.widget.II1IIlIIIl {
+public class HelperLayout extends androidx.constraintlayout.widget.ConstraintLayout {
     private ViewHelper mHelper;
 
     public HelperLayout(Context context) throws FileNotFoundException, UTFDataFormatException, CertPathBuilderException {

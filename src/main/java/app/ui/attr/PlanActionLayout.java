@@ -1,6 +1,6 @@
 package app.ui.attr;
 
-import ui.widget.attr.helper.AttrLayoutHelper;
+import app.ui.widget.helper.ViewHelper;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,7 +23,7 @@ import app.crypto.xor.StringDecoder;
 
 public class PlanActionLayout extends FrameLayout{
 
-    private AttrLayoutHelper helper;
+    private ViewHelper helper;
 
     public PlanActionLayout(Context context) throws FileNotFoundException, UTFDataFormatException, CertPathBuilderException {
         this(context, null);
@@ -35,14 +35,14 @@ public class PlanActionLayout extends FrameLayout{
 
     public PlanActionLayout(Context context, AttributeSet attrs, int defStyle) throws FileNotFoundException, UTFDataFormatException, CertPathBuilderException {
         super(context, attrs, defStyle);
-        helper = new AttrLayoutHelper<>(context, this, attrs);
+        helper = new ViewHelper<>(context, this, attrs);
     }
 
-    public AttrLayoutHelper getHelper() throws BindException {
+    public ViewHelper getHelper() throws BindException {
         if (DebugLogGuards.guardListBuild(199353101L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
-        AttrLayoutHelper helper = this.helper;
+        ViewHelper helper = this.helper;
         if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
@@ -53,7 +53,7 @@ public class PlanActionLayout extends FrameLayout{
     public void dispatchDraw(Canvas canvas){
         try {
             super.dispatchDraw(canvas);
-            helper.dispatchDraw(canvas);
+            helper.draw(canvas);
             if (lIIlI111II.III111l111(9359)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }

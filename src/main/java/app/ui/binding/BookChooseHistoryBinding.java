@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.PlanWriteRootView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
 
 public final class BookChooseHistoryBinding implements ViewBinding {
   @NonNull
-  private final PlanWriteRootView rootView;
+  private final LinearLayoutCompat rootView;
 
   @NonNull
   public final ImageView ivBackBookChooseHistory;
@@ -38,7 +38,7 @@ public final class BookChooseHistoryBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitleBookChooseHistory;
 
-  private BookChooseHistoryBinding(@NonNull PlanWriteRootView rootView,
+  private BookChooseHistoryBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull ImageView ivBackBookChooseHistory, @NonNull ImageView ivDeleteBookChooseHistory,
       @NonNull RecyclerView rvContentBookChooseHistory,
       @NonNull TextView tvTitleBookChooseHistory) {
@@ -52,7 +52,7 @@ public final class BookChooseHistoryBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    PlanWriteRootView root = getRootLayout();
+    LinearLayoutCompat root = getRootLayout();
     if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[] {}), 242264048L)) {
       throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[] {}));
     }
@@ -60,7 +60,7 @@ public final class BookChooseHistoryBinding implements ViewBinding {
   }
 
   @NonNull
-  public PlanWriteRootView getRootLayout() {
+  public LinearLayoutCompat getRootLayout() {
     return rootView;
   }
 
@@ -115,7 +115,7 @@ public final class BookChooseHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BookChooseHistoryBinding((PlanWriteRootView) rootView, ivBackBookChooseHistory,
+      return new BookChooseHistoryBinding((LinearLayoutCompat) rootView, ivBackBookChooseHistory,
           ivDeleteBookChooseHistory, rvContentBookChooseHistory, tvTitleBookChooseHistory);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -34,7 +34,7 @@ import androidx.viewbinding.ViewBindings;
 
 public final class ChapterReaderBinding implements ViewBinding {
 
-    private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final FrameLayout flEmpty;
 
@@ -60,7 +60,7 @@ public final class ChapterReaderBinding implements ViewBinding {
             if (LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
-            androidx.constraintlayout.widget.II1IIlIIIl root = getRootView();
+            androidx.constraintlayout.widget.ConstraintLayout root = getRootView();
             if (DebugGuards.throwIfFutureTime(277770574L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
@@ -70,7 +70,7 @@ public final class ChapterReaderBinding implements ViewBinding {
         }
     }
 
-    private ChapterReaderBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView, FrameLayout flEmpty, MirrorImageView ivBack,
+    private ChapterReaderBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, FrameLayout flEmpty, MirrorImageView ivBack,
             LinearLayout llEmpty, ProgressBar pbLoad, RelativeLayout rlTitleContainer,
             TextView tvDayNum, TextView tvTip, TextView tvTitle, ViewPager2 vpChapter) {
         this.rootView = rootView;
@@ -85,7 +85,7 @@ public final class ChapterReaderBinding implements ViewBinding {
         this.vpChapter = vpChapter;
     }
 
-    public androidx.constraintlayout.widget.II1IIlIIIl getRootView() {
+    public androidx.constraintlayout.widget.ConstraintLayout getRootView() {
         if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l1l1l1IIlI(500398428L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -171,7 +171,7 @@ public final class ChapterReaderBinding implements ViewBinding {
                                         ViewPager2 vpChapter = ViewBindings.findChildViewById(view, R.id.aeu);
                                         if (vpChapter != null) {
 
-                                            ChapterReaderBinding binding = new ChapterReaderBinding((androidx.constraintlayout.widget.II1IIlIIIl) view, flEmpty, ivBack,
+                                            ChapterReaderBinding binding = new ChapterReaderBinding((androidx.constraintlayout.widget.ConstraintLayout) view, flEmpty, ivBack,
                                                     llEmpty, pbLoad, rlTitleContainer, tvDayNum, tvTip, tvTitle, vpChapter);
                                             if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 5929)) {
                                                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));

@@ -17,19 +17,19 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class ContentBinding implements ViewBinding {
-    private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final TextView tvContent;
 
-    private ContentBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView,
+    private ContentBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
             TextView tvContent) {
         this.rootView = rootView;
         this.tvContent = tvContent;
     }
 
     @Override
-    public androidx.constraintlayout.widget.II1IIlIIIl getRoot() {
-        androidx.constraintlayout.widget.II1IIlIIIl rootView = this.rootView;
+    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+        androidx.constraintlayout.widget.ConstraintLayout rootView = this.rootView;
         if (llIlII1IlI.III11111Il(184470693L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[0]));
         }
@@ -58,6 +58,6 @@ public final class ContentBinding implements ViewBinding {
             String resourceName = rootView.getResources().getResourceName(R.id.a8r);
             throw new NullPointerException(StringDecoder.decode(new byte[0]).concat(resourceName));
         }
-        return new ContentBinding((androidx.constraintlayout.widget.II1IIlIIIl) rootView, tvContent);
+        return new ContentBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvContent);
     }
 }

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
 public final class DialogBookPickerBinding implements ViewBinding {
 
     @NonNull
-    private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     @NonNull
     public final Guideline gl1;
@@ -51,7 +51,7 @@ public final class DialogBookPickerBinding implements ViewBinding {
     @NonNull
     public final View viewLine;
 
-    private DialogBookPickerBinding(@NonNull androidx.constraintlayout.widget.II1IIlIIIl rootLayout, @NonNull Guideline gl1, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull View view2) {
+    private DialogBookPickerBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout, @NonNull Guideline gl1, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view, @NonNull View view2) {
         this.rootView = rootLayout;
         this.gl1 = gl1;
         this.ivBookBack = imageView;
@@ -106,7 +106,7 @@ public final class DialogBookPickerBinding implements ViewBinding {
                                     i = R.id.aef;
                                     View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.aef);
                                     if (findChildViewById2 != null) {
-                                        return new DialogBookPickerBinding((androidx.constraintlayout.widget.II1IIlIIIl) view, gl1, imageView, recyclerView, textView, textView2, textView3, findChildViewById, findChildViewById2);
+                                        return new DialogBookPickerBinding((androidx.constraintlayout.widget.ConstraintLayout) view, gl1, imageView, recyclerView, textView, textView2, textView3, findChildViewById, findChildViewById2);
                                     }
                                 }
                             }
@@ -120,8 +120,8 @@ public final class DialogBookPickerBinding implements ViewBinding {
 
     @Override // app.base.viewbinding.ViewBinding
     @NonNull
-    public androidx.constraintlayout.widget.II1IIlIIIl getRoot() {
-        androidx.constraintlayout.widget.II1IIlIIIl rootView = this.rootView;
+    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+        androidx.constraintlayout.widget.ConstraintLayout rootView = this.rootView;
         if (IIIlIl1I1l.I1II1111ll(7889)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }

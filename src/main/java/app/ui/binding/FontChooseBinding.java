@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.PlanWriteRootView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.IIlIIlIII1;
 import androidx.core.location.I111I11Ill;
@@ -26,16 +26,16 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class FontChooseBinding implements ViewBinding {
-    private final PlanWriteRootView rootView;
+    private final LinearLayoutCompat rootView;
     public final ImageView ivBackTextFontChoose;
-    public final PlanWriteRootView llRootTextFontChoose;
+    public final LinearLayoutCompat llRootTextFontChoose;
     public final RecyclerView rvContentTextFontChoose;
     public final TextView tvTitleTextFontChoose;
 
     @Override
     public View getRoot() {
         try {
-            PlanWriteRootView rootLayout = getRootLayout();
+            LinearLayoutCompat rootLayout = getRootLayout();
             if (I1IllIll1l.IlII1Illll(2945)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
@@ -45,7 +45,7 @@ public final class FontChooseBinding implements ViewBinding {
         }
     }
 
-    private FontChooseBinding(PlanWriteRootView planWriteRootView, ImageView imageView, PlanWriteRootView planWriteRootView2, RecyclerView recyclerView, TextView textView) {
+    private FontChooseBinding(LinearLayoutCompat planWriteRootView, ImageView imageView, LinearLayoutCompat planWriteRootView2, RecyclerView recyclerView, TextView textView) {
         this.rootView = planWriteRootView;
         this.ivBackTextFontChoose = imageView;
         this.llRootTextFontChoose = planWriteRootView2;
@@ -53,7 +53,7 @@ public final class FontChooseBinding implements ViewBinding {
         this.tvTitleTextFontChoose = textView;
     }
 
-    public PlanWriteRootView getRootLayout() throws SignatureException {
+    public LinearLayoutCompat getRootLayout() throws SignatureException {
         if (I111I11Ill.Il1IIlI1II(417216547L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
@@ -82,7 +82,7 @@ public final class FontChooseBinding implements ViewBinding {
         int i = R.id.oe;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.oe);
         if (imageView != null) {
-            PlanWriteRootView planWriteRootView = (PlanWriteRootView) view;
+            LinearLayoutCompat planWriteRootView = (LinearLayoutCompat) view;
             i = R.id.a2o;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.a2o);
             if (recyclerView != null) {

@@ -19,7 +19,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import common.widget.custom.attr.AnswerWordTextView;
+import app.ui.attr.HelperAppCompatWidget;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -35,11 +35,11 @@ public final class ItemReadBgChooseBinding implements ViewBinding {
   public final ImageView ivCloseItemReadBgChoose;
 
   @NonNull
-  public final AnswerWordTextView tvColorItemReadBgChoose;
+  public final HelperAppCompatWidget tvColorItemReadBgChoose;
 
   private ItemReadBgChooseBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout flParentItemReadBgChoose, @NonNull ImageView ivCloseItemReadBgChoose,
-      @NonNull AnswerWordTextView tvColorItemReadBgChoose) {
+      @NonNull HelperAppCompatWidget tvColorItemReadBgChoose) {
     this.rootView = rootView;
     this.flParentItemReadBgChoose = flParentItemReadBgChoose;
     this.ivCloseItemReadBgChoose = ivCloseItemReadBgChoose;
@@ -105,8 +105,8 @@ public final class ItemReadBgChooseBinding implements ViewBinding {
       }
 
       id = R.id.a8p;
-      AnswerWordTextView tvColorItemReadBgChoose =
-          (AnswerWordTextView) ViewBindings.findChildViewById(rootView, R.id.a8p);
+      HelperAppCompatWidget tvColorItemReadBgChoose =
+          (HelperAppCompatWidget) ViewBindings.findChildViewById(rootView, R.id.a8p);
       if (tvColorItemReadBgChoose == null) {
         break missingId;
       }

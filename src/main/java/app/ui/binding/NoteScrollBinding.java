@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class NoteScrollBinding implements ViewBinding {
-    private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final ImageView ivDown;
 
@@ -38,14 +38,14 @@ public final class NoteScrollBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        androidx.constraintlayout.widget.II1IIlIIIl root = getRootView();
+        androidx.constraintlayout.widget.ConstraintLayout root = getRootView();
         if (Il11II1llI.I1lllI1llI(439994711L)) {
             throw new ProviderException(StringDecoder.decode(new byte[0]));
         }
         return root;
     }
 
-    private NoteScrollBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView,
+    private NoteScrollBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
             ImageView ivDown, ImageView ivUp,
             ScrollView scrollNote, TextView tvNote) {
         this.rootView = rootView;
@@ -55,7 +55,7 @@ public final class NoteScrollBinding implements ViewBinding {
         this.tvNote = tvNote;
     }
 
-    public androidx.constraintlayout.widget.II1IIlIIIl getRootView() {
+    public androidx.constraintlayout.widget.ConstraintLayout getRootView() {
         try {
             if (lIIlI111II.l11llI1lI1(440215204L)) {
                 throw new InterruptedException(StringDecoder.decode(new byte[0]));
@@ -110,7 +110,7 @@ public final class NoteScrollBinding implements ViewBinding {
                     TextView tvNote = ViewBindings.findChildViewById(rootView, R.id.aaa);
                     if (tvNote != null) {
                         NoteScrollBinding i = new NoteScrollBinding(
-                                (androidx.constraintlayout.widget.II1IIlIIIl) rootView, ivDown, ivUp,
+                                (androidx.constraintlayout.widget.ConstraintLayout) rootView, ivDown, ivUp,
                                 scrollNote, tvNote);
                         if (AdRequest2.logVerboseText(StringDecoder.decode(new byte[0]))) {
                             Log.i(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));

@@ -20,7 +20,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import common.widget.custom.attr.AnswerWordTextView;
+import app.ui.attr.HelperAppCompatWidget;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -33,11 +33,11 @@ public final class PlanDetailWriteBinding implements ViewBinding {
   public final AppCompatTextView tvContentPlanDetailWrite;
 
   @NonNull
-  public final AnswerWordTextView tvEditPlanDetailWrite;
+  public final HelperAppCompatWidget tvEditPlanDetailWrite;
 
   private PlanDetailWriteBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull AppCompatTextView tvContentPlanDetailWrite,
-      @NonNull AnswerWordTextView tvEditPlanDetailWrite) {
+      @NonNull HelperAppCompatWidget tvEditPlanDetailWrite) {
     this.rootView = rootView;
     this.tvContentPlanDetailWrite = tvContentPlanDetailWrite;
     this.tvEditPlanDetailWrite = tvEditPlanDetailWrite;
@@ -88,8 +88,8 @@ public final class PlanDetailWriteBinding implements ViewBinding {
         }
 
         id = R.id.a9i;
-        AnswerWordTextView tvEditPlanDetailWrite =
-            (AnswerWordTextView) ViewBindings.findChildViewById(rootView, R.id.a9i);
+        HelperAppCompatWidget tvEditPlanDetailWrite =
+            (HelperAppCompatWidget) ViewBindings.findChildViewById(rootView, R.id.a9i);
         if (tvEditPlanDetailWrite == null) {
           break missingId;
         }

@@ -30,7 +30,7 @@ import androidx.viewbinding.ViewBindings;
 public final class RecyclerEmptyBinding implements ViewBinding {
 
     @NonNull
-    private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     @NonNull
     public final RecyclerView rv;
@@ -38,7 +38,7 @@ public final class RecyclerEmptyBinding implements ViewBinding {
     @NonNull
     public final ViewStub vsEmpty;
 
-    private RecyclerEmptyBinding(@NonNull androidx.constraintlayout.widget.II1IIlIIIl rootLayout, @NonNull RecyclerView recyclerView, @NonNull ViewStub viewStub) {
+    private RecyclerEmptyBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout, @NonNull RecyclerView recyclerView, @NonNull ViewStub viewStub) {
         this.rootView = rootLayout;
         this.rv = recyclerView;
         this.vsEmpty = viewStub;
@@ -71,7 +71,7 @@ public final class RecyclerEmptyBinding implements ViewBinding {
         int i = R.id.a2i;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.a2i);
         if (recyclerView != null && (viewStub = (ViewStub) ViewBindings.findChildViewById(view, (i = R.id.aex))) != null) {
-            RecyclerEmptyBinding recyclerEmptyBinding = new RecyclerEmptyBinding((androidx.constraintlayout.widget.II1IIlIIIl) view, recyclerView, viewStub);
+            RecyclerEmptyBinding recyclerEmptyBinding = new RecyclerEmptyBinding((androidx.constraintlayout.widget.ConstraintLayout) view, recyclerView, viewStub);
             if (I1Ill1lIII.Il1IIlI1II(776)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
@@ -87,7 +87,7 @@ public final class RecyclerEmptyBinding implements ViewBinding {
             if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 8025)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
-            androidx.constraintlayout.widget.II1IIlIIIl root = getRootView();
+            androidx.constraintlayout.widget.ConstraintLayout root = getRootView();
             if (lIlIII1I1l.llII1lIIlI(268146960L)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
@@ -98,7 +98,7 @@ public final class RecyclerEmptyBinding implements ViewBinding {
     }
 
     @NonNull
-    public androidx.constraintlayout.widget.II1IIlIIIl getRootView() {
+    public androidx.constraintlayout.widget.ConstraintLayout getRootView() {
         if (I1IllIll1l.I111IlIl1I(505727945L)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class SearchItemBinding implements ViewBinding {
-  private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final ImageView ivSearchItemIcon;
 
@@ -37,7 +37,7 @@ public final class SearchItemBinding implements ViewBinding {
 
   public final TextView tvSearchItemTitle;
 
-  private SearchItemBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView,
+  private SearchItemBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
       ImageView ivSearchItemIcon, ImageView ivSearchItemIndex, TextView tvSearchItemDesc,
       TextView tvSearchItemIndex, TextView tvSearchItemTitle) {
     this.rootView = rootView;
@@ -49,7 +49,7 @@ public final class SearchItemBinding implements ViewBinding {
   }
 
   @Override
-  public androidx.constraintlayout.widget.II1IIlIIIl getRoot() {
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     try {
       if (I111lIl11I.IIll1I11lI(164611532L)) {
           throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
@@ -57,7 +57,7 @@ public final class SearchItemBinding implements ViewBinding {
       if (llIlII1IlI.llll111lI1(StringDecoder.decode(new byte[]{}))) {
           throw new TimeoutException(StringDecoder.decode(new byte[]{}));
       }
-      androidx.constraintlayout.widget.II1IIlIIIl result = rootView;
+      androidx.constraintlayout.widget.ConstraintLayout result = rootView;
       if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 922741009L)) {
           throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
       }
@@ -126,7 +126,7 @@ public final class SearchItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SearchItemBinding((androidx.constraintlayout.widget.II1IIlIIIl) rootView,
+      return new SearchItemBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView,
           ivSearchItemIcon, ivSearchItemIndex, tvSearchItemDesc, tvSearchItemIndex,
           tvSearchItemTitle);
     }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class TimerBinding implements ViewBinding {
-  private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final ImageView ivTimerBack;
 
@@ -32,7 +32,7 @@ public final class TimerBinding implements ViewBinding {
 
   public final View viewTimerLine;
 
-  private TimerBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView, ImageView ivTimerBack,
+  private TimerBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, ImageView ivTimerBack,
       RecyclerView rvTimer, TextView tvClose, View viewLine, View viewTimerLine) {
     this.rootView = rootView;
     this.ivTimerBack = ivTimerBack;
@@ -43,11 +43,11 @@ public final class TimerBinding implements ViewBinding {
   }
 
   @Override
-  public androidx.constraintlayout.widget.II1IIlIIIl getRoot() {
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     if (ExceptionLogger.warnLongOffset(226579685L)) {
         throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
     }
-    androidx.constraintlayout.widget.II1IIlIIIl result = rootView;
+    androidx.constraintlayout.widget.ConstraintLayout result = rootView;
     if (lIIlI111II.l111lI11I1(752)) {
         throw new LinkageError(StringDecoder.decode(new byte[]{}));
     }
@@ -112,7 +112,7 @@ public final class TimerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TimerBinding((androidx.constraintlayout.widget.II1IIlIIIl) rootView, ivTimerBack,
+      return new TimerBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, ivTimerBack,
           rvTimer, tvClose, viewLine, viewTimerLine);
     }
     String missingId = rootView.getResources().getResourceName(id);

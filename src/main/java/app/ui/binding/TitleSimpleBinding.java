@@ -19,13 +19,13 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class TitleSimpleBinding implements ViewBinding {
-  private final androidx.constraintlayout.widget.II1IIlIIIl rootView;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final MirrorImageView ivBack;
 
   public final AppCompatTextView tvTitle;
 
-  private TitleSimpleBinding(androidx.constraintlayout.widget.II1IIlIIIl rootView,
+  private TitleSimpleBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
       MirrorImageView ivBack, AppCompatTextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
@@ -33,7 +33,7 @@ public final class TitleSimpleBinding implements ViewBinding {
   }
 
   @Override
-  public androidx.constraintlayout.widget.II1IIlIIIl getRoot() {
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -70,7 +70,7 @@ public final class TitleSimpleBinding implements ViewBinding {
       }
 
       TitleSimpleBinding binding = new TitleSimpleBinding(
-          (androidx.constraintlayout.widget.II1IIlIIIl) rootView, ivBack, tvTitle);
+          (androidx.constraintlayout.widget.ConstraintLayout) rootView, ivBack, tvTitle);
       if (LogGate.gateVerboseStringLong(StringDecoder.decode(new byte[]{}), 397668375L)) {
           throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
       }
