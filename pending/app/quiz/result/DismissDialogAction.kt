@@ -6,7 +6,7 @@ import app.countdown.view.LoadingDialog
 import androidx.core.location.l1l1I111I1
 import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
-import app.common.event.bus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 internal class DismissDialogAction(private val dialog: LoadingDialog) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
