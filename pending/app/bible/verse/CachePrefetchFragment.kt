@@ -40,7 +40,7 @@ import app.bible.verse.ui.HostActivity
 import app.bible.verse.ui.NotesActivity
 import app.bible.verse.ui.PlanTabsActivity
 import app.bible.verse.ui.SubscribeActivity
-import app.ui.widget.card.AdCardView
+import app.ui.widget.AdCardView
 import ads.banner.SurveyHelper
 import ads.banner.WeeklyTracker
 import java.security.SignatureException

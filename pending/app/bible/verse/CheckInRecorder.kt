@@ -50,7 +50,7 @@ import app.coroutine.core.builder.withBlock
 import app.audio.sync.DevotionRepository
 import app.widget.indicator.view.IndicatorView
 import androidx.lifecycle.lifecycleScope
-import app.ads.card.view.AdCardView
+import app.ui.widget.AdCardView
 import com.norronex.bible.song.wrapper.IntHolder
 import app.core.ui.base.BaseFragment
 import app.core.internal.SessionManager

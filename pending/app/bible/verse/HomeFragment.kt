@@ -33,7 +33,7 @@ import app.bible.verse.ui.PrayerDetailActivity
 import app.bible.verse.ui.SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
 import app.bible.widget.anim.AnimationView
-import app.bible.widget.card.AdCardView
+import app.ui.widget.AdCardView
 import app.bible.widget.indicator.IndicatorView
 
 import android.content.BroadcastReceiver

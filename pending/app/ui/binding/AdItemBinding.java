@@ -18,7 +18,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ui.ads.widget.AdCardView;
+import app.ui.widget.AdCardView;
 
 public final class AdItemBinding implements ViewBinding {
   @NonNull

@@ -25,7 +25,7 @@ import animation.ui.player.widget.AnimationView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ads.card.layout.widget.AdCardView;
+import app.ui.widget.AdCardView;
 
 import app.ui.widget.ScrollInterceptRecyclerView;
 

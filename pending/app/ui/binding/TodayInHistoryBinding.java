@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ads.card.layout.container.AdCardView;
+import app.ui.widget.AdCardView;
 
 public final class TodayInHistoryBinding implements ViewBinding {
     private final AdCardView rootView;

@@ -28,7 +28,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogGates
 
 import app.ads.display.AdDisplayManager
-import app.ads.view.AdCardView
+import app.ui.widget.AdCardView
 import app.android.ext.ColorResolver
 import app.audio.sync.BookRepository
 import app.core.AppLogger
