@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.model.parcel.NestedScrollContainer;
+import androidx.core.widget.NestedScrollView;
 
 import android.media.content.ConditionalLog;
 import android.util.Log;
@@ -53,7 +53,7 @@ public final class DevotionFragmentBinding implements ViewBinding {
 
     public final GuideLottieView lottieDevotion;
 
-    public final NestedScrollContainer nsvContainer;
+    public final NestedScrollView nsvContainer;
 
     public final RecyclerView rvDevotionThird;
 
@@ -81,7 +81,7 @@ public final class DevotionFragmentBinding implements ViewBinding {
             DevotionPopularNewBinding layoutDevotionPopularNew,
             ProgressItemListView layoutDevotionProgress,
             ConstraintLayout layoutLottie, LinearLayout layoutTitle,
-            GuideLottieView lottieDevotion, NestedScrollContainer nsvContainer,
+            GuideLottieView lottieDevotion, NestedScrollView nsvContainer,
             RecyclerView rvDevotionThird, TextView tvAllPlanProgress,
             TextView tvMyPlan, TextView tvTip) {
         this.rootView = rootView;
@@ -174,7 +174,7 @@ public final class DevotionFragmentBinding implements ViewBinding {
             }
 
             id = R.id.z3;
-            NestedScrollContainer nsvContainer = (NestedScrollContainer) ViewBindings.findChildViewById(rootView, R.id.z3);
+            NestedScrollView nsvContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.z3);
             if (nsvContainer == null) {
                 break missingId;
             }

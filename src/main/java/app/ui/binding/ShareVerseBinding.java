@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.browser.ui.MirrorImageView;
 
-import app.model.parcel.NestedScrollContainer;
+import androidx.core.widget.NestedScrollView;
 
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
@@ -42,7 +42,7 @@ public final class ShareVerseBinding implements ViewBinding {
 
   public final LinearLayout llShareContent;
 
-  public final NestedScrollContainer nsvShareContent;
+  public final NestedScrollView nsvShareContent;
 
   public final TextView tvAppName;
 
@@ -54,7 +54,7 @@ public final class ShareVerseBinding implements ViewBinding {
 
   private ShareVerseBinding(RelativeLayout rootView, FrameLayout flDownload, FrameLayout flShare,
       MirrorImageView ivBack, AppCompatImageButton ivHeaderPlanDetail, ImageView ivShareBook,
-      LinearLayout llShareContent, NestedScrollContainer nsvShareContent, TextView tvAppName,
+      LinearLayout llShareContent, NestedScrollView nsvShareContent, TextView tvAppName,
       TextView tvContent, TextView tvDayNumber, TextView tvShareReference) {
     this.rootView = rootView;
     this.flDownload = flDownload;
@@ -139,8 +139,8 @@ public final class ShareVerseBinding implements ViewBinding {
       }
 
       id = R.id.z4;
-      NestedScrollContainer nsvShareContent =
-          (NestedScrollContainer) ViewBindings.findChildViewById(rootView, R.id.z4);
+      NestedScrollView nsvShareContent =
+          (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.z4);
       if (nsvShareContent == null) {
         break missingId;
       }

@@ -30,5 +30,8 @@ public class BindingsTest {
 
         FontChooseBinding fonts = FontChooseBinding.inflate(inflater, null, false);
         assertSame(fonts.getRoot(), fonts.llRootTextFontChoose);
+
+        TodayAdBinding ad = TodayAdBinding.inflate(inflater);
+        assertSame(ad.getRoot(), ad.flRootTodayAd.getParent());
     }
 }
