@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's manager (ad networks are not rebuilt): it keeps its configuration and shows no ads.
+package lib.ad.core.manager
+
+import android.app.Application
+import android.content.Context
+import lib.ad.config.core.AdConfig
+
+class AdManager private constructor() {
+    var config: AdConfig? = null
+        private set
+
+    fun init(context: Context?, config: AdConfig) {
+        this.config = config
+    }
+
+    fun attach(app: Application) {
+    }
+
+    companion object {
+        private val instance = AdManager()
+
+        @JvmStatic
+        fun getInstance(): AdManager = instance
+    }
+}
