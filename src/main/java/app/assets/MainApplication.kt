@@ -10,7 +10,7 @@ import app.pay.handler.impl.PayOrderHandlerImpl
 import app.pay.handler.impl.PayResultHandlerImpl
 
 import common.base.core.util.NetClient
-import common.base.core.util.SpUtils
+import app.core.PrefStore as SpUtils
 
 import common.base.data.store.LocalStore
 
@@ -75,8 +75,8 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.d
 import com.blankj.utilcode.util.EncryptUtils
 import com.google.android.gms.common.util.ProcessUtils
-import com.talrotra.fast.common.util.AdIdUtils
-import com.talrotra.fast.common.util.LogUtils
+import com.talrotra.fast.common.util.AdIdProvider as AdIdUtils
+import com.talrotra.fast.common.util.AdLogger as LogUtils
 
 import java.io.CharConversionException
 import java.io.EOFException
@@ -540,7 +540,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initNetworkListener() {
-        NetworkUtils.a(NetworkStatusListener(this))
+        NetworkUtils.a(NetworkChangeListener(this))
         if (lIIlI111II.IIl1lIII11(6637)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,12 +1,13 @@
 package app.assets
 
 import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.NetworkUtils
 import com.talrotra.fast.common.util.AdLogger
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
+import app.assets.MainApplication as AppContextHolder
 
 class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils.OnNetworkStatusChangedListener {
     /**
@@ -16,7 +17,7 @@ class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + networkType)
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + Thread.currentThread().name)
         ProcessLifecycleOwner.get().lifecycleScope.launch(DispatcherProvider.io()) {
-            NetworkReadyAction()
+            SyncCoroutine()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.talrotra.fast.common.util;
 
-import app.core.storage.prefs.PrefStore;
+import app.core.PrefStore;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.talrotra.fast.common.util;
 
-import app.core.storage.prefs.PrefStore;
+import app.core.PrefStore;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
@@ -121,6 +121,28 @@ public class AdLogger {
         }
     }
     
+    // The short forms that callers use: e = error, log and d = debug, v = verbose; isDebug tells whether
+    // this build logs for debugging.
+    public static void e(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void v(String tag, String message) {
+        verbose(tag, message);
+    }
+
+    public static boolean isDebug() {
+        return checkDebugBuild();
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

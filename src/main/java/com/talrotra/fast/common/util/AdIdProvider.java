@@ -53,6 +53,11 @@ public class AdIdProvider {
         }
     }
     
+    // The name the Application calls it by.
+    public static void fetchAdId(Context context, AdIdCallback2 callback) {
+        requestAdId(context, callback);
+    }
+
     public static String fetchAdIdBlocking(Context context) throws Exception {
         if (lIlIII1I1l.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));

@@ -1,0 +1,4 @@
+package app.ad.handler.impl
+
+/** The app's event handler that the Application gives the ad SDK (own class, written from its call). */
+class AdEventHandlerImpl

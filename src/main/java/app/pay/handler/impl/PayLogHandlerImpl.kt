@@ -1,0 +1,4 @@
+package app.pay.handler.impl
+
+/** The app's log handler that the Application gives the payment SDK (own class, written from its call). */
+class PayLogHandlerImpl
