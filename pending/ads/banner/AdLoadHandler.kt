@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.AdSlotRouter
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.resources.AdPlacement
 import java.io.NotSerializableException
 import java.security.InvalidKeyException

@@ -20,7 +20,7 @@ import app.ads.result.callback.ResultCallback
 import app.ads.scene.PrayResultAds
 import app.ads.scene.PrayResultInterstitialAds
 import app.ads.sdk.model.AdConfig
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.billing.subscription.state.SubscriptionChecker
 import app.nativead.page.NativeAdActivity
 import app.resources.ServiceLocator

@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.MalformedURLException

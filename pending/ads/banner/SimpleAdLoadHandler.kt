@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View
 import android.view.ViewGroup
 import ads.stats.report.tracker.AdTracker
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.resources.AdPlacement
 import kotlin.jvm.internal.Ref
 import app.crypto.xor.StringDecoder

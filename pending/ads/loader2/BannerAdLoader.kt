@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.ThreadGate
 import app.ads.display.Migration
 import app.ads.model.AdConfig
 import app.ads.scene.AdManager
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.assets.ViewStyle
 import app.billing.SubscriptionChecker
 import app.compat.CompatResources

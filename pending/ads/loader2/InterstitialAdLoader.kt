@@ -10,7 +10,7 @@ import app.ads.callback.ResultCallback
 import app.ads.display.Migration
 import app.nativead.page.NativeAdActivity
 import app.ads.model.AdConfig
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.billing.SubscriptionChecker
 import app.remoteconfig.RemoteConfigManager
 import app.core.GuardChecks

@@ -3,6 +3,7 @@ package app.assets
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.bible.sync.BibleSyncManager
 import app.crypto.xor.StringDecoder
+import app.assets.MainApplication as AppContextHolder
 
 internal object FlagListener : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

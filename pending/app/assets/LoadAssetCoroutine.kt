@@ -11,6 +11,7 @@ import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.security.UnrecoverableEntryException
+import app.assets.MainApplication as AppContextHolder
 
 internal suspend fun AppContextHolder.LoadAssetCoroutine() {
     if (DebugFlags.isNegativeOffset(4226)) {

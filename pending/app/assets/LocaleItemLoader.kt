@@ -7,6 +7,7 @@ import app.core.json.mapper.JsonMapper
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.util.Locale
+import app.assets.MainApplication as AppContextHolder
 
 class LocaleItemLoader internal constructor(
     private val localeItemLoaderDeps: AppContextHolder,

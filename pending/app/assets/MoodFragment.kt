@@ -9,6 +9,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.InterruptedIOException
 import java.util.Locale
 import app.crypto.xor.StringDecoder
+import app.assets.MainApplication as AppContextHolder
 
 class SmallWallpaper(private val holder: AppContextHolder,private val c: Context) : LevelSource {
     override fun loadEntries(locale: Locale): List<LevelEntry>? {

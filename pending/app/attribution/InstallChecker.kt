@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lIIlI111II
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.analytics2.AnalyticsLogger
 import app.audio.sync.AlarmHelperHolder
 import app.crypto.xor.StringDecoder

@@ -1,6 +1,6 @@
 package app.ads.display
 
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.resources.AdPlacement
 import app.ads.LogConfigRegistry
 import app.ads.config.AdFlagStore

@@ -9,7 +9,7 @@ import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.audio.service.AudioForegroundService
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.IoDispatcher

@@ -2,7 +2,7 @@ package app.audio.sync
 
 import app.crypto.xor.StringDecoder
 import android.content.Context
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.core.AppLogger
 import app.devotion.model.Devotion
 import app.devotion.model.DevotionEntry

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.media.content.DebugLog
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y

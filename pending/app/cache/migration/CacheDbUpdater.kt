@@ -2,7 +2,7 @@ package app.cache.migration
 
 import android.accounts.utils.Ill11ll111
 import android.database.sqlite.SQLiteDatabase
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.audio.sync.Language
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y

@@ -1,6 +1,6 @@
 package app.cache.migration
 
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import android.database.sqlite.SQLiteDatabase
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.versionedparcelable.custom.entities.LogLevelGate

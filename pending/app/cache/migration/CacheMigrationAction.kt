@@ -3,7 +3,7 @@ package app.cache.migration
 import android.database.sqlite.SQLiteDatabase
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y

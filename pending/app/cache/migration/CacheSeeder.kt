@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
-import app.assets.AppContextHolder
+import app.assets.MainApplication as AppContextHolder
 import app.audio.sync.Language
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
