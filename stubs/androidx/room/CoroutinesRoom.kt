@@ -27,6 +27,10 @@ class CoroutinesRoom private constructor() {
             }
         }
 
+        @JvmStatic
+        suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R =
+            execute(db, inTransaction, null, callable)
+
         private fun <R> call(db: RoomDatabase, inTransaction: Boolean, callable: Callable<R>): R {
             if (!inTransaction) return callable.call()
             db.beginTransaction()
