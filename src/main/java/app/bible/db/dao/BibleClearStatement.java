@@ -6,11 +6,11 @@ import androidx.room.SharedSQLiteStatement;
 import app.crypto.xor.StringDecoder;
 
 class BibleClearStatement extends SharedSQLiteStatement {
-    final BookmarkDao_Impl dao;
+    final BookmarkDaoImpl dao;
 
-    BibleClearStatement(BookmarkDao_Impl dao, RoomDatabase database) {
-        this.dao = dao;
+    BibleClearStatement(BookmarkDaoImpl dao, RoomDatabase database) {
         super(database);
+        this.dao = dao;
     }
 
     @Override

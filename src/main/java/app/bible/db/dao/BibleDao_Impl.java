@@ -244,21 +244,21 @@ public final class BibleDao_Impl implements BookVerseDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBookVerseId = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfNewTestament = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookName = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfChapterNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfContent = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfPenColor = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfTagColor = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookMarkText = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCommentText = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCollectionUpdateAt = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCommentUpdateAt = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCrossRefText = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCommentRefText = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookVerseId = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfNewTestament = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookCode = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookName = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfChapterNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfPenColor = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfTagColor = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookMarkText = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCommentText = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCollectionUpdateAt = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCommentUpdateAt = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCrossRefText = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCommentRefText = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final List<BookVerseCommonEntity> _result = new ArrayList<BookVerseCommonEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final BookVerseCommonEntity _item;
@@ -386,7 +386,7 @@ public final class BibleDao_Impl implements BookVerseDao {
 
   @Override
   public Object loadBookVersesPage(final SupportSQLiteQuery _statement,
-      final Continuation<? super List<BookVerseCommonEntity>> $completion) {
+      final Continuation<? super List<? extends BookVerseCommonEntity>> $completion) {
     try {
       if(llIlI11III.l1l1l1IIlI(194756555L)) {throw new IOException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseQueryTask(this, _statement), $completion);
@@ -415,7 +415,7 @@ public final class BibleDao_Impl implements BookVerseDao {
   }
 
   @Override
-  public Object loadVerseActionList(final SupportSQLiteQuery _statement, final Continuation<? super List<BookVerseCommonEntity>> $completion) {
+  public Object loadVersesWithNotes(final SupportSQLiteQuery _statement, final Continuation<? super List<? extends BookVerseCommonEntity>> $completion) {
     if(IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 6429)) {throw new ProviderException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseListCallable(this, _statement), $completion);
     if(androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {throw new NullPointerException(StringDecoder.decode(new byte[]{}));}return _result;
@@ -423,16 +423,16 @@ public final class BibleDao_Impl implements BookVerseDao {
 
   @Override
   public Object loadBookmarkedVerses(final SupportSQLiteQuery _statement,
-      final Continuation<? super List<BookVerseCommonEntity>> $completion) {
+      final Continuation<? super List<? extends BookVerseCommonEntity>> $completion) {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseQueryCallable(this, _statement), $completion);
   }
 
   @Override
   public Object loadHighlightedVerses(final SupportSQLiteQuery _statement,
-      final Continuation<? super List<BookVerseCommonEntity>> $completion) {
+      final Continuation<? super List<? extends BookVerseCommonEntity>> $completion) {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new BookVerseQueryCallable2(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new RequestBody(this, _statement), $completion);
   }
 
   @Override
@@ -480,19 +480,19 @@ public final class BibleDao_Impl implements BookVerseDao {
     if(android.support.v4.graphics.drawable.I111lIl11I.I1lIllll1l(393042255L)) {throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));}__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBookVerseId = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfNewTestament = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookName = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfChapterNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfContent = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfPenColor = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfTagColor = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookMarkText = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCommentText = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCollectionUpdateAt = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfCommentUpdateAt = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookVerseId = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfNewTestament = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookCode = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookName = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfChapterNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfPenColor = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfTagColor = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookMarkText = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCommentText = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCollectionUpdateAt = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfCommentUpdateAt = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final VerseActionsCommonEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new VerseActionsCommonEntity();
@@ -596,12 +596,12 @@ public final class BibleDao_Impl implements BookVerseDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBookVerseRelId = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfChapterNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfVerseNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRootContent = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfRootRef = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookVerseRelId = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookCode = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfChapterNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfVerseNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRootContent = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfRootRef = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final VerseAnnotationCommonEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new VerseAnnotationCommonEntity();
@@ -662,8 +662,8 @@ public final class BibleDao_Impl implements BookVerseDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final BookChapterNumberEntity _result;
     try {
-      final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfChapterNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookCode = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfChapterNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       if (_cursor.moveToFirst()) {
         _result = new BookChapterNumberEntity();
         if (_cursorIndexOfBookCode != -1) {
@@ -694,8 +694,8 @@ public final class BibleDao_Impl implements BookVerseDao {
     if(I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));}__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfBookCode = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
-      final int _cursorIndexOfChapterNumber = data.sql.support.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfBookCode = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
+      final int _cursorIndexOfChapterNumber = androidx.room.util.CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final BookChapterNumberEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new BookChapterNumberEntity();
@@ -720,7 +720,7 @@ public final class BibleDao_Impl implements BookVerseDao {
 
   @Override
   public Object loadVerseRange(final SupportSQLiteQuery _statement,
-      final Continuation<? super List<BookVerseCommonEntity>> $completion) throws CharConversionException,
+      final Continuation<? super List<? extends BookVerseCommonEntity>> $completion) throws CharConversionException,
       InterruptedException {
     if(androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {throw new InterruptedException(StringDecoder.decode(new byte[]{}));}final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new VerseListCallable(this, _statement), $completion);
@@ -729,7 +729,7 @@ public final class BibleDao_Impl implements BookVerseDao {
 
   @Override
   public Object loadVersesByTag(final SupportSQLiteQuery _statement,
-      final Continuation<? super List<BookVerseCommonEntity>> $completion) {
+      final Continuation<? super List<? extends BookVerseCommonEntity>> $completion) {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     final Object _result = CoroutinesRoom.execute(__db, false, _cancellationSignal, new VerseQueryCallable(this, _statement), $completion);
     if(androidx.core.location.lIIlI111II.l1l11llIl1(182194222L)) {throw new InternalError(StringDecoder.decode(new byte[]{}));}return _result;
@@ -753,7 +753,7 @@ public final class BibleDao_Impl implements BookVerseDao {
   public Object countVerseLinks(final SupportSQLiteQuery _statement,
       final Continuation<? super Integer> $completion) {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new IntCountCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SingleIntQuery(this, _statement), $completion);
   }
 
   public static List<Class<?>> dependencies() {

@@ -16,8 +16,8 @@ class BibleVerseInsertAdapter extends EntityInsertionAdapter<BasicVerseEntity> {
     final BibleDao_Impl dao;
 
     BibleVerseInsertAdapter(BibleDao_Impl dao, RoomDatabase database) {
-        this.dao = dao;
         super(database);
+        this.dao = dao;
     }
 
     @Override

@@ -13,11 +13,11 @@ import java.net.PortUnreachableException;
 import app.crypto.xor.StringDecoder;
 
 class BookInsertAdapter extends EntityInsertionAdapter<BibleVerse> {
-    final BookmarkDao_Impl dao;
+    final BookmarkDaoImpl dao;
 
-    BookInsertAdapter(BookmarkDao_Impl dao, RoomDatabase database) {
-        this.dao = dao;
+    BookInsertAdapter(BookmarkDaoImpl dao, RoomDatabase database) {
         super(database);
+        this.dao = dao;
     }
 
     @Override

@@ -72,6 +72,7 @@ interface BookVerseDao {
     @Throws(UTFDataFormatException::class)
     fun loadChapterNumberByBook(sql: SimpleSQLiteQuery): BookChapterNumberEntity?
 
+    @Throws(CharConversionException::class, InterruptedException::class)
     suspend fun loadVerseRange(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
 
     suspend fun loadBookmarkedVerses(sql: SupportSQLiteQuery): List<BookVerseCommonEntity>
@@ -94,6 +95,7 @@ interface BookVerseDao {
     @Throws(KeyException::class)
     suspend fun countHighlights(sql: SupportSQLiteQuery): Int
 
+    @Throws(KeyException::class)
     suspend fun countBookmarks(sql: SupportSQLiteQuery): Int
 
     @Throws(CertPathValidatorException::class)

@@ -30,7 +30,7 @@ class BookVerseListCallable implements Callable {
     }
 
     public List<BookVerseCommonEntity> queryList() throws Exception {
-        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.__db, this.query, false, null);
         try {
             final int idIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));
             final int newTestamentIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[] {}));

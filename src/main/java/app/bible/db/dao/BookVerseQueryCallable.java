@@ -21,10 +21,10 @@ import androidx.room.util.DBUtil;
 class BookVerseQueryCallable
   implements Callable
 {
-  final BibleDatabaseImpl database;
+  final BibleDao_Impl database;
   final SupportSQLiteQuery statement;
   
-  BookVerseQueryCallable(BibleDatabaseImpl database, SupportSQLiteQuery statement)
+  BookVerseQueryCallable(BibleDao_Impl database, SupportSQLiteQuery statement)
   {
     this.database = database;
     this.statement = statement;
@@ -47,7 +47,7 @@ class BookVerseQueryCallable
     if (lIIlI111II.llllI1l1II(1185)) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
     }
-    Cursor cursor = DBUtil.query(BibleDatabaseImpl.access$13400(this.database), this.statement, false, null);
+    Cursor cursor = DBUtil.query(BibleDao_Impl.databaseOf(this.database), this.statement, false, null);
     try
     {
       // Columns absent from the result set come back as -1 and are skipped.

@@ -30,7 +30,7 @@ class BookVerseQueryTask implements Callable {
     }
 
     public List<BookVerseCommonEntity> queryBookVerses() throws Exception {
-        Cursor cursorQuery = DBUtil.query(dao.db, statement, false, null);
+        Cursor cursorQuery = DBUtil.query(dao.__db, statement, false, null);
         try {
             int columnIndex = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[]{}));
             int columnIndex2 = CursorUtil.getColumnIndex(cursorQuery, StringDecoder.decode(new byte[]{}));

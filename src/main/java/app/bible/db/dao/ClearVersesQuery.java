@@ -6,9 +6,9 @@ import androidx.room.RoomDatabase;
 import app.crypto.xor.StringDecoder;
 
 class ClearVersesQuery extends SharedSQLiteStatement {
-  final SettingsDao_Impl owner;
+  final DailyPlanDao_Impl owner;
 
-  ClearVersesQuery(SettingsDao_Impl owner, RoomDatabase __db) {
+  ClearVersesQuery(DailyPlanDao_Impl owner, RoomDatabase __db) {
     super(__db);
     this.owner = owner;
   }

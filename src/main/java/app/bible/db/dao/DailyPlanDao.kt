@@ -52,9 +52,9 @@ interface DailyPlanDao {
     @Throws(BindException::class)
     fun findByIdAndName(planId: Int, day: String): Int
 
-    @Throws(PortUnreachableException::class)
+    @Throws(SyncFailedException::class)
     suspend fun updatePlan(sql: SupportSQLiteQuery): Int
 
-    @Throws(SyncFailedException::class)
+    @Throws(PortUnreachableException::class)
     suspend fun deletePlan(sql: SupportSQLiteQuery): Int
 }

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.d;
+import kotlin.coroutines.Continuation;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -124,9 +124,9 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object deletePlan(SupportSQLiteQuery roomSqlQuery, d<? super Integer> continuation) throws PortUnreachableException {
+    public Object deletePlan(SupportSQLiteQuery roomSqlQuery, Continuation<? super Integer> continuation) throws PortUnreachableException {
         CancellationSignal createCancellationSignal = DBUtil.createCancellationSignal();
-        Object execute = CoroutinesRoom.execute(this.db, false, createCancellationSignal, new DeletePlanCallable(this, roomSqlQuery), continuation);
+        Object execute = CoroutinesRoom.execute(this.db, false, createCancellationSignal, new FirstIntQueryTask(this, roomSqlQuery), continuation);
         if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 177697874L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
@@ -134,12 +134,12 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object updatePlan(SupportSQLiteQuery roomSqlQuery, d<? super Integer> continuation) throws SyncFailedException {
+    public Object updatePlan(SupportSQLiteQuery roomSqlQuery, Continuation<? super Integer> continuation) throws SyncFailedException {
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset147254(5605)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
         }
         CancellationSignal createCancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(this.db, false, createCancellationSignal, new UpdatePlanCallable(this, roomSqlQuery), continuation);
+        return CoroutinesRoom.execute(this.db, false, createCancellationSignal, new FirstIntQueryTask(this, roomSqlQuery), continuation);
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
@@ -354,9 +354,9 @@ public final class DailyPlanDao_Impl implements DailyPlanDao {
     }
 
     @Override // app.bible.db.dao.DailyPlanDao
-    public Object fetchPlans(SupportSQLiteQuery roomSqlQuery, d<? super List<DailyPlanCommonEntity>> continuation) {
+    public Object fetchPlans(SupportSQLiteQuery roomSqlQuery, Continuation<? super List<? extends DailyPlanCommonEntity>> continuation) {
         CancellationSignal createCancellationSignal = DBUtil.createCancellationSignal();
-        Object execute = CoroutinesRoom.execute(this.db, false, createCancellationSignal, new FetchPlansCallable(this, roomSqlQuery), continuation);
+        Object execute = CoroutinesRoom.execute(this.db, false, createCancellationSignal, new DailyPlanCommonLoader(this, roomSqlQuery), continuation);
         if (android.support.v4.graphics.drawable.ValueChecks.squareDiffMismatch64390(3576)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }

@@ -13,5 +13,6 @@ interface DevotionDao {
     @Throws(DigestException::class)
     fun deleteDevotions(sql: SupportSQLiteQuery): Int
 
+    @Throws(DigestException::class)
     fun countDevotions(sql: SupportSQLiteQuery): Int
 }

@@ -34,7 +34,7 @@ class DevotionQueryCallable implements Callable {
         try {
             List<DevotionCommonEntity> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(DevotionDao_Impl.readEntity(database, cursor));
+                list.add(DevotionDao_Impl.access$13500(database, cursor));
             }
             return list;
         } finally {

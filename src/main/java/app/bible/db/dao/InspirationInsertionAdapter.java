@@ -20,8 +20,8 @@ class InspirationInsertionAdapter extends EntityInsertionAdapter {
     final VerseInspirationDao_Impl owner;
 
     InspirationInsertionAdapter(VerseInspirationDao_Impl stmt, RoomDatabase __db) {
-        this.owner = stmt;
         super(__db);
+        this.owner = stmt;
     }
 
     @Override

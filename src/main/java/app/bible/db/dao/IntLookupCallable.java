@@ -36,7 +36,7 @@ class IntLookupCallable implements Callable {
         if (lIIlI111II.Il1IlllI1I(2938)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[] {}));
         }
-        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.__db, this.query, false, null);
         Integer result;
         try {
             if (query.moveToFirst() && !query.isNull(0)) {

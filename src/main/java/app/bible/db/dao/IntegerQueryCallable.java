@@ -30,7 +30,7 @@ class IntegerQueryCallable implements Callable<Integer> {
   }
 
   public  Integer queryFirstInt() throws Exception {
-    final Cursor _cursor = DBUtil.query(BibleDao_Impl.access$13400(db), query, false, null);
+    final Cursor _cursor = DBUtil.query(BibleDao_Impl.databaseOf(db), query, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {

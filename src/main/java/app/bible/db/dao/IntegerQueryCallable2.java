@@ -13,10 +13,10 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 class IntegerQueryCallable2 implements Callable {
-    final BibleDatabaseImpl database;
+    final BibleDao_Impl database;
     final SupportSQLiteQuery query;
 
-    IntegerQueryCallable2(BibleDatabaseImpl impl, SupportSQLiteQuery roomSqlQuery) {
+    IntegerQueryCallable2(BibleDao_Impl impl, SupportSQLiteQuery roomSqlQuery) {
         this.database = impl;
         this.query = roomSqlQuery;
     }
@@ -28,7 +28,7 @@ class IntegerQueryCallable2 implements Callable {
 
     public Integer runQuery() throws Exception {
         Integer _result = null;
-        Cursor _cursor = DBUtil.query(BibleDatabaseImpl.access$13400(this.database), this.query, false, null);
+        Cursor _cursor = DBUtil.query(BibleDao_Impl.databaseOf(this.database), this.query, false, null);
         try {
             if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
                 _result = _cursor.getInt(0);

@@ -13,9 +13,9 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class PlanDayInsertAdapter extends EntityInsertionAdapter {
-  final SettingsDao_Impl owner;
+  final DailyPlanDao_Impl owner;
 
-  PlanDayInsertAdapter(SettingsDao_Impl owner, RoomDatabase __db) {
+  PlanDayInsertAdapter(DailyPlanDao_Impl owner, RoomDatabase __db) {
     super(__db);
     this.owner = owner;
   }

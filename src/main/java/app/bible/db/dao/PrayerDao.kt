@@ -16,5 +16,6 @@ interface PrayerDao {
     @Throws(EOFException::class, InvalidClassException::class)
     fun deletePrayers(sql: SupportSQLiteQuery): Int
 
+    @Throws(EOFException::class, InvalidClassException::class)
     fun countPrayers(sql: SupportSQLiteQuery): Int
 }

@@ -17,9 +17,9 @@ import app.crypto.xor.StringDecoder;
 
 class PrayerInsertAdapter extends EntityInsertionAdapter {
 
-    final PrayerDaoImpl database;
+    final PrayerDao_Impl database;
 
-    PrayerInsertAdapter(PrayerDaoImpl dao, RoomDatabase roomDatabase) {
+    PrayerInsertAdapter(PrayerDao_Impl dao, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = dao;
     }

@@ -30,15 +30,15 @@ class PrayerInsertCallable implements Callable {
         if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 603330660L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
         }
-        this.database.database.beginTransaction();
+        this.database.db.beginTransaction();
         final Long value;
         try {
             final long insertAndReturnId = this.database.insertionAdapter.insertAndReturnId(this.entity);
-            this.database.database.setTransactionSuccessful();
+            this.database.db.setTransactionSuccessful();
             value = insertAndReturnId;
         }
         finally {
-            this.database.database.endTransaction();
+            this.database.db.endTransaction();
         }
         if (Il1lII1l1l.l11I11I11l(741620465L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[] {}));

@@ -19,10 +19,10 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 class PrayerQueryTask implements Callable {
-    final PrayerDaoImpl dao;
+    final PrayerDao_Impl dao;
     final SupportSQLiteQuery statement;
 
-    PrayerQueryTask(PrayerDaoImpl dao, SupportSQLiteQuery statement) {
+    PrayerQueryTask(PrayerDao_Impl dao, SupportSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -44,7 +44,7 @@ class PrayerQueryTask implements Callable {
         try {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
-                arrayList.add(dao.readEntity(cursorQuery));
+                arrayList.add(PrayerDao_Impl.readEntity(dao, cursorQuery));
             }
             return arrayList;
         } finally {

@@ -32,7 +32,7 @@ class RequestBody implements Callable {
     }
 
     public List<BookVerseCommonEntity> loadVerses() throws Exception {
-        final Cursor query = DBUtil.query(BibleDao_Impl.getDatabase(this.database), this.query, false, null);
+        final Cursor query = DBUtil.query(BibleDao_Impl.databaseOf(this.database), this.query, false, null);
         final List<BookVerseCommonEntity> list;
         try {
             final int column = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));

@@ -38,7 +38,7 @@ class SingleIntQuery implements Callable {
     }
 
     public Integer queryInt() throws Exception {
-        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.__db, this.query, false, null);
         Integer result;
         try {
             if (query.moveToFirst() && !query.isNull(0)) {

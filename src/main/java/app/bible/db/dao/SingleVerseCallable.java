@@ -17,10 +17,10 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 class SingleVerseCallable implements Callable {
-  final BookVerseDao_Impl dao;
+  final BibleDao_Impl dao;
   final SupportSQLiteQuery query;
 
-  SingleVerseCallable(BookVerseDao_Impl dao, SupportSQLiteQuery query) {
+  SingleVerseCallable(BibleDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
@@ -30,7 +30,7 @@ class SingleVerseCallable implements Callable {
       throw new CertStoreException(StringDecoder.decode(new byte[]{}));
     }
     // reads the first row only; null when the query returns nothing
-    final Cursor _cursor = DBUtil.query(BookVerseDao_Impl.access$13400(dao), query, false, null);
+    final Cursor _cursor = DBUtil.query(BibleDao_Impl.databaseOf(dao), query, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final int _cursorIndexOfNewTestament = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));

@@ -14,9 +14,9 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class SongInsertionAdapter extends EntityInsertionAdapter {
-    final SongDatabaseImpl database;
+    final WorshipSongDao_Impl database;
 
-    SongInsertionAdapter(final SongDatabaseImpl database, final RoomDatabase roomDatabase) {
+    SongInsertionAdapter(final WorshipSongDao_Impl database, final RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = database;
     }

@@ -16,9 +16,9 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class SongInsertionAdapter3 extends EntityInsertionAdapter {
-    final SongDatabaseImpl database;
+    final WorshipSongDao_Impl database;
 
-    SongInsertionAdapter3(SongDatabaseImpl impl, RoomDatabase database) {
+    SongInsertionAdapter3(WorshipSongDao_Impl impl, RoomDatabase database) {
         super(database);
         this.database = impl;
     }

@@ -19,10 +19,10 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 class SongQueryCallable implements Callable {
-    final SongDatabaseImpl database;
+    final WorshipSongDao_Impl database;
     final SupportSQLiteQuery query;
 
-    SongQueryCallable(SongDatabaseImpl impl, SupportSQLiteQuery roomSqlQuery) {
+    SongQueryCallable(WorshipSongDao_Impl impl, SupportSQLiteQuery roomSqlQuery) {
         this.database = impl;
         this.query = roomSqlQuery;
     }
@@ -41,7 +41,7 @@ class SongQueryCallable implements Callable {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
         WorshipSongsCommonEntity _result;
-        Cursor _cursor = DBUtil.query(this.database.roomDatabase, this.query, false, null);
+        Cursor _cursor = DBUtil.query(this.database.database, this.query, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
             int _cursorIndexOfId2 = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));

@@ -12,11 +12,11 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseAnnotationInsertionAdapter2 extends EntityInsertionAdapter {
-    final BibleDatabaseImpl owner;
+    final BibleDao_Impl owner;
 
-    VerseAnnotationInsertionAdapter2(BibleDatabaseImpl db, RoomDatabase __db) {
-        this.owner = db;
+    VerseAnnotationInsertionAdapter2(BibleDao_Impl db, RoomDatabase __db) {
         super(__db);
+        this.owner = db;
     }
 
     @Override

@@ -16,11 +16,11 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseEntityInsertionAdapter extends EntityInsertionAdapter {
-    final BibleDatabaseImpl owner;
+    final BibleDao_Impl owner;
 
-    VerseEntityInsertionAdapter(BibleDatabaseImpl db, RoomDatabase __db) {
-        this.owner = db;
+    VerseEntityInsertionAdapter(BibleDao_Impl db, RoomDatabase __db) {
         super(__db);
+        this.owner = db;
     }
 
     @Override

@@ -10,9 +10,9 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseInsertAdapter extends EntityInsertionAdapter {
-  final BibleDatabaseImpl owner;
+  final BibleDao_Impl owner;
 
-  VerseInsertAdapter(BibleDatabaseImpl owner, RoomDatabase __db) {
+  VerseInsertAdapter(BibleDao_Impl owner, RoomDatabase __db) {
     super(__db);
     this.owner = owner;
   }

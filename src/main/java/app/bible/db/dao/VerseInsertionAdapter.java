@@ -16,9 +16,9 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseInsertionAdapter extends EntityInsertionAdapter {
-    final BibleDatabaseImpl database;
+    final BibleDao_Impl database;
 
-    VerseInsertionAdapter(final BibleDatabaseImpl database, final RoomDatabase roomDatabase) {
+    VerseInsertionAdapter(final BibleDao_Impl database, final RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = database;
     }

@@ -16,9 +16,9 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class VerseInsertionAdapter2 extends EntityInsertionAdapter {
-    final BibleDatabaseImpl database;
+    final BibleDao_Impl database;
 
-    VerseInsertionAdapter2(BibleDatabaseImpl impl, RoomDatabase database) {
+    VerseInsertionAdapter2(BibleDao_Impl impl, RoomDatabase database) {
         super(database);
         this.database = impl;
     }

@@ -28,7 +28,7 @@ public final class VerseInspirationDao_Impl implements VerseInspirationDao {
     public VerseInspirationDao_Impl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new InspirationInsertionAdapter(this, database);
-        this.updateStatement = new VerseShareFragment(this, database);
+        this.updateStatement = new SharedQueryStatement(this, database);
     }
 
     @Override

@@ -16,16 +16,16 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 class VerseListCallable implements Callable {
-  final BookVerseDao_Impl dao;
+  final BibleDao_Impl dao;
   final SupportSQLiteQuery query;
 
-  VerseListCallable(BookVerseDao_Impl dao, SupportSQLiteQuery query) {
+  VerseListCallable(BibleDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   public List<BookVerseCommonEntity> loadEntityList() throws Exception {
-    final Cursor _cursor = DBUtil.query(BookVerseDao_Impl.access$13400(dao), query, false, null);
+    final Cursor _cursor = DBUtil.query(BibleDao_Impl.databaseOf(dao), query, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));
       final int _cursorIndexOfNewTestament = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}));

@@ -19,10 +19,10 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 class VerseQueryCallable implements Callable {
-    final BibleDatabaseImpl database;
+    final BibleDao_Impl database;
     final SupportSQLiteQuery query;
     
-    VerseQueryCallable(final BibleDatabaseImpl database, final SupportSQLiteQuery query) {
+    VerseQueryCallable(final BibleDao_Impl database, final SupportSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -33,7 +33,7 @@ class VerseQueryCallable implements Callable {
     }
     
     public List<BookVerseCommonEntity> queryVerses() throws Exception {
-        final Cursor query = DBUtil.query(this.database.database, this.query, false, null);
+        final Cursor query = DBUtil.query(this.database.__db, this.query, false, null);
         final List<BookVerseCommonEntity> list;
         try {
             final int columnIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[]{}));

@@ -134,7 +134,7 @@ public final class WorshipSongDao_Impl implements WorshipSongsDao {
 
     @Override
     public Object loadSongs(final SupportSQLiteQuery roomSqlQuery,
-                            final Continuation<? super List<WorshipSongsCommonEntity>> continuation) throws StreamCorruptedException {
+                            final Continuation<? super List<? extends WorshipSongsCommonEntity>> continuation) throws StreamCorruptedException {
 
         final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         final WorshipSongsQueryCallable callable = new WorshipSongsQueryCallable(this, roomSqlQuery);

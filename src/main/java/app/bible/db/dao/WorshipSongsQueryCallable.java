@@ -19,11 +19,11 @@ import androidx.core.location.FeatureCheck;
 import app.crypto.xor.StringDecoder;
 
 class WorshipSongsQueryCallable implements Callable {
-    final SongDatabaseImpl database;
+    final WorshipSongDao_Impl database;
 
     final SupportSQLiteQuery statement;
 
-    WorshipSongsQueryCallable(SongDatabaseImpl dao, SupportSQLiteQuery query) {
+    WorshipSongsQueryCallable(WorshipSongDao_Impl dao, SupportSQLiteQuery query) {
         this.database = dao;
         this.statement = query;
     }

@@ -10,7 +10,7 @@ import app.crypto.xor.StringDecoder
 class BookVerseAnnotationEntity : BookVerseCommonEntity {
     companion object {
         @JvmField
-        val CREATOR = ItemEntityCreator
+        val CREATOR = ItemEntityCreator(null)
     }
     constructor()
     constructor(parcel: Parcel) : super(parcel)

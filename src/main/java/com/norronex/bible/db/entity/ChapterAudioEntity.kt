@@ -13,6 +13,6 @@ class ChapterAudioEntity : ChapterAudioCommonEntity {
 
     companion object {
         @JvmField
-        val CREATOR = ParcelableRecordCreator()
+        val CREATOR = ParcelableRecordCreator
     }
 }

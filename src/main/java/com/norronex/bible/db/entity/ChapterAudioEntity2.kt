@@ -17,6 +17,6 @@ class ChapterAudioEntity2 : ChapterAudioCommonEntity {
 
     companion object {
         @JvmField
-        val CREATOR: ParcelableItemCreator = ParcelableItemCreator()
+        val CREATOR: ParcelableItemCreator = ParcelableItemCreator
     }
 }

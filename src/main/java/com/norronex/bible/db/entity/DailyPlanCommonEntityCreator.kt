@@ -8,9 +8,12 @@ import androidx.core.location.l1l1I111I1
 import java.security.InvalidKeyException
 import java.util.concurrent.CancellationException
 import app.crypto.xor.StringDecoder
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 class DailyPlanCommonEntityCreator private constructor() :
     Parcelable.Creator<DailyPlanCommonEntity> {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
     override fun createFromParcel(`in`: Parcel): DailyPlanCommonEntity {
         val entity = readEntity(`in`)
         if (l1l1I111I1.I111IlIl1I(195493366L)) {

@@ -13,6 +13,6 @@ class DailyPlanEntity2 : DailyPlanCommonEntity {
 
     companion object {
         @JvmField
-        val CREATOR = ParcelableEntityCreator(null)
+        val CREATOR = ParcelableEntityCreator
     }
 }

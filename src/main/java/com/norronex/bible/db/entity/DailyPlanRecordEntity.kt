@@ -12,6 +12,6 @@ class DailyPlanRecordEntity : DailyPlanCommonEntity {
 
     companion object {
         @JvmField
-        val CREATOR = EntityArrayCreator(null)
+        val CREATOR = EntityArrayCreator
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.io.NotSerializableException
 import app.crypto.xor.StringDecoder
 
-class ParcelEntityCreator private constructor() : Parcelable.Creator<VerseEntity> {
+class ParcelEntityCreator constructor() : Parcelable.Creator<VerseEntity> {
     override fun createFromParcel(`in`: Parcel): VerseEntity {
         if (LogHelper.logWarnLong(1007974114L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))

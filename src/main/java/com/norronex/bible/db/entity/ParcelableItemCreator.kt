@@ -11,9 +11,9 @@ import java.security.DigestException
 import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
 
-object ParcelableItemCreator : Parcelable.Creator<AnswerWord> {
-  override fun createFromParcel(parcel: Parcel): AnswerWord {
-    val word = AnswerWord(parcel)
+object ParcelableItemCreator : Parcelable.Creator<ChapterAudioEntity2> {
+  override fun createFromParcel(parcel: Parcel): ChapterAudioEntity2 {
+    val word = ChapterAudioEntity2(parcel)
     if (ValueChecks.matchesOffset233877(214727313L)) {
       throw DigestException(StringDecoder.decode(byteArrayOf()))
     }
@@ -23,7 +23,7 @@ object ParcelableItemCreator : Parcelable.Creator<AnswerWord> {
     return word
   }
 
-  override fun newArray(size: Int): Array<AnswerWord?> {
+  override fun newArray(size: Int): Array<ChapterAudioEntity2?> {
     if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
       throw CertificateException(StringDecoder.decode(byteArrayOf()))
     }

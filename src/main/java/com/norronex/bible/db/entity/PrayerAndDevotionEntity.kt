@@ -84,7 +84,7 @@ open class PrayerAndDevotionEntity : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR = PrayerAndDevotionEntityCreator()
+        val CREATOR = PrayerAndDevotionEntityCreator
     }
 
     // Reads the fields back in the order writeToParcel wrote them

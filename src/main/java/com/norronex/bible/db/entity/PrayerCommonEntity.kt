@@ -177,7 +177,7 @@ class PrayerCommonEntity() : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR = PrayerCommonEntityCreator()
+        val CREATOR = PrayerCommonEntityCreator(null)
     }
 
     // Reads the fields back in the order writeToParcel wrote them

@@ -18,6 +18,6 @@ class VerseActionsEntity3 : VerseActionsCommonEntity {
 
     companion object {
         @JvmField
-        val CREATOR: EntityWithStateCreator = EntityWithStateCreator()
+        val CREATOR: EntityWithStateCreator = EntityWithStateCreator
     }
 }

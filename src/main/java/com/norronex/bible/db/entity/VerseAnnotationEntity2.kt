@@ -24,6 +24,6 @@ class VerseAnnotationEntity2 : VerseAnnotationCommonEntity {
 
     companion object {
         @JvmField
-        val CREATOR: ReadingEntityCreator = ReadingEntityCreator()
+        val CREATOR: ReadingEntityCreator = ReadingEntityCreator(null)
     }
 }

@@ -18,6 +18,6 @@ class VerseAnnotationEntity3 : VerseAnnotationCommonEntity {
 
     companion object {
         @JvmField
-        val CREATOR = NoteEntityCreator(null)
+        val CREATOR = NoteEntityCreator
     }
 }

@@ -83,6 +83,6 @@ data class VerseInspirationEntity(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<VerseInspirationEntity> = VerseInspirationEntityCreator()
+        val CREATOR: Parcelable.Creator<VerseInspirationEntity> = VerseInspirationEntityCreator
     }
 }

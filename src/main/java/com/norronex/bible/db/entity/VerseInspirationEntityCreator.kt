@@ -15,7 +15,7 @@ object VerseInspirationEntityCreator : Parcelable.Creator<VerseInspirationEntity
     if (ListBufferLogger.throwRejectedLong(1301406579L)) {
       throw SecurityException(StringDecoder.decode(byteArrayOf()))
     }
-    return VerseInspirationEntity(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readLong())
+    return VerseInspirationEntity(parcel.readInt(), parcel.readInt(), parcel.readString() ?: "", parcel.readLong())
   }
 
   override fun newArray(size: Int): Array<VerseInspirationEntity?> {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.patch.meta.NameAliases
+import com.google.gson.annotations.SerializedName as NameAliases
 import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 import java.security.AccessControlException

@@ -19,6 +19,6 @@ class WorshipSongsDetailEntity : WorshipSongsCommonEntity {
 
   companion object {
     @JvmField
-    val CREATOR: ReferenceEntityCreator = ReferenceEntityCreator
+    val CREATOR: ReferenceEntityCreator = ReferenceEntityCreator(null)
   }
 }
