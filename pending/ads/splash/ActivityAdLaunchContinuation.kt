@@ -2,7 +2,7 @@ package ads.splash
 
 import app.ads.loader.AdConfig
 import app.ads.display.Migration
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.bible.verse.ui.SplashActivity3
 import app.place.handler.BasePlaceLoader
 import app.resources.ServiceLocator

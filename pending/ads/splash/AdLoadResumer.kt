@@ -3,7 +3,7 @@ package ads.splash
 import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.ads.loader.AdConfig
 import app.ads.loader.AdLoadCallback
 import java.io.StreamCorruptedException

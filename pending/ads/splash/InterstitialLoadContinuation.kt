@@ -3,8 +3,8 @@ package ads.splash
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.loader.AdConfig
-import app.bible.util.coroutine.AdLoadJob
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.Deferred as AdLoadJob
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 

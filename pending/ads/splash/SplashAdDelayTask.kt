@@ -4,7 +4,7 @@ import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.llIl1lII1I
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.util.coroutine.CoroutineDelay
+import kotlinx.coroutines.delay
 import app.core.coroutine.job.CoroutineScope
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
@@ -31,7 +31,7 @@ class SplashAdDelayTask(
         if (I111lIl11I.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 345234600L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineDelay.delay(5000L)
+        delay(5000L)
         AdLogger.verbose(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + currentShowAdType.element

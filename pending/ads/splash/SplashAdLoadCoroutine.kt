@@ -12,13 +12,13 @@ import app.ads.config.AdConfig
 import app.ads.display.FeatureFlags
 import app.ads.display.MenuItemProvider
 import app.ads.scene.SplashAds
-import app.bible.util.coroutine.CoroutineDelay
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.CoroutineStart
-import app.bible.util.coroutine.Deferred
-import app.bible.util.coroutine.async
-import app.bible.util.coroutine.launch
-import app.bible.util.coroutine.withTimeoutOrNull
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import app.bible.verse.ui.SplashActivity3
 import app.core.GuardChecks
 import app.remoteconfig.RemoteConfigManager
@@ -67,7 +67,7 @@ internal class SplashAdLoadCoroutine(
 
         if (SubscriptionChecker.isSubscribed()) {
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            CoroutineDelay.delay(1500L)
+            delay(1500L)
             controller.showAd(0, listener)
             return
         }
@@ -76,7 +76,7 @@ internal class SplashAdLoadCoroutine(
 
         if (!FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()))) {
             AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            CoroutineDelay.delay(1500L)
+            delay(1500L)
             SplashAds.refresh(activity, SplashAds.getOpenAd())
             controller.showAd(0, listener)
             if (IIlI1ll1ll.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 272514174L)) {
@@ -149,7 +149,7 @@ internal class SplashAdLoadCoroutine(
                             AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                             // Start the lazy timeout job before showing the first-choice ad
                             controller.getJob()?.start()
-                            CoroutineDelay.delay(1000L)
+                            delay(1000L)
                             isShown = SplashAdController.showSplashAd(controller, activity, interstitialSource, adContainer, listener, 1)
                             break
                         }
@@ -172,7 +172,7 @@ internal class SplashAdLoadCoroutine(
                             if (IIll1llI1l.Ill1lIIlIl(1898)) {
                                 throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
                             }
-                            CoroutineDelay.delay(1000L)
+                            delay(1000L)
                             isShown = SplashAdController.showSplashAd(controller, activity, nativeSource, adContainer, listener, 1)
                             break
                         }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import com.talrotra.fast.common.util.AdLogger
-import app.bible.util.coroutine.AdLoadJob
+import kotlinx.coroutines.Deferred as AdLoadJob
 import app.bible.verse.ui.AdContainer
 import app.ads.core.model.AdConfig
 import app.crypto.xor.StringDecoder

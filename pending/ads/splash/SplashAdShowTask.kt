@@ -13,7 +13,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.bible.util.coroutine.JobCanceller
-import app.bible.util.coroutine.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.core.flags.store.FeatureFlags
 import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.SplashActivity3

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
-import app.bible.util.coroutine.AdLoadJob
+import kotlinx.coroutines.Deferred as AdLoadJob
 import app.core.util.coroutine.CoroutineScope
 import app.core.util.coroutine.runWithTimeout
 import app.bible.verse.ui.SplashActivity3

@@ -3,7 +3,7 @@ package ads.splash
 import android.accounts.utils.lI1l1I1l1l
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I111I11Ill
-import app.bible.util.coroutine.CoroutineDelay
+import kotlinx.coroutines.delay
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.SocketTimeoutException
@@ -26,7 +26,7 @@ internal suspend fun runSplashTimeout(cloudTimeOut: Long, fetchTimeMillis: Long,
             byteArrayOf()),
         StringDecoder.decode(
             byteArrayOf()) + remaining)
-    CoroutineDelay.delay(remaining)
+    delay(remaining)
     if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(
             byteArrayOf()))) {
         throw NoSuchMethodError(StringDecoder.decode(

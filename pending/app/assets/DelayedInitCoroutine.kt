@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.util.coroutine.CoroutineDelay
+import kotlinx.coroutines.delay
 import app.widget.provider.WidgetUpdateScheduler
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
@@ -23,7 +23,7 @@ internal suspend fun MainApplication.delayedInit() {
             StringDecoder.decode(byteArrayOf()))) {
         throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
-    CoroutineDelay.delay(1000)
+    delay(1000)
     WidgetUpdateScheduler.updateAll(this)
     if (lIlIII1I1l.I1lllI1llI(279005698L)) {
         throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))

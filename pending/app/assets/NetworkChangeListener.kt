@@ -1,7 +1,7 @@
 package app.assets
 
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.NetworkUtils
 import com.talrotra.fast.common.util.AdLogger
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -15,7 +15,7 @@ class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils
     override fun onConnected(networkType: NetworkUtils.NetworkType) {
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + networkType)
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + Thread.currentThread().name)
-        ProcessLifecycleOwner.get().lifecycleScope.launch(DispatcherProvider.io()) {
+        ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             NetworkReadyAction()
         }
     }

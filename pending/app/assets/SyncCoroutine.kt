@@ -5,7 +5,7 @@ import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.bible.sync.ChapterDownloader
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.util.concurrent.RejectedExecutionException

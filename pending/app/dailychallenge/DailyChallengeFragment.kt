@@ -19,8 +19,8 @@ import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery
 import app.pages.PageManager
 import app.pages.SoundManager
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.game.judge.flow.DailyChallengeHost
 import app.res.strings.LayoutIds
 import app.res.strings.ResourceIds
@@ -139,13 +139,13 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
             }
             tvDate?.text = WordSearch.currentDate()
             val lifecycleScope = this.lifecycleScope
-            CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.dispatcher()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 mCurrentRound = gameJudge.levelConfig
                 val round = mCurrentRound ?: return@launch
                 val challengeData = PageManager.settings.currentChallengeData
                 val itWordsCount = challengeData?.row?.chunks?.size ?: -1
                 challengeData?.wordsNeed = (round.wordRows?.size ?: 4) - itWordsCount
-                withContext(DispatcherProvider.main()) { tvQuestion?.text = "$itWordsCount/${round.wordRows?.size ?: 4}" }
+                withContext(Dispatchers.Main) { tvQuestion?.text = "$itWordsCount/${round.wordRows?.size ?: 4}" }
             }
         } else {
             tvUnlock?.visibility = View.VISIBLE

@@ -4,8 +4,8 @@ import app.crypto.xor.StringDecoder
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.location.IIlIIlIII1
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.pages.PageManager
 import app.prefs.store.SharedSettings
 import java.security.DigestException
@@ -24,7 +24,7 @@ internal class GuideVisibilityCoroutine(private val owner: BaseFragment) {
         if (androidx.core.location.lIIlI111II.llI1llI1l1(244523158L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
-        val levels = withContext(DispatcherProvider.io()) {
+        val levels = withContext(Dispatchers.IO) {
             owner.loadGuideLevels()
         }
 

@@ -3,7 +3,7 @@ package app.dailychallenge
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.database.callbacks.PageSyncRepository
 import app.level.model.CacheEntry
 import java.net.BindException

@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.llIlII1IlI
-import app.bible.util.coroutine.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.cache.mapping.FetchState
 import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery

@@ -3,7 +3,7 @@ package app.dailychallenge
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.Il11II1llI
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import app.level.model.LevelModel
 import app.pages.PageManager

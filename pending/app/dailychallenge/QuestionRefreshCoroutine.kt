@@ -7,8 +7,8 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.database.callbacks.PageSyncRepository
 import app.pages.PageManager
 import java.io.StreamCorruptedException
@@ -30,35 +30,35 @@ internal suspend fun DailyChallengeFragment.refreshQuestionText() {
     }
 
     if (!WordSearch.isHourlyDue) {
-        mCurrentRound = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher(), CurrentRoundLoader())
+        mCurrentRound = withContext(Dispatchers.IO, CurrentRoundLoader())
 
         // When ther are no more daily rounds, judge the game is win or lose
         if (mCurrentRound == null) {
-            val isGameJudge = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher()) { judgeGame() }
+            val isGameJudge = withContext(Dispatchers.IO) { judgeGame() }
             if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
                 throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
             }
             if (isGameJudge == true) {
-                mCurrentRound = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher(), RoundLoaderCoroutine())
+                mCurrentRound = withContext(Dispatchers.IO, RoundLoaderCoroutine())
             }
         } else if (mCurrentRound != null && mCurrentRound!!.isEnabled) {
             if (PageManager.isRefreshDue()) {
                 PageSyncRepository.refresh()
             }
 
-            val isGameJudge = CoroutineLauncher.withContext(
-                DispatcherProvider.getDispatcher(),
+            val isGameJudge = withContext(
+                Dispatchers.IO,
                 GameJudgeCheckCoroutine(this@refreshQuestionText)
             )
             if (isGameJudge == true) {
-                mCurrentRound = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher(), NextRoundLoader())
+                mCurrentRound = withContext(Dispatchers.IO, NextRoundLoader())
                 if (lIIllIlIl1.Il1IIlI1II(328146972L)) {
                     throw CancellationException(StringDecoder.decode(byteArrayOf()))
                 }
             }
         }
     } else {
-        mCurrentRound = CoroutineLauncher.withContext(DispatcherProvider.getDispatcher(), DelayedFetch())
+        mCurrentRound = withContext(Dispatchers.IO, DelayedFetch())
     }
 
     val text = WordSearch.highlightWords(mCurrentRound?.primaryItems, mCurrentRound?.title, WordSearch.isHourlyDue)

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 import androidx.core.location.lIIlI111II
 import androidx.core.location.Il1l11I11I
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 
 internal suspend fun WsRoundFragment.refreshTitle() {
     if (LogMessages.logDebugTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
         throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
     }
-    val level = withContext(DispatcherProvider.io()) {
+    val level = withContext(Dispatchers.IO) {
         AbstractLoadTask()
     }
     if (Il1l11I11I.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 10782)) {

@@ -3,9 +3,9 @@ package app.dailychallenge
 import android.accounts.utils.lIIIIII11I
 import android.media.content.DebugFlags
 import androidx.interpolator.view.animation.LogHelper
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.database.callbacks.GameRecord
 import java.security.ProviderException
 import kotlin.coroutines.CoroutineContext
@@ -51,9 +51,9 @@ class RoundStatusUpdateTask(
 
     /** 切换上下文处理列表后，把结果交给适配器 */
     private suspend fun refresh() {
-        val context: CoroutineContext = DispatcherProvider.dispatcher()
+        val context: CoroutineContext = Dispatchers.IO
         val block = LifecycleObserver(roundStatusList, fragment)
-        CoroutineLauncher.withContext(context, block)
+        withContext(context, block)
 
         fragment.mAdapter?.setNewInstance(roundStatusList)
     }

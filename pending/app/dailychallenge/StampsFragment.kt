@@ -11,9 +11,9 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.game.judge.flow.DailyChallengeHost
 import app.pages.PageManager
 import app.pages.SoundManager
@@ -72,12 +72,12 @@ class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickL
         PageManager.getSettings().primaryPageLive().observe(viewLifecycleOwner, FunctionObserver{
             })
 
-        this.lifecycleScope.launch(DispatcherProvider.main()) {
+        this.lifecycleScope.launch(Dispatchers.Main) {
             if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 202314473L)) {
                 throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
             }
 
-            val dataList: List<Any?> = withContext(DispatcherProvider.io()) {
+            val dataList: List<Any?> = withContext(Dispatchers.IO) {
                 LoadWordListCoroutine()
             }
 

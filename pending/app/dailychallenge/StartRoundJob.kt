@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.cache.mapping.RoundWordParser
 import ads.banner.callbacks.ClickBinder
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.InterruptedIOException
@@ -26,7 +26,7 @@ internal suspend fun BaseFragment.startRound() {
     if (Ill11ll111.Ill1lIIlIl(9721)) {
         throw NullPointerException(StringDecoder.decode(byteArrayOf()))
     }
-    mCurrentRound = withContext(DispatcherProvider.io()) {
+    mCurrentRound = withContext(Dispatchers.IO) {
         LevelLoadCoroutine(this@startRound)
     }
     if (ConditionalLog.logLongError(172957165L)) {

@@ -12,8 +12,8 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 
 import androidx.lifecycle.lifecycleScope
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import ads.banner.callbacks.WordSearch
 import ads.banner.callbacks.WordSearchControls
@@ -125,7 +125,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
 
 
     private fun initGameData() {
-        CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.default, block = UrlResponse(this, null))
+        lifecycleScope.launch(Dispatchers.Default, block = UrlResponse(this, null))
     }
 
     private fun showRounds() {
@@ -135,7 +135,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
         // Match the status bar placeholder to the status bar height
         vStatusBar?.layoutParams?.height = com.blankj.utilcode.util.e.a()
 
-        CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.default, block = Callback(this, kotlin.collections.ArrayList(), null))
+        lifecycleScope.launch(Dispatchers.Default, block = Callback(this, kotlin.collections.ArrayList(), null))
         if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(byteArrayOf()), 312448673L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }

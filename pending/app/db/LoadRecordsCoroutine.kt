@@ -3,9 +3,9 @@ package app.db
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 import app.download.model.DownloadEntry
 import com.talrotra.fast.common.util.AdLogger
@@ -16,7 +16,7 @@ private suspend fun refreshRecords(scope: CoroutineScope, viewModel: BoolValueBu
         throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
     }
     BoolValueBuilder.setLoadTime(System.currentTimeMillis())
-    val records: List<DownloadEntry> = withContext(DispatcherProvider.ioContext()) {
+    val records: List<DownloadEntry> = withContext(Dispatchers.IO) {
         sortedRecords(viewModel)
     }
     if (I111I11Ill.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 283966202L)) {

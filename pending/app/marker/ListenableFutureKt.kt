@@ -5,7 +5,7 @@ import androidx.core.location.I111I11Ill
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.crypto.xor.StringDecoder
-import app.bible.util.coroutine.AdLoadJob
+import kotlinx.coroutines.Deferred as AdLoadJob
 import app.marker.ListenableFuture
 import concurrency.futures.adapter.callback.FutureFactory
 import java.io.InterruptedIOException

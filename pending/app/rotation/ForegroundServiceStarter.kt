@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.location.IllIlllIII
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.alarm.AlarmReceiver
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.talrotra.fast.common.util.AdLogger
 import java.net.PortUnreachableException
 import app.crypto.xor.StringDecoder

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.service.KeepAliveService
-import app.bible.util.coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
-import app.bible.util.coroutine.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.NotificationChannelHelper
@@ -121,9 +121,7 @@ object NotificationHelper {
             }
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             cancelJob()
-            job = CoroutineLauncher.launch(
-                IoDispatcher
-            ) {
+            job = IoDispatcher.launch() {
                 startServiceCoroutine(context, actionType, serviceIntent)
             }
         }

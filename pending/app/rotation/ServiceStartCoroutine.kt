@@ -9,8 +9,8 @@ import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.audio.service.KeepAliveService
 import app.audio.sync.AppProcessChecker
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.NoRouteToHostException
@@ -31,8 +31,8 @@ internal suspend fun startServiceCoroutine(context: Context, type: Int, intent: 
         KeepAliveService::class.java.name
     ) && type != 2
     AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isRunning)
-    CoroutineLauncher.withContext(
-        DispatcherProvider.getDispatcher()
+    withContext(
+        Dispatchers.IO
     ) {
         if (!isRunning) {
             ContextCompat.startForegroundService(

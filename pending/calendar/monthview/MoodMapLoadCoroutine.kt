@@ -4,9 +4,9 @@ import android.accounts.utils.I1lllI11II
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import calendar.domain.model.date.CalendarDate
 import calendar.util.date.range.DateListFactory
 import java.net.UnknownServiceException
@@ -33,7 +33,7 @@ class MoodMapLoadCoroutine(
         dayAdapter.mDateList = DateListFactory.create(pagerInitialDate)
 
         // Moods for the new date range are loaded off the calling context
-        val moodMap = CoroutineLauncher.withContext(DispatcherProvider.background()) {
+        val moodMap = withContext(Dispatchers.IO) {
             moodRepository().read(pagerInitialDate)
         }
 

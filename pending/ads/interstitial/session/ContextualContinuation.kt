@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.BuildConfig
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.bible.util.coroutine.DispatchTarget
 import app.bible.util.coroutine.HomeSectionHeaderItem
 import app.bible.util.coroutine.InterstitialAdFailure

@@ -11,10 +11,10 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.assets.AppContextHolder
 import app.audio.service.AudioForegroundService
-import app.bible.util.coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
 import app.bible.util.coroutine.JobCanceller
-import app.bible.util.coroutine.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.NoRouteToHostException
@@ -87,7 +87,7 @@ object PlaybackServiceManager {
         } else {
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             cancelServiceJob()
-            serviceJob = CoroutineLauncher.launch(IoDispatcher) {
+            serviceJob = IoDispatcher.launch() {
                 ServiceStartCoroutine(context, type)()
             }
         }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.audio.service.AudioForegroundService
 import app.audio.sync.AppProcessChecker
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
@@ -35,7 +35,7 @@ internal class ServiceStartCoroutine(
         val isMedia = serviceRunning && type != 3 && type != 4
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isMedia)
 
-        CoroutineLauncher.withContext(DispatcherProvider.context) {
+        withContext(Dispatchers.IO) {
             if (!isMedia) {
                 context.startForegroundService(PlaybackServiceManager.getServiceIntent())
             }

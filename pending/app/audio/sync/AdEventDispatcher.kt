@@ -4,9 +4,9 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import com.talrotra.fast.common.util.AdLogger
@@ -39,7 +39,7 @@ internal class AdEventDispatcher(
             StringDecoder.decode(byteArrayOf()) + period + StringDecoder.decode(byteArrayOf()) + today
         )
 
-        CoroutineLauncher.withContext(DispatcherProvider.IO) {
+        withContext(Dispatchers.IO) {
             PrayerCallbackCoroutine(callback, prayer)()
         }
         if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 1165052309L)) {

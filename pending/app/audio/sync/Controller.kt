@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import android.accounts.utils.Ill11ll111
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11

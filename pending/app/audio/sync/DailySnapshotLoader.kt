@@ -5,8 +5,8 @@ import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.devotion.model.DevotionEntry
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
@@ -47,7 +47,7 @@ internal class DailySnapshotLoader(
         } finally {
             lock.unlock(null)
         }
-        CoroutineLauncher.runOnMainThread(DispatcherProvider.main()) {
+        CoroutineLauncher.runOnMainThread(Dispatchers.Main) {
             callback(CacheStore.prayerCache)
         }
         if (Il1I1lllIl.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 240013508L)) {

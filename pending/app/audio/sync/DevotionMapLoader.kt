@@ -4,9 +4,9 @@ import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.interpolator.view.animation.LogHelper
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import com.talrotra.fast.common.util.DateTimeUtils
@@ -30,7 +30,7 @@ internal class DevotionMapLoader(
             DevotionRepository.loadDevotionsOf(today)
         }
 
-        CoroutineLauncher.withContext(DispatcherProvider.IO) {
+        withContext(Dispatchers.IO) {
             Controller(callback)()
         }
     }

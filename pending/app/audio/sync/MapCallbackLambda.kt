@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.util.Log
 import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.devotion.model.DevotionEntry
 import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableKeyException

@@ -4,9 +4,9 @@ import android.media.content.ConditionalLog
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import com.talrotra.fast.common.util.DateTimeUtils
@@ -33,7 +33,7 @@ internal class MapLoader(
             DevotionRepository.loadPrayersOf(today)
         }
 
-        CoroutineLauncher.withContext(DispatcherProvider.IO) {
+        withContext(Dispatchers.IO) {
             SnapshotCallback(callback)()
         }
         if (lIIlI111II.llIIIl11I1(800774331L)) {

@@ -1,8 +1,8 @@
 package app.audio.sync
 
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.TaskScope
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.withContext
 import app.bible.util.lock.withLock
 import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
@@ -22,5 +22,5 @@ private suspend inline fun TaskScope.requestRewardAd(
     }
     AdLogger.debug(StringDecoder.decode(byteArrayOf()),
         StringDecoder.decode(byteArrayOf()) + currentDate + StringDecoder.decode(byteArrayOf()) + devotion?.date)
-    withContext(DispatcherProvider.dispatcher()) { callback.invoke(devotion) }
+    withContext(Dispatchers.IO) { callback.invoke(devotion) }
 }

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 import java.security.InvalidKeyException

@@ -4,7 +4,7 @@ import app.core.AppLogger
 import androidx.core.location.I1Ill1lIII
 import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.AppScope
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.math.absoluteValue

@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import kotlinx.coroutines.launch
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.lifecycleScope
 import app.bible.adapter.HighlightAdapter
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -46,8 +47,8 @@ class Answer : BaseFragment() {
 
     private fun prepareData(view: View) {
         // Load the verses off the main dispatcher, then fill the list or show the empty view
-        CoroutineLauncher.launch(this.lifecycleScope, DispatcherProvider.main()) {
-            val dataList = CoroutineLauncher.withContext(DispatcherProvider.io(), BookVersesLoader(this@Answer))
+        this.lifecycleScope.launch(Dispatchers.Main) {
+            val dataList = withContext(Dispatchers.IO, BookVersesLoader(this@Answer))
 
             if (dataList.isNotEmpty()) {
                 mDataList?.addAll(dataList)

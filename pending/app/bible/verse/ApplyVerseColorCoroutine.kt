@@ -10,8 +10,8 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.net.NoRouteToHostException
 import java.security.InvalidParameterException
 
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 import app.crypto.xor.StringDecoder
 
@@ -30,8 +30,8 @@ class ApplyVerseColorCoroutine(
         if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(byteArrayOf()), 275031133L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.runWithContext(
-            DispatcherProvider.ioContext(),
+        withContext(
+            Dispatchers.IO,
             TaskCallback(fragment, entity, color)
         )
         if (LevelGatedLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 186289776L)) {

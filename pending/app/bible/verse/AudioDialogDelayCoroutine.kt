@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import android.accounts.utils.I1lllI11II
-import app.bible.util.coroutine.TaskScope
-import app.bible.util.coroutine.delay
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.delay
 import app.ui.binding.ChapterBinding
 import app.crypto.xor.StringDecoder
 

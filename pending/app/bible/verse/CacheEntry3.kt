@@ -3,7 +3,7 @@ package app.bible.verse
 import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.I111I11Ill
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -20,7 +20,7 @@ internal class CacheEntry3(
         if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 613871028L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
-        val map: MutableMap<Int, MutableList<DailyPlanCommonEntity>>? = withContext(DispatcherProvider.io()) {
+        val map: MutableMap<Int, MutableList<DailyPlanCommonEntity>>? = withContext(Dispatchers.IO) {
             fragment.loadDailyPlanGroups()
         }
         if (!map.isNullOrEmpty()) {

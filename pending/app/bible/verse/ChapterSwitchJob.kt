@@ -6,9 +6,9 @@ import app.audio.sync.BookRepository
 import app.audio.sync.DailyPlanRepository
 import app.audio.sync.Language
 import app.audio.sync.VerseRepository
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.bible.verse.VerseFragment.Companion.mCurrentBookNumber
 import app.bible.verse.VerseFragment.Companion.mCurrentChapterNumber
 import app.bible.verse.VerseFragment.Companion.mCurrentVerseNumber
@@ -46,7 +46,7 @@ class ChapterSwitchJob(
 
         // Load chapter data on IO
         val verses = VerseRepository.getVerses(fragment.mContext, bookNumber)
-        val chapterData = withContext(DispatcherProvider.io()) {
+        val chapterData = withContext(Dispatchers.IO) {
             loadChapterData(fragment, bookNumber, chapterNumber, verses, booknumbertop)
         }
 

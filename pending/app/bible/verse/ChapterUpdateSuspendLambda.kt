@@ -3,7 +3,7 @@ package app.bible.verse
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 
 import bible.app.async.coroutines.AsyncScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import bible.app.async.coroutines.withContext
 
 private class ChapterUpdateSuspendLambda(
@@ -13,7 +13,7 @@ private class ChapterUpdateSuspendLambda(
 ) {
     suspend fun invokeSuspend(scope: AsyncScope) {
         withContext(
-            DispatcherProvider.io(),
+            Dispatchers.IO,
             CacheEntry2(owner, entity)
         )
     }

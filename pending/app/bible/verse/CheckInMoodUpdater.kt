@@ -4,8 +4,8 @@ import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import app.download.model.MoodType
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
@@ -15,8 +15,8 @@ class CheckInMoodUpdater(private val homeFragment: HomeFragment) {
         if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
-        val context = DispatcherProvider.dispatcher()
-        val dbMoodResponseList = CoroutineLauncher.runWithContext(context, MoodLoadBlock())
+        val context = Dispatchers.IO
+        val dbMoodResponseList = withContext(context, MoodLoadBlock())
         if (Il1I1lllIl.l111IIlII1(StringDecoder.decode(byteArrayOf()),
                 169339651L)
         ) {

@@ -44,7 +44,7 @@ import ads.banner.BannerAdManager
 import ads.banner.OverlayAdManager
 import ads.banner.SurveyHelper
 import app.billing.vip.state.SubscriptionChecker
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.coroutine.core.builder.launch
 import app.coroutine.core.builder.withBlock
 import app.audio.sync.DevotionRepository
@@ -175,7 +175,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
         if (mNeedLoadQuestion) showQuestion()
 
-        lifecycleScope.launch(DispatcherProvider.dispatcher()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             updateCheckInRecord()
             updateDevotionCompleteMaxDay()
         }

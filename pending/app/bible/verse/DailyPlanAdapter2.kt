@@ -4,8 +4,8 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import android.view.ViewGroup
 import androidx.core.location.DebugLog
 import androidx.recyclerview.widget.RecyclerView
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 import app.ui.widget.CompressionMode
@@ -45,9 +45,8 @@ class DailyPlanAdapter2(private val adTask: AdTask) :
             if (dailyPlanCommEn.planDayStatus == CompressionMode.DayStatus.pending()) {
                 dailyPlanCommEn.planDayStatus = CompressionMode.DayStatus.completed()
             }
-            CoroutineLauncher.launch(
-                scope = adTask.lifecycleScope,
-                context = DispatcherProvider.dispatcher,
+            adTask.lifecycleScope.launch(
+                context = Dispatchers.IO,
                 block = PlanDayUpdate(adTask, dailyPlanCommEn, null)
             )
             adTask.initBookChapterData(true)

@@ -3,8 +3,8 @@ package app.bible.verse
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.ExceptionLogger
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.SyncFailedException
 
@@ -17,7 +17,7 @@ private suspend fun PlanDetailFragment.DailyPlanTask(
     if (lI1l1I1l1l.l11I11I11l(6276)) {
         throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
-    CoroutineLauncher.withContext(DispatcherProvider.io()) {
+    withContext(Dispatchers.IO) {
         PlanDayStatusUpdater(this@DailyPlanTask, dailyPlanBean).run()
     }
 

@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import app.bible.adapter.DreamAdapter
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
 import app.crypto.xor.StringDecoder
@@ -44,7 +44,7 @@ class DailyVerseFragment : BaseFragment() {
     }
 
     private fun prepareData(view: View) {
-        CoroutineLauncher.launch(this.lifecycleScope, DispatcherProvider.dispatcher()) {
+        this.lifecycleScope.launch(Dispatchers.IO) {
             val dailyVerses = loadDailyVerses()
             if (dailyVerses != null && dailyVerses.isNotEmpty()) {
                 mDataList.clear()

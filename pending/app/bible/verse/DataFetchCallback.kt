@@ -4,7 +4,7 @@ import android.media.content.AdRequest2
 import api.response.ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.crypto.xor.StringDecoder
 import app.network.http.client.AdFactory
 import app.network.http.client.Callback

@@ -2,8 +2,8 @@ package app.bible.verse
 
 import android.media.content.DebugLog
 import android.media.content.IIl1l1IllI
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 
@@ -17,7 +17,7 @@ class DayLabelUpdater(private val fragment: CheckInFragment) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
 
-        val completedDays = (CoroutineLauncher.withContext(DispatcherProvider.dispatcher(), ContextIdLambda(fragment))
+        val completedDays = (withContext(Dispatchers.IO, ContextIdLambda(fragment))
             as Number).toInt()
 
         if (IIl1l1IllI.IlII1Illll(3946)) {

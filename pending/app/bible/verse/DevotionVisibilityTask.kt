@@ -5,8 +5,8 @@ import android.view.View
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.IIlIIlIII1
 import app.bible.adapter.SectionType
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.bible.verse.ui.DevotionActivity
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
@@ -20,8 +20,8 @@ internal class DevotionVisibilityTask(private val fragment: MeFragment, private 
         if (DebugFlags.isIntBelowLarge(5452)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
-        val plansMap = CoroutineLauncher.withContext(
-            DispatcherProvider.getIoDispatcher(),
+        val plansMap = withContext(
+            Dispatchers.IO,
             PlanMapLoader(fragment)
         )
 

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import api.response.ApiResponse2
 import api.response.HistoricalEvent
-import app.bible.util.coroutine.PendingContinuation
+import kotlinx.coroutines.CancellableContinuation as PendingContinuation
 import app.net.call.AdFactory
 import app.net.call.CallResponse
 import app.net.call.ResponseCallback

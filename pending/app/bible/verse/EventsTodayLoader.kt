@@ -5,7 +5,7 @@ import android.media.content.DebugFlags
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.LogHelper
 import api.response.HistoricalEvent
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.security.cert.CertPathValidatorException
 import app.crypto.xor.StringDecoder

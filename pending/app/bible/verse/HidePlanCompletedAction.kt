@@ -7,8 +7,8 @@ import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.util.coroutine.CoroutineDelay
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import java.io.CharConversionException
 import java.io.UTFDataFormatException
 import java.security.KeyException
@@ -29,7 +29,7 @@ class HidePlanCompletedAction constructor(private val planDetailFragment: PlanDe
         if (IIlIIlIII1.Il1IIlI1II(402128377L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineDelay.delay(3000L)
+        delay(3000L)
         if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }

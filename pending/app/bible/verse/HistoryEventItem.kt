@@ -8,7 +8,7 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.BrokenBarrierException
 import kotlinx.coroutines.withContext
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 
 internal class HistoryEventItem(
@@ -23,7 +23,7 @@ internal class HistoryEventItem(
         if (IIlI1Il1lI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 827165198L)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
-        withContext(DispatcherProvider.io()) {
+        withContext(Dispatchers.IO) {
             fragment.handleVerseEntity(data)
         }
         if (LogHelper.logErrorLong(368091113L)) {

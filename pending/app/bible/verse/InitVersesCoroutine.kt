@@ -3,8 +3,8 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.SyncFailedException
 import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ internal suspend fun initVerses(fragment: CachePrefetchFragment) {
     if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 434445816L)) {
         throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
     }
-    val dispatcher = DispatcherProvider.main()
+    val dispatcher = Dispatchers.Main
     withContext(dispatcher) {
         if (fragment.mCacheLists.isNullOrEmpty()) {
             fragment.mContext?.let { fragment.setupCacheRecyclerViews(it) }

@@ -1,7 +1,7 @@
 package app.bible.verse
 
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 
 /**
@@ -15,6 +15,6 @@ class InnerEntityCoroutine(
     private val innerEntity: BookVerseCommonEntity
 ) {
     suspend operator fun invoke() {
-        CoroutineLauncher.runIn(DispatcherProvider.dispatcher(), DevotionDataSync(verseFragment, innerEntity))
+        withContext(Dispatchers.IO, DevotionDataSync(verseFragment, innerEntity))
     }
 }

@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.LogGate
 import java.io.InvalidObjectException
 
 import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import app.crypto.xor.StringDecoder
 

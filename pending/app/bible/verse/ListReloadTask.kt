@@ -4,8 +4,8 @@ import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.interpolator.view.animation.DebugFlags
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.devotion.model.PlanItem
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateNotYetValidException
@@ -25,7 +25,7 @@ private  suspend fun WorshipFragment.ListReloadTask() {
         AssetSongRepository.getInstance().loadSongData()
     }
 
-    val data   = CoroutineLauncher.withContext ( DispatcherProvider.io()){ loadSongDataTask() } as List<*>
+    val data   = withContext( Dispatchers.IO){ loadSongDataTask() } as List<*>
     mDataList?.clear()
 
     mDataList?.addAll(data as List<PlanItem>)

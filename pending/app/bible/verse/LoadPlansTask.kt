@@ -6,7 +6,7 @@ import android.accounts.utils.lI1l1I1l1l
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.constraintlayout.widget.l111Il1lI1
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.CharConversionException
 import java.security.InvalidParameterException

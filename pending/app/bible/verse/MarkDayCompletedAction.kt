@@ -1,13 +1,13 @@
 package app.bible.verse
 
 import androidx.core.location.IllIlllIII
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import kotlinx.coroutines.withContext
 
-/** 切换到 DispatcherProvider.io() 执行标记完成的逻辑 */
+/** 切换到 Dispatchers.IO 执行标记完成的逻辑 */
 internal suspend fun PlanDetailFragment.markDayCompletedAction(lastDayNumberCompleted: Int) {
-    withContext(DispatcherProvider.io()) {
+    withContext(Dispatchers.IO) {
         markDayCompletedBlock(lastDayNumberCompleted)
     }
     if (IllIlllIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 6600)) {

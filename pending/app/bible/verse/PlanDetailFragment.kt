@@ -17,7 +17,7 @@ import ads.banner.ConsentForm2
 import ads.loader2.BannerAdLoader
 import app.analytics.events.MultiValueLogger
 import app.analytics.events.PairEventLogger
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.bible.databinding.FragmentPlanDetailBinding
 import app.bible.db.AppDatabase
 import app.bible.event.Migration
@@ -100,7 +100,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
                         (mDailyPlanList[lastCompletedDay])
                     nextCompletedDayEntity.planDayStatus = PlanDayView.completedState
                     // Update the completed day
-                    lifecycleScope.launch(DispatcherProvider.io()) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         DailyPlanRepository.updatePlanDays(
                             this@PlanDetailFragment, mContext,
                             mDailyPlanList, lastCompletedDay
@@ -261,7 +261,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
             (mDailyPlanList[mCurrentDayNumber - 1])
         if (dailyPlanEntity.dateCompleted == 0L) {
             dailyPlanEntity.dateCompleted = System.currentTimeMillis()
-            lifecycleScope.launch(DispatcherProvider.io()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 DailyPlanRepository
                     .updatePlanDays(
                         this@PlanDetailFragment, mContext,
@@ -272,7 +272,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         if (dailyPlanEntity.planDayStatus != PlanDayView.availableState) {
             dailyPlanEntity.planDayStatus = PlanDayView.availableState
             // Update the day status
-            lifecycleScope.launch(DispatcherProvider.io()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 DailyPlanRepository.updatePlan(this@PlanDetailFragment, mContext, dailyPlanEntity)
             }
             mDayCountPointCompleted = mDayCountCompleted + 1
@@ -306,7 +306,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
 
     // Hides the plan-completed layout after a delay
     internal fun hidePrayCompletedViewDelay() {
-        lifecycleScope.launch(DispatcherProvider.io()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             delay(2000L)
             launch(Dispatchers.Main) {
                 binding?.flPlanCompleted?.visibility = View.GONE

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import app.bible.verse.PlanDetailBinding
 
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import bible.app.async.coroutines.launch
 
 import bible.app.analytics.plan.PlanPageTracker
@@ -101,7 +101,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
                 todayEntity.planDayStatus = CompressionMode.unlockedStatus()
                 val dayIndex = targetDay
                 // 在 IO 调度器上异步保存
-                lifecycleScope.launch(DispatcherProvider.io()) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     DailyPlanRepository.updatePlanDay(mContext, mDailyPlanList[dayIndex])
                 }
                 targetDay += 1

@@ -1,12 +1,12 @@
 package app.bible.verse
 
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.refreshData(whereHash: WorshipSongsFragment2) {
     // Load the list on the background dispatcher, then replace the shown data.
-    val value = withContext(DispatcherProvider.dispatcherContext) { loadSongs(whereHash) }
+    val value = withContext(Dispatchers.IO) { loadSongs(whereHash) }
 
     whereHash.mDataList?.clear()
     whereHash.mDataList?.addAll(value)

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lI1lI11Ill
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotActiveException
 import java.net.UnknownHostException

@@ -1,9 +1,9 @@
 package app.bible.verse
 
 import android.accounts.utils.Ill11ll111
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.InvalidKeyException
 import app.crypto.xor.StringDecoder
@@ -12,5 +12,5 @@ internal suspend fun CoroutineScope.saveBean(data: Answer, bean: BookVerseCommon
     if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 192052785L)) {
         throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
     }
-    withContext(DispatcherProvider.dispatcherContext) { data.updateVerse(bean) }
+    withContext(Dispatchers.IO) { data.updateVerse(bean) }
 }

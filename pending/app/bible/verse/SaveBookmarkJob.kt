@@ -4,8 +4,8 @@ import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.Ill11ll111
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.net.NoRouteToHostException
 import java.security.DigestException
@@ -23,7 +23,7 @@ internal class SaveBookmarkJob(
         if (LogLevelGate.logErrorTagInt(StringDecoder.decode(byteArrayOf()), 7120)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) {
+        withContext(Dispatchers.IO) {
             SaveBookmarkBlock(activity, bean).run()
         }
         if (I1IllIll1l.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 172244988L)) {

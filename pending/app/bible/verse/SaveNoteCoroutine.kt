@@ -4,7 +4,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
 import app.audio.sync.VerseRepository
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.net.MalformedURLException
 import java.security.cert.CertificateNotYetValidException

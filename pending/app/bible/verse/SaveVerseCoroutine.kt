@@ -4,8 +4,8 @@ import android.media.content.ConditionalLog
 import android.util.Log
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.DebugGate
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertificateExpiredException
 import kotlinx.coroutines.withContext
@@ -21,12 +21,12 @@ private suspend fun saveVerse(
     if (DebugGate.adjustIntLoopShort(5442)) {
         throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
     }
-    CoroutineLauncher.run(DispatcherProvider.dispatcher()) {
+    withContext(Dispatchers.IO) {
 
         if (bean != null) {
             val eventLiveData = HelperDB.getBookHelper().updateBookVerseFavourite(bean!!)
 
-            withContext(DispatcherProvider.main()) {
+            withContext(Dispatchers.Main) {
                 if (eventLiveData != null) {
                     eventLiveData!!.observe(fragment.viewLifecycleOwner) { _ ->
                         if (fragment.mAdapter != null) {

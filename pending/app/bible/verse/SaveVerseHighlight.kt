@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.audio.sync.VerseRepository
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CertStoreException

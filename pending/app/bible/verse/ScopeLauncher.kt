@@ -2,8 +2,8 @@ package app.bible.verse
 
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 
 /**
@@ -18,9 +18,7 @@ class ScopeLauncher(private val fragment: CheckInFragment) {
         if (IIlI1Il1lI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 163874534L)) {
             throw java.lang.ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.launch(scope, null, null,
-            DevotionCompleteUpdater(fragment), 3, null)
-        CoroutineLauncher.launch(scope, null, null,
-            CheckInUpdater(fragment), 3, null)
+        scope.launch(block = DevotionCompleteUpdater(fragment))
+        scope.launch(block = CheckInUpdater(fragment))
     }
 }

@@ -3,13 +3,13 @@ package app.bible.verse
 import android.accounts.utils.ValueChecks
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bible.adapter.VerseAdapter
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.security.KeyStoreException
 import app.crypto.xor.StringDecoder
 
 internal suspend fun setupVerseList(fragment: BookChooserFragment) {
-    val dispatcher = DispatcherProvider.main()
+    val dispatcher = Dispatchers.Main
     val verseLists = withContext(dispatcher) {
         chapterVerseDao().getChapterVerseNumbers(
             fragment.mCurrentBookName, fragment.mCurrentChapterNumber

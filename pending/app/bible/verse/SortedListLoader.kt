@@ -1,6 +1,6 @@
 package app.bible.verse
 
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.db.DownloadRepository
 import app.download.model.DownloadEntry
 

@@ -4,8 +4,8 @@ import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.interpolator.view.animation.LogGate
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.cert.CRLException
 import app.crypto.xor.StringDecoder
@@ -26,7 +26,7 @@ internal class SyncBookmarkJob(
         if (ListBufferLogger.verboseLongChecked(9151)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) {
+        withContext(Dispatchers.IO) {
             ShareVerseCoroutine2(fragment, bean).run()
         }
     }

@@ -1,9 +1,9 @@
 package app.bible.verse
 
 import androidx.core.location.I111I11Ill
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.crypto.xor.StringDecoder
 
@@ -12,8 +12,8 @@ private class SyncNoteCoroutine(
     private val bean: BookVerseCommonEntity
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        CoroutineLauncher.switchContext(
-            DispatcherProvider.dispatcher(),
+        withContext(
+            Dispatchers.IO,
             VerseRecordSaver(fragment, bean, null)
         )
         if (I111I11Ill.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 188873240L)) {

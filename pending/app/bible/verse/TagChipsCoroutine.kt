@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.analytics.events.ViewEventLogger
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.bible.verse.ui.PlanListActivity
 import app.devotion.model.IdTitlePair
 import kjvbible.verse.daily.bible.prayer.R
@@ -21,7 +21,7 @@ class TagChipsCoroutine(private val devotionFragment: DevotionFragment2) {
      * Invoke the coroutine.
      */
     suspend operator fun invoke() {
-        val tagList = CoroutineLauncher.runIn(DispatcherProvider.dispatcher(), AbstractAdList(devotionFragment))
+        val tagList = withContext(Dispatchers.IO, AbstractAdList(devotionFragment))
         tagList.forEachIndexed { _, idTitlePair ->
             val view = LayoutInflater.from(devotionFragment.requireContext()).inflate(R.layout.f6, null)
             val tagTv = view.findViewById<TextView>(R.id.a9s)

@@ -4,9 +4,9 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.interpolator.view.animation.ThreadGate
 import app.devotion.model.IdPair
 import app.crypto.xor.StringDecoder
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.InterruptedIOException
 import java.security.cert.CertificateEncodingException
@@ -30,8 +30,8 @@ internal class ThirdPlanViewInitializer(
         if (androidx.core.location.DebugLog.logErrorIntGated(1187)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.runIn(
-            DispatcherProvider.io,
+        withContext(
+            Dispatchers.IO,
             ThirdPlanLoader(thirdFlowList, fragment, thirdCompletedCountList, thirdList)
         )
         fragment.initThirdView(thirdList to thirdCompletedCountList)

@@ -3,7 +3,7 @@ package app.bible.verse
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1111IIl11
 import app.audio.sync.DailyPlanRepository
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.KeyManagementException

@@ -6,7 +6,7 @@ import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.VerseRepository
 import app.crypto.xor.StringDecoder
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.IOException
 import java.security.GeneralSecurityException

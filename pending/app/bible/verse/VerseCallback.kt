@@ -3,7 +3,7 @@ package app.bible.verse
 import app.crypto.xor.StringDecoder
 import android.util.Log
 import api.response.VerseWindow
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.network.api2.ResultListener
 import androidx.constraintlayout.widget.l1IIll1I1l
 import com.talrotra.fast.common.util.AdLogger

@@ -4,8 +4,8 @@ import android.media.content.DebugLog
 import androidx.core.location.FeatureCheck
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.adapter.VerseCallback
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.NotSerializableException
 import androidx.lifecycle.lifecycleScope
@@ -31,7 +31,7 @@ class VerseItemListener internal constructor(private val host: VerseListHost) : 
         }
         host.mDataList?.removeAt(position)
         host.mAdapter?.notifyDataSetChanged()
-        host.lifecycleScope.launch(DispatcherProvider.io()) {
+        host.lifecycleScope.launch(Dispatchers.IO) {
             host.deleteVerse(entity)
         }
     }

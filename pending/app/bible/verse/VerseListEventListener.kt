@@ -2,7 +2,7 @@ package app.bible.verse
 
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.bible.adapter.OnVerseActionListener
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -19,6 +19,6 @@ class VerseListEventListener internal constructor(private val host: VerseListFra
         host.mDataList?.removeAt(position)
         host.mAdapter?.notifyDataSetChanged()
 
-        host.lifecycleScope.launch(DispatcherProvider.main(), block = SaveVerseCoroutine(host, item))
+        host.lifecycleScope.launch(Dispatchers.Main, block = SaveVerseCoroutine(host, item))
     }
 }

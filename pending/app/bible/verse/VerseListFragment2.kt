@@ -29,7 +29,7 @@ import app.bible.adapter.SectionType
 import app.crypto.xor.StringDecoder
 
 import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 
 import app.analytics.events.AnalyticsEvents
 
@@ -113,7 +113,7 @@ open class VerseListFragment2 : BaseFragment() {
     fun loadData() {
         mDataList?.clear()
         val owner = this.lifecycleScope
-        val dispatcher = DispatcherProvider.mainContext()
+        val dispatcher = Dispatchers.Main
         CoroutineLauncher.launchWithContext(owner, dispatcher, block = CacheEntry3(this))
     }
 

@@ -15,8 +15,8 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bible.adapter.BookMarkAdapter
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
 import app.crypto.xor.StringDecoder
@@ -81,7 +81,7 @@ class VerseListFragment3 : BaseFragment() {
 
     private fun prepareData(rootView: View) {
         lifecycleScope.launch(
-            DispatcherProvider.IO,
+            Dispatchers.IO,
             block = LoadVersesCoroutine(this, rootView)
         )
         if (IIlIIlIII1.Il1IIlI1II(337151963L)) {

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.l1IIll1I1l
 import app.audio.sync.VerseRepository
 import app.crypto.xor.StringDecoder
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.util.concurrent.TimeoutException
 

@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import android.util.Log
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.crypto.xor.StringDecoder
 
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder
 class VerseListUpdater(private val fragment: BookChooserFragment) {
 
     suspend fun update() {
-        val chapters = CoroutineLauncher.withContext(DispatcherProvider.dispatcher(), ChapterLoader(fragment))
+        val chapters = withContext(Dispatchers.IO, ChapterLoader(fragment))
             as List<Chapter>
 
         fragment.mVerseAdapter?.setNewData(chapters)

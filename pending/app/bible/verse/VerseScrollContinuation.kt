@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.Il1l11I11I
 import app.audio.player.AudioPlayer
 import app.audio.sync.BookRepository
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Loads the chapter pages off the main thread, shows the current chapter
@@ -30,8 +30,8 @@ internal class VerseScrollContinuation(
     }
 
     private suspend fun invokeSuspend() {
-        val pair = CoroutineLauncher.runInContext(
-            DispatcherProvider.backgroundContext(),
+        val pair = withContext(
+            Dispatchers.IO,
             ChapterPagesTask(fragment)
         )
         val first = pair.first

@@ -3,8 +3,8 @@ package app.bible.verse
 import ads.banner.InterstitialAdManager
 import app.audio.player.AudioPlayer
 import app.bible.adapter.SongClickListener
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -39,7 +39,7 @@ class WorshipSongClickListener(
         fragment.mDataList?.removeAt(position)
         fragment.mAdapter?.notifyDataSetChanged()
         fragment.lifecycleScope.launch(
-            DispatcherProvider.IO,
+            Dispatchers.IO,
             block = BeanSaveCoroutine(fragment, item)
         )
 

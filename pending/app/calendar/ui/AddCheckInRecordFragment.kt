@@ -15,8 +15,8 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import ads.placement.AdDisplayManager
 import app.tracking.events.EventLogger
-import app.bible.util.coroutine.coroutineScope
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import app.common.ui.anim.AnimationPicker
 import app.crypto.xor.StringDecoder
 import app.download.model.Mood

@@ -1,7 +1,7 @@
 package app.calendar.ui
 
 import androidx.core.location.lIIlI111II
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 
 // Coroutine block run by CheckInRecordHost to go to the calendar and close itself

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.exam.util.TimerScheduler
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
@@ -101,7 +101,7 @@ class QuizSession(
     fun restart(answers: Any) {
         running = false
         cancelTimer()
-        CoroutineLauncher.launch(scope) {
+        scope.launch() {
             AdRequest2(this@QuizSession, answers).run()
         }
     }
@@ -112,7 +112,7 @@ class QuizSession(
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
-        CoroutineLauncher.launch(scope) {
+        scope.launch() {
             AdResponseMedia(scoreRule, this@QuizSession, listener).run()
         }
         if (IllIlllIII.IlII1Illll(410586326L)) throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
@@ -163,7 +163,7 @@ class QuizSession(
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
-        CoroutineLauncher.launch(scope) {
+        scope.launch() {
             if (DebugFlags.violatesOffsetSquare(7982)) {
                 Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return@launch

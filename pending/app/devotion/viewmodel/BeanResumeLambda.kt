@@ -8,7 +8,7 @@ import app.devotion.model.PlanDayItem
 import java.net.NoRouteToHostException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 internal class BeanResumeLambda(private val cont: CancellableContinuation<PlanDayItem?>) :
 	Lambda<Unit>(1), (Devotion?) -> Unit {

@@ -4,8 +4,8 @@ import android.media.content.DebugFlags
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.Loger
 import java.security.ProviderException
@@ -25,7 +25,7 @@ internal class BibleQueryLoader constructor(
         if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 397758406L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        val bibleDataList = withContext(DispatcherProvider.background()) {
+        val bibleDataList = withContext(Dispatchers.IO) {
             bookQueryPairList.mapNotNull { bookQueryPair ->
                 viewModel.searchBibleBook(bookQueryPair.first, bookQueryPair.second)
             }

@@ -10,7 +10,7 @@ import java.security.KeyStoreException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateException
 import kotlin.coroutines.resume
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.network.api2.ResultListener
 
 /**

@@ -1,13 +1,13 @@
 package app.devotion.viewmodel
 
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.LaunchScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.devotion.model.ListItem
 
 suspend fun LaunchScope.convertData(viewModel: DevotionViewModel, data:List<ListItem>) {
-    CoroutineLauncher.withContext(
-        DispatcherProvider.dispatcher(),
+    withContext(
+        Dispatchers.IO,
         HomeDataLoader(
             viewModel,
             data

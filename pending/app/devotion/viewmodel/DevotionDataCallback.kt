@@ -6,7 +6,7 @@ import network.http.client.callback.AdWebViewClient
 import api.response.ApiResponse
 import app.devotion.model.DailyQuote
 import com.talrotra.fast.common.util.AdLogger
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.crypto.xor.StringDecoder
 import kotlin.coroutines.resume
 

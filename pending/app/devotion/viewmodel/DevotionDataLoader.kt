@@ -13,8 +13,8 @@ import androidx.interpolator.view.animation.DebugFlags
 
 import app.resources.strings.SdkEntry
 
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.async
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 
 import com.talrotra.fast.common.util.AdLogger
 

@@ -3,8 +3,8 @@ package app.devotion.viewmodel
 import android.accounts.utils.lI1l1I1l1l
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lIIlI111II
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchAlgorithmException
@@ -22,7 +22,7 @@ internal class DevotionLoader constructor(
         if (lIIlI111II.I1lll11llI(2056)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
-        val devotionPageDataList = withContext(DispatcherProvider.background()) {
+        val devotionPageDataList = withContext(Dispatchers.IO) {
             viewModel.getDevotionData()
         }
         viewModel.devotionLiveData.postValue(devotionPageDataList)

@@ -2,8 +2,8 @@ package app.devotion.viewmodel
 
 import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 import app.devotion.model.TitleItem
 import app.devotion.model.TypedItem
@@ -22,7 +22,7 @@ internal class HomeDevotionLoader constructor(
         if (lI1lI11Ill.Il1IIlI1II(210482674L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
-        withContext(DispatcherProvider.background()) {
+        withContext(Dispatchers.IO) {
             convertDataList.addAll(viewModel.getBannerData())
         }
         Loger.debug(

@@ -3,7 +3,7 @@ package app.devotion.viewmodel
 import android.app.Application
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.LogGates
-import app.bible.util.coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -31,8 +31,7 @@ class HomeDevotionViewModel(application: Application) : AndroidViewModel(applica
         loadCloudData()
         val data = ArrayList<ListItem>()
 
-        CoroutineLauncher.launch(
-            viewModelScope,
+        viewModelScope.launch(
             HomeDevotionLoader(data, this)
         )
     }

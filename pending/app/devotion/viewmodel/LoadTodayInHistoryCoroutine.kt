@@ -3,7 +3,7 @@ package app.devotion.viewmodel
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.bible.util.coroutine.launchAsync
 import com.talrotra.fast.common.util.AdLogger
 import app.devotion.model.DevotionCardItem

@@ -5,7 +5,7 @@ import androidx.core.location.DebugLog
 import api.response.ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.core.network.http.AdFactory
 import app.core.network.http.AdManager2
 import app.core.network.http.AdWebViewClient

@@ -5,8 +5,8 @@ import android.accounts.utils.ValueChecks
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.withTimeout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeout
 import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
 import java.security.InvalidAlgorithmParameterException

@@ -1,6 +1,6 @@
 package app.flow.collect2
 
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow.collect.FlowCollector
 import androidx.core.location.l1l1I111I1
 import kotlin.jvm.internal.Ref

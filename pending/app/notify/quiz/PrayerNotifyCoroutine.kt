@@ -1,7 +1,7 @@
 package app.notify.quiz
 
 import android.content.Context
-import app.bible.util.coroutine.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class PrayerNotifyCoroutine(private val audio: AudioNotification,private val context: Context,private val subTitle: String,private val notificationFunc:String):suspend (TaskScope)->Unit {
 

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.talrotra.fast.common.util.awaitAnimationEnd
 import media.animation.player.view.AnimationView
 import app.crypto.xor.StringDecoder

@@ -5,8 +5,8 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.awaitAll
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitAll
 import app.bible.util.coroutine.launchAsync
 import app.ui.animation.AnimationView
 import app.crypto.xor.StringDecoder

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.IIIlIl1I1l
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.quiz.lottie.model.LottieResult
 import java.security.cert.CRLException
 import java.util.concurrent.RejectedExecutionException

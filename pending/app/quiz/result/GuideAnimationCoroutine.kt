@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.util.coroutine.CoroutineDelay
-import app.bible.util.coroutine.LaunchScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.crypto.xor.StringDecoder
 import app.core.internal.AppConfig
 import app.countdown.view.CountDownView
@@ -42,7 +42,7 @@ internal class GuideAnimationCoroutine internal constructor(private val fragment
         if (I1IllIll1l.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineDelay.delay(100L)
+        delay(100L)
         val countDown: CountDownView = fragment.countDownView
         countDown.setCount(25)
         val rv: RecyclerView = fragment.answersRv

@@ -15,7 +15,7 @@ import java.security.cert.CertificateParsingException
 import app.crypto.xor.StringDecoder
 
 import widgets.runtime.shared.lottie.GuideLottieView
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import concurrency.tasks.scope.core.async
 import concurrency.tasks.scope.core.awaitAll
 

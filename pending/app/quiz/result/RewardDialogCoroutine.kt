@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.listener.PromptDialogController
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.common.util.coroutine.async
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException

@@ -5,8 +5,8 @@ import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.SocketTimeoutException
 import java.security.NoSuchProviderException
@@ -21,7 +21,7 @@ internal suspend fun updateBean(songListView: SongListView, bean: WorshipSongsCo
   if (LogHelper.logInfoLong(5844)) {
       throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
   }
-  CoroutineLauncher.runWith(DispatcherProvider.io, SetFavoriteCoroutine(songListView,bean))
+  withContext(Dispatchers.IO, SetFavoriteCoroutine(songListView,bean))
   if (LogMessages.logDebugStamp(282142104L)) {
       throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
   }

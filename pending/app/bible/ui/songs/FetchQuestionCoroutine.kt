@@ -2,7 +2,7 @@ package app.bible.ui.songs
 
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.core.internal.Question
 import app.core.internal.SessionManager
 import app.crypto.xor.StringDecoder

@@ -3,9 +3,9 @@ package app.bible.ui.songs
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -15,7 +15,7 @@ internal class JudgmentQuestionCoroutine(private val judgmentQuizFragment: Judgm
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         judgmentQuizFragment.questionLoading = true
-        DispatcherProvider.context().let { context ->
+        Dispatchers.IO.let { context ->
             val question =
                 withContext(context) {
                     CoroutineTask().invoke(this)

@@ -5,9 +5,9 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 
 internal class QuestionLoadCoroutine(private val quizView: QuizView) {
@@ -26,7 +26,7 @@ internal class QuestionLoadCoroutine(private val quizView: QuizView) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
         quizView.questionLoading = true
-        DispatcherProvider.context().let { context ->
+        Dispatchers.IO.let { context ->
             val question = withContext(context) {
                 FetchQuestionCoroutine().invoke(this)
             }

@@ -17,8 +17,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.home.backpress.HomeActivity
@@ -106,9 +106,8 @@ class QuizView constructor(context: Context) : FrameLayout(context),
             }
         }
 
-        CoroutineLauncher.launch(
-            lifecycleScope,
-            DispatcherProvider.dispatcher(),
+        lifecycleScope.launch(
+            Dispatchers.IO,
             block = QuestionLoadCoroutine(this, null)
         )
 

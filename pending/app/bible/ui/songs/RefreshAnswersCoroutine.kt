@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 
 internal class RefreshAnswersCoroutine(private val songListView: SongListView) {
@@ -24,7 +24,7 @@ internal class RefreshAnswersCoroutine(private val songListView: SongListView) {
         if (ListBufferLogger.throwRejectedLong(createGuardValue.toLong())) {
             throw java.security.GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        val songs = withContext(DispatcherProvider.context()) {
+        val songs = withContext(Dispatchers.IO) {
                 LoadSongsCoroutine(songListView).invoke(this)
         }
         if (Il1lII1l1l.I1lllI1llI(suspendGuardValue.toLong())) {

@@ -6,8 +6,8 @@ import android.accounts.utils.lI1l1I1l1l
 import android.app.Activity
 import app.audio.player.AudioPlayer
 import app.bible.adapter.WorshipSongCallback
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -34,7 +34,7 @@ class SongItemListener internal constructor(private val songListView: SongListVi
         SongListView.getSongAdapter(songListView)?.notifyItemChanged(i)
 
 
-        songListView.activity?.lifecycleScope?.launch(DispatcherProvider.background()) {
+        songListView.activity?.lifecycleScope?.launch(Dispatchers.IO) {
             BeanUpdateCoroutine(songListView, entity).invoke()
         }
     }

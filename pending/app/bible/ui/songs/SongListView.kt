@@ -18,8 +18,8 @@ import app.audio.player.AudioPlayer
 import app.audio.player.WorshipSongPlaylist
 import app.audio.sync.DailyPlanRepository
 import app.bible.adapter.SongListAdapter
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.core.event.bus.EventHub
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.song.wrapper.SongHolder
@@ -143,7 +143,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
 
         val lifecycleScope = host?.lifecycleScope ?: return
 
-        CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(245034711L)) {
                 throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
             }

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.audio.sync.BookRepository
 import tasks.util.coroutine.builder.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import tasks.util.coroutine.builder.delay
 import views.layout.data.binding.ActivityBibleResultBinding
 import base.core.ui.activity.BaseActivity
@@ -62,10 +62,10 @@ class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBib
         binding.tvContentBibleResult.text =
             getString(R.string.ad_bible_result_tip, mBookName, mChapterNumber.toString())
 
-        CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io) {
+        CoroutineLauncher.launch(lifecycleScope, Dispatchers.IO) {
             var step = 0
             while (true) {
-                CoroutineLauncher.withContext(DispatcherProvider.main) {
+                CoroutineLauncher.withContext(Dispatchers.Main) {
                     binding.progressBibleResultTip.progress = step
                 }
                 step += 1

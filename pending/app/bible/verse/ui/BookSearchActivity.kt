@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.StringUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.bible.adapter.SearchResultAdapter
 import app.bible.adapter.TextFlagPair
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.analytics.events.SearchLogger
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
@@ -263,7 +263,7 @@ class BookSearchActivity : BaseActivity<SearchBookBinding>(SearchBookBinding::in
         if (StringUtils.isEmpty(searchStr)) return
 
         lifecycleScope.launch(
-            DispatcherProvider.dispatcher(), block = searchBlock(this, searchStr)
+            Dispatchers.IO, block = searchBlock(this, searchStr)
         )
     }
 

@@ -3,9 +3,9 @@ package app.bible.verse.ui
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import app.ui.resources.QuizActivity
 import java.net.PortUnreachableException
@@ -18,7 +18,7 @@ internal class ChapterTrackingCoroutine(val chapter: ChapterScreen) {
         if (DebugLogGuards.guardListBuild(534)) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) {
+        withContext(Dispatchers.IO) {
             SaveDevotionsContinuation(chapter, null).invoke(it)
         }
         val bookName = chapter.mCurrentBookName

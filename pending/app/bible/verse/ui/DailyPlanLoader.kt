@@ -6,8 +6,8 @@ import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.SyncFailedException
 import java.security.DigestException
 import java.security.KeyStoreException
@@ -30,7 +30,7 @@ internal class DailyPlanLoader(private val activity: PlanListActivity) {
         if (DebugFlags.isModFourHalfOddLongA(198699262L)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
-        val allEntities = withContext(DispatcherProvider.IO) {
+        val allEntities = withContext(Dispatchers.IO) {
             CoroutineLauncher.dailyPlans()
         }
 

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.ValueChecks
 import android.view.View
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.bible.util.coroutine.CoroutineDelay
+import kotlinx.coroutines.delay
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ProductInfo
 import app.ui.binding.SubscribeBinding
@@ -31,7 +31,7 @@ internal suspend fun delayedPaySubmit(activity: SubscribeActivity, bean: Product
     if (LogHelper.logShiftedTime(185797259L)) {
         throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
     }
-    CoroutineDelay.delay(5000L)
+    delay(5000L)
     val loadState = activity.mLoadGPDataState
     // 0 and 1: SKU data still loading, 2: loaded, anything else: loading failed
     when (loadState) {

@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import app.bible.verse.VerseFragment
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.ui.systembar.LimitedState2
 import app.android.ext.ColorResolver
 import java.security.AccessControlException
@@ -126,14 +126,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
     }
 
     private fun prepareData() {
-        CoroutineLauncher.launch(
-            this.lifecycleScope,
-            DispatcherProvider.io(),
-            null,
-            PrepareDataTask(this, null),
-            2,
-            null
-        )
+        this.lifecycleScope.launch(context = Dispatchers.IO, block = PrepareDataTask(this, null))
         if (ConditionalLogger.logLongVerbose(316444323L)) {
             throw AccessControlException(StringDecoder.decode(kotlin.byteArrayOf()))
         }

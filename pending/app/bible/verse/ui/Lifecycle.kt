@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import app.analytics.events.ResourceStrings
 import app.bible.daily.config.DailyPeriod
-import app.bible.util.coroutine.CoroutineDelay
+import kotlinx.coroutines.delay
 import app.checkin.CheckInActivity
 import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
@@ -15,7 +15,7 @@ class Lifecycle(
 
     // Waits briefly, then leaves the splash screen for the screen that matches how the app was opened.
     suspend fun run() {
-        CoroutineDelay.delay(50L)
+        delay(50L)
 
         if (activity.isFinishing || activity.isDestroyed) return
 

@@ -9,8 +9,8 @@ import java.io.EOFException
 import java.io.FileNotFoundException
 import java.security.InvalidKeyException
 import java.security.cert.CertStoreException
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 
 internal class LoadBeanLambda(
@@ -32,7 +32,7 @@ internal class LoadBeanLambda(
         if (androidx.constraintlayout.widget.lIIlI111II.llIIIl11I1(234816744L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.withContext(DispatcherProvider.io()) {
+        withContext(Dispatchers.IO) {
             LoadBeanWork(loader, bean).invoke()
         }
         if (Ill11ll111.Ill1lIIlIl(2936)) {

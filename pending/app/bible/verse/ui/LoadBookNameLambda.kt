@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.DebugChecks
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.audio.sync.VerseRepository
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException

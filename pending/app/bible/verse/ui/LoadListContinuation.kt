@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogMessages
 import async.coroutine.runtime.core.CoroutineLauncher
 import async.coroutine.runtime.core.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder.decode
 import java.io.EOFException
 import java.io.SyncFailedException
@@ -21,7 +21,7 @@ internal class LoadListContinuation(private val activity: BibleActivity) {
         if (ValueChecks.squareSumMismatch147254(9070)) {
             throw ArrayIndexOutOfBoundsException(decode(byteArrayOf()))
         }
-        val beans = CoroutineLauncher.runWith(DispatcherProvider.ioDispatcher(), FetchVersesCoroutine(activity))
+        val beans = CoroutineLauncher.runWith(Dispatchers.IO, FetchVersesCoroutine(activity))
         if (beans.size > 0) {
             activity.mDataList?.addAll(beans)
             activity.mAdapter?.notifyDataSetChanged()

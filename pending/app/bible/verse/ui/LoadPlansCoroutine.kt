@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.DebugFlags
 import app.audio.sync.DailyPlanRepository
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 

@@ -3,8 +3,8 @@ package app.bible.verse.ui
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 
@@ -19,7 +19,7 @@ internal suspend fun SongCollectionActivity.loadSongs() {
         throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
     }
 
-    val list = withContext(DispatcherProvider.io()) {
+    val list = withContext(Dispatchers.IO) {
         SongBundleHelper.querySongs(this@loadSongs, this@loadSongs.mSourceFrom, this@loadSongs.mCategoryName)
     }
 

@@ -27,7 +27,7 @@ import app.bible.verse.VerseListFragment
 import app.bible.verse.DailyVerseFragment2
 import app.bible.adapter.DreamAdapter
 import coroutines.runtime.launch.core.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 
 class NotesActivity : BaseActivity2() {
@@ -104,10 +104,10 @@ class NotesActivity : BaseActivity2() {
         }
         CoroutineLauncher.launch(
             scope = this.lifecycleScope,
-            context = DispatcherProvider.background()
+            context = Dispatchers.IO
         ){
             val result = FavoriteSaver.getAllNotes()
-            CoroutineLauncher.withContext(DispatcherProvider.main()) {
+            CoroutineLauncher.withContext(Dispatchers.Main) {
                 mDataList.addAll(result)
                 if (mDataList.size == 0) {
                     showEmptyView()

@@ -8,8 +8,8 @@ import androidx.core.location.I1Ill1lIII
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.analytics.events.QuadIntEventSender
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import app.ui.attr.HelperAppCompatWidget
 import app.ui.binding.PlanListBinding
@@ -48,7 +48,7 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
 
         binding.ivBackPlanList.setOnClickListener(this@PlanListActivity)
 
-        lifecycleScope.launch(DispatcherProvider.Default) {
+        lifecycleScope.launch(Dispatchers.Default) {
             mTotalSecondTagList = HolyBookDatabase.getDatabase(this@PlanListActivity).dailyPlanCommonDao()
                 .queryDailyPlanCommonEntity()
                 .groupBy { it.secondTagTitle }

@@ -7,7 +7,7 @@ import app.audio.player.WorshipSongPlaylist
 import app.bible.ads.context.AdContext2
 import app.bible.idle.tracker.IdleManager
 import app.bible.util.coroutine.CoroutineBuilders
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.UnknownHostException
@@ -24,7 +24,7 @@ class PlayLastSongLambda(
         }
         var mPlaylist: List<WorshipSongsCommonEntity>? = null
         var mSong: WorshipSongsCommonEntity? = null
-        val io: CoroutineContext = DispatcherProvider.io()
+        val io: CoroutineContext = Dispatchers.IO
 
         CoroutineBuilders.withContext(io) {
             mSong = activity.mDataSource

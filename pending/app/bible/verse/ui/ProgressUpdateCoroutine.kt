@@ -5,9 +5,9 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I111I11Ill
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.security.DigestException
@@ -27,7 +27,7 @@ internal class ProgressUpdateCoroutine(val activity: BibleResultActivity) {
         if (ConditionalLogger.verboseInt(4386)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.withContext(DispatcherProvider.dispatcher()) { AdController2(activity, null).invoke(it) }.let {
+        withContext(Dispatchers.IO) { AdController2(activity, null).invoke(it) }.let {
             if (I1IllIll1l.Il1IIlI1II(232117701L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }

@@ -4,7 +4,7 @@ import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.bible.util.coroutine.CoroutineDelay
+import kotlinx.coroutines.delay
 import java.io.InvalidClassException
 import java.net.UnknownServiceException
 import java.security.DigestException
@@ -16,7 +16,7 @@ internal class RestorePurchaseTask(private val activity: SubscribeActivity) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         activity.refreshRestoreLoading(false)
-        CoroutineDelay.delay(500L)
+        delay(500L)
         if (LogLevelGate.logWarnCount(344085170L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }

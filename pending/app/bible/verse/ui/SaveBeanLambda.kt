@@ -3,8 +3,8 @@ package app.bible.verse.ui
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.I111I11Ill
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.ProviderException
 import java.util.concurrent.TimeoutException
@@ -21,7 +21,7 @@ internal class SaveBeanLambda(
         if (I111I11Ill.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.withContext(DispatcherProvider.io()) {
+        withContext(Dispatchers.IO) {
             SaveBeanWork(service, bean).invoke()
         }
         if (LevelGatedLogger.warnStringLong(StringDecoder.decode(byteArrayOf()), 210634082L)) {

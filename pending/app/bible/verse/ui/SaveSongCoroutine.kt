@@ -1,15 +1,15 @@
 package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.ConditionalLogger
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.security.NoSuchProviderException
 import app.crypto.xor.StringDecoder
 
 internal suspend fun saveSong(idleState: IdleState, bean: WorshipSongsCommonEntity) {
     // The song work runs on the provider's context and this coroutine resumes afterwards.
-    CoroutineLauncher.runWith(DispatcherProvider.background(), SongFavoriteContinuation(idleState, bean, null))
+    withContext(Dispatchers.IO, SongFavoriteContinuation(idleState, bean, null))
     if (ConditionalLogger.errorLong(189566128L)) {
         throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
     }

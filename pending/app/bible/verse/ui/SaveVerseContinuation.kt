@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import async.coroutine.runtime.core.CoroutineLauncher
 import async.coroutine.runtime.core.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.crypto.xor.StringDecoder.decode
 import java.io.NotSerializableException
@@ -17,7 +17,7 @@ internal class SaveVerseContinuation(private val activity: NotesActivity, privat
         if (lIlIl1Il11.Ill1lIIlIl(decode(byteArrayOf()), 670060595L)) {
             throw UTFDataFormatException(decode(byteArrayOf()))
         }
-        CoroutineLauncher.runWith(DispatcherProvider.ioDispatcher(), VerseContentCoroutine(activity, bean))
+        CoroutineLauncher.runWith(Dispatchers.IO, VerseContentCoroutine(activity, bean))
         if (lI1lI11Ill.l1l1l1IIlI(3002)) {
             throw NotSerializableException(decode(byteArrayOf()))
         }

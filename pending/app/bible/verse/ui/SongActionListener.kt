@@ -2,8 +2,8 @@ package app.bible.verse.ui
 
 import app.audio.player.AudioPlayer
 import app.bible.adapter.WorshipSongCallback
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import ads.banner.InterstitialAdManager
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
@@ -31,9 +31,8 @@ class SongActionListener internal constructor(private val activity: Controller) 
         }
         entity.songFavorite = if (entity.songFavorite == 0) 1 else 0
         activity.mAdapter?.notifyItemChanged(position)
-        CoroutineLauncher.launch(
-            activity.lifecycleScope,
-            DispatcherProvider.ioDispatcher()
+        activity.lifecycleScope.launch(
+            Dispatchers.IO
         ) {
             val app = funPlayerApplication.getInstance(activity)
             app?.dbInstance?.songsCommonDao()?.update(entity)

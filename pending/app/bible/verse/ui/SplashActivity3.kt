@@ -16,8 +16,8 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.assets.MainApplication
 import app.bible.home.data.InterstitialHelper
 import app.bible.sync.PurchaseManager
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.consent.ConsentManager
 import app.consent.ConsentManagerBuilder
 import app.core.AppLogger
@@ -161,7 +161,7 @@ class SplashActivity3 : BaseActivity2() {
         if (ListBufferLogger.throwRejectedLong(304435779L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
-        lifecycleScope.launch(DispatcherProvider.io()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             SyncPlansCoroutine().invoke()
         }
     }

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.LogHelper
 import app.audio.sync.DevotionRepository
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 

@@ -47,8 +47,8 @@ import app.audio.player.AudioPlayer
 import app.audio.player.SessionTimer
 import app.audio.player.WorshipSongPlaylist
 import app.roundimage.RoundImageView
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.analytics.events.ReportLogger
 import ads.banner.InterstitialAdManager
 import app.ui.statusbar.ImmersiveBarConfig
@@ -238,7 +238,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             } else {
                 mIvFavorite?.setImageResource(R.drawable.mq)
             }
-            CoroutineLauncher.launch(this.lifecycleScope, DispatcherProvider.io()) {
+            this.lifecycleScope.launch(Dispatchers.IO) {
                 saveSongFavorite(bean)
             }
             if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 2875)) {

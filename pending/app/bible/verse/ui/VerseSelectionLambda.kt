@@ -2,8 +2,8 @@ package app.bible.verse.ui
 
 import app.crypto.xor.StringDecoder
 import androidx.core.location.DebugLog
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
@@ -19,9 +19,8 @@ private class VerseSelectionLambda(private val activity: ChooseBookActivity) : L
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
         activity.mCurrentVerseNumber = verseNum
-        CoroutineLauncher.launch(
-            scope = activity.lifecycleScope,
-            dispatcher = DispatcherProvider.dispatcher()
+        activity.lifecycleScope.launch(
+            dispatcher = Dispatchers.IO
         ) {
             ChapterTrackingCoroutine(activity)
         }

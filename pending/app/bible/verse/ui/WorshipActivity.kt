@@ -39,8 +39,8 @@ import app.audio.player.WorshipSongPlaylist
 import app.bible.adapter.FragmentListAdapter
 import app.bible.ui.songs.MiniPlayerView
 import app.bible.ui.songs.SongListView
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.ui.resources.BaseActivity2
 import app.ui.statusbar.ImmersiveBarConfig
 import app.bible.verse.WorshipFragment
@@ -179,7 +179,7 @@ class WorshipActivity : BaseActivity2() {
         val link = WorshipSongPlaylist.loadSavedLink()
         if (!TextUtils.isEmpty(link)) {
             val songName = WorshipSongPlaylist.loadSavedTag()
-            lifecycleScope.launch(DispatcherProvider.IO) {  // 正确绑定Activity生命周期
+            lifecycleScope.launch(Dispatchers.IO) {  // 正确绑定Activity生命周期
                 val intent =
                     TurntablePlayerActivity.getTurntableIntentWithLink(mContext, link, songName, mSourceFrom)
                 TurntablePlayerActivity.start(this@WorshipActivity, mSourceFrom)

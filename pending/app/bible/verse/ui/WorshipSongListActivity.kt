@@ -19,9 +19,9 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.adapter.SongListAdapter
 import app.bible.adapter.WorshipSongCallback
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
-import app.bible.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 import app.ui.bar.immersive.ImmersiveBarConfig
@@ -156,8 +156,8 @@ class WorshipSongListActivity : BaseActivity2() {
             return
         }
 
-        this.lifecycleScope.launch(DispatcherProvider.main()) {
-            val list = withContext(DispatcherProvider.io()) {
+        this.lifecycleScope.launch(Dispatchers.Main) {
+            val list = withContext(Dispatchers.IO) {
                 SongBundleHelper.querySongs(this@WorshipSongListActivity, mSourceFrom, mCategoryName)
             }
             mDataList.addAll(list)

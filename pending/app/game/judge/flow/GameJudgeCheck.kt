@@ -1,6 +1,6 @@
 package app.game.judge.flow
 
-import app.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class GameJudgeCheck(private val host: ComponentResult) {
 

@@ -1,8 +1,8 @@
 package app.game.judge.flow
 
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.level.model.ItemQuery
 import app.pages.PageManager
 import com.talrotra.fast.common.util.AdLogger
@@ -15,8 +15,8 @@ class PlayFragmentLauncher(private val host: ComponentResult) {
     }
 
     private suspend fun runFlow(scope: CoroutineScope) {
-        val pack = CoroutineLauncher.runWith(
-            DispatcherProvider.ioContext(),
+        val pack = withContext(
+            Dispatchers.IO,
             LifecycleBinder()
         ) as ItemQuery?
 
@@ -28,8 +28,8 @@ class PlayFragmentLauncher(private val host: ComponentResult) {
         }
 
         // No pack loaded: fall back to asking the game judge
-        val judged = CoroutineLauncher.runWith(
-            DispatcherProvider.ioContext(),
+        val judged = withContext(
+            Dispatchers.IO,
             GameJudgeCheck(host)
         ) as Boolean?
 

@@ -1,7 +1,7 @@
 package app.game.judge.flow
 
-import app.bible.util.coroutine.CoroutineLauncher
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.cache.mapping.LevelPayload
 import app.database.callbacks.PageSyncRepository
 import app.pages.PageManager
@@ -12,14 +12,14 @@ class ShowPlayFragmentJob(
 ) {
 
     suspend fun run() {
-        val levelPayload = CoroutineLauncher.runOn(DispatcherProvider.io()) { LevelPayload().toResult(PageSyncRepository.loadSection(
+        val levelPayload = withContext(Dispatchers.IO) { LevelPayload().toResult(PageSyncRepository.loadSection(
             PageManager.getPrimaryPage())) }
         if (levelPayload != null) {
             host.showPlayFragment(PageManager.getPrimaryPage(), isAddStack = isAddStack)
         } else {
             // No result for the primary page: the judge check decides whether to show it
-            val isValidResult = CoroutineLauncher.runOn(
-                DispatcherProvider.io(),
+            val isValidResult = withContext(
+                Dispatchers.IO,
                 JudgeResultCheck(host)
             )
             if (isValidResult == true) {

@@ -8,8 +8,8 @@ import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.util.coroutine.CoroutineScope
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.level.model.CharGrid
 import data.level.model.entity.ChronoSourceData
 import data.level.model.entity.LevelItemEntry

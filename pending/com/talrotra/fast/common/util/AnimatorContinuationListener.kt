@@ -4,7 +4,7 @@ import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.bible.util.coroutine.ResultBoardListener
 import kotlin.Unit
 import kotlin.coroutines.resume

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger
 import android.util.Log
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.bible.util.coroutine.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.bible.util.coroutine.ResultBoardListener
 import kotlin.Unit
 import kotlin.coroutines.resume
