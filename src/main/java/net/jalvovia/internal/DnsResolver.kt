@@ -5,6 +5,7 @@ import app.crypto.xor.StringDecoder
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.security.NoSuchAlgorithmException
+import okhttp3.Dns as DnsLookup
 
 /** A DNS implementation that uses the default system resolver.  */
 internal class DnsResolver : DnsLookup {
