@@ -4,7 +4,7 @@ import app.core.GuardChecks
 import app.core.AppLogger
 import app.resources.strings.SdkEntry
 import app.ads.api.AdSdkState
-import app.image.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import android.net.Uri
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.widget.ImageView

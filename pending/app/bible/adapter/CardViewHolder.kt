@@ -10,9 +10,9 @@ import app.devotion.model.ListItem
 
 import app.ui.attr.HelperAppCompatWidget
 
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
-import app.image.request.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.crypto.xor.StringDecoder
-import app.image.loader.ImageLoader
-import app.image.request.ImageRequestOptions
-import app.image.transform.RoundedCornersTransform
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 import app.core2.DimenUtils
 
 import com.norronex.bible.db.entity.DailyPlanCommonEntity

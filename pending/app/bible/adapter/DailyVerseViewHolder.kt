@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.media.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.devotion.model.ListItem
 import app.devotion.model.PlanDayItem
 import java.security.cert.CertPathBuilderException

@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder
 import api.response.Explanation
 import app.ui.widget.DataRowView
 import app.ui.widget.UnlockRowView
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 import java.io.NotSerializableException
 import java.io.StreamCorruptedException

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
-import app.media.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import java.security.InvalidAlgorithmParameterException
 import kjvbible.verse.daily.bible.prayer.R
 

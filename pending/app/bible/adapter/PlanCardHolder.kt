@@ -13,9 +13,9 @@ import kjvbible.verse.daily.bible.prayer.R
 
 import app.crypto.xor.StringDecoder
 
-import app.image.transform.RoundedCorners
-import app.image.loader.ImageLoader
-import app.image.request.ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 
 // Adapter that owns this holder; supplies the cover size and corner radius.
 class PlanCardHolder(private val adapter: PlanGridAdapter, parent: ViewGroup): BaseItemHolder(parent, R.layout.g8) {

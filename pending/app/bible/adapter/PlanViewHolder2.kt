@@ -12,9 +12,9 @@ import app.devotion.model.DailyPlanItem
 
 import app.bible.adapter.CardItem
 
-import imageloader.core.request.manager.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
-import imagerequest.options.builder.config.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 
 import java.security.KeyException
 

@@ -21,9 +21,9 @@ import app.core.AppLogger
 import app.core2.DimenUtils
 import com.blankj.utilcode.util.StringUtils
 import app.crypto.xor.StringDecoder
-import image.load.resource.transform.GameEventListener
-import image.loader.core.api.ImageLoader
-import image.request.options.builder.ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import java.io.EOFException
 import java.io.UnsupportedEncodingException
 import java.net.NoRouteToHostException

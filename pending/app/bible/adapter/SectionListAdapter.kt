@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
-import app.image.loader.ImageLoader
-import app.image.request.ImageRequestOptions
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import com.blankj.utilcode.util.SizeUtils
 import com.talrotra.fast.common.util.AdLogger
 import java.security.DigestException

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
-import app.media.image.loader.ImageLoader
-import app.media.image.request.ImageRequestOptions
-import app.media.image.transform.RoundedCorners
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.SocketTimeoutException

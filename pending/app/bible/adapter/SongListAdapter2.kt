@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogGates
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
-import imaging.loader.manager.adapter.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import java.io.InvalidClassException
 import java.security.SignatureException
 import java.security.cert.CertStoreException
 import kjvbible.verse.daily.bible.prayer.R
-import requests.options.builder.common.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import app.crypto.xor.StringDecoder
-import transforms.bitmap.shape.corners.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
 
 class SongListAdapter2(
     private val context: Context,

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
-import app.image.transform.corners.GameEventListener
-import app.image.loader.core.ImageLoader
-import app.image.loader.options.ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import app.crypto.xor.StringDecoder
 
 class WorshipSongAdapter(

@@ -23,8 +23,8 @@ import app.bible.db.AppDatabase
 import app.bible.event.Migration
 import org.greenrobot.eventbus.EventBus
 import app.home.backpress.HomeActivity
-import app.bible.image.ImageLoader
-import app.bible.image.ImageRequest
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.RequestBuilder as ImageRequest
 import app.bible.verse.ui.DailyPlanLauncher
 import app.core.AppLogger
 import app.audio.sync.DailyPlanRepository

@@ -3,7 +3,7 @@ package app.bible.verse
 import bible.app.event.plan.PlanUpdateEvent
 import app.core.AppLogger
 import bible.app.quiz.ui.QuizActivity
-import bible.app.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.devotion.model.ChapterSelection
 import bible.app.json.mapper.JsonMapper
 

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.lI1lI11Ill
-import app.common.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.crypto.xor.StringDecoder
 import api.response.HistoryDay
 import kjvbible.verse.daily.bible.prayer.R

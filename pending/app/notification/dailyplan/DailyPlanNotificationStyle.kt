@@ -32,7 +32,7 @@ import app.crypto.xor.StringDecoder
 
 import app.core2.DimenUtils
 
-import app.imaging.request.options.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 
 import app.notification.dailyplan.NotificationImageTarget
 
@@ -43,9 +43,9 @@ import app.imaging.load.core.WatchAdCoinDialog
 import app.imaging.load.core.LevelPayload
 
 import app.imaging.load.bitmap.HomeTodayHistoryBean
-import app.imaging.load.bitmap.GameEventListener
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
 
-import app.imaging.loader.entry.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 class DailyPlanNotificationStyle(
     mContext: Context,

@@ -11,9 +11,9 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
-import app.image.loader.core.ImageLoader
-import app.image.loader.request.ImageRequestOptions
-import app.image.loader.transform.RoundedCornerTransform
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornerTransform
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.o
 import kjvbible.verse.daily.bible.prayer.R

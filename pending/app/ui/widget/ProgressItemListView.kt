@@ -10,8 +10,8 @@ import app.analytics.events.GuardedStringPairSender
 import app.browser.ui.CircularProgressBar
 import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
-import app.media.image.loader.ImageLoader
-import app.media.image.request.ImageRequestOptions
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import app.res.anim.DimensionUtils
 import app.roundimage.RoundImageView
 import com.blankj.utilcode.util.SizeUtils

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.devotion.model.Devotion
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.AdLogger
-import image.loading.core.request.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 internal class PlanAnalytics(private val verseCardView: VerseCardView) : (Devotion?) -> Unit
 {

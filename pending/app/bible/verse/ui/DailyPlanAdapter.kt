@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.analytics.events.QuadIntEventSender
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import java.net.PortUnreachableException
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
-import app.image.options.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 
 class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<DailyPlanViewHolder>() {
     private val ivSize = SizeUtils.dp2px(25f)

@@ -18,7 +18,7 @@ import app.analytics.events.PairEventLogger
 import app.assets.MainApplication
 import api.response.HistoricalEvent
 import app.image.loader.core.ReaderBinding
-import app.image.request.options.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import app.ui.dialog.ShareEventsDialog
 import app.ui.resources.BaseActivity2
 import app.crypto.xor.StringDecoder
