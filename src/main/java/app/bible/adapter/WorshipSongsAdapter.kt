@@ -59,7 +59,7 @@ class WorshipSongsAdapter(
         }
 
         val options = ImageRequestOptions()
-                .size(iconSize, iconSize)
+                .override(iconSize, iconSize)
                 .transform(GameEventListener(iconCorner))
 
         ImageLoader.with(context)

@@ -16,6 +16,7 @@ import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import app.bible.adapter.FavoriteItemHolder as SongViewHolder
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.security.KeyManagementException
@@ -67,7 +68,7 @@ class SongListAdapter(private val context: Context, private val datas: List<Wors
         } else {
             R.drawable.re
         }
-        val options = ImageRequestOptions().size(iconSize, iconSize)
+        val options = ImageRequestOptions().override(iconSize, iconSize)
             .transform(RoundedCorners(iconCorner))
         ImageLoader.with(context).load(id).apply(options).into(holder.ivIcon)
 

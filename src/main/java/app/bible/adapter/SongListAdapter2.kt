@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogGates
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import app.bible.adapter.FavoriteItemHolder as SongViewHolder
 import com.bumptech.glide.Glide as ImageLoader
 import java.io.InvalidClassException
 import java.security.SignatureException
