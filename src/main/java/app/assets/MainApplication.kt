@@ -142,6 +142,31 @@ class MainApplication : Application(), WorkConfigProvider {
         var context: Context? = null
         var isDataSyncedSuccessfully: Boolean? = null
         var appIsFront = true
+
+        // The forms that the app's classes reach the application context by (the file also calls it AppContextHolder).
+        @JvmName("contextOrNull")
+        fun getContext(): Context? = context
+
+        fun context(): Context? = context
+
+        fun appContext(): Context? = context
+
+        val appContext: Context?
+            get() = context
+
+        @JvmName("appContextOrNull")
+        fun getAppContext(): Context? = context
+
+        fun currentContext(): Context? = context
+
+        fun get(): Context? = context
+
+        fun getInstance(): MainApplication? = context as? MainApplication
+
+        /** Whether the app's data synced (reported by the sync's listener). */
+        fun updateFlag(value: Boolean) {
+            isDataSyncedSuccessfully = value
+        }
     }
 
     val TAG: String = StringDecoder.decode(byteArrayOf())
