@@ -1,6 +1,6 @@
 package app.ui.resources
 
-import immersion.ui.statusbar.config.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import android.accounts.utils.IIIlIl1I1l
 import android.content.Context
 import android.os.Bundle

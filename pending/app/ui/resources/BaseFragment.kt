@@ -1,6 +1,6 @@
 package app.ui.resources
 
-import common.ui.statusbar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context

@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.DebugGuards
 import android.view.View
 import android.widget.TextView
 import app.config.StringConstants
-import app.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.ClickThrottle

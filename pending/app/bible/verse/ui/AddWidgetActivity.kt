@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.common.event.hub.EventHub
 import org.greenrobot.eventbus.Subscribe
 import app.crypto.xor.StringDecoder
-import app.ui.bar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import com.norronex.bible.song.wrapper.TimestampHolder
 import com.talrotra.fast.common.util.AdLogger

@@ -12,7 +12,7 @@ import app.bible.verse.DailyVerseFragment
 import app.bible.verse.HighlightsFragment
 import app.bible.verse.VerseListFragment3
 import org.greenrobot.eventbus.EventBus
-import app.ui.bar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.binding.BibleMarksBinding
 import app.ui.resources.BaseActivity
 import app.ui.resources.BaseFragment

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import statusbar.core.immersive.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import ads.banner.display.manager.AppAdsManager
 import android.content.Intent
 import android.media.content.IIl1l1IllI

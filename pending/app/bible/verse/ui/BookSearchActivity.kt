@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder
 import app.ui.binding.SearchBookBinding
 import app.ui.dialog.FontPickerDialog
 import app.ui.resources.BaseActivity
-import app.view.statusbar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.util.LinkedHashSet
 import kjvbible.verse.daily.bible.prayer.R
 

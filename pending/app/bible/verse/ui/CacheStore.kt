@@ -6,7 +6,7 @@ import app.android.ext.ColorResolver
 import app.bible.verse.ui.BaseBindingActivity
 import app.cache.migration.AppDatabase
 import app.crypto.xor.StringDecoder
-import app.ui.bar.immersion.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.binding.BookChooseHistoryBinding
 import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BibleVerse

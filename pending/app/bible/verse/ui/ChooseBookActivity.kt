@@ -14,7 +14,7 @@ import app.bible.adapter.FragmentTabAdapter
 import app.bible.verse.BookChooserFragment
 import app.ui.binding.ChooseBookBinding
 import app.ui.resources.BaseActivity
-import app.ui.system.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.crypto.xor.StringDecoder

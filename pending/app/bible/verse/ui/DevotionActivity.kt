@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.LogHelper
 import app.analytics.events.GuardedStringPairSender
 import app.bible.adapter.SectionType
 import app.bible.verse.VerseListFragment2
-import app.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException

@@ -27,7 +27,7 @@ import app.browser.ui.ValueChangeListener
 import app.crypto.xor.StringDecoder
 import app.network.api2.DetailApi
 import app.network.api2.ResultListener
-import app.ui.bar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.dialog.LoadingDialog
 import app.ui.resources.BaseActivity2
 import kjvbible.verse.daily.bible.prayer.R

@@ -24,7 +24,7 @@ import app.network.api2.ResultListener
 import app.analytics.events.ItemEventLogger
 import app.common.util.click.ClickGuard
 import app.browser.ui.EmptyView
-import app.common.bar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
 import app.common.refresh.footer.CachePrefetchFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout

@@ -6,7 +6,7 @@ import app.logging2.ActivityHelper
 import app.ui.resources.BaseActivity
 import app.ui.binding.EggsPanelBinding
 import app.audio.sync.AlarmHelperHolder
-import ui.statusbar.immersive.config.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Handler

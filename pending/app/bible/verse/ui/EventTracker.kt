@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.android.ext.ColorResolver
 import app.bible.adapter.PlanPagerAdapter
 import app.bible.verse.DevotionFragment
-import app.ui.bar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import androidx.viewpager2.widget.ViewPager2
 import app.crypto.xor.StringDecoder

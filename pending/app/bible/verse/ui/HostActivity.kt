@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.Il1lII1l1l
-import ui.statusbar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder.decode

@@ -17,7 +17,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException
-import app.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
 
 class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingInflater4), View.OnClickListener {

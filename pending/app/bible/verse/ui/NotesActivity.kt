@@ -20,7 +20,7 @@ import java.security.KeyException
 import java.security.KeyStoreException
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
-import immersive.bar.config.core.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.android.ext.ColorResolver
 import app.ui.resources.BaseActivity2
 import app.bible.verse.VerseListFragment

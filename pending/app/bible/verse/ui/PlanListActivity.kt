@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import app.ui.attr.HelperAppCompatWidget
 import app.ui.binding.PlanListBinding
-import app.ui.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity

@@ -4,7 +4,7 @@ import app.android.ext.ColorResolver
 import app.ui.resources.BaseActivity2
 import app.bible.adapter.DevotionPagerAdapter
 import app.bible.verse.DevotionFragment
-import app.ui.immersion.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import androidx.viewpager2.widget.ViewPager2
 import android.widget.FrameLayout
 import android.widget.ImageView

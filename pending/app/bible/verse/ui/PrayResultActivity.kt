@@ -75,7 +75,7 @@ import app.common.stats.event.EventTracker
 import app.common.stats.event.StatsLogger
 import app.core.AppLogger
 import app.crypto.xor.StringDecoder
-import app.common.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseTransitionActivity
 import com.norronex.bible.song.wrapper.TimestampHolder
 

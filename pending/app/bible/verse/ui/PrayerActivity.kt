@@ -39,7 +39,7 @@ import java.security.cert.CertificateExpiredException
 import java.util.concurrent.BrokenBarrierException
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
-import app.ui.statusbar.config.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 
 class PrayerActivity : BaseActivity2() {
     private var mTvBibbleContent: TextView? = null

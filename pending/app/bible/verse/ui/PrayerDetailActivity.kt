@@ -28,7 +28,7 @@ import app.devotion.model.Devotion
 import app.ui.dialog.PrayerExitDialog
 import app.home.backpress.HomeActivity
 import image.loading.request.core.ImageLoader
-import immersive.common.bar.config.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.security.KeyException

@@ -23,7 +23,7 @@ import core.data.local.prefs.PrefStore
 import app.bible.adapter.SearchAdapter
 import app.remoteconfig.RemoteConfigManager
 import app.ui.binding.DreamSearchBinding
-import lib.common.module.statusbar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import tracking.module.event.report.AppMonitor
 import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException

@@ -16,7 +16,7 @@ import androidx.core.location.I1111IIl11
 import androidx.core.location.llIl1lII1I
 import app.ui.resources.BaseActivity2
 import com.talrotra.fast.common.util.LifecycleChecker
-import immersion.ui.bar.config.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.cert.CertificateParsingException

@@ -12,7 +12,7 @@ import app.core.AppLogger
 import app.crypto.xor.StringDecoder
 import ads.banner.OverlayPermissionHelper
 import ads.banner.PermissionHelper
-import app.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.binding.MultiPanelBinding
 import app.ui.resources.BaseActivity
 import kjvbible.verse.daily.bible.prayer.R

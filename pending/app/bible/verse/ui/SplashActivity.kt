@@ -17,7 +17,7 @@ import ads.banner.OverlayPermissionHelper
 import app.bible.permission.StoragePermissionHelper
 import app.ui.resources.BaseActivity2
 import app.crypto.xor.StringDecoder
-import app.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import java.io.FileNotFoundException

@@ -27,7 +27,7 @@ import app.core.internal.Question
 import app.crypto.xor.StringDecoder
 import app.rotation.NotificationHelper
 import app.ui.resources.BaseActivity2
-import app.ui.widget.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import ads.banner.AdContext2
 import ads.banner.ProgressAnimator
 import ads.banner.TrialChecker

@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.analytics.events.ReportLogger
 import ads.banner.InterstitialAdManager
-import app.ui.statusbar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

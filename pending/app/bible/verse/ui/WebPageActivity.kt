@@ -13,7 +13,7 @@ import app.ui.resources.BaseActivity
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
-import core.ui.statusbar.config.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.io.StreamCorruptedException
 import java.io.UnsupportedEncodingException
 import java.security.InvalidKeyException

@@ -42,7 +42,7 @@ import app.bible.ui.songs.SongListView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.resources.BaseActivity2
-import app.ui.statusbar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.bible.verse.WorshipFragment
 import app.bible.verse.WorshipSongsFragment
 import app.bible.verse.WorshipSongsFragment2
