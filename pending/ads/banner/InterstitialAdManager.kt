@@ -21,7 +21,7 @@ import app.ads.display.MenuItemProvider
 import app.crypto.xor.StringDecoder
 import app.resources.ServiceLocator
 import app.remoteconfig.RemoteConfigManager
-import storage.local.prefs.store.AppLogger
+import app.core.PrefStore as AppLogger
 import app.nativead.page.NativeAdActivity
 import java.io.UTFDataFormatException
 import java.io.UnsupportedEncodingException

@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import app.ads.scene.AdEventTracker
 import app.ads.scene.PlayerSwitchAd
 import app.assets.MainApplication
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 

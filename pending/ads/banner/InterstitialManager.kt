@@ -18,7 +18,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.bible.verse.ui.SplashActivity
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.remoteconfig.RemoteConfigManager
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.GuideDialog

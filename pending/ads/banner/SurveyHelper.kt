@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.location.I1111IIl11
 import androidx.core.location.Il1l11I11I
 import app.remoteconfig.RemoteConfigManager
-import app.common.storage.prefs.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import app.feature.web.page.WebActivity
 import app.lib.json.core.JsonConverter

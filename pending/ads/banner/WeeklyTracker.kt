@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.analytics.events.EventTracker
 import app.assets.MainApplication
 import app.audio.sync.DevotionRepository
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.json.JsonMapper
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler

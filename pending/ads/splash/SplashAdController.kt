@@ -36,7 +36,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.ads.place.loader.PlaceLoader
 import app.ads.scene.report.AdEventReporter
 import app.ads.splash.request.AdRequests
-import app.core.storage.pref.PrefStore
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import app.remoteconfig.RemoteConfigManager
 import app.res.anim.DimensionUtils

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.prefs.storage.PrefStore
+import app.core.PrefStore
 import app.prefs.store.PrefsAccessor
 import app.prefs.store.PrefsStore
 import app.crypto.xor.StringDecoder

@@ -3,7 +3,7 @@ package app.assets
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.core.internal.KeyValueReader
 import app.core.internal.ValueWriter
 import app.crypto.xor.StringDecoder

@@ -11,7 +11,7 @@ import app.analytics2.AnalyticsLogger
 import app.audio.sync.AlarmHelperHolder
 import app.crypto.xor.StringDecoder
 import usage.core.module.timing.ElapsedClock
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.core.GuardChecks
 import app.remoteconfig.RemoteConfigManager
 import com.talrotra.fast.common.util.AdLogger

@@ -3,7 +3,7 @@ package app.attribution
 import android.media.content.ConditionalLog
 import androidx.core.location.lIIlI111II
 import app.crypto.xor.StringDecoder
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.executor.pool.ThreadPoolManager
 import app.install.referrer.InstallReferrerStateListener
 import java.security.KeyException

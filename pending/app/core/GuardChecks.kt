@@ -5,6 +5,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
+import app.core.PrefStore as AppLogger
 
 object GuardChecks {
     fun isEnabled(): Boolean {

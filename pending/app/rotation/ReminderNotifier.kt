@@ -26,7 +26,7 @@ import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
 
 import app.core.GuardChecks
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 
 import app.compat.core.notification.NotificationBuilder
 import app.compat.core.notification.BigTextStyle

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
 import ad.revenue.tracking.AdTracker
 import ad.revenue.tracking.SceneId
 import app.assets.MainApplication
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.core.GuardChecks
 import app.context.holder.AppContextStore
 import app.resources.ServiceLocator

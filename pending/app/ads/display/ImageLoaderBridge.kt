@@ -1,7 +1,7 @@
 package app.ads.display
 
 import app.core.GuardChecks
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.resources.strings.SdkEntry
 import app.ads.api.AdSdkState
 import app.image.ImageLoader

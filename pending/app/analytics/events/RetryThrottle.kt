@@ -5,7 +5,7 @@ import com.talrotra.fast.common.util.LogUtil
 import java.util.concurrent.TimeUnit
 import app.crypto.xor.StringDecoder
 import sdk.tracking.report.event.EventReporter
-import shared.core.storage.prefs.AppLogger
+import app.core.PrefStore as AppLogger
 
 class RetryThrottle {
     private val tag = ""

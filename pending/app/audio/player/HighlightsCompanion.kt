@@ -11,7 +11,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaSession
 import app.assets.MainApplication
 import app.audio.service.AudioForegroundService
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.core.event.EventDispatcher
 import app.crypto.xor.StringDecoder
 import app.media.engine.CertificateVisitorBase

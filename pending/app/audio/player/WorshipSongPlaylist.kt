@@ -3,7 +3,7 @@ package app.audio.player
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LogHelper
 import androidx.interpolator.view.animation.DebugFlags
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import java.io.CharConversionException

@@ -25,7 +25,7 @@ import app.crypto.xor.StringDecoder
 
 import ads.banner.WeeklyTracker
 
-import prefs.core.storage.store.PrefStore
+import app.core.PrefStore
 
 import download.room.database.dao.DownloadDao
 

@@ -2,7 +2,7 @@ package app.audio.sync
 
 import app.assets.MainApplication
 import app.audio.player.TabHelper
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.III1Il1II1

@@ -3,7 +3,7 @@ package app.audio.sync
 import app.crypto.xor.StringDecoder
 import android.content.Context
 import app.assets.MainApplication as AppContextHolder
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.devotion.model.Devotion
 import app.devotion.model.DevotionEntry
 import app.network.api2.AdResponseWrapper

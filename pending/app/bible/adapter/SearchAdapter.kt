@@ -17,7 +17,7 @@ import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.DebugGate
 import api.response.DreamItem
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.core2.DimenUtils
 import com.blankj.utilcode.util.StringUtils
 import app.crypto.xor.StringDecoder

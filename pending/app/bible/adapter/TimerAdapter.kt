@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.player.SessionTimer
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 

@@ -1,6 +1,6 @@
 package app.bible.sync
 
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import androidx.core.location.I1Ill1lIII
 import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.AppScope

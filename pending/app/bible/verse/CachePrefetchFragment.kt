@@ -27,7 +27,7 @@ import app.audio.sync.DailyPlanRepository
 import app.audio.sync.Language
 import app.common.util.click.ClickGuard
 import app.remoteconfig.RemoteConfigManager
-import app.data.local.prefs.PrefStore
+import app.core.PrefStore
 import app.resources.strings.SdkEntry
 import app.ui.base.fragment.BaseFragment
 import app.bible.verse.ui.AddWidgetActivity

@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.audio.sync.BookRepository
 import app.home.backpress.HomeActivity
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.ui.dialog.ReadTextFontDialog
 import app.ui.dialog.TextFontChooseDialog
 import app.ui.dialog.TimerSettings

@@ -34,7 +34,7 @@ import app.ui.binding.DevotionFragmentBinding
 import app.ui.resources.BaseRefreshFragment
 import app.home.backpress.quiz.QuizActivity
 import ads.banner.DailyPlanCache
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

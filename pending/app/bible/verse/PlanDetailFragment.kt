@@ -26,7 +26,7 @@ import app.home.backpress.HomeActivity
 import app.bible.image.ImageLoader
 import app.bible.image.ImageRequest
 import app.bible.verse.ui.DailyPlanLauncher
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.audio.sync.DailyPlanRepository
 import app.ui.dialog.ShareCard
 import app.crypto.xor.StringDecoder

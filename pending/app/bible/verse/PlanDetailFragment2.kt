@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import bible.app.event.plan.PlanUpdateEvent
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import bible.app.quiz.ui.QuizActivity
 import bible.app.image.loader.ImageLoader
 import app.devotion.model.ChapterSelection

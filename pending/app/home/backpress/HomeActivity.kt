@@ -15,7 +15,7 @@ import app.bible.verse.MeFragment
 import app.bible.verse.VerseFragment
 import app.core.context.AppContextHolder
 import app.data.store.BuyUserChecker
-import app.data.store.PrefStore
+import app.core.PrefStore
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -1,6 +1,6 @@
 package app.home.backpress
 
-import data.local.prefs.store.PrefStore
+import app.core.PrefStore
 
 import android.media.content.DebugFlags
 import android.support.v4.graphics.drawable.Il1I1lllIl

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.talrotra.fast.common.util.AdLogger;
 
-import storage.prefs.PrefStore;
+import app.core.PrefStore;
 
 import api.response.ApiResponse;
 import api.response.ResponseHeader;

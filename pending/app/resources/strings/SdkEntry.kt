@@ -15,7 +15,7 @@ import app.callback.registry.StateCallbackRegistry
 import app.context.ApplicationHolder
 import app.config.check.PurchaseParser
 import app.core.reward.RewardHandler
-import app.runtime.state.PrefStore
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.app.Application

@@ -77,7 +77,7 @@ import app.model.fields.VisibleFlag
 import app.audio.player.AudioPlayer
 import app.audio.player.SessionTimer
 
-import app.data.local.prefs.PrefStore
+import app.core.PrefStore
 
 class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
     var audioPlayer: AudioPlayer = AudioPlayer

@@ -15,7 +15,7 @@ import android.view.WindowManager
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.ui.binding.FontChooseBinding
 import app.ui.resources.BaseBindingFragment
-import prefs.store.local.data.PrefStore
+import app.core.PrefStore
 import theme.colors.palette.data.ThemeColors
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException

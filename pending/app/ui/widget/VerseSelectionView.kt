@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException
 import app.analytics.events.IntEventLogger
 import app.android.ext.ColorResolver
 import app.audio.sync.BookRepository
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import app.ui.binding.ReadBoardBinding
 

@@ -31,7 +31,7 @@ import app.ads.display.AdDisplayManager
 import app.ui.widget.AdCardView
 import app.android.ext.ColorResolver
 import app.audio.sync.BookRepository
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.event.EventBus
 import app.res.anim.DimensionUtils
 import app.res.font.FontLoader

@@ -73,7 +73,7 @@ import ads.banner.PurchaseManager
 import app.remoteconfig.RemoteConfigManager
 import app.common.stats.event.EventTracker
 import app.common.stats.event.StatsLogger
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseTransitionActivity

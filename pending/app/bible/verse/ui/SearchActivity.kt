@@ -19,7 +19,7 @@ import org.json.JSONArray
 import api.response.DreamItem
 import ads.banner.AdListHolder
 import app.bible.verse.ui.BaseBindingActivity
-import core.data.local.prefs.PrefStore
+import app.core.PrefStore
 import app.bible.adapter.SearchAdapter
 import app.remoteconfig.RemoteConfigManager
 import app.ui.binding.DreamSearchBinding

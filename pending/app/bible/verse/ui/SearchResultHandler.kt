@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import androidx.interpolator.view.animation.LogLevelChecks
 import api.response.DreamItem
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.StringUtils
 

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.browser.ui.AnimatedFlipView
 import app.browser.ui.CheckedChangeListener
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import ads.banner.OverlayPermissionHelper
 import ads.banner.PermissionHelper

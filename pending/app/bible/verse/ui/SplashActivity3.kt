@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.consent.ConsentManager
 import app.consent.ConsentManagerBuilder
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import androidx.lifecycle.lifecycleScope
 import app.core.internal.Answer
 import app.core.internal.Question

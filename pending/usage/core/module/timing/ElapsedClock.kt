@@ -3,7 +3,7 @@ package usage.core.module.timing
 import com.talrotra.fast.common.util.AdLogger
 import network.api.response.wrapper.AdResponseWrapper
 import app.remoteconfig.RemoteConfigManager
-import storage.prefs.local.store.PrefStore
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 
 /** Picks a time window from stored timestamps and reports its length in minutes. */
