@@ -1,6 +1,6 @@
 package com.talrotra.fast.common.util;
 
-import app.core.storage.prefs.PrefStore;
+import app.core.PrefStore;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.ExceptionLogger;
