@@ -4,39 +4,41 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The app's key-value settings. Each caller reads and writes under its own names for the same few operations;
- * a value read under a key that holds another type reads as the default, as the key-value storage does.
+ * The app's key-value settings (own class, written from its callers; also named `SpUtils` by the Application):
+ * values kept in the app's shared preferences, each type in its own file, so that a key read as one type never
+ * meets a value stored as another. The Application hands it its context at start ([init]); before that it takes
+ * the running Application's.
  */
 object PrefStore {
-    private val prefs: SharedPreferences
-        get() = com.blankj.utilcode.b.a.app().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+    private var context: Context? = null
+    private val prefs = HashMap<String, SharedPreferences>()
 
-    private inline fun <T> read(default: T, block: SharedPreferences.() -> T): T =
-        try {
-            prefs.block()
-        } catch (e: ClassCastException) {
-            default
-        }
+    fun init(context: Context) {
+        this.context = context.applicationContext ?: context
+        prefs.clear()
+    }
 
-    fun getBoolean(key: String, default: Boolean): Boolean = read(default) { getBoolean(key, default) }
-    fun getFlag(key: String, default: Boolean): Boolean = getBoolean(key, default)
-    fun getInt(key: String, default: Int): Int = read(default) { getInt(key, default) }
-    fun get(key: String, default: Int): Int = getInt(key, default)
-    fun getLong(key: String, default: Long): Long = read(default) { getLong(key, default) }
-    fun get(key: String, default: Long): Long = getLong(key, default)
-    fun getString(key: String, default: String?): String? = read(default) { getString(key, default) }
-    fun load(key: String, default: String?): String? = getString(key, default)
+    /** Reads the settings anew (the app calls it when the configuration changes). */
+    fun refresh() {
+        prefs.clear()
+    }
 
-    fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
-    fun setFlag(key: String, value: Boolean) = putBoolean(key, value)
-    fun setValue(key: String, value: Boolean) = putBoolean(key, value)
-    fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
-    fun setValue(key: String, value: Int) = putInt(key, value)
-    fun put(key: String, value: Int) = putInt(key, value)
-    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
-    fun put(key: String, value: Long) = putLong(key, value)
-    fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
-    fun setString(key: String, value: String?) = putString(key, value)
-    fun set(key: String, value: String?) = putString(key, value)
-    fun save(key: String, value: String?) = putString(key, value)
+    private fun prefs(type: String): SharedPreferences {
+        val app = context ?: com.blankj.utilcode.b.a.app()
+        return prefs.getOrPut(type) { app.getSharedPreferences(app.packageName + "_" + type, Context.MODE_PRIVATE) }
+    }
+
+    fun getString(key: String, defaultValue: String): String = prefs("string").getString(key, defaultValue) ?: defaultValue
+
+    fun putString(key: String, value: String?) = prefs("string").edit().putString(key, value).apply()
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = prefs("boolean").getBoolean(key, defaultValue)
+
+    fun putBoolean(key: String, value: Boolean) = prefs("boolean").edit().putBoolean(key, value).apply()
+
+    fun getInt(key: String, defaultValue: Int): Int = prefs("int").getInt(key, defaultValue)
+
+    fun getLong(key: String, defaultValue: Long): Long = prefs("long").getLong(key, defaultValue)
+
+    fun putLong(key: String, value: Long) = prefs("long").edit().putLong(key, value).apply()
 }
