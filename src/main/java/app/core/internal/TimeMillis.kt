@@ -1,3 +1,3 @@
 package app.core.internal
 
-abstract class TimeMillis private constructor(val millis: Long)
+abstract class TimeMillis(open val millis: Long, marker: kotlin.jvm.internal.DefaultConstructorMarker?)

@@ -1,6 +1,6 @@
 package app.core.internal;
 
-public class MainPagerAdapter extends OffsetEvent {
+public class MainPagerAdapter extends TimeMillis {
 
     /**
      * Fixed offset of -100 with no second argument.

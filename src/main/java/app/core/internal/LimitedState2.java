@@ -1,6 +1,6 @@
 package app.core.internal;
 
-public final class LimitedState2 extends OffsetEvent {
+public final class LimitedState2 extends TimeMillis {
 
     /**
      * Fixed offset of -1 with no second argument.
