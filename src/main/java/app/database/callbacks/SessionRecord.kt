@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InvalidObjectException
-import java.io.MalformedURLException
+import java.net.MalformedURLException
 import java.io.NotActiveException
 import java.io.NotSerializableException
 import java.io.UTFDataFormatException
@@ -95,6 +95,7 @@ data class SessionRecord(
             keyValue = value
             if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 200719626L)) throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
+    @get:JvmName("isPinned")
     var pinned: Boolean
         get() {
             val value = pinnedValue
