@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogGates
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.ads.display.MenuItemProvider
 import app.ads.scene.LoggerBridge
 import app.ads.source.PlaceSource
@@ -223,13 +223,13 @@ class BannerAdLoader private constructor()
             if (GuardChecks.isEnabled())
             {
                 activity?.let {
-                    intrinsicPlacement.setDrawable(ColorResolver.getDrawable( it, kjvbible.verse.daily.bible.prayer.R.drawable.ex))
+                    intrinsicPlacement.setDrawable(ContextCompat.getDrawable( it, kjvbible.verse.daily.bible.prayer.R.drawable.ex))
                 }
             }
             else
             {
                 activity?.let {
-                    intrinsicPlacement.setDrawable(ColorResolver.getDrawable( it, kjvbible.verse.daily.bible.prayer.R.drawable.fn))
+                    intrinsicPlacement.setDrawable(ContextCompat.getDrawable( it, kjvbible.verse.daily.bible.prayer.R.drawable.fn))
                 }
             }
 

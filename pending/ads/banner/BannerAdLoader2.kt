@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.ads.display.MenuItemProvider
 import app.ads.sdk.api.AdConfig
 import app.analytics.events.AdSlotRouter
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.assets.MainApplication
 import app.billing.subscription.SubscriptionChecker
 import app.core.GuardChecks
@@ -87,7 +87,7 @@ class BannerAdLoader2 private constructor() {
             HomeNativeAdLayout()
         } else {
             NativeAdStyle(5).apply {
-                setBackground3(ColorResolver.getDrawable(activity, R.drawable.fn))
+                setBackground3(ContextCompat.getDrawable(activity, R.drawable.fn))
             }
         }
         val nativeAdView: View? =  ServiceLocator.getRequestBuilder().loadView(activity, ad,  layout, HomeDevotionHandler(ad, container))

@@ -10,7 +10,7 @@ import app.ads.scene.AdManager
 import app.ads.sdk.AdConfig
 import app.ads.sdk.AdDisplayListener
 import app.ads.sdk.AdLoadListener
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.assets.MainApplication
 import app.billing.SubscriptionChecker
 import app.core.KotlinUtils
@@ -206,9 +206,9 @@ class BannerAdManager private constructor() {
 
         val adStyle = CallToActionStyle()
         if (KotlinUtils.isEnabled) {
-            adStyle.background = ColorResolver.getDrawable(activity, kjvbible.verse.daily.bible.prayer.R.drawable.ex)
+            adStyle.background = ContextCompat.getDrawable(activity, kjvbible.verse.daily.bible.prayer.R.drawable.ex)
         } else {
-            adStyle.background = ColorResolver.getDrawable(activity, kjvbible.verse.daily.bible.prayer.R.drawable.fn)
+            adStyle.background = ContextCompat.getDrawable(activity, kjvbible.verse.daily.bible.prayer.R.drawable.fn)
         }
 
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + placementId + StringDecoder.decode(byteArrayOf()) + KotlinUtils.isEnabled)

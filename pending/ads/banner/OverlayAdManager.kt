@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.ads.display.MenuItemProvider
 import app.ads.result.callback.ResultCallback
 import app.ads.scene.PrayResultAds
@@ -230,12 +230,12 @@ class OverlayAdManager private constructor() {
         if (ContentFragmentCompanion.isEnabled()) {
             AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
             adStyle = NativeAdStyle(6).apply {
-                setBackground3(ColorResolver.getDrawable(activity, R.drawable.ei))
+                setBackground3(ContextCompat.getDrawable(activity, R.drawable.ei))
             }
         } else {
             AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
             adStyle = NativeAdStyle(5).apply {
-                setBackground3(ColorResolver.getDrawable(activity, R.drawable.fn))
+                setBackground3(ContextCompat.getDrawable(activity, R.drawable.fn))
             }
         }
         val adView = ServiceLocator.requestBuilder

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import app.support.core.app.BaseActivity
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.u
 import com.blankj.utilcode.util.w
 import com.talrotra.fast.common.util.AdLogger
@@ -94,7 +94,7 @@ object PermissionHelper {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
         val granted = when {
-            Build.VERSION.SDK_INT < Build.VERSION_CODES.Q -> ColorResolver.checkSelfPermission(
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.Q -> ContextCompat.checkSelfPermission(
                 activity!!,
                 StringDecoder.decode(byteArrayOf())
             ) == PackageManager.PERMISSION_GRANTED

@@ -1,6 +1,6 @@
 package app.banner.ui
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.resources.ServiceLocator
 import app.ads.display.MenuItemProvider
 import ads.nativead.style.NativeAdStyle
@@ -66,7 +66,7 @@ class BannerManager {
 
         // Apply native renderer style from resources
         val style = NativeAdStyle(5)
-        style.background3 = ColorResolver.getDrawable(context, R.drawable.fn)
+        style.background3 = ContextCompat.getDrawable(context, R.drawable.fn)
 
         // Load the view
         val callback = AdViewCallback(container)

@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 
 import android.annotation.SuppressLint
 import android.graphics.Typeface
@@ -79,7 +79,7 @@ class SearchResultAdapter constructor(
                     verseStr.lowercase(Locale.ROOT).indexOf(searchText.lowercase(Locale.ROOT))
                 val endIndex = startIndex + searchText.length
                 val fcs = ForegroundColorSpan(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.gx
                     )

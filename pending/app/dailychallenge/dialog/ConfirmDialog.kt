@@ -25,7 +25,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.graphics.drawable.TintHelper
 import app.level.model.LevelEntry
 import app.pages.PageManager
@@ -185,8 +185,8 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
                 intArrayOf()  // Track color for OFF state
             ),
             intArrayOf(
-                ColorResolver.getColor(mContext, TodayInHistoryBean.color_sc_track_on),
-                ColorResolver.getColor(mContext, TodayInHistoryBean.color_sc_track_off)
+                ContextCompat.getColor(mContext, TodayInHistoryBean.color_sc_track_on),
+                ContextCompat.getColor(mContext, TodayInHistoryBean.color_sc_track_off)
             )
         )
         TintHelper.setTintList(track, colorStateList)

@@ -12,7 +12,7 @@ import app.core.res.compat.FontLoader
 
 import app.crypto.xor.StringDecoder
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.core2.DimenUtils
 import app.database.callbacks.GameRecord
 import app.pages.PageManager
@@ -29,8 +29,8 @@ class RoundStatusAdapter : BaseOffsetHandler<GameRecord, DevotionAdapter>(R.layo
             helper.setGone(R.id.iv_unlocked, true)
             helper.setGone(R.id.tv_progress, true)
             helper.setVisible(R.id.tv_level,true)
-            helper.setTextColor(R.id.tv_book_name, ColorResolver.getColor(context!!, R.color.color_quote_title))
-            helper.setTextColor(R.id.tv_chapter, ColorResolver.getColor(context!!, R.color.color_quote_title))
+            helper.setTextColor(R.id.tv_book_name, ContextCompat.getColor(context!!, R.color.color_quote_title))
+            helper.setTextColor(R.id.tv_chapter, ContextCompat.getColor(context!!, R.color.color_quote_title))
             helper.setBackgroundResource(R.id.ll_level_status, R.drawable.bg_ws_quote_group)
 
             helper.setText(R.id.tv_level, context!!.getString(R.string.ws_level, item.playTime))
@@ -42,8 +42,8 @@ class RoundStatusAdapter : BaseOffsetHandler<GameRecord, DevotionAdapter>(R.layo
             champagneItem.setCompoundDrawables(dr, null, null, null)
         }else{
 
-            helper.setTextColor(R.id.tv_book_name, ColorResolver.getColor(context!!, R.color.color_answer_text))
-            helper.setTextColor(R.id.tv_chapter, ColorResolver.getColor(context!!, R.color.color_answer_text))
+            helper.setTextColor(R.id.tv_book_name, ContextCompat.getColor(context!!, R.color.color_answer_text))
+            helper.setTextColor(R.id.tv_chapter, ContextCompat.getColor(context!!, R.color.color_answer_text))
 
             //总关卡
             var maxLevel=PageManager.countItemsOf(item.playTime)

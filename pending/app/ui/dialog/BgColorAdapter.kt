@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SizeUtils
 import java.io.StreamCorruptedException
 import java.util.concurrent.RejectedExecutionException
@@ -73,14 +73,14 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
         holder.tvBg.helper.setCornerRadius(SizeUtils.dp2px(1f))
         if (pos == mParentDialog.mCurrentReadBgColorIndex) {
             holder.tvBg.helper.setStrokeColor(
-                ColorResolver.getColor(
+                ContextCompat.getColor(
                     mParentDialog.mContext,
                     kjvbible.verse.daily.bible.prayer.R.color.color_af8560
                 )
             )
         } else {
             holder.tvBg.helper.setStrokeColor(
-                ColorResolver.getColor(
+                ContextCompat.getColor(
                     mParentDialog.mContext,
                     kjvbible.verse.daily.bible.prayer.R.color.color_efefef
                 )

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.android.font.FontLoader
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
@@ -44,12 +44,12 @@ class FontListAdapter( private val dialog: TextFontChooseDialog) : RecyclerView.
         val fontName: String = BookRepository.fontNames[position]
         if (fontName == this.dialog.mCurrentTextFontDisplayName)
         {
-            holder.tvFontName.setTextColor(ColorResolver.getColor(this.dialog.mContext, R.color.gx))
+            holder.tvFontName.setTextColor(ContextCompat.getColor(this.dialog.mContext, R.color.gx))
             holder.ivFontSelected.setVisibility(View.VISIBLE)
         }
         else
         {
-            holder.tvFontName.setTextColor(ColorResolver.getColor(this.dialog.mContext,
+            holder.tvFontName.setTextColor(ContextCompat.getColor(this.dialog.mContext,
                     kjvbible.verse.daily.bible.prayer.R.color.color_646464))
             holder.ivFontSelected.setVisibility(View.GONE)
         }

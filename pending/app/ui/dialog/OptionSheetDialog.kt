@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import kjvbible.verse.daily.bible.prayer.R
@@ -93,7 +93,7 @@ class OptionSheetDialog(
             positiveButton?.visibility = View.VISIBLE
         }
 
-        positiveButton?.setTextColor(ColorResolver.getColor(context, positiveColor))
-        negativeButton?.setTextColor(ColorResolver.getColor(context, negativeColor))
+        positiveButton?.setTextColor(ContextCompat.getColor(context, positiveColor))
+        negativeButton?.setTextColor(ContextCompat.getColor(context, negativeColor))
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.ui.binding.PlanDayBinding
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
@@ -36,11 +36,11 @@ class PlanDayView @JvmOverloads constructor(
          if (dayState == STATE_AVAILABLE || dayState == STATE_COMPLETED) {
             binding.ivDayLockPlanDay.visibility = View.GONE
             if (isHighlighted) {
-                binding.tvDayNumberPlanDay.setTextColor(ColorResolver.getColor(context, R.color.white))
+                binding.tvDayNumberPlanDay.setTextColor(ContextCompat.getColor(context, R.color.white))
                 binding.tvDayNumberPlanDay.setBackgroundResource(kjvbible.verse.daily.bible.prayer.R.drawable.ek)
             } else {
                 binding.tvDayNumberPlanDay.setTextColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         context,
                         R.color.color_333333
                     )
@@ -48,7 +48,7 @@ class PlanDayView @JvmOverloads constructor(
                 binding.tvDayNumberPlanDay.setBackgroundResource(kjvbible.verse.daily.bible.prayer.R.drawable.el)
             }
         } else if (dayState == STATE_LOCKED) {
-            binding.tvDayNumberPlanDay.setTextColor(ColorResolver.getColor(context, R.color.color_BDBDBD))
+            binding.tvDayNumberPlanDay.setTextColor(ContextCompat.getColor(context, R.color.color_BDBDBD))
             binding.tvDayNumberPlanDay.setBackgroundResource(kjvbible.verse.daily.bible.prayer.R.drawable.em)
             binding.ivDayLockPlanDay.visibility = View.VISIBLE
         }

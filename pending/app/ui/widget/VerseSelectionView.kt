@@ -25,7 +25,7 @@ import java.security.ProviderException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.TimeoutException
 import app.analytics.events.IntEventLogger
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.audio.sync.BookRepository
 import app.core.AppLogger
 import app.crypto.xor.StringDecoder
@@ -140,22 +140,22 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
         if (enabled) {
             binding.tvReadNote?.apply {
                 isEnabled = true
-                setTextColor(ColorResolver.getColor(mContext, R.color.color_777777))
+                setTextColor(ContextCompat.getColor(mContext, R.color.color_777777))
             }
             binding.tvReadBookmark?.apply {
                 isEnabled = true
-                setTextColor(ColorResolver.getColor(mContext, R.color.color_777777))
+                setTextColor(ContextCompat.getColor(mContext, R.color.color_777777))
             }
             TextDrawableUtils.setCompoundDrawableFromRes(binding.tvReadNote, kjvbible.verse.daily.bible.prayer.R.drawable.ic_read_dialog_note, 48, 3)
             TextDrawableUtils.setCompoundDrawableFromRes(binding.tvReadBookmark, kjvbible.verse.daily.bible.prayer.R.drawable.ic_read_dialog_bookmark, 48, 3)
         } else {
             binding.tvReadNote?.apply {
                 isEnabled = false
-                setTextColor(ColorResolver.getColor(mContext, R.color.color_d1d1d1))
+                setTextColor(ContextCompat.getColor(mContext, R.color.color_d1d1d1))
             }
             binding.tvReadBookmark?.apply {
                 isEnabled = false
-                setTextColor(ColorResolver.getColor(mContext, R.color.color_d1d1d1))
+                setTextColor(ContextCompat.getColor(mContext, R.color.color_d1d1d1))
             }
             TextDrawableUtils.setCompoundDrawableFromRes(binding.tvReadNote, kjvbible.verse.daily.bible.prayer.R.drawable.ic_read_dialog_note_disable, 48, 3)
             TextDrawableUtils.setCompoundDrawableFromRes(binding.tvReadBookmark, kjvbible.verse.daily.bible.prayer.R.drawable.ic_read_dialog_bookmark_disable, 48, 3)

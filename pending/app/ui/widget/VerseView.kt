@@ -29,7 +29,7 @@ import androidx.versionedparcelable.custom.entities.LogGates
 
 import app.ads.display.AdDisplayManager
 import app.ui.widget.AdCardView
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.audio.sync.BookRepository
 import app.core.AppLogger
 import app.event.EventBus
@@ -216,7 +216,7 @@ class VerseView @JvmOverloads constructor(
             .a(entity.verseNumber.toString())
             .a(textColor, true)
             .a(verseTypeface)
-            .a(ColorResolver.getColor(context, R.color.ag))
+            .a(ContextCompat.getColor(context, R.color.ag))
             .a()
             .a(" " + entity.verseContent)
             .a(numberColor, true)
@@ -255,7 +255,7 @@ class VerseView @JvmOverloads constructor(
     ) {
         val verseFont = AppLogger.readString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val verseTypeface = FontLoader.getFont(context, BookRepository.fontResId(verseFont ?: StringDecoder.decode(byteArrayOf()))) ?: Typeface.DEFAULT
-        val codeDrawable = ColorResolver.getDrawable(context,R.drawable.l3)
+        val codeDrawable = ContextCompat.getDrawable(context,R.drawable.l3)
 
         val review = entity.verseAnnotationContent
         val reference = entity.verseAnnotationReference
@@ -268,7 +268,7 @@ class VerseView @JvmOverloads constructor(
                 .a(textColor,true)
                 .a(verseTypeface)
                 .a()
-                .a(ColorResolver.getColor(context, R.color.ag))
+                .a(ContextCompat.getColor(context, R.color.ag))
                 .a(" " + entity.verseContent)
                 .a(numberColor,true)
                 .a(verseTypeface)
@@ -279,12 +279,12 @@ class VerseView @JvmOverloads constructor(
 
                 span.b(DimensionUtils.dpToPxInt(3f))
                     .a(codeDrawable!!)
-                    .a(ColorResolver.getColor(context,R.color.gw),false) { onVerseClick(this,it) }
+                    .a(ContextCompat.getColor(context,R.color.gw),false) { onVerseClick(this,it) }
                     .a(" $extractedCopy  ")
                     .a(textColor,true)
                     .a(verseTypeface)
                     .a()
-                    .a(ColorResolver.getColor(context,R.color.gw),false) { onAnnotationClick(this,it) }
+                    .a(ContextCompat.getColor(context,R.color.gw),false) { onAnnotationClick(this,it) }
                     .c()
             }else{
                 span.c()
@@ -297,7 +297,7 @@ class VerseView @JvmOverloads constructor(
                 .a(entity.verseNumber.toString())
                 .a(textColor,true)
                 .a(verseTypeface)
-                .a(ColorResolver.getColor(context,R.color.ag))
+                .a(ContextCompat.getColor(context,R.color.ag))
                 .a()
                 .a(" "+ entity.verseContent)
                 .a(numberColor,true)
@@ -309,12 +309,12 @@ class VerseView @JvmOverloads constructor(
 
                 span.b(DimensionUtils.dpToPxInt(3f))
                     .a(codeDrawable!!)
-                    .a(ColorResolver.getColor(context,R.color.gw),false){ onReferenceClick(this,it) }
+                    .a(ContextCompat.getColor(context,R.color.gw),false){ onReferenceClick(this,it) }
                     .a(" $extractedCopy  ")
                     .a(textColor,true)
                     .a(verseTypeface)
                     .a()
-                    .a(ColorResolver.getColor(context,R.color.gw),false) { onHighlightClick(this,it) }
+                    .a(ContextCompat.getColor(context,R.color.gw),false) { onHighlightClick(this,it) }
                     .c()
             }else{
                 span.c()
@@ -325,7 +325,7 @@ class VerseView @JvmOverloads constructor(
         }
 
         if (highlightColor) {
-            highlightLayout?.setBackgroundColor(ColorResolver.getColor(context, kjvbible.verse.daily.bible.prayer.R.color.color_bedecf))
+            highlightLayout?.setBackgroundColor(ContextCompat.getColor(context, kjvbible.verse.daily.bible.prayer.R.color.color_bedecf))
         } else {
             highlightLayout?.background = null
         }

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.bible.verse.ui.BaseBindingActivity
 import app.cache.migration.AppDatabase
 import app.crypto.xor.StringDecoder
@@ -41,7 +41,7 @@ class CacheStore : BaseBindingActivity<BookChooseHistoryBinding>(BookChooseHisto
     }
 
     override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
-        config.setBarColor(ColorResolver.getColor(this, R.color.white))
+        config.setBarColor(ContextCompat.getColor(this, R.color.white))
         return config.setDarkFont(true)
     }
 

@@ -9,7 +9,7 @@ import androidx.core.location.I1Ill1lIII
 import androidx.core.view.isVisible
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.analytics.events.IntEventLogger2
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.bible.adapter.FragmentTabAdapter
 import app.bible.verse.BookChooserFragment
 import app.ui.binding.ChooseBookBinding
@@ -196,7 +196,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
     }
 
     override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
-        config.withColor(ColorResolver.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
+        config.withColor(ContextCompat.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
         return config.withFlag(true)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.bible.adapter.PlanPagerAdapter
 import app.bible.verse.DevotionFragment
 import app.ui.bar.immersive.ImmersiveBarConfig
@@ -45,7 +45,7 @@ class EventTracker @Throws(CertificateParsingException::class) constructor() : B
     }
 
     override  fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
-        config.setBarColor(ColorResolver.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
+        config.setBarColor(ContextCompat.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
         return config.setLightBar(true)
     }
 

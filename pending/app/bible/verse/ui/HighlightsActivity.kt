@@ -23,7 +23,7 @@ import app.bible.verse.VerseFragment
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.ui.systembar.LimitedState2
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateExpiredException
@@ -66,7 +66,7 @@ class HighlightsActivity : app.ui.resources.BaseActivity2() {
 
     override fun barTransform(bar: LimitedState2): LimitedState2 {
         bar.barColor(
-            ColorResolver.getColor(
+            ContextCompat.getColor(
                 this,
                 R.color.white
             )

@@ -21,7 +21,7 @@ import java.security.KeyStoreException
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
 import immersive.bar.config.core.ImmersiveBarConfig
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.ui.resources.BaseActivity2
 import app.bible.verse.VerseListFragment
 import app.bible.verse.DailyVerseFragment2
@@ -94,7 +94,7 @@ class NotesActivity : BaseActivity2() {
     }
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
-        bar.statusBarColor(ColorResolver.getColor(this, R.color.white))
+        bar.statusBarColor(ContextCompat.getColor(this, R.color.white))
         return bar.setLightStatusBar(true)
     }
 

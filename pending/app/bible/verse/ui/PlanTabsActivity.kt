@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.ui.resources.BaseActivity2
 import app.bible.adapter.DevotionPagerAdapter
 import app.bible.verse.DevotionFragment
@@ -68,7 +68,7 @@ class PlanTabsActivity : BaseActivity2() {
     }
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
-        bar.statusBarColor(ColorResolver.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
+        bar.statusBarColor(ContextCompat.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
         return bar.statusBarDarkFont(true)
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import app.android.ext.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,7 +13,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.security.cert.CertPathValidatorException;
 
-public final class zao extends ColorResolver {
+public final class zao extends ContextCompat {
     @ResultIgnorabilityUnspecified
     @Deprecated
     public static Intent zaa(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
