@@ -9,7 +9,7 @@ import app.json.reflect.TypeRef
 import app.letters.LettersBoardView
 import app.model.sign.SignDayInfo
 import app.quiz.ads.NotificationSender
-import app.quiz.result.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
 import app.quiz.result.StringIds
 import app.quiz.result.StyleRes

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 
 import app.browser.ui.SignInDayAdapter
-import app.quiz.result.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
 import app.quiz.result.StyleableIds
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.location.Il1l11I11I
 import app.quiz.result.DrawableResources
-import app.quiz.result.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
 import app.quiz.result.SoundManager
 import events.quiz.game.model.QuitGameEvent

@@ -38,7 +38,7 @@ public class ViewHelper<T extends View> {
     protected final T view;
     /** background, border width, border colour, text colour of each state; null where the XML sets none */
     private final Integer[][] values = new Integer[4][5];
-    private final float radius;
+    private float radius;
     private final GradientDrawable background = new GradientDrawable();
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
@@ -107,6 +107,27 @@ public class ViewHelper<T extends View> {
             pressed = action == MotionEvent.ACTION_DOWN;
             update();
         }
+    }
+
+    /** Sets the background colour of the normal state. */
+    public void setFillColor(int color) {
+        values[0][NORMAL] = color;
+        view.setBackground(background);
+        update();
+    }
+
+    /** Sets the border colour of the normal state. */
+    public void setStrokeColor(int color) {
+        values[2][NORMAL] = color;
+        if (values[1][NORMAL] == null) values[1][NORMAL] = 1;
+        view.setBackground(background);
+        update();
+    }
+
+    public void setCornerRadius(float radius) {
+        this.radius = radius;
+        background.setCornerRadius(radius);
+        view.invalidate();
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {

@@ -1,7 +1,7 @@
 package app.countdown.view
 
 import android.content.Context
-import app.quiz.result.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.ui.resources.BaseDialog
 
 internal class LoadingDialog(context: Context, cancelable: Boolean = false) :
