@@ -6,7 +6,7 @@ import android.content.Context
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 
-import app.res.strings.LayoutIds
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
 
 import app.crypto.xor.StringDecoder
 
