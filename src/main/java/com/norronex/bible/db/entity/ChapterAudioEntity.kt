@@ -1,0 +1,18 @@
+package com.norronex.bible.db.entity
+
+import android.os.Parcel
+
+class ChapterAudioEntity : ChapterAudioCommonEntity {
+    constructor() : super()
+
+    constructor(parcel: Parcel) : super(parcel)
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = ParcelableRecordCreator
+    }
+}
