@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogGates
 import com.talrotra.fast.common.util.AdLogger
-import core.data.storage.prefs.PreferenceStore
+import app.core.PrefStore as PreferenceStore
 import java.io.EOFException
 import java.security.DigestException
 import java.security.KeyManagementException
