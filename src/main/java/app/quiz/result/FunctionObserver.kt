@@ -15,8 +15,8 @@ internal class FunctionObserver(
     private val callback: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*>
+        {
             if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 227194994L)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }

@@ -11,8 +11,8 @@ import androidx.lifecycle.Observer
 
 internal class ObserverAdapter<T>(private val callback: (T) -> Unit) :
     Observer<T>, kotlin.jvm.internal.FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*>
+        {
             if (LogThrower.verboseWithLong(StringDecoder.decode(byteArrayOf()), 595760899L)) {
                 throw TimeoutException(StringDecoder.decode(byteArrayOf()))
             }

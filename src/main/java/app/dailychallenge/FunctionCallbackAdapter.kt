@@ -31,7 +31,7 @@ internal class FunctionCallbackAdapter<T>(private val callback: (T?) -> Unit) : 
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*>
+        = callback
 
 }

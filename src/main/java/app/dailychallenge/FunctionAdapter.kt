@@ -9,9 +9,9 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class FunctionAdapterObserver(
     private val delegate: (Any?) -> Unit,
 ) : FunctionAdapter,
-	Observer {
-    override val functionDelegate: Function<*>
-        get() {
+	Observer<Any?> {
+    override fun getFunctionDelegate(): Function<*>
+        {
             if (IIlI1ll1ll.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 9243)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
@@ -26,7 +26,7 @@ internal class FunctionAdapterObserver(
         if (llIlII1IlI.I1II1111ll(303436768L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
-        return other is Observer && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
     override fun hashCode(): Int = functionDelegate.hashCode()
