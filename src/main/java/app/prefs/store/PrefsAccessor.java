@@ -4,11 +4,11 @@ import java.security.NoSuchProviderException;
 
 public interface PrefsAccessor {
 
-    void setLong(String key, long value);
+    void putLong(String key, long value);
 
-    void setInt(String key, int value);
+    void putInt(String key, int value);
 
-    void setString(String key, String value) throws NoSuchProviderException;
+    void putString(String key, String value) throws NoSuchProviderException;
 
-    void setBoolean(String key, boolean value);
+    void putBoolean(String key, boolean value);
 }

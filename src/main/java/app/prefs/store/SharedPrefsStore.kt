@@ -11,6 +11,7 @@ import java.security.AccessControlException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.RejectedExecutionException
 import app.crypto.xor.StringDecoder
+import app.prefs.store.PrefsAccessor as PrefsWriter
 
 internal class SharedPrefsStore(
     private val context: Context
