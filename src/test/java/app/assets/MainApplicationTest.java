@@ -29,10 +29,12 @@ import org.robolectric.android.controller.ActivityController;
 public class MainApplicationTest {
 
     @Test
-    public void startEndsInitKeepsTheInstallTimeAndFollowsTheFront() {
+    public void startEndsInitKeepsTheInstallReportsItAndFollowsTheFront() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertTrue(app.isInitDone());
         assertTrue(PrefStore.INSTANCE.getLong("", 0L) > 0L);
+        // A first install is reported once: its flag is down after the start.
+        assertFalse(PrefStore.INSTANCE.getBoolean("", true));
 
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         assertTrue(MainApplication.Companion.getAppIsFront());
