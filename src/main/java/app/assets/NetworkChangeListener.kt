@@ -7,6 +7,7 @@ import com.talrotra.fast.common.util.AdLogger
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
+import app.assets.MainApplication as AppContextHolder
 
 class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils.OnNetworkStatusChangedListener {
     /**
