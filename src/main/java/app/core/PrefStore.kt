@@ -41,4 +41,23 @@ object PrefStore {
     fun getLong(key: String, defaultValue: Long): Long = prefs("long").getLong(key, defaultValue)
 
     fun putLong(key: String, value: Long) = prefs("long").edit().putLong(key, value).apply()
+
+    fun setString(key: String, value: String) = putString(key, value)
+
+    /** Keeps [value] under [key] by its type (Int, Long, Boolean, else as text). */
+    fun put(key: String, value: Any) = when (value) {
+        is Int -> prefs("int").edit().putInt(key, value).apply()
+        is Long -> putLong(key, value)
+        is Boolean -> putBoolean(key, value)
+        else -> putString(key, value.toString())
+    }
+
+    /** Reads the value under [key] of the type of [defaultValue]; [defaultValue] when there is none. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> get(key: String, defaultValue: T): T = when (defaultValue) {
+        is Int -> getInt(key, defaultValue) as T
+        is Long -> getLong(key, defaultValue) as T
+        is Boolean -> getBoolean(key, defaultValue) as T
+        else -> getString(key, defaultValue.toString()) as T
+    }
 }

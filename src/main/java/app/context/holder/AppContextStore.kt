@@ -6,5 +6,9 @@ class AppContextStore {
     companion object {
         val companion: AppContextAccessor = AppContextAccessor()  // 一度だけ初期化
         var appContext: Context? = null  // 参照も保持
+
+        /** The form in which the Kotlin callers read [appContext]. */
+        @JvmName("appContextOrNull")
+        fun getAppContext(): Context? = appContext
     }
 }
