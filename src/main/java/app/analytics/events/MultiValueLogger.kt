@@ -8,6 +8,7 @@ import androidx.core.location.lIIlI111II
 import java.io.IOException
 
 import app.crypto.xor.StringDecoder
+import app.analytics.events.ResourceStrings as NumberFormatter
 
 /**
  * Logs lightweight numeric triplet events.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import java.security.cert.CertificateNotYetValidException
 
 import app.crypto.xor.StringDecoder
+import app.analytics.events.ResourceStrings as NumberFormatter
 
 /**
  * Logs integer events as a string value under a fixed key and event name.

@@ -36,6 +36,7 @@ import app.crypto.xor.StringDecoder;
 
 public class RemoteConfigManager {
     String logTag = StringDecoder.decode(new byte[]{});
+    final String TAG = logTag;
     private static RemoteConfigManager instance = null;
     FirebaseRemoteConfig remoteConfig;
     private final AlarmScheduler fetchScheduler = new AlarmScheduler();

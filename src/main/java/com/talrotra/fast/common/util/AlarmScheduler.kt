@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.location.Il1l11I11I
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import support.core.app.alarm.AlarmManagerHelper
+import androidx.core.app.AlarmManagerCompat as AlarmManagerHelper
 import java.net.UnknownServiceException
 import java.security.SignatureException
 

@@ -10,9 +10,9 @@ import app.crypto.xor.StringDecoder;
 
 class ResultLogListener implements OnCompleteListener<Boolean> {
 
-    final SessionHandler session;
+    final FetchCompleteListener session;
 
-    ResultLogListener(SessionHandler session) {
+    ResultLogListener(FetchCompleteListener session) {
         this.session = session;
     }
 

@@ -18,7 +18,11 @@ class RetryOnFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         AdLogger.debug(this.manager.TAG, StringDecoder.decode(new byte[]{ }) + e.getMessage());
+        try {
         BackgroundHandlerThread.postDelayed(new RetryFetchRunnable(this), 10000L);
+        } catch (java.security.GeneralSecurityException guard) {
+            throw new IllegalStateException(guard);
+        }
         if (IIll1llI1l.Ill1lIIlIl(987)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{ }));
         }

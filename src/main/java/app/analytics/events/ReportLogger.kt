@@ -11,6 +11,7 @@ import java.net.UnknownServiceException
 import java.security.SignatureException
 
 import app.crypto.xor.StringDecoder
+import app.analytics.events.ResourceStrings as NumberFormatter
 
 /**
  * Handles event logging. Resolves labels from arbitrary input at log time.

@@ -20,7 +20,7 @@ class RetryFetchRunnable implements Runnable {
             if (DebugFlags.isModFourHalfOddLongA(226550469L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{ }));
             }
-            RemoteConfigManager.access$13500(this.owner.manager).fetchAndActivate();
+            this.owner.manager.remoteConfig.fetchAndActivate();
             if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(446)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{ }));
             }

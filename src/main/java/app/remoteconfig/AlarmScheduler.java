@@ -12,7 +12,6 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 
 import androidx.interpolator.view.animation.LogHelper;
 
-import com.talrotra.fast.common.util.AlarmHelper;
 import com.talrotra.fast.common.util.PendingIntentFlags;
 
 import java.net.UnknownServiceException;
@@ -46,7 +45,7 @@ class AlarmScheduler {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntentFlags.INSTANCE.withMutableFlag(134217728));
         // Two hours from now.
         long triggerTimeMillis = System.currentTimeMillis() + 7200000L;
-        AlarmHelper.INSTANCE.setAlarm(context, triggerTimeMillis, pendingIntent);
+        com.talrotra.fast.common.util.AlarmScheduler.INSTANCE.scheduleAlarm(context, triggerTimeMillis, pendingIntent);
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{ }), 173692426L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{ }));
         }

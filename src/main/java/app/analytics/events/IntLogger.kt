@@ -3,6 +3,7 @@ package app.analytics.events
 import android.os.Bundle
 
 import app.crypto.xor.StringDecoder
+import app.analytics.events.ResourceStrings as NumberFormatter
 
 /**
  * Logs a single integer event with a fixed key.

@@ -1,0 +1,57 @@
+package app.analytics2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.analytics.events.IntEventSender;
+import app.context.holder.AppContextStore;
+import app.core.PrefStore;
+import app.remoteconfig.RemoteConfigManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Events reach Firebase Analytics through the app's logger, which also keeps the app instance id. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsLoggerTest {
+    private Application app;
+
+    @Before
+    public void startAsTheAppDoes() {
+        app = RuntimeEnvironment.getApplication();
+        AppContextStore.Companion.setAppContext(app);
+        PrefStore.INSTANCE.init(app);
+        RemoteConfigManager.getInstance().initialize();
+    }
+
+    @Test
+    public void namedEventIsLoggedWithItsParameters() {
+        Bundle params = new Bundle();
+        params.putString("source", "home");
+        AnalyticsLogger.INSTANCE.logEventWithContext("verse_share", params);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
+        assertEquals("verse_share", analytics.getLoggedEvents().get(0));
+        assertEquals("home", analytics.getLoggedParams().get(0).getString("source"));
+        String id = analytics.getAppInstanceId().getResult();
+        assertEquals(id, AppInstanceIdFetcher.Companion.getHolder().getInstance().getAppInstanceId2());
+    }
+
+    @Test
+    public void eventWithoutNameIsSkipped() {
+        IntEventSender.INSTANCE.sendIntEvent(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FirebaseAnalytics.getInstance(app).getLoggedEvents().isEmpty());
+    }
+}
