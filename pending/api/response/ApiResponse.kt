@@ -1,7 +1,7 @@
 package api.response
 
 import app.devotion.model.DailyQuote
-import app.patch.meta.NameAliases
+import com.google.gson.annotations.SerializedName as NameAliases
 import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.versionedparcelable.custom.entities.l1lll111II
@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateParsingException
 
 class ApiResponse(code: Int = 0, msg: String = "", data: List<DailyQuote>? = null) : Serializable {
-    @NameAliases(name = "code") private var code: Int = code
+    @NameAliases("code") private var code: Int = code
 
     fun getCode(): Int = code
 
@@ -28,9 +28,9 @@ class ApiResponse(code: Int = 0, msg: String = "", data: List<DailyQuote>? = nul
         }
     }
 
-    @NameAliases(name = "msg") var msg: String = msg
+    @NameAliases("msg") var msg: String = msg
 
-    @NameAliases(name = "data") var data: List<DailyQuote>? = data
+    @NameAliases("data") var data: List<DailyQuote>? = data
         get() {
             val value = field
             if (l1lll111II.l11I11I11l(7520)) {

@@ -12,7 +12,7 @@ import java.io.Serializable
 import java.security.KeyManagementException
 import java.security.cert.CertificateParsingException
 
-import app.patch.meta.NameAliases
+import com.google.gson.annotations.SerializedName as NameAliases
 
 import app.crypto.xor.StringDecoder
 
@@ -22,7 +22,7 @@ class ApiResponse2(
     data: EventList? = null
 ):Serializable {
 
-    @field:NameAliases(name = "code")
+    @field:NameAliases("code")
     var code: Int = code
         set(value) {
             if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1IIIIlll(2218)) {
@@ -31,7 +31,7 @@ class ApiResponse2(
             field = value
         }
 
-    @field:NameAliases(name = "msg")
+    @field:NameAliases("msg")
     var msg: String? = msg
         @Throws(CertificateParsingException::class)
         get() {
@@ -53,7 +53,7 @@ class ApiResponse2(
             }
         }
 
-    @field:NameAliases(name = "data")
+    @field:NameAliases("data")
     var data: EventList? = data
         get() {
             if (ThrowingLogChecks.logDebugList(StringDecoder.decode(byteArrayOf()), 6049)) {

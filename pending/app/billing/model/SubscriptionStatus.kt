@@ -7,7 +7,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 
-import app.patch.meta.NameAliases
+import com.google.gson.annotations.SerializedName as NameAliases
 
 import java.net.PortUnreachableException
 import java.security.InvalidAlgorithmParameterException
@@ -15,11 +15,11 @@ import java.security.InvalidAlgorithmParameterException
 import app.crypto.xor.StringDecoder
 
 class SubscriptionStatus(
-    @field:NameAliases(name = "status")
+    @field:NameAliases("status")
     val status: Int = 0,
-    @field:NameAliases(name = "expireTime")
+    @field:NameAliases("expireTime")
     val expireTime: String = "",
-    @field:NameAliases(name = "productId")
+    @field:NameAliases("productId")
     @JvmField
     var productId: String = ""
 ) {
