@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogGates
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.ads.display.MenuItemProvider
 import app.ads.scene.LoggerBridge
 import app.ads.source.PlaceSource

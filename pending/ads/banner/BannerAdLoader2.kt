@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.ads.display.MenuItemProvider
 import app.ads.sdk.api.AdConfig
 import app.analytics.events.AdSlotRouter
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.assets.MainApplication
 import app.billing.subscription.SubscriptionChecker
 import app.core.GuardChecks

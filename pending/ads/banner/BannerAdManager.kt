@@ -10,7 +10,7 @@ import app.ads.scene.AdManager
 import app.ads.sdk.AdConfig
 import app.ads.sdk.AdDisplayListener
 import app.ads.sdk.AdLoadListener
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.assets.MainApplication
 import app.billing.SubscriptionChecker
 import app.core.KotlinUtils

@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.ads.display.MenuItemProvider
 import app.ads.result.callback.ResultCallback
 import app.ads.scene.PrayResultAds

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import app.support.core.app.BaseActivity
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import com.blankj.utilcode.util.u
 import com.blankj.utilcode.util.w
 import com.talrotra.fast.common.util.AdLogger

@@ -1,6 +1,7 @@
 package app.android.ext
 
 import android.content.Context
+import androidx.core.content.ContextCompat as ContextServices
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.l111Il1lI1

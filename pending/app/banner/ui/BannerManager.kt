@@ -1,6 +1,6 @@
 package app.banner.ui
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.resources.ServiceLocator
 import app.ads.display.MenuItemProvider
 import ads.nativead.style.NativeAdStyle

@@ -1,6 +1,6 @@
 package app.bible.adapter
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 import android.annotation.SuppressLint
 import android.graphics.Typeface

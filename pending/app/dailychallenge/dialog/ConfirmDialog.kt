@@ -25,7 +25,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.graphics.drawable.TintHelper
 import app.level.model.LevelEntry
 import app.pages.PageManager

@@ -12,7 +12,7 @@ import app.core.res.compat.FontLoader
 
 import app.crypto.xor.StringDecoder
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.core2.DimenUtils
 import app.database.callbacks.GameRecord
 import app.pages.PageManager

@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import com.blankj.utilcode.util.SizeUtils
 import java.io.StreamCorruptedException
 import java.util.concurrent.RejectedExecutionException

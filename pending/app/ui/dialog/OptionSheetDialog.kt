@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import kjvbible.verse.daily.bible.prayer.R

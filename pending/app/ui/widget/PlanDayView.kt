@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.ui.binding.PlanDayBinding
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder

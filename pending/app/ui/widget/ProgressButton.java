@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import app.assets.Styleable;
 
-import app.android.ext.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
@@ -63,9 +63,9 @@ public class ProgressButton extends AppCompatButton {
         this.mDrawableProgress = new GradientDrawable();
         this.mDrawableButton = new GradientDrawable();
 
-        int mainColor = ColorResolver.getColor(context, R.color.color_main);
-        int translucentColor = ColorResolver.getColor(context, R.color.color_10000000);
-        int monolayerColor = ColorResolver.getColor(context, R.color.color_main);
+        int mainColor = ContextCompat.getColor(context, R.color.color_main);
+        int translucentColor = ContextCompat.getColor(context, R.color.color_10000000);
+        int monolayerColor = ContextCompat.getColor(context, R.color.color_main);
 
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleable.ProgressButton);
         try {

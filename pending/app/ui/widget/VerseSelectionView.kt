@@ -25,7 +25,7 @@ import java.security.ProviderException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.TimeoutException
 import app.analytics.events.IntEventLogger
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.audio.sync.BookRepository
 import app.core.AppLogger
 import app.crypto.xor.StringDecoder

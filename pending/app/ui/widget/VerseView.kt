@@ -29,7 +29,7 @@ import androidx.versionedparcelable.custom.entities.LogGates
 
 import app.ads.display.AdDisplayManager
 import app.ads.view.AdCardView
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.audio.sync.BookRepository
 import app.core.AppLogger
 import app.event.EventBus

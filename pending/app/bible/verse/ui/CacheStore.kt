@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.bible.verse.ui.BaseBindingActivity
 import app.cache.migration.AppDatabase
 import app.crypto.xor.StringDecoder

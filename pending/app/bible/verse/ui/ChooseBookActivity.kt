@@ -9,7 +9,7 @@ import androidx.core.location.I1Ill1lIII
 import androidx.core.view.isVisible
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.analytics.events.IntEventLogger2
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.bible.adapter.FragmentTabAdapter
 import app.bible.verse.BookChooserFragment
 import app.ui.binding.ChooseBookBinding

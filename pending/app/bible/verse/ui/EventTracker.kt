@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.bible.adapter.PlanPagerAdapter
 import app.bible.verse.DevotionFragment
 import app.ui.bar.immersive.ImmersiveBarConfig

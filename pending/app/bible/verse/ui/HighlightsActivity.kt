@@ -23,7 +23,7 @@ import app.bible.verse.VerseFragment
 import app.bible.util.coroutine.CoroutineLauncher
 import app.bible.util.coroutine.DispatcherProvider
 import app.ui.systembar.LimitedState2
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateExpiredException

@@ -21,7 +21,7 @@ import java.security.KeyStoreException
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
 import immersive.bar.config.core.ImmersiveBarConfig
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.ui.resources.BaseActivity2
 import app.bible.verse.VerseListFragment
 import app.bible.verse.DailyVerseFragment2

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.ui.resources.BaseActivity2
 import app.bible.adapter.DevotionPagerAdapter
 import app.bible.verse.DevotionFragment

@@ -1,6 +1,6 @@
 package com.talrotra.fast.common.util;
 
-import app.android.ext.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -43,6 +43,6 @@ public class TextDrawableUtils {
         if (tv == null) {
             return;
         }
-        setCompoundDrawable(tv, ColorResolver.getDrawable(tv.getContext(), imgRes), position, dp);
+        setCompoundDrawable(tv, ContextCompat.getDrawable(tv.getContext(), imgRes), position, dp);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.base;
 
-import app.android.ext.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
