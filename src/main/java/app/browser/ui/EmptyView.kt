@@ -8,10 +8,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.res.anim.CheckInLayoutIds
-import app.res.anim.ViewIds
-import app.res.anim.StyleableAttrs
-import app.res.anim.SupportSqlQuery
+import kjvbible.verse.daily.bible.prayer.R.layout as CheckInLayoutIds
+import app.res.ids.ViewIds
+import kjvbible.verse.daily.bible.prayer.R.styleable as StyleableAttrs
+import app.res.ids.DrawableIds as SupportSqlQuery
 import app.crypto.xor.StringDecoder
 
 /**

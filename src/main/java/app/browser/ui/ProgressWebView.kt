@@ -1,7 +1,7 @@
 package app.browser.ui
 
 import android.annotation.SuppressLint
-import app.res.anim.CheckInLayoutIds
+import kjvbible.verse.daily.bible.prayer.R.layout as CheckInLayoutIds
 import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.ConditionalLogger
