@@ -1,7 +1,7 @@
 package api.response
 
 import app.devotion.model.DailyQuote
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.versionedparcelable.custom.entities.l1lll111II

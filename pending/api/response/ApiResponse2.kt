@@ -12,7 +12,7 @@ import java.io.Serializable
 import java.security.KeyManagementException
 import java.security.cert.CertificateParsingException
 
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 
 import app.crypto.xor.StringDecoder
 

@@ -2,7 +2,7 @@ package api.response
 
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.interpolator.view.animation.LogLevelChecks
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
 

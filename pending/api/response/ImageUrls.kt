@@ -1,7 +1,7 @@
 package api.response
 
 import androidx.constraintlayout.widget.I1IllIll1l
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.KeyException

@@ -4,7 +4,7 @@ import android.media.content.IIl1l1IllI
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.ProviderException

@@ -7,7 +7,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 
 import java.net.PortUnreachableException
 import java.security.InvalidAlgorithmParameterException

@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.l1lll111II
 
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 
 import kjvbible.verse.daily.bible.prayer.R
 

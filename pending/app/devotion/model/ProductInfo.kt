@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.billing.model.PurchaseRecord2
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.IOException
 import java.io.InterruptedIOException

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import app.patch.meta.NameAliases
+import app.patch.meta.FieldName as NameAliases
 import java.io.IOException
 import java.io.Serializable
 import java.net.PortUnreachableException
