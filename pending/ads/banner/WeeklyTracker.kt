@@ -21,7 +21,7 @@ import app.analytics.events.EventTracker
 import app.assets.MainApplication
 import app.audio.sync.DevotionRepository
 import app.core.AppLogger
-import app.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 

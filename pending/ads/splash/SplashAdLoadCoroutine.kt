@@ -24,7 +24,7 @@ import app.core.GuardChecks
 import app.remoteconfig.RemoteConfigManager
 import app.resources.ServiceLocator
 import app.subscription.SubscriptionChecker
-import app.util.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException

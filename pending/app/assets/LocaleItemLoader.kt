@@ -3,7 +3,7 @@ package app.assets
 import android.content.Context
 import app.core.internal.LocaleItemsProvider
 import app.core.internal.Question2
-import app.core.json.mapper.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.util.Locale

@@ -2,7 +2,7 @@ package app.assets
 
 import app.level.model.LevelEntry
 import app.level.model.LevelSource
-import app.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import android.content.Context
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import com.talrotra.fast.common.util.AdLogger

@@ -4,7 +4,7 @@ import app.ads.listener.PlaceSyncManager
 import app.core.prefs.PrefsHelper
 import app.core2.DimenUtils
 import app.events.EventDispatcher
-import app.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.json.reflect.TypeRef
 import app.letters.LettersBoardView
 import app.model.sign.SignDayInfo

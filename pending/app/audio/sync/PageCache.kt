@@ -6,7 +6,7 @@ import app.devotion.model.IdPair
 import app.devotion.model.IdTitlePair
 import androidx.core.location.l1l1I111I1
 import com.blankj.utilcode.util.StringUtils
-import app.lib.json.mapper.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import java.io.NotSerializableException
 import java.security.cert.CertPathBuilderException
 

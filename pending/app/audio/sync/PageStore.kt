@@ -14,7 +14,7 @@ import java.net.PortUnreachableException
 import java.security.cert.CRLException
 import java.security.cert.CertificateException
 
-import com.example.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 
 import app.crypto.xor.StringDecoder
 

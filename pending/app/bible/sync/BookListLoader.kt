@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder
 import app.config.check.ConfigChecker
 import app.config.check.Logger
 import app.config.check.tools.ThreadRunner
-import app.json.mapper.core.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.json.reflect.types.GenericType
 import app.prefs.store2.StringConfigProvider
 import com.blankj.utilcode.util.EncryptUtils

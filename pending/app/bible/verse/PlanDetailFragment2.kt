@@ -5,7 +5,7 @@ import app.core.AppLogger
 import bible.app.quiz.ui.QuizActivity
 import bible.app.image.loader.ImageLoader
 import app.devotion.model.ChapterSelection
-import bible.app.json.mapper.JsonMapper
+import com.google.gson.Gson as JsonMapper
 
 import android.os.Bundle
 import android.view.View

@@ -29,7 +29,7 @@ import app.billing.purchase.HistoryCallback
 import app.callback.listeners.MapCallback
 import app.callback.listeners.ProgressListener
 import app.callback.listeners.RetryCallback
-import app.common.json.core.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.config.check.AppVersion
 import app.billing.purchase.PurchaseMapper
 import app.context.ApplicationHolder

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.prefs.store2.RemoteConfig
 import com.android.billingclient.api.IllI11llII
-import util.json.core.mapper.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
 

@@ -5,7 +5,7 @@ import app.billing.model.SubscriptionRecord
 import app.callback.listeners.ConsentTimeoutTimer
 import app.config.check.PurchaseParser
 import app.prefs.store2.RemoteConfig
-import serial.json.mapper.core.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 
