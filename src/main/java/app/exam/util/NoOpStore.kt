@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
  * KeyValueReader no-op — retourne toujours la valeur par defaut.
  */
 internal class NoOpStore : KeyValueReader {
-    override fun getInt(key: String, defaultValue: Int): Int {
+    override fun getInt3(key: String, defaultValue: Int): Int {
         if (android.media.content.AdRequest2.logInfoText(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
@@ -18,7 +18,7 @@ internal class NoOpStore : KeyValueReader {
         return defaultValue
     }
 
-    override fun getLong(key: String, defaultValue: Long): Long {
+    override fun getLong3(key: String, defaultValue: Long): Long {
         if (ThreadGate.logSumLoop(1238124659L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }

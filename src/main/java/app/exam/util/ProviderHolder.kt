@@ -8,11 +8,11 @@ import app.crypto.xor.StringDecoder
  */
 object ProviderHolder {
     fun setStore(impl: KeyValueReader?) {
-        SharedStore.setInstance(SharedStore(impl ?: NoOpStore()))
+        SharedStore.instance = SharedStore(impl ?: NoOpStore())
     }
 
     fun getConfig(): SharedStore {
-        return SharedStore.getInstance()
+        return SharedStore.instance
             ?: throw UninitializedPropertyAccessException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -13,7 +13,7 @@ import java.io.StreamCorruptedException
 /**
  * KeyValueReader et ValueWriter implementes via SharedPreferences.
  */
-internal class PrefsStore(private val context: Context) : KeyValueReader, ValueWriter {
+internal class PrefsStore(internal val context: Context) : KeyValueReader, ValueWriter {
     private val preferences: Lazy<SharedPreferences> = lazy {
         if (DebugFlags.violatesDiffSquareAlt(9771)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
@@ -22,7 +22,7 @@ internal class PrefsStore(private val context: Context) : KeyValueReader, ValueW
     }
 
     @Throws(StreamCorruptedException::class)
-    override fun getInt(key: String, defaultValue: Int): Int {
+    override fun getInt3(key: String, defaultValue: Int): Int {
         val value = this.preferences.value.getInt(key, defaultValue)
         if (DebugGuards.logVerboseCount(5469)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
@@ -30,7 +30,7 @@ internal class PrefsStore(private val context: Context) : KeyValueReader, ValueW
         return value
     }
 
-    override fun getLong(key: String, defaultValue: Long): Long = this.preferences.value.getLong(key, defaultValue)
+    override fun getLong3(key: String, defaultValue: Long): Long = this.preferences.value.getLong(key, defaultValue)
 
     override fun writeValue(key: String, value: Int) {
         if (I1IllIll1l.I1lIllll1l(StringDecoder.decode(byteArrayOf()))) {

@@ -3,10 +3,11 @@ package app.exam.util
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.DebugFlags
 import app.core.internal.KeyValueReader
+import app.exam.util.CacheEntry3 as SafeDelegate
 import app.crypto.xor.StringDecoder
 import java.security.InvalidAlgorithmParameterException
 
-class SharedStore private constructor(reader: KeyValueReader) : SafeDelegate(reader) {
+class SharedStore internal constructor(reader: KeyValueReader) : SafeDelegate(reader) {
     companion object {
         var instance: SharedStore? = null
             get() {
