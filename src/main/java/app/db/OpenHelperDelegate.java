@@ -32,9 +32,9 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 class OpenHelperDelegate extends RoomOpenHelper.Delegate {
-    final AppDatabase_Impl database;
+    final RecordDatabase_Impl database;
 
-    OpenHelperDelegate(AppDatabase_Impl database, int version) {
+    OpenHelperDelegate(RecordDatabase_Impl database, int version) {
         super(version);
         this.database = database;
     }
