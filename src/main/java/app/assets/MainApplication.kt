@@ -111,7 +111,7 @@ import app.ad.handler.impl.AdShowHandlerImpl
 
 import app.crypto.xor.StringDecoder
 
-import common.app.foreground.core.ForegroundTracker
+import ads.banner.ActivityLifecycleTracker as ForegroundTracker
 
 import lib.ws.config.core.WsConfigBuilder
 import lib.ws.config.core.WsSdk
@@ -162,6 +162,13 @@ class MainApplication : Application(), WorkConfigProvider {
         fun get(): Context? = context
 
         fun getInstance(): MainApplication? = context as? MainApplication
+
+        /** Whether the app is in front, as its foreground listener reports and reads it. */
+        fun setForeground(front: Boolean) {
+            appIsFront = front
+        }
+
+        fun getForegroundState(): Boolean = appIsFront
 
         /** Whether the app's data synced (reported by the sync's listener). */
         fun updateFlag(value: Boolean) {
@@ -278,7 +285,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initFrontBackListener() {
-        ForegroundTracker().register(this, AppFrontBackListener(this))
+        ForegroundTracker().register(this, AudioPlaybackHandler(this))
         if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 4145)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }

@@ -6,7 +6,7 @@ import com.talrotra.fast.common.util.AdLogger;
 
 import java.io.InterruptedIOException;
 
-import lifecycle.process.state.observer.ForegroundListener;
+import ads.banner.ForegroundListener;
 
 import app.crypto.xor.StringDecoder;
 
