@@ -12,4 +12,7 @@ class InstanceIdAccessor {
         }
         return instance
     }
+
+    /** The form the Firebase start calls it by: fetches the instance's id. */
+    fun fetch() = getInstance().fetch()
 }

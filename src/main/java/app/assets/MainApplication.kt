@@ -23,7 +23,7 @@ import lib.pay.config.api.PayConfigBuilder
 
 import common.analytics.event.track.EventTracker
 
-import common.base.context.holder.AppContextHolder
+import app.context.holder.AppContextStore as AppContextHolder
 
 import app.notice.service.core.NoticeServiceManager
 

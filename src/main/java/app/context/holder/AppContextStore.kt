@@ -7,6 +7,11 @@ class AppContextStore {
         val companion: AppContextAccessor = AppContextAccessor()  // 一度だけ初期化
         var appContext: Context? = null  // 参照も保持
 
+        /** The Application hands it its context at start (there named AppContextHolder). */
+        fun init(context: Context) {
+            appContext = context
+        }
+
         /** The form in which the Kotlin callers read [appContext]. */
         @JvmName("appContextOrNull")
         fun getAppContext(): Context? = appContext
