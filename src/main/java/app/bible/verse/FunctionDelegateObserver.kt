@@ -23,8 +23,8 @@ internal class FunctionDelegateObserver<T>(
         return result
     }
 
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*>
+        {
             if (llIlI11III.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 394631375L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
             }
