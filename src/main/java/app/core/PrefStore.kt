@@ -90,4 +90,6 @@ object PrefStore {
     fun resetPref(key: String, value: Any?) = write(key, value)
     fun logEvent(key: String, value: Any?) = write(key, value)
     fun track(key: String, value: Long) = write(key, value)
+    fun put(key: String, value: Any?) = write(key, value)
+    fun <T> get(key: String, defaultValue: T): T = read(key, defaultValue)
 }
