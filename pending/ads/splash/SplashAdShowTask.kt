@@ -12,7 +12,7 @@ import android.support.v4.graphics.drawable.ExceptionLogger
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.bible.util.coroutine.JobCanceller
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Job as JobHandle
 import app.core.flags.store.FeatureFlags
 import app.crypto.xor.StringDecoder
@@ -44,7 +44,7 @@ class SplashAdShowTask(
             StringDecoder.decode(byteArrayOf()) + request
         )
 
-        JobCanceller.cancel(job, null, 1, null)
+        job.cancel()
         manager.adShown = true
         listener.onAdShow(showAdType.element)
 
@@ -101,7 +101,7 @@ class SplashAdShowTask(
 
         if (manager.checkAdState(manager.adState)) {
             manager.timeoutJob?.let { coroutineJob ->
-                JobCanceller.cancel(coroutineJob, null, 1, null)
+                coroutineJob.cancel()
             }
         }
         if (Il1l11I11I.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 237868789L)) {
@@ -113,7 +113,7 @@ class SplashAdShowTask(
         if (Il1I1lllIl.lI11llll1I(StringDecoder.decode(byteArrayOf()), 407160806L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
-        JobCanceller.cancel(job, null, 1, null)
+        job.cancel()
 
         AdLogger.debug(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + request +

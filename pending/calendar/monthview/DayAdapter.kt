@@ -34,7 +34,7 @@ import app.crypto.xor.StringDecoder
 import app.ui.calendar.listener.CalendarItemListener
 
 import app.core.async.scope.CoroutineLauncher
-import app.bible.util.coroutine.CoroutineHelper
+import kotlinx.coroutines.MainScope
 
 class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
     companion object {
@@ -46,7 +46,7 @@ class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
     private var year = 0
     var todayOfYear= 0
 
-    private val mainscope = CoroutineHelper.createScope()
+    private val mainscope = MainScope()
 
     var mDateList:List<CalendarDate>? = null
     // date -> moodEntity

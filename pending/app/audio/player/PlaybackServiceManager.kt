@@ -13,7 +13,7 @@ import app.assets.MainApplication as AppContextHolder
 import app.audio.service.AudioForegroundService
 import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
-import app.bible.util.coroutine.JobCanceller
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Job as JobHandle
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
@@ -94,7 +94,7 @@ object PlaybackServiceManager {
     }
 
     private fun cancelServiceJob() {
-        serviceJob?.let { JobCanceller.cancel(it) }
+        serviceJob?.let { it.cancel() }
         serviceJob = null
     }
 }

@@ -4,7 +4,7 @@ import android.media.content.ConditionalLogger
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.bible.util.coroutine.CoroutineBuilders
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
@@ -20,7 +20,7 @@ class LoadListDataLambda(private val service: BibleService) {
         if (DebugFlags.isBelow294500(745)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
-        val books = CoroutineBuilders.withContext(Dispatchers.IO) {
+        val books = withContext(Dispatchers.IO) {
             service.getBibleBookNames()
         }
         if (ConditionalLogger.logLongVerbose(1068673285L)) {

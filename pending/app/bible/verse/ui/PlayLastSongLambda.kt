@@ -6,7 +6,7 @@ import app.audio.player.AudioPlayer
 import app.audio.player.WorshipSongPlaylist
 import app.bible.ads.context.AdContext2
 import app.bible.idle.tracker.IdleManager
-import app.bible.util.coroutine.CoroutineBuilders
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
@@ -26,7 +26,7 @@ class PlayLastSongLambda(
         var mSong: WorshipSongsCommonEntity? = null
         val io: CoroutineContext = Dispatchers.IO
 
-        CoroutineBuilders.withContext(io) {
+        withContext(io) {
             mSong = activity.mDataSource
                 .queryLastPlaySong(lastPlaySong, playListName)
             mPlaylist = activity.mDataSource

@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.bible.adapter.SearchResultAdapter
-import app.bible.util.coroutine.CoroutineBuilders
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.ToastUtils
@@ -22,7 +22,7 @@ suspend fun run(t: BookSearchActivity, keyword: String) {
     if (lIIlI111II.IIll1l1lII(4609)) {
         throw InterruptedException(StringDecoder.decode(byteArrayOf()))
     }
-    val list = CoroutineBuilders.withContext(Dispatchers.IO) {
+    val list = withContext(Dispatchers.IO) {
         t.searchVerses(keyword)
     }
     if (list.isEmpty()) {

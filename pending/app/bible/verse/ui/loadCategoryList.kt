@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.bible.util.coroutine.BackgroundLauncher
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
@@ -16,7 +16,7 @@ suspend fun Controller.loadCategoryList() {
     if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 1644)) throw InvalidObjectException(
         StringDecoder.decode(byteArrayOf())
     )
-    val mList = BackgroundLauncher.withContext(Dispatchers.IO) { queryCategoryList() }
+    val mList = withContext(Dispatchers.IO) { queryCategoryList() }
     mDataList?.clear()
     mDataList?.addAll(mList)
     mAdapter?.notifyDataSetChanged()
