@@ -1,5 +1,6 @@
 package app.dailychallenge
 
+import kotlinx.coroutines.withContext
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
 import android.media.content.IIl1l1IllI
@@ -11,13 +12,12 @@ import app.pages.PageManager
 import app.prefs.store.SharedSettings
 import java.io.IOException
 import java.security.UnrecoverableEntryException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 
 internal class GuideStateCoroutine(private val fragment: BaseFragment) {
-    suspend operator fun invoke(coroutineScope: IllIIIIII1) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
         if (IIIlIl1I1l.IlII1Illll(214701074L)) throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         if (I1Ill1lIII.l11I11I11l(186646009L)) throw SecurityException(StringDecoder.decode(byteArrayOf()))
         val result = create().invokeSuspend()
@@ -27,7 +27,7 @@ internal class GuideStateCoroutine(private val fragment: BaseFragment) {
     }
 
     suspend fun invokeSuspend() {
-        val items = I1II1llI1I.a(l11lIl1IIl.c(), SecondGuideSequence(fragment, null))
+        val items = withContext(Dispatchers.IO, SecondGuideSequence(fragment, null))
         val second = items.firstOrNull { it.label.equals(StringDecoder.decode(byteArrayOf()), ignoreCase = true) }
         if (second?.visible == true) { fragment.mSecondGuideLottie?.visibility = View.GONE; fragment.mSecondGuideLottie?.cancelAnimation(); fragment.endGuide() } else {
             val zero = PageManager.primaryPage == 1L && SharedSettings.get().currentStep() == 3

@@ -8,14 +8,14 @@ import android.view.MotionEvent
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.crypto.xor.StringDecoder
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 import java.net.NoRouteToHostException
 import java.security.KeyStoreException
 import java.security.SignatureException
 
 // Coroutine body that hands the event to the registrar for the given measurement manager and uri.
 internal suspend fun runCoroutine(
-    scope: IllIIIIII1,
+    scope: CoroutineScope,
     source: MeasurementRegistrar,
     manager: MeasurementManager,
     uri: Uri,

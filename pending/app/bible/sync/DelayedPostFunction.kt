@@ -4,11 +4,11 @@ import android.media.content.IIl1l1IllI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import java.net.BindException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lII1111lIl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 internal class DelayedPostFunction {
-    suspend fun invoke(scope: IllIIIIII1) {
+    suspend fun invoke(scope: CoroutineScope) {
         if (LogLevelGate.logErrorStamp(320076312L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
@@ -16,7 +16,7 @@ internal class DelayedPostFunction {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         // Wait two seconds before publishing the default value
-        lII1111lIl.a(2000)
+        delay(2000)
         AdResponse.getLiveData().postValue(300L)
     }
 }

@@ -1,5 +1,6 @@
 package app.bible.sync
 
+import kotlinx.coroutines.launch
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
@@ -12,9 +13,8 @@ import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.security.AccessControlException
 import java.security.ProviderException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lII1111lIl
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lIll1IIl11
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.GlobalScope
 import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1l11l
 import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1llII
 
@@ -28,7 +28,7 @@ object TimeCreditManager {
             remainingSeconds.setValue(PrefStore.getLong(StringDecoder.decode(byteArrayOf()), RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 300).toLong()))
         } else {
             remainingSeconds.setValue(300L)
-            I1II1llI1I.a(lIll1IIl11, block = MainPagerAdapter())
+            GlobalScope.launch(block = MainPagerAdapter())
         }
         val address = CacheStore
         remainingSeconds.observeForever(LoggingFunctionObserver(address))
@@ -50,7 +50,7 @@ object TimeCreditManager {
         if (androidx.core.location.lIIlI111II.I11II1111l(225996768L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
-        lII1111lIl.a(2000)
+        delay(2000)
         remainingSeconds.postValue(l)
         if (lI1lI11Ill.Il1IIlI1II(309804070L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

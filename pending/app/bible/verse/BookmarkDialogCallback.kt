@@ -37,7 +37,7 @@ internal class BookmarkDialogCallback(
             with(outer.mAdapter) {
                 updateVerseBookmarkStatus(position, positionSelected, false)
                 val verse = (data[position] as List<BookVerseCommonEntity>)[positionSelected]
-                outer.lifecycleScope.launch(Dispatchers.b()) {
+                outer.lifecycleScope.launch(Dispatchers.Main) {
                     app.bible.verse.VerseSaveJob(verse)
                 }
             }

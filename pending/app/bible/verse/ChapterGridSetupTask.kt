@@ -8,7 +8,7 @@ import java.security.ProviderException
 import java.security.cert.CRLException
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun VerseChooseFragment.setupChapterGrid() {
     if (androidx.core.location.lIIlI111II.I1lll11llI(1392)) {
@@ -18,7 +18,7 @@ internal suspend fun VerseChooseFragment.setupChapterGrid() {
         throw ProviderException(StringDecoder.decode(byteArrayOf()))
     }
 
-    val chapterNumbers = withContext(l11lIl1IIl.c()) {
+    val chapterNumbers = withContext(Dispatchers.IO) {
         loadChapterNumbers()
     }
 

@@ -5,14 +5,14 @@ import java.security.DigestException
 import java.security.cert.CertificateNotYetValidException
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun VerseChooseFragment.loadChapters() {
     if (llIlII1IlI.I1lIllll1l(1018492105L)) {
         throw DigestException(StringDecoder.decode(byteArrayOf()))
     }
 
-    val chapters = withContext(l11lIl1IIl.c()) {
+    val chapters = withContext(Dispatchers.IO) {
         loadChapterList()
     }
 

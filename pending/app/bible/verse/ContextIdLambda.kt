@@ -12,12 +12,12 @@ import java.security.cert.CRLException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 
 internal class ContextIdLambda(
     private val recorder: CheckInRecorder,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<IllIIIIII1, Continuation<Int>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Int>, Any?> {
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val value: Int = DailyPlanRepository.getId(recorder.mContext)
@@ -32,7 +32,7 @@ internal class ContextIdLambda(
         return ContextIdLambda(recorder, completion as Continuation<Any?>)
     }
 
-    override fun invoke(scope: IllIIIIII1, result: Continuation<Int>): Any? {
+    override fun invoke(scope: CoroutineScope, result: Continuation<Int>): Any? {
         if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }

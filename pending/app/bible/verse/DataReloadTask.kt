@@ -4,14 +4,14 @@ import java.io.UTFDataFormatException
 import java.security.cert.CertificateException
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun MeFragment.reloadData() {
     if (android.media.content.ConditionalLogger.logLongVerboseB(644733534L)) {
         throw InstantiationException(StringDecoder.decode(byteArrayOf()))
     }
 
-    withContext(l11lIl1IIl.c()) {
+    withContext(Dispatchers.IO) {
         prefetchCache()
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.location.lI1lI11Ill
 import app.crypto.xor.StringDecoder
 import kotlinx.coroutines.withContext
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.Dispatchers
 
 private suspend fun VerseListFragment3.LoadVersesCoroutine(view: View) {
     if (DebugFlags.isNegativeOffset(8803)) {
@@ -22,7 +22,7 @@ private suspend fun VerseListFragment3.LoadVersesCoroutine(view: View) {
     if (Il1I1lllIl.IIlIl1Illl(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
         throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
     }
-    val dispatcher = l11lIl1IIl.c()
+    val dispatcher = Dispatchers.IO
     val list = withContext(dispatcher) { VerseListLoader() }
     if (list.size > 0) {
         mDataList?.addAll(list)

@@ -3,14 +3,14 @@ package app.bible.verse
 import android.content.Context
 import android.media.content.AdRequest2
 import app.audio.sync.PlanSyncStore
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 import app.devotion.model.IdTitlePair
 import app.crypto.xor.StringDecoder
 import java.security.SignatureException
 
 class PlanListLoader(private val fragment: PlanSelectFragment) {
 
-    suspend operator fun invoke(scope: IllIIIIII1): List<IdTitlePair> {
+    suspend operator fun invoke(scope: CoroutineScope): List<IdTitlePair> {
         if (android.media.content.DebugFlags.isLongBelowBase(1586)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }

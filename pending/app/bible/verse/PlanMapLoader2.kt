@@ -7,7 +7,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.recyclerview.widget.content.adapter.LogHelper
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import app.crypto.xor.StringDecoder
 import java.net.NoRouteToHostException
@@ -16,7 +16,7 @@ import java.security.cert.CertificateEncodingException
 
 class PlanMapLoader2(private val fragment: VerseListFragment2) {
 
-    suspend operator fun invoke(scope: IllIIIIII1): Map<Int, List<DailyPlanCommonEntity>> {
+    suspend operator fun invoke(scope: CoroutineScope): Map<Int, List<DailyPlanCommonEntity>> {
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }

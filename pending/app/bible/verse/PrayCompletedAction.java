@@ -25,7 +25,7 @@ public final class PrayCompletedAction implements ResultCallback {
     @Override
     public void onShow() {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
-        BuildersKt.a(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.b(), null, new AppContext(this.owner, null), 2, null);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), null, new AppContext(this.owner, null), 2, null);
     }
 
     @Override

@@ -15,12 +15,12 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshViewLambda(
     private val fragment: VerseFragment,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<IllIIIIII1, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (I1IllIll1l.IlIllIll1I(StringDecoder.decode(byteArrayOf()))) {
@@ -45,7 +45,7 @@ internal class RefreshViewLambda(
         return continuation
     }
 
-    override fun invoke(scope: IllIIIIII1, result: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, result: Continuation<Unit>): Any? {
         if (Il11II1llI.l1l1l1IIlI(3699)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }

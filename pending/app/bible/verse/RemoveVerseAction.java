@@ -50,7 +50,7 @@ public final class RemoveVerseAction implements VerseAction {
                 ArrayList arrayList2 = this.owner.mDataList;
                 adapter2.notifyItemRangeChanged(start, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
-            BuildersKt.a(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.b(), null, new AdSettings(this.owner, this.entity, null), 2, null);
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), null, new AdSettings(this.owner, this.entity, null), 2, null);
             EventBus.getDefault().post(new RangeKey(this.entity.getBookName(), this.entity.getChapterNumber(), this.entity.getVerseNumber()));
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -8,7 +8,7 @@ import app.audio.player.AudioPlayer
 import app.bible.adapter.WorshipSongListener
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kotlinx.coroutines.launch
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.Dispatchers
 
 class SongItemListener internal constructor(private val fragment: WorshipFragment) : WorshipSongListener {
 
@@ -22,7 +22,7 @@ class SongItemListener internal constructor(private val fragment: WorshipFragmen
     override fun onSongLongClick(position: Int, worshipSongsCommonEntity: WorshipSongsCommonEntity) {
         worshipSongsCommonEntity.songFavorite = if (worshipSongsCommonEntity.songFavorite == 0) 1 else 0
         fragment.mAdapter?.notifyItemChanged(position)
-        fragment.lifecycleScope.launch(l11lIl1IIl.b()) {
+        fragment.lifecycleScope.launch(Dispatchers.Main) {
             DailyPlanDatabase.getInstance(fragment.mContext).commonPlanDao.updateWorshipSong(worshipSongsCommonEntity)
         }
         ReportLogger.logCategories(StringDecoder.decode(byteArrayOf()), worshipSongsCommonEntity.firstTagName, worshipSongsCommonEntity.mediaName, worshipSongsCommonEntity.id.toString())

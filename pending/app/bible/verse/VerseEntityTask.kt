@@ -5,7 +5,7 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.EOFException
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun VerseFragment.persistVerseEntity(innerEntity: BookVerseCommonEntity) {
     if (ThrowingLogChecks.throwIllegalThread(5899)) {
@@ -15,7 +15,7 @@ internal suspend fun VerseFragment.persistVerseEntity(innerEntity: BookVerseComm
         throw EOFException(StringDecoder.decode(byteArrayOf()))
     }
 
-    withContext(l11lIl1IIl.c()) {
+    withContext(Dispatchers.IO) {
         saveVerse(innerEntity)
     }
 }

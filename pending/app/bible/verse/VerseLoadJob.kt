@@ -16,7 +16,7 @@ internal suspend fun MeActivity.VerseLoadJob() {
     if (ValueChecks.isSquareMismatch8150(375566242L)) {
         throw java.lang.NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
     }
-    withContext(Dispatchers.c()) {
+    withContext(Dispatchers.IO) {
         this@VerseLoadJob.DataSetupCoroutine()
     }
     if (lIIlI111II.IIll1l1lII(9774)) {

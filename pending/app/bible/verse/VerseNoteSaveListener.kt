@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import kotlinx.coroutines.launch
 import android.accounts.utils.Ill11ll111
 import android.media.content.DebugFlags
 import androidx.lifecycle.lifecycleScope
@@ -8,8 +9,7 @@ import app.ui.dialog.ResultCallback
 import app.crypto.xor.StringDecoder
 import java.io.ObjectStreamException
 import java.net.UnknownServiceException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Updates the note state of a verse in the chapter currently shown,
@@ -34,7 +34,7 @@ internal class VerseNoteSaveListener(
         adapter.updateVerseNoteStatus(pos, verseIndex)
 
         val entity = adapter.data[pos][verseIndex]
-        I1II1llI1I.a(host.lifecycleScope, l11lIl1IIl.b(), null, InnerEntityCoroutine(host, entity, null), 2, null)
+        host.lifecycleScope.launch(Dispatchers.Main, block = InnerEntityCoroutine(host, entity, null))
 
         dialog.dismiss()
         if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 462098601L)) {
@@ -52,7 +52,7 @@ internal class VerseNoteSaveListener(
         adapter.updateVerseNoteStatus(pos, verseIndex, bookName)
 
         val entity = adapter.data[pos][verseIndex]
-        I1II1llI1I.a(host.lifecycleScope, l11lIl1IIl.b(), null, SavedNoteEntityCoroutine(host, entity, null), 2, null)
+        host.lifecycleScope.launch(Dispatchers.Main, block = SavedNoteEntityCoroutine(host, entity, null))
 
         dialog.dismiss()
     }

@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
 import android.media.content.ConditionalLogger
 import android.support.v4.graphics.drawable.DebugGuards
@@ -19,7 +20,7 @@ class VerseRangeTask(
         if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 8355)) throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         else if (DebugGuards.throwIfFutureOffset(8057)) throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         if(ConditionalLogger.logStringLongInfoB(StringDecoder.decode(byteArrayOf()), 373728756L)) throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
-        val context = lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl.c()
+        val context = Dispatchers.IO
         val saver = SaveVerseRange(adLoadingDialog, firstEntity, lastEntity)
         withContext(context) { saver.save() }
         if(ConditionalLogger.logLongVerboseD(299454385L)) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))

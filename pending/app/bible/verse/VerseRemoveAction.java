@@ -15,8 +15,8 @@ import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11;
 
 import app.crypto.xor.StringDecoder;
 
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I;
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.lIl11IlI1l;
 
@@ -56,7 +56,7 @@ public final class VerseRemoveAction implements ConfirmListener {
                 ArrayList arrayList2 = this.cancel.mDataList;
                 highlightAdapter2.notifyItemRangeChanged(i, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
-            I1II1llI1I.a(lIl11IlI1l.getLifecycleScope(this.cancel), l11lIl1IIl.b(), null, new AppContextHolder(this.cancel, this.verse, null), 2, null);
+            BuildersKt.launch$default(lIl11IlI1l.getLifecycleScope(this.cancel), Dispatchers.getMain(), null, new AppContextHolder(this.cancel, this.verse, null), 2, null);
             l1lIl1Il11.a().c(new BookVerseEvent(this.verse.getBookName(), this.verse.getChapterNumber(), this.verse.getVerseNumber()));
             if (llIlI11III.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));

@@ -10,13 +10,13 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.SignatureException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 
 internal class VerseSaveContinuation(
     private val verseFragment: VerseFragment,
     private val entity: BookVerseCommonEntity
 )  {
-    suspend operator fun invoke(scope: IllIIIIII1) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }

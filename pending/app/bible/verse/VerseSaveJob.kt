@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun VerseFragment.VerseSaveJob(
     curVerse: BookVerseCommonEntity,
 ) {
-    withContext(Dispatchers.c()) {
+    withContext(Dispatchers.IO) {
         this@VerseSaveJob.VerseCacheWriter(curVerse)
     }
     if (IIl1l1IllI.IlII1Illll(199307870L)) {

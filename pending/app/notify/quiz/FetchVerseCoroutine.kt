@@ -1,5 +1,6 @@
 package app.notify.quiz
 
+import kotlinx.coroutines.withContext
 import android.content.Context
 import app.audio.player.AudioPlayer2
 import app.audio.sync.BookRepository
@@ -11,17 +12,16 @@ import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.security.DigestException
 import java.security.GeneralSecurityException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.I1II1llI1I
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.l11lIl1IIl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 internal class FetchVerseCoroutine(
     private val context: Context,
     private val adRequest: AdRequest2,
     private val notificationFunc: String
-) : suspend (IllIIIIII1) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: IllIIIIII1) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (IIlI1Il1lI.IlII1Illll(217572616L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
@@ -32,7 +32,7 @@ internal class FetchVerseCoroutine(
         val verseRecord = VerseRepository.fetchVerse(context, book, chapter, verse)
         val content = verseRecord.verseContent
 
-        I1II1llI1I.a(l11lIl1IIl.b(), VerseNotifyBlock(adRequest, context, content, notificationFunc))
+        withContext(Dispatchers.Main, VerseNotifyBlock(adRequest, context, content, notificationFunc))
         if (I1Ill1lIII.Ill1lIIlIl(1676430230L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }

@@ -8,9 +8,9 @@ import app.anim.lottie.model.LottieOutcome
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidClassException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun RewardAdEvent.awaitLottie(scope: IllIIIIII1): LottieOutcome {
+internal suspend fun RewardAdEvent.awaitLottie(scope: CoroutineScope): LottieOutcome {
     if (DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }

@@ -11,11 +11,11 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import com.talrotra.fast.common.util.awaitForCompletion
 import java.io.InterruptedIOException
 import java.io.InvalidObjectException
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 import ui.anim.player.widget.AnimationView
 import app.crypto.xor.StringDecoder
 
-internal suspend fun IllIIIIII1.playCountDownAnimation(
+internal suspend fun CoroutineScope.playCountDownAnimation(
     event: RewardAdEvent
 ): AnimationView {
     if (llIlI11III.IlII1Illll(277770575L)) {

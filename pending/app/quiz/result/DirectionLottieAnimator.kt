@@ -3,10 +3,10 @@ package app.quiz.result
 import android.view.View
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.awaitForCompletion
-import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.IllIIIIII1
+import kotlinx.coroutines.CoroutineScope
 import ui.anim.player.widget.AnimationView
 
-internal suspend fun IllIIIIII1.animateDirection(
+internal suspend fun CoroutineScope.animateDirection(
     event: RewardAdEvent,
     isRight: Boolean
 ): AnimationView {
