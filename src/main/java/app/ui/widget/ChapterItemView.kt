@@ -41,7 +41,7 @@ class ChapterItemView : LinearLayout {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + list + StringDecoder.decode(byteArrayOf()) + name + StringDecoder.decode(byteArrayOf()) + step + StringDecoder.decode(byteArrayOf()) + number)
         this.chapter = chapter
         txvName?.text = name + " " + step
-        val isChecked: Boolean = chapterSelection?.getChapterCheckedList()?.contains(name + step) ?: false
+        val isChecked: Boolean = chapterSelection?.chapterCheckedList?.contains(name + step) ?: false
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + isChecked)
         imgCheck?.setImageResource((if (isChecked) R.drawable.m4 else R.drawable.m5))
         if (hideStatus) {

@@ -45,7 +45,7 @@ class CountdownProgressView(context: Context?, attrs: AttributeSet) : LinearLayo
             if (duration == CLICK_DURATION) {
                 return@setOnClickListener
             }
-            listener?.onButtonClicked()
+            listener?.performClone()
 
             startAnimation(CLICK_DURATION)
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.l111Il1lI1
 import java.io.StreamCorruptedException
 import java.security.ProviderException
-import support.util.lang.objects.ObjectUtils
+import com.blankj.utilcode.util.ObjectUtils
 import app.crypto.xor.StringDecoder
 
 class InsetsFrameLayout @JvmOverloads constructor(
