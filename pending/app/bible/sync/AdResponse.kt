@@ -1,10 +1,10 @@
 package app.bible.sync
 
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import androidx.core.location.I1Ill1lIII
 import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.AppScope
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.math.absoluteValue

@@ -1,11 +1,11 @@
 package app.bible.verse
 
 import bible.app.event.plan.PlanUpdateEvent
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import bible.app.quiz.ui.QuizActivity
 import bible.app.image.loader.ImageLoader
 import app.devotion.model.ChapterSelection
-import bible.app.json.mapper.JsonMapper
+import com.google.gson.Gson as JsonMapper
 
 import android.os.Bundle
 import android.view.View
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import app.bible.verse.PlanDetailBinding
 
-import app.bible.util.coroutine.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import bible.app.async.coroutines.launch
 
 import bible.app.analytics.plan.PlanPageTracker
@@ -101,7 +101,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
                 todayEntity.planDayStatus = CompressionMode.unlockedStatus()
                 val dayIndex = targetDay
                 // 在 IO 调度器上异步保存
-                lifecycleScope.launch(DispatcherProvider.io()) {
+                lifecycleScope.launch(Dispatchers.IO) {
                     DailyPlanRepository.updatePlanDay(mContext, mDailyPlanList[dayIndex])
                 }
                 targetDay += 1

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException
 import app.analytics.events.IntEventLogger
 import androidx.core.content.ContextCompat
 import app.audio.sync.BookRepository
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import app.ui.binding.ReadBoardBinding
 

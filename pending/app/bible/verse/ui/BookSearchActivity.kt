@@ -7,15 +7,15 @@ import com.blankj.utilcode.util.StringUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.bible.adapter.SearchResultAdapter
 import app.bible.adapter.TextFlagPair
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.analytics.events.SearchLogger
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 import app.ui.binding.SearchBookBinding
 import app.ui.dialog.FontPickerDialog
 import app.ui.resources.BaseActivity
-import app.view.statusbar.immersive.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.util.LinkedHashSet
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -263,7 +263,7 @@ class BookSearchActivity : BaseActivity<SearchBookBinding>(SearchBookBinding::in
         if (StringUtils.isEmpty(searchStr)) return
 
         lifecycleScope.launch(
-            DispatcherProvider.dispatcher(), block = searchBlock(this, searchStr)
+            Dispatchers.IO, block = searchBlock(this, searchStr)
         )
     }
 

@@ -16,18 +16,18 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.assets.MainApplication
 import app.bible.home.data.InterstitialHelper
 import app.bible.sync.PurchaseManager
-import app.bible.util.coroutine.DispatcherProvider
-import app.bible.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.consent.ConsentManager
 import app.consent.ConsentManagerBuilder
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import androidx.lifecycle.lifecycleScope
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.crypto.xor.StringDecoder
 import app.rotation.NotificationHelper
 import app.ui.resources.BaseActivity2
-import app.ui.widget.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import ads.banner.AdContext2
 import ads.banner.ProgressAnimator
 import ads.banner.TrialChecker
@@ -161,7 +161,7 @@ class SplashActivity3 : BaseActivity2() {
         if (ListBufferLogger.throwRejectedLong(304435779L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
-        lifecycleScope.launch(DispatcherProvider.io()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             SyncPlansCoroutine().invoke()
         }
     }
