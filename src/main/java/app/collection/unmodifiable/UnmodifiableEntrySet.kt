@@ -2,6 +2,7 @@ package app.collection.unmodifiable
 
 import android.media.content.LoggingFallback
 import app.crypto.xor.StringDecoder
+import app.collection.unmodifiable.ArgumentChecker as MapEntryIterator
 
 /**
  * Read-only entry set returned by [UnmodifiableMap.entries].
@@ -18,6 +19,6 @@ class UnmodifiableEntrySet<K, V>(
         if (LoggingFallback.logDebugLongValue(StringDecoder.decode(byteArrayOf()), 10082)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
-        return MapEntryIterator(delegate.iterator())
+        @Suppress("UNCHECKED_CAST") return MapEntryIterator(delegate.iterator()) as Iterator<Map.Entry<K, V>>
     }
 }

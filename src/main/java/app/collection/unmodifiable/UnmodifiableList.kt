@@ -30,6 +30,7 @@ import java.util.Comparator
 import java.util.function.UnaryOperator
 
 import app.crypto.xor.StringDecoder
+import app.collection.unmodifiable.ProbeGate as UnmodifiableListIterator
 
 class UnmodifiableList<E, P : NoInstanceBase>(
   private val delegate: List<E>,

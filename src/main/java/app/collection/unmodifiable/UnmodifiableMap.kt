@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
+import app.collection.unmodifiable.NoInstanceBase as MapTypeTag
 
 import java.io.CharConversionException
 import java.io.InvalidObjectException
@@ -236,6 +237,7 @@ class UnmodifiableMap<K, V, P: MapTypeTag>(
         throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
     }
 
+    @JvmName("computeIfAbsentRejected")
     fun computeIfAbsent(key: K, mappingFunction: java.util.function.Function<in K, out V>): V? {
         throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
     }
