@@ -1,11 +1,11 @@
 package app.bible.verse
 
 import bible.app.event.plan.PlanUpdateEvent
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import bible.app.quiz.ui.QuizActivity
 import bible.app.image.loader.ImageLoader
 import app.devotion.model.ChapterSelection
-import bible.app.json.mapper.JsonMapper
+import com.google.gson.Gson as JsonMapper
 
 import android.os.Bundle
 import android.view.View

@@ -8,11 +8,11 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.browser.ui.AnimatedFlipView
 import app.browser.ui.CheckedChangeListener
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import ads.banner.OverlayPermissionHelper
 import ads.banner.PermissionHelper
-import app.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.binding.MultiPanelBinding
 import app.ui.resources.BaseActivity
 import kjvbible.verse.daily.bible.prayer.R

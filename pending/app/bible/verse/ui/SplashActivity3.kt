@@ -20,14 +20,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.consent.ConsentManager
 import app.consent.ConsentManagerBuilder
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import androidx.lifecycle.lifecycleScope
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.crypto.xor.StringDecoder
 import app.rotation.NotificationHelper
 import app.ui.resources.BaseActivity2
-import app.ui.widget.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import ads.banner.AdContext2
 import ads.banner.ProgressAnimator
 import ads.banner.TrialChecker
