@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RandomAccessInputStreamTest {
     // A file's bytes in memory, read and positioned as a random-access file is.
-    static final class ByteSource implements RandomAccessSource {
+    static class ByteSource implements RandomAccessSource {
         final byte[] data;
         int pos;
 
@@ -52,5 +52,15 @@ public class RandomAccessInputStreamTest {
         assertEquals(3, in.read(rest));
         assertArrayEquals(new byte[]{4, 5, 6, 0}, rest);
         assertEquals(-1, in.read());
+    }
+
+    // What is left of a source larger than an int can count is reported as the largest int.
+    @Test
+    public void availableStopsAtTheLargestInt() throws Exception {
+        ByteSource huge = new ByteSource(new byte[0]) {
+            @Override
+            public long length() { return 5L * Integer.MAX_VALUE; }
+        };
+        assertEquals(Integer.MAX_VALUE, new RandomAccessInputStream(huge).available());
     }
 }
