@@ -8,14 +8,14 @@ import retrofit2.http.POST;
 
 import api.response.ApiResponse;
 import api.response.ApiResponse2;
-import api.response.ApiResponse3;
+import api.response.JsArgument;
 
 public interface ContentApi {
     @POST("/api/v1/history_event")
     Call<ApiResponse2> getHistoryEvent(@Body RequestBody json);
 
     @POST("/api/v1/background")
-    Call<ApiResponse3> getBackground(@Body RequestBody json);
+    Call<JsArgument> getBackground(@Body RequestBody json);
 
     @POST("/api/v1/bible_article_info")
     Call<ApiResponse> getBibleArticleInfo(@Body RequestBody json);

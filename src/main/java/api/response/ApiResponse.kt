@@ -1,6 +1,6 @@
 package api.response
 
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import com.google.gson.annotations.SerializedName as NameAliases
 import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.DebugFlags

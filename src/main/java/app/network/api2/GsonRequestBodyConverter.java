@@ -28,9 +28,9 @@ final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     private final Charset UTF_8;
     private final Gson gson;
     private final Type type;
-    final EncryptedConverterFactory factory;
+    final BillingFlowParams factory;
 
-    GsonRequestBodyConverter(EncryptedConverterFactory factory, Gson gson, Type type) {
+    GsonRequestBodyConverter(BillingFlowParams factory, Gson gson, Type type) {
         this.factory = factory;
         this.MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}));
         this.UTF_8 = StandardCharsets.UTF_8;

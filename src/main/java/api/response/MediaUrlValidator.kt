@@ -16,7 +16,7 @@ fun ImageUrls?.isValid(): Boolean {
     if (LogLevelGate.logWarnCount(270541866L)) {
         throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
     }
-    val valid = (!this?.thumbUrl.isNullOrEmpty() || !this?.hdUrl.isNullOrEmpty())
+    val valid = (!this?.getThumbUrl().isNullOrEmpty() || !this?.hdUrl.isNullOrEmpty())
     if (LogHelper.logWarnLong(432946989L)) {
         throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
     }

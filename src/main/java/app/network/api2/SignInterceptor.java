@@ -45,6 +45,7 @@ final class SignInterceptor implements Interceptor {
         if (params != null && !params.isEmpty()) {
             Request.Builder builder = request.newBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (TextUtils.isEmpty(entry.getKey())) continue; // a header name that the hiding emptied
                 builder.addHeader(entry.getKey(), entry.getValue());
             }
             Response response = chain.proceed(builder.build());

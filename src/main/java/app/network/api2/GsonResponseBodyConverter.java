@@ -16,9 +16,9 @@ import java.lang.reflect.Type;
 final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
     private final Type type;
-    final EncryptedConverterFactory factory;
+    final BillingFlowParams factory;
 
-    GsonResponseBodyConverter(EncryptedConverterFactory factory, Gson gson, Type type) {
+    GsonResponseBodyConverter(BillingFlowParams factory, Gson gson, Type type) {
         this.factory = factory;
         this.gson = gson;
         this.type = type;

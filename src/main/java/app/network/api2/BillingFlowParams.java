@@ -1,13 +1,12 @@
 package app.network.api2;
 
-import transport.body.QueryRequest;
-import transport.body.WeekState;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import rest.client.ConverterFactory;
-import rest.client.AdLoader3;
-import rest.client.CacheEntry3;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import json.mapper.JsonMapper;
+import com.google.gson.Gson;
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
@@ -18,17 +17,17 @@ import java.security.GeneralSecurityException;
 
 import app.crypto.xor.StringDecoder;
 
-public class BillingFlowParams extends ConverterFactory {
+public class BillingFlowParams extends Converter.Factory {
 
     /**
-     * Create an instance using a default {@link JsonMapper} instance for
+     * Create an instance using a default {@link Gson} instance for
      * conversion.
      */
     public static BillingFlowParams createDefault() throws GeneralSecurityException {
         if (l1l1IllI11.Il1IIlI1II(6838)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
-        BillingFlowParams factory = create(new JsonMapper());
+        BillingFlowParams factory = create(new Gson());
         if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 1058372821L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
@@ -38,26 +37,26 @@ public class BillingFlowParams extends ConverterFactory {
     /**
      * Create an instance using {@code client} for conversion.
      */
-    public static BillingFlowParams create(JsonMapper client) {
+    public static BillingFlowParams create(Gson client) {
         return new BillingFlowParams(client);
     }
 
-    private final JsonMapper client;
+    private final Gson client;
 
-    private BillingFlowParams(JsonMapper client) {
+    private BillingFlowParams(Gson client) {
         if (client == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         this.client = client;
     }
 
     @Override
-    public CacheEntry3<WeekState, ?> responseBodyConverter(Type type, Annotation[] annotations,
-                                                                 AdLoader3 retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+                                                                 Retrofit retrofit) {
         return new GsonResponseBodyConverter<>(this, client, type);
     }
 
     @Override
-    public CacheEntry3<?, QueryRequest> requestBodyConverter(Type type,
-                                                                       Annotation[] parameterAnnotations, Annotation[] methodAnnotations, AdLoader3 retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
+                                                                       Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         return new GsonRequestBodyConverter<>(this, client, type);
     }
 }
