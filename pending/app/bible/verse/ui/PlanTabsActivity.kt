@@ -1,10 +1,10 @@
 package app.bible.verse.ui
 
-import app.android.ext.ColorResolver
+import androidx.core.content.ContextCompat
 import app.ui.resources.BaseActivity2
 import app.bible.adapter.DevotionPagerAdapter
 import app.bible.verse.DevotionFragment
-import app.ui.immersion.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import androidx.viewpager2.widget.ViewPager2
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -68,7 +68,7 @@ class PlanTabsActivity : BaseActivity2() {
     }
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
-        bar.statusBarColor(ColorResolver.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
+        bar.statusBarColor(ContextCompat.getColor(this, kjvbible.verse.daily.bible.prayer.R.color.white))
         return bar.statusBarDarkFont(true)
     }
 

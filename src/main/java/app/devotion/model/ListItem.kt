@@ -1,8 +1,8 @@
 package app.devotion.model
 
 /**
- * An item of the home screen's list (own class, written from its callers): the list's adapter and span lookup
- * choose each item's view by its [type], which each kind of item sets.
+ * An item of the home and devotion lists (own class, written from its callers): each kind of card
+ * sets its [type] (a [PlanTypes] value), by which the lists pick the card's view.
  */
 open class ListItem {
     var type: Int = 0
