@@ -1,7 +1,7 @@
 package app.http.status
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.http.protocol.Protocol
+import okhttp3.Protocol
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.net.ProtocolException
