@@ -12,4 +12,7 @@ class InstanceIdAccessor {
         }
         return instance
     }
+
+    /** Starts fetching the app instance id (the form in which the app's Firebase start calls it). */
+    fun fetch() = getInstance().fetch()
 }
