@@ -10,6 +10,8 @@ import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
+import app.analytics.events.ResourceStrings
+import app.analytics.events.SettingsResolver
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.io.UnsupportedEncodingException
