@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import image.loader.request.adapter.ImageLoader
-import common.ui.util.click.ClickGuard
+import app.common.click.ClickGuard
 import api.response.DreamItem
 import kjvbible.verse.daily.bible.prayer.R
 

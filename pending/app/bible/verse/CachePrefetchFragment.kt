@@ -25,7 +25,7 @@ import app.analytics.events.ResourceStrings
 import app.audio.sync.AudioCacheSync
 import app.audio.sync.DailyPlanRepository
 import app.audio.sync.Language
-import app.common.util.click.ClickGuard
+import app.common.click.ClickGuard
 import app.remoteconfig.RemoteConfigManager
 import app.data.local.prefs.PrefStore
 import app.resources.strings.SdkEntry

@@ -69,7 +69,7 @@ import app.bible.adapter.DailyPlanAdapter3
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.TaggedEventSender
-import app.ui.click.guard.ClickGuard
+import app.common.click.ClickGuard
 
 open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 

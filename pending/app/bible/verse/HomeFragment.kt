@@ -10,7 +10,7 @@ import app.analytics.events.StringEventSender
 import app.analytics.events.TaggedEventSender
 import app.bible.billing.vip.VipManager
 import app.checkin.CheckInActivity
-import app.bible.common.click.ClickGuard
+import app.common.click.ClickGuard
 import app.bible.common.config.AdFactory
 import app.core.internal.SessionManager
 import app.crypto.xor.StringDecoder

@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.ui.resources.BaseDialog
-import common.click.guard.util.ClickGuard
+import app.common.click.ClickGuard
 import app.pages.PageManager
 import app.pages.SoundManager
 import app.res.strings.LayoutIds

@@ -1,6 +1,6 @@
 package app.dailychallenge.dialog
 
-import app.ui.click.ClickGuard
+import app.common.click.ClickGuard
 import app.prefs.store.SharedSettings
 import app.ui.resources.BaseDialog
 import app.ui.animation.AnimationView

@@ -2,7 +2,7 @@ package app.dailychallenge.dialog
 
 import app.support.graphics.compat.SaveDevotionsContinuation
 
-import app.common.view.click.ClickGuard
+import app.common.click.ClickGuard
 
 import app.ui.resources.BaseDialog
 

@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import app.common.util.click.ClickGuard
+import app.common.click.ClickGuard
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log

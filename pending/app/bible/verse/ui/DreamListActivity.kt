@@ -22,7 +22,7 @@ import app.ui.resources.BaseActivity2
 import app.network.api2.DreamApi
 import app.network.api2.ResultListener
 import app.analytics.events.ItemEventLogger
-import app.common.util.click.ClickGuard
+import app.common.click.ClickGuard
 import app.browser.ui.EmptyView
 import app.common.bar.immersive.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
