@@ -19,11 +19,11 @@ import org.json.JSONArray
 import api.response.DreamItem
 import ads.banner.AdListHolder
 import app.bible.verse.ui.BaseBindingActivity
-import core.data.local.prefs.PrefStore
+import app.core.PrefStore
 import app.bible.adapter.SearchAdapter
 import app.remoteconfig.RemoteConfigManager
 import app.ui.binding.DreamSearchBinding
-import lib.common.module.statusbar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import tracking.module.event.report.AppMonitor
 import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException

@@ -13,7 +13,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.security.cert.CertPathValidatorException;
 
-public final class zao extends ColorResolver {
+public final class zao extends ContextCompat {
     @ResultIgnorabilityUnspecified
     @Deprecated
     public static Intent zaa(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
