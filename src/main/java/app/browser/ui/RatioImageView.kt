@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.lIIlI111II
-import app.res.anim.StyleableAttrs
+import kjvbible.verse.daily.bible.prayer.R.styleable as StyleableAttrs
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
 import java.security.KeyManagementException
