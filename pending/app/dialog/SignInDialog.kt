@@ -4,12 +4,12 @@ import app.ads.listener.PlaceSyncManager
 import app.core.prefs.PrefsHelper
 import app.core2.DimenUtils
 import app.events.EventDispatcher
-import app.json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import app.json.reflect.TypeRef
 import app.letters.LettersBoardView
 import app.model.sign.SignDayInfo
 import app.quiz.ads.NotificationSender
-import app.quiz.result.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
 import app.quiz.result.StringIds
 import app.quiz.result.StyleRes

@@ -26,7 +26,7 @@ import app.home.backpress.HomeActivity
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.RequestBuilder as ImageRequest
 import app.bible.verse.ui.DailyPlanLauncher
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.audio.sync.DailyPlanRepository
 import app.ui.dialog.ShareCard
 import app.crypto.xor.StringDecoder

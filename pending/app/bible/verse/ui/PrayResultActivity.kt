@@ -73,9 +73,9 @@ import ads.banner.PurchaseManager
 import app.remoteconfig.RemoteConfigManager
 import app.common.stats.event.EventTracker
 import app.common.stats.event.StatsLogger
-import app.core.AppLogger
+import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
-import app.common.ui.bar.ImmersiveBarConfig
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseTransitionActivity
 import com.norronex.bible.song.wrapper.TimestampHolder
 

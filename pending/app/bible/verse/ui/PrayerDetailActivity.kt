@@ -27,8 +27,8 @@ import com.talrotra.fast.common.util.LogUtils
 import app.devotion.model.Devotion
 import app.ui.dialog.PrayerExitDialog
 import app.home.backpress.HomeActivity
-import com.bumptech.glide.Glide as ImageLoader
-import immersive.common.bar.config.ImmersiveBarConfig
+import image.loading.request.core.ImageLoader
+import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.security.KeyException

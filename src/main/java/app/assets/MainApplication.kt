@@ -23,7 +23,7 @@ import lib.pay.config.api.PayConfigBuilder
 
 import common.analytics.event.track.EventTracker
 
-import common.base.context.holder.AppContextHolder
+import app.context.holder.AppContextStore as AppContextHolder
 
 import app.notice.service.core.NoticeServiceManager
 
@@ -111,7 +111,7 @@ import app.ad.handler.impl.AdShowHandlerImpl
 
 import app.crypto.xor.StringDecoder
 
-import common.app.foreground.core.ForegroundTracker
+import ads.banner.ActivityLifecycleTracker as ForegroundTracker
 
 import lib.ws.config.core.WsConfigBuilder
 import lib.ws.config.core.WsSdk
@@ -142,6 +142,38 @@ class MainApplication : Application(), WorkConfigProvider {
         var context: Context? = null
         var isDataSyncedSuccessfully: Boolean? = null
         var appIsFront = true
+
+        // The forms that the app's classes reach the application context by (the file also calls it AppContextHolder).
+        @JvmName("contextOrNull")
+        fun getContext(): Context? = context
+
+        fun context(): Context? = context
+
+        fun appContext(): Context? = context
+
+        val appContext: Context?
+            get() = context
+
+        @JvmName("appContextOrNull")
+        fun getAppContext(): Context? = context
+
+        fun currentContext(): Context? = context
+
+        fun get(): Context? = context
+
+        fun getInstance(): MainApplication? = context as? MainApplication
+
+        /** Whether the app is in front, as its foreground listener reports and reads it. */
+        fun setForeground(front: Boolean) {
+            appIsFront = front
+        }
+
+        fun getForegroundState(): Boolean = appIsFront
+
+        /** Whether the app's data synced (reported by the sync's listener). */
+        fun updateFlag(value: Boolean) {
+            isDataSyncedSuccessfully = value
+        }
     }
 
     val TAG: String = StringDecoder.decode(byteArrayOf())
@@ -253,7 +285,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initFrontBackListener() {
-        ForegroundTracker().register(this, AppFrontBackListener(this))
+        ForegroundTracker().register(this, AudioPlaybackHandler(this))
         if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 4145)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
