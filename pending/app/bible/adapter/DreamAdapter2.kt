@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.loader.request.adapter.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import app.common.click.ClickGuard
 import api.response.DreamItem
 import kjvbible.verse.daily.bible.prayer.R

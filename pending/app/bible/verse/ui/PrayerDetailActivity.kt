@@ -27,7 +27,7 @@ import com.talrotra.fast.common.util.LogUtils
 import app.devotion.model.Devotion
 import app.ui.dialog.PrayerExitDialog
 import app.home.backpress.HomeActivity
-import image.loading.request.core.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.io.IOException
 import java.io.InterruptedIOException
