@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 import app.res.anim.dpToPxInt
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 

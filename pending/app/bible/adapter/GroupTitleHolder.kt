@@ -1,7 +1,7 @@
 package app.bible.adapter
 
 import app.devotion.model.TitleItem
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 
 import android.media.content.ConditionalLogger
 import android.view.ViewGroup

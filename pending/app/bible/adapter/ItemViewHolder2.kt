@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 
 import java.io.CharConversionException
 import java.io.NotSerializableException

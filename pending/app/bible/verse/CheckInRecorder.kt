@@ -56,7 +56,7 @@ import app.core.ui.base.BaseFragment
 import app.core.internal.SessionManager
 import app.home.backpress.HomeActivity
 import app.widget.text.compat.TextSizeCompat
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 import app.main.nav.skip.AdManager
 import app.devotion.ui.viewmodel.HomeDevotionViewModel
 import app.bible.verse.ui.WorshipActivity

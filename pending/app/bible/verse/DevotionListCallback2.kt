@@ -3,7 +3,7 @@ package app.bible.verse
 import android.accounts.utils.IIIlIl1I1l
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 import com.talrotra.fast.common.util.AdLogger
 import java.security.UnrecoverableKeyException
 import app.crypto.xor.StringDecoder

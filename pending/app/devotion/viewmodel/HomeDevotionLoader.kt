@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 import app.devotion.model.TitleItem
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.Loger
 import java.io.InvalidClassException

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 import app.remoteconfig.RemoteConfigManager
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.s

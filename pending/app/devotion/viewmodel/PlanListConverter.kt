@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.audio.sync.DailyPlanRepository
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DailyPlanItem
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 import app.ui.widget.PlanDayView
 import com.talrotra.fast.common.util.AdLogger
 import java.io.CharConversionException
