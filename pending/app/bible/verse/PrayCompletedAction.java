@@ -1,5 +1,6 @@
 package app.bible.verse;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.interpolator.view.animation.ThreadGate;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -25,7 +26,7 @@ public final class PrayCompletedAction implements ResultCallback {
     @Override
     public void onShow() {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), null, new AppContext(this.owner, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AppContext(this.owner, null));
     }
 
     @Override

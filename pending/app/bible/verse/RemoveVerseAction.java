@@ -1,5 +1,6 @@
 package app.bible.verse;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -50,7 +51,7 @@ public final class RemoveVerseAction implements VerseAction {
                 ArrayList arrayList2 = this.owner.mDataList;
                 adapter2.notifyItemRangeChanged(start, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), null, new AdSettings(this.owner, this.entity, null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AdSettings(this.owner, this.entity, null));
             EventBus.getDefault().post(new RangeKey(this.entity.getBookName(), this.entity.getChapterNumber(), this.entity.getVerseNumber()));
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -1,5 +1,6 @@
 package app.bible.verse;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.core.location.I1Ill1lIII;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -49,7 +50,7 @@ public final class RemoveVerseTask implements VerseAction {
                 ArrayList arrayList2 = this.owner.mDataList;
                 adapter2.notifyItemRangeChanged(start, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), null, new DeleteDailyVerseBlock(this.owner, this.entity, null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DeleteDailyVerseBlock(this.owner, this.entity, null));
             EventBus.getDefault().post(new BookVerseEvent(this.entity.getBookName(), this.entity.getChapterNumber(), this.entity.getVerseNumber()));
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -1,5 +1,6 @@
 package app.bible.verse;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
@@ -56,7 +57,7 @@ public final class VerseRemoveAction implements ConfirmListener {
                 ArrayList arrayList2 = this.cancel.mDataList;
                 highlightAdapter2.notifyItemRangeChanged(i, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
-            BuildersKt.launch$default(lIl11IlI1l.getLifecycleScope(this.cancel), Dispatchers.getMain(), null, new AppContextHolder(this.cancel, this.verse, null), 2, null);
+            BuildersKt.launch(lIl11IlI1l.getLifecycleScope(this.cancel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AppContextHolder(this.cancel, this.verse, null));
             l1lIl1Il11.a().c(new BookVerseEvent(this.verse.getBookName(), this.verse.getChapterNumber(), this.verse.getVerseNumber()));
             if (llIlI11III.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
