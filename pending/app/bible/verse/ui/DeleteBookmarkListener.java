@@ -1,5 +1,6 @@
 package app.bible.verse.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import com.norronex.bible.song.wrapper.RangeKey;
 
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
@@ -10,8 +11,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeoutException;
 
 import app.bible.adapter.BookMarkAdapter;
-import app.bible.util.coroutine.CoroutineLauncher;
-import app.bible.util.coroutine.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -51,8 +52,8 @@ public final class DeleteBookmarkListener implements ConfirmListener {
             bookMarkAdapter.notifyDataSetChanged();
         }
 
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(owner),
-                DispatcherProvider.background(), null, new LoadBeanLambda(owner, entity, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBeanLambda(owner, entity, null));
 
         EventBus.getDefault().post(new RangeKey(
                 entity.getBookName(), entity.getChapterNumber(),

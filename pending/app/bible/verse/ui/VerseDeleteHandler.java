@@ -1,11 +1,12 @@
 package app.bible.verse.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
 import com.norronex.bible.song.wrapper.LookupKey;
 
 import app.bible.adapter.HighlightAdapter;
-import app.bible.util.coroutine.CoroutineLauncher;
-import app.bible.util.coroutine.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.core.event.bus.MessageBus;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.dialog.ConfirmListener;
@@ -37,7 +38,7 @@ public final class VerseDeleteHandler implements ConfirmListener {
         if (highlightsActivity$mAdapter$p != null) {
             highlightsActivity$mAdapter$p.notifyDataSetChanged();
         }
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new DeleteVerseContinuation(this.this$0, this.$verse, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteVerseContinuation(this.this$0, this.$verse, null));
         MessageBus.getDefault().post(new LookupKey(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
     }
 }

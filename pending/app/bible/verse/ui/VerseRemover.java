@@ -1,12 +1,13 @@
 package app.bible.verse.ui;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import app.bible.adapter.DreamAdapter;
-import app.bible.util.coroutine.CoroutineLauncher;
-import app.bible.util.coroutine.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.core.event.bus.MessageBus;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.crypto.xor.StringDecoder;
@@ -53,7 +54,7 @@ public final class VerseRemover implements ConfirmListener {
         if (dreamAdapter != null) {
             dreamAdapter.notifyDataSetChanged();
         }
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), DispatcherProvider.io(), null, new SaveVerseContinuation(this.this$0, this.$verse, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveVerseContinuation(this.this$0, this.$verse, null));
         MessageBus.getDefault().post(new BookVerseEvent(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
     }
 
