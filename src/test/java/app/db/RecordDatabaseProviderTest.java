@@ -3,6 +3,8 @@ package app.db;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.context.holder.AppContextStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,14 +12,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordDatabaseProviderTest {
-    // The provider builds the records' database once through Room, and the database hands out one DAO.
+    // With the context the Application hands AppContextStore, the DAO provider reaches the records' database,
+    // which Room builds once, and its one DAO.
     @Test
-    public void getDatabaseBuildsTheGeneratedDatabaseOnceWithItsDao() {
+    public void daoProviderReachesTheDatabaseBuiltOnce() {
+        AppContextStore.Companion.init(RuntimeEnvironment.getApplication());
+        RecordDao dao = RecordDaoProvider.INSTANCE.invoke();
+        assertTrue(dao instanceof EntryDaoImpl);
         RecordDatabase db = RecordDatabaseProvider.INSTANCE.getDatabase(RuntimeEnvironment.getApplication());
         assertTrue(db instanceof RecordDatabase_Impl);
-        assertSame(db, RecordDatabaseProvider.INSTANCE.getDatabase(RuntimeEnvironment.getApplication()));
-        RecordDao dao = db.checkInRecordDao();
-        assertTrue(dao instanceof EntryDaoImpl);
         assertSame(dao, db.checkInRecordDao());
+        assertSame(dao, RecordDaoProvider.INSTANCE.invoke());
     }
 }

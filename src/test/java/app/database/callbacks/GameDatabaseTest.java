@@ -3,6 +3,8 @@ package app.database.callbacks;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.context.holder.AppContextStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,14 +12,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDatabaseTest {
-    // The app builds the game records' database once through Room and hands out one DAO from it.
+    // With the context the Application hands AppContextStore, the DAO provider reaches the game records'
+    // database, which Room builds once, and its one DAO.
     @Test
-    public void getDatabaseBuildsTheGeneratedDatabaseOnceWithItsDao() {
+    public void daoProviderReachesTheDatabaseBuiltOnce() {
+        AppContextStore.Companion.init(RuntimeEnvironment.getApplication());
+        GameRecordDao dao = GameRecordDaoProvider.INSTANCE.invoke();
+        assertTrue(dao instanceof AppDatabaseImpl);
         GameDatabase db = GameDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         assertTrue(db instanceof GameDatabase_Impl);
-        assertSame(db, GameDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()));
-        GameRecordDao dao = db.gameRecordDao();
-        assertTrue(dao instanceof AppDatabaseImpl);
         assertSame(dao, db.gameRecordDao());
+        assertSame(dao, GameRecordDaoProvider.INSTANCE.invoke());
     }
 }

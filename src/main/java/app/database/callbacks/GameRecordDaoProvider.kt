@@ -1,6 +1,6 @@
 package app.database.callbacks
 
-import app.common.platform.context.AppContextHolder
+import app.context.holder.AppContextStore as AppContextHolder
 
 object GameRecordDaoProvider : () -> GameRecordDao {
     override fun invoke(): GameRecordDao {
