@@ -1,6 +1,7 @@
 // Stand-in for androidx.fragment.app.DialogFragment (fragment, an AAR that no registry here serves): a
 // fragment shown in the Dialog of onCreateDialog; show() adds it to a FragmentManager, the dialog shows
-// from onStart, and dismissing the dialog removes the fragment.
+// from onStart, and dismissing the dialog removes the fragment. Added into a container view, it is a plain
+// fragment there and makes no dialog.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -79,6 +80,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        if (mContainerId != 0) return super.onGetLayoutInflater(savedInstanceState);
         mDialog = onCreateDialog(savedInstanceState);
         if (mStyle == STYLE_NO_INPUT && mDialog.getWindow() != null) {
             mDialog.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
@@ -90,7 +92,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     @Override
     void performCreateView(ViewGroup container) {
-        super.performCreateView(null);
+        super.performCreateView(mContainerId != 0 ? container : null);
         if (mDialog == null) return;
         View view = getView();
         if (view != null) mDialog.setContentView(view);
