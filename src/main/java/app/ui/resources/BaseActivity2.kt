@@ -72,9 +72,8 @@ abstract class BaseActivity2 : BaseTransitionActivity() {
   /**
    * 提供直接获取沉浸式状态栏控制
    */
-  open fun getPageBarDelegate(): ImmersiveBarConfig? {
-    return mPageBarDelegate
-  }
+  open val pageBarDelegate: ImmersiveBarConfig?
+    get() = mPageBarDelegate
 
   /**
    * 获取contentView

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.Il1lII1l1l
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 import androidx.interpolator.view.animation.LogGate
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.lIIlI111II
@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBinding
 
 abstract class BaseBindingFragment<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
-) : Fragment() {
+) : DialogFragment() {
 
     private var _binding: VB? = null
     val binding get() = _binding
@@ -75,8 +75,8 @@ abstract class BaseBindingFragment<VB : ViewBinding>(
 
         if (mActivity is BaseActivity2) {
             barTransform((mActivity as BaseActivity2).pageBarDelegate)
-        } else if (mActivity is BaseActivity) {
-            barTransform((mActivity as BaseActivity).pageBarDelegate)
+        } else if (mActivity is BaseActivity<*>) {
+            barTransform((mActivity as BaseActivity<*>).pageBarDelegate)
         } else {
             barTransform(ImmersiveBarConfig.from(mActivity).setLightMode(false))
         }

@@ -101,8 +101,8 @@ abstract class BaseFragment : Fragment {
 
         // 拿到Activity的statusBarBar
         if (mActivity !=null){
-            if (mActivity is CrashDirs) {
-                barTransform((mActivity as CrashDirs).pageBarDelegate)
+            if (mActivity is BaseActivity2) {
+                barTransform((mActivity as BaseActivity2).pageBarDelegate)
             } else {
                 val mImmersionBar = ImmersiveBarConfig.Companion.forActivity(
                     mActivity as Activity
@@ -127,8 +127,8 @@ abstract class BaseFragment : Fragment {
      * 设置当前 Activity 的黑色状态栏字体是否启用。
      */
     fun setStatusBarLightModeImmediately(isLight: Boolean) {
-        if (mActivity != null && mActivity is CrashDirs) {
-            (mActivity as CrashDirs).pageBarDelegate?.setStatusBarLightMode(isLight)
+        if (mActivity != null && mActivity is BaseActivity2) {
+            (mActivity as BaseActivity2).pageBarDelegate?.setStatusBarLightMode(isLight)
         }
     }
 }
