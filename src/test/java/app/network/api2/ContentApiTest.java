@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import api.response.ImageUrls;
 import api.response.JsArgument;
@@ -56,6 +57,19 @@ public class ContentApiTest {
         ImageUrls urls = response.body().getData();
         assertEquals("https://img/t.jpg", urls.getThumbUrl());
         assertTrue(MediaUrlValidatorKt.isValid(urls));
+    }
+
+    @Test
+    public void anAnswerThatIsNotJsonFailsTheCall() {
+        server.enqueue(new MockResponse().setBody("<html>busy</html>"));
+        ContentApi api = ApiClient.getInstance().create(ContentApi.class);
+        RequestBody body = RequestBody.create("{}", MediaType.parse("application/json"));
+        try {
+            api.getBackground(body).execute();
+            fail("the converter took a page that is not JSON");
+        } catch (Exception expected) {
+            assertTrue(expected instanceof com.google.gson.JsonParseException);
+        }
     }
 
     @Test
