@@ -1,22 +1,25 @@
-// Stand-in for com.google.firebase.FirebaseApp (Firebase, an AAR that no registry here serves): the app's Firebase
-// instance, made once from the application's context; the stand-ins of Analytics and Remote Config need nothing more.
+// Stand-in for Firebase's core (served only as an AAR; analytics and sign-in services are not rebuilt): the app
+// that initializeApp makes once for the application's context.
 package com.google.firebase;
 
 import android.content.Context;
 
 public final class FirebaseApp {
     private static FirebaseApp instance;
+    private final Context context;
 
-    private final Context applicationContext;
-
-    private FirebaseApp(Context applicationContext) {
-        this.applicationContext = applicationContext;
+    private FirebaseApp(Context context) {
+        this.context = context;
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null || instance.applicationContext != context.getApplicationContext()) {
+        if (instance == null) {
             instance = new FirebaseApp(context.getApplicationContext());
         }
         return instance;
+    }
+
+    public Context getApplicationContext() {
+        return context;
     }
 }

@@ -13,6 +13,6 @@ class InstanceIdAccessor {
         return instance
     }
 
-    /** Starts fetching the app instance id (the form in which the app's Firebase start calls it). */
+    /** The form the Firebase start calls it by: fetches the instance's id. */
     fun fetch() = getInstance().fetch()
 }
