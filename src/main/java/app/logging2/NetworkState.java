@@ -9,7 +9,7 @@ import java.security.cert.CertificateParsingException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.settings.ConfigValueReader;
+import app.remoteconfig.RemoteConfigManager;
 import app.settings.SettingsStore;
 
 /**
@@ -55,7 +55,7 @@ public class NetworkState
         }
 
         int secondCount      = SettingsStore.Companion.getInstance().getInt(secondCountKey, 0);
-        int secondLimitValue = ConfigValueReader.INSTANCE.getInt(
+        int secondLimitValue = RemoteConfigManager.getInstance().getInt(
                 StringDecoder.decode(new byte[]{}),
                 999);
 
@@ -91,7 +91,7 @@ public class NetworkState
         }
 
         int firstCount      = SettingsStore.Companion.getInstance().getInt(firstCountKey, 0);
-        int firstLimitValue = ConfigValueReader.INSTANCE.getInt(
+        int firstLimitValue = RemoteConfigManager.getInstance().getInt(
                 StringDecoder.decode(new byte[]{}),
                 999);
 
