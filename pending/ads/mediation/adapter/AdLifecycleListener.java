@@ -8,7 +8,7 @@ import ad.revenue.tracking.SimpleEventReporter;
 import ads.core.api.AdConfig;
 import ads.core.api.AdListener2;
 
-import app.logging2.DailyLimitCounter;
+import app.logging2.NetworkState;
 import app.logging2.InterstitialAdGate;
 import app.logging2.Logger;
 
@@ -68,7 +68,7 @@ class AdLifecycleListener implements AdListener2 {
             this.listener.onAdShown();
         }
 
-        DailyLimitCounter.recordFirstAttempt();
+        NetworkState.recordFirstAttempt();
         this.owner.preload(this.context, true);
         if (lIIlI111II.Il11IIIlI1(684)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
@@ -100,7 +100,7 @@ class AdLifecycleListener implements AdListener2 {
                 this.listener.onAdClosed();
             }
 
-            DailyLimitCounter.recordSecondAttempt();
+            NetworkState.recordSecondAttempt();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -7,7 +7,7 @@ import ad.revenue.tracking.InstallTracker;
 import adsdk.core.callback.AdListener2;
 import adsdk.core.callback.AdConfig;
 
-import app.logging2.DailyLimitCounter;
+import app.logging2.NetworkState;
 import app.logging2.InterstitialAdGate;
 
 import android.accounts.utils.I1lllI11II;
@@ -60,7 +60,7 @@ class LoggingAdListener implements AdListener2 {
                 adInfo.getNetwork(),
                 adInfo.getRequestId()
             );
-            DailyLimitCounter.recordFirstAttempt();
+            NetworkState.recordFirstAttempt();
             if (LevelGatedLogger.warnLongStatic(318509588L)) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
@@ -83,7 +83,7 @@ class LoggingAdListener implements AdListener2 {
             "",
             SystemClock.elapsedRealtime() - startTimeMillis
         );
-        DailyLimitCounter.recordSecondAttempt();
+        NetworkState.recordSecondAttempt();
     }
 
     @Override

@@ -8,7 +8,7 @@ import sdk.loader.core.model.AdResult;
 import sdk.loader.core.model.AdLoadCallback;
 import sdk.loader.core.model.AdCallback;
 
-import app.logging2.DailyLimitCounter;
+import app.logging2.NetworkState;
 import common.util.ad.support.Logger;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -236,7 +236,7 @@ public abstract class NotificationReminderTask implements ContextCallback {
                     + StringDecoder.decode(new byte[]{}) + immediately);
 
             // 1) 限制檢查
-            if (DailyLimitCounter.isFirstLimitReached() || DailyLimitCounter.isSecondLimitReached()) {
+            if (NetworkState.isFirstLimitReached() || NetworkState.isSecondLimitReached()) {
                 Logger.warn(StringDecoder.decode(new byte[]{}) + posName + StringDecoder.decode(new byte[]{}));
                 if (null != callback) callback.onFailure(10020,
                         StringDecoder.decode(new byte[]{}));

@@ -8,7 +8,7 @@ import ad.revenue.tracking.BackAdTracker;
 import adsdk.core.callback.AdListener2;
 import adsdk.core.callback.AdConfig;
 
-import app.logging2.DailyLimitCounter;
+import app.logging2.NetworkState;
 import app.logging2.Logger;
 
 import android.app.Activity;
@@ -94,7 +94,7 @@ class ShowReportingListener implements AdListener2 {
         if (delegate != null) {
             delegate.onAdShown();
         }
-        DailyLimitCounter.recordFirstAttempt();
+        NetworkState.recordFirstAttempt();
         if (l11Il1lI11.Ill1lIIlIl(8118)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
@@ -148,7 +148,7 @@ class ShowReportingListener implements AdListener2 {
         if (delegate != null) {
             delegate.onAdHidden();
         }
-        DailyLimitCounter.recordSecondAttempt();
+        NetworkState.recordSecondAttempt();
     }
 
     @Override
