@@ -3,7 +3,7 @@ package metrics.timing;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import app.pipeline.listener.AbstractListener;
+import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.FullPackageFallbackTask;
 
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-final class ContextTraceListener extends AbstractListener {
+final class ContextTraceListener extends ListenerAdapter {
 
   private Context context;
 

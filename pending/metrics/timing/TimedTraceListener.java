@@ -3,7 +3,7 @@ package metrics.timing;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 
-import app.pipeline.listener.AbstractListener;
+import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.PatchUrlFallbackTask;
 
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-final class TimedTraceListener extends AbstractListener {
+final class TimedTraceListener extends ListenerAdapter {
 
   @Override
   public final <T> void afterRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {

@@ -8,7 +8,7 @@ import patch.update.task.PatchCheckTask;
 import patch.update.task.PatchDownloadTask;
 import patch.update.task.PatchVerifyTask;
 import patch.update.task.VersionRenameTask;
-import app.pipeline.listener.AbstractListener;
+import lifecycle.dispatch.ListenerAdapter;
 import app.upload.task.EventStore;
 import app.upload.task.UploadManager;
 import app.preload.patch.AppContext;
@@ -34,18 +34,18 @@ import app.crypto.xor.StringDecoder;
 
 public final class TraceRegistry {
 
-  private static AbstractListener createRequestListener(EventStore eventStore) {
+  private static ListenerAdapter createRequestListener(EventStore eventStore) {
     if (Il11II1llI.l11I11I11l(9121)) {
       throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
     return new PatchLogListener(eventStore);
   }
 
-  private static AbstractListener createContextListener(Context context) {
+  private static ListenerAdapter createContextListener(Context context) {
     return new ContextTraceListener(context);
   }
 
-  private static AbstractListener createFallbackListener(Context context) {
+  private static ListenerAdapter createFallbackListener(Context context) {
     ForegroundListener listener = new ForegroundListener(context);
     if (l1l1I111I1.IlII1Illll(169372302L)) {
       throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
