@@ -35,4 +35,7 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
     }
 
     protected abstract fun initViewsAndEvents()
+
+    /** Screens open and close with the right-to-left transition, as BaseActivity2's do. */
+    override fun toggleIsBack2Left(): Boolean = false
 }

@@ -46,7 +46,7 @@ class WebPageActivity : BaseActivity<WebBrowserBinding>(BaseOffsetHandler), View
             return
         }
         if (!TextUtils.isEmpty(url)) {
-            val webView = binding.browserLayout.webView
+            val webView = binding.browserLayout.getWebView()
             if (webView != null) {
                 webView.setWebViewClient(LinkWebViewClient())
                 binding.browserLayout.loadUrl(url)

@@ -12,7 +12,7 @@ import java.security.cert.CertificateException
 /**
  * 通过 LayoutInflater 创建 WebBrowserBinding。
  */
-internal class BaseOffsetHandler : (LayoutInflater) -> WebBrowserBinding {
+internal object BaseOffsetHandler : (LayoutInflater) -> WebBrowserBinding {
     override fun invoke(inflater: LayoutInflater): WebBrowserBinding {
         if (ConditionalLogger.infoStringLong(StringDecoder.decode(byteArrayOf()), 301096637L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
