@@ -102,5 +102,11 @@ class WebPageActivity : BaseActivity<WebBrowserBinding>(BaseOffsetHandler), View
         val WEB_TITLE: String = StringDecoder.decode(byteArrayOf())
         @JvmField
         val WEB_URL: String = StringDecoder.decode(byteArrayOf())
+
+        /** Opens the page at [url] under [title] (the form the settings and about screens call). */
+        @JvmStatic
+        fun startWithExtras(context: android.content.Context?, title: String, url: String) {
+            context?.startActivity(Intent(context, WebPageActivity::class.java).putExtra(WEB_TITLE, title).putExtra(WEB_URL, url))
+        }
     }
 }
