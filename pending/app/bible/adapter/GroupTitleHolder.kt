@@ -24,7 +24,7 @@ class GroupTitleHolder(parent: ViewGroup): ItemViewHolder2(parent, R.layout.fo) 
     @Throws(NotSerializableException::class)
     override fun onBindView(position: Int, item: TypedItem?) {
         if (item is TitleItem) {
-            tvGroupTitle?.text = item.title
+            tvGroupTitle?.text = item.getTitle()
         }
         if (lI1lI11Ill.Il1IIlI1II(201225390L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))

@@ -36,7 +36,7 @@ class DateToggleView : AppCompatImageButton {
 
     private fun initView(context: Context) {
         super.setOnClickListener { view ->
-            AdLogger.Companion.debug(
+            AdLogger.debug(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()) + this.isSelected + StringDecoder.decode(byteArrayOf()) + _date
             )

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.RecyclerView
 import app.crypto.xor.StringDecoder
+import app.bible.adapter.DailyPlanAdapter2 as ClickEvent
 import java.net.NoRouteToHostException
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -14,7 +14,7 @@ class DailyPlanAdapter(
     var cList: MutableList<List<Int>>
 ) : RecyclerView.Adapter<AllPlansHolder>() {
 
-    private var onClickListener: ((t: DailyPlanCommonEntity, type: Int) -> Unit)? = null
+    var onClickListener: ((t: DailyPlanCommonEntity, type: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllPlansHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.f8, parent, false)
@@ -27,7 +27,7 @@ class DailyPlanAdapter(
         holder.rvGrid.layoutManager = GridLayoutManager(context, 2)
         holder.rvGrid.isNestedScrollingEnabled = false
         holder.rvGrid.isFocusableInTouchMode = false
-        val childAdapter = DailyPlanAdapter2(context, part, cPart)
+        val childAdapter = DailyPlanAdapter2(context, part.toMutableList(), cPart.toMutableList())
         holder.rvGrid.adapter = childAdapter
         childAdapter.setOnClickListener { t ->
             onClickListener?.invoke(t, 0)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.crypto.xor.StringDecoder
+import app.bible.adapter.PlanViewHolder3 as DailyPlanViewHolder3
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
@@ -87,7 +88,7 @@ class DailyPlanAdapter2(
         ImageLoader.with(context).load(entity.realPlanImgUrl).apply(
             ImageRequestOptions().override(300, 300).placeholder(R.drawable.ma).error(
                 R.drawable.ma
-            ).transform(RoundedCornersTransform(DimenUtils.applyUnit(context, 10f)))
+            ).transform(RoundedCornersTransform(DimenUtils.dpToPx(context, 10f)))
         ).into(holder.ivPlanBg)
         holder.tvPlanName.text = entity.planName
         holder.itemView.setOnClickListener {

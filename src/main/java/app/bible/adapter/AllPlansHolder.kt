@@ -16,6 +16,7 @@ import java.net.UnknownServiceException
 import kjvbible.verse.daily.bible.prayer.R
 
 import app.crypto.xor.StringDecoder
+import app.bible.adapter.DailyPlanAdapter as PlanSectionAdapter
 
 // Adapter that owns this holder.
 class AllPlansHolder(private val adapter: PlanSectionAdapter, itemView: View) : RecyclerView.ViewHolder(itemView) {
