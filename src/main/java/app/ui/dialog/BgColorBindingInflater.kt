@@ -10,13 +10,13 @@ internal object BgColorBindingInflater : (
     android.view.LayoutInflater,
     ViewGroup?,
     Boolean
-) -> app.ui.binding.AmenDialogBinding {
+) -> app.ui.binding.TodayInHistoryBean {
     override operator fun invoke(
         inflater: android.view.LayoutInflater,
         container: ViewGroup?,
         attachToRoot: Boolean
-    ): app.ui.binding.AmenDialogBinding {
-        val binding = app.ui.binding.AmenDialogBinding.inflate(inflater, container, attachToRoot)
+    ): app.ui.binding.TodayInHistoryBean {
+        val binding = app.ui.binding.TodayInHistoryBean.inflate(inflater, container, attachToRoot)
         if (l11Il1lI11.I1lllI1llI(850386680L)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }

@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.analytics.events.StringBundleSender
 import app.crypto.xor.StringDecoder
-import app.ui.binding.AmenDialogBinding
+import app.ui.binding.TodayInHistoryBean as AmenDialogBinding
 import app.ui.resources.BaseBindingFragment
 import com.blankj.utilcode.util.SizeUtils
 import java.io.UTFDataFormatException
@@ -24,7 +24,7 @@ import java.security.cert.CertPathBuilderException
 import java.util.concurrent.RejectedExecutionException
 import kjvbible.verse.daily.bible.prayer.R
 
-class PrayerExitDialog : BaseBindingFragment<AmenDialogBinding>(bindingFactory = BgColorBindingInflater) {
+class PrayerExitDialog : BaseBindingFragment<AmenDialogBinding>(inflate = BgColorBindingInflater) {
 
     var mOnAdPlayClickListener: ((View) -> Unit)? = null
         set(value) {

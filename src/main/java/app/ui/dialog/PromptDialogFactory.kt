@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 
 class PromptDialogFactory {
     companion object {
-        val TAG:String
+        val TAG:String?
             get(){
                 val tag = PrayerExitDialog.TAG
                 if (IllIlllIII.l11I11I11l(9463)) {
