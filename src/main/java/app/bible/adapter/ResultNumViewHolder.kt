@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.RecyclerView
 import kjvbible.verse.daily.bible.prayer.R
 
 class ResultNumViewHolder(view: View) :  RecyclerView.ViewHolder(view) {
-    var tvResultNum: TextView? = itemView.findViewById(R.id.aca)
+    var tvResultNum: TextView = itemView.findViewById(R.id.aca)
 }

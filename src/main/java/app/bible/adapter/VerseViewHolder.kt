@@ -13,7 +13,7 @@ class VerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * 章节名称
      */
-    var tvBookChapterVerse: TextView? = itemView.findViewById(R.id.ac4)
+    var tvBookChapterVerse: TextView = itemView.findViewById(R.id.ac4)
         set(value) {
             field = value
             if (LogThrower.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 1346282668L)) {
@@ -24,7 +24,7 @@ class VerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * 内容
      */
-    var tvVerseContent: TextView? = itemView.findViewById(R.id.acc)
+    var tvVerseContent: TextView = itemView.findViewById(R.id.acc)
         set(value) {
             field = value
             if (lIlIII1I1l.I11II1I1I1(260628820L)) {

@@ -23,7 +23,7 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class SearchResultAdapter constructor(
     private var searchText:String,
-    private var originalList:MutableList<BookVerseCommonEntity>
+    internal var originalList:MutableList<BookVerseCommonEntity>
 ):RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
     companion object {
         const val ITEM_TYPE_RESULT = 0x01
@@ -38,7 +38,7 @@ class SearchResultAdapter constructor(
     }
 
 
-    private var filteredList: MutableList<BookVerseCommonEntity> = originalList
+    internal var filteredList: MutableList<BookVerseCommonEntity> = originalList
     private var mOnClickListener: ((BookVerseCommonEntity)->Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
