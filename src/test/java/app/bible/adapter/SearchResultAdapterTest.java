@@ -1,0 +1,73 @@
+package app.bible.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.norronex.bible.db.entity.BookVerseCommonEntity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kjvbible.verse.daily.bible.prayer.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The verse search results: a count row, then each verse with its reference and the searched word in bold
+ *  (matched whatever its case); a verse without the word shows plain; a tap opens the verse. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchResultAdapterTest {
+    private static BookVerseCommonEntity verse(String book, int chapter, int number, String text) {
+        BookVerseCommonEntity verse = new BookVerseCommonEntity();
+        verse.setBookName(book);
+        verse.setChapterNumber(chapter);
+        verse.setVerseNumber(number);
+        verse.setVerseContent(text);
+        return verse;
+    }
+
+    @Test
+    public void countsResultsAndHighlightsTheSearchedWord() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchResultAdapter adapter = new SearchResultAdapter("", new ArrayList<>());
+        List<String> opened = new ArrayList<>();
+        adapter.setOnClickListener(v -> {
+            opened.add(v.getBookName() + " " + v.getChapterNumber());
+            return kotlin.Unit.INSTANCE;
+        });
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(600, 4000));
+        adapter.setNewData("LOVE", Arrays.asList(
+                verse("John", 3, 16, "For God so loved the world"),
+                verse("Psalms", 23, 1, "The LORD is my shepherd")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, list.getChildCount());
+        assertEquals(activity.getString(R.string.result_with_num, 2),
+                ((TextView) list.getChildAt(0).findViewById(R.id.aca)).getText().toString());
+        View john = list.getChildAt(1);
+        assertEquals(activity.getString(R.string.book_chapter_verse, "John", 3, 16),
+                ((TextView) john.findViewById(R.id.ac4)).getText().toString());
+        Spanned text = (Spanned) ((TextView) john.findViewById(R.id.acc)).getText();
+        StyleSpan bold = text.getSpans(0, text.length(), StyleSpan.class)[0];
+        assertEquals(Typeface.BOLD, bold.getStyle());
+        assertEquals("love", text.subSequence(text.getSpanStart(bold), text.getSpanEnd(bold)).toString());
+        CharSequence plain = ((TextView) list.getChildAt(2).findViewById(R.id.acc)).getText();
+        assertEquals(0, plain instanceof Spanned ? ((Spanned) plain).getSpans(0, plain.length(), StyleSpan.class).length : 0);
+
+        list.getChildAt(2).performClick();
+        assertEquals(Arrays.asList("Psalms 23"), opened);
+    }
+}
