@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
 import app.ui.binding.NetErrorBinding
-import app.ui.text.html.HtmlText
+import android.text.Html as HtmlText
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ac
 import com.blankj.utilcode.util.e
