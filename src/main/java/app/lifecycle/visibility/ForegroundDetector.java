@@ -21,6 +21,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 
 import app.crypto.xor.StringDecoder;
+import app.foreground.ForegroundListener;
 
 public class ForegroundDetector implements Application.ActivityLifecycleCallbacks {
 
