@@ -14,7 +14,7 @@ class DailyPlanAdapter(
     var cList: MutableList<List<Int>>
 ) : RecyclerView.Adapter<AllPlansHolder>() {
 
-    var onClickListener: ((t: DailyPlanCommonEntity, type: Int) -> Unit)? = null
+    internal var onClickListener: ((t: DailyPlanCommonEntity, type: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AllPlansHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.f8, parent, false)

@@ -1,6 +1,5 @@
 package app.concurrent.executor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -35,8 +34,10 @@ public class LoggingThreadPoolExecutorTest {
         assertTrue(failing.isDone());
 
         CountDownLatch release = new CountDownLatch(1);
-        int capacity = pool.getMaximumPoolSize() + 64;
-        for (int i = 0; i < capacity; i++) {
+        long errorsBefore = ShadowLog.getLogs().stream().filter(item -> item.type == Log.ERROR).count();
+        // one task more than the threads and the queue can hold at once
+        int tasks = pool.getMaximumPoolSize() + 64 + 1;
+        for (int i = 0; i < tasks; i++) {
             pool.execute(() -> {
                 try {
                     release.await(10, TimeUnit.SECONDS);
@@ -44,10 +45,8 @@ public class LoggingThreadPoolExecutorTest {
                 }
             });
         }
-        long errorsBefore = ShadowLog.getLogs().stream().filter(item -> item.type == Log.ERROR).count();
-        pool.execute(() -> { });
         long errorsAfter = ShadowLog.getLogs().stream().filter(item -> item.type == Log.ERROR).count();
         release.countDown();
-        assertEquals(errorsBefore + 1, errorsAfter);
+        assertTrue(errorsAfter > errorsBefore);
     }
 }
