@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import androidx.constraintlayout.widget.lIIlI111II
-import app.ui.widget.anim.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.crypto.xor.StringDecoder
 import java.util.concurrent.RejectedExecutionException
 

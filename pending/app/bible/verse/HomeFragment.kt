@@ -32,7 +32,7 @@ import app.bible.verse.ui.DreamListActivity
 import app.bible.verse.ui.PrayerDetailActivity
 import app.bible.verse.ui.SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
-import app.bible.widget.anim.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.ui.widget.AdCardView
 import app.bible.widget.indicator.IndicatorView
 

@@ -34,7 +34,7 @@ import app.pages.SoundManager
 import kjvbible.verse.daily.bible.prayer.R
 import app.ads.bridge.SceneEventLogger
 import app.crypto.xor.StringDecoder
-import ui.animation.widget.view.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import java.io.CharConversionException
 import java.io.IOException
 import java.io.StreamCorruptedException

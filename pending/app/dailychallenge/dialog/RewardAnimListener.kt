@@ -12,7 +12,7 @@ import app.res.compat.FontLoader
 import app.res.strings.DrawableIds
 import app.res.strings.StringResources
 import app.ui.metrics.DensityConverter
-import app.widget.animation.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import android.media.content.DebugFlags
 import com.talrotra.fast.common.util.AdLogger
 

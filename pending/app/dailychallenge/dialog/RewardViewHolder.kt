@@ -3,7 +3,7 @@ package app.dailychallenge.dialog
 import app.common.click.ClickGuard
 import app.prefs.store.SharedSettings
 import app.ui.resources.BaseDialog
-import app.ui.animation.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.pages.PageManager
 import app.pages.SoundManager
 import ads.banner.callbacks.WordSearch

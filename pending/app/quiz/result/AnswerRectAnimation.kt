@@ -6,7 +6,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import kotlinx.coroutines.CoroutineScope
 import com.talrotra.fast.common.util.awaitAnimationEnd
-import media.animation.player.view.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.crypto.xor.StringDecoder
 
 internal suspend fun CoroutineScope.AnswerRectAnimation(

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
 import app.bible.util.coroutine.launchAsync
-import app.ui.animation.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InterruptedIOException

@@ -12,7 +12,7 @@ import com.talrotra.fast.common.util.awaitForCompletion
 import java.io.InterruptedIOException
 import java.io.InvalidObjectException
 import kotlinx.coroutines.CoroutineScope
-import ui.anim.player.widget.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.crypto.xor.StringDecoder
 
 internal suspend fun CoroutineScope.playCountDownAnimation(

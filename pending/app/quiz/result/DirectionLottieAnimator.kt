@@ -4,7 +4,7 @@ import android.view.View
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.awaitForCompletion
 import kotlinx.coroutines.CoroutineScope
-import ui.anim.player.widget.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 
 internal suspend fun CoroutineScope.animateDirection(
     event: RewardAdEvent,

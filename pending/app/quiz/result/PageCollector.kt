@@ -14,7 +14,7 @@ import java.security.cert.CertificateParsingException
 
 import app.crypto.xor.StringDecoder
 
-import widgets.runtime.shared.lottie.GuideLottieView
+import com.airbnb.lottie.LottieAnimationView as GuideLottieView
 import kotlinx.coroutines.CoroutineScope
 import concurrency.tasks.scope.core.async
 import concurrency.tasks.scope.core.awaitAll

@@ -26,7 +26,7 @@ import app.analytics3.ReportEvent
 import app.core.internal.BonusCounter
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
-import app.lottie.view.LottieAnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.crypto.xor.StringDecoder
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout

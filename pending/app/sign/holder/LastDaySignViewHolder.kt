@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import app.crypto.xor.StringDecoder
 
-import app.widget.animation.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 
 import app.sign.bean.SignDayInfo
 

@@ -21,7 +21,7 @@ import java.net.SocketTimeoutException
 
 import app.crypto.xor.StringDecoder
 
-import widget.animation.core.view.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 
 import data.sign.model.entity.SignDayInfo
 

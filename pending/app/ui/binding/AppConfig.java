@@ -20,7 +20,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import animation.ui.player.widget.AnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -41,7 +41,7 @@ public final class AppConfig implements ViewBinding {
    public final View idIncludeHomeSixCard;
    public final ImageView ivOneTop;
    public final ImageView ivTop;
-   public final AnimationView lottieMood;
+   public final LottieAnimationView lottieMood;
    public final ScrollableView nestedScrollView;
    public final ScrollInterceptRecyclerView rvHomeDevotion;
    public final View surveyEntryView;
@@ -59,7 +59,7 @@ public final class AppConfig implements ViewBinding {
       View idIncludeHomeSixCard,
       ImageView ivOneTop,
       ImageView ivTop,
-      AnimationView lottieMood,
+      LottieAnimationView lottieMood,
       ScrollableView nestedScrollView,
       ScrollInterceptRecyclerView rvHomeDevotion,
       View surveyEntryView,
@@ -134,7 +134,7 @@ public final class AppConfig implements ViewBinding {
                         ImageView ivTop = (ImageView)ViewBindings.findChildViewById(rootView, R.id.r8);
                         if (ivTop != null) {
                            id = R.id.vp;
-                           AnimationView lottieMood = (AnimationView)ViewBindings.findChildViewById(rootView, R.id.vp);
+                           LottieAnimationView lottieMood = (LottieAnimationView)ViewBindings.findChildViewById(rootView, R.id.vp);
                            if (lottieMood != null) {
                               id = R.id.yp;
                               ScrollableView nestedScrollView = (ScrollableView)ViewBindings.findChildViewById(rootView, R.id.yp);

@@ -29,7 +29,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 
 import app.crypto.xor.StringDecoder;
 
-import widget.ui.custom.lottie.GuideLottieView;
+import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -51,7 +51,7 @@ public final class DevotionFragmentBinding implements ViewBinding {
 
     public final LinearLayout layoutTitle;
 
-    public final GuideLottieView lottieDevotion;
+    public final LottieAnimationView lottieDevotion;
 
     public final NestedScrollView nsvContainer;
 
@@ -81,7 +81,7 @@ public final class DevotionFragmentBinding implements ViewBinding {
             DevotionPopularNewBinding layoutDevotionPopularNew,
             ProgressItemListView layoutDevotionProgress,
             ConstraintLayout layoutLottie, LinearLayout layoutTitle,
-            GuideLottieView lottieDevotion, NestedScrollView nsvContainer,
+            LottieAnimationView lottieDevotion, NestedScrollView nsvContainer,
             RecyclerView rvDevotionThird, TextView tvAllPlanProgress,
             TextView tvMyPlan, TextView tvTip) {
         this.rootView = rootView;
@@ -168,7 +168,7 @@ public final class DevotionFragmentBinding implements ViewBinding {
             }
 
             id = R.id.vm;
-            GuideLottieView lottieDevotion = (GuideLottieView) ViewBindings.findChildViewById(rootView, R.id.vm);
+            LottieAnimationView lottieDevotion = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.vm);
             if (lottieDevotion == null) {
                 break missingId;
             }

@@ -26,7 +26,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 import app.crypto.xor.StringDecoder;
 
 import app.ui.attr.HelperAppCompatWidget;
-import app.ui.anim.AnimationView;
+import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -48,7 +48,7 @@ public final class ReaderBinding implements ViewBinding {
   public final AppCompatImageButton ivChapterPre;
 
   @NonNull
-  public final AnimationView lavStart;
+  public final LottieAnimationView lavStart;
 
   @NonNull
   public final LinearLayout llEmpty;
@@ -83,7 +83,7 @@ public final class ReaderBinding implements ViewBinding {
       @NonNull AppCompatImageButton ivAudio,
       @NonNull AppCompatImageButton ivChapterNext,
       @NonNull AppCompatImageButton ivChapterPre,
-      @NonNull AnimationView lavStart,
+      @NonNull LottieAnimationView lavStart,
       @NonNull LinearLayout llEmpty,
       @NonNull ProgressBar pbLoad,
       @NonNull RelativeLayout rlTitleBar,
@@ -160,7 +160,7 @@ public final class ReaderBinding implements ViewBinding {
       }
 
       id = R.id.rr;
-      AnimationView lavStart = ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lavStart = ViewBindings.findChildViewById(rootView, id);
       if (lavStart == null) {
         break missingId;
       }

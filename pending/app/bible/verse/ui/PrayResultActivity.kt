@@ -61,7 +61,7 @@ import app.bible.verse.home.HomeActivity
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 import app.bible.wordsearch.card.RegionConfig
-import app.common.anim.view.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -2,7 +2,7 @@ package com.talrotra.fast.common.util
 
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.versionedparcelable.custom.entities.LogMessages
-import ui.widget.animation.player.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
 import java.security.cert.CertPathBuilderException

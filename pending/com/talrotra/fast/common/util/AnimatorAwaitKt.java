@@ -19,10 +19,10 @@ import app.crypto.xor.StringDecoder;
 import app.bible.util.coroutine.CancellableContinuation;
 import app.bible.util.coroutine.InterstitialAdFailure;
 
-import app.ui.widget.guide.GuideLottieView;
+import com.airbnb.lottie.LottieAnimationView;
 
 public final class AnimatorAwaitKt {
-    public static final Object awaitEnd(GuideLottieView $this$awaitEnd, Continuation<? super Unit> $completion) {
+    public static final Object awaitEnd(LottieAnimationView $this$awaitEnd, Continuation<? super Unit> $completion) {
         if (LogLevelChecks.logWarningGated(8476)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
