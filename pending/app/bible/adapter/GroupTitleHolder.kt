@@ -1,7 +1,7 @@
 package app.bible.adapter
 
 import app.devotion.model.TitleItem
-import app.devotion.model.TypedItem
+import app.devotion.model.BaseTask as TypedItem
 
 import android.media.content.ConditionalLogger
 import android.view.ViewGroup
@@ -24,7 +24,7 @@ class GroupTitleHolder(parent: ViewGroup): ItemViewHolder2(parent, R.layout.fo) 
     @Throws(NotSerializableException::class)
     override fun onBindView(position: Int, item: TypedItem?) {
         if (item is TitleItem) {
-            tvGroupTitle?.text = item.title
+            tvGroupTitle?.text = item.getTitle()
         }
         if (lI1lI11Ill.Il1IIlI1II(201225390L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
