@@ -3,7 +3,7 @@ package app.bible.verse
 import android.media.content.DebugFlags
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import api.response.HistoryDay
+import api.response.TodayInHistoryBean as HistoryDay
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.TaggedEventSender

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.lI1lI11Ill
 import app.common.image.loader.ImageLoader
 import app.crypto.xor.StringDecoder
-import api.response.HistoryDay
+import api.response.TodayInHistoryBean as HistoryDay
 import kjvbible.verse.daily.bible.prayer.R
 import java.util.Calendar
 import java.util.concurrent.RejectedExecutionException

@@ -1,6 +1,6 @@
 package app.devotion.model
 
-import api.response.HistoryDay
+import api.response.TodayInHistoryBean as HistoryDay
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder

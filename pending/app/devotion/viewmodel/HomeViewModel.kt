@@ -20,7 +20,7 @@ import app.remoteconfig.RemoteConfigManager
 import app.crypto.xor.StringDecoder
 import app.ui.widget.PlanDayView
 import api.response.HistoricalEvent
-import api.response.HistoryDay
+import api.response.TodayInHistoryBean as HistoryDay
 import api.response.ImageUrls
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.StringUtils

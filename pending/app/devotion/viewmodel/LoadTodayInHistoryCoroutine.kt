@@ -9,7 +9,7 @@ import com.talrotra.fast.common.util.AdLogger
 import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
 import java.util.Calendar
-import api.response.HistoryDay
+import api.response.TodayInHistoryBean as HistoryDay
 import app.crypto.xor.StringDecoder
 
 /**
