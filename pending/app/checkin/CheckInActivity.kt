@@ -17,7 +17,7 @@ import app.calendar.ui.AddCheckInRecordFragment
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder
 import app.navigation.router.launcher.ViewStyle
-import app.res.ids.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.ViewIds
 import app.ui.resources.BaseActivity2
 import com.talrotra.fast.common.util.AdLogger

@@ -1,6 +1,6 @@
 package calendar.monthview
 
-import app.res.ids.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.DrawableIds
 import app.res.ids.ViewIds
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.common.ui.anim.AnimationPicker
 import app.crypto.xor.StringDecoder
 import app.download.model.Mood
-import app.res.ids.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.ViewIds
 import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment

@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import com.talrotra.fast.common.util.AdLogger
 import app.tracking.events.EventLogger
 import app.res.ids.ArrayRes
-import app.res.ids.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.ViewIds
 import app.ui.resources.BaseFragment
 import calendar.monthview.MonthAdapter

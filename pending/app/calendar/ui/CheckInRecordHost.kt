@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.db.BoolValueBuilder
 import app.download.model.DownloadEntry
 import app.download.model.Mood
-import app.res.ids.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.ViewIds
 import app.tracking.events.EventLogger
 import app.ui.resources.BaseFragment

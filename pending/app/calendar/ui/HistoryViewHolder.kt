@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ids.ViewIds
-import app.res.ids.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.ProviderException

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.res.anim.DimensionUtils
-import app.res.ids.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.PlanItem
 import app.res.ids.ViewIds
 import calendar.monthview.DayAdapter
