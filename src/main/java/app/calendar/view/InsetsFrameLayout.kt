@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.WindowInsets
 import android.widget.FrameLayout
-import app.util.ObjectUtils
+import com.blankj.utilcode.util.ObjectUtils
 import java.security.GeneralSecurityException
 import app.crypto.xor.StringDecoder
 
