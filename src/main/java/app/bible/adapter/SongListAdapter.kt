@@ -11,11 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
-import app.media.image.loader.ImageLoader
-import app.media.image.request.ImageRequestOptions
-import app.media.image.transform.RoundedCorners
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import app.bible.adapter.FavoriteItemHolder as SongViewHolder
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.security.KeyManagementException
@@ -67,7 +68,7 @@ class SongListAdapter(private val context: Context, private val datas: List<Wors
         } else {
             R.drawable.re
         }
-        val options = ImageRequestOptions().size(iconSize, iconSize)
+        val options = ImageRequestOptions().override(iconSize, iconSize)
             .transform(RoundedCorners(iconCorner))
         ImageLoader.with(context).load(id).apply(options).into(holder.ivIcon)
 
