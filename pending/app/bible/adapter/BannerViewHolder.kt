@@ -2,7 +2,7 @@ package app.bible.adapter
 
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
-import app.devotion.model.WorshipSongPlan
+import app.devotion.model.WorshipSongItem as WorshipSongPlan
 
 import android.view.ViewGroup
 

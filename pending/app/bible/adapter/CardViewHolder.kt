@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import app.devotion.model.ListItem
 
 import app.ui.attr.HelperAppCompatWidget

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide as ImageLoader
 import app.devotion.model.ListItem
-import app.devotion.model.PlanDayItem
+import app.devotion.model.DartMonitor as PlanDayItem
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateParsingException
 import kjvbible.verse.daily.bible.prayer.R

@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.view.ViewGroup
 import android.widget.TextView
 import app.devotion.model.ListItem
-import app.devotion.model.ReadingPlan
+import app.devotion.model.HomeSectionHeaderItem as ReadingPlan
 import java.security.cert.CRLException
 import kjvbible.verse.daily.bible.prayer.R
 

@@ -14,8 +14,8 @@ import app.bible.verse.ui.PlanLauncher
 import app.bible.verse.ui.VerseLauncher
 import app.bible.verse.ui.WorshipActivity
 import app.devotion.model.DailyPlanData
-import app.devotion.model.DailyQuote
-import app.devotion.model.HomeTodayHistoryBean
+import app.devotion.model.ArticleItem as DailyQuote
+import app.devotion.model.DevotionCardItem as HomeTodayHistoryBean
 import app.devotion.model.ListItem
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertStoreException

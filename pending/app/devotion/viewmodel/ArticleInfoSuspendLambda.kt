@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.crypto.xor.StringDecoder
-import data.devotion.plan.model.ArticleItem
+import app.devotion.model.ArticleItem
 
 /**
  * 获取文章信息

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
-import app.devotion.model.PlanDayItem
+import app.devotion.model.DartMonitor as PlanDayItem
 import java.net.NoRouteToHostException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda

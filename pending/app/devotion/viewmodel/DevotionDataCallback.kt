@@ -4,7 +4,7 @@ import network.http.client.callback.AdFactory
 import network.http.client.callback.AdManager2
 import network.http.client.callback.AdWebViewClient
 import api.response.ApiResponse
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import com.talrotra.fast.common.util.AdLogger
 import kotlinx.coroutines.CancellableContinuation
 import app.crypto.xor.StringDecoder

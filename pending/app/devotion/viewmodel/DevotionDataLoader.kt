@@ -2,7 +2,7 @@ package app.devotion.viewmodel
 
 import app.crypto.xor.StringDecoder
 
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import app.devotion.model.DevotionEmptyItem
 import app.devotion.model.ListItem
 

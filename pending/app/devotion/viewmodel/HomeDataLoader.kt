@@ -1,6 +1,6 @@
 package app.devotion.viewmodel
 
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import app.devotion.model.ListItem
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder

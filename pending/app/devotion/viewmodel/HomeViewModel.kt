@@ -6,12 +6,12 @@ import app.audio.sync.DevotionRepository
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.devotion.model.DailyPlanData
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
-import app.devotion.model.PlanDayItem
-import app.devotion.model.ReadingPlan
-import app.devotion.model.WorshipSongPlan
+import app.devotion.model.DartMonitor as PlanDayItem
+import app.devotion.model.HomeSectionHeaderItem as ReadingPlan
+import app.devotion.model.WorshipSongItem as WorshipSongPlan
 import app.network.api2.ApiClient
 import app.network.api2.ContentApi
 import app.network.http.request.HttpBody

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import app.crypto.xor.StringDecoder
 
 object PlanListLauncher {
