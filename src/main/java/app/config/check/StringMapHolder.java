@@ -2,10 +2,10 @@ package app.config.check;
 
 import java.util.HashMap;
 
-import app.common.reflect.types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public final class StringMapHolder
-    extends TypeHolder<HashMap<String, String>> {
+    extends TypeToken<HashMap<String, String>> {
 
   StringMapHolder() {
   }
