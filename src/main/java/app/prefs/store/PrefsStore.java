@@ -20,4 +20,29 @@ public interface PrefsStore {
             CertificateEncodingException, TimeoutException;
 
     boolean getBoolean(String key, boolean def) throws KeyException;
+
+    /** The app's settings store, installed at start; the word game reads when it last gave each reward here. */
+    static PrefsStore getInstance() {
+        return AppPrefsStore.Companion.getInstance();
+    }
+
+    default long hourlyTimestamp() throws IOException, UnrecoverableKeyException {
+        return getLong("hourly_timestamp", 0L);
+    }
+
+    default long dailyTimestamp() throws IOException, UnrecoverableKeyException {
+        return getLong("daily_timestamp", 0L);
+    }
+
+    default long weeklyTimestamp() throws IOException, UnrecoverableKeyException {
+        return getLong("weekly_timestamp", 0L);
+    }
+
+    default long monthlyTimestamp() throws IOException, UnrecoverableKeyException {
+        return getLong("monthly_timestamp", 0L);
+    }
+
+    default long yearlyTimestamp() throws IOException, UnrecoverableKeyException {
+        return getLong("yearly_timestamp", 0L);
+    }
 }

@@ -42,6 +42,9 @@ import java.util.concurrent.RejectedExecutionException
 
 object WordSearch {
 
+    /** The object itself, as its Kotlin callers reach it. */
+    val instance: WordSearch get() = this
+
     /** Color strings handed out in turn by [nextColor]. */
     @JvmField
     val colorNames = arrayListOf<String>()

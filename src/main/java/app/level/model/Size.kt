@@ -1,0 +1,4 @@
+package app.level.model
+
+/** A cell of the grid: [width] is its row, [height] its column. */
+class Size(var width: Int, var height: Int)
