@@ -13,6 +13,9 @@ class CharGrid(cells: Array<CharArray>) : CharMatrix() {
     var cells: Array<CharArray> = cells
         private set
 
+    /** An empty grid of [rows] rows and [columns] columns. */
+    constructor(rows: Int, columns: Int) : this(Array(rows) { CharArray(columns) })
+
     override fun getColumnCount(): Int {
         if (DebugGate.adjustIntLoopShort(1078)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
@@ -36,5 +39,6 @@ class CharGrid(cells: Array<CharArray>) : CharMatrix() {
         return ch
     }
 
-
+    /** The rows, separated by commas, as GridParser reads them back. */
+    override fun toString(): String = cells.joinToString(",") { String(it) }
 }

@@ -7,7 +7,7 @@ import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import app.level.model.CacheEntry
-import app.level.model.CharGrid
+import app.quotes.ui.CharGrid
 import app.level.model.ItemQuery
 import app.level.model.LevelData
 import app.wordsearch.GridParser
@@ -50,7 +50,7 @@ class LevelPayload : AdCallback() {
         if (bonuses != null) {
             result.addSecondaryItems(bonuses)
         }
-        result.isEnabled = data.isLocked
+        result.enabled = data.locked
         val title: String? = data.title
         if (title != null) {
             result.title = title
@@ -87,13 +87,13 @@ class LevelPayload : AdCallback() {
         result.levelId = record.lowerBound
         result.startTime = record.upperBound
         record.anchor?.let {
-            result.columns = it.rowCount
-            result.rows = it.columnCount
+            result.columns = it.getRowCount()
+            result.rows = it.getColumnCount()
             result.name = it.toString()
         }
         result.items = record.primaryItems
         result.bonuses = record.secondaryItems
-        result.isLocked = record.isEnabled
+        result.locked = record.enabled
         result.title = record.title
         result.description = record.subtitle
         result.imageUrl = record.description

@@ -1,5 +1,6 @@
 package app.level.model
 
+import app.quotes.ui.CharMatrix as EventBus
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lI1l1I1l1l
