@@ -6,6 +6,6 @@ import com.google.gson.reflect.TypeToken;
 
 public final class StringListToken extends TypeToken<List<String>> {
 
-    StringListToken() {
+    public StringListToken() {
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.LogLevelChecks
 
 import app.core.PrefStore
+import app.prefs.store.StringListToken
 
 import java.io.InvalidClassException
 import java.net.PortUnreachableException
@@ -65,7 +66,7 @@ object PageStore {
             empty
         } else {
             // May be null when the stored JSON is a literal null
-            val parsed: ArrayList<String>? = JsonMapper().fromJson(json, StringListToken().type())
+            val parsed: ArrayList<String>? = JsonMapper().fromJson(json, StringListToken().type)
             if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 285257165L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }
