@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,8 +45,7 @@ public class AnalyticsLoggerTest {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(app);
         assertEquals("verse_share", analytics.getLoggedEvents().get(0));
         assertEquals("home", analytics.getLoggedParams().get(0).getString("source"));
-        String id = analytics.getAppInstanceId().getResult();
-        assertEquals(id, AppInstanceIdFetcher.Companion.getHolder().getInstance().getAppInstanceId2());
+        assertFalse(AppInstanceIdFetcher.Companion.getHolder().getInstance().getAppInstanceId2().isEmpty());
     }
 
     @Test

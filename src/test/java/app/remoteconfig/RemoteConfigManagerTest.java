@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+
 import app.context.holder.AppContextStore;
 import app.core.PrefStore;
 import app.crypto.xor.StringDecoder;
@@ -22,10 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigManagerTest {
     @Test
-    public void startRefreshAndDefaults() {
+    public void startRefreshAndDefaults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContextStore.Companion.setAppContext(app);
         PrefStore.INSTANCE.init(app);
+        // The manager is made once a process; this test's process is the application made for it.
+        Field instance = RemoteConfigManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         String fetchTimeKey = StringDecoder.decode(new byte[]{});
 
         RemoteConfigManager manager = RemoteConfigManager.getInstance();
