@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.devotion.model.DailyQuote
+import app.devotion.model.ArticleItem as DailyQuote
 import app.devotion.model.ListItem
 
 import app.ui.attr.HelperAppCompatWidget
 
-import app.image.loader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
-import app.image.request.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 
 import kjvbible.verse.daily.bible.prayer.R
 

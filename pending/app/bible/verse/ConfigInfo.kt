@@ -3,7 +3,7 @@ package app.bible.verse
 import android.media.content.DebugFlags
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import api.response.HistoryDay
+import api.response.TodayInHistoryBean as HistoryDay
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.TaggedEventSender
@@ -14,8 +14,8 @@ import app.bible.verse.ui.PlanLauncher
 import app.bible.verse.ui.VerseLauncher
 import app.bible.verse.ui.WorshipActivity
 import app.devotion.model.DailyPlanData
-import app.devotion.model.DailyQuote
-import app.devotion.model.HomeTodayHistoryBean
+import app.devotion.model.ArticleItem as DailyQuote
+import app.devotion.model.DevotionCardItem as HomeTodayHistoryBean
 import app.devotion.model.ListItem
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertStoreException

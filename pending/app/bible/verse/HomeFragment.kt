@@ -10,7 +10,7 @@ import app.analytics.events.StringEventSender
 import app.analytics.events.TaggedEventSender
 import app.bible.billing.vip.VipManager
 import app.checkin.CheckInActivity
-import app.bible.common.click.ClickGuard
+import app.common.click.ClickGuard
 import app.bible.common.config.AdFactory
 import app.core.internal.SessionManager
 import app.crypto.xor.StringDecoder
@@ -32,7 +32,7 @@ import app.bible.verse.ui.DreamListActivity
 import app.bible.verse.ui.PrayerDetailActivity
 import app.bible.verse.ui.SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
-import app.bible.widget.anim.AnimationView
+import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.ui.widget.AdCardView
 import app.bible.widget.indicator.IndicatorView
 
