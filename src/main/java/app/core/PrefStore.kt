@@ -12,7 +12,7 @@ import android.content.SharedPreferences
  */
 object PrefStore {
     private var context: Context? = null
-    private val prefs = HashMap<String, SharedPreferences>()
+    private val prefs = java.util.concurrent.ConcurrentHashMap<String, SharedPreferences>()
 
     fun init(context: Context) {
         this.context = context.applicationContext ?: context
