@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.browser.ui.SignInDayAdapter
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
-import app.quiz.result.StyleableIds
+import kjvbible.verse.daily.bible.prayer.R.styleable as StyleableIds
 
 import com.talrotra.fast.common.util.AdLogger
 
@@ -48,6 +48,10 @@ class CountDownView @JvmOverloads constructor(
     private var countTextView: TextView
     private var valueAnimator: ValueAnimator? = null
     private var countDownTimer: CountdownTimer? = null
+
+    /** The seconds shown, as the timer's ticks set them. */
+    internal var currentSecond: Int = 0
+        set(value) { field = value; updateCount(value) }
 
     private var warningNumber = 5
     private var warningTextColor = 0

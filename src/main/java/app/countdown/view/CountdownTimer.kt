@@ -52,7 +52,7 @@ class CountdownTimer(
         }
         view.start(millis)
         tickTask = TickTask(this)
-        TimerScheduler.schedule(tickTask, 0, TICK_INTERVAL)
+        TimerScheduler.schedule(tickTask!!, 0, TICK_INTERVAL)
     }
 
     fun resume() {
@@ -68,7 +68,7 @@ class CountdownTimer(
         if (state == TimerState.PAUSE) {
             tickTask?.cancel()
             tickTask = ResumeTickTask(this)
-            TimerScheduler.schedule(tickTask, 0, TICK_INTERVAL)
+            TimerScheduler.schedule(tickTask!!, 0, TICK_INTERVAL)
             view.resume()
         }
         state = TimerState.RESUME

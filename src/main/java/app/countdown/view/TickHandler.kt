@@ -17,12 +17,12 @@ class TickHandler internal constructor(private val owner: CountdownTimer, looper
         if (msg.what == CountdownTimer.MSG_TICK) {
             val remainingMillis = owner.startMillis - owner.elapsedMillis
             owner.view.currentSecond = (remainingMillis / 1000).toInt()
-            owner.listener.onTick(remainingMillis)
+            owner.listener.onTimeout(remainingMillis)
             owner.elapsedMillis += CountdownTimer.TICK_INTERVAL
             if (remainingMillis <= 0) {
                 owner.finished = true
                 owner.stop()
-                owner.listener.onFinish()
+                owner.listener.onFailure()
             }
         }
     }
