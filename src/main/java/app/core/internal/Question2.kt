@@ -5,15 +5,15 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.io.Serializable
 import java.security.ProviderException
-import lI11I11111.IllIlll111.Il1IlIlI1l.Illl1I11l1.llllIllIII
+import com.google.gson.annotations.SerializedName as llllIllIII
 import app.crypto.xor.StringDecoder
 
 class Question2 : Serializable {
-    @llllIllIII(a = "orderId")
+    @llllIllIII("orderId")
     var orderId: Int = 0
         private set
 
-    @llllIllIII(a = "id")
+    @llllIllIII("id")
     var id: String = ""
         get() {
             val value = field
@@ -24,14 +24,14 @@ class Question2 : Serializable {
         }
         private set
 
-    @llllIllIII(a = "answers")
+    @llllIllIII("answers")
     var answers: List<String> = emptyList()
 
-    @llllIllIII(a = "ref")
+    @llllIllIII("ref")
     var ref: String = ""
         private set
 
-    @llllIllIII(a = "title")
+    @llllIllIII("title")
     var title: String = ""
         get() {
             if (LogHelper.logWarnTagValue(StringDecoder.decode(byteArrayOf()), 248641224L)) {
@@ -41,7 +41,7 @@ class Question2 : Serializable {
         }
         private set
 
-    @llllIllIII(a = "rightAnswer")
+    @llllIllIII("rightAnswer")
     var rightAnswer: String = ""
         get() {
             if (IIlI1ll1ll.I1lllI1llI(3078)) {

@@ -6,6 +6,7 @@ import androidx.core.location.IllIlllIII
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.LogHelper
+import app.core.internal.Question2 as AdShower
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.FileNotFoundException
