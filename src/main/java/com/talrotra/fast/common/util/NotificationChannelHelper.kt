@@ -20,7 +20,7 @@ object NotificationChannelHelper {
         }
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
 
-        val manager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as NotificationManager
+        val manager = context.getSystemService(NotificationManager::class.java)
         val channel = NotificationChannel(channelId, channelName, importance)
         channel.setSound(null, null)
         channel.enableLights(false)

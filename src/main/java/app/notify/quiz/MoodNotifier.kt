@@ -21,9 +21,9 @@ class MoodNotifier : BaseNotifier() {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
         if (context == null) return
-        this.message = message
-        this.title = title
-        tag = context.getString(R.string.current_mood)
+        setMessage(message)
+        setTitle(title)
+        val tag = context.getString(R.string.current_mood)
         val textTitle = context.getString(R.string.mood_notification_title)
         show(context, tag, textTitle, loadBitmap(context,message))
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 229330228L)) {
@@ -37,8 +37,8 @@ class MoodNotifier : BaseNotifier() {
         task.postNotification(
             task.buildNotification(
                 context, expanded, textTitle, bitmap,
-                buildActivityPendingIntent(context, message, title, extra, 111),
-                buildBroadcastPendingIntent(context, message, title, extra, 111),
+                buildActivityPendingIntent(context, getMessage(), getTitle2(), getTag(), 111),
+                buildBroadcastPendingIntent(context, getMessage(), getTitle2(), getTag(), 111),
                 listOf(), *intArrayOf(0, 1)
             ), 111
         )

@@ -26,8 +26,8 @@ import app.alarm.NotificationReceiver
 import app.analytics.events.LogReporter
 import app.assets.MainApplication
 import app.bible.verse.ui.NotificationActivity
-import app.core.internal.model.Answer
-import app.core.internal.model.Question
+import app.core.internal.Answer
+import app.core.internal.Question
 
 import com.talrotra.fast.common.util.PendingIntentFlags
 
