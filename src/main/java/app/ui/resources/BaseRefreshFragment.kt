@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 abstract class BaseRefreshFragment<VB: ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
-) : NetworkState<VB>(inflate) {
+) : BaseBindingFragment<VB>(inflate) {
 
     var refreshLayout: SmartRefreshLayout? = null
         protected set
