@@ -37,9 +37,9 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
             }
             synchronized(lock) {
-                val levelList = source.levels(locale.locale)
-                val bonusList = source.bonusLevels(locale.locale)
-                val tagList = source.tags(locale.locale)
+                val levelList = source.loadEntries(locale.locale)
+                val bonusList = source.loadFallbackEntries(locale.locale)
+                val tagList = source.loadLines(locale.locale)
 
                 if (levelList != null) {
                     levels.clear()
@@ -128,14 +128,14 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
         val filteredWords = ArrayList<String>()
         val filteredBonus = ArrayList<String>()
         entry?.words?.forEach { word ->
-            if (word !in filteredWords && WordSearch.normalizeWord(word) !in filteredWords) {
+            if (word !in filteredWords && WordSearch.reverse(word) !in filteredWords) {
                 if (word.matches(Regex(StringDecoder.decode(byteArrayOf()))) && word.length in 3..10) {
                     filteredWords += word
                 }
             }
         }
         entry?.bonusWords?.forEach { word ->
-            if (word !in filteredBonus && WordSearch.normalizeWord(word) !in filteredBonus) {
+            if (word !in filteredBonus && WordSearch.reverse(word) !in filteredBonus) {
                 filteredBonus += word
             }
         }
@@ -181,7 +181,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
 
     fun normalizedTitle(levelId: Long): String {
         val level = takeLevel(levelId)
-        return WordSearch.stripLastWord(level?.title)
+        return WordSearch.getWordsBeforeLast(level?.title).orEmpty()
     }
 
     /** Builds up to ten level cards, one per normalized title, from levels at or after [levelId]. */
@@ -189,7 +189,7 @@ class LevelRepository(source: LevelSource, locale: LocaleSource) {
         return synchronized(lock) {
             val grouped = levels
                 .filter { it.levelId >= levelId }
-                .groupBy { WordSearch.stripLastWord(it.title) }
+                .groupBy { WordSearch.getWordsBeforeLast(it.title).orEmpty() }
             val cards = ArrayList<LevelCard>()
             for ((title, levelList) in grouped) {
                 if (cards.size >= 10) break
