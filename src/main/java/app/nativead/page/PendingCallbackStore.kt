@@ -64,6 +64,6 @@ class PendingCallbackStore {
         if (LoggingFallback.throwOffsetValue(2089)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        callbacks.remove(key)?.onResult(true)
+        callbacks.remove(key)?.onChanged(true)
     }
 }
