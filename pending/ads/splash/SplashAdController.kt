@@ -1,6 +1,6 @@
 package ads.splash
 
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import ads.nativead.style.SplashMediaStyle
 import ads.sdk.core.loader.AdLoadCallback

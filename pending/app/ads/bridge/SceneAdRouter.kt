@@ -1,6 +1,6 @@
 package app.ads.bridge
 
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import app.ads.scene.AdEventTracker
 import android.accounts.utils.Ill11ll111

@@ -2,7 +2,7 @@ package app.ads.display
 
 import app.ads.listener.AdConfig
 import app.ads.listener.AdListener2
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import android.app.Activity
 import android.media.content.ConditionalLogger

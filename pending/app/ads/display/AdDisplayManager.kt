@@ -22,7 +22,7 @@ import java.security.cert.CertificateEncodingException
 import java.security.cert.CertificateException
 import java.security.cert.CertificateParsingException
 import kotlin.jvm.internal.Ref
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import app.assets.MainApplication
 import app.core.PrefStore as AppLogger

@@ -1,6 +1,6 @@
 package app.ads.scene
 
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import android.content.Context
 import android.support.v4.graphics.drawable.Il1I1lllIl

@@ -1,6 +1,6 @@
 package app.ads.scene
 
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks

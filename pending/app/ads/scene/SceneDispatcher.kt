@@ -1,6 +1,6 @@
 package app.ads.scene
 
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import android.content.Context
 import android.media.content.IIl1l1IllI
 import androidx.constraintlayout.widget.IIlI1Il1lI

@@ -1,6 +1,6 @@
 package app.quiz.ads
 
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 
 import app.ads.scene.AdEventTracker

@@ -1,7 +1,7 @@
 package app.tracking.events
 
 import app.crypto.xor.StringDecoder
-import ad.revenue.tracking.AdTracker
+import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import ads.config.model.slot.AdConfig
 import app.ads.scene.AdEventTracker
