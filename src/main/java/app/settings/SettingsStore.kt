@@ -26,5 +26,8 @@ class SettingsStore private constructor(private val context: Context) {
         fun getInstance(): SettingsStore = instance ?: synchronized(this) {
             instance ?: SettingsStore(com.blankj.utilcode.b.a.app()).also { instance = it }
         }
+
+        /** The form that the ad layer's refresh settings (`ads.mediation.AdRefreshConfig`) call. */
+        fun shared(): SettingsStore = getInstance()
     }
 }

@@ -1,7 +1,7 @@
 package ads.mediation
 
 import app.ads.LogConfigRegistry
-import logging.internal.output.sink.Logger
+import app.logging2.Logger
 import app.resources.IntConstants
 import app.settings.SettingsStore
 

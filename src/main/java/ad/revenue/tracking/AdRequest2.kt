@@ -14,9 +14,10 @@ import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import ads.mediation.AdRefreshConfig
+import ad.revenue.tracking.SceneId as AdObject
 import app.crypto.xor.StringDecoder
 import app.logging2.Logger
-import app.settings.AnalyticsLogger
+import app.analytics2.AnalyticsLogger
 import java.io.IOException
 import java.io.SyncFailedException
 import java.net.UnknownServiceException

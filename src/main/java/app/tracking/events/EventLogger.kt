@@ -27,7 +27,7 @@ class EventLogger {
         }
         AnalyticsLogger.logEventWithContext(
             eventName = TAG,
-            bundle = eventParams
+            params = eventParams
         )
         if (IIll1llI1l.Il1IIlI1II(6042)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))

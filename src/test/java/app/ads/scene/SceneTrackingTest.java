@@ -1,0 +1,67 @@
+package app.ads.scene;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import ad.revenue.tracking.AdRequest2;
+import ad.revenue.tracking.SceneId;
+import app.analytics2.AppInstanceIdFetcher;
+import app.context.holder.AppContextStore;
+import app.core.PrefStore;
+import app.remoteconfig.RemoteConfigManager;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A screen's ad scene tracks its request: the ad unit it was started for, through load, error, click and close. */
+@RunWith(RobolectricTestRunner.class)
+public class SceneTrackingTest {
+    private Application app;
+
+    @Before
+    public void startAsTheAppDoes() {
+        app = RuntimeEnvironment.getApplication();
+        AppContextStore.Companion.setAppContext(app);
+        PrefStore.INSTANCE.init(app);
+        RemoteConfigManager.getInstance().initialize();
+    }
+
+    // Each tracked event starts the analytics logger's app instance id fetch; the fetcher is one per process and
+    // keeps this test's application's id, so it is let finish and then forgotten before the next test's application.
+    @After
+    public void forgetThisApplicationsInstanceId() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        AppInstanceIdFetcher fetcher = AppInstanceIdFetcher.Companion.getHolder().getInstance();
+        Field id = AppInstanceIdFetcher.class.getDeclaredField("appInstanceId");
+        id.setAccessible(true);
+        id.set(fetcher, null);
+    }
+
+    @Test
+    public void mainSceneRequestKeepsItsAdUnitThroughItsEvents() throws Exception {
+        MainAdController.INSTANCE.requestAd(app, "unit-7");
+        MainAdController.logAdEvent(app, "unit-7");
+        MainAdController.refreshAd(app, "unit-7");
+        MainAdController.trackAdEvent(app, "unit-7", 3);
+        MainAdController.showAd(app);
+        assertEquals("unit-7", SceneId.SCENE_MAIN_AD.getFunction());
+    }
+
+    @Test
+    public void splashSceneStartedWithoutAFunctionClearsTheLastOne() throws Exception {
+        AdRequest2 openAd = SplashAds.getOpenAd();
+        openAd.start(app, "previous");
+        SplashAds.loadWith(app, openAd);
+        assertEquals("", openAd.getFunction());
+        assertEquals("", SplashAds.getNativeAd().getFunction());
+    }
+}
