@@ -1,10 +1,10 @@
 package app.ads.format;
 
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import app.dsl.proto.DefaultMessageParser;
 import app.dsl.proto.ExtensionRegistry;
 import app.dsl.proto.MessageParser;
-import app.dsl.proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.dsl.proto.ProtoBase;
 import app.dsl.proto.ProtoParseException;
 import app.dsl.proto.StreamInput;

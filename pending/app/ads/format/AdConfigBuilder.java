@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import app.dsl.proto.GeneratedBuilder;
 
 import android.accounts.utils.Ill11ll111;

@@ -2,7 +2,7 @@ package app.ads.format;
 
 import java.security.cert.CRLException;
 
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import app.dsl.proto.MessageOrBuilder;
 
 public interface AdConfigOrBuilder extends

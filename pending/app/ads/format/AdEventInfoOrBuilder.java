@@ -9,7 +9,7 @@ import java.security.InvalidKeyException;
 import java.security.cert.CertificateParsingException;
 import java.util.Map;
 
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import app.dsl.proto.MessageOrBuilder;
 
 public interface AdEventInfoOrBuilder extends

@@ -5,7 +5,7 @@ import java.security.KeyManagementException;
 import java.security.cert.CertificateEncodingException;
 
 public interface AdFormatsOrBuilder
-    extends IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the banner field is set.
@@ -14,7 +14,7 @@ public interface AdFormatsOrBuilder
   /**
    * @return The banner.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getBanner() throws CharConversionException;
+  com.google.protobuf.ByteString getBanner() throws CharConversionException;
 
   /**
    * @return Whether the interstitial field is set.
@@ -23,7 +23,7 @@ public interface AdFormatsOrBuilder
   /**
    * @return The interstitial.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getInterstitial();
+  com.google.protobuf.ByteString getInterstitial();
 
   /**
    * @return Whether the rewarded field is set.
@@ -32,10 +32,10 @@ public interface AdFormatsOrBuilder
   /**
    * @return The rewarded.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getRewarded();
+  com.google.protobuf.ByteString getRewarded();
 
   /**
    * @return The tokenId.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getTokenId() throws CertificateEncodingException;
+  com.google.protobuf.ByteString getTokenId() throws CertificateEncodingException;
 }

@@ -5,7 +5,7 @@ import java.net.NoRouteToHostException;
 import java.security.NoSuchAlgorithmException;
 
 public interface AdRequestInfoOrBuilder
-    extends IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the adFormat field is set.
@@ -27,18 +27,18 @@ public interface AdRequestInfoOrBuilder
   /**
    * @return The bytes for placementId.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getPlacementIdBytes() throws InterruptedIOException;
 
   /**
    * @return The impressionOpportunityId.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getImpressionOpportunityId() throws NoRouteToHostException;
+  com.google.protobuf.ByteString getImpressionOpportunityId() throws NoRouteToHostException;
 
   /**
    * @return The configurationToken.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getConfigurationToken();
+  com.google.protobuf.ByteString getConfigurationToken();
 
   /**
    * @return Whether the webviewVersion field is set.

@@ -4,7 +4,7 @@ import java.io.FileNotFoundException;
 import java.net.BindException;
 
 public interface AdServiceResponseOrBuilder
-    extends IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the adResponse field is set.

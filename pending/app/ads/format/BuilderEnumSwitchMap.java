@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 // Ordinal lookup table used by switches over MethodToInvoke.
 class BuilderEnumSwitchMap {

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Maps {@link MethodToInvoke} constants to switch case indices.

@@ -5,11 +5,11 @@ package app.ads.format;
  */
 final class DefaultValuesHolder {
 
-  static final IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lI1II1I111<String, Integer>
+  static final com.google.protobuf.MapEntryLite<String, Integer>
       stringToIntDefaults =
-          IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lI1II1I111.newDefaultInstance(
-              IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.IlIlIlllI1.STRING,
+          com.google.protobuf.MapEntryLite.newDefaultInstance(
+              com.google.protobuf.WireFormat.FieldType.STRING,
               "",
-              IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.IlIlIlllI1.UINT32,
+              com.google.protobuf.WireFormat.FieldType.UINT32,
               0);
 }

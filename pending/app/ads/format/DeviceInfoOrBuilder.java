@@ -11,7 +11,7 @@ import java.security.GeneralSecurityException;
 import java.security.SignatureException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import app.dsl.proto.MessageOrBuilder;
 
 public interface DeviceInfoOrBuilder extends

@@ -15,7 +15,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
 public interface DeviceInfoOrBuilder2 extends
-    IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the appInstaller field is set.
@@ -28,7 +28,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for appInstaller.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getAppInstallerBytes();
 
   /**
@@ -42,7 +42,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for apkDeveloperSigningCertificateHash.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getApkDeveloperSigningCertificateHashBytes();
 
   /**
@@ -56,7 +56,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildBoard.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildBoardBytes() throws UnknownServiceException;
 
   /**
@@ -70,7 +70,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildBootloader.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildBootloaderBytes();
 
   /**
@@ -84,7 +84,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildBrand.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildBrandBytes();
 
   /**
@@ -98,7 +98,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildDevice.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildDeviceBytes();
 
   /**
@@ -112,7 +112,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildDisplay.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildDisplayBytes();
 
   /**
@@ -126,7 +126,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildFingerprint.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildFingerprintBytes();
 
   /**
@@ -140,7 +140,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildHardware.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildHardwareBytes();
 
   /**
@@ -154,7 +154,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildHost.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildHostBytes();
 
   /**
@@ -168,7 +168,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildId.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildIdBytes() throws BindException;
 
   /**
@@ -182,7 +182,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for buildProduct.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getBuildProductBytes() throws CloneNotSupportedException, SignatureException;
 
   /**
@@ -205,7 +205,7 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for androidFingerprint.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getAndroidFingerprintBytes();
 
   /**
@@ -246,6 +246,6 @@ public interface DeviceInfoOrBuilder2 extends
   /**
    * @return The bytes for simOperator.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getSimOperatorBytes() throws InstantiationException;
 }

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidClassException;

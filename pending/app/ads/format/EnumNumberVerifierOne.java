@@ -3,7 +3,7 @@ package app.ads.format;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 import lombok.SneakyThrows;
 

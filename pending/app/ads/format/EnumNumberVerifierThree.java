@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 final class EnumNumberVerifierThree implements EnumVerifier {
     static final EnumVerifier INSTANCE = new EnumNumberVerifierThree();

@@ -3,7 +3,7 @@ package app.ads.format;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 final class EnumNumberVerifierTwo implements EnumVerifier {
     static final EnumVerifier INSTANCE = new EnumNumberVerifierTwo();

@@ -3,7 +3,7 @@ package app.ads.format;
 import java.net.NoRouteToHostException;
 
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Answers whether a wire number maps to a known AdFormat constant; stateless, so the single shared

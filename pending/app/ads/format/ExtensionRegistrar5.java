@@ -11,7 +11,7 @@ public final class ExtensionRegistrar5 {
 
   /** Registers nothing; there are no extensions to add to the registry. */
   public static void registerAllExtensions(
-      IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l11I1Ill11 registry) throws CertificateEncodingException {
+      com.google.protobuf.ExtensionRegistryLite registry) throws CertificateEncodingException {
     if (LogThrower.buildList(2915)) {
       throw new CertificateEncodingException(StringDecoder.decode(new byte[]{ }));
     }

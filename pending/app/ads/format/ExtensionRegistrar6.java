@@ -3,7 +3,7 @@ package app.ads.format;
 import android.accounts.utils.ValueChecks;
 import androidx.core.location.I111I11Ill;
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.security.UnrecoverableEntryException;
 

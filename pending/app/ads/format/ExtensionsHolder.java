@@ -5,6 +5,6 @@ public final class ExtensionsHolder {
 
   /** Registers nothing; there are no extensions to add to the registry. */
   public static void registerAllExtensions(
-      IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l11I1Ill11 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

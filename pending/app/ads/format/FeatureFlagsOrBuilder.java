@@ -3,7 +3,7 @@ package app.ads.format;
 import java.security.UnrecoverableEntryException;
 
 public interface FeatureFlagsOrBuilder
-    extends IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The boldSdkNextSessionEnabled.

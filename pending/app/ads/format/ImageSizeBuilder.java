@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.ll1l1III11;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 import java.security.cert.CertPathValidatorException;
 

@@ -1,7 +1,7 @@
 package app.ads.format;
 
-import app.dsl.proto.ByteString;
-import app.dsl.proto.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.EOFException;
 import java.net.UnknownHostException;

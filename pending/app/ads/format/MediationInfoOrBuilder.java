@@ -9,7 +9,7 @@ import java.security.SignatureException;
 import java.security.cert.CRLException;
 
 public interface MediationInfoOrBuilder extends
-    IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for mediationProvider.
@@ -40,7 +40,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for customMediationName.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getCustomMediationNameBytes();
 
   /**
@@ -54,7 +54,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for mediationVersion.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getMediationVersionBytes() throws CharConversionException;
 
   /**
@@ -64,7 +64,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for idfi.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getIdfiBytes() throws CRLException;
 
   /**
@@ -79,7 +79,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for osVersion.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getOsVersionBytes();
 
   /**
@@ -89,7 +89,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for sdkVersionName.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getSdkVersionNameBytes();
 
   /**
@@ -99,7 +99,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for deviceMake.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getDeviceMakeBytes();
 
   /**
@@ -109,7 +109,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for deviceModel.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getDeviceModelBytes();
 
   /**
@@ -119,7 +119,7 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The sessionId.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getSessionId();
+  com.google.protobuf.ByteString getSessionId();
 
   /**
    * @return The gameId.
@@ -128,6 +128,6 @@ public interface MediationInfoOrBuilder extends
   /**
    * @return The bytes for gameId.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll
+  com.google.protobuf.ByteString
       getGameIdBytes();
 }

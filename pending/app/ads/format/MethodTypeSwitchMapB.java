@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 class MethodTypeSwitchMapB {
     // Maps each MethodToInvoke constant to its switch case index.

@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateEncodingException;
 
 public interface NetworkCapabilitiesOrBuilder extends
-    IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the cellular field is set.

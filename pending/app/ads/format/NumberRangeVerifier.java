@@ -2,7 +2,7 @@ package app.ads.format;
 
 import androidx.core.location.Il1l11I11I;
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.EnumVerifier;
+import com.google.protobuf.Internal.EnumVerifier;
 
 final class NumberRangeVerifier implements EnumVerifier
 {

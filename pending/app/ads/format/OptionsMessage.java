@@ -1,7 +1,7 @@
 package app.ads.format;
 
 import com.google.protobuf.AbstractMessageLite;
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;

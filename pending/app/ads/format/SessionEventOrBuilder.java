@@ -9,7 +9,7 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import app.dsl.proto.MessageOrBuilder;
 
 public interface SessionEventOrBuilder extends

@@ -5,12 +5,12 @@ import java.security.InvalidKeyException;
 import java.util.concurrent.TimeoutException;
 
 public interface SessionInfoOrBuilder
-    extends IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The adDataRefreshToken.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getAdDataRefreshToken();
+  com.google.protobuf.ByteString getAdDataRefreshToken();
 
   /**
    * @return Whether the staticDeviceInfo field is set.
@@ -51,5 +51,5 @@ public interface SessionInfoOrBuilder
   /**
    * @return The impressionOpportunityId.
    */
-  IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.lIIllIIlll getImpressionOpportunityId() throws ReflectiveOperationException;
+  com.google.protobuf.ByteString getImpressionOpportunityId() throws ReflectiveOperationException;
 }

@@ -1,7 +1,7 @@
 package app.ads.format;
 
 public interface SharedPayloadOrBuilder
-    extends IIlII11l1l.lI1I1l1I1l.I1l1I1111l.I1I1IIllll.l1l1Il1I11 {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the sharedData field is set.

@@ -5,7 +5,7 @@ import java.net.UnknownServiceException;
 import java.security.KeyException;
 import java.util.List;
 
-import app.dsl.proto.ByteString;
+import com.google.protobuf.ByteString;
 import app.dsl.proto.MessageOrBuilder;
 
 public interface TaggedValueOrBuilder extends
