@@ -1,11 +1,9 @@
 package app.ads.format;
 
-import app.dsl.proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-/**
- * Maps {@link MethodToInvoke} constants to switch case indices.
- */
-class CustomLogMessage {
+class MethodTypeSwitchMapB {
+    // Maps each MethodToInvoke constant to its switch case index.
     static final int[] $SwitchMap$app$dsl$proto$MethodToInvoke = new int[MethodToInvoke.values().length];
 
     static {

@@ -1,9 +1,11 @@
 package app.ads.format;
 
-import app.dsl.proto.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-class MethodTypeSwitchMapB {
-    // Maps each MethodToInvoke constant to its switch case index.
+/**
+ * Maps {@link MethodToInvoke} constants to switch case indices.
+ */
+class CustomLogMessage {
     static final int[] $SwitchMap$app$dsl$proto$MethodToInvoke = new int[MethodToInvoke.values().length];
 
     static {
