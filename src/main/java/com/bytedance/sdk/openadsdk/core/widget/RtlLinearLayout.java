@@ -54,7 +54,7 @@ public class RtlLinearLayout extends LinearLayout {
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
         try {
-            super.setLayoutParams(RtlHelper.adjustLayoutParams(this,params));
+            super.setLayoutParams(RtlLayoutUtils.adjustLayoutParams(this,params));
             if (ValueChecks.isModFourOffsetInt(4013)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
@@ -65,7 +65,7 @@ public class RtlLinearLayout extends LinearLayout {
 
     @Override
     public void setGravity(int gravity) {
-        super.setGravity(RtlHelper.adjustGravity( gravity));
+        super.setGravity(RtlLayoutUtils.convertGravity( gravity));
     }
 
     @Override

@@ -36,7 +36,7 @@ public class RtlEditText extends EditText {
             if (l1lll111II.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
-            super.setGravity(RtlHelper.adjustGravity( gravity));
+            super.setGravity(RtlLayoutUtils.convertGravity( gravity));
             if (lIlIII1I1l.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 204623676L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
@@ -47,7 +47,7 @@ public class RtlEditText extends EditText {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
-        super.setLayoutParams(RtlHelper.adjustLayoutParams(this,params));
+        super.setLayoutParams(RtlLayoutUtils.adjustLayoutParams(this,params));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import com.bytedance.sdk.openadsdk.utils.SdkLogger;
+import com.bytedance.sdk.component.utils.Logger;
 
 import java.net.BindException;
 import java.security.KeyStoreException;
@@ -109,7 +109,7 @@ public class AppTextView extends android.widget.TextView {
         try {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } catch (Throwable e) {
-            SdkLogger.log(StringDecoder.decode(new byte[]{}), e.toString());
+            Logger.log(StringDecoder.decode(new byte[]{}), e.toString());
             if (l111Il1lI1.IlII1Illll(270750329L)) {
                 throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
             }
