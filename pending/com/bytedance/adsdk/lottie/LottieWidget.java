@@ -26,7 +26,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import com.bytedance.adsdk.animation.AnimationImageDelegate;
 import com.bytedance.adsdk.animation.LottieAnimationView;
 import com.bytedance.adsdk.animation.LottieImageAsset;
-import com.bytedance.adsdk.ugeno.component.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.BitmapLoader;
 import com.bytedance.adsdk.ugeno.util.UiUtils;
 

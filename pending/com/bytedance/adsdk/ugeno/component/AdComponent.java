@@ -10,7 +10,7 @@ import com.bytedance.adsdk.ugeno.action.ActionBinder;
 import com.bytedance.adsdk.ugeno.action.ComponentCreator;
 import com.bytedance.adsdk.ugeno.action.ComponentRegistry;
 import com.bytedance.adsdk.ugeno.action.ElementClickHandler;
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 
 import java.io.IOException;
 import java.security.DigestException;

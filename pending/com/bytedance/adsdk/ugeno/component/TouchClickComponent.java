@@ -4,7 +4,7 @@ import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
 import android.view.MotionEvent;
 
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 
 import java.io.CharConversionException;
 import java.io.EOFException;

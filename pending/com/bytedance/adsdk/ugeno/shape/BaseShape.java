@@ -3,7 +3,7 @@ package com.bytedance.adsdk.ugeno.shape;
 import android.animation.PropertyValuesHolder;
 import android.graphics.Canvas;
 
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 
 import java.io.IOException;
 import java.io.InvalidObjectException;

@@ -12,7 +12,7 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 
 import java.io.InvalidClassException;
 import java.io.InvalidObjectException;

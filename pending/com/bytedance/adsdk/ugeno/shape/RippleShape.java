@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.ColorUtils;
 
 import java.io.IOException;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 
 import java.io.CharConversionException;
 import java.io.IOException;

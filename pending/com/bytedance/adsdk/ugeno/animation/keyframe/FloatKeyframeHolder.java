@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.DebugFlags;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.ParseUtil;
 import com.bytedance.adsdk.ugeno.util.UiUtils;
 

@@ -10,7 +10,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 import androidx.interpolator.view.animation.DebugTraceChecks;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.ColorParser;
 import com.bytedance.adsdk.ugeno.util.ParseUtil;
 

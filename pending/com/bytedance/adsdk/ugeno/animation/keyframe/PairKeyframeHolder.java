@@ -13,7 +13,7 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.I1111IIl11;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
-import com.bytedance.adsdk.ugeno.core.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.UiUtils;
 
 import java.io.CharConversionException;

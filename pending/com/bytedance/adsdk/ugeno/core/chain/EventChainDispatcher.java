@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.bytedance.adsdk.ugeno.render.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.binder.ActionBinder;
 import com.bytedance.adsdk.ugeno.core.NodeData;
 import com.bytedance.adsdk.ugeno.core.EventListener;

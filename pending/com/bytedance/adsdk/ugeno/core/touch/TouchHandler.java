@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import androidx.core.location.l1l1I111I1;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
-import com.bytedance.adsdk.ugeno.render.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.core.EventListener;
 import com.bytedance.adsdk.ugeno.core.NodeData;
 import com.bytedance.adsdk.ugeno.util.UiUtils;

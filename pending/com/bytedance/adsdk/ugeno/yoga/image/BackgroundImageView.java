@@ -37,7 +37,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import com.bytedance.adsdk.ugeno.BitmapNetUtils;
 import com.bytedance.adsdk.ugeno.UGenEngine;
 import com.bytedance.adsdk.ugeno.component.GroupComponent;
-import com.bytedance.adsdk.ugeno.component.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.ParseUtil;
 import com.bytedance.adsdk.ugeno.util.UiUtils;
 import com.bytedance.adsdk.ugeno.yoga.AlignMode;

@@ -19,7 +19,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import com.bytedance.adsdk.ugeno.component.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.core.TouchListener;
 import com.bytedance.adsdk.ugeno.core.NodeData;
 import com.bytedance.sdk.openadsdk.stats.AdEventTracker;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
-import com.bytedance.adsdk.ugeno.component.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.action.ActionBinder;
 import com.bytedance.adsdk.ugeno.core.TouchListener;
 import com.bytedance.adsdk.ugeno.core.UgenoLoader;

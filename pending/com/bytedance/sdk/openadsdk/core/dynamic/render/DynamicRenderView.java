@@ -42,7 +42,7 @@ import com.bytedance.adsdk.ugeno.core.DynamicRenderer;
 import com.bytedance.adsdk.ugeno.core.EventListener;
 import com.bytedance.adsdk.ugeno.core.NodeData;
 import com.bytedance.adsdk.ugeno.core.TemplateRenderer;
-import com.bytedance.adsdk.ugeno.render.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.widget.media.MediaRenderNode;
 import com.bytedance.sdk.component.adexpress.ExpressContext;
 import com.bytedance.sdk.component.adexpress.dynamic.ComponentContext;

@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.adsdk.ugeno.PagerView;
-import com.bytedance.adsdk.ugeno.component.RenderContext;
+import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.core.NodeData;
 import com.bytedance.sdk.component.utils.ValueUtils;
 import com.bytedance.sdk.component.utils.Logger;
