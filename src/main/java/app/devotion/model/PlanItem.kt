@@ -12,4 +12,7 @@ class PlanItem(
     val curProgress: Int,
     val totalNum: Int,
     desc: String
-)
+) {
+    /** The plan's picture. */
+    val icon: String? = imgUrl
+}

@@ -20,7 +20,7 @@ import kjvbible.verse.daily.bible.prayer.R
 class ProgressItemListView : LinearLayout {
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         orientation = VERTICAL
-        GuardedStringPairSender.send(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        GuardedStringPairSender.sendStringPairChecked(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
 
     fun bindItems(list: List<PlanItem>, onItemClick: ((PlanItem) -> Unit)?) {
@@ -37,14 +37,14 @@ class ProgressItemListView : LinearLayout {
             val progress = view.findViewById<CircularProgressBar>(kjvbible.verse.daily.bible.prayer.R.id.progress_circular)
             view.setOnClickListener {
                 onItemClick?.invoke(item)
-                GuardedStringPairSender.send(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                GuardedStringPairSender.sendStringPairChecked(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             val size = SizeUtils.dp2px(45f)
-            ImageLoader.with(context).load(item.icon).withOptions(ImageRequestOptions().override(size, size)).into(ivFigure)
+            ImageLoader.with(context).load(item.icon).apply(ImageRequestOptions().override(size, size)).into(ivFigure)
             tvTitle.text = item.intro
             tvProgress.text =
                 item.curProgress.toString() + StringDecoder.decode(byteArrayOf()) + item.totalNum
-            progress.progress = item.curProgress * 1f / item.totalNum
+            progress.setProgress(item.curProgress * 1f / item.totalNum)
             addView(view)
         }
         if (Ill11ll111.l1l1l1IIlI(869751922L)) {
