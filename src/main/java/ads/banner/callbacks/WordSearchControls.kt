@@ -122,7 +122,7 @@ object WordSearchControls {
                 stamp4.visibility = View.VISIBLE
             }
         }
-        if (WordSearch.isNewerThanApi24() && !hideDaily) {
+        if (WordSearch.isNewerThanApi24 && !hideDaily) {
             dailyChallenge.visibility = View.VISIBLE
         } else {
             dailyChallenge.visibility = View.GONE
