@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import android.media.content.IIl1l1IllI
 import android.util.SparseArray
 import android.view.LayoutInflater

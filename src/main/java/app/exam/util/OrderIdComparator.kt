@@ -1,7 +1,7 @@
 package app.exam.util
 
 import androidx.interpolator.view.animation.LogLevelChecks
-import app.core.internal.QuestionData
+import app.core.internal.Question2 as QuestionData
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 
