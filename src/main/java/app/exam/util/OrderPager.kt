@@ -3,9 +3,10 @@ package app.exam.util
 import android.media.content.ConditionalLogger
 import androidx.interpolator.view.animation.Il11II1llI
 import app.core.internal.AppLanguage
-import app.core.internal.LocalizedSource
+import app.core.internal.LocaleItemsProvider as LocalizedSource
 import app.core.internal.Question
-import app.core.internal.QuestionData
+import app.core.internal.Question2 as QuestionData
+import app.ui.dialogs.Logger as AppLogger
 import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.security.cert.CertificateNotYetValidException

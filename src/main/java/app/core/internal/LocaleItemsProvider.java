@@ -8,5 +8,5 @@ import java.util.Locale;
  */
 public interface LocaleItemsProvider {
 
-    public List<QuestionItem> getItemsForLocale(Locale locale);
+    public List<Question2> getItemsForLocale(Locale locale);
 }
