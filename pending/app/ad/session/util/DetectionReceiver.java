@@ -8,7 +8,7 @@ import android.support.v4.graphics.drawable.ValueChecks;
 import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateEncodingException;
 
-import measure.ad.session.model.DetectionState;
+import app.device.state.types.DetectionState;
 
 import app.crypto.xor.StringDecoder;
 

@@ -14,8 +14,8 @@ import java.security.AccessControlException;
 import java.security.UnrecoverableEntryException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.ad.device.ConsentDialogAd;
-import app.ad.device.DetectionState;
+import app.device.state.types.ConsentDialogAd;
+import app.device.state.types.DetectionState;
 
 import app.crypto.xor.StringDecoder;
 

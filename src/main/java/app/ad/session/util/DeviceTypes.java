@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.media.content.LoggingFallback;
 import android.util.Log;
 
-import measure.ad.session.model.ConsentDialogAd;
+import app.device.state.types.ConsentDialogAd;
 
 import app.crypto.xor.StringDecoder;
 
