@@ -1,17 +1,21 @@
 package app.ads
 
+import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
 
 /**
  * The ad layer's registry (own class, written from its callers): its configuration, whose ad flags are the app's
- * remote configuration (read with a default for each key, as [RemoteConfigManager] reads them).
+ * remote configuration (read with a default for each key, as [RemoteConfigManager] reads them), and whose stored
+ * answers (such as the first launch's time) are the app's key-value store.
  */
 class LogConfigRegistry private constructor() {
-    private val config = Config()
+    val config = Config()
 
     fun config(): Config = config
 
     class Config {
+        val answers = PrefStore
+
         fun adFlags(): RemoteConfigManager? = RemoteConfigManager.getInstance()
     }
 
@@ -20,5 +24,8 @@ class LogConfigRegistry private constructor() {
 
         @JvmStatic
         fun instance(): LogConfigRegistry = instance
+
+        @JvmStatic
+        fun getInstance(): LogConfigRegistry = instance
     }
 }

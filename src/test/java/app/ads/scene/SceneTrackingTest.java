@@ -1,6 +1,7 @@
 package app.ads.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -63,5 +64,17 @@ public class SceneTrackingTest {
         SplashAds.loadWith(app, openAd);
         assertEquals("", openAd.getFunction());
         assertEquals("", SplashAds.getNativeAd().getFunction());
+    }
+
+    @Test
+    public void rewardClickGoesThroughTheScenesOneTracker() throws Exception {
+        AdEventTracker tracker = AdEventTracker.forScene(SceneId.SCENE_DREAM_REWARD);
+        assertSame(tracker, AdEventTracker.Companion.getSceneProvider().getSceneLoader(SceneId.SCENE_DREAM_REWARD));
+        assertSame(tracker, AdEventTracker.instanceFor(SceneId.SCENE_DREAM_REWARD));
+
+        RewardAdManager.INSTANCE.loadRewardAd(app, "placement-3");
+        RewardAdManager.trackReward(app, "placement-3", "video", 1500L, 2, "rewarded");
+        assertEquals("placement-3", RewardAdManager.rewardLoader.getFunction());
+        assertSame(tracker, AdEventTracker.forScene(SceneId.SCENE_DREAM_REWARD));
     }
 }

@@ -3,7 +3,7 @@ package ad.revenue.tracking
 import android.content.Context
 import android.os.Bundle
 import app.ads.LogConfigRegistry
-import app.logging2.output.core.Logger
+import app.logging2.Logger
 import ads.mediation.AdRefreshConfig
 import java.util.Calendar
 import java.util.concurrent.TimeUnit

@@ -29,6 +29,15 @@ class AdEventTracker(private val ad: SceneId) {
                 }
                 return field
             }
+
+        // The forms that the scenes' callers reach a scene's tracker by: one tracker a scene.
+        val sceneProvider = SceneAdProvider()
+
+        @JvmStatic
+        fun forScene(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
+
+        @JvmStatic
+        fun instanceFor(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
     }
 
     fun trackImpression(

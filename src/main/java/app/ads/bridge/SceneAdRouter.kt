@@ -84,7 +84,7 @@ object SceneAdRouter {
         precision: Int?,
         labelB: String?
     ) {
-        AdEventTracker.forScene(activeDelegate.getAdInfo())
+        AdEventTracker.forScene(activeDelegate.adInfo)
             .trackClick(context, labelA, stage, precision, labelB, eventName)
         activeDelegate.reportClick(context, eventName)
         if (Ill11ll111.Il1IIlI1II(9537)) throw KeyException(
@@ -107,7 +107,7 @@ object SceneAdRouter {
         itemId: String,
         label: String?
     ) {
-        AdEventTracker.forScene(activeDelegate.getAdInfo())
+        AdEventTracker.forScene(activeDelegate.adInfo)
             .trackImpression(context, placementId, value, placementAge, itemId, label)
     }
 
