@@ -3,5 +3,5 @@ package com.ironsource
 import com.ironsource.mediationsdk.demandOnly.DemandOnlyResult
 
 interface ConfigSource {
-    fun getAdapter(name: String): DemandOnlyResult
+    fun getDemandOnlyResult(name: String): DemandOnlyResult
 }
