@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 internal class ShowCounterStore(
     private val context: Context,
     private val keyPrefix: String,
-    private val store: KeyValueStore = SharedPrefsStore()) : ValueStore {
+    private val store: KeyValueStore2 = SharedPrefsStore()) : ValueStore2 {
 
     companion object {
         const val NO_VALUE_INT = -1
