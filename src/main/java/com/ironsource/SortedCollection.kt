@@ -21,7 +21,7 @@ class SortedCollection<T>(
     }
 
     @Throws(CertPathBuilderException::class)
-    override fun contains(value: T?): Boolean {
+    override fun contains(value: T): Boolean {
         if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.Ill1lIIlIl(8501)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
