@@ -64,11 +64,11 @@ public abstract class BaseShape {
             if (type.equals(StringDecoder.decode(new byte[]{}))) {
                 shape = new RippleShape(context, json);
             } else if (type.equals(StringDecoder.decode(new byte[]{}))) {
-                shape = new OverlayShape(context, json);
+                shape = new GradientShimmer(context, json);
             } else if (type.equals(StringDecoder.decode(new byte[]{}))) {
                 shape = new RevealShape(context, json);
             } else if (type.equals(StringDecoder.decode(new byte[]{}))) {
-                shape = new MaskShape(context, json);
+                shape = new DirectionalShine(context, json);
             }
             return shape;
         }

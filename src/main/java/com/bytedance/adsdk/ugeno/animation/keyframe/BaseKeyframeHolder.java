@@ -77,7 +77,7 @@ public abstract class BaseKeyframeHolder {
                 // Repeat the last value at 100 when the map does not end there
                 float maxTime = ((TreeMap<Float, String>) keyframeMap).lastKey();
                 if (maxTime != 100f) {
-                    addKeyframe(100f, keyframeMap.get(maxTime));
+                    addKeyframe(1f, keyframeMap.get(maxTime));
                 }
             }
             if (lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}))) {

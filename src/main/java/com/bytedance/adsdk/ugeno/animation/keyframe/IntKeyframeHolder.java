@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.DebugTraceChecks;
 
 import com.bytedance.adsdk.ugeno.animation.ValueType;
 import com.bytedance.adsdk.ugeno.container.RenderContext;
-import com.bytedance.adsdk.ugeno.util.ColorParser;
+import com.bytedance.adsdk.ugeno.util.ColorUtils;
 import com.bytedance.adsdk.ugeno.util.ParseUtil;
 
 import java.security.cert.CertificateNotYetValidException;
@@ -40,7 +40,7 @@ public class IntKeyframeHolder extends BaseKeyframeHolder {
         }
         Keyframe keyframe;
         if (valueType == ValueType.COLOR) {
-            int color = ColorParser.parseColor(valueString);
+            int color = ColorUtils.parseColor(valueString);
             keyframe = Keyframe.ofInt(fraction, color);
         } else {
             keyframe = Keyframe.ofInt(fraction, ParseUtil.parseIntOrDefault(valueString, 0));

@@ -189,7 +189,7 @@ public class DirectionalShine extends BaseShape {
         shapeAnimators.add(handlerHolder);
 
         PropertyValuesHolder shaperHolder =
-                PropertyValuesHolder.ofFloat(ValueType.SHINE_PROGRESS.getPropertyName(), 0f, 1f);
+                PropertyValuesHolder.ofFloat(ValueType.SHINE_PROGRESS.getName(), 0f, 1f);
         shapeAnimators.add(shaperHolder);
 
         return shapeAnimators;

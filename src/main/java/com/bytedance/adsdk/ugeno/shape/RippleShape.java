@@ -37,7 +37,7 @@ public class RippleShape extends BaseShape {
 
     private Paint paint;
 
-    private static final int color = Color.parseColor(StringDecoder.decode(new byte[]{}));
+    private static final int color = ColorUtils.parseColor(StringDecoder.decode(new byte[]{}));
     private int rippleColor;
 
     private int centerX;
@@ -51,7 +51,7 @@ public class RippleShape extends BaseShape {
 
     @Override
     public void parseAttributes() {
-        rippleColor = ColorUtils.parseColor(json.optString(StringDecoder.decode(new byte[]{})), color);
+        rippleColor = ColorUtils.parseColorWithDefault(json.optString(StringDecoder.decode(new byte[]{})), color);
         if (Ill11ll111.III11111Il(236332914L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
