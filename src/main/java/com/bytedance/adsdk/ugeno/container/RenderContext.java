@@ -5,16 +5,19 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import com.bytedance.adsdk.ugeno.ViewLifecycleCallback;
+import org.json.JSONObject;
 
 /**
  * A widget of a ugeno template: it makes its view, and holds the values that its animations and
  * effects read: the view's transform, its colour and corner radius, and the progress (0 to 1) of the
- * ripple, reveal, shimmer and shine effects, which animators set by name and which redraw the view.
+ * ripple, reveal, shimmer and shine effects, which animators set by name and which redraw the view;
+ * and the data that the template binds to it, which its expressions read.
  */
 public abstract class RenderContext<T extends View> implements ViewLifecycleCallback {
     protected Context context;
     protected T view;
     protected float cornerRadius;
+    protected JSONObject bindingData;
     private float rippleProgress;
     private float revealProgress;
     private float shimmerProgress;
@@ -36,6 +39,14 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
             }
         }
         return view;
+    }
+
+    public JSONObject getBindingData() {
+        return bindingData;
+    }
+
+    public void setBindingData(JSONObject bindingData) {
+        this.bindingData = bindingData;
     }
 
     public float getCornerRadius() {

@@ -80,7 +80,7 @@ public class TouchHandler {
                         && eventListener != null) {
                     // slide 未触发，有点击事件则触发点击.
                     resetDown();
-                    eventListener.dispatch(secondaryData, renderContext, renderContext);
+                    eventListener.onEvent(secondaryData, renderContext, renderContext);
                     if (l1l1I111I1.IlII1Illll(506310918L)) {
                         throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
                     }
@@ -89,7 +89,7 @@ public class TouchHandler {
                 if (slopThreshold == 0 && eventListener != null) {
                     // 阈值为0,有slide事件则触发slide.
                     resetDown();
-                    eventListener.dispatch(primaryData, renderContext, renderContext);
+                    eventListener.onEvent(primaryData, renderContext, renderContext);
                     return true;
                 }
 
@@ -116,7 +116,7 @@ public class TouchHandler {
                 if (eventListener != null) {
                     // slide 被触发.
                     resetDown();
-                    eventListener.dispatch(primaryData, renderContext, renderContext);
+                    eventListener.onEvent(primaryData, renderContext, renderContext);
                     if (ExceptionLogger.errorIntLoop(5766)) {
                         throw new ClassCastException(StringDecoder.decode(new byte[]{}));
                     }
