@@ -1,5 +1,7 @@
 package com.mbridge.msdk.video.dynview.util.time;
 
+import com.mbridge.msdk.util.timer.TimerListener;
+
 import android.accounts.utils.lI1l1I1l1l;
 import android.os.CountDownTimer;
 

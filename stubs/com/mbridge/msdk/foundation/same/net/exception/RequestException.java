@@ -1,0 +1,17 @@
+// Stand-in for the mbridge ad SDK's RequestException, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.same.net.exception;
+
+import com.mbridge.msdk.foundation.same.net.toolbox.NetworkResponse;
+
+
+public class RequestException extends Exception {
+    public int errorType;
+    public int errorCode;
+    public NetworkResponse networkResponse;
+
+    public RequestException(int errorType, NetworkResponse networkResponse) {
+        this.errorType = errorType;
+        this.errorCode = errorType;
+        this.networkResponse = networkResponse;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the mbridge ad SDK's DensityUtil, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.tools;
+
+import android.content.Context;
+
+
+public class DensityUtil {
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}
