@@ -17,6 +17,7 @@ import app.remoteconfig.RemoteConfigManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Before;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +29,17 @@ public class AnalyticsLoggerTest {
     private Application app;
 
     @Before
-    public void startAsTheAppDoes() {
+    public void startAsTheAppDoes() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppContextStore.Companion.setAppContext(app);
         PrefStore.INSTANCE.init(app);
         RemoteConfigManager.getInstance().initialize();
+        // the fetcher is one per process: a fetch that an earlier test's application left unfinished is forgotten
+        AppInstanceIdFetcher fetcher = AppInstanceIdFetcher.Companion.getHolder().getInstance();
+        Field fetching = AppInstanceIdFetcher.class.getDeclaredField("fetching");
+        fetching.setAccessible(true);
+        fetching.set(fetcher, false);
+        AppInstanceIdFetcher.Companion.getHolder().fetch();
     }
 
     @Test
