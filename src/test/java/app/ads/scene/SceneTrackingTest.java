@@ -77,4 +77,15 @@ public class SceneTrackingTest {
         assertEquals("placement-3", RewardAdManager.rewardLoader.getFunction());
         assertSame(tracker, AdEventTracker.forScene(SceneId.SCENE_DREAM_REWARD));
     }
+
+    @Test
+    public void planWritingSceneSwitchesToItsBackupOnlyForTypeTwoWhichTakesOverTheRequest() {
+        EventLogger.nativeScene.start(app, "plan-unit");
+        EventLogger.switchScene(app, "plan", 2);
+        assertSame(EventLogger.backupScene, EventLogger.currentScene);
+        assertEquals("plan-unit", SceneId.SCENE_PLAN_WRITE_NATIVE_BACKUP.getFunction());
+
+        EventLogger.switchScene(app, "plan", 1);
+        assertSame(EventLogger.nativeScene, EventLogger.currentScene);
+    }
 }

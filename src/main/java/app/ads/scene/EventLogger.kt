@@ -62,8 +62,8 @@ object EventLogger {
             else nativeScene
 
         // The selected scene takes over the native scene's setting
-        currentScene?.function =
-            nativeScene.function
+        currentScene?.setFunction(
+            nativeScene.getFunction())
 
         currentScene?.reportError(
             context,
