@@ -15,6 +15,6 @@ interface RewardLoader {
      * @param zoneId the id of the zone
      */
     @Throws(CharConversionException::class)
-    fun loadReward(adUnitId: String, zoneId: String): LevelPlayReward
+    fun loadReward(adUnitId: String?, zoneId: String): LevelPlayReward?
 
 }
