@@ -2,4 +2,33 @@
 package com.mbridge.msdk.foundation.entity;
 
 public class CampaignEx {
+    // The campaign's reward template, which the ad server's answer brings: none without one.
+    private RewardTemplateMode rewardTemplateMode;
+
+    public RewardTemplateMode getRewardTemplateMode() {
+        return rewardTemplateMode;
+    }
+
+    public static class RewardTemplateMode {
+        private int mode;
+        private int templateId;
+        private String templateType;
+        private String templateUrl;
+
+        public int getMode() {
+            return mode;
+        }
+
+        public int getTemplateId() {
+            return templateId;
+        }
+
+        public String getTemplateType() {
+            return templateType;
+        }
+
+        public String getTemplateUrl() {
+            return templateUrl;
+        }
+    }
 }

@@ -9,9 +9,9 @@ import java.io.SyncFailedException;
 import java.net.MalformedURLException;
 import java.net.NoRouteToHostException;
 
-public interface b {
+public interface RequestCallback {
 
-    void reqFailed(com.mbridge.msdk.foundation.error.b error);
+    void reqFailed(com.mbridge.msdk.foundation.error.AdError2 error);
 
     void reqSuccessful(Object object) throws CharConversionException, EOFException, FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, MalformedURLException, NoRouteToHostException;
 }

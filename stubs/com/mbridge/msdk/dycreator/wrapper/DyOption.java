@@ -1,0 +1,13 @@
+// Stand-in for the mbridge ad SDK's DyOption, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.dycreator.wrapper;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+
+public class DyOption {
+    private CampaignEx campaignEx;
+
+    public CampaignEx getCampaignEx() {
+        return campaignEx;
+    }
+}

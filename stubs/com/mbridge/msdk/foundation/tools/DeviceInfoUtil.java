@@ -1,0 +1,11 @@
+// Stand-in for the mbridge ad SDK's DeviceInfoUtil, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.tools;
+
+import android.content.Context;
+
+
+public class DeviceInfoUtil {
+    public static String getLanguage(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the mbridge ad SDK's ExtraInfoUtil, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.tools;
+
+public class ExtraInfoUtil {
+    // The extra info that the app hands the SDK for its requests: none here.
+    public static String getExtraInfo() {
+        return "";
+    }
+}
