@@ -1,6 +1,0 @@
-package com.ironsource
-
-interface StateChecker {
-    fun isReady(): Boolean
-    fun canHandle(adFormat: AdFormat): Boolean
-}
