@@ -12,10 +12,10 @@ import androidx.media3.session.MediaSession
 import app.assets.MainApplication
 import app.audio.service.AudioForegroundService
 import app.core.PrefStore as AppLogger
-import app.core.event.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import app.crypto.xor.StringDecoder
-import app.media.engine.CertificateVisitorBase
-import app.media.engine.ItemFilter
+import androidx.media3.exoplayer.DefaultRenderersFactory as CertificateVisitorBase
+import androidx.media3.exoplayer.ExoPlayer.Builder as ItemFilter
 import app.model.fields.EnabledFlag
 import app.model.fields.HintText
 import app.model.fields.LabelText
@@ -30,8 +30,10 @@ import app.model.fields.VisibleFlag
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
-import com.talrotra.fast.common.util.NetworkUtils
+import com.talrotra.fast.common.util.NetworkUtils2 as NetworkUtils
 import com.talrotra.fast.common.util.disposableLog
+import app.audio.player.ProgressHandler as VerseListAdapter
+import app.audio.player.PlaybackTimerListener as OnTimerListener
 
 /**
  * 音频播放器单例，封装 ExoPlayer 实现全局音频播放功能。
@@ -44,14 +46,14 @@ import com.talrotra.fast.common.util.disposableLog
  * - 通过事件总线广播播放状态变更等事件。
  * - 与前台服务集成。
  */
-object HighlightsCompanion : Player.Listener {
+object AudioPlayer : Player.Listener {
     /** 日志标签 */
     @JvmField
     val TAG: String = StringDecoder.decode(byteArrayOf())
     /** 主线程 Handler，用于循环消息 */
     private var handler: Handler
     /** ExoPlayer 实例 */
-    private lateinit var player: Player
+    internal lateinit var player: Player
     /** 媒体会话 */
     lateinit var session: MediaSession
 
@@ -82,11 +84,11 @@ object HighlightsCompanion : Player.Listener {
     /** 播放状态：0=空闲；1=准备中；2=播放中；3=暂停；4=停止；5=播放完成 */
     private var playStatus = 0
     /** 定时倒计时对象 */
-    private var countDownTimer: CountDownTimer? = null
+    internal var countDownTimer: CountDownTimer? = null
     /** 倒计时剩余时间 */
     var timerMillisLeft = 0L
     /** 定时播放监听 */
-    private var onTimerListener: OnTimerListener? = null
+    internal var onTimerListener: OnTimerListener? = null
 
     init {
         handler = VerseListAdapter(Looper.getMainLooper())
@@ -96,7 +98,7 @@ object HighlightsCompanion : Player.Listener {
                 .setHandleAudioBecomingNoisy(true)
                 .setRenderersFactory(CertificateVisitorBase(this).setExtensionRendererMode(2))
                 .build()
-            player.addListener(HighlightsCompanion)
+            player.addListener(AudioPlayer)
         }
     }
 
@@ -138,7 +140,7 @@ object HighlightsCompanion : Player.Listener {
     /**
      * 是否正在播放
      */
-    private fun isPlaying() = mAudioFunc == mAudioFuncPlaying
+    internal fun isPlaying() = mAudioFunc == mAudioFuncPlaying
             && player.isPlaying
 
     /**

@@ -3,6 +3,7 @@ package app.audio.player
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.core.PrefStore
+import app.audio.player.AudioPlayer as HighlightsCompanion
 import app.crypto.xor.StringDecoder
 import java.security.ProviderException
 
@@ -12,16 +13,16 @@ class PlaybackCountDownTimer(onTick: Long) : CountDownTimer(onTick, 1000L) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
         val millisLeft: Long = millisUntilFinished + 1000
-        HighlightsCompanion.setTimerMillisLeft(millisLeft)
+        HighlightsCompanion.timerMillisLeft = millisLeft
         HighlightsCompanion.onTimerListener?.onTick(millisLeft)
     }
 
     override fun onFinish() {
-        HighlightsCompanion.setTimerMillisLeft(0L)
+        HighlightsCompanion.timerMillisLeft = 0L
         HighlightsCompanion.onTimerListener?.onFinish()
         val timer: CountDownTimer? = HighlightsCompanion.countDownTimer
         timer?.cancel()
-        HighlightsCompanion.setTimerFinished(true)
+        HighlightsCompanion.timerFinished = true
         val storedValue: String? = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
         val value: String = if (storedValue == null) {
             ""

@@ -29,7 +29,7 @@ object SessionTimer {
 
     fun stopTimer() {
         AudioPlayer.pause()
-        AudioPlayer.setTimerFinished(false)
+        AudioPlayer.timerFinished = false
         PrefStore.putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     }
 
@@ -57,7 +57,7 @@ object SessionTimer {
             StringDecoder.decode(byteArrayOf()) -> 60 * 60_000L
             StringDecoder.decode(byteArrayOf()) -> 2 * 60 * 60_000L
             StringDecoder.decode(byteArrayOf()) -> {
-                AudioPlayer.getDuration() - AudioPlayer.getCurrentPosition()
+                (AudioPlayer.duration - AudioPlayer.getCurrentPosition()).toLong()
             }
             else -> 0L
         }

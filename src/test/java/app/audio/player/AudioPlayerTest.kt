@@ -1,0 +1,166 @@
+package app.audio.player
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import app.audio.service.AudioForegroundService
+import app.model.fields.CountedItem
+import app.model.fields.LimitedItem
+import app.model.fields.NamedValue
+import app.model.fields.SizedItem
+import app.model.fields.TextAttribute
+import app.model.fields.TextCaption
+import app.model.fields.TitleText
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.IOException
+import java.time.Duration
+
+/**
+ * The audio player on media3's player (the stand-in over MediaPlayer): an item handed to it prepares and plays, the
+ * player moves on to the song list's next song, a source that fails is reported, the end of the items ends playback,
+ * and the sleep timer runs in the foreground service. AudioPlayer.play checks the network by a system service whose
+ * name is hidden (decoded to ""), so the tests hand the item to its player as play does after that check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AudioPlayerTest {
+    private val events = mutableListOf<NamedValue>()
+
+    @Subscribe
+    fun onPlayerEvent(event: NamedValue) {
+        events += event
+    }
+
+    @Before
+    fun registerMediaAndListen() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FIRST), ShadowMediaPlayer.MediaInfo(30_000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(SECOND), ShadowMediaPlayer.MediaInfo(45_000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(LONG), ShadowMediaPlayer.MediaInfo(5 * HOUR, 0))
+        ShadowMediaPlayer.addException(DataSource.toDataSource(BROKEN), IOException("no such file"))
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun stopAndUnregister() {
+        AudioPlayer.stop(true)
+        EventBus.getDefault().unregister(this)
+    }
+
+    private fun song(link: String, title: String) = WorshipSongsCommonEntity().apply {
+        songLink = link
+        songTitle = title
+    }
+
+    /** What AudioPlayer.play does with the address once the network is there. */
+    private fun handToPlayer(url: String) {
+        AudioPlayer.player.stop()
+        AudioPlayer.player.clearMediaItems()
+        AudioPlayer.player.addMediaItem(MediaItem.fromUri(url))
+        AudioPlayer.player.setPlayWhenReady(false)
+        AudioPlayer.player.prepare()
+        idle(0)
+    }
+
+    private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @Test
+    fun playsTheSongAndMovesOnToTheNextOfTheList() {
+        WorshipSongPlaylist.setPlaylist(listOf(song(FIRST, "First"), song(SECOND, "Second")), "list")
+        WorshipSongPlaylist.selectSong(FIRST)
+        handToPlayer(AudioUrlProvider.getUrl(AudioPlayer.mAudioFunc)!!)
+
+        assertTrue(AudioPlayer.isAudioPlaying)
+        assertEquals(2, AudioPlayer.getPlayStatus())
+        assertEquals(30_000, events.filterIsInstance<LimitedItem>().last().getLimit())
+        assertTrue(events.any { it is TitleText })
+        idle(3_000)
+        assertTrue(events.filterIsInstance<CountedItem>().last().getCount() >= 2_000)
+
+        // The song screens move the list on, then ask the player for the next item.
+        WorshipSongPlaylist.nextSong()
+        AudioPlayer.playNext()
+        idle(0)
+
+        assertTrue(events.any { it is TextCaption })
+        assertEquals(2, AudioPlayer.player.mediaItemCount)
+        assertEquals(1, AudioPlayer.player.currentMediaItemIndex)
+        assertEquals(45_000, events.filterIsInstance<LimitedItem>().last().getLimit())
+        assertTrue(AudioPlayer.isAudioPlaying)
+
+        AudioPlayer.playPre()
+        idle(0)
+        assertEquals(0, AudioPlayer.player.currentMediaItemIndex)
+        assertEquals(30_000, AudioPlayer.duration)
+        assertTrue(AudioPlayer.isAudioPlaying)
+    }
+
+    @Test
+    fun aSourceThatFailsIsReportedAndNothingPlays() {
+        handToPlayer(BROKEN)
+
+        assertEquals(PlaybackException.ERROR_CODE_IO_UNSPECIFIED, events.filterIsInstance<SizedItem>().single().getSize())
+        assertEquals(Player.STATE_IDLE, AudioPlayer.player.playbackState)
+        assertFalse(AudioPlayer.isAudioPlaying)
+    }
+
+    @Test
+    fun theEndOfTheItemsEndsPlayback() {
+        WorshipSongPlaylist.setPlaylist(emptyList(), "none")
+        handToPlayer(FIRST)
+        assertTrue(AudioPlayer.isAudioPlaying)
+
+        idle(31_000)
+
+        assertEquals(Player.STATE_ENDED, AudioPlayer.player.playbackState)
+        assertEquals(5, AudioPlayer.getPlayStatus())
+        assertFalse(AudioPlayer.isAudioPlaying)
+    }
+
+    @Test
+    fun theSleepTimerRunsInTheForegroundServiceAndPausesThePlayer() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        WorshipSongPlaylist.setPlaylist(listOf(song(LONG, "Long hymn")), "long")
+        WorshipSongPlaylist.selectSong(LONG)
+        handToPlayer(LONG)
+        assertTrue(AudioPlayer.isAudioPlaying)
+
+        SessionTimer.startTimer(app, AudioPlayer.mAudioFunc)
+        var started: Intent? = null
+        while (true) started = shadowOf(app).nextStartedService ?: break
+        assertEquals(AudioForegroundService::class.java.name, started!!.component!!.className)
+        val service = Robolectric.buildService(AudioForegroundService::class.java, started).create().startCommand(0, 1).get()
+
+        assertEquals(AudioForegroundService.NOTIFICATION_ID, shadowOf(service).lastForegroundNotificationId)
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("Long hymn", shadowOf(notification).contentTitle)
+
+        idle(4 * HOUR.toLong())
+        assertFalse(AudioPlayer.isAudioPlaying)
+        assertTrue(events.any { it is TextAttribute })
+    }
+
+    private companion object {
+        const val HOUR = 3_600_000
+        const val FIRST = "https://songs.test/first.mp3"
+        const val SECOND = "https://songs.test/second.mp3"
+        const val LONG = "https://songs.test/long.mp3"
+        const val BROKEN = "https://songs.test/broken.mp3"
+    }
+}
