@@ -18,7 +18,7 @@ internal class ReportEvent(
         return depth
     }
 
-    override fun writeToBundle(bundle: MutableMap<String, Any>) {
+    override fun putInto(bundle: MutableMap<String, Any>) {
         bundle[StringDecoder.decode(byteArrayOf())] = sessionDepth
         if (android.media.content.DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))

@@ -14,7 +14,7 @@ class BundleString(private val value: String) : BundleSerializable {
         return BundleString(value)
     }
 
-    override fun addToBundle(bundle: MutableMap<String, Any>) {
+    override fun putInto(bundle: MutableMap<String, Any>) {
         bundle[app.crypto.xor.StringDecoder.decode(byteArrayOf())] = value
         if (l1l1IllI11.lIIIIlIIl1(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 493233826L)) {
             Log.v(app.crypto.xor.StringDecoder.decode(byteArrayOf()), app.crypto.xor.StringDecoder.decode(byteArrayOf()))

@@ -20,7 +20,7 @@ class SubProviderConfig(
     }
 
     @Throws(DigestException::class)
-    override fun addToBundle(bundle: MutableMap<String, Any?>) {
+    override fun putInto(bundle: MutableMap<String, Any>) {
         if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 9423)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }

@@ -19,7 +19,7 @@ class StringParam(private val value: String) : BundleSerializable {
         return StringParam(value = value)
     }
 
-    override fun writeTo(bundle: MutableMap<String?, Any?>) {
+    override fun putInto(bundle: MutableMap<String, Any>) {
         bundle[StringDecoder.decode(byteArrayOf())] = value
         if (androidx.core.location.I1Ill1lIII.l1l1l1IIlI(6339)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -21,7 +21,7 @@ import java.security.cert.CertificateException
 class StringValue(private val value: String) : BundleSerializable {
 
     @Throws(InstantiationException::class)
-    override fun addToBundle(bundle: MutableMap<String, Any>) {
+    override fun putInto(bundle: MutableMap<String, Any>) {
         bundle[StringDecoder.decode(byteArrayOf())] = value
         if (lIlIII1I1l.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))

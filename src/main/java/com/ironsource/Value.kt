@@ -25,7 +25,7 @@ class Value(private val duration: Long) : BundleSerializable {
     }
 
     @Throws(EOFException::class)
-    override fun writeTo(bundle: MutableMap<String?, Any?>) {
+    override fun putInto(bundle: MutableMap<String, Any>) {
         bundle[StringDecoder.decode(byteArrayOf())] = duration
         if (android.accounts.utils.IIIlIl1I1l.I1II1111ll(459)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))

@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder
 
 data class AuctionId(private val auctionId: String) : BundleSerializable {
     
-    override fun addToBundle(bundle: MutableMap<String, Any?>) {
+    override fun putInto(bundle: MutableMap<String, Any>) {
         val key = StringDecoder.decode(byteArrayOf())
         val value = auctionId
         bundle[key] = value
