@@ -1,0 +1,22 @@
+package com.bytedance.sdk.openadsdk.core;
+
+import android.content.Context;
+import android.view.ViewConfiguration;
+
+/** The application context that the SDK is started with, for the parts of it that need one. */
+public class AppContextHolder {
+    private static volatile Context context;
+
+    public static void init(Context context) {
+        AppContextHolder.context = context == null ? null : context.getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    /** The distance in pixels that a touch may move and still count as a tap. */
+    public static int getTouchSlop() {
+        return ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+}
