@@ -2,8 +2,6 @@
 // reaches): a placement's id and name, whether it is the ad unit's default, and its capping and pacing settings.
 package com.ironsource.mediationsdk.model;
 
-import android.text.TextUtils;
-
 import com.ironsource.Il11ll1ll1;
 
 public class BasePlacement {
@@ -20,24 +18,8 @@ public class BasePlacement {
         this.placementAvailabilitySettings = placementAvailabilitySettings;
     }
 
-    public int getPlacementId() {
-        return placementId;
-    }
-
     public String getPlacementName() {
         return placementName;
-    }
-
-    public boolean isDefault() {
-        return isDefault;
-    }
-
-    public boolean isPlacementId(int id) {
-        return placementId == id;
-    }
-
-    public static boolean isNullOrEmpty(BasePlacement placement) {
-        return placement == null || TextUtils.isEmpty(placement.getPlacementName());
     }
 
     public Il11ll1ll1 getPlacementAvailabilitySettings() {
