@@ -3,11 +3,15 @@ package com.mbridge.msdk.dycreator.wrapper;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
-
 public class DyOption {
     private CampaignEx campaignEx;
+    private boolean clickScreen;
 
     public CampaignEx getCampaignEx() {
         return campaignEx;
+    }
+
+    public boolean isClickScreen() {
+        return clickScreen;
     }
 }

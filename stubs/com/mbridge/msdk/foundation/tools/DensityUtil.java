@@ -3,7 +3,6 @@ package com.mbridge.msdk.foundation.tools;
 
 import android.content.Context;
 
-
 public class DensityUtil {
     public static int dpToPx(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);

@@ -3,7 +3,6 @@ package com.mbridge.msdk.foundation.tools;
 
 import android.content.Context;
 
-
 public class DeviceInfoUtil {
     public static String getLanguage(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();

@@ -3,7 +3,6 @@ package com.mbridge.msdk.foundation.tools;
 
 import android.util.Log;
 
-
 public class LogUtil {
     public static void d(String tag, String message) {
         Log.d(tag, String.valueOf(message));

@@ -3,7 +3,6 @@ package com.mbridge.msdk.foundation.same.net.exception;
 
 import com.mbridge.msdk.foundation.same.net.toolbox.NetworkResponse;
 
-
 public class RequestException extends Exception {
     public int errorType;
     public int errorCode;

@@ -1,0 +1,5 @@
+// Stand-in for the mbridge ad SDK's DownloadError, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.download;
+
+public class DownloadError {
+}
