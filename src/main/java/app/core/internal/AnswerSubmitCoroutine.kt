@@ -4,6 +4,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.LogGate
 import app.exam.util.QuestionKinds
+import app.core.internal.TimeoutValue as InspirationItemView
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
@@ -23,18 +24,18 @@ internal suspend fun QuizSession.submitAnswer(selected: Any) {
         if (!QuestionKinds.isCorrectAnswer(quiz, selected)) {
             listener?.onWrongAnswer(selected)
             SessionManager.recordHit()
-            listener?.onQuestionsAt(questions, currentIndex)
+            listener?.onAnswersUpdatedAt(questions, currentIndex)
             return@run
         }
         SessionManager.repository.onEvent(Controller())
-        listener?.onCorrectAnswer(selected)
+        listener?.onRightAnswer(selected)
         if (canRetry()) {
             currentIndex += 1
             nextQuestion()
             return@run
         }
         SessionManager.advanceToNextPage()
-        listener?.onQuestions(questions)
+        listener?.onAnswersUpdated(questions)
         SessionManager.repository.onEvent(InspirationItemView(SessionManager.counter))
     }
     if (LogGate.gateDebugIntAlt(8963)) {

@@ -3,7 +3,10 @@ package app.core.internal
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.core.location.IIlIIlIII1
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.exam.util.CacheRegistry
+import app.exam.util.CompressionMode
+import app.core.internal.SessionManager as AppContext
+import app.core.internal.QuizSession as TaskVisitor
+import app.core.internal.TimeMillis as OffsetEvent
 import java.security.KeyStoreException
 import app.crypto.xor.StringDecoder
 
@@ -20,8 +23,8 @@ class AttemptLimiter : AnswerScorer() {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
         if (limit > 0) return true
-        val used = AppContext.balanceStore().balance().value!!
-        return (used as Number).toLong() >= Math.abs(createState().cost())
+        val used = AppContext.repository.liveData.value!!
+        return (used as Number).toLong() >= Math.abs(createState().millis)
     }
 
     override fun score(visitor: TaskVisitor): Int {
@@ -31,8 +34,8 @@ class AttemptLimiter : AnswerScorer() {
             }
             return 100
         }
-        if (createState() is LimitedState2) CacheRegistry.instance.preferences().savePageLimit(limit - 1) else AppContext.balanceStore().consume(createState())
-        visitor.proceed()
+        if (createState() is LimitedState2) CompressionMode.instance.current.limit = limit - 1 else AppContext.repository.onEvent(createState())
+        visitor.addExtraTime()
         if (IIlIIlIII1.I1lllI1llI(382433367L)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }

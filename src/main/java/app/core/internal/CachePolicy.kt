@@ -21,7 +21,7 @@ class CachePolicy: AnswerScorer() {
 
 
     override fun score(quiz: QuizSession): Int {
-        if (quiz.currentQuestion.remainingIncorrectAns.isEmpty()) {
+        if (quiz.getCurrentQuestion()!!.getRemainingIncorrectAns().isEmpty()) {
             if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 181930091L)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }

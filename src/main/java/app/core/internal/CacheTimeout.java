@@ -22,7 +22,7 @@ public final class CacheTimeout extends TimeMillis {
     SharedStore store = SharedStore.Companion.getInstance();
     byte[] keyBytes = new byte[0];
     int defaultValue = 60;
-    long l = store.getLong(StringDecoder.decode(keyBytes), defaultValue);
+    long l = store.getLong3(StringDecoder.decode(keyBytes), defaultValue);
     byte[] tag = new byte[0];
     long requestMask = 173864313L;
     if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(tag), requestMask))

@@ -4,7 +4,7 @@ import app.exam.util.SharedStore;
 
 import app.crypto.xor.StringDecoder;
 
-public final class Controller extends OffsetEvent {
+public final class Controller extends TimeMillis {
 
     public Controller() {
         super(2L, null);
@@ -16,6 +16,6 @@ public final class Controller extends OffsetEvent {
      */
     @Override
     public long getMillis() {
-        return SharedStore.Companion.getInstance().getLong(StringDecoder.decode(new byte[]{85, 13, 0, 9, 7, 68, 66, 89, 67, 59, 67, 89, 91, 94, 88, 80, 19, 20, 7, 65, 68, 8, 92, 91, 108, 85, 88, 12, 10}), 2);
+        return SharedStore.Companion.getInstance().getLong3(StringDecoder.decode(new byte[]{85, 13, 0, 9, 7, 68, 66, 89, 67, 59, 67, 89, 91, 94, 88, 80, 19, 20, 7, 65, 68, 8, 92, 91, 108, 85, 88, 12, 10}), 2);
     }
 }

@@ -2,8 +2,9 @@ package app.core.internal
 
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.security.cert.CertificateParsingException
-import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.Il1lIl1IIl
-import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1l11l
+import androidx.lifecycle.MediatorLiveData as Il1lIl1IIl
+import androidx.lifecycle.LiveData as l1l1I1l11l
+import app.core.internal.TimeMillis as OffsetEvent
 import app.crypto.xor.StringDecoder
 
 /**
@@ -12,6 +13,11 @@ import app.crypto.xor.StringDecoder
 abstract class LongLiveData(source: l1l1I1l11l<Long>) {
 
     private val mediator: Il1lIl1IIl<Long> = Il1lIl1IIl()
+
+    internal companion object {
+        /** The mediator that [VerseShareFragment] sets. */
+        fun liveValue(owner: LongLiveData): Il1lIl1IIl<Long> = owner.mediator
+    }
     val liveData: l1l1I1l11l<Long>
         get() = mediator
 

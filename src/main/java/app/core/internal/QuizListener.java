@@ -21,24 +21,24 @@ public interface QuizListener {
      * Each suspending method returns either its result or a suspension marker; the continuation is
      * resumed with the outcome when the call completes later.
      */
-    Object store(Object question, Continuation<? super Unit> continuation) throws EOFException, UTFDataFormatException, CertificateException;
+    Object onRightAnswer(Object question, Continuation<? super Unit> continuation) throws EOFException, UTFDataFormatException, CertificateException;
 
     /**
      * Inserts the given questions starting at position, which is an index into the existing list.
      */
-    Object insertAll(List<QuizQuestion> questions, int position, Continuation<? super Unit> continuation);
+    Object onAnswersUpdatedAt(List<Question> questions, int position, Continuation<? super Unit> continuation);
 
-    Object storeAll(List<QuizQuestion> questions, Continuation<? super Unit> continuation);
+    Object onAnswersUpdated(List<Question> questions, Continuation<? super Unit> continuation);
 
-    Object clear(Continuation<? super Unit> continuation);
+    Object onCountdownCancelled(Continuation<? super Unit> continuation);
 
     /**
      * Not suspending, so it runs synchronously on the caller's thread.
      */
-    void setEntry(int page, int max, int position, QuizQuestion question);
+    void showQuestion(int page, int max, int position, Question question);
 
-    void setTime(long time) throws EOFException, InvalidKeyException;
+    void onTimeRemaining(long time) throws EOFException, InvalidKeyException;
 
-    Object remove(Object question, Continuation<? super Unit> continuation) throws EOFException, InterruptedIOException, UTFDataFormatException,
+    Object onWrongAnswer(Object question, Continuation<? super Unit> continuation) throws EOFException, InterruptedIOException, UTFDataFormatException,
             UnsupportedEncodingException;
 }

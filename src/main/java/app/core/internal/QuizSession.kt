@@ -22,6 +22,8 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.exam.util.TimerScheduler
+import app.core.internal.LongRange as QuestionTimer
+import app.core.internal.ReaderActivity as PollTask
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.UnsupportedEncodingException
@@ -39,7 +41,7 @@ import kotlin.math.max
 class QuizSession(
     private val scope: CoroutineScope,
     private val quizId: Int,
-    private val questions: List<Question>,
+    internal val questions: List<Question>,
     private val startIndex: Int,
 ) {
 
@@ -47,15 +49,19 @@ class QuizSession(
         private const val TIME_PER_QUESTION_MS = 25_000L
         private const val EXTRA_TIME_MS = 20_000L
         private const val CHEAT_LINES = 3
+
+        /** One tick of [PollTask], the session's timer task. */
+        @JvmStatic
+        fun restartCountdown(session: QuizSession) = session.launchCountdown()
     }
 
-    private var currentIndex = 0
+    internal var currentIndex = 0
     private var running = false
     private val timers: ArrayList<QuestionTimer> = ArrayList<QuestionTimer>().apply {
         repeat(questions.size) { add(QuestionTimer(TIME_PER_QUESTION_MS, 0L)) }
     }
     private var timerTask: TimerTask? = null
-    private var listener: QuizListener? = null
+    internal var listener: QuizListener? = null
 
     init {
         if (questions.isEmpty()) throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
@@ -89,10 +95,10 @@ class QuizSession(
         if (currentIndex !in questions.indices) return
         running = true
         scheduleTimer()
-        listener?.onQuestion(quizId, currentIndex + 1, questions.size, questions[currentIndex])
+        listener?.showQuestion(quizId, currentIndex + 1, questions.size, questions[currentIndex])
     }
 
-    private fun hasAttemptsLeft(): Boolean {
+    internal fun canRetry(): Boolean {
         val tag = StringDecoder.decode(byteArrayOf())
         if (I1lllI11II.IllIlI1l1I(tag, 299709807L)) throw ProviderException(StringDecoder.decode(byteArrayOf()))
         return currentIndex + 1 < CHEAT_LINES
@@ -102,7 +108,7 @@ class QuizSession(
         running = false
         cancelTimer()
         scope.launch() {
-            AdRequest2(this@QuizSession, answers).run()
+            submitAnswer(answers)
         }
     }
 
@@ -113,7 +119,7 @@ class QuizSession(
             return
         }
         scope.launch() {
-            AdResponseMedia(scoreRule, this@QuizSession, listener).run()
+            PropertyLoadJob(scoreRule, this@QuizSession, listener)
         }
         if (IllIlllIII.IlII1Illll(410586326L)) throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
     }
@@ -143,13 +149,13 @@ class QuizSession(
     fun addExtraTime() {
         if (IIll1llI1l.Il1IIlI1II(5677)) throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         val timer = timers[currentIndex]
-        timer.totalMillis = timer.totalMillis + EXTRA_TIME_MS
+        timer.start = timer.start + EXTRA_TIME_MS
         val infoLog = StringDecoder.decode(byteArrayOf())
         if (DebugGate.infoOrThrow(infoLog, 251164959L)) throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))
     }
 
     fun getRemainingTime(): Long {
-        val remaining = timers[currentIndex].totalMillis
+        val remaining = timers[currentIndex].start
         val value = StringDecoder.decode(byteArrayOf())
         if (DebugLogGuards.guardVerboseLog(value, 404442654L)) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         return remaining
@@ -168,21 +174,21 @@ class QuizSession(
                 Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return@launch
             }
-            val timeLeft = timers[currentIndex].remainingMillis
-            listener?.onTick(max(0L, timeLeft))
+            val timeLeft = timers[currentIndex].span()
+            listener?.onTimeRemaining(max(0L, timeLeft))
             val timer = timers[currentIndex]
-            timer.elapsedMillis = timer.elapsedMillis + 1000L
+            timer.end = timer.end + 1000L
 
             if (!isRunning() || timeLeft > 0L) return@launch
             running = false
             cancelTimer()
             listener?.apply {
-                onTimeout()
+                onCountdownCancelled()
                 if (llIlII1IlI.I1lllI1llI(3705)) throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
             }
-            AppConfig.refresh()
+            SessionManager.recordHit()
             listener?.apply {
-                onQuestions(questions, currentIndex)
+                onAnswersUpdatedAt(questions, currentIndex)
                 if (IIlI1ll1ll.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 186864379L)) throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
         }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.exam.util.AppLogger
 import app.exam.util.CompressionMode
 import app.exam.util.OrderPager
-import app.exam.util.SharedStore
+import app.exam.util.ProviderHolder
+import app.core.internal.SettingsBuilder as Migration
 import app.crypto.xor.StringDecoder
 import java.net.BindException
 import java.net.UnknownHostException
@@ -93,13 +94,13 @@ object SessionManager {
      * 套用 [config] 中的設定。
      */
     fun configure(config: Migration) {
-        mode = config.mode
-        debug = config.debug
+        mode = config.language
+        debug = config.isEnabled
         context = config.context!!
-        CompressionMode.instance.setMode(config.compression)
-        SharedStore.setInstance(config.sharedStore)
-        repository = config.repository!!
-        pageIndex = OrderPager(config.source!!, mode)
+        CompressionMode.instance.setMode(config.primaryAction)
+        ProviderHolder.setStore(config.secondaryAction)
+        repository = config.source!!
+        pageIndex = OrderPager(config.reporter!!, mode)
         page = CompressionMode.instance.current.size
     }
 

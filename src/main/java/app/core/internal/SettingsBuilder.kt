@@ -4,6 +4,8 @@ import android.accounts.utils.I1lllI11II
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
+import app.core.internal.KeyValueReader as AdSettings
+import app.core.internal.LocaleItemsProvider as LocalizedSource
 import android.media.content.ConditionalLog
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.I1111IIl11

@@ -30,13 +30,13 @@ public final class TimeoutValue extends TimeMillis {
             long millis;
             switch (timeoutType) {
                 case 2:
-                    millis = SharedStore.Companion.getInstance().getLong(StringDecoder.decode(new byte[]{}), 80L);
+                    millis = SharedStore.Companion.getInstance().getLong3(StringDecoder.decode(new byte[]{}), 80L);
                     break;
                 case 4:
-                    millis = SharedStore.Companion.getInstance().getLong(StringDecoder.decode(new byte[]{}), 100L);
+                    millis = SharedStore.Companion.getInstance().getLong3(StringDecoder.decode(new byte[]{}), 100L);
                     break;
                 case 6:
-                    millis = SharedStore.Companion.getInstance().getLong(StringDecoder.decode(new byte[]{}), 200L);
+                    millis = SharedStore.Companion.getInstance().getLong3(StringDecoder.decode(new byte[]{}), 200L);
                     break;
                 default:
                     millis = 0L;

@@ -14,7 +14,7 @@ object AppLogger {
 
     @JvmStatic
     fun logWarning(prefix: String, format: String, vararg args: String) {
-        if (SessionManager.isDebug()) {
+        if (SessionManager.debug) {
             Log.w(TAG, prefix + StringDecoder.decode(byteArrayOf()) + String.format(format, *args))
         }
     }

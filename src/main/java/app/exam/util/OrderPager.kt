@@ -25,7 +25,7 @@ internal class OrderPager(source: LocalizedSource, language: AppLanguage) {
         Thread(loadTask).start()
     }
 
-    fun getPageCount(): Int = synchronized(lock) { orders.size / 3 }
+    val pageCount: Int get() = synchronized(lock) { orders.size / 3 }
 
     fun getPage(n: Int): List<Question> {
         if (!loaded.get()) {
