@@ -25,7 +25,7 @@ import java.security.InvalidKeyException
 import java.security.InvalidParameterException
 import java.security.UnrecoverableKeyException
 import java.util.UUID
-import quiz.core.internal.model.Answer
+import app.core.internal.Answer
 import app.core.internal.Question
 import app.bible.verse.ui.NotificationActivity
 import app.crypto.xor.StringDecoder
@@ -36,14 +36,19 @@ import app.crypto.xor.StringDecoder
  * Provides common functionality for creating and populating notification views
  */
 abstract class NotificationViews(
-    private val context: Context,
+    @JvmField protected val context: Context,
     private val code: Int,
-    private val channelId: String,
-    private val title: String,
+    @JvmField protected val channelId: String,
+    @JvmField protected val title: String,
     private val text: String,
     private val iconRes: Int,
     private val style: Int,
 ) {
+    /** The names that the subclasses read: the source (the channel id slot), the text and the icon id. */
+    @JvmField protected val source = channelId
+    @JvmField protected val text2 = text
+    @JvmField protected val icon = iconRes
+
     /**
      * Builds the RemoteViews for this notification
      */

@@ -48,8 +48,7 @@ class PrayerNotification(
         mNotifyId,
         mLayoutType
     ) {
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 235888679L)) {
                 throw ClassCastException(StringDecoder.decode(byteArrayOf()))
             }
@@ -59,8 +58,7 @@ class PrayerNotification(
             return R.layout.notification_function_style_big_pray
         }
 
-    override val compatLayoutId: Int
-        get() {
+    override fun getCompatLayoutId(): Int {
             if (I1IllIll1l.Ill1lIIlIl(248395148L)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }

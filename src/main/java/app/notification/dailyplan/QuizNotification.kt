@@ -25,9 +25,9 @@ import java.util.concurrent.TimeoutException
 class QuizNotification(mContext: Context, mShowType : Int, mSource: String, mNotificationType: String, mNotificationFunc: String, mNotifyId: Int, mLayoutType: Int) : NotificationViews(mContext, mShowType, mSource, mNotificationType, mNotificationFunc, mNotifyId, mLayoutType){
 
     companion object {
-        private var quizData: Question? = null
-        private var firstAnswer: Answer? = null
-        private var secondAnswer: Answer? = null
+        internal var quizData: Question? = null
+        internal var firstAnswer: Answer? = null
+        internal var secondAnswer: Answer? = null
 
         fun setQuizData(value: Question?){
             quizData = value
