@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import app.alarm.NotificationReceiver;
@@ -14,6 +15,7 @@ import app.core.internal.Answer;
 import app.core.internal.Question;
 import app.core.internal.Question2;
 import app.devotion.model.DevotionEntry;
+import app.download.model.Mood;
 import com.google.gson.Gson;
 import java.util.List;
 import kjvbible.verse.daily.bible.prayer.R;
@@ -67,5 +69,19 @@ public class NotificationViewsTest {
         assertEquals(app.getString(R.string.morning_prayer), text(view, R.id.a_o));
         assertEquals("The Lord is my shepherd", text(view, R.id.aa0));
         assertEquals("Psalm 23:1", text(view, R.id.a_z));
+    }
+
+    @Test
+    public void theMoodNotificationShowsTheMoodOfTheDay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MoodNotification.dataAccess.setMoodData(Mood.Companion.fromType(6));
+
+        View view = shown(new MoodNotification(app, 1, "mood", "reminders", "mood", 101, 3));
+
+        assertEquals(app.getString(R.string.mood_notification_title), text(view, R.id.a_p));
+        assertEquals(app.getString(R.string.mood_sad), text(view, R.id.a_o));
+        assertEquals(R.drawable.ic_sad, shadowOf(((ImageView) view.findViewById(R.id.pq)).getDrawable()).getCreatedFromResId());
+        view.findViewById(R.id.ru).performClick();
+        assertEquals(NotificationActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
