@@ -397,7 +397,7 @@ abstract class BaseNotifier {
         try {
             val context = MainApplication.getAppContext()
             val vibrator =
-                context?.getSystemService(StringDecoder.decode(byteArrayOf())) as Vibrator
+                context?.getSystemService(Vibrator::class.java) as Vibrator
 
             // Check if the device has a vibrator
             if (vibrator.hasVibrator()) {

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Vibrator;
 import org.robolectric.RuntimeEnvironment;
 import app.alarm.NotificationReceiver;
 import app.bible.verse.ui.NotificationActivity;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-/** The mood reminder: posted on the reminders' channel; a tap opens NotificationActivity, a dismissal tells NotificationReceiver. */
+/** The mood reminder: posted on the reminders' channel with a one-second vibration; a tap opens NotificationActivity, a dismissal tells NotificationReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodNotifierTest {
     @Test
@@ -45,6 +46,7 @@ public class MoodNotifierTest {
         assertEquals(NotificationActivity.class.getName(), tap.getSavedIntent().getComponent().getClassName());
         ShadowPendingIntent dismiss = shadowOf(notification.deleteIntent);
         assertEquals(NotificationReceiver.class.getName(), dismiss.getSavedIntent().getComponent().getClassName());
+        assertEquals(1000L, shadowOf(app.getSystemService(Vibrator.class)).getMilliseconds());
     }
 
     @Test
