@@ -23,5 +23,8 @@ enum class Mood(val id: Int, val icon: Int, val title: Int, val content: Int) {
 
         /** The mood whose id a record keeps as [level]; the first for an unknown level. */
         fun fromLevel(level: Int): Mood = values().find { it.id == level } ?: HAPPY
+
+        /** The same as [fromLevel], as the check-in history calls it. */
+        fun valueOf(level: Int): Mood = fromLevel(level)
     }
 }

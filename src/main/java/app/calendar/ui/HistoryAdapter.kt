@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.download.model.DownloadEntry
 import app.download.model.Mood
+import app.calendar.ui.ThreadLocalDateFormat as ResponseData
 import app.res.ids.ArrayRes
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
