@@ -22,7 +22,7 @@ final class I1l1lIllI1 {
       if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(244795720L)) {
          throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
       }
-      lI11I1l1l1 errorResult = l11lIl1IIl.j;
+      BillingResult errorResult = l11lIl1IIl.j;
       String logTag = StringDecoder.decode(new byte[]{});
       if (bundle == null) {
          Object[] formatArgs = {methodName};
@@ -36,10 +36,10 @@ final class I1l1lIllI1 {
       }
       int responseCode = zzb.zzb(bundle, logTag);
       String debugMessage = zzb.zzg(bundle, logTag);
-      I11lIlI11I builder = lI11I1l1l1.b();
+      I11lIlI11I builder = BillingResult.newBuilder();
       builder.a(responseCode);
       builder.a(debugMessage);
-      lI11I1l1l1 billingResult = builder.a();
+      BillingResult billingResult = builder.a();
       if (responseCode != 0) {
          Object[] formatArgs = {methodName, responseCode};
          zzb.zzk(logTag,

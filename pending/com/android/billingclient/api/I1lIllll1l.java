@@ -23,7 +23,7 @@ final class I1lIllll1l extends ResultReceiver {
          if (IIl1l1IllI.Ill1lIIlIl(6578)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
          }
-         I11lIlI11I builder = lI11I1l1l1.b();
+         I11lIlI11I builder = BillingResult.newBuilder();
          builder.a(resultCode);
          if (resultCode != 0) {
             if (bundle == null) {

@@ -12,9 +12,9 @@ public abstract class II1Il1llIl {
 
     public abstract boolean c();
 
-    public abstract lI11I1l1l1 a(Activity activity, III1l1I11I_2 params);
+    public abstract BillingResult a(Activity activity, III1l1I11I_2 params);
 
-    public abstract lI11I1l1l1 a(String value);
+    public abstract BillingResult a(String value);
 
     public abstract void a(I1IIII1l1I callback);
 

@@ -24,7 +24,7 @@ final class IlIl1lI1I1 extends ResultReceiver {
             if (llIl1lII1I.I1lIllll1l(554576668L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
             }
-            I11lIlI11I resultBuilder = BillingResult.b();
+            I11lIlI11I resultBuilder = BillingResult.newBuilder();
             resultBuilder.a(resultCode);
             if (resultCode != 0) {
                 if (bundle == null) {

@@ -12,15 +12,15 @@ import app.crypto.xor.StringDecoder;
 
 public final class l1I1ll1lII {
 
-    private final lI11I1l1l1 b;
+    private final BillingResult b;
     private final List a;
 
-    public l1I1ll1lII(lI11I1l1l1 b, List a) {
+    public l1I1ll1lII(BillingResult b, List a) {
         this.a = a;
         this.b = b;
     }
 
-    public final lI11I1l1l1 a() {
+    public final BillingResult a() {
         if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }

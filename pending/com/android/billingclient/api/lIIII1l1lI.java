@@ -4,5 +4,5 @@ import java.util.List;
 
 public interface lIIII1l1lI
 {
-    void onProductDetailsResponse(lI11I1l1l1 result, List<IllI11llII> details);
+    void onProductDetailsResponse(BillingResult result, List<IllI11llII> details);
 }

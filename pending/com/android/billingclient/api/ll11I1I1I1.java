@@ -2,5 +2,5 @@ package com.android.billingclient.api;
 
 public interface ll11I1I1I1 {
 
-    void a(lI11I1l1l1 result);
+    void a(BillingResult result);
 }

@@ -91,7 +91,7 @@ public class lll1l1lI1I extends Activity {
                     zzb.zzk(tag, StringDecoder.decode(new byte[]{}));
                     broadcastIntent.putExtra(StringDecoder.decode(new byte[]{}), 6);
                     broadcastIntent.putExtra(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                    I11lIlI11I builder = lI11I1l1l1.b();
+                    I11lIlI11I builder = BillingResult.newBuilder();
                     builder.a(6);
                     builder.a(StringDecoder.decode(new byte[]{}));
                     broadcastIntent.putExtra(StringDecoder.decode(new byte[]{}), I1I1II1lIl.a(22, 2, builder.a()).zzc());
