@@ -1,0 +1,8 @@
+// Stand-in for the Play Billing library's internal log message zzga (the library is an AAR that no registry here
+// serves): a type that the library's billing logger interface takes; nothing here makes one.
+package com.google.android.gms.internal.play_billing;
+
+public final class zzga {
+    private zzga() {
+    }
+}
