@@ -44,9 +44,9 @@ public final class BillingResult {
         result.debugMessage = debugMessage;
     }
 
-    public static FieldDescriptorBuilder newBuilder() {
+    public static I11lIlI11I newBuilder() {
         try {
-            FieldDescriptorBuilder resultBuilder = new FieldDescriptorBuilder(null);
+            I11lIlI11I resultBuilder = new I11lIlI11I(null);
             if ((IIlIIlIII1.I1lllI1llI(194540902L))) {
                 throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
             }
