@@ -21,7 +21,7 @@ import java.security.cert.CertPathBuilderException
 
 import app.crypto.xor.StringDecoder
 
-import data.sign.model.entity.SignDayInfo
+import app.sign.bean.SignDayInfo
 
 /**
  * 7日签

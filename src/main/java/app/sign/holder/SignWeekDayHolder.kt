@@ -1,6 +1,6 @@
 package app.sign.holder
 
-import app.quiz.result.LayoutRes
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
 import app.quiz.result.StringIds
 
@@ -23,7 +23,7 @@ import app.crypto.xor.StringDecoder
 
 import com.airbnb.lottie.LottieAnimationView as AnimationView
 
-import data.sign.model.entity.SignDayInfo
+import app.sign.bean.SignDayInfo
 
 class SignWeekDayHolder(val parent: ViewGroup): SignViewHolder(parent, LayoutRes.item_sign_week_day) {
 
