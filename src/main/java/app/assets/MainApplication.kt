@@ -21,7 +21,7 @@ import lib.quiz.config.core.QuizSdk
 
 import lib.pay.config.api.PayConfigBuilder
 
-import common.analytics.event.track.EventTracker
+import app.analytics2.AnalyticsLogger as EventTracker
 
 import app.context.holder.AppContextStore as AppContextHolder
 
@@ -303,7 +303,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 if (!TextUtils.isEmpty(it)) {
                     val params = Bundle()
                     params.putString(StringDecoder.decode(byteArrayOf()), it)
-                    EventTracker.track(
+                    EventTracker.logEvent(
                         context,
                         StringDecoder.decode(byteArrayOf()),
                         params
@@ -590,7 +590,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 StringDecoder.decode(byteArrayOf()), false
             )
             // 新增进入
-            EventTracker.track(
+            EventTracker.logEvent(
                 this, StringDecoder.decode(byteArrayOf())
             )
         }
@@ -610,7 +610,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 false
             )
             // 新增进入
-            EventTracker.track(
+            EventTracker.logEvent(
                 this, StringDecoder.decode(byteArrayOf())
             )
         }
