@@ -15,6 +15,7 @@ import app.core.PrefStore as SpUtils
 import common.base.data.store.LocalStore
 
 import lib.router.core.init.RouterInitializer
+import app.init.FirebaseBootstrap
 
 import lib.quiz.config.core.QuizConfigBuilder
 import lib.quiz.config.core.QuizSdk
@@ -330,6 +331,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initCommonSDKs() {
+        FirebaseBootstrap.init(applicationContext)
         LocalStore.init(applicationContext)
         SpUtils.init(applicationContext)
         NetClient.init(applicationContext)
