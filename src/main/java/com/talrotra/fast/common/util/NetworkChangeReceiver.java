@@ -17,12 +17,12 @@ class NetworkChangeReceiver extends BroadcastReceiver {
     private static final String k_resume = StringDecoder.decode(new byte[]{});
     private static final String k_stop = StringDecoder.decode(new byte[]{});
     private static final String k_retry = StringDecoder.decode(new byte[]{});
-    final AdHolder owner;
+    final NetworkChangeMonitor owner;
 
     private long lastFirstTimerMillis = 0L;
     private long lastSecondTimerMillis = 0L;
 
-    NetworkChangeReceiver(AdHolder owner) {
+    NetworkChangeReceiver(NetworkChangeMonitor owner) {
         this.owner = owner;
     }
 
@@ -41,21 +41,21 @@ class NetworkChangeReceiver extends BroadcastReceiver {
 
             if (k_firstTimer.equals(eventName)) {
                 if (owner.isDebounceExpired(lastFirstTimerMillis)) {
-                    owner.listener.onPrimaryEvent();
+                    owner.listener.onAdIdReceived();
                     lastFirstTimerMillis = System.currentTimeMillis();
                 } else {
                     AdLogger.verbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             } else if (k_secondTimer.equals(eventName)) {
                 if (owner.isDebounceExpired(lastSecondTimerMillis)) {
-                    owner.listener.onPrimaryEvent();
+                    owner.listener.onAdIdReceived();
                     lastSecondTimerMillis = System.currentTimeMillis();
                 } else {
                     AdLogger.verbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             } else if (k_pause.equals(eventName)) {
                 if (owner.isDebounceExpired(lastSecondTimerMillis)) {
-                    owner.listener.onSecondaryEvent();
+                    owner.listener.onAdIdFailed();
                     lastSecondTimerMillis = System.currentTimeMillis();
                 } else {
                     AdLogger.verbose(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));

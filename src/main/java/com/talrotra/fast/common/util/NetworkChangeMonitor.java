@@ -88,7 +88,7 @@ public class NetworkChangeMonitor {
         }
     }
 
-    private boolean isDebounceExpired(long timestamp) {
+    boolean isDebounceExpired(long timestamp) {
         if (System.currentTimeMillis() - timestamp > 500) {
             return true;
         }
