@@ -19,7 +19,7 @@ object KvStore {
     private fun initNative(context: Context?) {
         if (context != null) {
             try {
-                System.loadLibrary(StringDecoder.decode(byteArrayOf()))
+                runCatching { System.loadLibrary(StringDecoder.decode(byteArrayOf())) }
                 MMKV.initialize(context)
             } catch (e: Exception) {
                 // 初始化失败时忽略
