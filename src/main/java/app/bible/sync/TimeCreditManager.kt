@@ -15,8 +15,9 @@ import java.security.AccessControlException
 import java.security.ProviderException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.GlobalScope
-import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1l11l
-import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1llII
+import androidx.lifecycle.LiveData as l1l1I1l11l
+import androidx.lifecycle.MutableLiveData as l1l1I1llII
+import app.bible.verse.FunctionObserver as LoggingFunctionObserver
 
 object TimeCreditManager {
     private val remainingSeconds = l1l1I1llII<Long>()

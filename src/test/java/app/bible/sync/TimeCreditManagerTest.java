@@ -1,0 +1,23 @@
+package app.bible.sync;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimeCreditManagerTest {
+    // The quiz's time credit: a spend takes its size off and never drops below zero, a gain adds its size.
+    @Test
+    public void spendsAndGainsTimeNeverBelowZero() {
+        TimeCreditManager credit = TimeCreditManager.INSTANCE;
+        credit.consumeTime(Long.MAX_VALUE);
+        assertEquals(Long.valueOf(0), credit.getRemainingLiveData().getValue());
+        credit.addTime(-30);
+        credit.consumeTime(-10);
+        assertEquals(Long.valueOf(20), credit.getRemainingLiveData().getValue());
+        credit.consumeTime(50);
+        assertEquals(Long.valueOf(0), credit.getRemainingLiveData().getValue());
+    }
+}
