@@ -104,6 +104,9 @@ object AudioPlayer : Player.Listener {
 
     val isAudioPlaying get() = isPlaying()
 
+    @JvmName("isAudioPlayingNow")
+    fun isAudioPlaying() = isPlaying()
+
     fun isAudioReady() = getPlayState() == Player.STATE_READY
 
     /**

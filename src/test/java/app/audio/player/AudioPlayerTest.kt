@@ -86,7 +86,7 @@ class AudioPlayerTest {
         WorshipSongPlaylist.selectSong(FIRST)
         handToPlayer(AudioUrlProvider.getUrl(AudioPlayer.mAudioFunc)!!)
 
-        assertTrue(AudioPlayer.isAudioPlaying)
+        assertTrue(AudioPlayer.isAudioPlaying())
         assertEquals(2, AudioPlayer.getPlayStatus())
         assertEquals(30_000, events.filterIsInstance<LimitedItem>().last().getLimit())
         assertTrue(events.any { it is TitleText })
@@ -102,13 +102,13 @@ class AudioPlayerTest {
         assertEquals(2, AudioPlayer.player.mediaItemCount)
         assertEquals(1, AudioPlayer.player.currentMediaItemIndex)
         assertEquals(45_000, events.filterIsInstance<LimitedItem>().last().getLimit())
-        assertTrue(AudioPlayer.isAudioPlaying)
+        assertTrue(AudioPlayer.isAudioPlaying())
 
         AudioPlayer.playPre()
         idle(0)
         assertEquals(0, AudioPlayer.player.currentMediaItemIndex)
         assertEquals(30_000, AudioPlayer.duration)
-        assertTrue(AudioPlayer.isAudioPlaying)
+        assertTrue(AudioPlayer.isAudioPlaying())
     }
 
     @Test
@@ -117,20 +117,20 @@ class AudioPlayerTest {
 
         assertEquals(PlaybackException.ERROR_CODE_IO_UNSPECIFIED, events.filterIsInstance<SizedItem>().single().getSize())
         assertEquals(Player.STATE_IDLE, AudioPlayer.player.playbackState)
-        assertFalse(AudioPlayer.isAudioPlaying)
+        assertFalse(AudioPlayer.isAudioPlaying())
     }
 
     @Test
     fun theEndOfTheItemsEndsPlayback() {
         WorshipSongPlaylist.setPlaylist(emptyList(), "none")
         handToPlayer(FIRST)
-        assertTrue(AudioPlayer.isAudioPlaying)
+        assertTrue(AudioPlayer.isAudioPlaying())
 
         idle(31_000)
 
         assertEquals(Player.STATE_ENDED, AudioPlayer.player.playbackState)
         assertEquals(5, AudioPlayer.getPlayStatus())
-        assertFalse(AudioPlayer.isAudioPlaying)
+        assertFalse(AudioPlayer.isAudioPlaying())
     }
 
     @Test
@@ -139,7 +139,7 @@ class AudioPlayerTest {
         WorshipSongPlaylist.setPlaylist(listOf(song(LONG, "Long hymn")), "long")
         WorshipSongPlaylist.selectSong(LONG)
         handToPlayer(LONG)
-        assertTrue(AudioPlayer.isAudioPlaying)
+        assertTrue(AudioPlayer.isAudioPlaying())
 
         SessionTimer.startTimer(app, AudioPlayer.mAudioFunc)
         var started: Intent? = null
@@ -152,7 +152,7 @@ class AudioPlayerTest {
         assertEquals("Long hymn", shadowOf(notification).contentTitle)
 
         idle(4 * HOUR.toLong())
-        assertFalse(AudioPlayer.isAudioPlaying)
+        assertFalse(AudioPlayer.isAudioPlaying())
         assertTrue(events.any { it is TextAttribute })
     }
 
