@@ -31,26 +31,26 @@ class DreamAdapter2(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return arrayList[position].itemType
+        return arrayList[position].getItemType()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val dreamNumberItem = arrayList[position]
         if (holder is DreamViewHolder2) {
-            holder.dreamTitle.text = dreamNumberItem.title
-            holder.dreamDescription.text = dreamNumberItem.description
-            ImageLoader.with(holder.itemView.context).load(dreamNumberItem.subImage)
+            holder.dreamTitle.text = dreamNumberItem.getTitle()
+            holder.dreamDescription.text = dreamNumberItem.getDescription()
+            ImageLoader.with(holder.itemView.context).load(dreamNumberItem.getSubImage())
                 .into(holder.dreamImage)
             holder.itemView.setOnClickListener {
                 // ignore rapid repeated clicks
                 if(!ClickGuard.isFastClick(it?.id)) {
-                    onItemClickListener?.performAction(ITEMTYPE_NORMAL, position, dreamNumberItem.dream_id, dreamNumberItem.title)
+                    onItemClickListener?.performAction(ITEMTYPE_NORMAL, position, dreamNumberItem.getDream_id(), dreamNumberItem.getTitle())
                 }
             }
         } else if (holder is DetailedAnalysisViewHolder){
             holder.itemView.setOnClickListener {
                 if(!ClickGuard.isFastClick(it?.id)) {
-                    onItemClickListener?.performAction(ITEMTYPE_NO_SUITE, position, dreamNumberItem.dream_id, dreamNumberItem.title)
+                    onItemClickListener?.performAction(ITEMTYPE_NO_SUITE, position, dreamNumberItem.getDream_id(), dreamNumberItem.getTitle())
                 }
             }
         }

@@ -71,15 +71,15 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
         if (viewType == TYPE_HOT) {
             val view: View =
                 LayoutInflater.from(parent.context).inflate(R.layout.fk, parent, false)
-            viewHolder = TagViewHolder2(view)
+            viewHolder = TagViewHolder2(this, view)
         } else if (viewType == TYPE_TITLE) {
             val view: View =
                 LayoutInflater.from(parent.context).inflate(R.layout.fl, parent, false)
-            viewHolder = TitleViewHolder(view)
+            viewHolder = TitleViewHolder(this, view)
         } else {
             val view: View =
                 LayoutInflater.from(parent.context).inflate(R.layout.fj, parent, false)
-            viewHolder = VerseItemHolder(view)
+            viewHolder = VerseItemHolder(this, view)
         }
         return viewHolder
     }
@@ -168,10 +168,10 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
                         null
                     )
                     val tvSearch: TextView = view.findViewById(R.id.a8r)
-                    tvSearch.text = item.title
+                    tvSearch.text = item.getTitle()
                     view.setOnClickListener {
                         if (onClickListener != null) {
-                            onClickListener!!.invoke(CLICK_TYPE_SEARCH_HOT, item.title, null)
+                            onClickListener!!.invoke(CLICK_TYPE_SEARCH_HOT, item.getTitle(), null)
                         }
                         if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 6789)) {
                             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
@@ -182,7 +182,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
             }
         } else if (holder is TitleViewHolder) {
             val viewHolder = holder as TitleViewHolder
-            viewHolder.tvTitle.setText(kjvbible.verse.daily.bible.prayer.R.string.for_you)
+            viewHolder.getTvTitle().setText(kjvbible.verse.daily.bible.prayer.R.string.for_you)
         } else if (holder is VerseItemHolder) {
             val realPosition = if (isHistorySearch()) {
                 position - 3
@@ -192,8 +192,8 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
             val dream = list[realPosition]
             val viewHolder = holder as VerseItemHolder
             viewHolder.tvItemIndex.text = (realPosition + 1).toString()
-            viewHolder.tvItemTitle.text = dream.title
-            viewHolder.tvItemDesc.text = dream.description
+            viewHolder.tvItemTitle.text = dream.getTitle()
+            viewHolder.tvItemDesc.text = dream.getDescription()
             when (realPosition) {
                 0 -> {
                     viewHolder.ivItemIndex.setImageResource(R.drawable.mh)
@@ -213,7 +213,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
                 }
             }
             ImageLoader.with(context)
-                .load(dream.subImage)
+                .load(dream.getSubImage())
                 .apply(
                     ImageRequestOptions().override(300, 300)
                         .placeholder(R.drawable.ma)
