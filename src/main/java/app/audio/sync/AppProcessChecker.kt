@@ -17,7 +17,7 @@ object AppProcessChecker {
         if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 190161151L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
-        val activityManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as ActivityManager
+        val activityManager = context.getSystemService(ActivityManager::class.java) as ActivityManager
         val services: List<ActivityManager.RunningServiceInfo> = activityManager.getRunningServices(40)
 
         return services.any { service ->

@@ -3,7 +3,6 @@ package app.audio.player
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import app.audio.service.AudioForegroundService
@@ -36,8 +35,7 @@ import java.time.Duration
 /**
  * The audio player on media3's player (the stand-in over MediaPlayer): an item handed to it prepares and plays, the
  * player moves on to the song list's next song, a source that fails is reported, the end of the items ends playback,
- * and the sleep timer runs in the foreground service. AudioPlayer.play checks the network by a system service whose
- * name is hidden (decoded to ""), so the tests hand the item to its player as play does after that check.
+ * playback pauses, seeks and resumes, playing starts the foreground service, and the sleep timer runs in that service.
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayerTest {
@@ -68,14 +66,20 @@ class AudioPlayerTest {
         songTitle = title
     }
 
-    /** What AudioPlayer.play does with the address once the network is there. */
     private fun handToPlayer(url: String) {
-        AudioPlayer.player.stop()
-        AudioPlayer.player.clearMediaItems()
-        AudioPlayer.player.addMediaItem(MediaItem.fromUri(url))
-        AudioPlayer.player.setPlayWhenReady(false)
-        AudioPlayer.player.prepare()
+        AudioPlayer.playByUrl(url)
         idle(0)
+    }
+
+    /** The service that the app started last (started off the main thread, as playback starts). */
+    private fun lastStartedService(app: Application): Intent? {
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            while (true) started = shadowOf(app).nextStartedService ?: break
+            if (started == null) Thread.sleep(20)
+        }
+        return started
     }
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -112,6 +116,37 @@ class AudioPlayerTest {
     }
 
     @Test
+    fun pausesSeeksAndResumesAndPlayingStartsTheForegroundService() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        WorshipSongPlaylist.setPlaylist(listOf(song(FIRST, "First")), "list")
+        WorshipSongPlaylist.selectSong(FIRST)
+        AudioPlayer.playCurrent()
+        idle(0)
+        assertTrue(AudioPlayer.isAudioPlaying())
+
+        val started = lastStartedService(app)
+        assertEquals(AudioForegroundService::class.java.name, started!!.component!!.className)
+        val service = Robolectric.buildService(AudioForegroundService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals("First", shadowOf(shadowOf(service).lastForegroundNotification).contentTitle)
+
+        AudioPlayer.pause()
+        idle(1_000)
+        assertFalse(AudioPlayer.isAudioPlaying())
+        assertEquals(3, AudioPlayer.getPlayStatus())
+        assertTrue(events.any { it is TextAttribute })
+
+        AudioPlayer.seekTo(20_000)
+        idle(0)
+        assertEquals(20_000, AudioPlayer.getCurrentPosition())
+        AudioPlayer.start()
+        idle(0)
+        assertTrue(AudioPlayer.isAudioPlaying())
+        assertEquals(2, AudioPlayer.getPlayStatus())
+        idle(11_000)
+        assertEquals(Player.STATE_ENDED, AudioPlayer.player.playbackState)
+    }
+
+    @Test
     fun aSourceThatFailsIsReportedAndNothingPlays() {
         handToPlayer(BROKEN)
 
@@ -140,10 +175,10 @@ class AudioPlayerTest {
         WorshipSongPlaylist.selectSong(LONG)
         handToPlayer(LONG)
         assertTrue(AudioPlayer.isAudioPlaying())
+        lastStartedService(app) // the start that playback makes
 
         SessionTimer.startTimer(app, AudioPlayer.mAudioFunc)
-        var started: Intent? = null
-        while (true) started = shadowOf(app).nextStartedService ?: break
+        val started = lastStartedService(app)
         assertEquals(AudioForegroundService::class.java.name, started!!.component!!.className)
         val service = Robolectric.buildService(AudioForegroundService::class.java, started).create().startCommand(0, 1).get()
 
