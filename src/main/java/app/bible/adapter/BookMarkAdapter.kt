@@ -21,6 +21,7 @@ import java.net.NoRouteToHostException
 import java.util.concurrent.CancellationException
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
+import app.bible.adapter.NoteHolder as BookMarkViewHolder
 
 class BookMarkAdapter(
     private val context: Context,
@@ -79,7 +80,7 @@ class BookMarkAdapter(
             verseNumber = verseBookMark
         }
         val s = entity.bookName + " " + entity.chapterNumber + StringDecoder.decode(byteArrayOf()) + verseNumber
-        holder.tvChapter.text = s
+        holder.getTvChapter()?.text = s
         holder.tvContent.text = entity.verseContent
         holder.tvDate.text = DateTimeUtils.formatDateUs(entity.bookMarkModifyTime)
         holder.ivDelete.setOnClickListener {
