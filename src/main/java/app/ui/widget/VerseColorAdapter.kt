@@ -57,7 +57,7 @@ class VerseColorAdapter(private val selectionView: VerseSelectionView) :
     ) {
 
         val itemBackground = BookRepository.shortNames[position]
-        holder.tvBg.helper.setColor(Color.parseColor(itemBackground))
+        holder.tvBg.helper.setFillColor(Color.parseColor(itemBackground))
         holder.ivClose.visibility = View.GONE
         for ((index, value) in selectionView.mVerseSelectedList.withIndex()) {
             val entity = value
@@ -71,7 +71,7 @@ class VerseColorAdapter(private val selectionView: VerseSelectionView) :
                 throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             IntEventLogger.logIntEvent(8)
-            selectionView.operationCallback?.onColorSelected(BookRepository.shortNames[position])
+            selectionView.operationCallback?.highlight(BookRepository.shortNames[position])
             if (Ill11ll111.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 264076188L)) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
@@ -81,7 +81,7 @@ class VerseColorAdapter(private val selectionView: VerseSelectionView) :
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
             IntEventLogger.logIntEvent(9)
-            selectionView.operationCallback?.onColorRemoved(BookRepository.shortNames[position])
+            selectionView.operationCallback?.removeHighlight(BookRepository.shortNames[position])
             if (LogHelper.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 10870)) {
                 throw CertificateException(StringDecoder.decode(byteArrayOf()))
             }

@@ -13,7 +13,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.ui.attr.HelperAppCompatWidget
 
 class BackgroundViewHolder(
-    private val adapter: BackgroundAdapter,
+    private val adapter: VerseSelectionView,
     itemView: View
 ) : RecyclerView.ViewHolder(itemView) {
     val flBg: FrameLayout =

@@ -49,7 +49,7 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
     private val binding: ReadBoardBinding =
         ReadBoardBinding.inflate(LayoutInflater.from(context), this, true)
     private lateinit var bgAdapter: VerseColorAdapter
-    private var operationCallback: ReaderCallbacks? = null
+    internal var operationCallback: ReaderCallbacks? = null
     private var selectedVerses: ArrayList<BookVerseCommonEntity> = ArrayList()
     var mVerseSelectedList: ArrayList<BookVerseCommonEntity>
         get() = selectedVerses
@@ -104,7 +104,7 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
     // 检查选中的经文是否与当前颜色相同
 
     @Throws(DigestException::class)
-    private fun firstVerseHasColor(color: String): Boolean {
+    internal fun firstVerseHasColor(color: String): Boolean {
         if (l1l1IllI11.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 752419221L)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
@@ -127,7 +127,7 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
 
     fun hide() {
         this.visibility = GONE
-        operationCallback?.onHide()
+        operationCallback?.cancelSelection()
     }
 
     // 操作按钮激活/失效函数
@@ -175,22 +175,22 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
             kjvbible.verse.daily.bible.prayer.R.id.abn -> {
                 // 笔记行为日志
                 IntEventLogger.logIntEvent(2)
-                operationCallback?.onNoteClick()
-            }
-            kjvbible.verse.daily.bible.prayer.R.id.abl -> {
-                // 复制行为日志
-                IntEventLogger.logIntEvent(5)
-                operationCallback?.onCopyClick()
+                operationCallback?.addNote()
             }
             kjvbible.verse.daily.bible.prayer.R.id.abm -> {
-                // 分享行为日志
-                IntEventLogger.logIntEvent(7)
-                operationCallback?.onShareClick()
+                // 复制行为日志
+                IntEventLogger.logIntEvent(5)
+                operationCallback?.copy()
             }
             kjvbible.verse.daily.bible.prayer.R.id.abo -> {
+                // 分享行为日志
+                IntEventLogger.logIntEvent(7)
+                operationCallback?.share()
+            }
+            kjvbible.verse.daily.bible.prayer.R.id.abl -> {
                 // 书签行为日志
                 IntEventLogger.logIntEvent(10)
-                operationCallback?.onBookmarkClick()
+                operationCallback?.toggleBookmark()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import app.assets.MainApplication
-import app.audio.player.TabHelper
+import app.bible.verse.ui.TabHelper
 import app.core.PrefStore as AppLogger
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks
@@ -44,7 +44,7 @@ object BookRepository {
         return list
     }
 
-    private val shortNames = arrayListOf<String>()
+    @JvmField val shortNames = arrayListOf<String>()
     private val longNames = arrayListOf<String>()
     private val altNames = arrayListOf<String>()
 
