@@ -29,9 +29,9 @@ public final class MultiPanelBinding implements ViewBinding {
 
     public final View includedTitle;
 
-    public final PlanDayAdapter itemNotificationWitch;
+    public final SwitchItemBinding itemNotificationWitch;
 
-    public final PlanDayAdapter itemPopWitch;
+    public final SwitchItemBinding itemPopWitch;
 
     @Override
     public View getRoot() {
@@ -54,8 +54,8 @@ public final class MultiPanelBinding implements ViewBinding {
 
     private MultiPanelBinding(LinearLayout rootView,
             View includedTitle,
-            PlanDayAdapter itemNotificationWitch,
-            PlanDayAdapter itemPopWitch) {
+            SwitchItemBinding itemNotificationWitch,
+            SwitchItemBinding itemPopWitch) {
         this.rootView = rootView;
         this.includedTitle = includedTitle;
         this.itemNotificationWitch = itemNotificationWitch;
@@ -110,12 +110,12 @@ public final class MultiPanelBinding implements ViewBinding {
             final View itemNotification = ViewBindings.findChildViewById(
                     view, R.id.nj);
             if (itemNotification != null) {
-                final PlanDayAdapter erItemNotificationWitch = PlanDayAdapter.bind(
+                final SwitchItemBinding erItemNotificationWitch = SwitchItemBinding.bind(
                         itemNotification);
                 final View itemPopWitch = ViewBindings.findChildViewById(
                         view, R.id.nk);
                 if (itemPopWitch != null) {
-                    final PlanDayAdapter erItemPopWitch = PlanDayAdapter.bind(
+                    final SwitchItemBinding erItemPopWitch = SwitchItemBinding.bind(
                             itemPopWitch);
                     final MultiPanelBinding bindings = new MultiPanelBinding(
                             (LinearLayout) view, includedTitle,

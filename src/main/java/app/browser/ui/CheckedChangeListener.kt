@@ -5,5 +5,5 @@ package app.browser.ui
  */
 interface CheckedChangeListener {
     @Throws(NoSuchMethodException::class)
-    fun onCheckedChanged(spaceIndicator: AdShower, isChecked: Boolean)
+    fun onCheckedChanged(spaceIndicator: AnimatedFlipView, isChecked: Boolean)
 }

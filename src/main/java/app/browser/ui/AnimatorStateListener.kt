@@ -8,7 +8,7 @@ import java.io.InvalidClassException
 import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
 
-class AnimatorStateListener(private val view: AdShower) : Animator.AnimatorListener {
+class AnimatorStateListener(private val view: AnimatedFlipView) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {
         if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
