@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK's manager (ad networks are not rebuilt): it keeps its configuration and shows no ads.
 package lib.ad.core.manager
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.view.ViewGroup
 import lib.ad.config.core.AdConfig
 
 class AdManager private constructor() {
@@ -14,6 +16,20 @@ class AdManager private constructor() {
     }
 
     fun attach(app: Application) {
+    }
+
+    /** An inline ad in [container]: none is shown, the container stays as it is. */
+    fun showInline(activity: Activity?, container: ViewGroup?) {
+    }
+
+    /** A reward ad: none is shown, so no reward is earned and [onResult] hears false at once. */
+    fun showWithFallback(activity: Activity?, onResult: (Boolean) -> Unit) {
+        onResult(false)
+    }
+
+    /** An interstitial ad: none is loaded or shown, and [onDone] hears false at once. */
+    fun loadAndShow(activity: Activity?, onDone: (Boolean) -> Unit) {
+        onDone(false)
     }
 
     companion object {
