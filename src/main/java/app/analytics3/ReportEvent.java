@@ -1,7 +1,7 @@
 package app.analytics3;
 
 import app.analytics2.AnalyticsLogger;
-import config.settings.internal.core.AppConfig;
+import app.core.internal.SessionManager;
 
 import android.os.Bundle;
 
@@ -47,6 +47,11 @@ public final class ReportEvent {
         }
     }
 
+    /** Reports the event with no parameters of its own, as its Kotlin callers call it. */
+    public final void report() {
+        report(null);
+    }
+
     public final void report(Function1<? super SessionData, Unit> configure) {
         try {
             if (Il1l11I11I.I1lllI1llI(7829)) {
@@ -57,7 +62,7 @@ public final class ReportEvent {
                 configure.invoke(data);
             }
             data.setAccountId(String.valueOf(depth));
-            data.setDeviceId(String.valueOf(AppConfig.INSTANCE.getPage()));
+            data.setDeviceId(String.valueOf(SessionManager.INSTANCE.getPage()));
             Bundle bundle = data.toBundle();
             AnalyticsLogger.INSTANCE.logEventWithContext(StringDecoder.decode(new byte[]{}), bundle);
         } catch (Throwable undeclared) {

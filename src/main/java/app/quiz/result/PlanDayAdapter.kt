@@ -2,7 +2,7 @@ package app.quiz.result
 
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.core.internal.DismissedEvent
+import app.core.internal.CacheTimeout as DismissedEvent
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.quiz.events.model.RequestBody
@@ -28,7 +28,7 @@ internal class PlanDayAdapter(private val dialog: LoadingDialog) : (Boolean) -> 
         }
         dialog.dismiss()
         if (success) {
-            SessionManager.getRepository().record(DismissedEvent())
+            SessionManager.repository.onEvent(DismissedEvent())
         }
         EventBus.getDefault().post(RequestBody(0))
     }

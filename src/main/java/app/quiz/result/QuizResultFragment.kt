@@ -21,9 +21,10 @@ import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
 import androidx.fragment.app.Fragment
 import androidx.activity.OnBackPressedCallback
-import app.ads.manager.AdManager
+import lib.ad.core.manager.AdManager
 import app.analytics3.ReportEvent
 import app.core.internal.BonusCounter
+import app.core.internal.Question
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import com.airbnb.lottie.LottieAnimationView
@@ -39,16 +40,16 @@ import java.security.UnrecoverableEntryException
 class QuizResultFragment : Fragment(R.layout.quiz_result_level_up_layout) {
   private lateinit var scoreBoardTv: TextView
   private lateinit var headCardLayout: View
-  private lateinit var questionsViewPager: ViewPager
-  private lateinit var questionsIndicator: TabLayout
+  internal lateinit var questionsViewPager: ViewPager
+  internal lateinit var questionsIndicator: TabLayout
   private lateinit var winInARowTv: TextView
   private lateinit var winInARowPB: StreakCombinationView
   private lateinit var lookRewardAdBtn: View
   private lateinit var levelBtn: TextView
   private lateinit var lookRewardAdPromptTv: TextView
   private lateinit var adContainerLayout: FrameLayout
-  private lateinit var levelUpLottieAnimationView: LottieAnimationView
-  private lateinit var quizHeadCardDecoration: ImageView
+  internal lateinit var levelUpLottieAnimationView: LottieAnimationView
+  internal lateinit var quizHeadCardDecoration: ImageView
 
   private var loadingDialog: Dialog? = null
 
@@ -87,7 +88,7 @@ class QuizResultFragment : Fragment(R.layout.quiz_result_level_up_layout) {
     levelUpLottieAnimationView = view.findViewById(R.id.lav_quiz_level_up)
     quizHeadCardDecoration = view.findViewById(R.id.quizHeadCardDecoration)
 
-    scoreBoardTv.text = SessionManager.getRepository().score.value.toString()
+    scoreBoardTv.text = SessionManager.repository.liveData.value.toString()
     lookRewardAdBtn.setOnClickListener(::onClickListener)
     levelBtn.setOnClickListener(::onClickListener)
 
@@ -96,19 +97,19 @@ class QuizResultFragment : Fragment(R.layout.quiz_result_level_up_layout) {
 
     arguments?.getSerializable(KEY_QUESTIONS)?.let {
       if (it is List<*>) {
-        questionsViewPager.adapter = QuestionResultPagerAdapter(it)
+        questionsViewPager.adapter = QuestionResultPagerAdapter(it as List<Question>)
         questionsIndicator.setupWithViewPager(questionsViewPager)
       }
     }
 
-    val counter = SessionManager.getCounter()
-    winInARowPB.maxProgress = 6
-    winInARowPB.progress = counter
+    val counter = SessionManager.counter
+    winInARowPB.setMaxProgress(6)
+    winInARowPB.setProgress(counter)
     startLevelUpAnim(winInARowPB, counter)
     winInARowTv.text =
-      this.getString(R.string.quiz_result_win_in_a_row, SessionManager.getCounter())
+      this.getString(R.string.quiz_result_win_in_a_row, SessionManager.counter)
     levelBtn.text =
-      this.getString(R.string.quiz_level_in_quizzing, SessionManager.getPage())
+      this.getString(R.string.quiz_level_in_quizzing, SessionManager.page)
     lookRewardAdPromptTv.text = "+${BonusCounter().value()}"
     if (Il1lII1l1l.Ill1lIIlIl(831)) {
       throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
@@ -134,14 +135,14 @@ class QuizResultFragment : Fragment(R.layout.quiz_result_level_up_layout) {
     }
     // Only an even streak count triggers the level-up animation
     if (progress % 2 != 0) return
-    streakView.animEndListener = object : StreakCombinationView.Callback {
+    streakView.setAnimEndListener(object : StreakCombinationView.Callback {
       override fun onAnimEnd() {
         runCatching {
           levelUpLottieAnimationView.playAnimation()
           levelUpLottieAnimationView.visibility = View.VISIBLE
         }
       }
-    }
+    })
   }
 
   private fun onClickListener(v: View) {
@@ -163,7 +164,7 @@ class QuizResultFragment : Fragment(R.layout.quiz_result_level_up_layout) {
         val ld = LoadingDialog(requireContext())
         loadingDialog = ld
         ld.show()
-        AdManager.getInstance().loadAndShow(activity, LoadDialogCallback(ld))
+        AdManager.getInstance().loadAndShow(activity, DismissDialogAction(ld))
       }
     }
     if (I1IllIll1l.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {

@@ -1,0 +1,9 @@
+package app.core.internal
+
+/**
+ * The score that watching the reward ad on the level-up screen adds (own class, written from its callers): the
+ * screen shows it as "+N" and the reward records [CacheTimeout], whose amount this is.
+ */
+class BonusCounter {
+    fun value(): Long = CacheTimeout().millis
+}
