@@ -27,6 +27,11 @@ class AdManager private constructor() {
         onResult(false)
     }
 
+    /** An interstitial ad: none is shown, and [onDone] runs at once. */
+    fun show(activity: Activity?, onDone: () -> Unit) {
+        onDone()
+    }
+
     /** An interstitial ad: none is loaded or shown, and [onDone] hears false at once. */
     fun loadAndShow(activity: Activity?, onDone: (Boolean) -> Unit) {
         onDone(false)
