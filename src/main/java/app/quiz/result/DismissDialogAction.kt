@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import app.quiz.events.model.RequestBody
+import app.quiz.event.model.QuestionIndexEvent as RequestBody
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.countdown.view.LoadingDialog
 import androidx.core.location.l1l1I111I1

@@ -5,7 +5,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import app.core.internal.CacheTimeout as DismissedEvent
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
-import app.quiz.events.model.RequestBody
+import app.quiz.event.model.QuestionIndexEvent as RequestBody
 import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 

@@ -3,26 +3,26 @@ package app.quiz.result
 import kjvbible.verse.daily.bible.prayer.R
 import android.widget.Toast
 import androidx.interpolator.view.animation.LogGate
-import app.core.internal.LevelSkipEvent
+import app.core.internal.CacheTimeout as LevelSkipEvent
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
 import app.quiz.event.model.QuestionIndexEvent
 import app.crypto.xor.StringDecoder
-import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11
+import org.greenrobot.eventbus.EventBus
 
-private class LevelUpDialogCallback(
+internal class LevelUpDialogCallback(
     private val dialog: LoadingDialog,
-    private val observer: LevelFailureScreen,
+    private val observer: LevelFailedFragment,
 ) : Function1<Boolean, Unit> {
     override fun invoke(success: Boolean) {
         dialog.dismiss()
         if (success) {
             if (observer.allowSkipLevel) {
                 SessionManager.goToNextPage()
-                l1lIl1Il11.a().c(QuestionIndexEvent(0))
+                EventBus.getDefault().post(QuestionIndexEvent(0))
             } else {
-                SessionManager.repository.dispatch(LevelSkipEvent())
-                l1lIl1Il11.a().c(QuestionIndexEvent(observer.wrongIndexOfQ))
+                SessionManager.repository.onEvent(LevelSkipEvent())
+                EventBus.getDefault().post(QuestionIndexEvent(observer.wrongIndexOfQ))
             }
         } else {
             Toast.makeText(observer.context, if (observer.allowSkipLevel) R.string.quiz_result_level_failure_skip_level_failure else R.string.quiz_result_level_failure_look_reward_ad_failure, Toast.LENGTH_SHORT).show()

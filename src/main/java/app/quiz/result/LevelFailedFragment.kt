@@ -15,11 +15,12 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.fragment.app.Fragment
 
-import app.analytics3.EventReporter
-import app.core.internal.RewardAmount
+import app.analytics3.ReportEvent as EventReporter
+import app.core.internal.BonusCounter as RewardAmount
+import app.core.internal.Question
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
-import app.ads.listener.PromptDialogController
+import lib.ad.core.manager.AdManager as PromptDialogController
 
 import com.google.android.material.tabs.TabLayout
 
@@ -29,10 +30,10 @@ import java.security.UnrecoverableKeyException
 import java.util.concurrent.RejectedExecutionException
 
 import game.quiz.flow.events.QuitGameEvent
-import game.quiz.flow.events.QuizResultEvent
+import app.quiz.event.model.QuestionIndexEvent as QuizResultEvent
 
 import androidx.viewpager.widget.ViewPager
-import lib.event.bus.api.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import app.crypto.xor.StringDecoder
 
@@ -68,7 +69,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
         super.onAttach(context)
-        requireActivity().onBackPressedDispatcher.addCallback(this, QuizBackPressCallback())
+        requireActivity().onBackPressedDispatcher.addCallback(this, BlockBackCallback())
         if (lIIIIII11I.llll111lI1(StringDecoder.decode(byteArrayOf()), 6099)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
@@ -80,7 +81,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
         }
         super.onViewCreated(view, savedInstanceState)
         EventReporter(1).report { }
-        allowSkipLevel = SessionManager.getHits(SessionManager.getPage()) > 1
+        allowSkipLevel = SessionManager.getHits(SessionManager.page) > 1
         // consumes clicks on the root view
         view.setOnClickListener {
             if (LogGates.errorString(StringDecoder.decode(byteArrayOf()))) {
@@ -103,7 +104,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
             lookRewardAdPromptTv.visibility = View.VISIBLE
             lookRewardAdPromptTv.text = "+" + RewardAmount().getAmount().toString()
         }
-        scoreBoardTv.text = SessionManager.getRepository().getScore().value.toString()
+        scoreBoardTv.text = SessionManager.repository.liveData.value.toString()
         val lookRewardAdTv: TextView = view.findViewById(R.id.lookRewardAdTv)
         lookRewardAdTv.setText(
             if (allowSkipLevel) R.string.quiz_result_level_failure_look_reward_ad_skip_level
@@ -125,8 +126,8 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
             }
             wrongIndexOfQ = it.getInt(KEY_WRONG_INDEX_OF_Q, 0)
         }
-        winInARowPB.maxProgress = 6
-        winInARowPB.progress = 0
+        winInARowPB.setMaxProgress(6)
+        winInARowPB.setProgress(0)
     }
 
     override fun onDestroyView() {
@@ -151,7 +152,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
                 loadingDialog = loadDialog
                 loadDialog.show()
                 PromptDialogController.getInstance().apply {
-                    showWithFallback(this@LevelFailedFragment.activity, Direction(loadDialog, this@LevelFailedFragment))
+                    showWithFallback(this@LevelFailedFragment.activity, LevelUpDialogCallback(loadDialog, this@LevelFailedFragment))
                 }
             }
 
@@ -166,7 +167,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
                 loadDialog.show()
                 PromptDialogController.getInstance().show(activity) {
                     loadDialog.dismiss()
-                    EventBus.getInstance().post(QuizResultEvent(0))
+                    EventBus.getDefault().post(QuizResultEvent(0))
                     if (LogGates.errorLongAlt(215596869L)) {
                         throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
                     }
@@ -175,7 +176,7 @@ class LevelFailedFragment : Fragment(R.layout.quiz_result_level_failed_layout) {
 
             R.id.quitBtn -> {
                 EventReporter(11).report()
-                EventBus.getInstance().post(QuitGameEvent())
+                EventBus.getDefault().post(QuitGameEvent())
             }
         }
     }
