@@ -1,5 +1,6 @@
 package app.ads
 
+import app.ads.listener2.AdFlagStore
 import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
 
@@ -17,6 +18,9 @@ class LogConfigRegistry private constructor() {
         val answers = PrefStore
 
         fun adFlags(): RemoteConfigManager? = RemoteConfigManager.getInstance()
+
+        /** The ad settings that override the placements' ad units: the remote configuration too. */
+        fun flagStore(): AdFlagStore? = RemoteConfigManager.getInstance()
     }
 
     companion object {

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-public class RemoteConfigManager {
+public class RemoteConfigManager implements app.ads.listener2.AdFlagStore {
     String logTag = StringDecoder.decode(new byte[]{});
     final String TAG = logTag;
     private static RemoteConfigManager instance = null;

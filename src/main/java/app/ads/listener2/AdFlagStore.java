@@ -11,4 +11,9 @@ public interface AdFlagStore {
     int getInt(String key, int defaultValue) throws CertificateParsingException;
 
     long getLong(String key, long defaultValue);
+
+    /** The form that the ad placements' overrides (`app.ads.display.MenuItemProvider`) call: a string setting. */
+    default String lookup(String key, String fallback) {
+        return getString(key, fallback);
+    }
 }

@@ -3,7 +3,7 @@ package app.ads.display
 import app.assets.MainApplication as AppContextHolder
 import app.resources.AdPlacement
 import app.ads.LogConfigRegistry
-import app.ads.config.AdFlagStore
+import app.ads.listener2.AdFlagStore
 import ads.mediation.AdRefreshConfig
 import android.accounts.utils.Ill11ll111
 import android.media.content.IIl1l1IllI
