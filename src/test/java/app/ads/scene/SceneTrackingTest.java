@@ -88,4 +88,12 @@ public class SceneTrackingTest {
         EventLogger.switchScene(app, "plan", 1);
         assertSame(EventLogger.nativeScene, EventLogger.currentScene);
     }
+
+    @Test
+    public void prayResultBackupNativeTakesOverTheMainRequestsUnit() {
+        PrayResultAds.INSTANCE.loadAd(app, "pray-unit");
+        PrayResultAds.show(app, "pray", 2);
+        assertSame(PrayResultAds.nativeBackupAd, PrayResultAds.current);
+        assertEquals("pray-unit", PrayResultAds.nativeBackupAd.getFunction());
+    }
 }

@@ -97,7 +97,7 @@ object CertificateGate : Reporter() {
         }
     }
 
-    override fun notifyBegin(context: Context?, adSourceId: String, adSourceQuery: String) {
+    override fun sendMessage(context: Context?, adSourceId: String, adSourceQuery: String) {
         delegate.logEvent(context, 10, adSourceId, adSourceQuery)
     }
 

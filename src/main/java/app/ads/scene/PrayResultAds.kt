@@ -33,7 +33,7 @@ object PrayResultAds {
     fun show(context: Context, adPlaceId: String, adType: Int) {
         // Type 2 uses the backup native slot
         current = if (adType == 2) nativeBackupAd else nativeAd
-        current?.applyTimestamp(nativeAd.recordTimestamp())
+        current?.setFunction(nativeAd.getFunction())
 
         current?.reportError(context, adPlaceId, adType)
         if (AdRequest2.logDebugTagLong(StringDecoder.decode(byteArrayOf()), 1686083389L)) {

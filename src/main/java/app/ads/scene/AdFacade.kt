@@ -68,7 +68,7 @@ object AdFacade {
         type: Int?,
         tag: String?
     ) {
-        AdEventDispatcher.dispatcher
+        AdEventTracker
             .forScene(SceneId.SCENE_DREAM_INTERSTITIAL)
             .trackClick(context, sceneId, createOptTime, type, tag, sceneName)
         sceneController.reportClick(context, sceneName)
@@ -118,7 +118,7 @@ object AdFacade {
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
-        AdEventDispatcher.dispatcher
+        AdEventTracker
             .forScene(SceneId.SCENE_DREAM_INTERSTITIAL)
             .trackImpression(context, sceneName, eventTime, showType, mapJson, sceneId)
     }

@@ -13,7 +13,7 @@ import java.security.KeyException
 import java.security.cert.CRLException
 import app.crypto.xor.StringDecoder
 
-object SceneAdController: EventTracker2() {
+object SceneAdController: Reporter() {
 
     private val delegate = AdTracker(SceneId.SCENE_WORD_SEARCH_INTERSTITIAL)
 
@@ -81,7 +81,7 @@ object SceneAdController: EventTracker2() {
             .trackImpression(context, eventName, adValue, precisionType, labelA, labelB)
     }
 
-    override fun loadAdForSlot(context: Context?, eventName: String, value: String) {
+    override fun sendMessage(context: Context?, eventName: String, value: String) {
         if (ThrowingLogChecks.throwIllegalThread(7127)) throw KeyException(
             StringDecoder.decode(byteArrayOf()))
         delegate.logEvent(context, 10, eventName, value)
