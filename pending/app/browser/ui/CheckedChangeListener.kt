@@ -1,9 +1,0 @@
-package app.browser.ui
-
-/**
- * to notify the checked state changed listener.
- */
-interface CheckedChangeListener {
-    @Throws(NoSuchMethodException::class)
-    fun onCheckedChanged(spaceIndicator: AdShower, isChecked: Boolean)
-}
