@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The config's refresh alarm: set two hours ahead at the start, and set again each time it goes off. */
+/** The config's refresh alarm: set two hours ahead at the start, and set again each time it goes off; exact when the app may. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshAlarmTest {
     private static final long TWO_HOURS = 2 * 60 * 60 * 1000L;
@@ -48,5 +48,23 @@ public class RefreshAlarmTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
         assertTrue(next.getTriggerAtMs() > firstTrigger);
+    }
+
+    @Test
+    public void theAlarmIsExactOnlyWhenTheAppMaySetExactAlarms() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextStore.Companion.setAppContext(app);
+        PrefStore.INSTANCE.init(app);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        RemoteConfigManager.getInstance().scheduleRefresh();
+        assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarms.peekNextScheduledAlarm().getWindowLengthMs());
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        RemoteConfigManager.getInstance().scheduleRefresh();
+        ShadowAlarmManager.ScheduledAlarm inexact = alarms.peekNextScheduledAlarm();
+        assertEquals(ShadowAlarmManager.WINDOW_HEURISTIC, inexact.getWindowLengthMs());
+        assertTrue(inexact.isAllowWhileIdle());
     }
 }

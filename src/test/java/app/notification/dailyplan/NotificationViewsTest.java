@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reminders' own notification views: the quiz question with its two answers, the day's prayer with its verse. */
+/** The reminders' own notification views: the quiz question with its two answers, the day's prayer with its verse; the layout by style. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationViewsTest {
     private static View shown(NotificationViews views) {
@@ -83,5 +83,14 @@ public class NotificationViewsTest {
         assertEquals(R.drawable.ic_sad, shadowOf(((ImageView) view.findViewById(R.id.pq)).getDrawable()).getCreatedFromResId());
         view.findViewById(R.id.ru).performClick();
         assertEquals(NotificationActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void fromAndroid12TheBigLayoutIsForTheThirdStyleAndTheSmallOneForTheOthers() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(R.layout.notification_function_style_big_quiz,
+                new QuizNotification(app, 1, "quiz", "reminders", "quiz", 101, 3).buildRemoteViews().getLayoutId());
+        assertEquals(R.layout.notification_function_style_small_quiz,
+                new QuizNotification(app, 1, "quiz", "reminders", "quiz", 101, 1).buildRemoteViews().getLayoutId());
     }
 }
