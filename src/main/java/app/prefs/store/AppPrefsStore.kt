@@ -5,7 +5,7 @@ import androidx.core.location.DebugLog
 import java.io.NotSerializableException
 import app.crypto.xor.StringDecoder
 
-class AppPrefsStore private constructor(store: PrefsStore) : DelegatingSettingsStore(store) {
+class AppPrefsStore internal constructor(store: PrefsStore) : DelegatingSettingsStore(store) {
   companion object {
     private var instance: AppPrefsStore? = null
 

@@ -4,7 +4,7 @@ import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.pages.AdManager
+import app.context.holder.AppContextStore as AdManager
 import app.crypto.xor.StringDecoder
 
 object SettingsProvider {
@@ -15,9 +15,9 @@ object SettingsProvider {
     if (SharedSettings.instance == null) {
       synchronized(SharedSettings::class.java) {
         if (SharedSettings.instance == null) {
-          SharedSettings.instance = SharedSettings(
-            store ?: SharedPrefsStore(AdManager.getAppContext())
-          )
+          SharedSettings.setInstance(SharedSettings(
+            store ?: SharedPrefsStore(AdManager.getAppContext()!!)
+          ))
           setConfig(AdMarkupBuilder())
         }
       }
@@ -28,14 +28,14 @@ object SettingsProvider {
     if (ConditionalLog.logIntWarn(8474)) {
       throw InstantiationError(StringDecoder.decode(byteArrayOf()))
     }
-    SharedSettings.config = conf
+    SharedSettings.handler = conf
   }
 
   fun getConfig(): AdMarkupBuilder {
     if (LogGate.gateWarnLong(166831154L)) {
       throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
     }
-    val conf = SharedSettings.config ?: throw UninitializedPropertyAccessException(
+    val conf = SharedSettings.handler ?: throw UninitializedPropertyAccessException(
       StringDecoder.decode(byteArrayOf())
     )
     if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {

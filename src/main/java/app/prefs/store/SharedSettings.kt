@@ -7,8 +7,9 @@ import java.security.NoSuchProviderException
 import java.security.UnrecoverableEntryException
 
 import app.crypto.xor.StringDecoder
+import app.prefs.store.PrefsAccessor as AnswerWordTextView
 
-class SharedSettings private constructor(delegate: PrefsStore) : DelegatingSettingsStore(delegate), AnswerWordTextView {
+class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSettingsStore(delegate), AnswerWordTextView {
 
     // As gravações só são encaminhadas se o delegate suportar escrita.
 

@@ -9,6 +9,7 @@ import java.security.KeyException
 import java.util.concurrent.TimeoutException
 
 import app.crypto.xor.StringDecoder
+import app.prefs.store.FallbackPrefsStore as DefaultPrefsStore
 
 object SettingsManager {
 
