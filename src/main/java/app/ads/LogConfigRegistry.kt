@@ -1,5 +1,6 @@
 package app.ads
 
+import app.ads.display.PrefsReader
 import app.ads.listener2.AdFlagStore
 import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
@@ -19,8 +20,8 @@ class LogConfigRegistry private constructor() {
 
         fun adFlags(): RemoteConfigManager? = RemoteConfigManager.getInstance()
 
-        /** The ad settings that override the placements' ad units: the remote configuration too. */
-        fun flagStore(): AdFlagStore? = RemoteConfigManager.getInstance()
+        /** The ad settings that override the placements' ad units: the remote configuration, read by [PrefsReader]. */
+        fun flagStore(): AdFlagStore? = PrefsReader()
     }
 
     companion object {

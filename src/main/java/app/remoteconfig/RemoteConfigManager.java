@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-public class RemoteConfigManager implements app.ads.listener2.AdFlagStore {
+public class RemoteConfigManager {
     String logTag = StringDecoder.decode(new byte[]{});
     final String TAG = logTag;
     private static RemoteConfigManager instance = null;

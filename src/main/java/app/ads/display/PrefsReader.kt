@@ -1,7 +1,7 @@
 package app.ads.display
 
 import app.remoteconfig.RemoteConfigManager
-import app.ads.api.IdleState
+import app.ads.listener2.AdFlagStore as IdleState
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lIIlI111II
 import androidx.core.location.llIl1lII1I
