@@ -1,0 +1,74 @@
+package ads.loader;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.context.holder.AppContextStore;
+import app.core.PrefStore;
+import app.remoteconfig.RemoteConfigManager;
+
+import base.core.cache.entry.Lifecycle;
+
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A loaded AdMob interstitial stays showable for the remote setting's hour after its load; past it, or when the clock
+ * stands before its load, it has expired and its clean-up lets the ad go.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoadedAdExpiryTest {
+    private final InterstitialAd loaded = new InterstitialAd() {
+        @Override
+        public ResponseInfo getResponseInfo() {
+            return new ResponseInfo("com.google.ads.mediation.admob.AdMobAdapter");
+        }
+    };
+
+    @Before
+    public void startAsTheAppDoes() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextStore.Companion.setAppContext(app);
+        PrefStore.INSTANCE.init(app);
+        RemoteConfigManager.getInstance().initialize();
+    }
+
+    private static InterstitialAdWrapper loadedAgo(InterstitialAd ad, long millis) throws Exception {
+        InterstitialAdWrapper wrapper = new InterstitialAdWrapper(ad, "admob", "unit-1", "inter", 1);
+        Field loadedAt = Lifecycle.class.getDeclaredField("loadedAt");
+        loadedAt.setAccessible(true);
+        loadedAt.setLong(wrapper, System.currentTimeMillis() - millis);
+        return wrapper;
+    }
+
+    @Test
+    public void interstitialIsKeptWithinTheHourAndLetGoAfterIt() throws Exception {
+        InterstitialAdWrapper fresh = loadedAgo(loaded, TimeUnit.MINUTES.toMillis(59));
+        assertFalse(fresh.isExpired());
+        fresh.cleanUp();
+        assertSame(loaded, fresh.getInterstitialAd());
+
+        InterstitialAdWrapper old = loadedAgo(loaded, TimeUnit.MINUTES.toMillis(61));
+        assertTrue(old.isExpired());
+        old.cleanUp();
+        assertNull(old.getInterstitialAd());
+    }
+
+    @Test
+    public void adLoadedAfterTheClocksTimeHasExpired() throws Exception {
+        assertTrue(loadedAgo(loaded, -TimeUnit.MINUTES.toMillis(1)).isExpired());
+    }
+}
