@@ -86,6 +86,9 @@ object AnalyticsLogger {
         }
     }
     
+    /** The form that the ad revenue logger calls (imported as `app.settings.AnalyticsLogger`). */
+    fun logUserEvent(eventName: String, params: Bundle? = null) = logEventWithContext(eventName, params)
+
     fun logEvent(ctx: Context?, eventName: String, params: Bundle? = null) {
         if (TextUtils.isEmpty(AppInstanceIdFetcher.Companion.holder.getInstance().getAppInstanceId2())) {
             AppInstanceIdFetcher.Companion.holder.getInstance().fetch()

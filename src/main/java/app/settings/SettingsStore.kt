@@ -19,6 +19,13 @@ class SettingsStore private constructor(private val context: Context) {
 
     fun setLong(key: String, value: Long) = prefs("long").edit().putLong(key, value).apply()
 
+    /** The ad revenue not yet reported (`ad.revenue.tracking.AdRevenueLogger`): a double, kept as its bits. */
+    fun getDouble(key: String, defaultValue: Double): Double =
+        java.lang.Double.longBitsToDouble(prefs("double").getLong(key, java.lang.Double.doubleToRawLongBits(defaultValue)))
+
+    fun putDouble(key: String, value: Double) =
+        prefs("double").edit().putLong(key, java.lang.Double.doubleToRawLongBits(value)).apply()
+
     companion object {
         @Volatile
         private var instance: SettingsStore? = null

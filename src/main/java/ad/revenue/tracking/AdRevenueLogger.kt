@@ -2,7 +2,7 @@ package ad.revenue.tracking
 
 import android.os.Bundle
 import app.logging2.Logger
-import app.settings.AnalyticsLogger
+import app.analytics2.AnalyticsLogger
 import app.settings.SettingsStore
 import app.crypto.xor.StringDecoder
 import com.applovin.mediation.MaxAd
