@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.view.ViewGroup
+import app.ads.persuade.callback.ResultCallback
 import lib.ad.config.core.AdConfig
 
 class AdManager private constructor() {
@@ -25,6 +26,11 @@ class AdManager private constructor() {
     /** A reward ad: none is shown, so no reward is earned and [onResult] hears false at once. */
     fun showWithFallback(activity: Activity?, onResult: (Boolean) -> Unit) {
         onResult(false)
+    }
+
+    /** The reward ad offered to go on after a miss: none can be had, so [listener] goes on without one at once. */
+    fun showWithListener(activity: Activity?, listener: ResultCallback) {
+        listener.onContinueWithoutAd(0)
     }
 
     /** An interstitial ad: none is shown, and [onDone] runs at once. */
