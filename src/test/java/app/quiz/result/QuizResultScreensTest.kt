@@ -17,8 +17,11 @@ import app.core.internal.SessionManager
 import app.core.internal.SettingsBuilder
 import app.core.internal.TimeMillis
 import app.exam.util.PrefsStore
+import app.quiz.event.LevelFailureEvent
 import app.quiz.event.model.QuestionIndexEvent
+import java.time.Duration
 import game.quiz.flow.events.QuitGameEvent
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import androidx.fragment.app.Fragment
 import android.view.View
@@ -40,7 +43,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The quiz's result screens as a level ends: the level-up screen after a level won, the level-failed screen after
- * a miss (a second miss on a level offers to skip it), and what the reward ad's answer does on the failed screen.
+ * a miss (a second miss on a level offers to skip it), what the reward ad's answer does on the failed screen, and
+ * the continue screen shown first after a miss: with no ad to watch, the miss is forgiven for 80 points.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizResultScreensTest {
@@ -59,6 +63,11 @@ class QuizResultScreensTest {
     }
 
     @Subscribe
+    fun onLevelFailure(event: LevelFailureEvent) {
+        posted += "failed ${event.reason} at ${event.wrongIndex} of ${event.questions.size}"
+    }
+
+    @Subscribe
     fun onQuit(event: QuitGameEvent) {
         posted += "quit"
     }
@@ -67,6 +76,7 @@ class QuizResultScreensTest {
     fun stop() {
         EventBus.getDefault().unregister(this)
         scope.cancel()
+        startOver()
     }
 
     private fun configure() {
@@ -83,6 +93,13 @@ class QuizResultScreensTest {
             if (SessionManager.currentItem != null) break
             Thread.sleep(10)
         }
+        startOver()
+    }
+
+    /** Back to the first level with no misses counted, as the quiz starts over past its last level. */
+    private fun startOver() {
+        while (SessionManager.page != 2) SessionManager.goToNextPage()
+        SessionManager.goToNextPage()
     }
 
     /** Plays the current level through the app's quiz session, answering right while [right] says so; its questions. */
@@ -123,6 +140,7 @@ class QuizResultScreensTest {
     @Test
     fun levelUpShowsScoreStreakNextLevelAndGoesOnWithoutAnAd() {
         configure()
+        play(right = 0)
         val played = play(right = 3)
         scoreSource.value = 40L
         val app = RuntimeEnvironment.getApplication()
@@ -192,4 +210,40 @@ class QuizResultScreensTest {
 
     private fun android.content.Context.loadingDialog() =
         app.countdown.view.LoadingDialog(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+
+    @Test
+    fun continueScreenForgivesTheMissForScoreWhenNoAdCanBeHad() {
+        configure()
+        val played = play(right = 1)
+        scoreSource.value = 100L
+        val app = RuntimeEnvironment.getApplication()
+        val screen = SaveDevotionsContinuation()
+        val view = show(screen, SaveDevotionsContinuation.KEY_ALL_Q, played)
+        screen.wrongIndexOfQ = 1
+        val useScore = view.findViewById<TextView>(R.id.useScoreTv)
+        assertEquals("100", view.findViewById<TextView>(R.id.scoreBoardTv).text.toString())
+        assertEquals(app.getString(R.string.quiz_persuade_to_continue_answer_use_score, 80), useScore.text.toString())
+        assertEquals(View.GONE, useScore.visibility)
+
+        // the first tap asks for the reward ad: none can be had, so the screen offers to pay with score instead
+        val recover = view.findViewById<View>(R.id.recoveryBtn)
+        recover.performClick()
+        assertEquals(View.VISIBLE, useScore.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.lookAdTv).visibility)
+        assertEquals(app.getString(R.string.quiz_persuade_to_continue_answer_no_ad_toast), ShadowToast.getTextOfLatestToast())
+
+        // paying: 80 points off, and the level goes on from the missed question
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        recover.performClick()
+        assertEquals(20L, score.liveData.value)
+        assertEquals(listOf("question 1"), posted)
+
+        // with too little score left the miss stands; refusing, or the countdown running out, fails the level
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        recover.performClick()
+        assertEquals(app.getString(R.string.quiz_persuade_to_continue_answer_score_not_enough), ShadowToast.getTextOfLatestToast())
+        view.findViewById<View>(R.id.refuseBtn).performClick()
+        screen.driver.listener.onFailure()
+        assertEquals(listOf("question 1", "failed 1 at 1 of 3", "failed 2 at 1 of 3"), posted)
+    }
 }

@@ -3,16 +3,16 @@ package app.quiz.result
 import kjvbible.verse.daily.bible.prayer.R
 import app.countdown.view.CountDownView
 import app.countdown.view.CountdownTimer
-import app.core.internal.AppConfig
+import app.core.internal.SessionManager as AppConfig
 import app.core.internal.NegativeOffset
 import app.core.internal.Question
 import app.analytics3.ReportEvent
-import app.ads.listener.PromptDialogController
+import lib.ad.core.manager.AdManager as PromptDialogController
 import androidx.activity.OnBackPressedCallback
 import app.quiz.event.LevelFailureEvent
-import app.quiz.event.RequestBody
+import app.quiz.event.model.QuestionIndexEvent as RequestBody
 import app.common.click.ClickGuard
-import app.common.event.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context
@@ -113,7 +113,7 @@ class SaveDevotionsContinuation : Fragment() {
         useScoreTv.isVisible = false
         lookAdTv.isVisible = true
         var scoreBoardTv = view.findViewById<TextView>(R.id.scoreBoardTv)
-        scoreBoardTv.setText(AppConfig.repository.score.value.toString())
+        scoreBoardTv.setText(AppConfig.repository.liveData.value.toString())
 
         view.findViewById<View>(R.id.recoveryBtn).setOnClickListener(this::onClickListener)
         view.findViewById<View>(R.id.refuseBtn).setOnClickListener(this::onClickListener)
@@ -165,7 +165,7 @@ class SaveDevotionsContinuation : Fragment() {
         when (view!!.id) {
             R.id.recoveryBtn -> {
                 if (noAdCache) {
-                    if (AppConfig.repository.score.value!!.toLong() < 80) {
+                    if (AppConfig.repository.liveData.value!!.toLong() < 80) {
                         ReportEvent(6)
                             .report { }
                         Toast.makeText(
@@ -177,9 +177,9 @@ class SaveDevotionsContinuation : Fragment() {
                         ReportEvent(6)
                             .report { }
                         driver.stop()
-                        AppConfig.repository.put(NegativeOffset())
+                        AppConfig.repository.onEvent(NegativeOffset())
                         AppConfig.restoreCounter()
-                        EventHub.getInstance().post(RequestBody(wrongIndexOfQ))
+                        EventHub.getDefault().post(RequestBody(wrongIndexOfQ))
                     }
                 } else {
                     driver.pause()
@@ -204,7 +204,7 @@ class SaveDevotionsContinuation : Fragment() {
         if (IIlI1ll1ll.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
-        EventHub.getInstance()
+        EventHub.getDefault()
             .post(LevelFailureEvent(id, allQuestions, wrongIndexOfQ))
         if (DebugLog.checkDeadline(6771)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))

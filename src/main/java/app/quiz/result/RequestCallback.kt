@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import callbacks.level.result.api.LevelPayload
+import app.countdown.view.LevelPayload
 
 import android.support.v4.graphics.drawable.LevelGatedLogger
 
@@ -13,7 +13,7 @@ import java.net.UnknownServiceException
 
 import app.crypto.xor.StringDecoder
 
-public class RequestCallback internal constructor(private val owner: QuizResultPage) : LevelPayload {
+public class RequestCallback internal constructor(private val owner: SaveDevotionsContinuation) : LevelPayload {
 
     public override fun onTimeout(timeout: Long) {
         if (LevelGatedLogger.warnInt(8067)) {

@@ -4,16 +4,16 @@ import android.widget.Toast
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.analytics3.EventLogger
+import app.analytics3.ReportEvent as EventLogger
 import app.core.internal.SessionManager
-import app.quiz.events.model.RequestBody
+import app.quiz.event.model.QuestionIndexEvent as RequestBody
 import app.ads.persuade.callback.ResultCallback
 import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.AccessControlException
 
-class QuizAdPersuasionCallbacks(private val quizFragment: QuizPersuadeFragment) : ResultCallback {
+class QuizAdPersuasionCallbacks(private val quizFragment: SaveDevotionsContinuation) : ResultCallback {
 
     override fun onWatchAdToContinue() {
         super.onWatchAdToContinue()
@@ -27,7 +27,7 @@ class QuizAdPersuasionCallbacks(private val quizFragment: QuizPersuadeFragment) 
     }
 
     override fun onContinueWithoutAd(remindAfterGiveUpAd: Int) {
-        EventLogger(6).build(NoAdContinueParams)
+        EventLogger(6).report(RegionCodeAction)
         quizFragment.driver.resume()
         quizFragment.noAdCache = true
         quizFragment.refreshUiOnAdNonCache()
@@ -52,7 +52,7 @@ class QuizAdPersuasionCallbacks(private val quizFragment: QuizPersuadeFragment) 
                 )
             )
         }
-        EventLogger(6).build(QuizResetParams)
+        EventLogger(6).report(LoggingConsumer)
         quizFragment.driver.stop()
     }
 
