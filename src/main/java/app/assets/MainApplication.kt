@@ -15,13 +15,14 @@ import app.core.PrefStore as SpUtils
 import common.base.data.store.LocalStore
 
 import lib.router.core.init.RouterInitializer
+import app.init.FirebaseBootstrap
 
 import lib.quiz.config.core.QuizConfigBuilder
 import lib.quiz.config.core.QuizSdk
 
 import lib.pay.config.api.PayConfigBuilder
 
-import common.analytics.event.track.EventTracker
+import app.analytics2.AnalyticsLogger as EventTracker
 
 import app.context.holder.AppContextStore as AppContextHolder
 
@@ -303,7 +304,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 if (!TextUtils.isEmpty(it)) {
                     val params = Bundle()
                     params.putString(StringDecoder.decode(byteArrayOf()), it)
-                    EventTracker.track(
+                    EventTracker.logEvent(
                         context,
                         StringDecoder.decode(byteArrayOf()),
                         params
@@ -330,6 +331,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initCommonSDKs() {
+        FirebaseBootstrap.init(applicationContext)
         LocalStore.init(applicationContext)
         SpUtils.init(applicationContext)
         NetClient.init(applicationContext)
@@ -590,7 +592,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 StringDecoder.decode(byteArrayOf()), false
             )
             // 新增进入
-            EventTracker.track(
+            EventTracker.logEvent(
                 this, StringDecoder.decode(byteArrayOf())
             )
         }
@@ -610,7 +612,7 @@ class MainApplication : Application(), WorkConfigProvider {
                 false
             )
             // 新增进入
-            EventTracker.track(
+            EventTracker.logEvent(
                 this, StringDecoder.decode(byteArrayOf())
             )
         }
