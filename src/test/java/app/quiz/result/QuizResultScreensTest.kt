@@ -160,6 +160,20 @@ class QuizResultScreensTest {
     }
 
     @Test
+    fun anEvenStreakPlaysTheLevelUpAnimationOnceTheStreakBarIsFull() {
+        configure()
+        play(right = 0)
+        play(right = 3)
+        val view = show(QuizResultFragment(), QuizResultFragment.KEY_QUESTIONS, play(right = 3))
+        val levelUp = view.findViewById<com.airbnb.lottie.LottieAnimationView>(R.id.lav_quiz_level_up)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.quiz_result_win_in_a_row, 2),
+            view.findViewById<TextView>(R.id.winInARowTv).text.toString())
+        assertEquals(0f, levelUp.progress)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1f, levelUp.progress)
+    }
+
+    @Test
     fun levelFailedOffersTheRewardThenTheSkipAndRetriesOrQuits() {
         configure()
         val played = play(right = 1)
