@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.audio.service.KeepAliveService
+import app.audio.service.AudioForegroundService as KeepAliveService
 import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
 import kotlinx.coroutines.Job as JobHandle

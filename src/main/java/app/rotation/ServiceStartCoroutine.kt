@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.audio.service.KeepAliveService
+import app.audio.service.AudioForegroundService as KeepAliveService
 import app.audio.sync.AppProcessChecker
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
