@@ -7,7 +7,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogThrower
-import app.callback.listeners.books.AppSetIdListener
+import app.callback.listeners.ResultCallback as AppSetIdListener
 import app.crypto.xor.StringDecoder
 import app.config.check.ConfigChecker
 import app.config.check.Logger
@@ -65,7 +65,7 @@ object BookListLoader {
     fun <T> loadBooks(context: Context?, modelClass: Class<T>, callback: AppSetIdListener<T>?) {
         Logger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         if (context == null) {
-            callback?.onError()
+            callback?.reset()
             return
         }
         ThreadRunner.runInBackground {
@@ -109,10 +109,10 @@ object BookListLoader {
         if (DebugLogGuards.guardDebugValue(1242502745L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
-        callback?.onSuccess(books)
+        callback?.submit(books)
     }
 
     private fun <T> deliverError(callback: AppSetIdListener<T>?) {
-        callback?.onError()
+        callback?.reset()
     }
 }

@@ -1,16 +1,16 @@
 package app.bible.sync
 
 import android.text.TextUtils
-import app.callback.listeners.AppSetIdListener
-import app.callback.listeners.ValueSource
+import app.callback.listeners.ResultCallback as AppSetIdListener
+import app.callback.listeners.CallbackHelper as ValueSource
 import app.devotion.model.ProductInfo
 
-class PurchaseUpdateListener : AppSetIdListener {
-    override fun onRefresh() {
-        ValueSource.refresh(this)
+class PurchaseUpdateListener : AppSetIdListener<ProductInfo> {
+    override fun reset() {
+        ValueSource.register(this)
     }
 
-    override fun onProductsReceived(products: List<ProductInfo>?) {
+    override fun submit(products: List<ProductInfo>?) {
         val productIds = ArrayList<String>()
         if (products != null) {
             for (product in products) {

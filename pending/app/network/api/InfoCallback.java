@@ -1,7 +1,7 @@
 package app.network.api;
 
 import app.billing.model.SubscriptionStatus;
-import app.callback.listeners.ConsentTimeoutTimer;
+import app.callback.listeners.StreamCallback;
 import app.config.check.Logger;
 
 import app.network.response.ApiHeader;
@@ -25,9 +25,9 @@ import lombok.SneakyThrows;
 
 class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
     final GameJudge codes;
-    final ConsentTimeoutTimer listener;
+    final StreamCallback listener;
 
-    InfoCallback(GameJudge codes, ConsentTimeoutTimer listener) {
+    InfoCallback(GameJudge codes, StreamCallback listener) {
         this.codes = codes;
         this.listener = listener;
     }
@@ -42,7 +42,7 @@ class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
                     ApiHeader header = apiResponse.getHeader();
                     if (header.getCode() == GameJudge.SUCCESS_CODE) {
                         if (listener != null) {
-                            listener.onSuccess(apiResponse.getData());
+                            listener.process(apiResponse.getData());
                         }
                     } else {
                         if (listener != null) {

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.support.v4.graphics.drawable.LogHelper
 import app.billing.model.SubscriptionStatus
-import app.callback.listeners.ConsentTimeoutTimer
+import app.callback.listeners.StreamCallback as ConsentTimeoutTimer
 import app.config.check.Logger
 import app.crypto.xor.StringDecoder
 import java.io.IOException
@@ -15,7 +15,7 @@ class ResultListener internal constructor(
 ) : ConsentTimeoutTimer<SubscriptionStatus> {
 
     @Throws(IOException::class)
-    override fun deliver(result: SubscriptionStatus) {
+    override fun process(result: SubscriptionStatus) {
         if (ListBufferLogger.fillListInt(3999)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }

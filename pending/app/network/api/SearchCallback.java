@@ -1,7 +1,7 @@
 package app.network.api;
 
 import app.billing.model.SubscriptionRecord;
-import app.callback.listeners.ConsentTimeoutTimer;
+import app.callback.listeners.StreamCallback;
 import app.config.check.Logger;
 
 import app.network.response.ApiHeader;
@@ -24,9 +24,9 @@ import lombok.SneakyThrows;
 
 class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
     final GameJudge codes;
-    final ConsentTimeoutTimer listener;
+    final StreamCallback listener;
 
-    SearchCallback(GameJudge codes, ConsentTimeoutTimer listener) {
+    SearchCallback(GameJudge codes, StreamCallback listener) {
         this.codes = codes;
         this.listener = listener;
     }
@@ -45,7 +45,7 @@ class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
                     ApiHeader header = apiResponse.getHeader();
                     if (header.getCode() == GameJudge.SUCCESS_CODE) {
                         if (listener != null) {
-                            listener.onSuccess(apiResponse.getData());
+                            listener.process(apiResponse.getData());
                         }
                     } else {
                         if (listener != null) {

@@ -2,7 +2,7 @@ package app.network.api
 
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.billing.model.SubscriptionRecord
-import app.callback.listeners.ConsentTimeoutTimer
+import app.callback.listeners.StreamCallback as ConsentTimeoutTimer
 import app.config.check.PurchaseParser
 import app.prefs.store2.RemoteConfig
 import com.google.gson.Gson as JsonMapper
@@ -14,7 +14,7 @@ class StatusListener internal constructor(
 ) : ConsentTimeoutTimer<SubscriptionRecord> {
 
     @Throws(NotActiveException::class, CloneNotSupportedException::class, InstantiationException::class)
-    override fun deliver(result: SubscriptionRecord) {
+    override fun process(result: SubscriptionRecord) {
 
         RemoteConfig.instance().setLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
 

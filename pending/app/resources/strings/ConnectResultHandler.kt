@@ -1,6 +1,6 @@
 package app.resources.strings
 
-import app.callback.listeners.ConnectListener
+import app.callback.listeners.StreamHandler as ConnectListener
 import java.io.EOFException
 import java.io.NotActiveException
 import java.io.NotSerializableException
@@ -24,7 +24,7 @@ internal class ConnectResultHandler(
         if (code == 0) {
             tempListener.onConnected()
         } else {
-            connectListener?.onError(code)
+            connectListener?.onStatus(code)
         }
 
     }

@@ -6,7 +6,7 @@ import app.billing.model.PurchaseRecord
 import app.billing.model.PurchaseRequest
 import app.billing.purchase.BillingManager
 import app.billing.purchase.PurchaseManager
-import app.callback.listeners.ConnectListener
+import app.callback.listeners.StreamHandler as ConnectListener
 import app.callback.listeners.ItemCallback
 import app.callback.listeners.RetryCallback
 import app.callback.listeners.MapCallback

@@ -11,11 +11,11 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateParsingException;
 import java.util.List;
 
-import app.callback.listeners.SubscribeListener;
+import app.callback.listeners.ResultCallback;
 import app.crypto.xor.StringDecoder;
 import app.resources.strings.SdkEntry;
 
-public final class SubscribeCallback implements SubscribeListener {
+public final class SubscribeCallback implements ResultCallback {
 
     final SubscribeActivity owner;
 
@@ -24,14 +24,14 @@ public final class SubscribeCallback implements SubscribeListener {
     }
 
     @Override // app.callback.listeners.SubscribeListener
-    public void onSubscribe(List p0) throws InterruptedIOException, UTFDataFormatException, ClassNotFoundException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateParsingException {
+    public void submit(List p0) throws InterruptedIOException, UTFDataFormatException, ClassNotFoundException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateParsingException {
         AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         owner.mSubscribeDetailList = p0;
         SdkEntry.INSTANCE.connect(new PurchaseStateListener(this.owner));
     }
 
     @Override // app.callback.listeners.SubscribeListener
-    public void onFailure() {
+    public void reset() {
         AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         ToastUtils.d(R.string.bad_network);
         if (androidx.constraintlayout.widget.l1IIll1I1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 10587)) {
