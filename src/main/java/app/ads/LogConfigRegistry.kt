@@ -1,6 +1,7 @@
 package app.ads
 
 import app.ads.listener2.AdFlagStore
+import app.ads.listener2.AdSdkState
 import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
 
@@ -14,6 +15,8 @@ class LogConfigRegistry private constructor() {
 
     fun config(): Config = config
 
+    fun adConfig(): Config = config
+
     class Config {
         val answers = PrefStore
 
@@ -21,6 +24,9 @@ class LogConfigRegistry private constructor() {
 
         /** The ad settings that override the placements' ad units: the remote configuration too. */
         fun flagStore(): AdFlagStore? = RemoteConfigManager.getInstance()
+
+        /** The ad SDK's state: the ad SDKs stand in here, and none reports one. */
+        fun sdkState(): AdSdkState? = null
     }
 
     companion object {

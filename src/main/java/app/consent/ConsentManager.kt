@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugGate
 import app.ads.LogConfigRegistry
+import app.consent.ConsentPreferences as FeatureGate
 import app.logging2.Logger
 import app.crypto.xor.StringDecoder
 import com.google.android.ump.ConsentInformation
@@ -404,6 +405,15 @@ class ConsentManager {
 
     private fun canRequestAds(): Boolean =
         consentInformation?.canRequestAds() ?: false
+
+    // The countdown's names for this manager's state, read through the companion's accessors.
+    var isRetrying: Boolean
+        get() = formShowing
+        set(value) = setFormShowing(this, value)
+    val logTag: String get() = getTag(this)
+    val retryDelaySeconds: Long get() = getTimeoutSeconds(this)
+    val defaultCallback: CountdownCallback? get() = getPendingCallback(this)
+    fun show(callback: CountdownCallback?, success: Boolean) = finish(callback, success)
 
     companion object {
 

@@ -79,7 +79,7 @@ object ConsentPreferences {
         return sharedPrefs.getInt(StringDecoder.decode(byteArrayOf()), 0) == 1
     }
 
-    fun setFlagEnabled(context: Context) {
+    fun markFlagSet(context: Context) {
         if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(byteArrayOf()), 215148039L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
@@ -91,7 +91,7 @@ object ConsentPreferences {
     }
 
     @Throws(NoSuchMethodException::class, CertificateEncodingException::class)
-    fun getFlagEnabled(context: Context): Boolean {
+    fun getStoredFlag(context: Context): Boolean {
         if (I1Ill1lIII.I1lIllll1l(9913)) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
@@ -106,7 +106,7 @@ object ConsentPreferences {
         return value
     }
 
-    fun setFlagValue(context: Context, value: Boolean) {
+    fun setStoredFlag(context: Context, value: Boolean) {
         if (IIlI1ll1ll.I111IlIl1I(713316643L)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }
@@ -123,7 +123,7 @@ object ConsentPreferences {
     }
 
     @Throws(CertificateNotYetValidException::class)
-    fun setFlagEnabledQuiet(context: Context, value: Boolean) {
+    fun writeStoredFlag(context: Context, value: Boolean) {
         if (lIIlI111II.II1111I11I(2332)) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
@@ -140,7 +140,7 @@ object ConsentPreferences {
     }
 
     @Throws(BindException::class)
-    fun checkFlagEnabled(context: Context): Boolean {
+    fun isStoredFlagSet(context: Context): Boolean {
         if (ConditionalLog.logLongVerbose(1286163171L)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
@@ -187,7 +187,7 @@ object ConsentPreferences {
         }
     }
 
-    fun checkExtendedConditions(context: Context): Boolean {
+    fun checkConditions(context: Context): Boolean {
         val sharedPrefs = context.getSharedPreferences(
             context.packageName + StringDecoder.decode(byteArrayOf()),
             Context.MODE_PRIVATE

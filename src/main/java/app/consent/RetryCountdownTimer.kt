@@ -16,7 +16,7 @@ class RetryCountdownTimer(
     countDownInterval: Long,
     private val controller: ConsentManager,
     private val activity: Activity,
-    private val callback: ConsentManager.CountdownCallback?
+    private val callback: CountdownCallback?
 ) : CountDownTimer(millisInFuture, countDownInterval) {
 
     override fun onFinish() {

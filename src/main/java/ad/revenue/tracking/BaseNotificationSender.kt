@@ -14,4 +14,6 @@ open class BaseNotificationSender(private val eventName: String) {
     }
 
     fun sendBundle(context: Context?, bundle: Bundle) = send(context, bundle)
+
+    fun sendToFirebase(context: Context?, bundle: Bundle) = send(context, bundle)
 }
