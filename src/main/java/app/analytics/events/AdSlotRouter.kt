@@ -35,7 +35,7 @@ object AdSlotRouter {
     @JvmStatic
     fun dispatchEvent(context: Context, event: String, value: Int) {
         activeDelegate = if (value == 2) backupDelegate else homeDelegate
-        activeDelegate?.function = homeDelegate.function
+        activeDelegate?.setFunction(homeDelegate.getFunction())
         activeDelegate?.reportError(context, event, value)
     }
 
