@@ -406,6 +406,10 @@ class ConsentManager {
     private fun canRequestAds(): Boolean =
         consentInformation?.canRequestAds() ?: false
 
+    // The splash screen's names for the start and the resume of the flow.
+    fun requestConsent(activity: Activity) = start(activity)
+    fun checkConsent(activity: Activity, callback: CountdownCallback) = resume(activity, callback)
+
     // The countdown's names for this manager's state, read through the companion's accessors.
     var isRetrying: Boolean
         get() = formShowing

@@ -43,10 +43,10 @@ public class ConsentManagerTest {
     }
 
     @Test
-    public void aResumeAfterTheStartAnswersOnceTheStateIsKnown() {
-        ConsentManager manager = new ConsentManager();
-        manager.start(activity, null);
-        manager.resume(activity, callback);
+    public void theSplashScreensResumeIsAnsweredOnceTheStartHasRun() {
+        ConsentManager manager = new ConsentManagerBuilder().setCallback(null).build();
+        manager.requestConsent(activity);
+        manager.checkConsent(activity, callback);
         assertEquals(List.of("true 0 "), answers);
 
         shadowOf(Looper.getMainLooper()).idle();
