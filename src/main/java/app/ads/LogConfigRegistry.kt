@@ -1,5 +1,6 @@
 package app.ads
 
+import app.ads.display.PrefsReader
 import app.ads.listener2.AdFlagStore
 import app.ads.listener2.AdSdkState
 import app.core.PrefStore
@@ -22,8 +23,8 @@ class LogConfigRegistry private constructor() {
 
         fun adFlags(): RemoteConfigManager? = RemoteConfigManager.getInstance()
 
-        /** The ad settings that override the placements' ad units: the remote configuration too. */
-        fun flagStore(): AdFlagStore? = RemoteConfigManager.getInstance()
+        /** The ad settings that override the placements' ad units: the remote configuration, read by [PrefsReader]. */
+        fun flagStore(): AdFlagStore? = PrefsReader()
 
         /** The ad SDK's state: the ad SDKs stand in here, and none reports one. */
         fun sdkState(): AdSdkState? = null
