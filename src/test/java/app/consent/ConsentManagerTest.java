@@ -9,6 +9,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConsentManagerTest {
     private final List<String> answers = new ArrayList<>();
     private final CountdownCallback callback = (success, code, message) -> answers.add(success + " " + code + " " + message);
+    private final Locale locale = Locale.getDefault();
     private Activity activity;
 
     @Before
@@ -27,6 +29,11 @@ public class ConsentManagerTest {
         Locale.setDefault(Locale.US);
         UserMessagingPlatform.getConsentInformation(null).reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void restoreTheLocale() {
+        Locale.setDefault(locale);
     }
 
     @Test
