@@ -12,6 +12,7 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
+import app.bible.adapter.IntroProgressViewHolder as TodayInHistoryBean
 import app.devotion.model.PlanItem
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
@@ -26,7 +27,7 @@ class SectionListAdapter(
     private val datas: List<PlanItem>,
     val where: Enum<SectionType>
 ) :
-    RecyclerView.Adapter<TodayInHistoryBean?>() {
+    RecyclerView.Adapter<TodayInHistoryBean>() {
 
     private val TAG =
         StringDecoder.decode(byteArrayOf())
