@@ -2,11 +2,13 @@ package app.audio.player
 
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import app.audio.service.AudioForegroundService
 import app.model.fields.CountedItem
+import app.model.fields.EnabledFlag
 import app.model.fields.LimitedItem
 import app.model.fields.NamedValue
 import app.model.fields.SizedItem
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.IOException
 import java.time.Duration
@@ -144,6 +147,17 @@ class AudioPlayerTest {
         assertEquals(2, AudioPlayer.getPlayStatus())
         idle(11_000)
         assertEquals(Player.STATE_ENDED, AudioPlayer.player.playbackState)
+    }
+
+    @Test
+    fun withoutANetworkItSaysSoAndPlaysNothing() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        handToPlayer(FIRST)
+
+        assertEquals("no network", ShadowToast.getTextOfLatestToast())
+        assertFalse(events.any { it is EnabledFlag })
+        assertFalse(AudioPlayer.isAudioPlaying())
     }
 
     @Test
