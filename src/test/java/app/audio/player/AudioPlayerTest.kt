@@ -74,15 +74,18 @@ class AudioPlayerTest {
         idle(0)
     }
 
-    /** The service that the app started last (started off the main thread, as playback starts). */
-    private fun lastStartedService(app: Application): Intent? {
-        var started: Intent? = null
+    /** The app's starts of the audio service since the last call; playback starts it off the main thread. */
+    private fun audioServiceStarts(app: Application): List<Intent> {
+        val starts = mutableListOf<Intent>()
         val deadline = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            while (true) started = shadowOf(app).nextStartedService ?: break
-            if (started == null) Thread.sleep(20)
+        while (starts.isEmpty() && System.currentTimeMillis() < deadline) {
+            while (true) {
+                val intent = shadowOf(app).nextStartedService ?: break
+                if (intent.component?.className == AudioForegroundService::class.java.name) starts += intent
+            }
+            if (starts.isEmpty()) Thread.sleep(20)
         }
-        return started
+        return starts
     }
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -127,8 +130,7 @@ class AudioPlayerTest {
         idle(0)
         assertTrue(AudioPlayer.isAudioPlaying())
 
-        val started = lastStartedService(app)
-        assertEquals(AudioForegroundService::class.java.name, started!!.component!!.className)
+        val started = audioServiceStarts(app).last()
         val service = Robolectric.buildService(AudioForegroundService::class.java, started).create().startCommand(0, 1).get()
         assertEquals("First", shadowOf(shadowOf(service).lastForegroundNotification).contentTitle)
 
@@ -189,11 +191,10 @@ class AudioPlayerTest {
         WorshipSongPlaylist.selectSong(LONG)
         handToPlayer(LONG)
         assertTrue(AudioPlayer.isAudioPlaying())
-        lastStartedService(app) // the start that playback makes
+        audioServiceStarts(app) // the start that playback makes
 
         SessionTimer.startTimer(app, AudioPlayer.mAudioFunc)
-        val started = lastStartedService(app)
-        assertEquals(AudioForegroundService::class.java.name, started!!.component!!.className)
+        val started = audioServiceStarts(app).last()
         val service = Robolectric.buildService(AudioForegroundService::class.java, started).create().startCommand(0, 1).get()
 
         assertEquals(AudioForegroundService.NOTIFICATION_ID, shadowOf(service).lastForegroundNotificationId)
