@@ -6,7 +6,7 @@ import androidx.core.location.DebugLog;
 
 import com.bytedance.sdk.component.image.KeyGenerator;
 import com.bytedance.sdk.component.image.RequestKeySource;
-import com.bytedance.sdk.component.image.core.util.KeyHasher;
+import com.bytedance.sdk.component.util.codec.KeyHasher;
 
 import java.security.KeyException;
 import java.util.WeakHashMap;
@@ -44,7 +44,7 @@ public class CacheKeyFactory {
             private String lookupKey(String s) {
                 String s1 = cache.get(s);
                 if (s1 == null) {
-                    s1 = KeyHasher.hash(s);
+                    s1 = KeyHasher.md5(s);
                     cache.put(s, s1);
                 }
                 return s1;

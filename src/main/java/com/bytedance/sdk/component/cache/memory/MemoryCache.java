@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.sdk.component.cache.Cache;
-import com.bytedance.sdk.component.cache.core.store.LruCache;
+import android.util.LruCache;
 
 import java.io.StreamCorruptedException;
 import java.net.BindException;
