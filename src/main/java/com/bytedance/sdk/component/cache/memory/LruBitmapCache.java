@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.image.ImageCache;
-import com.bytedance.sdk.component.image.core.cache.LruCache;
+import android.util.LruCache;
 
 import java.io.StreamCorruptedException;
 import java.io.UTFDataFormatException;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import com.bytedance.sdk.component.network.HttpClient;
 import com.bytedance.sdk.component.network.Request;
 import com.bytedance.sdk.component.network.Response;
-import com.bytedance.sdk.component.network.internal.util.IoUtils;
+import com.bytedance.sdk.component.util.codec.IoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
