@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK's mediated network that a debugger's network entry is parsed for (an ad SDK's class,
+// not rebuilt; the first commit lacks it). AdNetworkSpec hands it on as the entry's AdObject.
+package mediation.debugger;
+
+public class AdUnit extends AdObject {
+}
