@@ -1,0 +1,31 @@
+package app.image.loader;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reads typed values out of JSON, falling back to the caller's default where the value is missing or of another type.
+ */
+public class JsonFields {
+    public static String getString(JSONObject json, String key, String defaultValue) {
+        if (json == null || !json.has(key) || json.isNull(key)) {
+            return defaultValue;
+        }
+        return json.optString(key, defaultValue);
+    }
+
+    public static JSONObject getJSONObject(JSONObject json, String key, JSONObject defaultValue) {
+        Object value = json != null ? json.opt(key) : null;
+        return value instanceof JSONObject ? (JSONObject) value : defaultValue;
+    }
+
+    public static JSONObject getJSONObject(JSONArray array, int index, JSONObject defaultValue) {
+        Object value = array != null ? array.opt(index) : null;
+        return value instanceof JSONObject ? (JSONObject) value : defaultValue;
+    }
+
+    public static JSONArray getJSONArray(JSONObject json, String key, JSONArray defaultValue) {
+        Object value = json != null ? json.opt(key) : null;
+        return value instanceof JSONArray ? (JSONArray) value : defaultValue;
+    }
+}
