@@ -1,5 +1,8 @@
 package app.image.loader;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,6 +22,10 @@ public class JsonFields {
         return value instanceof JSONObject ? (JSONObject) value : defaultValue;
     }
 
+    public static JSONObject getJSONObject(JSONObject json, String key) {
+        return getJSONObject(json, key, null);
+    }
+
     public static JSONObject getJSONObject(JSONArray array, int index, JSONObject defaultValue) {
         Object value = array != null ? array.opt(index) : null;
         return value instanceof JSONObject ? (JSONObject) value : defaultValue;
@@ -27,5 +34,17 @@ public class JsonFields {
     public static JSONArray getJSONArray(JSONObject json, String key, JSONArray defaultValue) {
         Object value = json != null ? json.opt(key) : null;
         return value instanceof JSONArray ? (JSONArray) value : defaultValue;
+    }
+
+    public static List getStringList(JSONObject json, String key, List defaultValue) {
+        JSONArray array = getJSONArray(json, key, null);
+        if (array == null) {
+            return defaultValue;
+        }
+        List list = new ArrayList(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
     }
 }
