@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import widgets.seek.picker.animation.AnimationPicker;
+import seekbar.range.widget.view.RangeSeekBar;
 
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ public final class TextFontBinding implements ViewBinding {
     public final LinearLayoutCompat llRootTextFontBg;
     private final LinearLayoutCompat rootView;
     public final RecyclerView rvReadBgTextFontBg;
-    public final AnimationPicker sbTextSizeTextFontBg;
+    public final RangeSeekBar sbTextSizeTextFontBg;
     public final AppCompatTextView tvCloseTextFontBg;
     public final AppCompatTextView tvTextFontTextFontBg;
 
@@ -51,7 +51,7 @@ public final class TextFontBinding implements ViewBinding {
         }
     }
 
-    private TextFontBinding(LinearLayoutCompat rootView, LinearLayoutCompat llRootTextFontBg, RecyclerView rvReadBgTextFontBg, AnimationPicker sbTextSizeTextFontBg, AppCompatTextView tvCloseTextFontBg, AppCompatTextView tvTextFontTextFontBg) {
+    private TextFontBinding(LinearLayoutCompat rootView, LinearLayoutCompat llRootTextFontBg, RecyclerView rvReadBgTextFontBg, RangeSeekBar sbTextSizeTextFontBg, AppCompatTextView tvCloseTextFontBg, AppCompatTextView tvTextFontTextFontBg) {
         this.rootView = rootView;
         this.llRootTextFontBg = llRootTextFontBg;
         this.rvReadBgTextFontBg = rvReadBgTextFontBg;
@@ -98,7 +98,7 @@ public final class TextFontBinding implements ViewBinding {
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.a2y);
         if (recyclerView != null) {
             id = R.id.a39;
-            AnimationPicker animationPicker = (AnimationPicker) ViewBindings.findChildViewById(rootView, R.id.a39);
+            RangeSeekBar animationPicker = (RangeSeekBar) ViewBindings.findChildViewById(rootView, R.id.a39);
             if (animationPicker != null) {
                 id = R.id.a8m;
                 AppCompatTextView closeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.a8m);
