@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 import androidx.interpolator.view.animation.llIlII1IlI
-import app.audio.sync.BookNames
+import app.audio.sync.BookRepository as BookNames
 import app.crypto.xor.StringDecoder
 import app.core.PrefStore
 import app.ui.binding.VerseBookmarkDeleteBinding

@@ -18,7 +18,7 @@ object ReadBgDialogFactory {
         args.putString(StringDecoder.decode(byteArrayOf()), name)
         args.putInt(StringDecoder.decode(byteArrayOf()), index)
         args.putString(StringDecoder.decode(byteArrayOf()), text)
-        textFontDialog.arguments = args
+        textFontDialog?.arguments = args
         if (lIIlI111II.l11I1Ill11(2018)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             textFontDialog = null
