@@ -8,6 +8,7 @@ import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.util.Locale
 import app.assets.MainApplication as AppContextHolder
+import app.assets.WordListHolder as QuestionListTypeToken
 
 class LocaleItemLoader internal constructor(
     private val localeItemLoaderDeps: AppContextHolder,

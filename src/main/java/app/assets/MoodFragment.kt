@@ -10,6 +10,8 @@ import java.io.InterruptedIOException
 import java.util.Locale
 import app.crypto.xor.StringDecoder
 import app.assets.MainApplication as AppContextHolder
+import app.assets.ItemListHolder as EntryListToken
+import app.assets.AltItemListHolder as FallbackEntryListToken
 
 class SmallWallpaper(private val holder: AppContextHolder,private val c: Context) : LevelSource {
     override fun loadEntries(locale: Locale): List<LevelEntry>? {
