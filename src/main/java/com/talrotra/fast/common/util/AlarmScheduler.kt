@@ -18,7 +18,7 @@ object AlarmScheduler {
         if (llIlI11III.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 178021977L)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
-        val alarmManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as AlarmManager
+        val alarmManager = context.getSystemService(AlarmManager::class.java) as AlarmManager
         return if (Build.VERSION.SDK_INT >= 31) {
             alarmManager.canScheduleExactAlarms()
         } else {
@@ -35,7 +35,7 @@ object AlarmScheduler {
             return
         }
         try {
-            val alarmManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as AlarmManager
+            val alarmManager = context.getSystemService(AlarmManager::class.java) as AlarmManager
             if (canScheduleExact(context)) {
                 AlarmManagerHelper.setExactAndAllowWhileIdle(alarmManager, AlarmManager.RTC_WAKEUP, triggerTime, operation)
             } else {
