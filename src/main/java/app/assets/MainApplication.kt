@@ -17,8 +17,12 @@ import common.base.data.store.LocalStore
 import lib.router.core.init.RouterInitializer
 import app.init.FirebaseBootstrap
 
-import lib.quiz.config.core.QuizConfigBuilder
-import lib.quiz.config.core.QuizSdk
+import app.core.internal.SettingsBuilder as QuizConfigBuilder
+import app.core.internal.SessionManager as QuizSdk
+import app.assets.SecureStore as QuizRequestInterceptor
+import app.assets.StoredSettings as QuizResponseInterceptor
+import app.assets.LocaleItemLoader as QuizCallbackImpl
+import app.assets.DeltaHandler as QuizClientFactory
 
 import lib.pay.config.api.PayConfigBuilder
 
@@ -460,12 +464,12 @@ class MainApplication : Application(), WorkConfigProvider {
         }
         var cfg = QuizConfigBuilder()
             .setContext(context)
-            .setRelease(true)
-            .setRequestInterceptor(QuizRequestInterceptor())
-            .setResponseInterceptor(QuizResponseInterceptor())
-            .setCallback(QuizCallbackImpl(this, context))
+            .setEnabled(true)
+            .setPrimaryAction(QuizRequestInterceptor())
+            .setSecondaryAction(QuizResponseInterceptor())
+            .setReporter(QuizCallbackImpl(this, context))
         val factory = QuizClientProvider.get()
-        QuizSdk.init(cfg.setClientFactory(QuizClientFactory(factory)))
+        QuizSdk.configure(cfg.setSource(QuizClientFactory(factory)))
         if (llIl1lII1I.I1II1111ll(175971442L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }

@@ -4,17 +4,9 @@ import android.content.Context
 import okhttp3.OkHttpClient
 
 /*
- * What the Application gives the quiz and messaging SDKs at start (own classes, written from its calls): their
+ * What the Application gives the messaging SDK at start (own classes, written from its calls): their
  * request and response interceptors, callbacks, client factories and the message listener.
  */
-class QuizRequestInterceptor
-
-class QuizResponseInterceptor
-
-class QuizCallbackImpl(private val app: MainApplication, private val context: Context)
-
-class QuizClientFactory(val client: OkHttpClient)
-
 class WsRequestInterceptor
 
 class WsResponseInterceptor

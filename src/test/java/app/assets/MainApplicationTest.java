@@ -3,6 +3,7 @@ package app.assets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import app.bible.sync.CacheStore;
+import app.bible.sync.TimeCreditManager;
 import app.core.PrefStore;
+import app.core.internal.SessionManager;
+import app.core.internal.TimeMillis;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -62,5 +68,24 @@ public class MainApplicationTest {
         app.sendBroadcast(new Intent("app.test.PING"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, received[0]);
+    }
+
+    @Test
+    public void quizStartConfiguresTheQuizSessionOnTheTimeCredit() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        // a kept time, so that the time credit restores it rather than post its first one from a background wait
+        CacheStore.INSTANCE.invoke(120L);
+        // the main process's quiz start (the process check reads a hidden name, so the start itself never gets there)
+        Method initQuiz = MainApplication.class.getDeclaredMethod("initQuiz", Context.class);
+        initQuiz.setAccessible(true);
+        initQuiz.invoke(app, app);
+
+        assertSame(app, SessionManager.INSTANCE.getContext());
+        long before = TimeCreditManager.INSTANCE.getRemainingLiveData().getValue();
+        // the session's score events go to the time credit: a gain adds, a cost takes off
+        SessionManager.INSTANCE.getRepository().onEvent(new TimeMillis(30L, null) { });
+        assertEquals(before + 30L, (long) TimeCreditManager.INSTANCE.getRemainingLiveData().getValue());
+        SessionManager.INSTANCE.getRepository().onEvent(new TimeMillis(-10L, null) { });
+        assertEquals(before + 20L, (long) TimeCreditManager.INSTANCE.getRemainingLiveData().getValue());
     }
 }

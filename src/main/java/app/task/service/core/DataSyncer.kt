@@ -15,9 +15,9 @@ object PlayAndWaitAnimCoroutine {
     }
 }
 
-/** The client factories of the quiz and messaging services (own classes, written from the Application's calls). */
+/** What the Application hands the quiz (the time credit its score runs on) and the messaging service (own classes, written from its calls). */
 object QuizClientProvider {
-    fun get(): okhttp3.OkHttpClient = okhttp3.OkHttpClient()
+    fun get(): androidx.lifecycle.LiveData<Long> = app.bible.sync.TimeCreditManager.remainingLiveData
 }
 
 object WsClientProvider {

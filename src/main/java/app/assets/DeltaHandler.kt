@@ -2,9 +2,9 @@ package app.assets
 
 import androidx.core.location.lI1lI11Ill
 import app.bible.sync.TimeCreditManager
-import app.core.internal.OffsetEvent
+import app.core.internal.TimeMillis as OffsetEvent
 import app.crypto.xor.StringDecoder
-import app.data.live.source.LiveValue
+import androidx.lifecycle.LiveData as LiveValue
 
 class DeltaHandler internal constructor(source: LiveValue<Long>) : app.core.internal.LongLiveData(source) {
     override fun onEvent(value: OffsetEvent) {
