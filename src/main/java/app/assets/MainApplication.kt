@@ -12,7 +12,7 @@ import app.pay.handler.impl.PayResultHandlerImpl
 import common.base.core.util.NetClient
 import app.core.PrefStore as SpUtils
 
-import common.base.data.store.LocalStore
+import app.core.KvStore as LocalStore
 
 import lib.router.core.init.RouterInitializer
 import app.init.FirebaseBootstrap
