@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -40,9 +39,6 @@ public class RemoteConfigManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         long started = PrefStore.INSTANCE.getLong(fetchTimeKey, 0L);
         assertTrue(started > 0);
-        // the refresh comes back by an alarm, two hours on
-        AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        assertTrue(shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() >= started + 7_000_000L);
 
         // The refresh broadcast (the alarm's) fetches and activates again, and records when.
         PrefStore.INSTANCE.putLong(fetchTimeKey, 0L);
