@@ -4,7 +4,7 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.adsession.ConsentDialogAd;
+import app.device.state.types.ConsentDialogAd;
 
 import app.crypto.xor.StringDecoder;
 
