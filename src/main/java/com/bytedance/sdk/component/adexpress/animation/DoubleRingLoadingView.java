@@ -24,7 +24,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import com.bytedance.sdk.component.utils.ResourceHelper;
+import com.bytedance.sdk.component.utils.ResourceUtils;
 
 import java.net.BindException;
 import java.net.UnknownHostException;
@@ -108,7 +108,7 @@ public class DoubleRingLoadingView extends FrameLayout {
         addView(centerCircle);
 
         centerIcon = new ImageView(context);
-        centerIcon.setImageResource(ResourceHelper.getDrawableId(getContext(), StringDecoder.decode(new byte[]{})));
+        centerIcon.setImageResource(ResourceUtils.getDrawableId(getContext(), StringDecoder.decode(new byte[]{})));
         centerIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
         LayoutParams iconParams = new LayoutParams((int) (baseWidth*0.62), (int) (baseHeight*0.53));
         iconParams.gravity = Gravity.CENTER;
