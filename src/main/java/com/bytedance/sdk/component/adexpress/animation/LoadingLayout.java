@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 import com.bytedance.sdk.component.adexpress.image.GradientBuilder;
-import com.bytedance.sdk.component.utils.DimenUtils;
+import com.bytedance.sdk.openadsdk.utils.DimenUtils;
 
 import java.io.NotActiveException;
 import java.security.cert.CertPathValidatorException;

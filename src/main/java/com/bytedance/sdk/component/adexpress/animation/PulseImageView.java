@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
-import com.bytedance.sdk.component.utils.ResourceHelper;
+import com.bytedance.sdk.component.utils.ResourceUtils;
 
 import java.security.cert.CertificateEncodingException;
 
@@ -31,7 +31,7 @@ public class PulseImageView extends FrameLayout {
         if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(new byte[]{}), 281780094L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }pulseImage = new ImageView(getContext());
-        pulseImage.setImageResource(ResourceHelper.getDrawableId(getContext(), StringDecoder.decode(new byte[]{})));
+        pulseImage.setImageResource(ResourceUtils.getDrawableId(getContext(), StringDecoder.decode(new byte[]{})));
         int size = (int) DimensionUtils.dpToPx(getContext(), 20f); // 图片大小
         LayoutParams params = new LayoutParams(size, size);
         params.gravity = Gravity.CENTER;

@@ -60,7 +60,7 @@ public class ShimmerView extends View {
             return;
         }
         // 初始化资源ID
-        imageResId = ResourceUtils.getResourceId(getContext(),StringDecoder.decode(new byte[]{}));
+        imageResId = ResourceUtils.getDrawableId(getContext(),StringDecoder.decode(new byte[]{}));
         // 初始化颜色配置
         color1 = Color.parseColor(StringDecoder.decode(new byte[]{}));
         color2 = Color.parseColor(StringDecoder.decode(new byte[]{}));
