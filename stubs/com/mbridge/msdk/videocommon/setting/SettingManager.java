@@ -1,0 +1,15 @@
+// Stand-in for the mbridge ad SDK's video SettingManager, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.videocommon.setting;
+
+public class SettingManager {
+    // The unit settings come from the ad network's settings server, which is not reached here: there is none.
+    private static final SettingManager INSTANCE = new SettingManager();
+
+    public static SettingManager getInstance() {
+        return INSTANCE;
+    }
+
+    public UnitSetting getUnitSetting() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the mbridge ad SDK's video UnitSetting, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.videocommon.setting;
+
+import com.mbridge.msdk.videocommon.entity.UnitConfig;
+
+import java.util.Map;
+
+public class UnitSetting {
+    private final Map<String, UnitConfig> unitConfigs;
+
+    public UnitSetting(Map<String, UnitConfig> unitConfigs) {
+        this.unitConfigs = unitConfigs;
+    }
+
+    public Map<String, UnitConfig> getUnitConfigs() {
+        return unitConfigs;
+    }
+}
