@@ -2,6 +2,7 @@ package app.ads
 
 import app.ads.display.PrefsReader
 import app.ads.listener2.AdFlagStore
+import app.ads.listener2.AdSdkState
 import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
 
@@ -15,6 +16,8 @@ class LogConfigRegistry private constructor() {
 
     fun config(): Config = config
 
+    fun adConfig(): Config = config
+
     class Config {
         val answers = PrefStore
 
@@ -22,6 +25,9 @@ class LogConfigRegistry private constructor() {
 
         /** The ad settings that override the placements' ad units: the remote configuration, read by [PrefsReader]. */
         fun flagStore(): AdFlagStore? = PrefsReader()
+
+        /** The ad SDK's state: the ad SDKs stand in here, and none reports one. */
+        fun sdkState(): AdSdkState? = null
     }
 
     companion object {
