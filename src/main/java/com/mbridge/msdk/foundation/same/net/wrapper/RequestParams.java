@@ -47,6 +47,11 @@ public final class RequestParams {
         }
     }
 
+    // The form in which most of the SDK's request builders add a parameter.
+    public void add(String key, String value) {
+        addParam(key, value);
+    }
+
     public String toQueryString() {
         StringBuilder sb = new StringBuilder();
         try {

@@ -1,0 +1,9 @@
+// Stand-in for the mbridge ad SDK's ByteLengthUtils, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.tools;
+
+public class ByteLengthUtils {
+    // The SDK's encoding of its ad server's answers is not known here (no ad server is reached): the text stays as it came.
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}
