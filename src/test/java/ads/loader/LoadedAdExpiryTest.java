@@ -14,6 +14,7 @@ import app.remoteconfig.RemoteConfigManager;
 import base.core.cache.entry.Lifecycle;
 
 import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.lang.reflect.Field;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A loaded AdMob interstitial stays showable for the remote setting's hour after its load; past it, or when the clock
- * stands before its load, it has expired and its clean-up lets the ad go.
+ * stands before its load, it has expired and its clean-up lets the ad go. An app-open ad stands four hours.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadedAdExpiryTest {
@@ -70,5 +71,27 @@ public class LoadedAdExpiryTest {
     @Test
     public void adLoadedAfterTheClocksTimeHasExpired() throws Exception {
         assertTrue(loadedAgo(loaded, -TimeUnit.MINUTES.toMillis(1)).isExpired());
+    }
+
+    @Test
+    public void appOpenAdIsKeptFourHoursAndLetGoAfter() throws Exception {
+        AppOpenAd ad = new AppOpenAd() {
+            @Override
+            public ResponseInfo getResponseInfo() {
+                return new ResponseInfo("com.google.ads.mediation.admob.AdMobAdapter");
+            }
+        };
+        AppOpenAdWrapper fresh = new AppOpenAdWrapper(ad, "admob", "unit-2", "open", 1);
+        Field loadedAt = Lifecycle.class.getDeclaredField("loadedAt");
+        loadedAt.setAccessible(true);
+        loadedAt.setLong(fresh, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(239));
+        assertFalse(fresh.isExpired());
+        fresh.cleanUp();
+        assertSame(ad, fresh.getAppOpenAd());
+
+        loadedAt.setLong(fresh, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(241));
+        assertTrue(fresh.isExpired());
+        fresh.cleanUp();
+        assertNull(fresh.getAppOpenAd());
     }
 }
