@@ -5,12 +5,12 @@ import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
 class DemandOnlyLoadFailedRunnable implements Runnable {
-    final DemandOnlyInterstitialManager owner;
+    final AdSessionManager owner;
     final String instanceId;
     final IronSourceError error;
     final ISDemandOnlyInterstitialListener listener;
 
-    DemandOnlyLoadFailedRunnable(DemandOnlyInterstitialManager owner, String instanceId, IronSourceError error, ISDemandOnlyInterstitialListener listener) {
+    DemandOnlyLoadFailedRunnable(AdSessionManager owner, String instanceId, IronSourceError error, ISDemandOnlyInterstitialListener listener) {
         this.owner = owner;
         this.instanceId = instanceId;
         this.error = error;

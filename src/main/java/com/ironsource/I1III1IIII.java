@@ -9,11 +9,11 @@ import androidx.interpolator.view.animation.ThrowingLogChecks;
 import java.net.PortUnreachableException;
 
 class I1III1IIII implements Runnable {
-    final I1l11lIlIl0 c;
+    final AdSessionManager c;
     final String a;
     final ISDemandOnlyInterstitialListener b;
 
-    I1III1IIII(I1l11lIlIl0 owner, String placementId, ISDemandOnlyInterstitialListener listener) {
+    I1III1IIII(AdSessionManager owner, String placementId, ISDemandOnlyInterstitialListener listener) {
         c = owner;
         a = placementId;
         b = listener;

@@ -6,12 +6,12 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import app.crypto.xor.StringDecoder;
 
 class Il11I111ll implements Runnable {
-    final II1llIII1101 d;
+    final RewardedVideoReporter d;
     final String a;
     final IronSourceError b;
     final ISDemandOnlyRewardedVideoListener c;
 
-    Il11I111ll(II1llIII1101 reporter, String adId, IronSourceError ironSourceError, ISDemandOnlyRewardedVideoListener iSDemandOnlyRewardedVideoListener) {
+    Il11I111ll(RewardedVideoReporter reporter, String adId, IronSourceError ironSourceError, ISDemandOnlyRewardedVideoListener iSDemandOnlyRewardedVideoListener) {
         this.d = reporter;
         this.a = adId;
         this.b = ironSourceError;

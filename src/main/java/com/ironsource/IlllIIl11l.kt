@@ -11,8 +11,8 @@ import java.security.ProviderException
 import java.security.cert.CertificateNotYetValidException
 
 class IlllIIl11l : Il1l1lII1l {
-    private var a = I1l11lIlIl0()
-    private val b: MutableMap<String, I1l11lIlIl0> = HashMap()
+    private var a = AdSessionManager()
+    private val b: MutableMap<String, AdSessionManager> = HashMap()
 
     fun a(
         instanceId: String,
@@ -24,7 +24,7 @@ class IlllIIl11l : Il1l1lII1l {
         if (b.containsKey(instanceId)) {
             b[instanceId]?.a(listener)
         } else {
-            b[instanceId] = I1l11lIlIl0(listener)
+            b[instanceId] = AdSessionManager(listener)
         }
     }
 

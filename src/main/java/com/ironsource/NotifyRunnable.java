@@ -15,8 +15,8 @@ class NotifyRunnable implements java.lang.Runnable {
     @Override
     public void run() {
         IronLog.INTERNAL.verbose(StringDecoder.decode(new byte[]{}));
-        if (this.owner.callback != null) {
-            this.owner.callback.invoke();
+        if (this.owner.expiryCallback != null) {
+            this.owner.expiryCallback.execute();
         }
     }
 }

@@ -52,6 +52,11 @@ class RewardedVideoReporter implements ISDemandOnlyRewardedVideoListener {
         post(new RewardedVideoClosedNotifier(this, instanceId, listener));
     }
 
+    @Override
+    public void onRewardedVideoAdShowFailed(String instanceId, IronSourceError error) {
+        post(new Il11I111ll(this, instanceId, error, listener));
+    }
+
     private void log(String instanceId, String message) {
         IronLog.CALLBACK.info(instanceId + " " + message);
     }
@@ -69,6 +74,10 @@ class RewardedVideoReporter implements ISDemandOnlyRewardedVideoListener {
     }
 
     void reportClosed(String instanceId, String message) {
+        log(instanceId, message);
+    }
+
+    void a(String instanceId, String message) {
         log(instanceId, message);
     }
 }

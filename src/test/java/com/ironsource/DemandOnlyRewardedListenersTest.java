@@ -37,6 +37,10 @@ public class DemandOnlyRewardedListenersTest {
         public void onRewardedVideoAdClosed(String id) {
             calls.add("closed " + id);
         }
+
+        public void onRewardedVideoAdShowFailed(String id, IronSourceError error) {
+            calls.add("showFailed " + id + " " + error.getErrorCode());
+        }
     }
 
     @Test

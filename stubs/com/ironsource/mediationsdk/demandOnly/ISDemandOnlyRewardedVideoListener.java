@@ -12,4 +12,6 @@ public interface ISDemandOnlyRewardedVideoListener {
     void onRewardedVideoAdClicked(String instanceId);
 
     void onRewardedVideoAdClosed(String instanceId);
+
+    void onRewardedVideoAdShowFailed(String instanceId, IronSourceError error);
 }
