@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 
 import app.ads.listener.PromptDialogController
 import app.common.click.ClickGuard
-import app.common.res.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import app.core.internal.AppConfig

@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 import app.cache.mapping.LongValue
 import app.pages.PageManager
 import app.prefs.store.SharedSettings
-import app.res.compat.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.res.strings.DrawableIds
 import app.res.strings.StringResources
 import app.ui.metrics.DensityConverter

@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import java.security.AccessControlException
 
-import app.core.res.compat.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 
 import app.crypto.xor.StringDecoder
 

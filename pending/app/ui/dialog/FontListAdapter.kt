@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.core.content.ContextCompat
-import app.android.font.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException

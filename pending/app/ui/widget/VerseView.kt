@@ -34,7 +34,7 @@ import app.audio.sync.BookRepository
 import app.core.PrefStore as AppLogger
 import app.event.EventBus
 import app.res.anim.DimensionUtils
-import app.res.font.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.crypto.xor.StringDecoder
 
 import com.blankj.utilcode.util.SpanUtils
