@@ -76,7 +76,7 @@ object BookRepository {
 
     fun getFontSizesSmall(): ArrayList<Int> = fontSizesSmall
 
-    private val fontNames: Array<String> =
+    @JvmField val fontNames: Array<String> =
         MainApplication.getContext()?.resources?.getStringArray(R.array.fonts_array)!!
 
     fun getFontNames(): Array<String> {

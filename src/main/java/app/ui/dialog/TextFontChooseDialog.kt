@@ -16,7 +16,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.ui.binding.FontChooseBinding
 import app.ui.resources.BaseBindingFragment
 import app.core.PrefStore
-import theme.colors.palette.data.ThemeColors
+import app.audio.sync.BookRepository
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException
 import kjvbible.verse.daily.bible.prayer.R
@@ -36,7 +36,7 @@ class TextFontChooseDialog : BaseBindingFragment<FontChooseBinding>(FontChooseBi
             return field
         }
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), R.style.oo)
@@ -63,7 +63,7 @@ class TextFontChooseDialog : BaseBindingFragment<FontChooseBinding>(FontChooseBi
         mCurrentTextFontDisplayName = arguments?.getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             ?: StringDecoder.decode(byteArrayOf())
         val position: Int = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
-        binding?.llRootTextFontChoose?.setBackgroundColor(Color.parseColor(ThemeColors.instance.bgColors()[position]))
+        binding?.llRootTextFontChoose?.setBackgroundColor(Color.parseColor(BookRepository.getAltNames()[position]))
         binding?.ivBackTextFontChoose?.setOnClickListener(this)
         mAdapter = FontListAdapter(this)
         binding?.rvContentTextFontChoose?.adapter = mAdapter

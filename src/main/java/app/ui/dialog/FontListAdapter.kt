@@ -45,13 +45,13 @@ class FontListAdapter( private val dialog: TextFontChooseDialog) : RecyclerView.
         if (fontName == this.dialog.mCurrentTextFontDisplayName)
         {
             holder.tvFontName.setTextColor(ContextCompat.getColor(this.dialog.mContext, R.color.gx))
-            holder.ivFontSelected.setVisibility(View.VISIBLE)
+            holder.ivFontSelected?.setVisibility(View.VISIBLE)
         }
         else
         {
             holder.tvFontName.setTextColor(ContextCompat.getColor(this.dialog.mContext,
                     kjvbible.verse.daily.bible.prayer.R.color.color_646464))
-            holder.ivFontSelected.setVisibility(View.GONE)
+            holder.ivFontSelected?.setVisibility(View.GONE)
         }
         holder.tvFontName.setText(fontName)
         holder.tvFontName.setTypeface(FontLoader.getFont(this.dialog.mContext, BookRepository.fontResId(fontName)))
