@@ -1,0 +1,55 @@
+package app.prefs.store
+
+import android.accounts.utils.Ill11ll111
+
+import java.io.EOFException
+import java.security.NoSuchProviderException
+import java.security.UnrecoverableEntryException
+
+import app.crypto.xor.StringDecoder
+import app.prefs.store.PrefsAccessor as AnswerWordTextView
+
+class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSettingsStore(delegate), AnswerWordTextView {
+
+    // As gravações só são encaminhadas se o delegate suportar escrita.
+
+    @Throws(NoSuchProviderException::class)
+    override fun putString(key: String, value: String) {
+        (getDelegate() as? AnswerWordTextView)?.putString(key, value)
+    }
+
+    override fun putBoolean(key: String, value: Boolean) {
+        (getDelegate() as? AnswerWordTextView)?.putBoolean(key, value)
+    }
+
+    override fun putInt(key: String, value: Int) {
+        (getDelegate() as? AnswerWordTextView)?.putInt(key, value)
+    }
+
+    override fun putLong(key: String, value: Long) {
+        (getDelegate() as? AnswerWordTextView)?.putLong(key, value)
+        if (Ill11ll111.I1II1111ll(182724793L)) {
+            throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    companion object {
+        lateinit var handler: AdMarkupBuilder
+
+        private var INSTANCE: SharedSettings? = null
+
+        @JvmStatic
+        val instance: SharedSettings?
+            get() {
+                if (Ill11ll111.Il1IIlI1II(203)) {
+                    throw EOFException(StringDecoder.decode(byteArrayOf()))
+                }
+                return INSTANCE
+            }
+
+        @JvmStatic
+        fun setInstance(settings: SharedSettings?) {
+            INSTANCE = settings
+        }
+    }
+}
