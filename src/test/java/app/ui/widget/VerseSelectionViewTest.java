@@ -8,7 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import app.audio.sync.BookRepository;
 import app.ui.binding.MainActivityBinding;
+import com.norronex.bible.db.entity.BookVerseCommonEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home screen's verse action panel hands each button to the reader's callbacks, and closes. */
+/** The home screen's verse action panel hands each button to the reader's callbacks, closes, and opens on a selection. */
 @RunWith(RobolectricTestRunner.class)
 public class VerseSelectionViewTest {
     @Test
@@ -41,6 +44,18 @@ public class VerseSelectionViewTest {
         }
         assertEquals(Arrays.asList("note", "bookmark", "copy", "share", "cancel"), calls);
         assertEquals(View.GONE, panel.getVisibility());
+
+        // the reading colours are hidden in the first commit: the test gives them
+        BookRepository.INSTANCE.getAltNames().clear();
+        BookRepository.INSTANCE.getAltNames().add("#FFFFFF");
+        BookRepository.shortNames.clear();
+        BookRepository.shortNames.addAll(List.of("#FF0000", "#00FF00", "#0000FF"));
+        BookVerseCommonEntity verse = new BookVerseCommonEntity();
+        verse.setVerseColor("#0000FF");
+        panel.showVerses(new ArrayList<>(List.of(verse)));
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("#0000FF", BookRepository.shortNames.get(0)); // the selected verse's colour comes first
+        assertEquals(3, ((RecyclerView) panel.findViewById(R.id.a2x)).getAdapter().getItemCount());
 
         panel.setActionsEnabled(false);
         TextView note = panel.findViewById(R.id.abn);
