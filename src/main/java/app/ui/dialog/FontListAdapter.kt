@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.core.content.ContextCompat
-import app.android.font.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
@@ -45,13 +45,13 @@ class FontListAdapter( private val dialog: TextFontChooseDialog) : RecyclerView.
         if (fontName == this.dialog.mCurrentTextFontDisplayName)
         {
             holder.tvFontName.setTextColor(ContextCompat.getColor(this.dialog.mContext, R.color.gx))
-            holder.ivFontSelected.setVisibility(View.VISIBLE)
+            holder.ivFontSelected?.setVisibility(View.VISIBLE)
         }
         else
         {
             holder.tvFontName.setTextColor(ContextCompat.getColor(this.dialog.mContext,
                     kjvbible.verse.daily.bible.prayer.R.color.color_646464))
-            holder.ivFontSelected.setVisibility(View.GONE)
+            holder.ivFontSelected?.setVisibility(View.GONE)
         }
         holder.tvFontName.setText(fontName)
         holder.tvFontName.setTypeface(FontLoader.getFont(this.dialog.mContext, BookRepository.fontResId(fontName)))
