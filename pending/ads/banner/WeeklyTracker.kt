@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 
 import app.analytics.events.EventTracker
 import app.assets.MainApplication
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.core.PrefStore as AppLogger
 import com.google.gson.Gson as JsonMapper
 import app.widget.provider.WidgetKind

@@ -47,7 +47,7 @@ import app.billing.vip.state.SubscriptionChecker
 import kotlinx.coroutines.Dispatchers
 import app.coroutine.core.builder.launch
 import app.coroutine.core.builder.withBlock
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.widget.indicator.view.IndicatorView
 import androidx.lifecycle.lifecycleScope
 import app.ui.widget.AdCardView

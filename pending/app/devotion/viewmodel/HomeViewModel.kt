@@ -2,7 +2,7 @@ package app.devotion.viewmodel
 
 import android.app.Application
 import app.audio.sync.DailyPlanRepository
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import app.devotion.model.DailyPlanData

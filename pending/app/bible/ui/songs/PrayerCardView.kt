@@ -17,7 +17,7 @@ import app.bible.verse.ui.PrayFragment
 import app.bible.verse.ui.PrayerActivity
 
 import app.analytics.events.TaggedEventSender
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 
 import ads.banner.BannerAdLoader
 import ads.banner.BannerAdManager

@@ -15,7 +15,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.TaggedEventSender
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.bible.verse.ui.PrayerDetailActivity
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import androidx.core.location.I111I11Ill
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.crypto.xor.StringDecoder
 
 object ActivityWithExtrasLauncher {

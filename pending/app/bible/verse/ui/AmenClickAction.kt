@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.view.View
 import app.analytics.events.StringBundleSender
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import java.security.cert.CertificateEncodingException
 import kotlin.jvm.functions.Function1
 import app.crypto.xor.StringDecoder

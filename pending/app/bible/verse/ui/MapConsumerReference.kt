@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.util.Log
 import androidx.core.location.I1111IIl11
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.crypto.xor.StringDecoder
 import app.devotion.model.DevotionEntry
 

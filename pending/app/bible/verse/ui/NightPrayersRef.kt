@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.devotion.model.DevotionEntry
 import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException

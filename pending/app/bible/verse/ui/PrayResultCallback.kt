@@ -9,7 +9,7 @@ import app.ads.scene.PrayResultAds
 import app.ads.scene.PrayResultInterstitialAds
 import app.analytics.events.StringBundleSender
 import app.assets.MainApplication
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.ui.dialog.RatingDialog
 import app.ui.widget.ErrorThrowingActions
 import com.talrotra.fast.common.util.AdLogger

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.StringBundleSender
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.bible.ui.songs.VerseActionListener
 import app.core.internal.Answer
 import app.core.internal.Question

@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.ads.scene.AdManager
 import app.analytics.events.StringBundleSender
 import app.assets.MainApplication
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.bible.ui.songs.DateToggleView
 import app.config.StatusCodeValidator
 import app.devotion.model.DevotionEntry

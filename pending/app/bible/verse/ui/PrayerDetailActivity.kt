@@ -34,7 +34,7 @@ import java.io.InterruptedIOException
 import java.security.KeyException
 import kjvbible.verse.daily.bible.prayer.R
 import app.remoteconfig.RemoteConfigManager
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.ads.scene.LoggerBridge
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder

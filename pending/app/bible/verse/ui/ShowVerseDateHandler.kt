@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.accounts.utils.Ill11ll111
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.devotion.model.DevotionEntry
 import java.io.InvalidClassException
 import java.security.NoSuchProviderException

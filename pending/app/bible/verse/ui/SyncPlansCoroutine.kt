@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.LogHelper
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import java.io.IOException
