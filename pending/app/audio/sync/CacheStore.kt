@@ -8,7 +8,7 @@ import app.devotion.model.Devotion
 import app.devotion.model.DevotionEntry
 import app.network.api2.AdResponseWrapper
 import app.prayer.period.check.PeriodValidator
-import ads.banner.WeeklyTracker
+import app.remoteconfig.RemoteConfigManager as WeeklyTracker
 import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.PrayerAndDevotionEntity
 import com.talrotra.fast.common.util.AdLogger

@@ -7,7 +7,7 @@ import app.alarm.config.BackNotifyManager
 import app.analytics2.AnalyticsLogger
 import app.analytics2.CmpCallback
 import app.audio.sync.BookRepository
-import app.bible.adapter.MainPagerAdapter
+import app.bible.adapter.TabFragmentAdapter as MainPagerAdapter
 import app.bible.verse.ContentFragment
 import app.bible.verse.DevotionFragment2
 import app.bible.verse.HomeFragment
