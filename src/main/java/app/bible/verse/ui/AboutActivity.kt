@@ -44,7 +44,7 @@ class AboutActivity : BaseActivity2(), View.OnClickListener {
     }
     
     private fun initEggsUtls() {
-        ClickThrottle.bindThrottledClick(tv_title) {
+        ClickThrottle.attachClick(tv_title) {
           readyGoThenKill(EggsActivity::class.java)
         }
     }

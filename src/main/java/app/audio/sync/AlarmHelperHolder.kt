@@ -2,7 +2,7 @@ package app.audio.sync
 
 import android.content.Context
 import androidx.interpolator.view.animation.DebugFlags
-import app.core.FlavorCheck
+import app.core.GuardChecks as FlavorCheck
 import app.remoteconfig.RemoteConfigManager
 import app.res.drawable.ComponentController
 import app.crypto.xor.StringDecoder
