@@ -15,7 +15,7 @@ import androidx.interpolator.view.animation.LogGate;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.bytedance.sdk.component.task.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.event.AdEventTracker;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
@@ -109,7 +109,7 @@ public class RefreshTimer {
             if (started.compareAndSet(false, true)) {
                 stop();
                 long duration = elapsedMillis += SystemClock.elapsedRealtime() - startTime;
-                ThreadUtils.submit(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+                ThreadUtils.submit(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                     @Override
                     public void run() {
                         final String state = AppStateUtils.currentState(configOf(RefreshTimer.this));

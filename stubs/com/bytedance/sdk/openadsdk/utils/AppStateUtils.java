@@ -1,0 +1,16 @@
+// Stand-in for the open ad SDK's AppStateUtils (the SDK's core, not in the first commit): the state of the app
+// that an ad's events report, foreground or background, from the process's importance.
+package com.bytedance.sdk.openadsdk.utils;
+
+import android.app.ActivityManager;
+
+import com.bytedance.sdk.openadsdk.core.model.AdModel;
+
+public class AppStateUtils {
+
+    public static String currentState(AdModel ad) {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ? "foreground" : "background";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the open ad SDK's ThreadUtils (the SDK's core, not in the first commit): runs the SDK's background
+// tasks on one shared pool.
+package com.bytedance.sdk.openadsdk.utils;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ThreadUtils {
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+
+    public static void submit(Runnable task) {
+        POOL.execute(task);
+    }
+}
