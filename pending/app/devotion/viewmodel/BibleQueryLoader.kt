@@ -7,7 +7,7 @@ import androidx.core.location.llIl1lII1I
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
-import com.talrotra.fast.common.util.Loger
+import com.talrotra.fast.common.util.AdLogger as Loger
 import java.security.ProviderException
 
 internal class BibleQueryLoader constructor(

@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 import app.devotion.model.TitleItem
 import app.devotion.model.BaseTask as TypedItem
 import kjvbible.verse.daily.bible.prayer.R
-import com.talrotra.fast.common.util.Loger
+import com.talrotra.fast.common.util.AdLogger as Loger
 import java.io.InvalidClassException
 
 internal class HomeDevotionLoader constructor(

@@ -10,7 +10,7 @@ import app.core.network.http.AdFactory
 import app.core.network.http.AdManager2
 import app.core.network.http.AdWebViewClient
 import app.crypto.xor.StringDecoder
-import com.talrotra.fast.common.util.Loger
+import com.talrotra.fast.common.util.AdLogger as Loger
 import java.io.UnsupportedEncodingException
 import java.security.UnrecoverableKeyException
 import kotlin.coroutines.resume
