@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.crypto.xor.StringDecoder;
 
-import app.bible.util.coroutine.CancellableContinuation;
-import app.bible.util.coroutine.InterstitialAdFailure;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -26,7 +26,7 @@ public final class AnimatorAwaitKt {
         if (LogLevelChecks.logWarningGated(8476)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        InterstitialAdFailure cancellableContinuation = new InterstitialAdFailure<>(IntrinsicsKt.intercepted($completion), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted($completion), 1);
         cancellableContinuation.initCancellability();
         CancellableContinuation cont = (CancellableContinuation) cancellableContinuation;
         cont.invokeOnCancellation((Function1)(new AnimationEndCallback($this$awaitEnd)));
@@ -51,7 +51,7 @@ public final class AnimatorAwaitKt {
             if (ValueChecks.isBelowNegative7178(169863568L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
-            InterstitialAdFailure cancellableContinuation = new InterstitialAdFailure<>(IntrinsicsKt.intercepted($completion), 1);
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted($completion), 1);
             cancellableContinuation.initCancellability();
             CancellableContinuation cont = (CancellableContinuation) cancellableContinuation;
             cont.invokeOnCancellation((Function1)(new AnimatorCancelHandler($this$awaitEnd)));

@@ -5,7 +5,6 @@ import android.accounts.utils.I1lllI11II
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import kotlinx.coroutines.CancellableContinuation
-import app.bible.util.coroutine.ResultBoardListener
 import kotlin.Unit
 import kotlin.coroutines.resume
 
@@ -23,11 +22,11 @@ class AnimatorContinuationListener internal constructor(
 
     override fun onAnimationEnd(animator: Animator) {
         animator.removeListener(this)
-        if (continuation.isActive()) {
+        if (continuation.isActive) {
             if (resumeOnEnd) {
                 continuation.resume(Unit)
             } else {
-                ResultBoardListener.cancel(continuation, null, 1, null)
+                continuation.cancel()
             }
         }
         if (I1lllI11II.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {

@@ -8,7 +8,6 @@ import android.util.Log
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import kotlinx.coroutines.CancellableContinuation
-import app.bible.util.coroutine.ResultBoardListener
 import kotlin.Unit
 import kotlin.coroutines.resume
 
@@ -34,12 +33,12 @@ class AwaitAnimatorEndListener internal constructor(
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         animator.removeListener(this)
-        if (continuation.isActive()) {
+        if (continuation.isActive) {
             if (resumeOnEnd) {
                 continuation.resume(Unit)
             } else {
                 // 动画被取消时取消协程
-                ResultBoardListener.cancel(continuation, null, 1, null)
+                continuation.cancel()
             }
         }
         if (lIIlI111II.II1lIllIll(6867)) {
