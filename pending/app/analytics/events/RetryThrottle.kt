@@ -1,7 +1,7 @@
 package app.analytics.events
 
 import com.blankj.utilcode.util.ai
-import com.talrotra.fast.common.util.LogUtil
+import com.talrotra.fast.common.util.AdLogger as LogUtil
 import java.util.concurrent.TimeUnit
 import app.crypto.xor.StringDecoder
 import sdk.tracking.report.event.EventReporter

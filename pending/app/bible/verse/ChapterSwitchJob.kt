@@ -20,7 +20,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.location.I111I11Ill
 import com.blankj.utilcode.util.StringUtils
-import com.talrotra.fast.common.util.FastLogger
+import com.talrotra.fast.common.util.AdLogger as FastLogger
 import java.io.InvalidClassException
 import java.util.concurrent.TimeoutException
 

@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.e
-import com.talrotra.fast.common.util.LogUtils
+import com.talrotra.fast.common.util.AdLogger as LogUtils
 import com.talrotra.fast.common.util.TimeUtils
 
 import java.io.EOFException

@@ -23,7 +23,7 @@ import app.assets.MainApplication
 import app.ui.resources.BaseActivity
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.DateTimeUtils
-import com.talrotra.fast.common.util.LogUtils
+import com.talrotra.fast.common.util.AdLogger as LogUtils
 import app.devotion.model.Devotion
 import app.ui.dialog.PrayerExitDialog
 import app.home.backpress.HomeActivity

@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogThrower
 
-import com.talrotra.fast.common.util.LogUtil
+import com.talrotra.fast.common.util.AdLogger as LogUtil
 
 import java.io.NotSerializableException
 import java.io.UnsupportedEncodingException
