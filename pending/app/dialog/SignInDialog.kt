@@ -19,7 +19,7 @@ import app.score.events.ScoreEvents
 import app.sign.holder.SignItemDecoration
 import app.sign.holder.SignWeekAdapter
 import app.crypto.xor.StringDecoder
-import com.talrotra.fast.common.util.TimeUtils
+import com.talrotra.fast.common.util.DateTimeUtils as TimeUtils
 import android.os.Bundle
 import android.content.Context
 import android.content.DialogInterface

@@ -22,7 +22,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.e
 import com.talrotra.fast.common.util.AdLogger as LogUtils
-import com.talrotra.fast.common.util.TimeUtils
+import com.talrotra.fast.common.util.DateTimeUtils as TimeUtils
 
 import java.io.EOFException
 import java.io.InterruptedIOException
