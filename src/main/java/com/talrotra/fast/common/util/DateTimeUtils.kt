@@ -244,6 +244,9 @@ object DateTimeUtils {
         return sdf.format(Date())
     }
 
+    /** Today's date string, as the sign-in dialog keeps and compares it (the name it calls [getTodayString] by). */
+    fun today(): String = getTodayString()
+
     /**
      * Checks if the current time is within a time range.
      * @param timeRange Time range given as a start hour and an end hour
