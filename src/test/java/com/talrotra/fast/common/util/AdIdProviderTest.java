@@ -19,6 +19,7 @@ import app.core.PrefStore;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,12 @@ public class AdIdProviderTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        AdIdProvider.adId = null;
+    }
+
+    /** The id is kept process-wide; the next tests' Applications start without one. */
+    @After
+    public void tearDown() {
         AdIdProvider.adId = null;
     }
 
