@@ -95,8 +95,8 @@ class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Ada
             val first = item.explain_content?.firstOrNull()
             UnlockRowView(holder.itemView.context, null).also {
                 it.setData(first?.topic)
-                it.setOnUnlockClickListener {
-                    onItemClickListener?.onItemClick(position)
+                it.setOnUnlockClickListener { _, content ->
+                    onItemClickListener?.onReportError(position, content)
                 }
                 holder.dreamContentLayout.addView(it)
             }
