@@ -33,7 +33,19 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
         }
     }
 
+    /** The word game's sound effects and background music switches, both on until turned off. */
+    fun isSoundEnabled(): Boolean = getBoolean(KEY_SOUND_ENABLED, true)
+
+    fun setSoundEnabled(enabled: Boolean) = putBoolean(KEY_SOUND_ENABLED, enabled)
+
+    fun isMusicEnabled(): Boolean = getBoolean(KEY_MUSIC_ENABLED, true)
+
+    fun setMusicEnabled(enabled: Boolean) = putBoolean(KEY_MUSIC_ENABLED, enabled)
+
     companion object {
+        private const val KEY_SOUND_ENABLED = "ws_sound_enabled"
+        private const val KEY_MUSIC_ENABLED = "ws_music_enabled"
+
         lateinit var handler: AdMarkupBuilder
 
         private var INSTANCE: SharedSettings? = null
@@ -46,6 +58,13 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
                 }
                 return INSTANCE
             }
+
+        /** The settings, installed on the app's preferences when nothing has installed them yet. */
+        @JvmName("requireInstance")
+        fun getInstance(): SharedSettings {
+            SettingsProvider.init(null)
+            return INSTANCE!!
+        }
 
         @JvmStatic
         fun setInstance(settings: SharedSettings?) {
