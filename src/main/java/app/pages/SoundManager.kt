@@ -99,7 +99,7 @@ object SoundManager {
 
             try {
                 // 获取系统音频服务
-                audioManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as AudioManager
+                audioManager = context.getSystemService(AudioManager::class.java) as AudioManager
 
                 // 初始化音效
                 val audioAttributes = AudioAttributes.Builder()
