@@ -1,0 +1,21 @@
+// Stand-in for the ironSource SDK's error builder, which the first commit lacks (the ad network is not rebuilt):
+// only the calls that the SDK's error suppliers make, each giving an IronSourceError with the message handed in.
+package com.ironsource
+
+import com.ironsource.mediationsdk.logger.IronSourceError
+
+class ErrorFactory {
+    fun buildError(): IronSourceError = create()
+
+    companion object {
+        /** No error code is known to this stand-in. */
+        const val UNKNOWN_CODE = -1
+
+        @JvmField
+        val instance = ErrorFactory()
+
+        fun create(message: String = ""): IronSourceError = IronSourceError(UNKNOWN_CODE, message)
+
+        fun createError(message: String): IronSourceError = create(message)
+    }
+}
