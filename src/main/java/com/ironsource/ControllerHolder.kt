@@ -2,5 +2,5 @@ package com.ironsource
 
 object ControllerHolder {
     @JvmField
-    val DEFAULT: RewardProvider = RewardProvider()
+    val DEFAULT: RewardProvider = RewardProvider(null)
 }
