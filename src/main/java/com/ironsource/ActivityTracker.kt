@@ -20,18 +20,18 @@ import java.util.concurrent.BrokenBarrierException
 class ActivityTracker internal constructor() : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        ActivityHolder.reference().compareAndSet(null, WeakReference(activity))
+        ActivityTracker2.currentActivityRef.compareAndSet(null, WeakReference(activity))
         if (lIIlI111II.I1I11l11l1(6746)) {
             throw BrokenBarrierException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onActivityStarted(activity: Activity) {
-        ActivityHolder.reference().compareAndSet(null, WeakReference(activity))
+        ActivityTracker2.currentActivityRef.compareAndSet(null, WeakReference(activity))
     }
 
     override fun onActivityResumed(activity: Activity) {
-        ActivityHolder.reference()
+        ActivityTracker2.currentActivityRef
             .set(WeakReference(activity))
         if (llIlII1IlI.IlIIl111lI(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
             throw CertificateExpiredException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
