@@ -23,7 +23,7 @@ import app.assets.MainApplication
 import app.ui.resources.BaseActivity
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.DateTimeUtils
-import com.talrotra.fast.common.util.LogUtils
+import com.talrotra.fast.common.util.AdLogger as LogUtils
 import app.devotion.model.Devotion
 import app.ui.dialog.PrayerExitDialog
 import app.home.backpress.HomeActivity
@@ -34,7 +34,7 @@ import java.io.InterruptedIOException
 import java.security.KeyException
 import kjvbible.verse.daily.bible.prayer.R
 import app.remoteconfig.RemoteConfigManager
-import app.audio.sync.DevotionRepository
+import app.audio.sync.CacheStore as DevotionRepository
 import app.ads.scene.LoggerBridge
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder
