@@ -4,6 +4,6 @@ package com.ironsource.mediationsdk;
 
 public class IronSource {
     public enum AD_UNIT {
-        REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER, NATIVE_AD
+        REWARDED_VIDEO, INTERSTITIAL, BANNER, NATIVE_AD
     }
 }
