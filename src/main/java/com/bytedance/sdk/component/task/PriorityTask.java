@@ -41,6 +41,11 @@ public abstract class PriorityTask implements Comparable, Runnable {
         this.tag = scoreName;
     }
 
+    public PriorityTask(String name, int priority) {
+        this.tag = name;
+        this.priority = priority;
+    }
+
     public void setPriority(int priority) {
         this.priority = priority;
     }

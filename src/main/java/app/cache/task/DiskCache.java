@@ -2,7 +2,7 @@ package app.cache.task;
 
 import app.crypto.xor.StringDecoder;
 import app.db.store.SessionContext;
-import app.net.probe.AnalyticsSender;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import app.net.probe.ResourceCache;
 
 import android.accounts.utils.IIIlIl1I1l;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.bytedance.sdk.component.OY.lc;
+import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,7 +44,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import lombok.SneakyThrows;
 
-public class CacheManager extends CacheStore {
+public class DiskCache extends CacheStore {
     private final LinkedHashMap<String, File> entries =
             new LinkedHashMap<String, File>(0, 0.75f, true);
     private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
@@ -60,7 +60,7 @@ public class CacheManager extends CacheStore {
 
     public final File directory;
 
-    public CacheManager(File dir) throws IOException {
+    public DiskCache(File dir) throws IOException {
         if (dir == null || !dir.exists() || !dir.isDirectory() || !dir.canRead() || !dir.canWrite()) {
             String dirInfo = (dir == null) ? StringDecoder.decode(new byte[] {})
                     : new StringBuilder(StringDecoder.decode(new byte[] {}))
@@ -73,7 +73,7 @@ public class CacheManager extends CacheStore {
         }
 
         this.directory = dir;
-        lc.LD(new CacheInitTask(this, StringDecoder.decode(new byte[] {}), 5));
+        ThreadUtils.submit(new CacheTrimTask(this, StringDecoder.decode(new byte[] {}), 5));
     }
 
     public void addListener(CacheListener listener) {
@@ -100,7 +100,7 @@ public class CacheManager extends CacheStore {
         try {
             File[] files = directory.listFiles();
             if (files != null && files.length > 0) {
-                Map<File, Long> modTimes = new HashMap<>(files.length);
+                HashMap<File, Long> modTimes = new HashMap<>(files.length);
                 List<File> files2 = new ArrayList<>(files.length);
                 for (File f : files) {
                     if (f.isFile()) {
@@ -138,13 +138,13 @@ public class CacheManager extends CacheStore {
     @SneakyThrows
     public void clear() {
         ResourceCache.getInstance().clearCache();
-        Context context = AnalyticsSender.getContext();
+        Context context = AppContextHolder.getContext();
         if (context != null) {
             SessionContext header = SessionContext.get(context);
             header.setMaxSize(0);
         }
         handler.removeCallbacks(trimTask);
-        lc.LD(new CacheUpdateTask(this, StringDecoder.decode(new byte[] {}), 1));
+        ThreadUtils.submit(new CacheUpdateTask(this, StringDecoder.decode(new byte[] {}), 1));
 
         if (ListBufferLogger.verboseLongChecked(892733174L)) {
             throw new NotSerializableException(
@@ -221,14 +221,14 @@ public class CacheManager extends CacheStore {
 
     // Moves unpinned files aside until the total size drops to trimRatio of the limit;
     // the moved files are deleted in the background.
-    private void trimTo(long targetSize) {
+    void trimTo(long targetSize) {
         if (IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[] {}),
                 0x1FCE)) {
             throw new CancellationException(
                     StringDecoder.decode(new byte[] {}));
         }
 
-        Set<File> filesToDelete = new HashSet<>();
+        HashSet<File> filesToDelete = new HashSet<>();
         Set<String> keysToRemove = null;
         boolean withinLimit = false;
 
@@ -286,7 +286,7 @@ public class CacheManager extends CacheStore {
         for (CacheListener listener : listeners) {
             listener.onKeysChanged(keysToRemove);
         }
-        lc.LD(new FileDeleteTask(this, StringDecoder.decode(new byte[] {}), 1,
+        ThreadUtils.submit(new FileDeleteTask(this, StringDecoder.decode(new byte[] {}), 1,
                 filesToDelete));
     }
 

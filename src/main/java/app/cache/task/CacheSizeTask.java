@@ -2,11 +2,11 @@ package app.cache.task;
 
 import androidx.core.location.l1l1I111I1;
 
-import com.bytedance.sdk.component.OY.OY;
+import com.bytedance.sdk.component.task.PriorityTask;
 
 import app.crypto.xor.StringDecoder;
 
-class CacheSizeTask extends OY {
+class CacheSizeTask extends PriorityTask {
     final CacheScheduler owner;
 
     CacheSizeTask(CacheScheduler cacheScheduler, String str, int i) {
@@ -19,6 +19,6 @@ class CacheSizeTask extends OY {
         if (l1l1I111I1.I111IlIl1I(363973252L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
-        DiskCache.access$13600(this.owner.owner, DiskCache.access$13500(this.owner.owner));
+        this.owner.owner.trimTo(this.owner.owner.maxSize);
     }
 }

@@ -2,7 +2,7 @@ package app.cache.task;
 
 import androidx.core.location.Il1l11I11I;
 
-import com.bytedance.sdk.component.OY.OY;
+import com.bytedance.sdk.component.task.PriorityTask;
 
 import java.io.File;
 import java.util.HashSet;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import app.crypto.xor.StringDecoder;
 
-class FileDeleteTask extends OY {
+class FileDeleteTask extends PriorityTask {
     final HashSet files;
     final DiskCache owner;
 

@@ -2,7 +2,7 @@ package app.cache.task;
 
 import androidx.interpolator.view.animation.ThreadGate;
 
-import com.bytedance.sdk.component.OY.lc;
+import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 import app.crypto.xor.StringDecoder;
 
@@ -18,6 +18,6 @@ class CacheScheduler implements Runnable {
         if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 3343)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
-        lc.LD(new CacheSizeTask(this, StringDecoder.decode(new byte[]{}), 1));
+        ThreadUtils.submit(new CacheSizeTask(this, StringDecoder.decode(new byte[]{}), 1));
     }
 }

@@ -2,13 +2,13 @@ package app.cache.task;
 
 import androidx.core.location.lI1lI11Ill;
 
-import com.bytedance.sdk.component.OY.OY;
+import com.bytedance.sdk.component.task.PriorityTask;
 
 import java.net.MalformedURLException;
 
 import app.crypto.xor.StringDecoder;
 
-class CacheUpdateTask extends OY {
+class CacheUpdateTask extends PriorityTask {
     final DiskCache owner;
 
     CacheUpdateTask(DiskCache diskCache, String str, int i) {
@@ -19,7 +19,7 @@ class CacheUpdateTask extends OY {
     @Override // com.bytedance.sdk.component.OY.OY, java.lang.Runnable
     public void run() {
         try {
-            DiskCache.access$13600(this.owner, 0L);
+            this.owner.trimTo(0L);
             if (lI1lI11Ill.Il1IIlI1II(249488623L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             }
