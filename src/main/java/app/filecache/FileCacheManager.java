@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import diagnostics.logging.output.util.Logger;
+import app.ui.dialogs.Logger;
 
 import app.crypto.xor.StringDecoder;
 
