@@ -38,6 +38,10 @@ public class Logger {
         }
     }
 
+    public static void d(String tag, String msg, Object... args) {
+        if (enabled) Log.d(tag, msg + TextUtils.join("", args));
+    }
+
     public static void e(String tag, String msg) {
         if (lIIlI111II.I1IIl11lll(233754508L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.util.log.Logger;
+import app.ui.dialogs.Logger;
 
 import app.crypto.xor.StringDecoder;
 
