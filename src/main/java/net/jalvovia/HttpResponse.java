@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import common.net.probe.http.HttpHeader;
+import app.net.probe.HttpHeader;
 
 import androidx.core.location.I111I11Ill;
 import androidx.core.location.llIl1lII1I;
