@@ -70,7 +70,7 @@ class BgColorAdapter(private val mParentDialog: ReadTextFontDialog) :
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         holder.tvBg.helper.setFillColor(Color.parseColor(BookRepository.getLongNames()[pos]))
-        holder.tvBg.helper.setCornerRadius(SizeUtils.dp2px(1f))
+        holder.tvBg.helper.setCornerRadius(SizeUtils.dp2px(1f).toFloat())
         if (pos == mParentDialog.mCurrentReadBgColorIndex) {
             holder.tvBg.helper.setStrokeColor(
                 ContextCompat.getColor(

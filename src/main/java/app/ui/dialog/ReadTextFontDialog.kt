@@ -39,14 +39,22 @@ class ReadTextFontDialog : BaseBindingFragment<TextFontBinding>(TextFontBinding:
         @JvmField
         val KEY_READ_BG_COLOR_INDEX: String =
             StringDecoder.decode(byteArrayOf())
+
+        @JvmStatic
+        fun setMCurrentReadBgColorIndex(owner: ReadTextFontDialog, index: Int) {
+            owner.mCurrentReadBgColorIndex = index
+        }
+
+        @JvmStatic
+        fun getMAdapter(owner: ReadTextFontDialog): BgColorAdapter = owner.mAdapter
     }
 
     private var mCurrentTextFontDisplayName: String = StringDecoder.decode(byteArrayOf())
     private var mCurrentTextSizeIndex: Int = 2
 
-    private var mCurrentReadBgColorIndex: Int = 0
+    internal var mCurrentReadBgColorIndex: Int = 0
 
-    private var mOnTextFontBgCallback: TimerSettings? = null
+    internal var mOnTextFontBgCallback: TimerSettings? = null
 
     private lateinit var mAdapter: BgColorAdapter
 
@@ -100,7 +108,7 @@ class ReadTextFontDialog : BaseBindingFragment<TextFontBinding>(TextFontBinding:
                     val bookSettings = BookSettings.getInstance()
                     val fontSize = BookRepository.getFontSizesLarge()[min.toInt() / 25]
                     bookSettings.setFontSize(fontSize)
-                    mOnTextFontBgCallback?.setValue(fontSize)
+                    mOnTextFontBgCallback?.setTimerIndex(min.toInt() / 25)
                 }
             }
 

@@ -11,7 +11,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 
 class ItemViewHolder(
-    private val outer: SignInDayAdapter,
+    private val outer: ReadTextFontDialog,
     itemView: View) : RecyclerView.ViewHolder(itemView) {
     val flBg: FrameLayout = itemView.findViewById(R.id.l_)
         get() {

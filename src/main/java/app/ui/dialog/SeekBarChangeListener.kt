@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.analytics.events.AdManager2
 import app.crypto.xor.StringDecoder
-import app.widget.range.seekbar.AdResult3
-import app.widget.range.seekbar.AnimationPicker
+import seekbar.range.widget.view.OnRangeChangedListener as AdResult3
+import seekbar.range.widget.view.RangeSeekBar as AnimationPicker
 import com.talrotra.fast.common.util.AdLogger
 import java.security.AccessControlException
 
