@@ -14,6 +14,10 @@ public class RequestOptions {
     private int height = -1;
     private RoundedCorners transformation;
 
+    public static RequestOptions of(RoundedCorners transformation) {
+        return new RequestOptions().transform(transformation);
+    }
+
     public RequestOptions placeholder(int resourceId) {
         placeholderId = resourceId;
         return this;
