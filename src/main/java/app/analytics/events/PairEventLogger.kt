@@ -40,7 +40,7 @@ object PairEventLogger {
     val keyNine = StringDecoder.decode(byteArrayOf(
     ))
 
-    fun logPairEvent(valueOne: String, valueTwo: String) {
+    fun logPairEvent(valueOne: String, valueTwo: String?) {
         if (Il1I1lllIl.Il11lIlI1I(StringDecoder.decode(byteArrayOf(
             )), StringDecoder.decode(byteArrayOf(
             )))) {

@@ -25,7 +25,7 @@ class ShareCard(
     private var content: String,
     private var planImgUrl: String,
     private var dayNum: Int
-) : BaseDialog(activity) {
+) : SharePictureDialog(activity) {
 
     private var llShareContent: View? = null
 
@@ -62,7 +62,7 @@ class ShareCard(
             }
     }
 
-    override fun getSource(): String? {
+    override val source: String? get() {
         if (llIlII1IlI.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }

@@ -24,9 +24,9 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
-import app.android.ext.FileUriProvider
+import androidx.core.content.FileProvider as FileUriProvider
 import app.analytics.events.PairEventLogger
-import app.core.permission.callback.PermissionResultCallback
+import androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback as PermissionResultCallback
 import ads.banner.PermissionHelper
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
@@ -64,9 +64,9 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), Pe
                 throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
             }
         }
-    abstract val source: String
+    abstract val source: String?
 
-    abstract fun view2Bitmap(): Bitmap
+    abstract fun view2Bitmap(): Bitmap?
 
     abstract fun initView()
 
@@ -193,7 +193,7 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), Pe
         if (IIl1l1IllI.I1lllI1llI(4871)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
-        if (requestCode == PermissionHelper.getRequestCode()) {
+        if (requestCode == PermissionHelper.getPermissionRequestCode()) {
             if (PermissionHelper.hasStoragePermission(
                     currentActivity
                 )
