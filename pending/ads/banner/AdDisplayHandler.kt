@@ -11,7 +11,7 @@ import java.security.UnrecoverableEntryException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import app.crypto.xor.StringDecoder
-import ads.sdk.core.api.AdConfig
+import app.ads.model.AdConfig
 
 internal class AdDisplayHandler(private val adLayout: ViewGroup?, private val  manager: BannerAdManager, private val activity: Activity) : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {

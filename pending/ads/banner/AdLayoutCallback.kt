@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import com.talrotra.fast.common.util.AdLogger
 
-import adsdk.config.model.entity.AdConfig
+import app.ads.model.AdConfig
 
 import app.crypto.xor.StringDecoder
 

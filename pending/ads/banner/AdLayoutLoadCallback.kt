@@ -1,6 +1,6 @@
 package ads.banner
 
-import adkit.sdk.core.model.AdConfig
+import app.ads.model.AdConfig
 import android.app.Activity
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View

@@ -14,8 +14,8 @@ import java.security.InvalidKeyException
 import java.security.cert.CertificateNotYetValidException
 import kotlin.jvm.internal.Ref
 import app.crypto.xor.StringDecoder
-import ads.sdk.core.api.AdConfig
-import ads.sdk.core.api.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 
 /**
  * 广告加载回调。

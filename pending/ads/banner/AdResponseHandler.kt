@@ -7,7 +7,7 @@ import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import app.crypto.xor.StringDecoder
-import ads.sdk.core.api.AdConfig
+import app.ads.model.AdConfig
 
 internal class AdResponseHandler(private val adLayout: ViewGroup?, private val manager: BannerAdManager, private val activity: Activity) : Lambda<Unit>(1), Function1<AdConfig?, Unit> {
     override fun invoke(ad: AdConfig?) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1Ill1lIII
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.ads.display.MenuItemProvider
-import app.ads.sdk.api.AdConfig
+import app.ads.model.AdConfig
 import app.analytics.events.AdSlotRouter
 import androidx.core.content.ContextCompat
 import app.assets.MainApplication

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import ads.nativead.style.CallToActionStyle
 import app.ads.placement.CrossPlatformUtils
 import app.ads.scene.AdManager
-import app.ads.sdk.AdConfig
+import app.ads.model.AdConfig
 import app.ads.sdk.AdDisplayListener
 import app.ads.sdk.AdLoadListener
 import androidx.core.content.ContextCompat

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.interpolator.view.animation.LogGate
 import app.resources.AdPlacement
 import app.ads.scene.MainAdController
-import app.ads.sdk.api.AdConfig
-import app.ads.sdk.api.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.assets.MainApplication
 import app.crypto.xor.StringDecoder
 

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.ads.scene.EventLogger
-import app.ads.sdk.callback.AdConfig
-import app.ads.sdk.callback.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.assets.MainApplication
 import app.resources.AdPlacement
 import app.crypto.xor.StringDecoder

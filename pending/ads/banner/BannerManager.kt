@@ -20,7 +20,7 @@ import java.io.CharConversionException
 import java.util.concurrent.RejectedExecutionException
 import kotlin.jvm.internal.Ref
 import app.resources.ServiceLocator
-import adsdk.core.ad.model.AdResult
+import app.ads.listener2.AdResult
 import app.crypto.xor.StringDecoder
 
 class BannerManager internal constructor() {

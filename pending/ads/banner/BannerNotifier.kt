@@ -15,8 +15,8 @@ import java.io.CharConversionException
 import java.io.NotSerializableException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.BrokenBarrierException
-import ads.sdk.scene.contract.AdConfig
-import ads.sdk.scene.contract.SceneListener
+import app.ads.model.AdConfig
+import adapi.ads.model.callback.SceneListener
 import app.ads.scene.AdEventTracker
 import track.event.core.report.BannerPrefs
 

@@ -10,8 +10,8 @@ import app.ads.scene.AdEventTracker
 import app.ads.scene.PrayResultAds
 import app.assets.MainApplication
 import ad.revenue.tracking.SceneId
-import app.ads.sdk.api.AdConfig
-import app.ads.sdk.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import java.io.InvalidObjectException
 import app.crypto.xor.StringDecoder
 

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.ads.scene.RewardAdManager
-import app.ads.sdk.callback.AdConfig
-import app.ads.sdk.callback.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.context.holder.AppContextStore
 import app.resources.AdPlacement
 import app.crypto.xor.StringDecoder

@@ -2,10 +2,10 @@ package ads.banner
 
 import android.app.Activity
 import app.ads.callback.ResultCallback
-import app.ads.core.AdConfig
+import app.ads.model.AdConfig
 import app.ads.core.AdError
-import app.ads.core.AdListener2
-import app.ads.core.AdLoadCallback
+import app.ads.listener2.AdListener2
+import app.ads.listener2.AdLoadCallback
 import app.ads.display.MenuItemProvider
 import app.ads.scene.RewardAdHelper
 import app.ads.scene.RewardAdManager

@@ -1,7 +1,7 @@
 package ads.banner
 
-import ad.config.listener.AdConfig
-import ad.config.listener.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import ad.revenue.tracking.SceneId
 import androidx.core.location.I111I11Ill
 import android.support.v4.graphics.drawable.ValueChecks

@@ -1,7 +1,7 @@
 package ads.banner
 
-import adkit.sdk.core.model.AdConfig
-import adkit.sdk.core.model.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import analytics.event.main.report.SignInCallback
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.ValueChecks

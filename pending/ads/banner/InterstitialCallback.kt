@@ -2,8 +2,8 @@ package ads.banner
 
 import ad.revenue.tracking.SceneId
 import ads.callback.ResultCallback
-import ads.model.AdConfig
-import ads.model.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import android.app.Activity
 import android.support.v4.graphics.drawable.ConditionalLogger
 import app.ads.scene.AdEventTracker

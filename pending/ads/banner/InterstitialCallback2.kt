@@ -8,8 +8,8 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.ads.callback.result.ResultCallback
 import app.ads.scene.AdEventTracker
 import app.ads.scene.DevotionInterstitialController
-import app.ads.sdk.api.AdConfig
-import app.ads.sdk.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import ad.revenue.tracking.SceneId
 import app.assets.MainApplication
 import app.crypto.xor.StringDecoder

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.scene.AdManager
-import app.ads.sdk.callback.AdConfig
-import app.ads.sdk.callback.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.assets.MainApplication
 import app.resources.AdPlacement
 import app.crypto.xor.StringDecoder

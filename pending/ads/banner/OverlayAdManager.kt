@@ -19,7 +19,7 @@ import app.ads.display.MenuItemProvider
 import app.ads.result.callback.ResultCallback
 import app.ads.scene.PrayResultAds
 import app.ads.scene.PrayResultInterstitialAds
-import app.ads.sdk.model.AdConfig
+import app.ads.model.AdConfig
 import app.assets.MainApplication as AppContextHolder
 import app.billing.subscription.state.SubscriptionChecker
 import app.nativead.page.NativeAdActivity

@@ -1,8 +1,8 @@
 package ads.banner
 
 import ad.revenue.tracking.SceneId
-import ads.model.AdConfig
-import ads.model.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.lIIlI111II

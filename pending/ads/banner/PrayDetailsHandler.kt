@@ -1,7 +1,7 @@
 package ads.banner
 
-import ad.config.listener.AdConfig
-import ad.config.listener.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import ad.revenue.tracking.SceneId
 import android.accounts.utils.Ill11ll111
 import android.media.content.DebugFlags

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.ads.callback.ResultCallback
 import app.ads.display.MenuItemProvider
 import app.ads.model.AdConfig
-import app.ads.model.AdListener2
+import app.ads.listener2.AdListener2
 import app.analytics.purchase.PurchaseTracker
 import app.assets.MainApplication
 import app.billing.SubscriptionChecker

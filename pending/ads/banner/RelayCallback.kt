@@ -1,7 +1,7 @@
 package ads.banner
 
-import app.ads.core.api.AdListener2
-import app.ads.core.api.AdConfig
+import app.ads.listener2.AdListener2
+import app.ads.model.AdConfig
 
 import app.ads.scene.RewardAdManager
 

@@ -25,9 +25,9 @@ import app.game.logic.judge.GameJudge
 import app.ads.control.policy.AdSwitch
 import app.crypto.xor.StringDecoder
 
-import app.ads.sdk.core.api.AdConfig
-import app.ads.sdk.core.api.AdLoadCallback
-import app.ads.sdk.core.api.SceneListener
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
+import adapi.ads.model.callback.SceneListener
 
 import java.security.KeyManagementException
 import java.security.ProviderException

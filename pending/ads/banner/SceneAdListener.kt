@@ -15,8 +15,8 @@ import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException
 import app.crypto.xor.StringDecoder
 import app.ads.callback.result.ResultCallback
-import app.ads.config.scene.AdConfig
-import app.ads.config.scene.SceneListener
+import app.ads.model.AdConfig
+import adapi.ads.model.callback.SceneListener
 
 class SceneAdListener internal constructor(
     private val adConfig: AdConfig,

@@ -4,8 +4,8 @@ import ad.revenue.tracking.AdObject
 import app.ads.scene.AdEventTracker
 import app.ads.scene.EventLogger
 import app.assets.MainApplication
-import app.ads.listener.core.AdConfig
-import app.ads.listener.core.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import android.accounts.utils.IIIlIl1I1l
 import android.view.View
 import android.view.ViewGroup

@@ -14,8 +14,8 @@ import java.net.BindException
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
 import app.ads.callback.result.ResultCallback
-import app.ads.config.scene.AdConfig
-import app.ads.config.scene.SceneListener
+import app.ads.model.AdConfig
+import adapi.ads.model.callback.SceneListener
 
 class ScenePrayAdListener internal constructor(
     private val adConfig: AdConfig,

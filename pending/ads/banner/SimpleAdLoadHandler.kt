@@ -9,8 +9,8 @@ import app.assets.MainApplication as AppContextHolder
 import app.resources.AdPlacement
 import kotlin.jvm.internal.Ref
 import app.crypto.xor.StringDecoder
-import ads.sdk.core.api.AdConfig
-import ads.sdk.core.api.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 
 class SimpleAdLoadHandler internal constructor(private  val finished: Ref.BooleanRef, private  val placement: AdPlacement, private  val adLayout: ViewGroup?, private  val adLoader: BannerAdLoader2, private  val activity: Activity) : AdLoadCallback {
     override fun onSuccess(ad: AdConfig) {

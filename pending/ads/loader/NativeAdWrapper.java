@@ -1,6 +1,6 @@
 package ads.loader;
 
-import ui.widget.ads.listener.AdListener2;
+import app.ads.listener2.AdListener2;
 
 import ads.mediation.AdRefreshConfig;
 import ads.mediation.MediationAdapterResolver;

@@ -13,8 +13,8 @@ import java.security.KeyManagementException
 import java.security.SignatureException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.TimeoutException
-import ads.sdk.banner.api.AdConfig
-import ads.sdk.banner.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
 
 /** 横幅广告展示过程中的事件回调，转交 [AdTracker] 上报。 */

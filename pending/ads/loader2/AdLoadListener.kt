@@ -10,8 +10,8 @@ import app.resources.AdPlacement
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertPathValidatorException
 import kotlin.jvm.internal.Ref
-import ads.sdk.banner.api.AdConfig
-import ads.sdk.banner.api.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.crypto.xor.StringDecoder
 
 // ── 广告加载监听器 ────────────────────────────────────────────────────────

@@ -26,7 +26,7 @@ import java.security.InvalidKeyException
 import java.security.InvalidParameterException
 import java.security.SignatureException
 import app.callback.result.ResultCallback
-import app.ads.config.AdConfig
+import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 
 /**

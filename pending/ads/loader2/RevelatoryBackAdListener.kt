@@ -8,8 +8,8 @@ import app.analytics.events.ConsentPreferences
 import app.assets.MainApplication
 import app.ads.scene.AdEventTracker
 import com.talrotra.fast.common.util.AdLogger
-import ads.sdk.interstitial.api.AdConfig
-import ads.sdk.interstitial.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
 import app.callback.result.ResultCallback
 

@@ -1,7 +1,7 @@
 package ads.placement
 
-import ads.api.model.config.AdConfig
-import ads.api.model.config.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import ads.callbacks.result.types.ResultCallback
 import android.app.Activity
 import android.util.Log

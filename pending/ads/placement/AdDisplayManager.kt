@@ -14,7 +14,7 @@ import app.resources.ServiceLocator
 import app.tracking.events.EventTracker
 import app.tracking.events.InterstitialEventTracker
 import ads.nativead.style.NativeAdStyle
-import ads.handler.core.api.AdConfig
+import app.ads.model.AdConfig
 import app.ads.callback.result.ResultCallback
 import app.billing.subscription.state.SubscriptionChecker
 import app.crypto.xor.StringDecoder

@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import app.tracking.events.EventTracker
-import ads.handler.core.api.AdConfig
-import ads.handler.core.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 
 /**
  * Bridges AdListener2 callbacks to EventTracker and container visibility.

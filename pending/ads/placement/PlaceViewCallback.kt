@@ -1,7 +1,7 @@
 package ads.placement
 
-import ads.api.model.config.AdConfig
-import ads.api.model.config.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup

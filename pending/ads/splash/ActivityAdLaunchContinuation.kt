@@ -1,6 +1,6 @@
 package ads.splash
 
-import app.ads.loader.AdConfig
+import app.ads.model.AdConfig
 import app.ads.display.Migration
 import kotlinx.coroutines.CoroutineScope
 import app.bible.verse.ui.SplashActivity3

@@ -4,8 +4,8 @@ import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import kotlinx.coroutines.CancellableContinuation
-import app.ads.loader.AdConfig
-import app.ads.loader.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import java.io.StreamCorruptedException
 import kotlin.coroutines.resume
 import app.crypto.xor.StringDecoder

@@ -2,7 +2,7 @@ package ads.splash
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 import kotlinx.coroutines.Deferred as AdLoadJob
-import app.ads.core.model.AdConfig
+import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 

@@ -2,7 +2,7 @@ package ads.splash
 
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import app.ads.loader.AdConfig
+import app.ads.model.AdConfig
 import kotlinx.coroutines.Deferred as AdLoadJob
 import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder

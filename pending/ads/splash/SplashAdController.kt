@@ -3,7 +3,7 @@ package ads.splash
 import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import ads.nativead.style.SplashMediaStyle
-import ads.sdk.core.loader.AdLoadCallback
+import app.ads.listener2.AdLoadCallback
 import ads.sdk.core.loader.AdShowListener
 import ads.sdk.core.loader.LoadedAd
 import ads.sdk.core.manager.AdManagers

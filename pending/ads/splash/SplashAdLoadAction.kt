@@ -8,7 +8,7 @@ import app.bible.verse.ui.AdContainer
 import app.place.handler.BasePlaceLoader
 import app.resources.AdPlacementConfig
 import app.resources.ServiceLocator
-import app.ads.core.model.AdConfig
+import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 
 /**

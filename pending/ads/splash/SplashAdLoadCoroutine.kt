@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import app.ads.config.AdConfig
+import app.ads.model.AdConfig
 import app.ads.display.FeatureFlags
 import app.ads.display.MenuItemProvider
 import app.ads.scene.SplashAds

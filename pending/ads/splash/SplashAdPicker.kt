@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import com.talrotra.fast.common.util.AdLogger
 import kotlinx.coroutines.Deferred as AdLoadJob
 import app.bible.verse.ui.AdContainer
-import app.ads.core.model.AdConfig
+import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import java.util.concurrent.TimeoutException

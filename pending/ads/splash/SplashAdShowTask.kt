@@ -1,7 +1,7 @@
 package ads.splash
 
-import ads.core.api.callback.AdConfig
-import ads.core.api.callback.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import ad.revenue.tracking.SceneId
 import app.ads.scene.AdEventTracker
 import app.ads.scene.SplashAds

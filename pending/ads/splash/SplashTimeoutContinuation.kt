@@ -11,7 +11,7 @@ import app.core.util.coroutine.CoroutineScope
 import app.core.util.coroutine.runWithTimeout
 import app.bible.verse.ui.SplashActivity3
 import com.talrotra.fast.common.util.AdLogger
-import ads.mediation.core.model.AdConfig
+import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 import java.net.MalformedURLException
 import java.security.DigestException

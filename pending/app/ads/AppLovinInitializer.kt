@@ -20,7 +20,7 @@ import app.settings.DebugConfig
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import com.applovin.sdk.AppLovinSdkSettings
-import adcore.shared.config.model.SdkInitListener
+import app.ads.listener2.SdkInitListener
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InvalidObjectException

@@ -1,6 +1,6 @@
 package ads.banner.callbacks
 
-import adsdk.model.data.config.AdConfig
+import app.ads.model.AdConfig
 
 import android.app.Activity
 import android.view.View

@@ -1,7 +1,7 @@
 package ads.banner.callbacks
 
-import adsdk.core.ad.api.AdConfig
-import adsdk.core.ad.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.context.holder.AppContextStore
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View

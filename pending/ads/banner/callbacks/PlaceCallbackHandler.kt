@@ -1,7 +1,7 @@
 package ads.banner.callbacks
 
-import adsdk.core.ad.api.AdConfig
-import adsdk.core.ad.api.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.resources.AdPlacement
 import app.context.holder.AppContextStore
 import android.media.content.IIl1l1IllI

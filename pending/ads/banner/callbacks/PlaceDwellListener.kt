@@ -9,7 +9,7 @@ import app.resources.AdPlacement
 import android.media.content.IIl1l1IllI
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
-import app.ads.sdk.core.AdConfig
+import app.ads.model.AdConfig
 import app.ads.sdk.core.ConfigInfo
 import kotlin.jvm.internal.Ref
 import java.io.InvalidObjectException

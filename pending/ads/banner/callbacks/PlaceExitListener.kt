@@ -8,7 +8,7 @@ import app.context.holder.AppContextStore
 import app.resources.AdPlacement
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
-import app.ads.sdk.core.AdConfig
+import app.ads.model.AdConfig
 import app.ads.sdk.core.ConfigInfo
 import kotlin.jvm.internal.Ref
 import java.io.InvalidObjectException

@@ -13,8 +13,8 @@ import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
 import app.common.live.data.DialogButton
 import androidx.lifecycle.Lifecycle
-import app.ads.sdk.core.AdConfig
-import app.ads.sdk.core.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import kotlin.jvm.internal.Ref
 import java.io.EOFException
 import java.io.InvalidObjectException

@@ -1,7 +1,7 @@
 package ads.banner.callbacks
 
-import adkit.core.banner.listener.AdConfig
-import adkit.core.banner.listener.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import android.accounts.utils.Ill11ll111
 import android.media.content.IIl1l1IllI
 import android.media.content.AdRequest2

@@ -1,6 +1,6 @@
 package ads.mediation.adapter;
 
-import adsdk.core.model.api.AdConfig;
+import app.ads.model.AdConfig;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
 

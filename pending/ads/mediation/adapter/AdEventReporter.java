@@ -5,8 +5,8 @@ import ad.revenue.tracking.EventReporter;
 import ad.revenue.tracking.InstallTracker;
 import ad.revenue.tracking.SimpleEventReporter;
 
-import adsdk.core.model.api.AdConfig;
-import adsdk.core.model.api.AdListener2;
+import app.ads.model.AdConfig;
+import app.ads.listener2.AdListener2;
 
 import app.ads.max.InterstitialAdapter;
 import app.ads.max.wrappers.InterstitialWrapper;

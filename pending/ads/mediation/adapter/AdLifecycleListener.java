@@ -5,8 +5,8 @@ import ad.revenue.tracking.EventReporter;
 import ad.revenue.tracking.InstallTracker;
 import ad.revenue.tracking.SimpleEventReporter;
 
-import ads.core.api.AdConfig;
-import ads.core.api.AdListener2;
+import app.ads.model.AdConfig;
+import app.ads.listener2.AdListener2;
 
 import app.logging2.NetworkState;
 import app.logging2.InterstitialAdGate;

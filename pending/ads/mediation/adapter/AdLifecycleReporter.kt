@@ -27,8 +27,8 @@ import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import android.accounts.utils.IIIlIl1I1l
 import app.crypto.xor.StringDecoder
-import app.ads.core.api.AdConfig
-import app.ads.core.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 
 class AdLifecycleReporter(
     application: Application,

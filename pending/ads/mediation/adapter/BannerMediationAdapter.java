@@ -2,10 +2,10 @@ package ads.mediation.adapter;
 
 import app.activity.callback.AppContext;
 
-import ads.core.api.AdConfig;
+import app.ads.model.AdConfig;
 import ads.core.api.AdFlags;
-import ads.core.api.AdCallback;
-import ads.core.api.AdListener2;
+import app.ads.listener2.AdCallback;
+import app.ads.listener2.AdListener2;
 
 import app.ads.appopen.AdMobBannerProvider;
 import app.ads.appopen.AdManagerBannerProvider;

@@ -4,8 +4,8 @@ import ad.revenue.tracking.EventReporter;
 import ad.revenue.tracking.SimpleEventReporter;
 import ad.revenue.tracking.InstallTracker;
 
-import adsdk.core.callback.AdListener2;
-import adsdk.core.callback.AdConfig;
+import app.ads.listener2.AdListener2;
+import app.ads.model.AdConfig;
 
 import app.logging2.NetworkState;
 import app.logging2.InterstitialAdGate;

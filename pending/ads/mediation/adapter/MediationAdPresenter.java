@@ -2,10 +2,10 @@ package ads.mediation.adapter;
 
 import app.activity.callback.ViewGroupBinder;
 
-import adsdk.core.callback.AdConfig;
-import adsdk.core.callback.AdFlagStore;
-import adsdk.core.callback.AdCallback;
-import adsdk.core.callback.AdListener2;
+import app.ads.model.AdConfig;
+import app.ads.listener2.AdFlagStore;
+import app.ads.listener2.AdCallback;
+import app.ads.listener2.AdListener2;
 
 import app.ads.appopen.AppOpenAdManager;
 

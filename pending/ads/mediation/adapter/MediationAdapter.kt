@@ -15,9 +15,9 @@ import app.ads.max.RewardedAdManager
 import app.logging2.Logger
 import app.resources.AdPlacement
 import app.ads.reward.RewardHandler
-import app.ads.callback.AdConfig
-import app.ads.callback.AdCallback
-import app.ads.callback.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdCallback
+import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.lang.ref.WeakReference

@@ -4,9 +4,9 @@ import ad.revenue.tracking.EventReporter;
 
 import app.activity.callback.ContextCallback;
 
-import sdk.loader.core.model.AdResult;
-import sdk.loader.core.model.AdLoadCallback;
-import sdk.loader.core.model.AdCallback;
+import app.ads.listener2.AdResult;
+import app.ads.listener2.AdLoadCallback;
+import app.ads.listener2.AdCallback;
 
 import app.logging2.NetworkState;
 import common.util.ad.support.Logger;

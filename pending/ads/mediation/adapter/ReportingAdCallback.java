@@ -2,9 +2,9 @@ package ads.mediation.adapter;
 
 import ad.revenue.tracking.EventReporter;
 
-import adkit.core.loader.api.AdResult;
-import adkit.core.loader.api.AdLoadCallback;
-import adkit.core.loader.api.AdCallback;
+import app.ads.listener2.AdResult;
+import app.ads.listener2.AdLoadCallback;
+import app.ads.listener2.AdCallback;
 
 import toolkit.common.logging.util.Logger;
 

@@ -5,8 +5,8 @@ import ad.revenue.tracking.SimpleEventReporter;
 import ad.revenue.tracking.InstallTracker;
 import ad.revenue.tracking.BackAdTracker;
 
-import adsdk.core.callback.AdListener2;
-import adsdk.core.callback.AdConfig;
+import app.ads.listener2.AdListener2;
+import app.ads.model.AdConfig;
 
 import app.logging2.NetworkState;
 import app.logging2.Logger;

@@ -1,7 +1,7 @@
 package app.activity.callback;
 
 import app.ads.model.AdConfig;
-import app.ads.model.AdLoadCallback;
+import app.ads.listener2.AdLoadCallback;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.activity.callback;
 
-import app.ads.model.AdListener2;
+import app.ads.listener2.AdListener2;
 import app.ads.model.AdConfig;
 
 import android.app.Activity;

@@ -4,9 +4,9 @@ import ad.revenue.tracking.AdRevenueLogger
 import ads.loader.BannerAdWrapper
 import ads.mediation.AdRefreshConfig
 import app.ads.LogConfigRegistry
-import app.ads.core.callback.AdCallback
-import app.ads.core.callback.AdConfig
-import app.ads.core.callback.AdListener2
+import app.ads.listener2.AdCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.ads.core.provider.BannerAdProvider
 import app.logging2.Logger
 import app.service.locator.AdEventTracker

@@ -1,6 +1,6 @@
 package app.ads.appopen
 
-import ads.callback.api.listener.AdCallback
+import app.ads.listener2.AdCallback
 import ads.loader.BannerAdWrapper
 import android.accounts.utils.lIIIIII11I
 import android.support.v4.graphics.drawable.I111lIl11I

@@ -7,7 +7,7 @@ import app.logging2.Logger
 import app.service.locator.AdEventTracker
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
-import ads.sdk.core.api.AdCallback
+import app.ads.listener2.AdCallback
 import app.crypto.xor.StringDecoder
 
 class AppOpenAdListener internal constructor(

@@ -20,9 +20,9 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.appopen.AppOpenAd
-import ads.sdk.core.api.AdCallback
-import ads.sdk.core.api.AdConfig
-import ads.sdk.core.api.SceneListener
+import app.ads.listener2.AdCallback
+import app.ads.model.AdConfig
+import adapi.ads.model.callback.SceneListener
 import ads.sdk.platform.api.ComponentResult
 import java.security.DigestException
 import java.security.cert.CertificateExpiredException

@@ -1,6 +1,6 @@
 package app.ads.appopen
 
-import adkit.core.callback.load.AdCallback
+import app.ads.listener2.AdCallback
 import app.crypto.xor.StringDecoder
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.llIlI11III

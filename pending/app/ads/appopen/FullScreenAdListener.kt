@@ -1,6 +1,6 @@
 package app.ads.appopen
 
-import ads.callback.api.listener.AdListener2
+import app.ads.listener2.AdListener2
 import ads.state.tracking.holder.AdStateHolder
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.constraintlayout.widget.lIIlI111II

@@ -13,9 +13,9 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
-import app.ads.AdCallback
-import app.ads.AdConfig
-import app.ads.AdListener2
+import app.ads.listener2.AdCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.ads.contract.InterstitialContract
 import app.ads.LogConfigRegistry
 import app.logging2.Logger

@@ -2,9 +2,9 @@ package app.ads.appopen
 
 import ad.revenue.tracking.AdRevenueLogger
 import app.ads.EventReporter
-import app.ads.api.AdCallback
-import app.ads.api.AdConfig
-import app.ads.api.AdListener2
+import app.ads.listener2.AdCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.ui.layout.LayoutHost
 import app.ads.source.AdRequestCallback
 import app.logging2.Logger

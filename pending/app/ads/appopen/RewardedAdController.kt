@@ -10,9 +10,9 @@ import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.ThreadGate
 import app.ads.EventReporter
-import app.ads.core.api.AdResult
-import app.ads.core.api.LoadCallback
-import app.ads.core.api.SceneListener
+import app.ads.listener2.AdResult
+import adapi.ads.model.callback.LoadCallback
+import adapi.ads.model.callback.SceneListener
 import app.ads.handler.reward.RewardHandler
 import app.config.remote.flags.AdSwitch
 import app.logging2.Logger

@@ -1,6 +1,6 @@
 package app.ads.appopen
 
-import adkit.core.listener.api.AdCallback
+import app.ads.listener2.AdCallback
 import common.logging.core.api.Logger
 import app.crypto.xor.StringDecoder
 import androidx.core.location.I1Ill1lIII

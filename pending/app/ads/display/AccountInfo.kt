@@ -1,7 +1,7 @@
 package app.ads.display
 
-import app.ads.listener.AdConfig
-import app.ads.listener.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import android.app.Activity

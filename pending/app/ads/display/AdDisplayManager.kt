@@ -35,9 +35,9 @@ import app.nativead.page.NativeAdActivity
 import app.quiz.ads.QuizLevelRewardAds
 import app.quiz.ads.EventSink
 import ads.nativead.style.NativeAdStyle
-import app.ads.sdk.api.AdConfig
-import app.ads.sdk.api.AdLoadCallback
-import app.ads.sdk.api.AdShowListener
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
+import ads.sdk.core.loader.AdShowListener
 import app.reader.ads.callback.ResultCallback
 import app.stats.ad.report.GameJudge
 import app.crypto.xor.StringDecoder

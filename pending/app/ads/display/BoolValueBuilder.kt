@@ -1,6 +1,6 @@
 package app.ads.display
 
-import app.ads.listener.AdListener2
+import app.ads.listener2.AdListener2
 import android.accounts.utils.Ill11ll111
 import android.media.content.LoggingFallback
 import androidx.recyclerview.widget.content.adapter.LogHelper

@@ -3,7 +3,7 @@ package app.ads.display
 import app.core.GuardChecks
 import app.core.PrefStore as AppLogger
 import app.resources.strings.SdkEntry
-import app.ads.api.AdSdkState
+import app.ads.listener2.AdSdkState
 import com.bumptech.glide.Glide as ImageLoader
 import android.net.Uri
 import android.support.v4.graphics.drawable.ConditionalLogger

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import android.view.View
 import android.view.ViewGroup
 import com.talrotra.fast.common.util.AdLogger
-import app.ads.api.AdResult
-import app.ads.api.SceneListener
+import app.ads.listener2.AdResult
+import adapi.ads.model.callback.SceneListener
 import app.crypto.xor.StringDecoder
 
 class SceneReporter(

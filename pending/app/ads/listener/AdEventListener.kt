@@ -3,8 +3,8 @@ package app.ads.listener
 import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.ads.sdk.api.AdResult
-import app.ads.sdk.api.SceneListener
+import app.ads.listener2.AdResult
+import adapi.ads.model.callback.SceneListener
 import app.context.holder.AppContextStore
 import app.crypto.xor.StringDecoder
 import app.quiz.ads.NotificationRouter

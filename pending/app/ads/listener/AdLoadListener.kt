@@ -1,7 +1,7 @@
 package app.ads.listener
 
-import adsdk.core.ads.load.AdConfig
-import adsdk.core.ads.load.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.crypto.xor.StringDecoder
 import app.context.holder.AppContextStore
 import app.quiz.ads.Mediator

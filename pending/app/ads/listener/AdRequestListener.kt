@@ -2,8 +2,8 @@ package app.ads.listener
 
 import android.app.Activity
 import app.resources.AdPlacement
-import app.ads.sdk.api.AdLoadCallback
-import app.ads.sdk.api.AdResult
+import app.ads.listener2.AdLoadCallback
+import app.ads.listener2.AdResult
 import app.context.holder.AppContextStore
 import app.crypto.xor.StringDecoder
 import app.quiz.ads.report.EventSink

@@ -9,8 +9,8 @@ import app.context.holder.AppContextStore
 import app.quiz.ads.SuccessInterstitialSceneHandler
 import app.resources.AdPlacement
 import com.talrotra.fast.common.util.AdLogger
-import ads.sdk.loader.api.AdConfig
-import ads.sdk.loader.api.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import java.net.PortUnreachableException
 import kotlin.jvm.internal.Ref
 

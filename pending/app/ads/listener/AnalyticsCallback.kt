@@ -1,7 +1,7 @@
 package app.ads.listener
 
-import app.ads.sdk.core.AdConfig
-import app.ads.sdk.core.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import android.accounts.utils.Ill11ll111
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.interpolator.view.animation.LogGate

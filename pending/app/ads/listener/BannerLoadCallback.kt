@@ -1,7 +1,7 @@
 package app.ads.listener
 
-import app.ads.sdk.core.AdConfig
-import app.ads.sdk.core.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.context.holder.AppContextStore
 import app.quiz.ads.QuizNativeAds
 import app.resources.SceneListener

@@ -7,8 +7,8 @@ import android.util.Log
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.DebugGate
-import app.ads.core.api.AdConfig
-import app.ads.core.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
 import app.context.holder.AppContextStore
 import app.quiz.ads.EventSink

@@ -7,8 +7,8 @@ import com.talrotra.fast.common.util.AdLogger
 import app.context.holder.AppContextStore
 import app.quiz.ads.QuizLevelRewardAds
 import app.resources.AdPlacement
-import sdk.ads.loader.api.AdConfig
-import sdk.ads.loader.api.AdLoadCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdLoadCallback
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 import java.io.SyncFailedException

@@ -14,7 +14,7 @@ import app.resources.AdPlacement
 import app.resources.ServiceLocator
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
-import sdk.ads.loader.api.AdConfig
+import app.ads.model.AdConfig
 import kotlin.jvm.internal.Ref
 import java.io.InterruptedIOException
 import java.security.KeyException

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.ads.core.api.AdConfig
-import app.ads.core.api.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
 import app.context.holder.AppContextStore
 import app.quiz.ads.QuizNativeAds

@@ -1,6 +1,6 @@
 package app.ads.max;
 
-import app.ads.listener2.AdConfig;
+import app.ads.model.AdConfig;
 import app.ads.listener2.AdListener2;
 import app.ads.listener2.EventTracker;
 import app.crypto.xor.StringDecoder;

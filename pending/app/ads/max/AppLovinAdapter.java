@@ -1,9 +1,9 @@
 package app.ads.max;
 
-import adapi.ads.model.callback.AdResult;
+import app.ads.listener2.AdResult;
 import adapi.ads.model.callback.LoadCallback;
 import adapi.ads.model.callback.SceneListener;
-import adapi.ads.model.callback.SdkInitListener;
+import app.ads.listener2.SdkInitListener;
 
 import adbus.events.channel.subscribe.Subscribe;
 

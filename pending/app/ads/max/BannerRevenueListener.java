@@ -2,7 +2,7 @@ package app.ads.max;
 
 import ad.revenue.tracking.AdRevenueLogger;
 
-import adapi.ads.model.callback.AdResult;
+import app.ads.listener2.AdResult;
 import adapi.ads.model.callback.Companion;
 import adapi.ads.model.callback.SceneListener;
 

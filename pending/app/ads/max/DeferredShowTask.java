@@ -1,6 +1,6 @@
 package app.ads.max;
 
-import app.ads.core.callbacks.AdCallback;
+import app.ads.listener2.AdCallback;
 
 import androidx.core.location.I111I11Ill;
 

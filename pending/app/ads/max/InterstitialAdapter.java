@@ -1,9 +1,9 @@
 package app.ads.max;
 
-import app.ads.core.callbacks.AdListener2;
-import app.ads.core.callbacks.AdResult;
-import app.ads.core.callbacks.AdCallback;
-import app.ads.core.callbacks.SdkInitListener;
+import app.ads.listener2.AdListener2;
+import app.ads.listener2.AdResult;
+import app.ads.listener2.AdCallback;
+import app.ads.listener2.SdkInitListener;
 
 import app.ads.core.adapter.AdapterContract;
 

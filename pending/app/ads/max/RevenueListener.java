@@ -2,8 +2,8 @@ package app.ads.max;
 
 import ad.revenue.tracking.AdRevenueLogger;
 
-import app.ads.core.callbacks.AdListener2;
-import app.ads.core.callbacks.AdResult;
+import app.ads.listener2.AdListener2;
+import app.ads.listener2.AdResult;
 import app.ads.core.callbacks.RevenueReporter;
 
 import app.logging2.Logger;

@@ -1,6 +1,6 @@
 package app.ads.max
 
-import ads.mediation.core.listener.AdCallback
+import app.ads.listener2.AdCallback
 import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.III1Il1II1

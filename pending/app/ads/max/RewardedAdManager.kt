@@ -9,9 +9,9 @@ import androidx.core.location.I1111IIl11
 import androidx.interpolator.view.animation.DebugTraceChecks
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import adcore.loader.contract.base.AdLoader
-import adsdk.callbacks.listener.types.AdCallback
-import adsdk.callbacks.listener.types.AdConfig
-import adsdk.callbacks.listener.types.AdListener2
+import app.ads.listener2.AdCallback
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.service.locator.AdEventTracker
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.ads.MaxRewardedAd

@@ -1,7 +1,7 @@
 package app.ads.max
 
-import ads.mediation.core.listener.AdCallback
-import ads.mediation.core.listener.SdkInitListener
+import app.ads.listener2.AdCallback
+import app.ads.listener2.SdkInitListener
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
 import com.applovin.sdk.I1Il1lllIl

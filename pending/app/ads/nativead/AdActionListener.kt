@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.ads.scene.AdEventTracker
 import app.ads.scene.InterPageAd
 import app.logging2.Logger
-import app.ads.core.AdConfig
-import app.ads.core.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.util.concurrent.RejectedExecutionException

@@ -16,7 +16,7 @@ import app.resources.AdPlacement
 import app.resources.AdViewIds
 import app.resources.LayoutIds
 import app.resources.ServiceLocator
-import app.ads.core.AdConfig
+import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 import ads.nativead.style.NativeMediaStyle
 import java.util.concurrent.CancellationException

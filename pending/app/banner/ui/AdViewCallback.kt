@@ -1,6 +1,6 @@
 package app.banner.ui
 
-import ads.sdk.core.api.AdListener2
+import app.ads.listener2.AdListener2
 
 import android.view.View
 import android.view.ViewGroup

@@ -1,8 +1,8 @@
 package app.place.handler;
 
-import app.sdk.model.AdSdkState;
-import app.sdk.model.AdResult;
-import app.sdk.model.AdLoadCallback;
+import app.ads.listener2.AdSdkState;
+import app.ads.listener2.AdResult;
+import app.ads.listener2.AdLoadCallback;
 
 import app.resources.AdPlacement;
 

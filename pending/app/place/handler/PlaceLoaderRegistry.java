@@ -3,8 +3,8 @@ package app.place.handler;
 import app.activity.callback.ContextCallback;
 import app.activity.callback.ViewFactory;
 
-import app.sdk.model.AdListener2;
-import app.sdk.model.AdResult;
+import app.ads.listener2.AdListener2;
+import app.ads.listener2.AdResult;
 
 import ads.mediation.MediationAdapterResolver;
 

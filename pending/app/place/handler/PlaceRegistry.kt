@@ -1,7 +1,7 @@
 package app.place.handler
 
-import ads.load.config.model.AdConfig
-import ads.load.config.model.AdListener2
+import app.ads.model.AdConfig
+import app.ads.listener2.AdListener2
 import ads.mediation.adapter.MediationAdapter
 import ads.placement.builder.PlacementFactory
 import android.accounts.utils.lI1l1I1l1l

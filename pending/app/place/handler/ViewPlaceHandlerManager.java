@@ -3,7 +3,7 @@ package app.place.handler;
 import app.activity.callback.ContextCallback;
 import app.activity.callback.ViewGroupAttacher;
 
-import app.mediation.ad.model.AdConfig;
+import app.ads.model.AdConfig;
 
 import app.mediation.ad.cache.CacheManager;
 
@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 import app.core.util.logging.Logger;
 
-import app.mediation.ad.model.AdListener2;
+import app.ads.listener2.AdListener2;
 
 import app.crypto.xor.StringDecoder;
 

@@ -5,7 +5,7 @@ import app.ads.listener.PromptDialogController
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.ads.result.model.AdConfig
+import app.ads.model.AdConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.crypto.xor.StringDecoder
 import java.util.concurrent.TimeoutException

@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import app.ads.config.model.AdConfig
+import app.ads.model.AdConfig
 import kotlin.coroutines.resume
 import lIl1lIllll.I11ll1IlII.IlIlIlI11I.IIIlIlIl1l.lllII11l11
 

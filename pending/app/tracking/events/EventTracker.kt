@@ -3,7 +3,7 @@ package app.tracking.events
 import app.crypto.xor.StringDecoder
 import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
-import ads.config.model.slot.AdConfig
+import app.ads.model.AdConfig
 import app.ads.scene.AdEventTracker
 import app.context.holder.AppContextStore
 import android.support.v4.graphics.drawable.ConditionalLogger

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import sdk.ads.listener2.types.AdConfig;
+import app.ads.model.AdConfig;
 import app.ads.listener2.AdListener2;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import app.ads.listener2.AdCallback;
-import sdk.ads.listener2.types.AdConfig;
+import app.ads.model.AdConfig;
 import app.ads.listener2.AdListener2;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.ads.manager.listener
 
-import adsdk.core.model.entity.AdConfig
+import app.ads.model.AdConfig
 
 import androidx.lifecycle.LifecycleOwner
 

@@ -1,6 +1,6 @@
 package app.ads.max.wrappers;
 
-import ads.nativead.callback.listener.AdListener2;
+import app.ads.listener2.AdListener2;
 
 import ads.mediation.AdRefreshConfig;
 import ads.mediation.MediationAdapterResolver;

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import android.view.View
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.ads.core.callback.AdCallback
+import app.ads.listener2.AdCallback
 import app.crypto.xor.StringDecoder
 
 class PrayViewHider(private val host: PrayFragment) : AdCallback {

@@ -1,6 +1,6 @@
 package app.model.base.core;
 
-import ads.api.listener.result.AdResult;
+import app.ads.listener2.AdResult;
 
 import app.logging2.InterstitialAdGate;
 
