@@ -11,7 +11,7 @@ import app.context.holder.AppContextStore;
 import app.core.PrefStore;
 import app.remoteconfig.RemoteConfigManager;
 
-import base.core.cache.entry.Lifecycle;
+import app.ads.model.AdConfig;
 
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -49,7 +49,7 @@ public class LoadedAdExpiryTest {
 
     private static InterstitialAdWrapper loadedAgo(InterstitialAd ad, long millis) throws Exception {
         InterstitialAdWrapper wrapper = new InterstitialAdWrapper(ad, "admob", "unit-1", "inter", 1);
-        Field loadedAt = Lifecycle.class.getDeclaredField("loadedAt");
+        Field loadedAt = AdConfig.class.getDeclaredField("loadedAt");
         loadedAt.setAccessible(true);
         loadedAt.setLong(wrapper, System.currentTimeMillis() - millis);
         return wrapper;
@@ -82,7 +82,7 @@ public class LoadedAdExpiryTest {
             }
         };
         AppOpenAdWrapper fresh = new AppOpenAdWrapper(ad, "admob", "unit-2", "open", 1);
-        Field loadedAt = Lifecycle.class.getDeclaredField("loadedAt");
+        Field loadedAt = AdConfig.class.getDeclaredField("loadedAt");
         loadedAt.setAccessible(true);
         loadedAt.setLong(fresh, System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(239));
         assertFalse(fresh.isExpired());

@@ -1,5 +1,7 @@
 package app.ads.listener2;
 
+import app.ads.model.AdConfig;
+
 import java.io.InvalidClassException;
 import java.io.InvalidObjectException;
 import java.io.NotActiveException;
@@ -12,14 +14,73 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
+/**
+ * The ad SDK's load listener of a place: the ad that a place loaded, or why none came. Its implementers name its
+ * callbacks in many ways; each name is declared here, with nothing to do by default. The SDK says {@code onAdLoaded}
+ * or {@code onError}, and each reaches the first of its names down its chain that the implementer writes.
+ */
 public interface AdLoadCallback {
 
-    void handleConfigError(AdResult adResult) throws InvalidClassException, InvalidObjectException,
+    default void handleConfigError(AdResult adResult) throws InvalidClassException, InvalidObjectException,
             NotActiveException, NotSerializableException, StreamCorruptedException,
             InvalidKeyException, KeyManagementException, UnrecoverableKeyException,
-            CertificateEncodingException, CertificateNotYetValidException, CertificateParsingException;
+            CertificateEncodingException, CertificateNotYetValidException, CertificateParsingException {
+    }
 
-    void handleError(int code, String message) throws InvalidClassException, InvalidObjectException,
+    default void handleError(int code, String message) throws InvalidClassException, InvalidObjectException,
             NotSerializableException, StreamCorruptedException, KeyManagementException,
-            CertificateNotYetValidException, CertificateParsingException;
+            CertificateNotYetValidException, CertificateParsingException {
+    }
+
+    // No ad came, under its other names, down the chain.
+    default void onError(int code, String message) {
+        onFailure(code, message);
+    }
+
+    default void onFailure(int code, String message) {
+        onFailed(code, message);
+    }
+
+    default void onFailed(int code, String message) {
+        onAdFailed(code, message);
+    }
+
+    default void onAdFailed(int code, String message) {
+        onLoadFailed(code, message);
+    }
+
+    default void onLoadFailed(int code, String message) {
+        onAdLoadFailed(code, message);
+    }
+
+    default void onAdLoadFailed(int code, String message) {
+        onFailed(message);
+    }
+
+    default void onFailed(String message) {
+    }
+
+    // The ad that was loaded, under its other names, down the chain.
+    default void onAdLoaded(AdConfig ad) {
+        onSuccess(ad);
+    }
+
+    default void onSuccess(AdConfig ad) {
+        onLoaded(ad);
+    }
+
+    default void onLoaded(AdConfig ad) {
+        onResult(ad);
+    }
+
+    default void onResult(AdConfig ad) {
+        onLoadSuccess(ad);
+    }
+
+    default void onLoadSuccess(AdConfig ad) {
+        onContentAdLoaded(ad);
+    }
+
+    default void onContentAdLoaded(AdConfig ad) {
+    }
 }

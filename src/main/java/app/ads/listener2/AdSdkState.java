@@ -9,13 +9,30 @@ public interface AdSdkState {
 
     String getName();
 
-    long getTimeout();
+    default long getTimeout() {
+        return getTimestamp();
+    }
 
     boolean isEnabled();
 
     boolean isReady();
 
-    boolean verify() throws SyncFailedException, InstantiationException;
+    default boolean verify() throws SyncFailedException, InstantiationException {
+        return isDebugMode();
+    }
 
     void loadInto(Uri url, ImageView target);
+
+    // The same members under the names that the SDK's callers and implementers give them.
+    default long getTimestamp() {
+        return 0L;
+    }
+
+    default boolean isDebugMode() {
+        return false;
+    }
+
+    default boolean isDisabled() {
+        return !isEnabled();
+    }
 }
