@@ -518,7 +518,7 @@ class MainApplication : Application(), WorkConfigProvider {
     // 判断是不是在主进程中
     private fun isMainProcess(): Boolean {
         val procName = processName()
-        return !TextUtils.isEmpty(procName) && !procName!!.contains(StringDecoder.decode(byteArrayOf()))
+        return !TextUtils.isEmpty(procName) && procName == packageName
     }
 
     private fun processName(): String? {

@@ -20,7 +20,6 @@ import app.core.PrefStore;
 import app.core.internal.SessionManager;
 import app.core.internal.TimeMillis;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -75,10 +74,7 @@ public class MainApplicationTest {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         // a kept time, so that the time credit restores it rather than post its first one from a background wait
         CacheStore.INSTANCE.invoke(120L);
-        // the main process's quiz start (the process check reads a hidden name, so the start itself never gets there)
-        Method initQuiz = MainApplication.class.getDeclaredMethod("initQuiz", Context.class);
-        initQuiz.setAccessible(true);
-        initQuiz.invoke(app, app);
+        // the start ran the main process's quiz start: this process is named after the package
 
         assertSame(app, SessionManager.INSTANCE.getContext());
         long before = TimeCreditManager.INSTANCE.getRemainingLiveData().getValue();
