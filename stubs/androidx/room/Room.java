@@ -9,9 +9,23 @@ public class Room {
         return new RoomDatabase.Builder<>(context, klass, name);
     }
 
-    /** The generated implementation of a database: {@code <package>.<Name>_Impl}, as Room's compiler names it. */
+    /**
+     * The generated implementation of a database: {@code <package>.<Name>_Impl}, as Room's compiler names it, or
+     * {@code <Name>Impl}, as the decompiled tree names some.
+     */
     static <T> T getGeneratedImplementation(Class<?> klass, String suffix) {
         String name = klass.getName().replace('$', '_') + suffix;
+        try {
+            Class.forName(name, false, klass.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            String bare = klass.getName() + suffix.replace("_", "");
+            try {
+                Class.forName(bare, false, klass.getClassLoader());
+                name = bare;
+            } catch (ClassNotFoundException ignored) {
+                // Room's own name is reported below.
+            }
+        }
         try {
             @SuppressWarnings("unchecked")
             Class<T> implClass = (Class<T>) Class.forName(name, true, klass.getClassLoader());
