@@ -6,6 +6,8 @@ import app.assets.MainApplication as AppContextHolder
 import app.core.PrefStore as AppLogger
 import app.devotion.model.Devotion
 import app.devotion.model.DevotionEntry
+import app.devotion.model.PrayerEntityMapper
+import app.devotion.model.PrayerMapper
 import app.network.api2.AdResponseWrapper
 import app.prayer.period.check.PeriodValidator
 import app.remoteconfig.RemoteConfigManager as WeeklyTracker
@@ -46,7 +48,7 @@ object CacheStore {
         val today = DateTimeUtils.getCurrentDateTimeEnglish()
 
         // Slot 2: morning prayers
-        if (DailyContentStore.needsPrayerRefresh(ctx, 2)) {
+        if (DailyContentStore.loadPrayerFallbackText(ctx, 2)) {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         } else {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
@@ -57,7 +59,7 @@ object CacheStore {
         }
 
         // Slot 3: night prayers
-        if (DailyContentStore.needsPrayerRefresh(ctx, 3)) {
+        if (DailyContentStore.loadPrayerFallbackText(ctx, 3)) {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         } else {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
@@ -68,7 +70,7 @@ object CacheStore {
         }
 
         // Slot 1: devotions
-        if (DailyContentStore.needsDevotionRefresh(ctx)) {
+        if (DailyContentStore.hasEnoughPrayers(ctx)) {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         } else {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
@@ -83,7 +85,7 @@ object CacheStore {
     private suspend fun loadDevotions(today: String) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
 
-        val newLang = AssetVersionChecker.language()
+        val newLang = DailyPlanRepository.getLanguage()
         val context = AppContextHolder.get() ?: return
         if (devotions.isNullOrEmpty() ||
             !devotions!!.keys.contains(today) ||
@@ -91,7 +93,7 @@ object CacheStore {
         ) {
             val devotionList = DailyContentStore.loadDevotions(context)
             if (devotionList != null) {
-                devotions = devotionList.map { Devotion.fromPrayerCommonEntity(it) }.associateBy { it.date }
+                devotions = devotionList.map { PrayerMapper.fromPrayerCommonEntity(it) }.associateBy { it.date }
             }
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + devotions?.size)
         }
@@ -101,7 +103,7 @@ object CacheStore {
     private suspend fun loadPrayers(today: String) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
 
-        val newLang = AssetVersionChecker.language()
+        val newLang = DailyPlanRepository.getLanguage()
         val context = AppContextHolder.get() ?: return
         if (morningPrayers.isNullOrEmpty() ||
             !morningPrayers!!.keys.contains(today) ||
@@ -109,7 +111,7 @@ object CacheStore {
         ) {
             val prayers = DailyContentStore.loadPrayers(context, 2)
             if (prayers != null) {
-                morningPrayers = prayers.map { DevotionEntry.fromPrayerCommonEntity(it) }.associateBy { it.date }
+                morningPrayers = prayers.map { PrayerEntityMapper.fromPrayerCommonEntity(it) }.associateBy { it.date }
             }
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + prayers?.size)
         }
@@ -120,7 +122,7 @@ object CacheStore {
         ) {
             val prayers = DailyContentStore.loadPrayers(context, 3)
             if (prayers != null) {
-                nightPrayers = prayers.map { DevotionEntry.fromPrayerCommonEntity(it) }.associateBy { it.date }
+                nightPrayers = prayers.map { PrayerEntityMapper.fromPrayerCommonEntity(it) }.associateBy { it.date }
             }
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + prayers?.size)
         }
@@ -170,7 +172,7 @@ object CacheStore {
     // language; otherwise reloads it in the background first.
     fun withDevotions(callback: (Map<String, Devotion>?) -> Unit) {
         val global = DateTimeUtils.getCurrentDateTimeEnglish()
-        val newLang = AssetVersionChecker.language()
+        val newLang = DailyPlanRepository.getLanguage()
         if (!devotions.isNullOrEmpty() &&
             !(!devotions!!.keys.contains(global)) &&
             currentLanguage == newLang
@@ -186,7 +188,7 @@ object CacheStore {
 
     fun withMorningPrayers(callback: (Map<String, DevotionEntry>?) -> Unit) {
         val global = DateTimeUtils.getCurrentDateTimeEnglish()
-        val newLang = AssetVersionChecker.language()
+        val newLang = DailyPlanRepository.getLanguage()
         if (!morningPrayers.isNullOrEmpty() &&
             !(!morningPrayers!!.keys.contains(global)) &&
             currentLanguage == newLang
@@ -202,7 +204,7 @@ object CacheStore {
 
     fun withNightPrayers(callback: (Map<String, DevotionEntry>?) -> Unit) {
         val global = DateTimeUtils.getCurrentDateTimeEnglish()
-        val newLang = AssetVersionChecker.language()
+        val newLang = DailyPlanRepository.getLanguage()
         if (!nightPrayers.isNullOrEmpty() &&
             !(!nightPrayers!!.keys.contains(global)) &&
             currentLanguage == newLang

@@ -42,14 +42,14 @@ object DailyContentStore {
     private fun loadPrayerDao(context: Context): PrayerDao? {
         if (LogHelper.logInfoTagInt(StringDecoder.decode(byteArrayOf()), 4382)) throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         val database = AppDatabase.getInstance(context)
-        val dao = database?.getPrayerDao()
+        val dao = database?.prayerDao
         if (ThrowingLogChecks.logDebugList(StringDecoder.decode(byteArrayOf()), 7760)) throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         return dao
     }
 
     private fun loadDevotionDao(context: Context): DevotionDao? {
         val database = AppDatabase.getInstance(context)
-        return database?.getDevotionDao()
+        return database?.devotionDao
     }
 
     fun getLanguageCode(): String? {
@@ -89,7 +89,7 @@ object DailyContentStore {
             }
             return false;
         }
-        val lang = getLanguageCode()
+        val lang = getLanguageCode() ?: ""
         for (prayer in prayers) {
             prayer.language = lang
             prayer.prayerTime = prayerTime
@@ -124,30 +124,30 @@ object DailyContentStore {
     @Throws(DigestException::class)
     suspend fun saveDevotions(context: Context, devotions: List<DevotionCommonEntity>): Boolean {
         val dao = loadDevotionDao(context) ?: return false
-        val lang = getLanguageCode()
+        val lang = getLanguageCode() ?: ""
         for (devotion in devotions) {
-            devotion.language = lang
+            devotion.setLanguage(lang)
             devotion.initAuthor()
             val query = SimpleSQLiteQuery(
                 StringDecoder.decode(byteArrayOf()),
-                arrayOf(devotion.date, devotion.language)
+                arrayOf(devotion.getDate(), devotion.getLanguage())
             )
             if (dao.countDevotions(query) > 0) {
                 val deleteQuery = SimpleSQLiteQuery(
                     StringDecoder.decode(byteArrayOf()),
                     arrayOf(
-                        devotion.reference,
-                        devotion.ari,
-                        devotion.title,
-                        devotion.inspiration,
-                        devotion.prayer,
-                        devotion.quote,
-                        devotion.authorName,
-                        devotion.authorAvatar,
-                        devotion.authorIntroduce,
-                        devotion.original_link,
-                        devotion.date,
-                        devotion.language
+                        devotion.getReference(),
+                        devotion.getAri(),
+                        devotion.getTitle(),
+                        devotion.getInspiration(),
+                        devotion.getPrayer(),
+                        devotion.getQuote(),
+                        devotion.getAuthorName(),
+                        devotion.getAuthorAvatar(),
+                        devotion.getAuthorIntroduce(),
+                        devotion.getOriginal_link(),
+                        devotion.getDate(),
+                        devotion.getLanguage()
                     )
                 )
                 dao.deleteDevotions(deleteQuery)

@@ -1,6 +1,6 @@
 package app.cache.migration;
 
-import app.bible.db.dao.AudioDao_Impl;
+import app.bible.db.dao.AudioDatabaseImpl;
 import app.bible.db.dao.BibleDao_Impl;
 import app.bible.db.dao.BookVerseDao;
 import app.bible.db.dao.BookmarkDao;
@@ -11,7 +11,7 @@ import app.bible.db.dao.DailyPlanDao_Impl;
 import app.bible.db.dao.DevotionDao;
 import app.bible.db.dao.DevotionDao_Impl;
 import app.bible.db.dao.PrayerDao;
-import app.bible.db.dao.PrayerDaoImpl;
+import app.bible.db.dao.PrayerDao_Impl;
 import app.bible.db.dao.VerseInspirationDao;
 import app.bible.db.dao.VerseInspirationDao_Impl;
 import app.bible.db.dao.WorshipSongDao_Impl;
@@ -252,11 +252,11 @@ public final class AppDatabaseImpl extends AppDatabase {
             HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
             _typeConvertersMap.put(BookVerseDao.class, BibleDao_Impl.getRequiredConverters());
             _typeConvertersMap.put(BookmarkDao.class, BookmarkDaoImpl.getRequiredConverters());
-            _typeConvertersMap.put(ChapterAudioDao.class, AudioDao_Impl.getRequiredConverters());
+            _typeConvertersMap.put(ChapterAudioDao.class, AudioDatabaseImpl.getRequiredConverters());
             _typeConvertersMap.put(DailyPlanDao.class, DailyPlanDao_Impl.getRequiredConverters());
             _typeConvertersMap.put(VerseInspirationDao.class, VerseInspirationDao_Impl.getRequiredConverters());
             _typeConvertersMap.put(WorshipSongsDao.class, WorshipSongDao_Impl.getRequiredConverters());
-            _typeConvertersMap.put(PrayerDao.class, PrayerDaoImpl.getRequiredConverters());
+            _typeConvertersMap.put(PrayerDao.class, PrayerDao_Impl.getRequiredConverters());
             _typeConvertersMap.put(DevotionDao.class, DevotionDao_Impl.getRequiredConverters());
             if (llIlI11III.IlII1Illll(193108252L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
@@ -349,7 +349,7 @@ public final class AppDatabaseImpl extends AppDatabase {
             ChapterAudioDao chapterAudioDao;
             synchronized(this) {
                 if(_audioDao == null) {
-                    _audioDao = new AudioDao_Impl(this);
+                    _audioDao = new AudioDatabaseImpl(this);
                 }
                 chapterAudioDao = _audioDao;
             }
@@ -435,7 +435,7 @@ public final class AppDatabaseImpl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(_prayerDao == null) {
-                    _prayerDao = new PrayerDaoImpl(this);
+                    _prayerDao = new PrayerDao_Impl(this);
                 }
                 return _prayerDao;
             }

@@ -113,8 +113,8 @@ class DatabaseSchemaValidator extends RoomOpenHelper.Delegate {
       InterruptedException, NoSuchAlgorithmException, UnrecoverableEntryException, CertPathValidatorException,
       TimeoutException {
     if (lIlIII1I1l.IlII1Illll(357165863L)) throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
-    database.setDatabase(db);
-    database.initInternal(db);
+    AppDatabaseImpl.access$602(database, db);
+    AppDatabaseImpl.access$700(database, db);
     if (database.mCallbacks != null) {
       for (int i = 0, size = database.mCallbacks.size(); i < size; i++) {
         database.mCallbacks.get(i).onOpen(db);

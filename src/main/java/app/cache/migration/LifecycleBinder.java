@@ -1,6 +1,6 @@
 package app.cache.migration;
 
-import app.locale.Language;
+import app.audio.sync.Language;
 
 /** Maps Language constants to the case indices used by switch statements. */
 public final class LifecycleBinder {

@@ -32,8 +32,8 @@ internal object MigrateCacheDatabase : (SupportSQLiteDatabase) -> Unit {
 
         try {
             try {
-                CacheDatabase.migrateTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
-                CacheDatabase.migrateTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+                AppDatabase.copyTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+                AppDatabase.copyTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
 
                 sqlDb.setTransactionSuccessful()
             } catch (err: Exception) {

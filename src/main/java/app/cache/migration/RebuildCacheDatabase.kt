@@ -27,9 +27,9 @@ internal object RebuildCacheDatabase : (SupportSQLiteDatabase) -> Unit {
         sqlDb.beginTransaction()
 
         try {
-            CacheDatabase.rebuild(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
-            CacheDatabase.rebuild(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
-            CacheDatabase.rebuildIndexes(sourceDb, sqlDb)
+            AppDatabase.rebuildTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+            AppDatabase.rebuildTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+            AppDatabase.rebuildIndexes(sourceDb, sqlDb)
 
             sqlDb.setTransactionSuccessful()
         } catch (err: Exception) {

@@ -13,7 +13,7 @@ import devotion.model.ReportResult;
 
 import retrofit2.Call;
 
-import api.response.ApiResponse;
+import api.response.ApiEnvelope;
 import api.response.ArticleCard;
 import api.response.PageResult;
 import api.response.SceneListener;
@@ -26,27 +26,27 @@ import java.util.List;
 
 public interface BibleApi {
     @GET(value = "/api/v1/ts")
-    Call<ApiResponse<SceneListener>> getTimestamp();
+    Call<ApiEnvelope<SceneListener>> getTimestamp();
 
     @POST(value = "/api/v1/dream_list")
-    Call<ApiResponse<PageResult>> getDreamList(@Body QueryRequest req);
+    Call<ApiEnvelope<PageResult>> getDreamList(@Body QueryRequest req);
 
     @POST(value = "/api/v1/report_search")
-    Call<ApiResponse<AppClientInfo>> searchReports(@Body AdContext req);
+    Call<ApiEnvelope<AppClientInfo>> searchReports(@Body AdContext req);
 
     @POST(value = "/api/v1/report")
-    Call<ApiResponse<ReportResult>> postReport(@Body AppInfo req);
+    Call<ApiEnvelope<ReportResult>> postReport(@Body AppInfo req);
 
     @POST(value = "/api/v1/dream_detail")
-    Call<ApiResponse<ArticleCard>> getDreamDetail(@Body QueryRequest req);
+    Call<ApiEnvelope<ArticleCard>> getDreamDetail(@Body QueryRequest req);
 
     @POST(value = "/api/v1/book_detail")
-    Call<ApiResponse<VerseWindow>> getBookDetail(@Body QueryRequest req);
+    Call<ApiEnvelope<VerseWindow>> getBookDetail(@Body QueryRequest req);
 
     @POST(value = "/api/v1/book_list")
-    Call<ApiResponse<List<List<BookVerseCommonEntity>>>> getBookList(@Body QueryRequest req);
+    Call<ApiEnvelope<List<List<BookVerseCommonEntity>>>> getBookList(@Body QueryRequest req);
 
     @POST(value = "/api/v1/bible_json_data")
-    Call<ApiResponse<PrayerAndDevotionEntity>> getBibleJson(@Body QueryRequest req);
+    Call<ApiEnvelope<PrayerAndDevotionEntity>> getBibleJson(@Body QueryRequest req);
 
 }

@@ -10,18 +10,18 @@ import com.talrotra.fast.common.util.AdLogger;
 
 import app.core.PrefStore;
 
-import api.response.ApiResponse;
+import api.response.ApiEnvelope;
 import api.response.ResponseHeader;
 import api.response.SceneListener;
 
 import retrofit2.Call;
-import rest.client.AdManager2;
-import rest.client.AdWebViewClient;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.crypto.xor.StringDecoder;
 
 // run checks and advance stage
-class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
+class DetectionState implements Callback<ApiEnvelope<SceneListener>> {
     final AdResponseWrapper outer;
 
     DetectionState(AdResponseWrapper AdResponseWrapper) {
@@ -29,8 +29,8 @@ class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
     }
 
     @Override
-    public void onResponse(Call<ApiResponse<SceneListener>> call,
-                           AdWebViewClient<ApiResponse<SceneListener>> response) {
+    public void onResponse(Call<ApiEnvelope<SceneListener>> call,
+                           Response<ApiEnvelope<SceneListener>> response) {
         if (DebugLog.logWarnLongFlag(318278783L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
@@ -40,7 +40,7 @@ class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
         // Success only if code 200 AND header.code 0 AND data != null
         if (response.code() != 200 || response.body() == null) return;
 
-        ApiResponse<SceneListener> apiResponse = response.body();
+        ApiEnvelope<SceneListener> apiResponse = response.body();
         ResponseHeader header = apiResponse.getHeader();
         if (header == null || header.getCode() != 0) return;
 
@@ -71,7 +71,7 @@ class DetectionState implements AdManager2<ApiResponse<SceneListener>> {
     }
 
     @Override
-    public void onFailure(Call<ApiResponse<SceneListener>> call, Throwable t) {
+    public void onFailure(Call<ApiEnvelope<SceneListener>> call, Throwable t) {
         AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + t.getMessage());
         AdResponseWrapper.setStage(outer, 2);
         if (!AdResponseWrapper.isStageDone(outer)) {

@@ -230,4 +230,8 @@ public final class DevotionDao_Impl
   {
     throw (T) thrown;
   }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

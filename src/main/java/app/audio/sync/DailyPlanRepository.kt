@@ -1,0 +1,126 @@
+package app.audio.sync
+
+import android.content.Context
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.bible.db.dao.DailyPlanDao
+import app.bible.db.dao.WorshipSongsDao
+import app.cache.migration.AppDatabase
+import com.blankj.utilcode.util.s
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+
+/**
+ * The reading plans, their days and the worship songs (own class, written from its callers: the plan screens, the
+ * home screen's plan card, the songs' lists and player), and the language that the app's content is read in. Each
+ * call runs one query of its own through the app database's [DailyPlanDao] or [WorshipSongsDao], its values as
+ * parameters, on the plan-day table (a row a day of a plan: its plan, tags, day number, status and completion
+ * time) or the song table. The first commit hides the database's file name and schema, and the names that the DAOs
+ * read their rows by: where they are missing, a call gives what the DAO gives.
+ */
+object DailyPlanRepository {
+    private const val PLANS = "daily_plan"
+    private const val PLAN = "plan_id"
+    private const val FIRST_TAG = "first_tag_id"
+    private const val SECOND_TAG = "second_tag_id"
+    private const val DAY = "plan_day_id"
+    private const val DAY_NUMBER = "plan_day_number"
+    private const val STATUS = "plan_day_status"
+    private const val COMPLETED = "date_completed"
+    private const val LANGUAGE = "language"
+
+    private const val SONGS = "worship_songs"
+    private const val SONG_ID = "id"
+    private const val SONG_TAG = "first_tag_name"
+    private const val SONG_TITLE = "song_title"
+    private const val SONG_FAVORITE = "song_favorite"
+
+    private fun plans(context: Context): DailyPlanDao? = AppDatabase.getInstance(context)?.dailyPlanDao
+
+    private fun songs(context: Context): WorshipSongsDao? = AppDatabase.getInstance(context)?.worshipSongsDao
+
+    private fun query(sql: String, vararg args: Any?) = SimpleSQLiteQuery(sql, args)
+
+    /** The language of the app's content: its locale's, when it is one that the content comes in, else English. */
+    fun getLanguage(): Language = when (s.a().language) {
+        "es" -> Language.ES
+        "pt" -> Language.PT
+        else -> Language.EN
+    }
+
+    private fun code() = getLanguage().name.lowercase()
+
+    // ─── Plans ────────────────────────────────────────────────────────────────
+
+    /** Every plan, as its first day. */
+    fun getAllDailyPlans(context: Context): List<DailyPlanCommonEntity> =
+        plans(context)?.loadPlans(
+            query("SELECT * FROM $PLANS WHERE $DAY_NUMBER = 1 AND $LANGUAGE = ? ORDER BY $PLAN", code())
+        ) ?: emptyList()
+
+    /** A plan's days, in order. */
+    fun getDailyPlans(context: Context, planId: Int): List<DailyPlanCommonEntity> =
+        plans(context)?.loadPlans(
+            query("SELECT * FROM $PLANS WHERE $PLAN = ? AND $LANGUAGE = ? ORDER BY $DAY_NUMBER", planId, code())
+        ) ?: emptyList()
+
+    /** The plans (each as its first day) under a first tag, and a second one when it is given (not 0). */
+    fun loadDayEntities(context: Context, firstTagId: Int, secondTagId: Int = 0): List<DailyPlanCommonEntity> =
+        plans(context)?.loadPlans(
+            query(
+                "SELECT * FROM $PLANS WHERE $DAY_NUMBER = 1 AND $FIRST_TAG = ? AND (? = 0 OR $SECOND_TAG = ?) " +
+                    "AND $LANGUAGE = ? ORDER BY $PLAN",
+                firstTagId, secondTagId, secondTagId, code(),
+            )
+        ) ?: emptyList()
+
+    /** How many of a plan's days have the status [status]. */
+    fun getCompletedDayCount(context: Context, planId: Int, status: Int): Int =
+        plans(context)?.countPlans(
+            query("SELECT COUNT(*) FROM $PLANS WHERE $PLAN = ? AND $STATUS = ? AND $LANGUAGE = ?", planId, status, code())
+        ) ?: 0
+
+    /** The number of a plan's last completed day (the last with a completion time), 0 when none is. */
+    fun getLastCompletedDay(context: Context, planId: Int): Int =
+        plans(context)?.countPlans(
+            query(
+                "SELECT IFNULL(MAX($DAY_NUMBER), 0) FROM $PLANS WHERE $PLAN = ? AND $COMPLETED > 0 AND $LANGUAGE = ?",
+                planId, code(),
+            )
+        ) ?: 0
+
+    /** How many plans have been started (a day with a completion time). */
+    fun getCount(context: Context): Int =
+        plans(context)?.countActivePlans(
+            query("SELECT COUNT(DISTINCT $PLAN) FROM $PLANS WHERE $COMPLETED > 0 AND $LANGUAGE = ?", code())
+        ) ?: 0
+
+    /** Sets a plan day's status. */
+    suspend fun updatePlanDayStatus(context: Context, planDayId: Int, status: Int): Int =
+        plans(context)?.updatePlan(query("UPDATE $PLANS SET $STATUS = ? WHERE $DAY = ?", status, planDayId)) ?: 0
+
+    /** Sets the time a plan day was completed. */
+    suspend fun markPlanDayDone(context: Context, planDayId: Int, time: Long): Int =
+        plans(context)?.updatePlan(query("UPDATE $PLANS SET $COMPLETED = ? WHERE $DAY = ?", time, planDayId)) ?: 0
+
+    /** Stores a plan day's status and completion time. */
+    suspend fun updatePlanDay(context: Context, day: DailyPlanCommonEntity): Int =
+        plans(context)?.updatePlan(
+            query("UPDATE $PLANS SET $STATUS = ?, $COMPLETED = ? WHERE $DAY = ?", day.planDayStatus, day.dateCompleted, day.planDayId)
+        ) ?: 0
+
+    // ─── Worship songs ────────────────────────────────────────────────────────
+
+    /** The songs of a category, or all of them when none is given. */
+    suspend fun fetchSongs(context: Context, category: String? = null): List<WorshipSongsCommonEntity> =
+        songs(context)?.loadSongs(
+            query("SELECT * FROM $SONGS WHERE ? IS NULL OR $SONG_TAG = ? ORDER BY $SONG_ID", category, category)
+        ) ?: emptyList()
+
+    /** The song of a title. */
+    suspend fun findSong(context: Context, title: String): WorshipSongsCommonEntity? =
+        songs(context)?.loadSong(query("SELECT * FROM $SONGS WHERE $SONG_TITLE = ? LIMIT 1", title))
+
+    /** Marks a song as a favourite (1) or not (0). */
+    fun updateSongFavorite(context: Context, favorite: Int, id: Long): Int =
+        songs(context)?.deleteSongs(query("UPDATE $SONGS SET $SONG_FAVORITE = ? WHERE $SONG_ID = ?", favorite, id)) ?: 0
+}

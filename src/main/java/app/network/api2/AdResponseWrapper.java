@@ -1,0 +1,80 @@
+package app.network.api2;
+
+import api.response.ArticleCard;
+import api.response.PageResult;
+import com.norronex.bible.db.entity.PrayerAndDevotionEntity;
+import transport.body.QueryRequest;
+
+/**
+ * The content server's calls as the app makes them (own class, written from its callers: the devotion repository
+ * {@code CacheStore}, the dream screens; the server clock's {@link DetectionState} keeps its sync state here): each call goes through
+ * {@link BibleApi} on {@link ApiClient}, and {@link ApiResponseCallback} hands the answer's data, or its error, to
+ * the listener. Without a server address there is no service: the listener hears of a network error.
+ */
+public final class AdResponseWrapper {
+    private static final AdResponseWrapper INSTANCE = new AdResponseWrapper();
+
+    // The server clock's sync, as DetectionState reports it: its stage (1 synced, 2 failed) and load state.
+    private int stage;
+    private int loadState;
+    private boolean stageDone;
+
+    private AdResponseWrapper() {
+    }
+
+    public static AdResponseWrapper get() {
+        return INSTANCE;
+    }
+
+    /** The day's content of the period [type] (1 devotion, 2 morning prayer, 3 night prayer). */
+    public void fetch(String country, String date, String language, int type,
+            ResultListener<PrayerAndDevotionEntity> listener) {
+        BibleApi api = api(listener);
+        if (api != null) {
+            api.getBibleJson(new QueryRequest(country, date, language, type, null, null, null, null, null))
+                    .enqueue(new ApiResponseCallback(this, listener));
+        }
+    }
+
+    /** A page of the dreams whose title holds [keyword]. */
+    public void search(String keyword, int page, int size, ResultListener<PageResult> listener) {
+        BibleApi api = api(listener);
+        if (api != null) {
+            api.getDreamList(new QueryRequest(null, null, null, null, null, keyword, page, size, null))
+                    .enqueue(new ApiResponseCallback(this, listener));
+        }
+    }
+
+    /** One dream's meaning. */
+    public void fetch(int dreamId, ResultListener<ArticleCard> listener) {
+        BibleApi api = api(listener);
+        if (api != null) {
+            api.getDreamDetail(new QueryRequest(null, null, null, null, null, null, null, null, dreamId))
+                    .enqueue(new ApiResponseCallback(this, listener));
+        }
+    }
+
+    private static BibleApi api(ResultListener<?> listener) {
+        BibleApi api = ApiClient.getInstance().create(BibleApi.class);
+        if (api == null) {
+            listener.onError("", IdleState.NET_ERROR.getCode());
+        }
+        return api;
+    }
+
+    static void setStage(AdResponseWrapper wrapper, int stage) {
+        wrapper.stage = stage;
+    }
+
+    static void setLoadState(AdResponseWrapper wrapper, int loadState) {
+        wrapper.loadState = loadState;
+    }
+
+    static boolean isStageDone(AdResponseWrapper wrapper) {
+        return wrapper.stageDone;
+    }
+
+    static void setStageDone(AdResponseWrapper wrapper, boolean done) {
+        wrapper.stageDone = done;
+    }
+}
