@@ -1,6 +1,7 @@
 package app.task.service.core
 
 import android.app.Application
+import app.audio.sync.AlarmHelperHolder
 
 /** Sends the app's device data once it has the ad id (own class, written from the Application's call); then calls back. */
 object DataSyncer {
@@ -9,9 +10,10 @@ object DataSyncer {
     }
 }
 
-/** The Application's idle-time task after start (own class, written from its call). */
+/** The Application's idle-time task after start (own class, written from its call): it starts the reminder scheduler. */
 object PlayAndWaitAnimCoroutine {
     fun run(app: Application) {
+        AlarmHelperHolder.scheduleAll(app)
     }
 }
 

@@ -1,0 +1,107 @@
+package app.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+import app.audio.sync.AlarmHelperHolder;
+import app.bible.verse.ui.NotificationActivity;
+import app.core.GuardChecks;
+import app.res.drawable.ComponentController;
+import app.task.service.core.PlayAndWaitAnimCoroutine;
+import java.time.Duration;
+import java.util.Calendar;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** The reminder scheduler: switched on as the install check and the eggs panel do it, its alarm posts the reminder and sets the next. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderAlarmTest {
+    private static final long MINUTE = 60 * 1000L;
+    private Application app;
+    private ShadowAlarmManager alarms;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        GuardChecks.INSTANCE.setEnabled(true);
+        // The manifest's receivers come half a second after the start (the Application holds them until its init ends).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private ShadowAlarmManager.ScheduledAlarm reminderAlarm() {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (AlarmReceiver.class.getName().equals(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName())) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theReminderAlarmGoesOffPostsTheReminderAndSetsTheNext() throws Exception {
+        long before = System.currentTimeMillis();
+        AlarmHelperHolder.AlarmScheduler.scheduleSimple(app);
+        ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarm();
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+        assertTrue(alarm.getTriggerAtMs() >= before + 15 * MINUTE && alarm.getTriggerAtMs() <= System.currentTimeMillis() + 15 * MINUTE);
+
+        Thread.sleep(5);
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Notification reminder = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(111);
+        assertNotNull(reminder);
+        assertEquals(NotificationActivity.class.getName(),
+                shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertTrue(reminderAlarm().getTriggerAtMs() > alarm.getTriggerAtMs());
+    }
+
+    @Test
+    public void theRemoteConfigsQuietHoursHoldRemindersAtNightAndItsDeltaSpacesThem() {
+        AlarmHelperHolder.AlarmScheduler.scheduleSimple(app);
+        long before = System.currentTimeMillis();
+        ComponentController.INSTANCE.setupWithCode(app, true, 30);
+        assertTrue(reminderAlarm().getTriggerAtMs() >= before + 30 * MINUTE);
+
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.HOUR_OF_DAY, 23);
+        assertTrue(ComponentController.INSTANCE.isQuietTime(app, day.getTimeInMillis()));
+        day.set(Calendar.HOUR_OF_DAY, 7);
+        assertTrue(ComponentController.INSTANCE.isQuietTime(app, day.getTimeInMillis()));
+        day.set(Calendar.HOUR_OF_DAY, 8);
+        assertFalse(ComponentController.INSTANCE.isQuietTime(app, day.getTimeInMillis()));
+        day.set(Calendar.HOUR_OF_DAY, 23);
+        ComponentController.INSTANCE.setupWithCode(app, false, 30);
+        assertFalse(ComponentController.INSTANCE.isQuietTime(app, day.getTimeInMillis()));
+    }
+
+    @Test
+    public void switchedOffNoAlarmStaysAndTheAppsStartSetsNoneUntilSwitchedOn() {
+        AlarmHelperHolder.AlarmScheduler.scheduleSimple(app);
+        GuardChecks.INSTANCE.setEnabled(false);
+        AlarmHelperHolder.AlarmScheduler.scheduleSimple(app);
+        assertNull(reminderAlarm());
+        PlayAndWaitAnimCoroutine.INSTANCE.run(app);
+        assertNull(reminderAlarm());
+
+        ComponentController.INSTANCE.setComponentEnabled(app, true);
+        app.getSystemService(AlarmManager.class).cancel(reminderAlarm().operation);
+        PlayAndWaitAnimCoroutine.INSTANCE.run(app);
+        assertNotNull(reminderAlarm());
+    }
+}
