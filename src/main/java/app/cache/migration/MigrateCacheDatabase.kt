@@ -1,18 +1,22 @@
 package app.cache.migration
 
 import android.database.sqlite.SQLiteDatabase
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.assets.MainApplication
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
+import java.io.UnsupportedEncodingException
 import app.crypto.xor.StringDecoder
 
-internal object RebuildCacheDatabase : (SupportSQLiteDatabase) -> Unit {
+internal object MigrateCacheDatabase : (SupportSQLiteDatabase) -> Unit {
     override fun invoke(sqlDb: SupportSQLiteDatabase) {
-        val start = System.currentTimeMillis()
+        if (lIlIII1I1l.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 293943262L)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
 
+        val start = System.currentTimeMillis()
         sqlDb.execSQL(StringDecoder.decode(byteArrayOf()))
         sqlDb.execSQL(StringDecoder.decode(byteArrayOf()))
 
@@ -27,13 +31,15 @@ internal object RebuildCacheDatabase : (SupportSQLiteDatabase) -> Unit {
         sqlDb.beginTransaction()
 
         try {
-            CacheDatabase.rebuild(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
-            CacheDatabase.rebuild(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
-            CacheDatabase.rebuildIndexes(sourceDb, sqlDb)
+            try {
+                AppDatabase.copyTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+                AppDatabase.copyTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
 
-            sqlDb.setTransactionSuccessful()
-        } catch (err: Exception) {
-            err.printStackTrace()
+                sqlDb.setTransactionSuccessful()
+            } catch (err: Exception) {
+                err.printStackTrace()
+                AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + err)
+            }
         } finally {
             try {
                 sqlDb.endTransaction()
@@ -42,12 +48,11 @@ internal object RebuildCacheDatabase : (SupportSQLiteDatabase) -> Unit {
             } catch (err: Exception) {
                 err.printStackTrace()
             }
-            AdLogger.error(
-                StringDecoder.decode(byteArrayOf()),
-                StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis() - start) +
-                    StringDecoder.decode(byteArrayOf())
-            )
-            AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + ag.a())
         }
+        AdLogger.error(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis() - start) +
+                StringDecoder.decode(byteArrayOf())
+        )
     }
 }

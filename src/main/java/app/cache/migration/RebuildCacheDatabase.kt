@@ -1,22 +1,18 @@
 package app.cache.migration
 
 import android.database.sqlite.SQLiteDatabase
-import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.assets.MainApplication
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
 import com.talrotra.fast.common.util.AdLogger
 import java.io.File
-import java.io.UnsupportedEncodingException
 import app.crypto.xor.StringDecoder
 
-internal object MigrateCacheDatabase : (SupportSQLiteDatabase) -> Unit {
+internal object RebuildCacheDatabase : (SupportSQLiteDatabase) -> Unit {
     override fun invoke(sqlDb: SupportSQLiteDatabase) {
-        if (lIlIII1I1l.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 293943262L)) {
-            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
-        }
-
         val start = System.currentTimeMillis()
+
         sqlDb.execSQL(StringDecoder.decode(byteArrayOf()))
         sqlDb.execSQL(StringDecoder.decode(byteArrayOf()))
 
@@ -31,15 +27,13 @@ internal object MigrateCacheDatabase : (SupportSQLiteDatabase) -> Unit {
         sqlDb.beginTransaction()
 
         try {
-            try {
-                CacheDatabase.migrateTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
-                CacheDatabase.migrateTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+            AppDatabase.rebuildTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+            AppDatabase.rebuildTable(StringDecoder.decode(byteArrayOf()), sourceDb, sqlDb)
+            AppDatabase.rebuildIndexes(sourceDb, sqlDb)
 
-                sqlDb.setTransactionSuccessful()
-            } catch (err: Exception) {
-                err.printStackTrace()
-                AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + err)
-            }
+            sqlDb.setTransactionSuccessful()
+        } catch (err: Exception) {
+            err.printStackTrace()
         } finally {
             try {
                 sqlDb.endTransaction()
@@ -48,11 +42,12 @@ internal object MigrateCacheDatabase : (SupportSQLiteDatabase) -> Unit {
             } catch (err: Exception) {
                 err.printStackTrace()
             }
+            AdLogger.error(
+                StringDecoder.decode(byteArrayOf()),
+                StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis() - start) +
+                    StringDecoder.decode(byteArrayOf())
+            )
+            AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + ag.a())
         }
-        AdLogger.error(
-            StringDecoder.decode(byteArrayOf()),
-            StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis() - start) +
-                StringDecoder.decode(byteArrayOf())
-        )
     }
 }
