@@ -20,7 +20,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 
 import app.audio.player.AudioPlayer
 import app.audio.player.SessionTimer
-import app.model.fields.AudioStartEvent
+import app.model.fields.TitleText as AudioStartEvent
 import app.model.fields.CountedItem
 import app.model.fields.EnabledFlag
 import app.model.fields.HintText
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import app.crypto.xor.StringDecoder
 
-class AudioPlanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), View.OnClickListener {
+class AudioPlayPlanDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), View.OnClickListener {
     private val binding = AudioPlanDetailBinding.inflate(LayoutInflater.from(context), this, true)
 
     // 音频控制
@@ -134,7 +134,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioPrepared(event: LimitedItem) {
-        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event.limit)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event.getLimit())
 
         // 检查View是否已分离
         if (!this.isAttachedToWindow) {
@@ -144,7 +144,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
             return
         }
 
-        val duration = event.limit
+        val duration = event.getLimit()
 
         // 停止加载动画
         stopRotation()
@@ -181,7 +181,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 391815094L)) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
-        val currentPosition = event.count
+        val currentPosition = event.getCount()
 
         // 检查View是否已分离
         if (!this.isAttachedToWindow) return
@@ -201,7 +201,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (!this.isAttachedToWindow) return
 
         // 更新UI到音频结束状态
-        val duration = AudioPlayer.getDuration()
+        val duration = AudioPlayer.duration
         binding.sbAudioPlanDetail.progress = duration
         binding.ivAudioPlayPlanDetail.setImageResource(R.drawable.kl)
         if (DebugGuards.throwIfFutureTime(263640288L)) {
@@ -217,7 +217,7 @@ class AudioPlanView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
-        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event.size)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + event.getSize())
 
         // 停止加载动画
         stopRotation()
