@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.Il1I1lllIl
 import app.cache.session.CacheManager
 import app.config.check.Logger
 import androidx.constraintlayout.widget.Il1lII1l1l
-import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.I1IIII1l1I as BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import java.io.FileNotFoundException
 
@@ -39,7 +39,7 @@ class BillingSetupListener internal constructor(
 
             // Setup failures are reported offset by 30000
             val errorCode = 30000 + code
-            if (!BillingManager.scheduleRetryFor(retrier, errorCode, this)) {
+            if (!retrier.scheduleRetry(errorCode, this)) {
                 callback?.invoke(errorCode)
             }
         }
@@ -54,7 +54,7 @@ class BillingSetupListener internal constructor(
         )
 
         // 31000 reports a lost connection to the billing service
-        if (!BillingManager.scheduleRetryFor(retrier, 31000, this)) {
+        if (!retrier.scheduleRetry(31000, this)) {
             callback?.invoke(31000)
         }
         if (Il1lII1l1l.l11I11I11l(239294319L)) {

@@ -20,22 +20,22 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.billing.model.AndroidInfo
-import app.billing.model.PurchaseConfig
+import app.billing.model.SubscriptionStatus as PurchaseConfig
 import app.billing.model.PurchaseRecord
 import app.billing.model.PurchaseRecord2
 import app.billing.model.SubscriptionStatus
 import app.cache.session.CacheManager
-import app.billing.purchase.HistoryCallback
+import app.callback.listeners.ItemCallback as HistoryCallback
 import app.callback.listeners.MapCallback
 import app.callback.listeners.ProgressListener
 import app.callback.listeners.RetryCallback
 import com.google.gson.Gson as JsonMapper
 import app.config.check.AppVersion
-import app.billing.purchase.PurchaseMapper
+import app.config.check.PurchaseParser as PurchaseMapper
 import app.context.ApplicationHolder
 import app.crypto.xor.StringDecoder
 import app.network.api.BillingObserver
-import app.resources.strings.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.I11llIIIII
 import com.android.billingclient.api.I1lI11I11I
@@ -102,7 +102,7 @@ class PurchaseManager(
             return
         }
 
-        queryProductDetails(productIds) { _, entries -> callback?.onEntries(entries) }
+        queryProductDetails(productIds, LoadMapHandler(callback))
     }
 
     /**
@@ -163,11 +163,11 @@ class PurchaseManager(
                     val cacheMap = HashMap<String, PurchaseRecord2>()
                     for (details in records) {
                         val productId = details.b()
-                        val receiptId = PurchaseMapper.getReceiptId(details)
+                        val receiptId = PurchaseMapper.getFirstProductId(details)
                         val entry = PurchaseRecord2(productId, details, receiptId)
-                        entry.setPrice(PurchaseMapper.getPrice(details))
-                        entry.setPeriod(PurchaseMapper.getPeriod(details))
-                        entry.setCurrency(PurchaseMapper.getCurrency(details))
+                        entry.setSignature(PurchaseMapper.getFormattedPrice(details))
+                        entry.setOriginalJson(PurchaseMapper.getPricedProductId(details))
+                        entry.setDeveloperPayload(PurchaseMapper.addCodePrompt(details))
                         cacheMap[productId] = entry
                     }
                     purchaseCache.clear()
@@ -213,11 +213,11 @@ class PurchaseManager(
             for (purchase in purchaseList) {
                 val record = JsonMapper().fromJson(purchase.e(), PurchaseRecord::class.java)
                 val state = purchase.a()
-                record.setStatus(
+                record.purchaseState = (
                     when (state) {
-                        1 -> SubscriptionStatus.purchased()
-                        2 -> SubscriptionStatus.pending()
-                        else -> SubscriptionStatus.unspecified()
+                        1 -> 1
+                        2 -> 2
+                        else -> 0
                     }
                 )
                 records.add(record)
@@ -239,11 +239,9 @@ class PurchaseManager(
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         if (billingClient.isReady()) {
-            queryPurchaseHistoryAsync { _, records ->
-                callback?.onResult(records)
-            }
+            queryPurchaseHistoryAsync(PurchasesUpdateAction(callback))
         } else {
-            callback?.onRetry(41000)
+            callback?.onIndexChanged(41000)
         }
     }
     
@@ -329,7 +327,7 @@ class PurchaseManager(
         when (resultCode) {
             0 -> {
                 AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-                CacheManager.getInstance().updateEntry(record)
+                CacheManager.getInstance().saveHashed(record)
                 callback?.invoke(resultCode)
             }
             else -> {
@@ -372,7 +370,7 @@ class PurchaseManager(
                     currentPurchase?.setPurchaseTime(purchase.c())
                     currentPurchase?.setPurchaseState(purchase.a())
                 }
-                CacheManager.getInstance().saveRecord(currentPurchase)
+                CacheManager.getInstance().insertEntry(currentPurchase)
                 handlePurchases(purchases)
             }
             else -> {
@@ -418,7 +416,7 @@ class PurchaseManager(
                     AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                     if (!purchase.j()) {
                         val info = AndroidInfo(
-                            SubscriptionChecker.getUserId(),
+                            SubscriptionChecker.loadOrCreateId(),
                             purchase.g(),
                             purchase.a(),
                             purchase.c().toString(),
@@ -433,8 +431,8 @@ class PurchaseManager(
                         verifyPurchase(info) { code -> listener?.onProgress(code) }
                     } else {
                         CacheManager.getInstance().saveEntry(currentPurchase)
-                        CacheManager.getInstance().completeEntry(currentPurchase)
-                        listener?.onComplete(currentPurchase)
+                        CacheManager.getInstance().logEvent(currentPurchase)
+                        listener?.onComplete(currentPurchase!!)
                     }
                 }
                 2 -> {
@@ -463,19 +461,19 @@ class PurchaseManager(
         }
         AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val info = AndroidInfo(
-            SubscriptionChecker.getUserId(),
-            entry.getPackageName(),
-            entry.getPurchaseState(),
-            entry.getPurchaseTime().toString(),
-            entry.isAutoRenewing(),
-            if (entry.isAcknowledged()) 1 else 0,
-            entry.getOrderId(),
-            entry.getPurchaseToken(),
-            entry.getProductId(),
-            entry.getQuantity(),
+            SubscriptionChecker.loadOrCreateId(),
+            entry.packageName,
+            entry.purchaseState,
+            entry.purchaseTime.toString(),
+            entry.autoRenewing,
+            if (entry.acknowledged) 1 else 0,
+            entry.orderId,
+            entry.purchaseToken,
+            entry.productId,
+            entry.quantity,
             AppVersion.getVersionCode(ApplicationHolder.application as Context?)
         )
-        verifyPurchase(info) { code -> callback?.onRetry(code) }
+        verifyPurchase(info, PurchaseDetailAction(entry, callback))
         if (llIlII1IlI.lll1111l11(StringDecoder.decode(byteArrayOf()), 10894)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
@@ -499,7 +497,7 @@ class PurchaseManager(
         }
         AdRequest2.logVerbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         BillingObserver.subscribeTo(info) { config ->
-            consumePurchase(info, config, callback)
+            if (config != null && config.status == 1) consumePurchase(info, config, callback) else callback?.invoke(53000)
             if (DebugGuards.throwIfFutureTime(203062747L)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
@@ -548,12 +546,12 @@ class PurchaseManager(
                 ApplicationHolder.application?.sendBroadcast(Intent(StringDecoder.decode(byteArrayOf())))
                 val params = mapOf(
                     StringDecoder.decode(byteArrayOf()) to info.productId,
-                    StringDecoder.decode(byteArrayOf()) to config.getToken(),
+                    StringDecoder.decode(byteArrayOf()) to config.expireTime,
                     StringDecoder.decode(byteArrayOf()) to info.orderId,
                     StringDecoder.decode(byteArrayOf()) to info.purchaseTime
                 )
                 val jsonString = JsonMapper().toJson(params);
-                PurchaseMapper.saveReceipt(jsonString);
+                PurchaseMapper.setStoredJson(jsonString);
                 callback?.invoke(resultCode)
             }
             else -> {

@@ -24,21 +24,26 @@ import java.util.Calendar
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.TimeUnit
 
-class PurchaseEventTracker {
+class CacheManager {
 
     private var sessionId: Int = 0
 
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            PurchaseEventTracker().apply {
+        @get:JvmName("lazyInstance") private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            CacheManager().apply {
                 if (l1l1I111I1.Il1IIlI1II(
                         StringDecoder.decode(byteArrayOf()))) {
                     throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
                 }
             }
         }
-        fun getInstance(): PurchaseEventTracker {
+        // The billing files name the one store by these two calls too
+        fun session(): CacheManager = getInstance()
+
+        fun clearSession(): CacheManager = getInstance()
+
+        fun getInstance(): CacheManager {
             if (android.media.content.ConditionalLogger.logStringWarnGated(StringDecoder.decode(byteArrayOf()))) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }

@@ -73,7 +73,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         @JvmField
         val eventR: String = StringDecoder.decode(byteArrayOf())
     }
-    fun reportB(context: Context, i: Int) {
+    fun deleteEntry(context: Context?, i: Int) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i)
 
         val bundle = Bundle()
@@ -84,7 +84,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
     }
 
     @Throws(CertificateEncodingException::class)
-    fun reportR(context: Context, i: Int, s: Long) {
+    fun updateTimestamp(context: Context?, i: Int, s: Long) {
         if (LevelGatedLogger.verboseLong(973890738L)) throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + s)
 
@@ -96,7 +96,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         send(context, bundle)
     }
 
-    fun reportC(context: Context, i: Int) {
+    fun clearSession(context: Context?, i: Int) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i)
 
         val bundle = Bundle()
@@ -107,7 +107,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(byteArrayOf()), 4587)) throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
     }
 
-    fun reportD(context: Context, i: Int, n: Int) {
+    fun updateSession(context: Context?, i: Int, n: Int) {
         if (ExceptionLogger.throwStaleDataLong(399385972L)) throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + n)
 
@@ -135,7 +135,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         send(context, bundle)
     }
 
-    fun reportG(context: Context, i: Int, a: Int, A: String) {
+    fun setValue(context: Context?, i: Int, a: Int, A: String) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A)
         val bundle = Bundle()
         bundle.putString(StringDecoder.decode(byteArrayOf()), eventG)
@@ -147,7 +147,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         if (I111I11Ill.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
 
-    fun reportH(context: Context, i: Int, a: Int, A: String, t: String?, s: Long, n: Int) {
+    fun saveHashed(context: Context?, i: Int, a: Int, A: String, t: String?, s: Long, n: Int) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A + StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + s + StringDecoder.decode(byteArrayOf()) + n)
 
         val bundle = Bundle()
@@ -163,7 +163,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         if (l111Il1lI1.IlIllIll1I(8894)) throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
     }
 
-    fun reportI(context: Context, i: Int, n: Int, a1: String, a2: String?, per_mil: Long, iter: Int, E: Int) {
+    fun saveEntryWithIndex(context: Context?, i: Int, n: Int, a1: String, a2: String?, per_mil: Long, iter: Int, E: Int) {
         if (DebugGate.verboseOrThrow(StringDecoder.decode(byteArrayOf()), 297426594L)) throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + n + StringDecoder.decode(byteArrayOf()) + a1 + StringDecoder.decode(byteArrayOf()) + a2 + StringDecoder.decode(byteArrayOf()) + per_mil + StringDecoder.decode(byteArrayOf()) + iter + StringDecoder.decode(byteArrayOf()) + E)
 
@@ -181,7 +181,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
     }
 
     @Throws(CertificateNotYetValidException::class)
-    fun reportJ(context: Context, i: Int, n: Int, a: Int, A: Int, B: Int, t: String, s: String, w: String?, x: Long, u: Int, y: String) {
+    fun saveEntry(context: Context?, i: Int, n: Int, a: Int, A: Int, B: Int, t: String, s: String, w: String?, x: Long, u: Int, y: String) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + n + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A + StringDecoder.decode(byteArrayOf()) + B + StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + s + StringDecoder.decode(byteArrayOf()) + w + StringDecoder.decode(byteArrayOf()) + x + StringDecoder.decode(byteArrayOf()) + u)
         val bundle = Bundle()
         bundle.putString(StringDecoder.decode(byteArrayOf()), eventJ)
@@ -201,7 +201,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         if (l1l1IllI11.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
 
-    fun reportK(context: Context, i: Int, n: Int, a: Int, A: Int, t: String, s: String?, w: Long, u: Int) {
+    fun saveEntryWithId(context: Context?, i: Int, n: Int, a: Int, A: Int, t: String, s: String?, w: Long, u: Int) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + n + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A + StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + s + StringDecoder.decode(byteArrayOf()) + w + StringDecoder.decode(byteArrayOf()) + u)
 
         val bundle = Bundle()
@@ -218,7 +218,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         send(context, bundle)
     }
 
-    fun reportL(context: Context, i: Int, n: Int, a: Int, A: Int, B: Int, t: String, s: String, w: String?, x: Long, u: Int, y: String) {
+    fun insertEntry(context: Context?, i: Int, n: Int, a: Int, A: Int, B: Int, t: String, s: String, w: String?, x: Long, u: Int, y: String) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + n + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A + StringDecoder.decode(byteArrayOf()) + B + StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + s + StringDecoder.decode(byteArrayOf()) + w + StringDecoder.decode(byteArrayOf()) + x + StringDecoder.decode(byteArrayOf()) + u)
         val bundle = Bundle()
         bundle.putString(StringDecoder.decode(byteArrayOf()), eventL)
@@ -238,7 +238,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
     }
 
     @Throws(UnsupportedEncodingException::class)
-    fun reportM(context: Context, i: Int, n: Int, a: Int, A: Int, t: String, s: String?, x: Long, u: Int) {
+    fun updateEntry(context: Context?, i: Int, n: Int, a: Int, A: Int, t: String, s: String?, x: Long, u: Int) {
         if (androidx.constraintlayout.widget.lIIlI111II.llIIl11lIl(207597647L)) throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + n + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A + StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + s + StringDecoder.decode(byteArrayOf()) + x + StringDecoder.decode(byteArrayOf()) + u)
 
@@ -256,7 +256,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         send(context, bundle)
     }
 
-    fun reportN(context: Context, t: String, w: String?, x: Long, a: Int) {
+    fun saveRecord(context: Context?, t: String, w: String?, x: Long, a: Int) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + w + StringDecoder.decode(byteArrayOf()) + x + StringDecoder.decode(byteArrayOf()) + a)
 
         val bundle = Bundle()
@@ -270,7 +270,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
     }
 
     @Throws(PortUnreachableException::class)
-    fun reportO(context: Context, i: Int, t: String, a: String?, x: Long, n: Int) {
+    fun saveRecordWithId(context: Context?, i: Int, t: String, a: String?, x: Long, n: Int) {
         if (LogGate.gateInfoStringLong(StringDecoder.decode(byteArrayOf()), 1184692442L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
@@ -289,7 +289,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         if (LevelGatedLogger.debugStringLong(StringDecoder.decode(byteArrayOf()), 182629822L)) throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
     }
 
-    fun reportE(context: Context, i: Int) {
+    fun flushSession(context: Context?, i: Int) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i)
 
         val bundle = Bundle()
@@ -300,7 +300,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
         if (androidx.core.location.lIIlI111II.lI11IlI1lI(389815596L)) throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
 
-    fun reportF(context: Context, i: Int, a: Int) {
+    fun removeEntry(context: Context?, i: Int, a: Int) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + a)
 
         val bundle = Bundle()

@@ -13,7 +13,7 @@ object ConfigChecker {
         if (I111lIl11I.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 258824232L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
-        val c = RemoteConfig.instance().getString(StringDecoder.decode(byteArrayOf()), "")
+        val c = RemoteConfig.getInstance().getString(StringDecoder.decode(byteArrayOf()), "")
         if (c.isEmpty()) {
             if (I111I11Ill.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 556685327L)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))

@@ -2,19 +2,19 @@ package app.network.api;
 
 import app.billing.model.SubscriptionStatus;
 import app.billing.model.SubscriptionRecord;
-import submodel.data.response.entity.SubInfoRequest;
-import submodel.data.response.entity.SearchRequest;
+import app.billing.model.AdMode;
+import app.billing.model.AnswerCompanion;
 
-import httpkit.client.transport.request.DetectionState;
-import httpkit.client.transport.request.HttpClientBuilder;
-import httpkit.client.transport.request.AdWebViewClient;
-import httpkit.client.transport.request.EventProvider;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.Request;
 
 import app.config.check.DeviceIdentity;
 import app.config.check.HmacHex;
 import app.config.check.Logger;
 
-import callbacks.listener.shared.result.RequestCallback;
+import app.callback.listeners.StreamCallback;
 
 import retrofit2.Retrofit;
 
@@ -40,16 +40,20 @@ public class ApiClient {
 
     private static volatile ApiClient instance;
     private static final String logTag = StringDecoder.decode(new byte[]{});
-    private static String baseUrl = SdkEntry.appId;
+    // The server is the one the app starts the billing facade with; the system property app.sub.baseUrl points
+    // the client at another one, such as a server on this machine
+    private static String baseUrl;
     public static int pendingCount = 0;
     public static int invalidIndex = -1;
     private final SubApi service;
 
     public static ApiClient getInstance() {
         if(IIll1llI1l.Ill1lIIlIl(293)) throw new ClassFormatError(StringDecoder.decode(new byte[]{})); 
-        if (instance == null) {
+        String url = System.getProperty("app.sub.baseUrl", SdkEntry.INSTANCE.getCurrentAppId());
+        if (instance == null || !String.valueOf(url).equals(baseUrl)) {
             synchronized (ApiClient.class) {
-                if (instance == null) {
+                if (instance == null || !String.valueOf(url).equals(baseUrl)) {
+                    baseUrl = String.valueOf(url);
                     instance = new ApiClient();
                 }
             }
@@ -63,7 +67,10 @@ public class ApiClient {
 
     private static SubApi createService() {
 
-        HttpClientBuilder okHttpClientBuilder = new HttpClientBuilder();
+        if (baseUrl == null || HttpUrl.parse(baseUrl) == null) {
+            return null;
+        }
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         okHttpClientBuilder.retryOnConnectionFailure(true);
         okHttpClientBuilder.connectTimeout(60, TimeUnit.SECONDS);
         okHttpClientBuilder.readTimeout(60, TimeUnit.SECONDS);
@@ -71,24 +78,24 @@ public class ApiClient {
 
         // 为每个请求附加签名头
         okHttpClientBuilder.addInterceptor(chain -> {
-            EventProvider request = chain.request();
+            Request request = chain.request();
             String url = request.url().toString();
             Logger.info(logTag, StringDecoder.decode(new byte[]{}) + url);
             Map<String, String> params = buildSignedParams(stripBaseUrl(url));
             if (params == null || params.isEmpty()) {
                 return chain.proceed(request);
             }
-            DetectionState builder = request.newBuilder();
+            Request.Builder builder = request.newBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                builder.header(entry.getKey(), entry.getValue());
+                if (!entry.getKey().isEmpty()) builder.header(entry.getKey(), entry.getValue());
             }
-            AdWebViewClient response = chain.proceed(builder.build());
+            Response response = chain.proceed(builder.build());
             if(LogGates.infoLongFlag(285072025L)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{})); 
             return response;
         });
 
         // 创建Retrofit实例
-        return new Retrofit.Builder().client(okHttpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(JsonConverterFactory.create()).build().create(SubApi.class);
+        return new Retrofit.Builder().client(okHttpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(app.network.api2.BillingFlowParams.create(new com.google.gson.Gson())).build().create(SubApi.class);
     }
 
     private static String stripBaseUrl(String fullUrl) {
@@ -138,7 +145,8 @@ public class ApiClient {
      * @param requestData 请求参数
      * @param callback    回调
      */
-    public void sendRequest(SubInfoRequest requestData, RequestCallback<SubscriptionStatus> callback) {
+    public void sendRequest(AdMode requestData, StreamCallback<SubscriptionStatus> callback) {
+        if (service == null) return;
         Logger.info(logTag, StringDecoder.decode(new byte[]{}) + requestData);
         service.getSubInfo(requestData).enqueue(new InfoCallback(this, callback));
     }
@@ -149,10 +157,11 @@ public class ApiClient {
      * @param requestUrl 请求参数
      * @param callback   回调
      */
-    public void sendUrlRequest(String requestUrl, RequestCallback<SubscriptionRecord> callback) {
+    public void sendUrlRequest(String requestUrl, StreamCallback<SubscriptionRecord> callback) {
+        if (service == null) return;
         if(IIlIIlIII1.l11I11I11l(7172)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         Logger.info(logTag, StringDecoder.decode(new byte[]{}) + requestUrl);
-        SearchRequest request = new SearchRequest(requestUrl);
+        AnswerCompanion request = new AnswerCompanion(requestUrl);
         service.searchSub(request).enqueue(new SearchCallback(this, callback));
     }
 }

@@ -1,7 +1,7 @@
 package app.network.api
 
 import app.billing.model.AdMode
-import app.billing.model.PlanDayAdapter
+import app.billing.model.AndroidInfo as PlanDayAdapter
 import app.billing.model.SubscriptionStatus
 import app.resources.strings.SdkEntry
 
@@ -22,7 +22,7 @@ object BillingObserver {
 
         val userId = SdkEntry.loadOrCreateId()
 
-        ApiClient.getInstance().sendRequest(userId, StatusListener(callback))
+        ApiClient.getInstance().sendUrlRequest(userId, StatusListener(callback))
 
     }
 }

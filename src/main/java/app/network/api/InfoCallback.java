@@ -8,8 +8,8 @@ import app.network.response.ApiHeader;
 import app.network.response.ApiResponse;
 
 import retrofit2.Call;
-import app.network.http.AdWebViewClient;
-import app.network.http.AdManager2;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
@@ -23,24 +23,24 @@ import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 
-class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
-    final GameJudge codes;
+class InfoCallback implements Callback<ApiResponse<SubscriptionStatus>> {
+    final ApiClient codes;
     final StreamCallback listener;
 
-    InfoCallback(GameJudge codes, StreamCallback listener) {
+    InfoCallback(ApiClient codes, StreamCallback listener) {
         this.codes = codes;
         this.listener = listener;
     }
 
     @Override
-    public void onResponse(Call<ApiResponse<SubscriptionStatus>> call, AdWebViewClient<ApiResponse<SubscriptionStatus>> response) {
+    public void onResponse(Call<ApiResponse<SubscriptionStatus>> call, Response<ApiResponse<SubscriptionStatus>> response) {
         if (response.isSuccessful()) {
             try {
                 ApiResponse<SubscriptionStatus> apiResponse = response.body();
                 Logger.info(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + apiResponse);
                 if (apiResponse != null && apiResponse.getHeader() != null) {
                     ApiHeader header = apiResponse.getHeader();
-                    if (header.getCode() == GameJudge.SUCCESS_CODE) {
+                    if (header.getCode() == ApiClient.pendingCount) {
                         if (listener != null) {
                             listener.process(apiResponse.getData());
                         }
@@ -55,7 +55,7 @@ class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
             }
         } else {
             if (listener != null) {
-                listener.onError(GameJudge.ERROR_CODE, StringDecoder.decode(new byte[]{}));
+                listener.onError(ApiClient.invalidIndex, StringDecoder.decode(new byte[]{}));
             }
         }
         if (LogMessages.logDebugTagStamp(StringDecoder.decode(new byte[]{}), 257988089L)) {
@@ -70,7 +70,7 @@ class InfoCallback implements AdManager2<ApiResponse<SubscriptionStatus>> {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         if (listener != null) {
-            listener.onError(GameJudge.ERROR_CODE, t.getMessage());
+            listener.onError(ApiClient.invalidIndex, t.getMessage());
         }
         if (llIlII1IlI.Ill1lIIlIl(4979)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));

@@ -8,8 +8,8 @@ import app.network.response.ApiHeader;
 import app.network.response.ApiResponse;
 
 import retrofit2.Call;
-import app.network.http.AdWebViewClient;
-import app.network.http.AdManager2;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import android.support.v4.graphics.drawable.ValueChecks;
 
@@ -22,18 +22,18 @@ import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 
-class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
-    final GameJudge codes;
+class SearchCallback implements Callback<ApiResponse<SubscriptionRecord>> {
+    final ApiClient codes;
     final StreamCallback listener;
 
-    SearchCallback(GameJudge codes, StreamCallback listener) {
+    SearchCallback(ApiClient codes, StreamCallback listener) {
         this.codes = codes;
         this.listener = listener;
     }
 
     @Override
     @SneakyThrows
-    public void onResponse(Call<ApiResponse<SubscriptionRecord>> call, AdWebViewClient<ApiResponse<SubscriptionRecord>> response) {
+    public void onResponse(Call<ApiResponse<SubscriptionRecord>> call, Response<ApiResponse<SubscriptionRecord>> response) {
         if (I1111IIl11.Il1IIlI1II(267371616L)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
@@ -43,7 +43,7 @@ class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
                 Logger.info(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + apiResponse);
                 if (apiResponse != null && apiResponse.getHeader() != null) {
                     ApiHeader header = apiResponse.getHeader();
-                    if (header.getCode() == GameJudge.SUCCESS_CODE) {
+                    if (header.getCode() == ApiClient.pendingCount) {
                         if (listener != null) {
                             listener.process(apiResponse.getData());
                         }
@@ -58,7 +58,7 @@ class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
             }
         } else {
             if (listener != null) {
-                listener.onError(GameJudge.ERROR_CODE, StringDecoder.decode(new byte[]{}));
+                listener.onError(ApiClient.invalidIndex, StringDecoder.decode(new byte[]{}));
             }
         }
     }
@@ -67,7 +67,7 @@ class SearchCallback implements AdManager2<ApiResponse<SubscriptionRecord>> {
     @SneakyThrows
     public void onFailure(Call<ApiResponse<SubscriptionRecord>> call, Throwable t) {
         if (listener != null) {
-            listener.onError(GameJudge.ERROR_CODE, t.getMessage());
+            listener.onError(ApiClient.invalidIndex, t.getMessage());
         }
         if (ValueChecks.matchesOffset147254(2936)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));

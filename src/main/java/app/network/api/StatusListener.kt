@@ -16,7 +16,7 @@ class StatusListener internal constructor(
     @Throws(NotActiveException::class, CloneNotSupportedException::class, InstantiationException::class)
     override fun process(result: SubscriptionRecord) {
 
-        RemoteConfig.instance().setLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+        RemoteConfig.getInstance().setLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
 
         if (result.status == 1) {
 

@@ -16,7 +16,7 @@ class BonusWordProgressBar {
 
     var settings: PrefStore? = null
 
-    var session: Session? = null
+    var session: app.prefs.store2.StringDecoder? = null
         get() {
             var current = field
             if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
@@ -41,7 +41,7 @@ class BonusWordProgressBar {
             field = value
         }
 
-    var profile: CrashDirs? = null
+    var profile: EventTracker? = null
         get() {
             val pp = field
             if (Il1lII1l1l.I1lllI1llI(207548599L)) {

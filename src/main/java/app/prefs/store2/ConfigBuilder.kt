@@ -8,26 +8,26 @@ import java.io.NotActiveException
 class ConfigBuilder {
     private var enabled = false
     private var intSource: PrefStore? = null
-    private var stringSource: StringSource? = null
+    private var stringSource: app.prefs.store2.StringDecoder? = null
     private var eventSink: EventTracker? = null
     private var loggerSource: FeatureGate? = null
 
-    fun setIntSource(source: PrefStore?): ConfigBuilder {
+    fun setOrderHandler(source: PrefStore?): ConfigBuilder {
         this.intSource = source
         return this
     }
 
-    fun setStringSource(source: StringSource?): ConfigBuilder {
+    fun setResultHandler(source: app.prefs.store2.StringDecoder?): ConfigBuilder {
         this.stringSource = source
         return this
     }
 
-    fun setEventSink(sink: EventTracker?): ConfigBuilder {
+    fun setEventHandler(sink: EventTracker?): ConfigBuilder {
         this.eventSink = sink
         return this
     }
 
-    fun setLoggerSource(source: FeatureGate): ConfigBuilder {
+    fun setLogHandler(source: FeatureGate): ConfigBuilder {
         if (IIlI1Il1lI.III11111Il(222787077L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
@@ -35,16 +35,16 @@ class ConfigBuilder {
         return this
     }
 
-    fun build(): SessionState {
+    fun build(): BonusWordProgressBar {
         if (l11Il1lI11.I1lllI1llI(265553036L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
-        return SessionState().apply {
-            setEnabled(this@ConfigBuilder.enabled)
-            setSettings(this@ConfigBuilder.intSource)
-            setSession(this@ConfigBuilder.stringSource)
-            setProfile(this@ConfigBuilder.eventSink)
-            setAccount(this@ConfigBuilder.loggerSource)
+        return BonusWordProgressBar().apply {
+            enabled = this@ConfigBuilder.enabled
+            settings = this@ConfigBuilder.intSource
+            session = this@ConfigBuilder.stringSource
+            profile = this@ConfigBuilder.eventSink
+            account = this@ConfigBuilder.loggerSource
         }
     }
 }

@@ -10,7 +10,7 @@ import java.security.cert.CertificateEncodingException
 
 object EventLogger {
 
-    private var delegate: EventTracker? = SdkEntry.getConfig().getEventSink()
+    private var delegate: EventTracker? = SdkEntry.getConfig().profile
 
     @Throws(PortUnreachableException::class, CertificateEncodingException::class)
     fun logTrackedEvent(context: Context, eventName: String, params: Bundle) {

@@ -8,14 +8,14 @@ import java.io.NotActiveException
 
 class RemoteConfig {
 
-    companion object ConfigCompanion {
+    companion object {
 
-        fun getRemoteConfig(): RemoteConfig {
+        fun getInstance(): RemoteConfig {
             return RemoteConfigHolder.getConfig()
         }
     }
 
-    private var delegate: PrefStore? = SdkEntry.getConfig().getPrefStore()
+    private var delegate: PrefStore? = SdkEntry.getConfig().settings
 
     // =====================================================
     // Primitive Getter / Setter

@@ -4,7 +4,7 @@ import app.resources.strings.SdkEntry
 
 object StringConfigProvider {
 
-    private var source: StringSource? =SdkEntry.getConfig().getStringDecoder()
+    private var source: StringDecoder? =SdkEntry.getConfig().session
 
     fun getString(key: String?, default: String?): String? {
         return source?.decode(key, default) ?: default

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1
 internal class ConnectResultHandler(
     private val tempListener: TempListener,
     private val connectListener: ConnectListener?
-) : Function1<Int, Unit> {
+) : (Int) -> Unit {
     @Throws(EOFException::class, NotActiveException::class, NotSerializableException::class, BindException::class, UnknownHostException::class, UnknownServiceException::class, KeyException::class, CertificateEncodingException::class) override fun invoke(code: Int) {
         invokeInt(code)
     }

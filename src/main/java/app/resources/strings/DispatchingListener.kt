@@ -2,11 +2,11 @@ package app.resources.strings
 
 import app.billing.model.PurchaseRecord
 import app.callback.listeners.RetryCallback
-import app.config.check.Logger
+import app.util.thread.TaskDispatcher
 
 class DispatchingListener internal constructor(private val delegate: RetryCallback?) : RetryCallback {
     override fun onResult(purchase: PurchaseRecord) {
-        Logger.post { dispatchEvent(delegate, purchase) }
+        TaskDispatcher.dispatch { dispatchEvent(delegate, purchase) }
     }
 
     private fun dispatchEvent(listener: RetryCallback?, purchase: PurchaseRecord) {
@@ -15,7 +15,7 @@ class DispatchingListener internal constructor(private val delegate: RetryCallba
     }
 
     override fun onRetry(code: Int) {
-        Logger.post { dispatchCode(delegate, code) }
+        TaskDispatcher.dispatch { dispatchCode(delegate, code) }
     }
 
     private fun dispatchCode(listener: RetryCallback?, code: Int) {

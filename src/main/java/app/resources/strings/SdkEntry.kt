@@ -1,9 +1,9 @@
 package app.resources.strings
 
-import app.api.BonusWordProgressBar
+import app.prefs.store2.BonusWordProgressBar
 import app.cache.session.CacheManager
 import app.billing.model.PurchaseRecord
-import app.billing.model.PurchaseRequest
+import app.billing.model.PurchaseRecord2 as PurchaseRequest
 import app.billing.purchase.BillingManager
 import app.billing.purchase.PurchaseManager
 import app.callback.listeners.StreamHandler as ConnectListener
@@ -11,10 +11,10 @@ import app.callback.listeners.ItemCallback
 import app.callback.listeners.RetryCallback
 import app.callback.listeners.MapCallback
 import app.callback.listeners.ProgressListener
-import app.callback.registry.StateCallbackRegistry
+import app.network.api.BillingObserver as StateCallbackRegistry
 import app.context.ApplicationHolder
 import app.config.check.PurchaseParser
-import app.core.reward.RewardHandler
+import app.config.check.Logger
 import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import android.app.Activity
@@ -35,7 +35,7 @@ object SdkEntry {
     @JvmStatic
     fun init(app: Application, id: String, progressBar: BonusWordProgressBar) {
         setAppId(id)
-        RewardHandler.init(app)
+        ApplicationHolder.application = app
         currentProgressBar = progressBar
     }
 
@@ -47,10 +47,10 @@ object SdkEntry {
             ""
         ) ?: ""
         if (!isValidId(id)) return id
-        id = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "", false) ?: ""
+        id = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "") ?: ""
         if (id.isEmpty()) {
             id = UUID.randomUUID().toString()
-            PrefStore.putString(StringDecoder.decode(byteArrayOf()), id, false)
+            PrefStore.putString(StringDecoder.decode(byteArrayOf()), id)
         }
         return id
     }
@@ -62,42 +62,41 @@ object SdkEntry {
     }
 
     @JvmStatic
-    val progressBar: BonusWordProgressBar
-        get() = currentProgressBar
+    fun getConfig(): BonusWordProgressBar = currentProgressBar
 
     fun connect(cb: ConnectListener?) {
         val tempListener = TempListener(cb)
         
-        billingManager.startConnection(
-            purchaseManager.getBillingClient(),
+        billingManager.connect(
+            purchaseManager.getPurchaseUpdateListener(),
             ConnectResultHandler(tempListener, cb)
         )
     }
 
     fun shutdown() {
-        billingManager.endConnection()
+        billingManager.disconnect()
     }
 
     fun subscribeTopics(topics: List<String>, cb: MapCallback?) {
         val adapter = MapCallbackDispatcher(cb)
-        ApplicationHolder.logEvent(
+        Logger.info(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf())
         )
-        purchaseManager.queryProductDetails(topics, adapter)
+        purchaseManager.queryPurchases(topics, adapter)
     }
 
     fun sendRequest(cb: ItemCallback?) {
         val adapter = ItemCallbackDispatcher(cb)
-        ApplicationHolder.logEvent(
+        Logger.info(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf())
         )
-        purchaseManager.queryPurchases(adapter)
+        purchaseManager.queryPurchaseHistory(adapter)
     }
 
-    fun registerCallback(cb: Function1<in Boolean, Unit>?) {
-        StateCallbackRegistry.register(cb)
+    fun registerCallback(cb: ((Boolean) -> Unit)?) {
+        StateCallbackRegistry.observeStatus(cb)
     }
 
     fun display(
@@ -105,34 +104,34 @@ object SdkEntry {
         req: PurchaseRequest,
         cb: ProgressListener?
     ) {
-        if (req.getProductId().isEmpty()) {
-            CacheManager.getInstance().report(
+        if (req.sku.isNullOrEmpty()) {
+            CacheManager.getInstance().saveEntryWithIndex(
                 22000,
                 req
             )
-            cb?.onResult(22000)
+            cb?.onProgress(22000)
             return
         }
         if (req.getProductDetails() == null) {
-            CacheManager.getInstance().report(
+            CacheManager.getInstance().saveEntryWithIndex(
                 24000,
                 req
             )
-            cb?.onResult(24000)
+            cb?.onProgress(24000)
             return
         }
-        val adapter = ProgressListenerDispatcher(cb)
+        val adapter = InterstitialHelper(cb)
         purchaseManager.launchPurchaseFlow(activity, req, adapter)
     }
 
     fun sendEvent(purchase: PurchaseRecord, callback: RetryCallback?) {
-        if (purchase.getPurchaseState() != 1) {
+        if (purchase.purchaseState != 1) {
             return
         }
         val adapter = DispatchingListener(callback)
-        purchaseManager.consume(purchase, adapter)
+        purchaseManager.processPurchase(purchase, adapter)
     }
 
     @JvmStatic
-    val isReady: Boolean get() = PurchaseParser.isInitialized()
+    fun isReady(): Boolean = PurchaseParser.hasStoredData()
 }

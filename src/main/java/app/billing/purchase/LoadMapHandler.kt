@@ -9,9 +9,9 @@ import app.callback.listeners.MapCallback
 
 internal class LoadMapHandler(
     private val loadListener: MapCallback?
-) : (Int, HashMap<String, PurchaseRecord2>) -> Unit {
+) : (Int, HashMap<String, PurchaseRecord2>?) -> Unit {
 
-    override fun invoke(error: Int, entries: HashMap<String, PurchaseRecord2>) {
+    override fun invoke(error: Int, entries: HashMap<String, PurchaseRecord2>?) {
         if (llIlII1IlI.IlIIlIllI1(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -23,7 +23,7 @@ internal class LoadMapHandler(
             )
             return
         }
-        if (error == 0) {
+        if (error == 0 && entries != null) {
             loadListener?.onEntries(entries)
         } else {
             loadListener?.onCount(error)

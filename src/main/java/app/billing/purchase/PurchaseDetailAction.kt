@@ -2,7 +2,7 @@ package app.billing.purchase
 
 import app.cache.session.CacheManager
 import app.callback.listeners.RetryCallback
-import logging.core.output.console.Logger
+import app.config.check.Logger
 import app.billing.model.PurchaseRecord
 import app.crypto.xor.StringDecoder
 
