@@ -24,7 +24,7 @@ import app.assets.StoredSettings as QuizResponseInterceptor
 import app.assets.LocaleItemLoader as QuizCallbackImpl
 import app.assets.DeltaHandler as QuizClientFactory
 
-import lib.pay.config.api.PayConfigBuilder
+import app.prefs.store2.ConfigBuilder as PayConfigBuilder
 
 import app.analytics2.AnalyticsLogger as EventTracker
 
@@ -123,7 +123,7 @@ import lib.ws.config.core.WsSdk
 
 import lib.ad.config.core.AdConfigBuilder
 
-import lib.pay.core.sdk.PaySdk
+import app.resources.strings.SdkEntry as PaySdk
 
 import lib.coroutines.core.scope.CoroutineDispatchers
 import lib.coroutines.core.scope.GlobalCoroutineScope
@@ -518,7 +518,7 @@ class MainApplication : Application(), WorkConfigProvider {
     // 判断是不是在主进程中
     private fun isMainProcess(): Boolean {
         val procName = processName()
-        return !TextUtils.isEmpty(procName) && !procName!!.contains(StringDecoder.decode(byteArrayOf()))
+        return !TextUtils.isEmpty(procName) && (procName == packageName || !procName!!.contains(StringDecoder.decode(byteArrayOf())))
     }
 
     private fun processName(): String? {
