@@ -28,6 +28,11 @@ class AdManager private constructor() {
         onResult(false)
     }
 
+    /** A reward ad shown once it is loaded: none is, so no reward is earned and [onResult] hears false at once. */
+    fun showDelayed(activity: Activity?, onResult: (Boolean) -> Unit) {
+        onResult(false)
+    }
+
     /** The reward ad offered to go on after a miss: none can be had, so [listener] goes on without one at once. */
     fun showWithListener(activity: Activity?, listener: ResultCallback) {
         listener.onContinueWithoutAd(0)
