@@ -10,10 +10,10 @@ import app.quiz.result.DrawableResources
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.quiz.result.ResourceIds
 import app.quiz.result.SoundManager
-import events.quiz.game.model.QuitGameEvent
+import game.quiz.flow.events.QuitGameEvent
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateExpiredException
-import messaging.event.core.bus.GameEventBus
+import org.greenrobot.eventbus.EventBus as GameEventBus
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 
@@ -112,7 +112,7 @@ internal class PauseDialog(context: Context) : BaseDialog(context) {
             }
 
             ResourceIds.quitBtn -> {
-                GameEventBus.getInstance().post(QuitGameEvent())
+                GameEventBus.getDefault().post(QuitGameEvent())
             }
 
             ResourceIds.resumeBtn -> {

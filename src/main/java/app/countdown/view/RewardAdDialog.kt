@@ -22,13 +22,13 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 
-import app.ads.listener.PromptDialogController
+import lib.ad.core.manager.AdManager as PromptDialogController
 import app.common.click.ClickGuard
 import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
-import app.core.internal.AppConfig
-import app.core.internal.PositiveOffset
+import app.core.internal.SessionManager as AppConfig
+import app.core.internal.AdType as PositiveOffset
 import app.core2.DimenUtils
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -140,7 +140,7 @@ class RewardAdDialog(private val context: Context) : BaseDialog(
             PromptDialogController.getInstance().showDelayed(activity) { success: Boolean ->
                 loadingDialog.dismiss()
                 if (success) {
-                    AppConfig.getRepository().dispatch(PositiveOffset())
+                    AppConfig.repository.onEvent(PositiveOffset())
                 } else {
                     Toast.makeText(
                         context,
@@ -150,7 +150,7 @@ class RewardAdDialog(private val context: Context) : BaseDialog(
                 }
 
 
-                if (AppConfig.getRepository().getScore().value!! >= 100L) {
+                if (AppConfig.repository.liveData.value!! >= 100L) {
                     this@RewardAdDialog.dismiss()
                 }
                 if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 285210859L)) {

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.widget.Toast
 import app.core.internal.AdType
 import app.core.internal.SessionManager
@@ -17,7 +18,7 @@ internal class AdResultHandler(
         rewardAdEvent.resumeTick()
         if (isSuccess) {
             val adType = AdType()
-            SessionManager.eventBus().post(adType)
+            SessionManager.repository.onEvent(adType)
         } else {
             Toast.makeText(rewardAdEvent.context, StringIds.quiz_no_ad_toast, Toast.LENGTH_SHORT).show()
         }

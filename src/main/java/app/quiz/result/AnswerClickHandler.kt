@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.accounts.utils.ValueChecks
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.LogGates
@@ -7,7 +8,7 @@ import app.core.internal.Answer
 import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 
-private class AnswerClickHandler(private val target: RewardAdEvent) : Function1<Answer, Unit> {
+internal class AnswerClickHandler(private val target: RewardAdEvent) : Function1<Answer, Unit> {
     override fun invoke(answer: Answer) {
         if (ValueChecks.hasBitPatternTwoInt(3773)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

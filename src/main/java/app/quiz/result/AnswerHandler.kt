@@ -1,10 +1,11 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import app.core.internal.Answer
-import app.core.internal.TaskVisitor
+import app.core.internal.QuizSession as TaskVisitor
 import app.countdown.view.CountDownView
 
 class AnswerHandler internal constructor(
@@ -19,7 +20,7 @@ class AnswerHandler internal constructor(
                 val countDown: CountDownView = fragment.countDownView
                 countDown.pause()
                 val examiner: TaskVisitor = fragment.examiner
-                examiner.visit(answer)
+                examiner.restart(answer)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.util.Log
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogHelper
@@ -7,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.IIIlIl1I1l
 import kotlinx.coroutines.CoroutineScope
-import app.quiz.lottie.model.LottieResult
+import com.airbnb.lottie.LottieAnimationView as LottieResult
 import java.security.cert.CRLException
 import java.util.concurrent.RejectedExecutionException
 import app.crypto.xor.StringDecoder

@@ -1,10 +1,11 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.DebugLog
-import app.anim.lottie.model.LottieOutcome
+import com.airbnb.lottie.LottieAnimationView as LottieOutcome
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidClassException

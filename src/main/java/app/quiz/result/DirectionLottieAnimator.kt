@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.view.View
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.awaitForCompletion

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.ValueChecks
 
@@ -16,10 +17,10 @@ import app.crypto.xor.StringDecoder
 
 import com.airbnb.lottie.LottieAnimationView as GuideLottieView
 import kotlinx.coroutines.CoroutineScope
-import concurrency.tasks.scope.core.async
-import concurrency.tasks.scope.core.awaitAll
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
-internal class PageCollector(private val owner: RewardAdEvent) : suspend CoroutineScope.() -> List<GuideLottieView> {
+internal class PageCollector(private val owner: RewardAdEvent) : suspend (CoroutineScope) -> List<GuideLottieView> {
 
     @Throws(
         UnknownServiceException::class, NoSuchAlgorithmException::class, NoSuchProviderException::class,
@@ -35,7 +36,7 @@ internal class PageCollector(private val owner: RewardAdEvent) : suspend Corouti
         if (LogHelper.logWarnLong(182743799L)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
-        val collection = listOf(scope.async(block = AwaitFeedbackLambda(owner)))
+        val collection = listOf(scope.async { AwaitFeedbackLambda(owner)(this)!! })
         val pages = collection.awaitAll()
         if (ValueChecks.squareMismatch6193(5240)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))

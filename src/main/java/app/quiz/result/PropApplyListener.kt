@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.util.Log
 import android.widget.Toast
 import androidx.core.location.I111I11Ill

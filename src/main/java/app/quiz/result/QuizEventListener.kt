@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.LogMessages
 import android.support.v4.graphics.drawable.ListBufferLogger
-import app.core.data.sync.DataSynchronizer
+import org.greenrobot.eventbus.EventBus as DataSynchronizer
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 import java.util.concurrent.CancellationException
@@ -42,7 +42,7 @@ internal class QuizEventListener(
         bindingResult.questionTv.text = question.title
 
         bindingResult.answersAdapter.setData(question.answerProcessed)
-        bindingResult.countDownView.start(bindingResult.examiner.remainingTime)
+        bindingResult.countDownView.start(bindingResult.examiner.getRemainingTime())
         bindingResult.initGuide()
 
         if (LogGates.errorStringLongB(StringDecoder.decode(byteArrayOf()), 1453183533L)) {
@@ -145,7 +145,7 @@ internal class QuizEventListener(
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         DataSynchronizer
-            .getInstance()
+            .getDefault()
             .post(AnswersUpdatedAtEvent(answers, currentIndex))
     }
 
@@ -154,7 +154,7 @@ internal class QuizEventListener(
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
         DataSynchronizer
-            .getInstance()
+            .getDefault()
             .post(AnswersUpdatedEvent(answers))
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.os.Bundle
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import androidx.fragment.app.Fragment

@@ -1,0 +1,134 @@
+package app.quiz.result
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.assets.DeltaHandler
+import app.assets.SecureStore
+import app.bible.sync.TimeCreditManager
+import app.core.internal.LocaleItemsProvider
+import app.core.internal.Question2
+import app.core.internal.SessionManager
+import app.core.internal.SettingsBuilder
+import app.exam.util.PrefsStore
+import app.quiz.event.model.QuestionIndexEvent
+import app.quiz.events.model.AnswersUpdatedAtEvent
+import app.quiz.events.model.AnswersUpdatedEvent
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kjvbible.verse.daily.bible.prayer.R
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The quiz's play screen as the quiz tab starts it: a level played from its questions on the app's time credit.
+ * A right answer scores and goes on to the next question; the level's last one posts the level won (which the home
+ * screen turns into the level-up screen); a miss posts the missed question (the continue screen).
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuizPlayScreenTest {
+    private val posted = ArrayList<String>()
+    private lateinit var screen: GuideController
+
+    @Subscribe
+    fun onLevelWon(event: AnswersUpdatedEvent) {
+        posted += "won ${event.questions.map { it.id }}"
+    }
+
+    @Subscribe
+    fun onMiss(event: AnswersUpdatedAtEvent) {
+        posted += "missed ${event.index} of ${event.questions.size}"
+    }
+
+    @Before
+    fun configure() {
+        val app = RuntimeEnvironment.getApplication()
+        val questions = LocaleItemsProvider {
+            Gson().fromJson<List<Question2>>(
+                "[" + "abcdef".map { "{orderId:${it - 'a'},id:'$it',answers:['right $it','wrong $it'],rightAnswer:'right $it',title:'$it?'}" }
+                    .joinToString(",") + "]",
+                object : TypeToken<List<Question2>>() {}.type)
+        }
+        // as the Application's quiz start sets it up: the score is the time credit
+        SessionManager.configure(SettingsBuilder().setContext(app).setPrimaryAction(SecureStore())
+            .setSecondaryAction(PrefsStore(app)).setReporter(questions)
+            .setSource(DeltaHandler(TimeCreditManager.remainingLiveData)))
+        for (i in 0 until 500) {
+            if (SessionManager.currentItem != null) break
+            Thread.sleep(10)
+        }
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun stop() {
+        EventBus.getDefault().unregister(this)
+        if (::screen.isInitialized) screen.examiner.cancelTimer()
+    }
+
+    private fun start(from: Int): View {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val container = FrameLayout(activity).apply { id = R.id.a0v }
+        activity.setContentView(container)
+        val args = Bundle().also { QuestionIndexEvent(from).writeTo(it) }
+        screen = ResultFragmentCreator.createResultFragment(activity.supportFragmentManager, args) as GuideController
+        activity.supportFragmentManager.beginTransaction().replace(R.id.a0v, screen).commitNowAllowingStateLoss()
+        idle()
+        return screen.requireView()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+    private fun tapAnswer(view: View, text: String) {
+        val answers = view.findViewById<RecyclerView>(R.id.answersRv)
+        val item = (0 until answers.childCount).map { answers.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.answerItemTv).text.toString() == text }
+        item.findViewById<View>(R.id.itemLayout).performClick()
+        idle()
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun rightAnswersScoreAndGoOnToTheLevelsEndAMissPostsTheContinueScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val credit = TimeCreditManager.remainingLiveData.value!!
+        val view = start(from = 0)
+        assertEquals(app.getString(R.string.quiz_level_in_quizzing, 1), text(view, R.id.levelTv))
+        assertEquals(app.getString(R.string.quiz_question_index, 1, 3), text(view, R.id.indexOfQuesTv))
+        assertEquals("a?", text(view, R.id.questionTv))
+        assertEquals(credit.toString(), text(view, R.id.scoreBoardTv))
+
+        tapAnswer(view, "right a")
+        assertEquals("b?", text(view, R.id.questionTv))
+        assertEquals(app.getString(R.string.quiz_question_index, 2, 3), text(view, R.id.indexOfQuesTv))
+        assertEquals(credit + 2, TimeCreditManager.remainingLiveData.value!!)
+        assertEquals((credit + 2).toString(), text(view, R.id.scoreBoardTv))
+        tapAnswer(view, "right b")
+        tapAnswer(view, "right c")
+        assertEquals(listOf("won [a, b, c]"), posted)
+        assertEquals(2, SessionManager.page)
+
+        // the next level, from its second question: a miss
+        screen.examiner.cancelTimer()
+        val next = start(from = 1)
+        assertEquals("e?", text(next, R.id.questionTv))
+        tapAnswer(next, "wrong e")
+        assertEquals(listOf("won [a, b, c]", "missed 1 of 3"), posted)
+        assertEquals(1, SessionManager.getHits(2))
+    }
+}
