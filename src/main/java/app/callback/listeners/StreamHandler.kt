@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.LogGate
 import app.crypto.xor.StringDecoder
 
 interface StreamHandler {
-    fun close()
+    @Throws(Exception::class) fun close()
     fun onStatus(status: Int) {
         if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 946605006L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))

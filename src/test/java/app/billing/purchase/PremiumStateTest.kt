@@ -1,6 +1,7 @@
 package app.billing.purchase
 
 import android.os.Looper
+import app.bible.sync.PurchaseManager as StartBilling
 import app.callback.listeners.StreamHandler
 import app.resources.strings.SdkEntry
 import com.android.billingclient.api.lllll1l1II
@@ -83,21 +84,19 @@ class PremiumStateTest {
     }
 
     @Test
-    fun theServerFindsOrEndsTheUsersSubscription() {
+    fun theStartsSubscriptionCheckFindsOrEndsTheUsersSubscription() {
         server.enqueue(MockResponse().setBody(
             "{\"header\":{\"code\":0},\"data\":{\"status\":1,\"expireTime\":\"2027-01-01\",\"productId\":\"premium_year\"}}"))
         server.enqueue(MockResponse().setBody("{\"header\":{\"code\":0},\"data\":{\"status\":0}}"))
-        val answers = ArrayList<Boolean>()
 
-        SdkEntry.registerCallback { answers.add(it) }
-        waitFor { answers.size == 1 }
-        assertEquals(listOf(true), answers)
+        // The splash screen's billing start asks the server for this user's subscription
+        StartBilling.setup()
+        waitFor { SdkEntry.isReady() }
         assertTrue(SdkEntry.isReady())
         assertEquals("/api/v1/search_android_sub", server.takeRequest().path)
 
-        SdkEntry.registerCallback { answers.add(it) }
-        waitFor { answers.size == 2 }
-        assertEquals(listOf(true, false), answers)
+        StartBilling.setup()
+        waitFor { !SdkEntry.isReady() }
         assertFalse(SdkEntry.isReady())
     }
 

@@ -20,7 +20,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.resources.strings.SubscriptionChecker;
+import app.resources.strings.SdkEntry;
 
 /**
  * StreamHandler that hands its list to SubscriptionChecker when closed.
@@ -46,7 +46,7 @@ public final class CheckInRecordHost implements StreamHandler {
         if (l11Il1lI11.l1l1l1IIlI(162255160L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
-        SubscriptionChecker.INSTANCE.subscribeTopics((List) items, (MapCallback) new PurchaseCallbackAdapter());
+        SdkEntry.INSTANCE.subscribeTopics((List) items, (MapCallback) new ShutdownCallback());
         if (lIlIII1I1l.l1ll11I11l(StringDecoder.decode(new byte[]{}), 5529)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }

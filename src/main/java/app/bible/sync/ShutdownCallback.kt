@@ -7,7 +7,7 @@ import app.resources.strings.SdkEntry
 import app.crypto.xor.StringDecoder
 
 class ShutdownCallback : MapCallback {
-    override fun onEntries(map: HashMap<String?, PurchaseRecord2>) {
+    override fun onEntries(map: HashMap<String, PurchaseRecord2>) {
         SdkEntry.shutdown()
     }
 

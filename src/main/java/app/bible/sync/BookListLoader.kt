@@ -13,7 +13,7 @@ import app.config.check.ConfigChecker
 import app.config.check.Logger
 import app.config.check.tools.ThreadRunner
 import com.google.gson.Gson as JsonMapper
-import app.json.reflect.types.GenericType
+import com.google.gson.reflect.TypeToken as GenericType
 import app.prefs.store2.StringConfigProvider
 import com.blankj.utilcode.util.EncryptUtils
 import java.net.SocketTimeoutException
@@ -85,7 +85,7 @@ object BookListLoader {
                 else -> StringConfigProvider.getString(StringDecoder.decode(byteArrayOf()), json)
             }
 
-            val type = GenericType.of(List::class.java, modelClass).type
+            val type = GenericType.getParameterized(List::class.java, modelClass).type
             val books: List<T> = JsonMapper().fromJson(decoded, type)
             Logger.error(
                 StringDecoder.decode(byteArrayOf()),

@@ -14,8 +14,8 @@ class PurchaseUpdateListener : AppSetIdListener<ProductInfo> {
         val productIds = ArrayList<String>()
         if (products != null) {
             for (product in products) {
-                if (!TextUtils.isEmpty(product.getProductId())) {
-                    productIds.add(product.getProductId()!!)
+                if (!TextUtils.isEmpty(product.productId)) {
+                    productIds.add(product.productId!!)
                 }
             }
         }
