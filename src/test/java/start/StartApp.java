@@ -37,6 +37,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The content server's stand-in, on the sample data of src/test/resources/content, for the screens that ask it.
+        contentserver.ContentServer content = contentserver.ContentServer.start(new File("src/test/resources/content"));
+        System.setProperty("app.api.baseUrl", content.url());
+        try {
+            run();
+        } finally {
+            System.clearProperty("app.api.baseUrl");
+            content.stop();
+        }
+    }
+
+    private void run() throws Exception {
         String appName = manifestApplication();
         Application app = RuntimeEnvironment.getApplication();
         if (!app.getClass().getName().equals(appName)) {

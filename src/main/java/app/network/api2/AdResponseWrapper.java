@@ -1,6 +1,6 @@
 package app.network.api2;
 
-import api.response.ArticleCard;
+import api.response.DreamDetailBean;
 import api.response.PageResult;
 import com.norronex.bible.db.entity.PrayerAndDevotionEntity;
 import transport.body.QueryRequest;
@@ -46,7 +46,7 @@ public final class AdResponseWrapper {
     }
 
     /** One dream's meaning. */
-    public void fetch(int dreamId, ResultListener<ArticleCard> listener) {
+    public void fetch(int dreamId, ResultListener<DreamDetailBean> listener) {
         BibleApi api = api(listener);
         if (api != null) {
             api.getDreamDetail(new QueryRequest(null, null, null, null, null, null, null, null, dreamId))

@@ -1,5 +1,8 @@
 package app.network.api2;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.config.StringConstants;
 
 import java.security.GeneralSecurityException;
@@ -44,7 +47,9 @@ public final class ApiClient {
         }
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new SignInterceptor()).build();
         try {
-            retrofit = new Retrofit.Builder().baseUrl(url).client(client)
+            // Retrofit on Android answers on the main thread; it doesn't take this JVM for Android, so it is told.
+            Handler main = new Handler(Looper.getMainLooper());
+            retrofit = new Retrofit.Builder().baseUrl(url).client(client).callbackExecutor(main::post)
                     .addConverterFactory(BillingFlowParams.createDefault()).build();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);

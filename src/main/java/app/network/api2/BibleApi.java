@@ -14,7 +14,7 @@ import devotion.model.ReportResult;
 import retrofit2.Call;
 
 import api.response.ApiEnvelope;
-import api.response.ArticleCard;
+import api.response.DreamDetailBean;
 import api.response.PageResult;
 import api.response.SceneListener;
 import api.response.VerseWindow;
@@ -38,7 +38,7 @@ public interface BibleApi {
     Call<ApiEnvelope<ReportResult>> postReport(@Body AppInfo req);
 
     @POST(value = "/api/v1/dream_detail")
-    Call<ApiEnvelope<ArticleCard>> getDreamDetail(@Body QueryRequest req);
+    Call<ApiEnvelope<DreamDetailBean>> getDreamDetail(@Body QueryRequest req);
 
     @POST(value = "/api/v1/book_detail")
     Call<ApiEnvelope<VerseWindow>> getBookDetail(@Body QueryRequest req);

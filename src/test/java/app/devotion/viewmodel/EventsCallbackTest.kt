@@ -3,9 +3,11 @@ package app.devotion.viewmodel
 import api.response.HistoricalEvent
 import app.network.api2.ApiClient
 import app.network.api2.ContentApi
-import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.MockResponse
@@ -17,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Today in history's events, asked of the content server and handed to the loader as the devotion page does. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +38,21 @@ class EventsCallbackTest {
         server.shutdown()
     }
 
-    private fun fetchEvents(): List<HistoricalEvent>? = runBlocking {
-        withTimeout(10_000) {
+    // The client answers on the main thread, which the test runs on: it is run while the call is waited for.
+    private fun fetchEvents(): List<HistoricalEvent>? {
+        val answer = GlobalScope.async(Dispatchers.Unconfined) {
             suspendCancellableCoroutine { continuation ->
                 val api = ApiClient.getInstance().create(ContentApi::class.java)!!
                 api.getHistoryEvent("{}".toRequestBody("application/json".toMediaType()))
                     .enqueue(EventsCallback(continuation))
             }
         }
+        val end = System.currentTimeMillis() + 10_000
+        while (!answer.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return answer.getCompleted()
     }
 
     @Test

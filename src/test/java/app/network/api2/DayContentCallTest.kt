@@ -10,6 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
@@ -41,7 +43,12 @@ class DayContentCallTest {
                 answer.complete(null to "$code $msg")
             }
         })
-        return answer.get(10, TimeUnit.SECONDS)
+        val end = System.currentTimeMillis() + 10_000
+        while (!answer.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return answer.get(0, TimeUnit.SECONDS)
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.crypto.xor.StringDecoder.decode
 import java.io.Serializable
 
-class ActivityLauncher2 private constructor() {
+object ActivityLauncher2 {
     fun launch(context: Context, mode: String?, bookID: Int, previousBookID: Int?) {
         val intent = Intent(context, DreamListActivity::class.java)
         intent.putExtra(decode(byteArrayOf()), mode)

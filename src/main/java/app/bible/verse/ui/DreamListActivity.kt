@@ -19,11 +19,12 @@ import api.response.DreamItem
 import app.bible.adapter.DreamAdapter2
 import app.ui.dialog.LoadingDialog
 import app.ui.resources.BaseActivity2
-import app.network.api2.DreamApi
+import app.network.api2.AdResponseWrapper as DreamApi
 import app.network.api2.ResultListener
 import app.analytics.events.ItemEventLogger
 import app.common.click.ClickGuard
 import app.browser.ui.EmptyView
+import app.browser.ui.ValueChangeListener
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
 import app.common.refresh.footer.CachePrefetchFragment
@@ -87,7 +88,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
         tvTitleSearch?.setOnClickListener(this)
         tvTitleSearchClear?.setOnClickListener(this)
         ivSearch?.setOnClickListener(this)
-        emptyView?.setOnEmptyClickListener { loadData(true, true, 1) }
+        emptyView?.setOnEmptyClickListener(object : ValueChangeListener { override fun onValueChanged(value: Int) = loadData(true, true, 1) })
         setTitle()
         loadData(true, true, 1)
         initRereshLayout()
@@ -149,39 +150,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
             showLoadingDialog(true)
         }
 
-        DreamApi.get().search(searchKey, page, 20,
-                object : ResultListener <ArrayList<DreamItem>>() {
-            override fun onSuccess(reslist: ArrayList<DreamItem>?) {
-                showLoadingDialog(false)
-                if (isRefresh) {
-                    switchEmptyView(reslist.isNullOrEmpty(), false)
-                }
-                completeRefresh(isRefresh, reslist)
-                if (isRefresh) {
-                    if (reslist == null) {
-                        return
-                    }
-                    dreamList.clear()
-                    dreamList.addAll(reslist)
-                    currentPage = page
-                } else {
-                    if (reslist.isNullOrEmpty()) {
-                        return
-                    }
-                    dreamList.addAll(reslist)
-                    currentPage = page + 1
-                }
-                mAdapter?.update(dreamList)
-            }
-
-            override fun onFailed(code: Int, msg: String) {
-                showLoadingDialog(false)
-                if (isRefresh) {
-                    switchEmptyView(dreamList.isEmpty(), true)
-                }
-                completeRefresh(isRefresh)
-            }
-        })
+        DreamApi.get().search(searchKey, page, 20, DreamListCallback(this, isRefresh, page))
         if (DebugFlags.violatesCrossSquare8426(2877)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
@@ -234,9 +203,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
         rvListView?.layoutManager = linearLayoutManager
         mAdapter = DreamAdapter2(dreamList)
         rvListView?.adapter = mAdapter
-        mAdapter?.setOnItemClickListener { id, title ->
-            toDreamDetail(id, title)
-        }
+        mAdapter?.setOnItemClickListener(DetailEventHandler(this))
     }
 
     /**
@@ -244,7 +211,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
      */
     internal fun toDreamDetail(id: Int, title: String?) {
         ItemEventLogger.logItemEvent(1, 2, mType, title)
-        DreamDetailActivity.launch(this, id, title, mType)
+        SerializableExtraLauncher.open2(this, id, title, mType)
         if (DebugGuards.throwIfFutureOffset(282323458L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
@@ -267,14 +234,14 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
                 if (source == 34) {
                     finish()
                 } else {
-                    SearchActivity.launch(this, 0)
+                    ReadingLauncher.openReader(this, 0)
                 }
             }
             R.id.qj -> {
                 if (source == 34) {
                     loadData(true, true, 1)
                 } else {
-                    SearchActivity.launch(this, 0)
+                    ReadingLauncher.openReader(this, 0)
                 }
             }
         }

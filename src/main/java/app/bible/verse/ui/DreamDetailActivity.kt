@@ -25,7 +25,8 @@ import app.bible.adapter.ErrorCallback
 import app.browser.ui.EmptyView
 import app.browser.ui.ValueChangeListener
 import app.crypto.xor.StringDecoder
-import app.network.api2.DetailApi
+import app.network.api2.AdResponseWrapper as DetailApi
+import api.response.DreamDetailBean
 import app.network.api2.ResultListener
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.dialog.LoadingDialog
@@ -82,7 +83,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         }
         emptyView = findViewById(R.id.il)
         emptyView?.setOnEmptyClickListener(object : ValueChangeListener {
-            override fun onClick() {
+            override fun onValueChanged(value: Int) {
                 loadData()
             }
         })
@@ -153,14 +154,14 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         }
         this.showLoadingDialog(true)
 
-        DetailApi.getInstance().fetch(this.dreamId, object : ResultListener {
-            override fun onError(errorMsg: String) {
+        DetailApi.get().fetch(this.dreamId, object : ResultListener<DreamDetailBean> {
+            override fun onError(errorMsg: String?, code: Int) {
                 showAllData()
                 switchEmptyView(false)
                 showLoadingDialog(false)
             }
 
-            override fun onResult(any: Any) {
+            override fun onSuccess(any: DreamDetailBean?) {
                 val detailBean = any as DreamDetailBean?
                 detailList.clear()
                 if (detailBean != null && detailBean.explanation != null && !detailBean.explanation!!.isEmpty()) {
@@ -186,12 +187,8 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         rvListView?.adapter = mAdapter
         mAdapter?.run {
             setOnItemClickListener(object : ErrorCallback {
-                override fun onClick(
-                    data: Any, extra: MutableMap<String, Any>,
-                    canAnim: Boolean, anim: MutableMap<String, View>,
-                ) {
-                    mAdapter?.dealClick(data, extra, anim, this@DreamDetailActivity)
-                }
+                // A locked meaning's unlock: this screen shows every meaning unlocked (showAllData).
+                override fun onReportError(code: Int, message: String) = Unit
             })
         }
         if (llIlII1IlI.I11II1I1I1(261989096L)) {
@@ -241,7 +238,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         }
 
         for (detail in this.detailList) {
-            detail.setLock(false)
+            detail.lock = false
         }
 
         this.dreamDetailList.addAll(this.detailList)

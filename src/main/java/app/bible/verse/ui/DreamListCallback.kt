@@ -16,9 +16,9 @@ class DreamListCallback(
 ) : ResultListener<PageResult?> {
     override fun onSuccess(result: PageResult?) {
         fragment.showLoadingDialog(false)
-        fragment.completeRefresh(refresh, result?.list)
+        fragment.completeRefresh(refresh, result?.getList())
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + result)
-        if (result?.list.isNullOrEmpty()) {
+        if (result?.getList().isNullOrEmpty()) {
             if (refresh) {
                 fragment.switchEmptyView(true, false)
             }
@@ -32,8 +32,8 @@ class DreamListCallback(
         if (refresh) {
             fragment.dreamList.clear()
         }
-        fragment.dreamList.addAll(result?.list ?: emptyList())
-        AdListHolder.getInstance().setItems(fragment.dreamList)
+        fragment.dreamList.addAll(result?.getList() ?: emptyList())
+        AdListHolder.instance.setItems(fragment.dreamList)
         fragment.mAdapter?.notifyDataSetChanged()
         if (l1l1IllI11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 9488)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
@@ -47,7 +47,7 @@ class DreamListCallback(
         fragment.showLoadingDialog(false)
         fragment.completeRefresh(refresh)
         if (refresh) {
-            fragment.switchEmptyView(error = true, showError = true)
+            fragment.switchEmptyView(true, true)
         }
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),

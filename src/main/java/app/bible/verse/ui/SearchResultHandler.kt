@@ -21,7 +21,7 @@ class SearchResultHandler(private val searchActivity: SearchActivity) :
                     if (!StringUtils.isEmpty(oSearchQuery)) {
                         searchActivity.binding.etSearch.setText(oSearchQuery)
                         searchActivity.binding.etSearch.setSelection(oSearchQuery?.length ?: 0)
-                        DreamListActivity.start(
+                        ActivityLauncher2.launch(
                             searchActivity,
                             oSearchQuery,
                             34,
@@ -37,12 +37,12 @@ class SearchResultHandler(private val searchActivity: SearchActivity) :
 
                 4 -> {
                     if (oSearchResult != null) {
-                        searchActivity.binding.etSearch.setText(oSearchResult.title)
-                        searchActivity.binding.etSearch.setSelection(oSearchResult.title.length)
-                        DreamDetailActivity.start(
+                        searchActivity.binding.etSearch.setText(oSearchResult.getTitle())
+                        searchActivity.binding.etSearch.setSelection(oSearchResult.getTitle().length)
+                        SerializableExtraLauncher.open2(
                             searchActivity,
-                            oSearchResult.dream_id,
-                            oSearchResult.title,
+                            oSearchResult.getDream_id(),
+                            oSearchResult.getTitle(),
                             3
                         )
                         searchActivity.finish()

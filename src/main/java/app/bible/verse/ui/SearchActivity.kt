@@ -18,13 +18,12 @@ import com.talrotra.fast.common.util.AdLogger
 import org.json.JSONArray
 import api.response.DreamItem
 import ads.banner.AdListHolder
-import app.bible.verse.ui.BaseBindingActivity
 import app.core.PrefStore
 import app.bible.adapter.SearchAdapter
 import app.remoteconfig.RemoteConfigManager
 import app.ui.binding.DreamSearchBinding
 import barkit.ui.statusbar.config.ImmersiveBarConfig
-import tracking.module.event.report.AppMonitor
+import app.analytics.events.ItemEventLogger
 import app.crypto.xor.StringDecoder
 import java.security.GeneralSecurityException
 import java.security.UnrecoverableEntryException
@@ -32,8 +31,8 @@ import java.security.cert.CRLException
 import java.security.cert.CertificateException
 import java.security.cert.CertificateParsingException
 
-class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBinding::inflate) {
-    private var mAdapter: SearchAdapter? = null
+class SearchActivity : BaseBindingFragment<DreamSearchBinding>(DreamSearchBinding::inflate) {
+    internal var mAdapter: SearchAdapter? = null
 
     var imm: InputMethodManager? = null
         get() {
@@ -45,8 +44,8 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
         }
 
     override fun initViewsAndEvents() {
-        AppMonitor.onModuleClickEvent(2, 1, null, null)
-        imm = getSystemService(StringDecoder.decode(byteArrayOf())) as InputMethodManager
+        ItemEventLogger.logItemEvent(2, 1, null, null)
+        imm = getSystemService(InputMethodManager::class.java)
         binding.etSearch.requestFocus()
         imm?.showSoftInput(binding.etSearch, InputMethodManager.SHOW_IMPLICIT)
         initData()
@@ -74,14 +73,14 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
         for (i in 0 until jsonArray.length()) {
             ids.add(jsonArray.optInt(i))
         }
-        val items = AdListHolder.getInstance().getItems()
+        val items = AdListHolder.instance.getItems()
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + items)
         if (items.isEmpty()) {
             return
         }
         val dataSearchList: MutableList<DreamItem> = ArrayList()
         for (item in items) {
-            if (ids.contains(item.dream_id)) {
+            if (ids.contains(item.getDream_id())) {
                 dataSearchList.add(item)
             }
         }
@@ -93,10 +92,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
         mAdapter = SearchAdapter(this, dataList)
         binding.rvDreamSearch.setAdapter(mAdapter)
         if (mAdapter != null) {
-            mAdapter!!.setOnClickListener { position: Int, dreamItem: DreamItem ->
-                imm?.hideSoftInputFromWindow(binding.etSearch.getWindowToken(), 0)
-                DetailActivity.open(this, dreamItem, dreamItem.keyword, DetailActivity.SEARCH, Constants.Origin.ORIGIN_SEARCH_LIST_CLICKED, true)
-            }
+            mAdapter!!.setOnClickListener(SearchResultHandler(this))
         }
     }
 
@@ -146,7 +142,7 @@ class SearchActivity : BaseBindingActivity<DreamSearchBinding>(DreamSearchBindin
                     }
                 }
 
-                DreamListActivity.openReader(
+                ActivityLauncher2.launch(
                     this@SearchActivity,
                     search,
                     34,
