@@ -43,6 +43,28 @@ class AdManager private constructor() {
         onDone()
     }
 
+    /** Loads a reward ad and hands it to [onLoaded]: none loads, so [onLoaded] never hears. */
+    fun loadReward(activity: Activity?, onLoaded: (app.ads.model.AdConfig) -> Unit) {
+    }
+
+    /** Shows the loaded [ad]; [onDone] runs once it is closed. */
+    fun showWithResult(activity: Activity?, ad: app.ads.model.AdConfig, onDone: () -> Unit) {
+        onDone()
+    }
+
+    /** Preloads the ads of a screen's places: none loads. */
+    fun preload(activity: Activity?) {
+    }
+
+    fun preloadPrimary(activity: Activity?) {
+    }
+
+    fun preloadSecondary(activity: Activity?) {
+    }
+
+    fun preloadTertiary(activity: Activity?) {
+    }
+
     /** An interstitial ad: none is loaded or shown, and [onDone] hears false at once. */
     fun loadAndShow(activity: Activity?, onDone: (Boolean) -> Unit) {
         onDone(false)
