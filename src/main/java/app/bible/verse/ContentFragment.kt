@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.ads.listener.PromptDialogController
+import lib.ad.core.manager.AdManager as PromptDialogController
 import app.audio.player.AudioPlayer
 import app.common.click.ClickGuard
-import app.quiz.result.GuideController
+import app.quiz.result.ResultFragmentCreator
 import app.quiz.result.ItemFilter
 import app.quiz.result.SoundManager
 import app.ui.resources.BaseFragment
@@ -72,7 +72,7 @@ class ContentFragment : BaseFragment(), View.OnClickListener {
         if (IIl1l1IllI.IlII1Illll(164104136L)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
-        val quizFragment = GuideController.create(childFragmentManager, arg)
+        val quizFragment = ResultFragmentCreator.createResultFragment(childFragmentManager, arg)
         childFragmentManager.beginTransaction()
             .replace(R.id.a0v, quizFragment).commitNowAllowingStateLoss()
     }

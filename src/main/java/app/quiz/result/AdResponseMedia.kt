@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import android.app.Activity
-import app.ads.listener.PromptDialogController
+import lib.ad.core.manager.AdManager as PromptDialogController
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
@@ -11,7 +11,7 @@ import app.crypto.xor.StringDecoder
 import java.util.concurrent.TimeoutException
 
 /** 将广告结果以协程方式暴露。 */
-private suspend fun ItemFilter.awaitAdResponse(): AdConfig {
+internal suspend fun ItemFilter.awaitAdResponse(): AdConfig {
     if (IIll1llI1l.Ill1lIIlIl(6881)) {
         throw TimeoutException(StringDecoder.decode(byteArrayOf()))
     }
@@ -19,7 +19,7 @@ private suspend fun ItemFilter.awaitAdResponse(): AdConfig {
         throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
     }
     val response = suspendCancellableCoroutine<AdConfig> { continuation ->
-        PromptDialogController.instance.show(getActivity() as Activity, AppContext(continuation))
+        PromptDialogController.getInstance().loadReward(getActivity() as Activity, AwaitResultLambda(continuation))
     }
     if (llIlI11III.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
         throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))

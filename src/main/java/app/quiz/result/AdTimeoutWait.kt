@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.model.AdConfig
-import app.bible.util.coroutine.runWithTimeout
+import kotlinx.coroutines.withTimeoutOrNull as runWithTimeout
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.security.cert.CRLException

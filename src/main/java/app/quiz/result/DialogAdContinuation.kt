@@ -6,8 +6,8 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.countdown.view.LoadingDialog
-import app.quiz.event.ResultEvent
-import support.event.bus.core.EventBus
+import app.quiz.event.model.QuestionIndexEvent as ResultEvent
+import org.greenrobot.eventbus.EventBus
 import java.io.FileNotFoundException
 import java.io.InvalidObjectException
 import java.security.DigestException
@@ -37,6 +37,6 @@ internal class DialogAdContinuation(
 
     private fun dismissAndNotify(loadingDialog: LoadingDialog) {
         loadingDialog.dismiss()
-        EventBus.getInstance().post(ResultEvent(0))
+        EventBus.getDefault().post(ResultEvent(0))
     }
 }

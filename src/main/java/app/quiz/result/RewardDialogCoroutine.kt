@@ -5,9 +5,9 @@ import android.app.Dialog
 import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.ads.listener.PromptDialogController
+import lib.ad.core.manager.AdManager as PromptDialogController
 import kotlinx.coroutines.CoroutineScope
-import app.common.util.coroutine.async
+import kotlinx.coroutines.async
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.security.InvalidKeyException

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.assets.DeltaHandler
+import app.bible.verse.ContentFragment
 import app.assets.SecureStore
 import app.bible.sync.TimeCreditManager
 import app.core.internal.LocaleItemsProvider
@@ -35,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The quiz's play screen as the quiz tab starts it: a level played from its questions on the app's time credit.
+ * The quiz's play screen as the home screen's quiz tab (ContentFragment) starts it: a level played from its questions on the app's time credit.
  * A right answer scores and goes on to the next question; the level's last one posts the level won (which the home
  * screen turns into the level-up screen); a miss posts the missed question (the continue screen).
  */
@@ -80,14 +81,19 @@ class QuizPlayScreenTest {
         if (::screen.isInitialized) screen.examiner.cancelTimer()
     }
 
+    /** Opens the quiz tab as the home screen's quiz events do: its arguments say "quiz" and the question to start from. */
     private fun start(from: Int): View {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val container = FrameLayout(activity).apply { id = R.id.a0v }
+        val container = FrameLayout(activity).apply { id = R.id.m9 }
         activity.setContentView(container)
-        val args = Bundle().also { QuestionIndexEvent(from).writeTo(it) }
-        screen = ResultFragmentCreator.createResultFragment(activity.supportFragmentManager, args) as GuideController
-        activity.supportFragmentManager.beginTransaction().replace(R.id.a0v, screen).commitNowAllowingStateLoss()
+        val tab = ContentFragment()
+        tab.arguments = Bundle().also {
+            it.putString(ContentFragment.KEY_WHICH_FUN, ContentFragment.VALUE_QUIZ_FUN)
+            QuestionIndexEvent(from).writeTo(it)
+        }
+        activity.supportFragmentManager.beginTransaction().replace(R.id.m9, tab).commitNow()
         idle()
+        screen = tab.childFragmentManager.findFragmentById(R.id.a0v) as GuideController
         return screen.requireView()
     }
 
