@@ -28,6 +28,11 @@ class AdManager private constructor() {
         onResult(false)
     }
 
+    /** A reward ad shown once it is loaded: none is, so no reward is earned and [onResult] hears false at once. */
+    fun showDelayed(activity: Activity?, onResult: (Boolean) -> Unit) {
+        onResult(false)
+    }
+
     /** The reward ad offered to go on after a miss: none can be had, so [listener] goes on without one at once. */
     fun showWithListener(activity: Activity?, listener: ResultCallback) {
         listener.onContinueWithoutAd(0)
@@ -36,6 +41,28 @@ class AdManager private constructor() {
     /** An interstitial ad: none is shown, and [onDone] runs at once. */
     fun show(activity: Activity?, onDone: () -> Unit) {
         onDone()
+    }
+
+    /** Loads a reward ad and hands it to [onLoaded]: none loads, so [onLoaded] never hears. */
+    fun loadReward(activity: Activity?, onLoaded: (app.ads.model.AdConfig) -> Unit) {
+    }
+
+    /** Shows the loaded [ad]; [onDone] runs once it is closed. */
+    fun showWithResult(activity: Activity?, ad: app.ads.model.AdConfig, onDone: () -> Unit) {
+        onDone()
+    }
+
+    /** Preloads the ads of a screen's places: none loads. */
+    fun preload(activity: Activity?) {
+    }
+
+    fun preloadPrimary(activity: Activity?) {
+    }
+
+    fun preloadSecondary(activity: Activity?) {
+    }
+
+    fun preloadTertiary(activity: Activity?) {
     }
 
     /** An interstitial ad: none is loaded or shown, and [onDone] hears false at once. */
