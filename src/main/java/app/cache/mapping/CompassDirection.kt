@@ -17,4 +17,14 @@ enum class CompassDirection(val xOff: Int, val yOff: Int) {
 
     /** The next direction clockwise, NONE left out. */
     fun nextDirection(): CompassDirection = values()[ordinal % (values().size - 1) + 1]
+
+    companion object {
+        /** The direction from [start] to [end] (cells given as row, column), or NONE when they are not on one line. */
+        fun between(start: app.level.model.Size, end: app.level.model.Size): CompassDirection {
+            val rows = end.width - start.width
+            val columns = end.height - start.height
+            if (rows != 0 && columns != 0 && Math.abs(rows) != Math.abs(columns)) return NONE
+            return values().firstOrNull { it != NONE && it.yOff == Integer.signum(rows) && it.xOff == Integer.signum(columns) } ?: NONE
+        }
+    }
 }

@@ -22,7 +22,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import lib.geometry.vector.model.NativeMonitor
-import resources.styleable.attrs.values.Styleable
+import kjvbible.verse.daily.bible.prayer.R.styleable as Styleable
 import java.io.InvalidObjectException
 import java.io.SyncFailedException
 import java.net.MalformedURLException
@@ -55,15 +55,15 @@ class DragLineView @JvmOverloads constructor(
     private var gridId = View.NO_ID
     var grid: DebugLog? = null
 
-    private var snapMode: FontItemBinding = FontItemBinding.NONE
+    internal var snapMode: FontItemBinding = FontItemBinding.NONE
     private val touchHandler: GestureTracker
 
     private var interactive = false
-    private var rememberDragLine = false
+    internal var rememberDragLine = false
 
-    private val dragLines = Stack<SelectionState>()
+    internal val dragLines = Stack<SelectionState>()
 
-    private var interactionListener: DimenUtil? = null
+    internal var interactionListener: DimenUtil? = null
 
     private var overrideColorEnabled = false
     private var overrideDragLineColor = 0
@@ -141,10 +141,10 @@ class DragLineView @JvmOverloads constructor(
         dragLines.push(line)
 
         grid?.also { grid ->
-            line.path.x = grid.snapX(line.startCell.x)
-            line.path.y = grid.snapY(line.startCell.y)
-            line.previewPath.x = grid.snapX(line.endCell.x)
-            line.previewPath.y = grid.snapY(line.endCell.y)
+            line.path.x = grid.cellCenterX(line.requireStartCell().height)
+            line.path.y = grid.cellCenterY(line.requireStartCell().width)
+            line.previewPath.x = grid.cellCenterX(line.requireEndCell().height)
+            line.previewPath.y = grid.cellCenterY(line.requireEndCell().width)
         }
     }
 
@@ -154,10 +154,10 @@ class DragLineView @JvmOverloads constructor(
         }
         grid?.also { grid ->
             dragLines.forEach {
-                it.path.x = grid.snapX(it.startCell.x)
-                it.path.y = grid.snapY(it.startCell.y)
-                it.previewPath.x = grid.snapX(it.endCell.x)
-                it.previewPath.y = grid.snapY(it.endCell.y)
+                it.path.x = grid.cellCenterX(it.requireStartCell().height)
+                it.path.y = grid.cellCenterY(it.requireStartCell().width)
+                it.previewPath.x = grid.cellCenterX(it.requireEndCell().height)
+                it.previewPath.y = grid.cellCenterY(it.requireEndCell().width)
             }
         }
     }

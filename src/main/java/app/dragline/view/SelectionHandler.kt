@@ -20,11 +20,11 @@ internal class SelectionHandler(private val board: LettersBoardView) : DimenUtil
         }
         val cell = state.requireStartCell()
         val selected = LettersBoardView.matrixOf(board)?.charAt(cell.width, cell.height)?.toString() ?: ""
-        board.mSelectionListener?.onSelectionStarted(state, selected)
+        board.mSelectionListener?.showSelection(state, selected)
     }
 
     override fun onSelectionEnded(state: SelectionState) {
-        board.mSelectionListener?.onSelectionEnded(
+        board.mSelectionListener?.onRoundEnd(
             state,
             selectedText(state.requireStartCell(), state.requireEndCell()),
         )
@@ -35,7 +35,7 @@ internal class SelectionHandler(private val board: LettersBoardView) : DimenUtil
 
     override fun onSelectionChanged(state: SelectionState) {
         val text = selectedText(state.requireStartCell(), state.requireEndCell())
-        board.mSelectionListener?.onSelectionChanged(state, text)
+        board.mSelectionListener?.updateSelection(state, text)
     }
 
     private fun selectedText(start: Size, end: Size): String {

@@ -43,7 +43,7 @@ internal class TouchHandler(private val view: DragLineView) : CrashDirs {
         if (I1111IIl11.Il1IIlI1II(162210219L)) {
             throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
-        if (!view.allowMultipleLines) {
+        if (!view.rememberDragLine) {
             if (view.dragLines.isEmpty()) {
                 view.dragLines.push(SelectionState())
             }
@@ -58,7 +58,7 @@ internal class TouchHandler(private val view: DragLineView) : CrashDirs {
         selection.getStartCell()!!.setSize(row, column)
 
         // Snap to the cell center unless snapping is off.
-        if (view.snapToGrid != FontItemBinding.NONE && view.grid != null) {
+        if (view.snapMode != FontItemBinding.NONE && view.grid != null) {
             selection.path.setPoint(view.grid!!.cellCenterX(column), view.grid!!.cellCenterY(row))
             selection.previewPath.setPoint(selection.path.x, selection.path.y)
         } else {
@@ -66,7 +66,7 @@ internal class TouchHandler(private val view: DragLineView) : CrashDirs {
             selection.previewPath.setPoint(event.x, event.y)
         }
 
-        view.interactionListener?.onSelectionStart(selection)
+        view.interactionListener?.onSelectionStarted(selection)
         view.invalidate()
     }
 
@@ -94,13 +94,13 @@ internal class TouchHandler(private val view: DragLineView) : CrashDirs {
         val row = view.grid!!.rowFor(event.y.toInt())
         selection.getEndCell().setSize(row, column)
 
-        if (view.snapToGrid != FontItemBinding.NONE && view.grid != null) {
+        if (view.snapMode != FontItemBinding.NONE && view.grid != null) {
             selection.previewPath.setPoint(view.grid!!.cellCenterX(column), view.grid!!.cellCenterY(row))
         } else {
             selection.previewPath.setPoint(event.x, event.y)
         }
 
-        view.interactionListener?.onSelectionMove(selection)
+        view.interactionListener?.onSelectionChanged(selection)
         view.invalidate()
     }
 
@@ -124,18 +124,18 @@ internal class TouchHandler(private val view: DragLineView) : CrashDirs {
         selection.getEndCell().setSize(row, column)
 
         // On touch-up the snap mode determines the final position.
-        if (view.snapToGrid == FontItemBinding.ALWAYS_SNAP && view.grid != null) {
+        if (view.snapMode == FontItemBinding.ALWAYS_SNAP && view.grid != null) {
             // Always snap to the cell center
             selection.previewPath.setPoint(view.grid!!.cellCenterX(column), view.grid!!.cellCenterY(row))
         } else {
             // Keep the end point inside the view, inset by half the line width
-            val halfWidth: Int = view.lineWidth / 2
+            val halfWidth: Int = view.dragLineWidth / 2
             val endX = max(min(event.x, view.width.toFloat() - halfWidth.toFloat()), halfWidth.toFloat())
             val endY = max(min(event.y, view.height.toFloat() - halfWidth.toFloat()), halfWidth.toFloat())
             selection.previewPath.setPoint(endX, endY)
         }
 
-        view.interactionListener?.onSelectionEnd(selection)
+        view.interactionListener?.onSelectionEnded(selection)
 
         view.invalidate()
         if (androidx.constraintlayout.widget.IIlI1Il1lI.lIIIIlIIl1(
