@@ -4,10 +4,10 @@ import com.norronex.bible.db.entity.WorshipSongsCommonEntity;
 
 import java.util.List;
 
-import serial.json.common.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic list type at runtime.
-public final class WorshipSongsListLoader extends GenericType<List<? extends WorshipSongsCommonEntity>> {
+public final class WorshipSongsListLoader extends TypeToken<List<? extends WorshipSongsCommonEntity>> {
     WorshipSongsListLoader() {
     }
 }

@@ -4,10 +4,10 @@ import app.devotion.model.IdTitlePair;
 
 import java.util.List;
 
-import serial.json.common.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic list type at runtime.
-public final class EntityListLoader extends GenericType<List<IdTitlePair>> {
+public final class EntityListLoader extends TypeToken<List<IdTitlePair>> {
     EntityListLoader() {
     }
 }

@@ -2,10 +2,10 @@ package app.audio.sync;
 
 import java.util.List;
 
-import serial.json.common.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic list type at runtime.
-public final class StringListLoader extends GenericType<List<? extends String>> {
+public final class StringListLoader extends TypeToken<List<? extends String>> {
     StringListLoader() {
     }
 }

@@ -1,6 +1,6 @@
 package app.bible.verse;
 
-import bible.app.data.language.Language;
+import app.audio.sync.Language;
 
 public final class LanguageSwitchMap {
     public static final int[] $SwitchMap$bible$app$data$language$Language;

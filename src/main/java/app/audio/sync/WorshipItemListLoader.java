@@ -4,10 +4,10 @@ import app.devotion.model.IdPair;
 
 import java.util.List;
 
-import serial.json.common.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 // Captures the generic list type at runtime.
-public final class WorshipItemListLoader extends GenericType<List<IdPair>> {
+public final class WorshipItemListLoader extends TypeToken<List<IdPair>> {
     WorshipItemListLoader() {
     }
 }

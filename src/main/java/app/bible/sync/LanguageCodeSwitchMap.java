@@ -1,6 +1,6 @@
 package app.bible.sync;
 
-import app.locale.model.LanguageCode;
+import app.audio.sync.Language;
 
 /**
  * Switch table mapping LanguageCode ordinals to case indices.
@@ -9,15 +9,15 @@ public final class LanguageCodeSwitchMap {
     public static final int[] SWITCH_MAP;
 
     static {
-        int[] map = new int[LanguageCode.values().length];
+        int[] map = new int[Language.values().length];
         try {
-            map[LanguageCode.EN.ordinal()] = 1;
+            map[Language.EN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LanguageCode.ES.ordinal()] = 2;
+            map[Language.ES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LanguageCode.PT.ordinal()] = 3;
+            map[Language.PT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         SWITCH_MAP = map;
     }
