@@ -7,5 +7,5 @@ import java.io.IOException
 
 abstract class BaseChapterHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     @Throws(IOException::class)
-    abstract fun onBindView(position: Int, vers: ProductInfo?)
+    abstract fun onBindView(position: Int, vers: ProductInfo)
 }

@@ -17,7 +17,7 @@ import java.io.NotActiveException
 import java.net.PortUnreachableException
 import java.security.cert.CertPathBuilderException
 
-abstract class BaseListAdapter<T> : RecyclerView.Adapter<BaseChapterHolder>() {
+abstract class BaseListAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     protected var mListener: OnItemClickListener? = null
         @Throws(NotActiveException::class)
         set(value) {

@@ -4,5 +4,5 @@ import androidx.recyclerview.widget.RecyclerView
 import app.devotion.model.ProductInfo
 
 interface OnItemClickListener {
-    fun onItemClick(adapter: RecyclerView.Adapter<*>?, position: Int, item: ProductInfo?)
+    fun onItemClick(adapter: RecyclerView.Adapter<*>, position: Int, item: ProductInfo)
 }

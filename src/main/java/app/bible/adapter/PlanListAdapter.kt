@@ -18,7 +18,7 @@ import java.security.cert.CertPathBuilderException
 
 import app.crypto.xor.StringDecoder
 
-class PlanListAdapter: BaseListAdapter() {
+class PlanListAdapter: BaseListAdapter<BaseChapterHolder>() {
 
     @Throws(BindException::class, UnrecoverableKeyException::class, CertPathBuilderException::class)
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -51,10 +51,10 @@ class PlanListAdapter: BaseListAdapter() {
                 if (!itemClickable) return@setOnClickListener
 
                 mListener?.onItemClick(this,position,data)
-                data.setItemSelect(true)
+                data.isItemSelect = true
                 dataList.forEachIndexed { index, skuDetailsInfo ->
                     if (index != position && skuDetailsInfo.isItemSelect){
-                        skuDetailsInfo.setItemSelect(false)
+                        skuDetailsInfo.isItemSelect = false
                     }
                 }
                 notifyDataSetChanged()

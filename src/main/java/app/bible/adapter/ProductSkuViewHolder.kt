@@ -16,7 +16,7 @@ import kjvbible.verse.daily.bible.prayer.R
 
 import app.crypto.xor.StringDecoder
 
-class ProductSkuViewHolder(val owner: BaseActivity, parent: ViewGroup) :
+class ProductSkuViewHolder(val owner: PlanListAdapter, parent: ViewGroup) :
     BaseItemViewHolder(parent, R.layout.fp) {
     private var llSkuItem: LinearLayout = itemView.findViewById(R.id.un)
     private var tvName: TextView = itemView.findViewById(R.id.ab3)
@@ -29,12 +29,12 @@ class ProductSkuViewHolder(val owner: BaseActivity, parent: ViewGroup) :
         val isSelect = info.isItemSelect
         llSkuItem.setBackgroundResource(if (isSelect) R.drawable.xr else R.drawable.xs)
 
-        if (info.getTermType() == 1) {
+        if (info.termType == 1) {
             ivProductSale.setImageResource(R.drawable.sn)
         } else {
             ivProductSale.setImageResource(R.drawable.so)
         }
-        val spannableString: SpannableString = SpannableString(info.originalPrice)
+        val spannableString: SpannableString = SpannableString(info.getOriginalPrice())
         spannableString.setSpan(
             StrikethroughSpan(),
             0,
@@ -43,7 +43,7 @@ class ProductSkuViewHolder(val owner: BaseActivity, parent: ViewGroup) :
         )
         tvOriginalPrice.text = spannableString
         tvName.text = info.getProductTitle(context)
-        tvPrice.text = info.getProductBean()?.orderId
+        tvPrice.text = info.productBean?.orderId
         tvDesc.text = info.getProductDesc(context)
 
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 279805523L)) {

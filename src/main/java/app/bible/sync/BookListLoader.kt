@@ -86,7 +86,7 @@ object BookListLoader {
             }
 
             val type = GenericType.getParameterized(List::class.java, modelClass).type
-            val books: List<T> = JsonMapper().fromJson(decoded, type)
+            val books: List<T> = checkNotNull(JsonMapper().fromJson(decoded, type))
             Logger.error(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())

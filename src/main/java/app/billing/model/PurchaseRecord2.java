@@ -47,13 +47,8 @@ public class PurchaseRecord2 {
         this.signature = signature;
     }
 
-    /** The formatted price. */
     public String getOriginalJson() {
         return originalJson;
-    }
-
-    public void setOriginalJson(String originalJson) {
-        this.originalJson = originalJson;
     }
 
     /** The price's currency code. */
@@ -65,6 +60,7 @@ public class PurchaseRecord2 {
         this.developerPayload = developerPayload;
     }
 
+    /** The formatted price, then the purchase's order id once it is made. */
     public String getOrderId() {
         return orderId;
     }

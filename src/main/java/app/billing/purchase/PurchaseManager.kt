@@ -166,7 +166,7 @@ class PurchaseManager(
                         val receiptId = PurchaseMapper.getFirstProductId(details)
                         val entry = PurchaseRecord2(productId, details, receiptId)
                         entry.setSignature(PurchaseMapper.getFormattedPrice(details))
-                        entry.setOriginalJson(PurchaseMapper.getPricedProductId(details))
+                        entry.setOrderId(PurchaseMapper.getPricedProductId(details))
                         entry.setDeveloperPayload(PurchaseMapper.addCodePrompt(details))
                         cacheMap[productId] = entry
                     }

@@ -120,7 +120,7 @@ class EventReporter : BaseTracker(StringDecoder.decode(byteArrayOf())) {
     }
 
     @Throws(StreamCorruptedException::class)
-    fun reportP(context: Context, i: Int, a: Int, A: String, t: String, s: Long) {
+    fun reportPurchase(context: Context?, i: Int, a: Int, A: String, t: String, s: Long) {
         if (LoggingFallback.logDebugLongValue(StringDecoder.decode(byteArrayOf()), 179330294L)) throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
 
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + i + StringDecoder.decode(byteArrayOf()) + a + StringDecoder.decode(byteArrayOf()) + A + StringDecoder.decode(byteArrayOf()) + t + StringDecoder.decode(byteArrayOf()) + s)

@@ -17,7 +17,7 @@ class AnswerWord2 internal constructor(
             for (item in host.mSubscribeDetailList!!) {
                 val obj = map.get(item.productId)
                 if (obj != null) {
-                    item.setProductBean(obj)
+                    item.productBean = obj
                 }
             }
         }

@@ -52,7 +52,7 @@ public final class PayToastListener implements ProgressListener {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
-            SubscribeActivity.access$payToast(this.activity, 10000, i);
+            this.activity.payToast(10000, i);
             if (lIIlI111II.Il1IIIIlll(9957)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
@@ -63,7 +63,7 @@ public final class PayToastListener implements ProgressListener {
 
     @Override // app.callback.listeners.ProgressListener
     public void onError(int i) {
-        SubscribeActivity.access$payToast(this.activity, 50000, i);
+        this.activity.payToast(50000, i);
     }
 
     @Override // app.callback.listeners.ProgressListener
@@ -72,7 +72,7 @@ public final class PayToastListener implements ProgressListener {
             if (I1Ill1lIII.Il1IIlI1II(5171)) {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
-            SubscribeActivity.access$payToast(this.activity, 20000, i);
+            this.activity.payToast(20000, i);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.billing.google.play.SubscriptionChecker
-import app.billing.model.purchase.PlanAnalytics
+import app.resources.strings.SdkEntry as SubscriptionChecker
+import app.billing.model.PurchaseRecord as PlanAnalytics
 import app.bible.adapter.BaseChapterHolder
 import app.bible.adapter.BaseListAdapter
 import app.bible.adapter.DreamItemDecoration
@@ -119,12 +119,12 @@ class SubscribeActivity :
         BookListLoader.loadBooks(this, ProductInfo::class.java, SubscribeCallback(this))
     }
 
-    private fun querySkuDetailsAsync(isRetry: Boolean = false) {
+    fun querySkuDetailsAsync(isRetry: Boolean = false) {
         mLoadGPDataState = LOAD_GP_SKU_TYPE_START
         val productIdList = mSubscribeDetailList?.mapNotNull { it.productId } ?: ArrayList()
-        SubscriptionChecker.querySkuDetails(
+        SubscriptionChecker.subscribeTopics(
             productIdList,
-            SubscribeLoadCallback(this@SubscribeActivity, isRetry)
+            AnswerWord2(this@SubscribeActivity, isRetry)
         )
     }
 
@@ -175,7 +175,7 @@ class SubscribeActivity :
         val productDetail = productInfo.productBean!!
         productDetail.quantity = productInfo.skuType
         productDetail.purchaseState = productInfo.termType
-        SubscriptionChecker.startPurchase(this, productDetail, PayToastListener(this))
+        SubscriptionChecker.display(this, productDetail, PayToastListener(this))
         if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 293109589L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
@@ -263,7 +263,7 @@ class SubscribeActivity :
 
     fun reportClickRestore() {
         lifecycleScope.launch(Dispatchers.IO) {
-            SubscribeTrackingLambda(this).invoke()
+            SubscribeTrackingLambda(this@SubscribeActivity).invoke()
         }
         if (LogLevelGate.logInfoCount(191216682L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
@@ -280,17 +280,17 @@ class SubscribeActivity :
 
     fun consumePurchaseSubs() {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        SubscriptionChecker.consumeAll(PurchaseRestoreCallback(this))
+        SubscriptionChecker.sendRequest(PurchaseRestoreCallback(this))
     }
 
     fun goConsumePurchaseSubs(planAnalytics: PlanAnalytics?) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + planAnalytics)
-        SubscriptionChecker.consumePurchase(planAnalytics, ConsumePurchaseCallback(this))
+        SubscriptionChecker.sendEvent(planAnalytics!!, ResultCallback(this))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        SubscriptionChecker.release()
+        SubscriptionChecker.shutdown()
         CacheManager.clearSession().updateTimestamp(
             mOpenFrom, System.currentTimeMillis() - pageTime
         )

@@ -15,7 +15,7 @@ import app.callback.listeners.ResultCallback;
 import app.crypto.xor.StringDecoder;
 import app.resources.strings.SdkEntry;
 
-public final class SubscribeCallback implements ResultCallback {
+public final class SubscribeCallback implements ResultCallback<app.devotion.model.ProductInfo> {
 
     final SubscribeActivity owner;
 
@@ -26,7 +26,7 @@ public final class SubscribeCallback implements ResultCallback {
     @Override // app.callback.listeners.SubscribeListener
     public void submit(List p0) throws InterruptedIOException, UTFDataFormatException, ClassNotFoundException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateParsingException {
         AdLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        owner.mSubscribeDetailList = p0;
+        owner.setMSubscribeDetailList(p0);
         SdkEntry.INSTANCE.connect(new PurchaseStateListener(this.owner));
     }
 
