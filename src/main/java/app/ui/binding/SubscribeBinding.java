@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -45,6 +46,14 @@ public final class SubscribeBinding implements ViewBinding {
     }
 
     public static SubscribeBinding inflate(LayoutInflater inflater) {
-        return new SubscribeBinding((FrameLayout) inflater.inflate(R.layout.activity_subscribe, null, false));
+        return inflate(inflater, null, false);
+    }
+
+    public static SubscribeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_subscribe, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new SubscribeBinding((FrameLayout) root);
     }
 }

@@ -73,7 +73,7 @@ class SubscribeActivityTest {
 
         screen.findViewById<View>(R.id.a7l).performClick()
         val none = screen.getString(R.string.consume_none_purchase)
-        waitFor { ShadowToast.getTextOfLatestToast() == none }
+        waitFor { ShadowToast.getTextOfLatestToast() == none && screen.binding.clRestore.visibility == View.VISIBLE }
 
         assertEquals(none, ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, screen.binding.clRestore.visibility)
@@ -87,7 +87,7 @@ class SubscribeActivityTest {
         ShadowToast.reset()
 
         screen.findViewById<View>(R.id.a7l).performClick()
-        waitFor { ShadowToast.shownToastCount() > 0 }
+        waitFor { ShadowToast.shownToastCount() > 0 && screen.binding.clRestore.visibility == View.VISIBLE }
 
         // 41000 (no store connection) is no code that the restore knows: the network is blamed
         assertEquals(screen.getString(R.string.bad_network), ShadowToast.getTextOfLatestToast())
