@@ -5,7 +5,8 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import data.calendar.dates.repository.DatesRepository
-import domain.task.load.model.AbstractLoadTask
+import app.download.model.DownloadEntry as AbstractLoadTask
+import calendar.monthview.TimestampComparator as DescendingTimeComparator
 import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import java.net.SocketTimeoutException

@@ -2,7 +2,7 @@ package calendar.monthview
 
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 
-import app.core.calendar.date.CalendarDate
+import org.joda.time.LocalDate as CalendarDate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -18,19 +18,24 @@ import app.crypto.xor.StringDecoder
 
 import app.ui.calendar.listener.CalendarItemListener
 
-import app.core.calendar.util.CalendarUtils
+import app.calendar.util.CalendarUtils
 
-class MonthAdapter(private val listener: CalendarItemListener? = null) : RecyclerView.Adapter<MonthViewHolder>() {
+class MonthAdapter(val listener: CalendarItemListener? = null) : RecyclerView.Adapter<MonthViewHolder>() {
 
     companion object {
         private val TAG = StringDecoder.decode(byteArrayOf())
         private val DEFAULT_START_DATE = StringDecoder.decode(byteArrayOf())
         // 哪个月是当前月
         internal val initializeDate = CalendarDate.now()
-        private val calendarCurrIndex = CalendarUtils.monthsBetween(CalendarDate(DEFAULT_START_DATE), CalendarDate.now())
+        internal val calendarCurrIndex = CalendarUtils.monthsBetween(CalendarUtils.startDate(DEFAULT_START_DATE), CalendarDate.now())
 
         // 总共展示出来多少月
         internal val monthCount = calendarCurrIndex + 1
+
+        /** The page of the current month, which the calendar opens at and counts its pages from. */
+        val MONTH_OFFSET get() = calendarCurrIndex
+
+        fun getInitShowPosition(): Int = calendarCurrIndex
 
     }
 
@@ -48,7 +53,7 @@ class MonthAdapter(private val listener: CalendarItemListener? = null) : Recycle
             .inflate(LayoutRes.item_moth, parent, false)
 
         // 3 创建viewHolder
-        return MonthViewHolder(itemView)
+        return MonthViewHolder(this, itemView)
     }
     override fun onBindViewHolder(holder: MonthViewHolder, position: Int) {
         holder.onBindView(position)

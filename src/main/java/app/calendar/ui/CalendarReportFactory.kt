@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.crypto.xor.StringDecoder
+import app.calendar.ui.CheckInCalendarFragment as DartMonitor
 
 fun DartMonitor.Companion.setCalendarReportShow(isReport: Boolean) {
     DartMonitor.isReportCalendarShow = isReport

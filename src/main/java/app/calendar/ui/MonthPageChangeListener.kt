@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import common.time.date.model.CalendarDate
+import org.joda.time.LocalDate as CalendarDate
 import calendar.monthview.MonthAdapter
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import app.crypto.xor.StringDecoder

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.res.anim.DimensionUtils
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
-import app.res.ids.PlanItem
+import kjvbible.verse.daily.bible.prayer.R.dimen as PlanItem
 import app.res.ids.ViewIds
 import calendar.monthview.DayAdapter
 import java.security.cert.CertificateExpiredException
-import app.calendar.model.CalendarDate
+import org.joda.time.LocalDate as CalendarDate
 import app.download.model.DownloadEntry
 import app.crypto.xor.StringDecoder
-import app.calendar.listener.CalendarItemListener
+import app.ui.calendar.listener.CalendarItemListener
 
 class MonthCalendarView @JvmOverloads constructor(
     context: Context?,

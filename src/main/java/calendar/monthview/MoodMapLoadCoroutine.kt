@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import calendar.domain.model.date.CalendarDate
+import org.joda.time.LocalDate as CalendarDate
 import calendar.util.date.range.DateListFactory
 import java.net.UnknownServiceException
 import java.security.NoSuchAlgorithmException

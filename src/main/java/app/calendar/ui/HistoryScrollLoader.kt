@@ -37,7 +37,7 @@ internal class HistoryScrollLoader(
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         // 1. 获取签到记录
-        val sortedDates = withContext(Dispatchers.IO, SortedDatesLoader(date))
+        val sortedDates = withContext(Dispatchers.IO) { SortedDatesLoader(date).load(this) }
         // 2. 设置新的数据
         fragment.adapter?.updateItems(sortedDates)
         // 3. 定位到指定的签到记录

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.view.MonthCalendarView
-import app.common.time.date.CalendarDate
+import org.joda.time.LocalDate as CalendarDate
 import app.res.ids.ViewIds
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
@@ -49,6 +49,6 @@ class MonthViewHolder(private val monthAdapter: MonthAdapter, itemView: View) :
         )
         monthview.setInitialDate(date)
 
-        monthview.onItemClickListener = monthAdapter.listener
+        monthview.setOnItemClickListener(monthAdapter.listener)
     }
 }

@@ -33,7 +33,7 @@ import java.security.InvalidParameterException
 import java.io.SyncFailedException
 import app.crypto.xor.StringDecoder
 import app.ui.calendar.listener.CalendarItemListener
-import lib.time.calendar.date.CalendarDate
+import org.joda.time.LocalDate as CalendarDate
 import app.download.model.DownloadEntry
 import androidx.viewpager2.widget.ViewPager2
 
@@ -83,6 +83,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
         iv_history = view.findViewById(ViewIds.iv_history)
         toViewPrayerListTextView = view.findViewById(ViewIds.toViewPrayerListTextView)
         tv_title = view.findViewById(ViewIds.tv_title)
+        updateTitle()
         viewPager2?.adapter = monthAdapter
         val i = MonthAdapter.getInitShowPosition()
         currentIndex = i
@@ -201,7 +202,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
                         fm,
                         selectMonthDate.toDateTimeAtStartOfDay()
                             .millis,
-                        entry?.getTimestamp()
+                        entry?.size
                     ),
                 )
                 addToBackStack(StringDecoder.decode(byteArrayOf()))

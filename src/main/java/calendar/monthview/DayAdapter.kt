@@ -4,7 +4,7 @@ import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.DrawableIds
 import app.res.ids.ViewIds
 
-import app.core.calendar.date.CalendarDate
+import org.joda.time.LocalDate as CalendarDate
 
 import app.download.model.DownloadEntry
 import app.download.model.Mood
@@ -33,7 +33,7 @@ import app.crypto.xor.StringDecoder
 
 import app.ui.calendar.listener.CalendarItemListener
 
-import app.core.async.scope.CoroutineLauncher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
 
 class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
@@ -59,30 +59,7 @@ class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
         todayOfYear = today?.getDayOfYear() ?: 0
 
         // 去数据库加载用户设置的心情
-        CoroutineLauncher.launch(mainscope) {
-            // 获取月份数据的日期列表
-            val dateList = Utils.getMouthDate(date)
-            val entityList = DiaryDBHelper.getInstance().dao.getAllMoodBetweenDate(
-                dateList.first().getProperDataTime(),
-                dateList.last().getProperDataTime()
-            )
-            // 加载心情数据到map中
-            entityList.forEach {
-                mMoodMap[it.dateStr] = it
-            }
-            entityList.takeIf { !DebugUtils.NIGHT_DEV }
-                ?.forEach {
-                    AdLogger.d(L.TAPP, "加载了数据日记:${it.content}")
-                }
-            // 设置数据到adapter中
-            AdLogger.d(
-                L.TAPP,
-                "DayAdapter setData 从数据库加载用户当前月的心情:${entityList.size}条数据 Map(${mMoodMap.size})"
-            )
-            //设置网格布局的刷新界面
-            mDateList = dateList
-            notifyDataSetChanged()
-        }
+        mainscope.launch { MoodMapLoadCoroutine(this@DayAdapter, date)(this) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DayViewHolder {
