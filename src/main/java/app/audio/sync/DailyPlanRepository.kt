@@ -88,6 +88,17 @@ object DailyPlanRepository {
             )
         ) ?: 0
 
+    /** The days done of the plans that have been started (a day with a completion time), by plan and day. */
+    fun getPlans(context: Context): List<DailyPlanCommonEntity> =
+        plans(context)?.loadPlans(
+            query("SELECT * FROM $PLANS WHERE $COMPLETED > 0 AND $LANGUAGE = ? ORDER BY $PLAN, $DAY_NUMBER", code())
+        ) ?: emptyList()
+
+    /** The names that the daily plan reminder's loader reads a plan's days and its count of days in a state by. */
+    fun getPlanEntities(context: Context, planId: Int): List<DailyPlanCommonEntity> = getDailyPlans(context, planId)
+
+    fun getPlanState(context: Context, planId: Int, status: Int): Int = getCompletedDayCount(context, planId, status)
+
     /** How many plans have been started (a day with a completion time). */
     fun getCount(context: Context): Int =
         plans(context)?.countActivePlans(

@@ -45,17 +45,29 @@ import app.crypto.xor.StringDecoder
 abstract class BaseNotifier {
 
 
-    private val channelId = StringDecoder.decode(
+    @get:JvmName("channelIdValue") protected val channelId = StringDecoder.decode(
         byteArrayOf()
     )
-    private val tag = StringDecoder.decode(
+    @get:JvmName("tagValue") protected val tag = StringDecoder.decode(
         byteArrayOf()
     )
 
-    private var title = ""
-    private var message = ""
+    @get:JvmName("titleValue") @set:JvmName("titleValue") var title = ""
+        protected set
+    @get:JvmName("messageValue") @set:JvmName("messageValue") protected var message = ""
 
-    private var subtitle = ""
+    @get:JvmName("subtitleValue") @set:JvmName("subtitleValue") protected var subtitle = ""
+
+    /** The names that the notifiers read the title, the tag and a notification's icon by. */
+    @get:JvmName("title2Value") protected val title2: String get() = title
+    protected val logTag: String get() = tag
+
+    fun getTitle(): String = title
+
+    fun fetchBitmap(context: Context, iconName: String): Bitmap? = loadBitmap(context, iconName)
+
+    /** The reference that a prayer's reminder shows under its title (its subtitle). */
+    fun setReference(reference: String) = setSubtitle(reference)
 
     protected fun getChannelId(): String {
         return channelId

@@ -68,6 +68,11 @@ class TaskCallback(context: Context) {
         manager?.notify(id, notification)
     }
 
+    /** The names that other notifiers post by. */
+    fun post(notification: Notification, id: Int) = postNotification(notification, id)
+
+    fun showNotification(notification: Notification, id: Int) = postNotification(notification, id)
+
     companion object {
         const val CHANNEL_ID = "reminders"
     }

@@ -14,6 +14,9 @@ object DailyPlanCache {
     val tag: String = StringDecoder.decode(byteArrayOf())
     private var cache: MutableMap<Int, ArrayList<DailyPlanCommonEntity>>? = null
 
+    /** The object itself, as its callers reach it. */
+    val instance: DailyPlanCache get() = this
+
     @Synchronized
     fun loadPlans(context: Context): Map<Int, List<DailyPlanCommonEntity>>? {
         if (lI1lI11Ill.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
@@ -29,11 +32,11 @@ object DailyPlanCache {
             // Group the plans by their plan id
             cache = LinkedHashMap()
             for (plan in plans) {
-                val list = cache!![plan.getPlanId()]
+                val list = cache!![plan.planId]
                 if (list == null) {
                     val newList = ArrayList<DailyPlanCommonEntity>()
                     newList.add(plan)
-                    cache!![plan.getPlanId()] = newList
+                    cache!![plan.planId] = newList
                 } else {
                     list.add(plan)
                 }

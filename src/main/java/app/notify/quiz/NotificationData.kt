@@ -2,11 +2,11 @@ package app.notify.quiz
 
 import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogThrower
-import quiz.question.entity.items.Answer
-import quiz.question.entity.items.Question
+import app.core.internal.Answer
+import app.core.internal.Question
 import app.crypto.xor.StringDecoder
 
-private sealed class NotificationData(
+sealed class NotificationData(
     val info: Question,
     items: List<Answer>
 ) {

@@ -9,11 +9,11 @@ import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogThrower
-import data.sync.cache.store.CacheStore
+import app.audio.sync.CacheStore
 import kjvbible.verse.daily.bible.prayer.R
 import app.notify.base.BaseNotifier
-import shared.notification.builder.common.TaskCallback
-import ui.action.model.button.NotificationAction
+import app.notify.base.TaskCallback
+import app.notify.action.model.BonusRepository as NotificationAction
 import java.net.NoRouteToHostException
 import java.util.concurrent.CancellationException
 import app.crypto.xor.StringDecoder

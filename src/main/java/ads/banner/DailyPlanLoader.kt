@@ -89,7 +89,7 @@ object DailyPlanLoader {
                 if (planId > 0) {
                     val dbEntities = DailyPlanRepository.getPlanEntities(context, planId)
                     if (dbEntities.size > 0) {
-                        stateList0.add(DailyPlanRepository.getPlanState(context, dbEntities[0].planId, PlanDayView.availableState))
+                        stateList0.add(DailyPlanRepository.getPlanState(context, dbEntities[0].planId, PlanDayView.getAvailableState()))
                         finishedList0.add(dbEntities[0])
                     }
                 }
@@ -100,7 +100,7 @@ object DailyPlanLoader {
                     val dbEntities = DailyPlanRepository.getPlanEntities(context, planId)
                     if (dbEntities.size > 0) {
                         finishedList1.add(dbEntities[0])
-                        stateList1.add(DailyPlanRepository.getPlanState(context, dbEntities[0].planId, PlanDayView.availableState))
+                        stateList1.add(DailyPlanRepository.getPlanState(context, dbEntities[0].planId, PlanDayView.getAvailableState()))
                     }
                 }
             }
@@ -110,7 +110,7 @@ object DailyPlanLoader {
                     val dbEntities = DailyPlanRepository.getPlanEntities(context, planId)
                     if (dbEntities.size > 0) {
                         finishedList2.add(dbEntities[0])
-                        stateList2.add(DailyPlanRepository.getPlanState(context, dbEntities[0].planId, PlanDayView.availableState))
+                        stateList2.add(DailyPlanRepository.getPlanState(context, dbEntities[0].planId, PlanDayView.getAvailableState()))
                     }
                 }
             }

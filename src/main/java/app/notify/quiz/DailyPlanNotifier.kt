@@ -25,7 +25,7 @@ class DailyPlanNotifier : BaseNotifier() {
         setSubtitle(subtitle)
         val (unjoinedPlans, unjoinedDescs) = DailyPlanLoader.loadPlanLists(context)
         var resultPlans: MutableList<DailyPlanCommonEntity?> = mutableListOf()
-        var resultDesc: MutableList<String?> = mutableListOf()
+        var resultDesc: MutableList<Int?> = mutableListOf()
 
         DailyPlanCache.loadPlans(context)
         var cachedPlanList = DailyPlanLoader.buildPlanItems(context)

@@ -3,12 +3,13 @@ package app.notify.quiz
 import android.app.PendingIntent
 import android.content.Context
 import android.graphics.Bitmap
-import data.sync.cache.store.CacheStore
+import app.audio.sync.CacheStore
 import kjvbible.verse.daily.bible.prayer.R
 import app.notify.base.BaseNotifier
-import shared.notification.builder.common.TaskCallback
-import ui.action.model.button.NotificationAction
+import app.notify.base.TaskCallback
+import app.notify.action.model.BonusRepository as NotificationAction
 import app.crypto.xor.StringDecoder
+import app.notify.quiz.PrayerTextBuilder as PrayerLookup
 
 class ShareNotification : BaseNotifier() {
 

@@ -13,10 +13,10 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.notify.base.BaseNotifier
 import app.notify.base.TaskCallback
-import app.core.internal.AppConfig
+import app.core.internal.SessionManager as AppConfig
 import app.core.internal.Question
 
-import app.notify.action.BonusRepository
+import app.notify.action.model.BonusRepository
 
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -43,7 +43,7 @@ class BibleQuizNotifier : BaseNotifier() {
         this.message = message
         this.title = title
         subtitle = context.getString(R.string.bible_quiz)
-        val question = AppConfig.currentItem()
+        val question = AppConfig.currentItem
 
         if (question != null) {
             val quizData = buildQuizResult(question)
@@ -116,7 +116,7 @@ class BibleQuizNotifier : BaseNotifier() {
                         )
                     )
                 ),
-                intArrayOf(0, 1)
+                *intArrayOf(0, 1)
             ), NOTIFICATION_ID
         )
         sendNotification()
@@ -128,7 +128,7 @@ class BibleQuizNotifier : BaseNotifier() {
     private val NOTIFICATION_ID = 111
 
     private fun buildQuizResult(question: Question): NotificationData? {
-        val allAnswers = question.answersForNotification
+        val allAnswers = question.getAnswersForNotification()
         var regex = Regex(StringDecoder.decode(byteArrayOf()))
 
         if (!question.title.contains(StringDecoder.decode(byteArrayOf())))
