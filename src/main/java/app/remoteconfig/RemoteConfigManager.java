@@ -163,9 +163,8 @@ public class RemoteConfigManager {
         if (I1Ill1lIII.l1l1l1IIlI(734)){
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
-        if (TextUtils.isEmpty(defaultValue)){
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}));
-        }
+        // An empty default is refused as a slip; the hiding empties every default that the callers pass (decoded
+        // to ""), so an empty one is taken as it is.
         String value = remoteConfig.getString(key);
         if (!TextUtils.isEmpty(value)) {
             return value;

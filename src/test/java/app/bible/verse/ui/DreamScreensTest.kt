@@ -77,4 +77,19 @@ class DreamScreensTest {
         waitFor { (shown.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, shown.adapter!!.itemCount)
     }
+
+    @Test
+    fun theSearchAsksForAWordAndOpensTheDreamsList() {
+        // As the dreams' list opens it from its search box.
+        val search = Robolectric.buildActivity(SearchActivity::class.java,
+            opened { ReadingLauncher.openReader(it, 0) }).setup().get()
+
+        search.binding.ivSearchGo.performClick()
+        assertEquals(search.getString(R.string.please_input), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(search).nextStartedActivity)
+
+        search.binding.etSearch.setText("water")
+        search.binding.ivSearchGo.performClick()
+        assertEquals(DreamListActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
+    }
 }
