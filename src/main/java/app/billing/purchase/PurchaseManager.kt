@@ -432,7 +432,7 @@ class PurchaseManager(
                     } else {
                         CacheManager.getInstance().saveEntry(currentPurchase)
                         CacheManager.getInstance().logEvent(currentPurchase)
-                        listener?.onComplete(currentPurchase!!)
+                        listener?.onComplete(currentPurchase)
                     }
                 }
                 2 -> {

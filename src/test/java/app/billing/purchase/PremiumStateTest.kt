@@ -48,7 +48,7 @@ class PremiumStateTest {
         }
     }
 
-    private fun connectAndBuy(state: Int): lllll1l1II {
+    private fun connectAndBuy(state: Int, acknowledged: Boolean = false): lllll1l1II {
         var connected = false
         SdkEntry.connect(object : StreamHandler {
             override fun close() {
@@ -57,7 +57,7 @@ class PremiumStateTest {
         })
         waitFor { connected }
         assertTrue(connected)
-        val purchase = lllll1l1II("app", "premium_year", "GPA.1", "token-1", 1700000000000L, state, false, true)
+        val purchase = lllll1l1II("app", "premium_year", "GPA.1", "token-1", 1700000000000L, state, acknowledged, true)
         // The test's own call: the store stand-in now holds this purchase and tells the app's listener of it
         val field = SdkEntry::class.java.getDeclaredField("billingManager").apply { isAccessible = true }
         val client = (field.get(SdkEntry) as BillingManager).getClient()!!
@@ -111,6 +111,12 @@ class PremiumStateTest {
 
         // A pending purchase is not sent to the server at all
         connectAndBuy(2)
+        waitFor(300) { false }
+        assertEquals(1, server.requestCount)
+        assertFalse(SdkEntry.isReady())
+
+        // Nor is one already acknowledged, which the store reports outside a purchase flow
+        connectAndBuy(1, acknowledged = true)
         waitFor(300) { false }
         assertEquals(1, server.requestCount)
         assertFalse(SdkEntry.isReady())
