@@ -93,18 +93,34 @@ abstract class AppDatabase @Throws(FileNotFoundException::class) constructor() :
 
         private val MIGRATION_10_11 = Migration(10, 11, MigrateCacheDatabase)
 
-        /** The app's database, built once with its migrations. */
+        /**
+         * The app's database, built once with its migrations and opened (its migrations run then); null while it is
+         * being opened, or when it can't be: its callers then have no data to read or store.
+         */
         @JvmStatic
         fun getInstance(context: Context): AppDatabase? {
             mInstance?.let { return it }
-            return synchronized(AppDatabase::class.java) {
-                mInstance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, DB_NAME)
-                    .addMigrations(
-                        MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7,
-                        MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12,
-                        MIGRATION_12_13, MIGRATION_13_14, MIGRATION_14_15,
-                    )
-                    .build().also { mInstance = it }
+            synchronized(AppDatabase::class.java) {
+                if (mInstance == null && !isInitializing) {
+                    isInitializing = true
+                    mStartTime = System.currentTimeMillis()
+                    try {
+                        val db = Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, DB_NAME)
+                            .addMigrations(
+                                MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7,
+                                MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12,
+                                MIGRATION_12_13, MIGRATION_13_14, MIGRATION_14_15,
+                            )
+                            .build()
+                        db.openHelper.writableDatabase
+                        mInstance = db
+                    } catch (e: RuntimeException) {
+                        AdLogger.error(TAG, e.toString())
+                    } finally {
+                        isInitializing = false
+                    }
+                }
+                return mInstance
             }
         }
 
