@@ -134,4 +134,8 @@ object SdkEntry {
 
     @JvmStatic
     fun isReady(): Boolean = PurchaseParser.hasStoredData()
+
+    /** The premium state as the ad layer names it (its SubscriptionChecker, under several package names, is SdkEntry). */
+    @JvmStatic
+    fun isSubscribed(): Boolean = isReady()
 }
