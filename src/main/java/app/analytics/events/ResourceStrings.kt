@@ -13,4 +13,10 @@ object ResourceStrings {
     }
 
     fun asString(eventName: String, params: Bundle?) = logEvent(eventName, params)
+
+    /**
+     * The name under which a screen's opening source (1 the launcher, 3 the home screen, 10 the permanent
+     * notification...) goes with its events; the first commit hides the names, so a source goes by its number.
+     */
+    fun getStringForCode(code: Int): String = code.toString()
 }

@@ -109,6 +109,9 @@ object BookRepository {
         return if (idx != -1) idx + 1 else 1
     }
 
+    /** The form in which the home screen reads a kept book number: a number outside the books maps to the first. */
+    fun indexOfBook(number: Int): Int = if (number in 1..getBookNames().size) number else 1
+
     fun recordSelection(name: String, chapter: Int, mark: Int) {
         AppLogger.putInt(StringDecoder.decode(byteArrayOf()), indexOfBook(name))
         AppLogger.putInt(StringDecoder.decode(byteArrayOf()), chapter)

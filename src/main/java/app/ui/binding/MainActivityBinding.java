@@ -37,7 +37,7 @@ public final class MainActivityBinding implements ViewBinding {
   public final VerseSelectionView layoutVerseOperation;
 
   @NonNull
-  public final AdContainerBinding llBackAdContainer;
+  public final ExitDialogBinding llBackAdContainer;
 
   @NonNull
   public final InsetsFrameLayout mFlRootView;
@@ -48,7 +48,7 @@ public final class MainActivityBinding implements ViewBinding {
   private MainActivityBinding(@NonNull InsetsFrameLayout rootView, @NonNull FrameLayout flTab,
       @NonNull FrameLayout fullScreenFrg,
       @NonNull VerseSelectionView layoutVerseOperation,
-      @NonNull AdContainerBinding llBackAdContainer,
+      @NonNull ExitDialogBinding llBackAdContainer,
       @NonNull InsetsFrameLayout mFlRootView, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.flTab = flTab;
@@ -130,7 +130,7 @@ return getRootLayout();
       if (llBackAdContainer == null) {
         break missingId;
       }
-      AdContainerBinding binding_llBackAdContainer = AdContainerBinding.bind(llBackAdContainer);
+      ExitDialogBinding binding_llBackAdContainer = ExitDialogBinding.bind(llBackAdContainer);
 
       InsetsFrameLayout mFlRootView = (InsetsFrameLayout) rootView;
 

@@ -1,5 +1,6 @@
 package app.ui.resources
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,6 +36,9 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
     }
 
     protected abstract fun initViewsAndEvents()
+
+    /** The screen as its context, as BaseActivity2 gives it (TabHelper reads its host's). */
+    open fun getContext(): Context? = this
 
     /** Screens open and close with the right-to-left transition, as BaseActivity2's do. */
     override fun toggleIsBack2Left(): Boolean = false

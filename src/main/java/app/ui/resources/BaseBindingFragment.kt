@@ -34,7 +34,7 @@ abstract class BaseBindingFragment<VB : ViewBinding>(
         protected set
 
     private var activityRef: AppCompatActivity? = null
-    protected var mActivity: AppCompatActivity
+    var mActivity: AppCompatActivity
         get() = activityRef ?: throw UninitializedPropertyAccessException(StringDecoder.decode(byteArrayOf()))
         set(value) {
             activityRef = value

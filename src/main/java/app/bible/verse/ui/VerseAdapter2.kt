@@ -33,7 +33,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
 
     val mPositionSelectedList = mutableListOf<Int>()
     val mVerseSelectedList = mutableListOf<SelectableVerse>()
-    var mOnItemClickListener: AdapterSession? = null
+    var mOnItemClickListener: VerseStore? = null
     var mOnItemOnceClickListener: OnVerseOnceClickListener? = null
 
     var mLastTimeClicked = System.currentTimeMillis()
@@ -122,7 +122,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
     }
 
 
-    fun setOnItemClickListener(click: AdapterSession) {
+    fun setOnItemClickListener(click: VerseStore) {
         if (android.accounts.utils.ValueChecks.hasBitPatternTwoLong(454683975L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }

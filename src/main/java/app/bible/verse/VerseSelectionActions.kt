@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.analytics.events.IntEventSender2
+import app.analytics.events.IntEventLogger as IntEventSender2
 import app.analytics.events.PairEventLogger
 import app.crypto.xor.StringDecoder
 import app.home.backpress.HomeActivity
@@ -117,7 +117,7 @@ class VerseSelectionActions internal constructor(
             return
         }
         val page = binding.vpChapter.currentItem
-        IntEventSender2.sendInt(6)
+        IntEventSender2.logIntEvent(6)
         selectedPositions.forEach { pos ->
             owner.mAdapter.updateVerseHighlightStatus(page, pos, colorHex)
             val hl = owner.mAdapter.data[page][pos]

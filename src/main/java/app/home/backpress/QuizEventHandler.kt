@@ -5,6 +5,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.lifecycle.Lifecycle
 import app.bible.sync.ConsentTimeoutTimer
 import app.core.PrefStore
+import app.home.backpress.HomeActivity as QuizActivity
 import app.crypto.xor.StringDecoder
 import app.quiz.game.event.BonusRepository
 import app.quiz.game.event.ConsentWebAd

@@ -42,7 +42,7 @@ class ChapterSwitchJob(
             Language.ES -> StringDecoder.decode(byteArrayOf())
             Language.PT -> StringDecoder.decode(byteArrayOf())
         }
-        val booknumbertop = PrefStore.getInt(prefKey, 0, false)
+        val booknumbertop = PrefStore.getInt(prefKey, 0)
 
         // Load chapter data on IO
         val verses = VerseRepository.getVerses(fragment.mContext, bookNumber)

@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ReaderBinding implements ViewBinding {
+public final class ChapterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -77,7 +77,7 @@ public final class ReaderBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 vpChapter;
 
-  private ReaderBinding(
+  private ChapterBinding(
       @NonNull FrameLayout rootView,
       @NonNull FrameLayout flEmpty,
       @NonNull AppCompatImageButton ivAudio,
@@ -117,12 +117,12 @@ public final class ReaderBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ReaderBinding inflate(@NonNull LayoutInflater inflater) throws CertificateParsingException {
-    if(ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}),1467))throw new java.lang.BootstrapMethodError(StringDecoder.decode(new byte[]{}));ReaderBinding localReaderBinding = inflate(inflater, null, false);if(LogHelper.logListSizes(StringDecoder.decode(new byte[]{}),10820))throw new java.security.cert.CertificateParsingException(StringDecoder.decode(new byte[]{}));return localReaderBinding;
+  public static ChapterBinding inflate(@NonNull LayoutInflater inflater) throws CertificateParsingException {
+    if(ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}),1467))throw new java.lang.BootstrapMethodError(StringDecoder.decode(new byte[]{}));ChapterBinding localReaderBinding = inflate(inflater, null, false);if(LogHelper.logListSizes(StringDecoder.decode(new byte[]{}),10820))throw new java.security.cert.CertificateParsingException(StringDecoder.decode(new byte[]{}));return localReaderBinding;
   }
 
   @NonNull
-  public static ReaderBinding inflate(
+  public static ChapterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     if(DebugLogGuards.guardListLog(StringDecoder.decode(new byte[]{}),1429))throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[]{}));View root = inflater.inflate(R.layout.du, parent, false);
     if (attachToParent) {
@@ -132,7 +132,7 @@ public final class ReaderBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ReaderBinding bind(@NonNull View rootView) {
+  public static ChapterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.l3;
@@ -219,7 +219,7 @@ public final class ReaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ReaderBinding((FrameLayout) rootView, flEmpty, ivAudio, ivChapterNext,
+      return new ChapterBinding((FrameLayout) rootView, flEmpty, ivAudio, ivChapterNext,
           ivChapterPre, lavStart, llEmpty, pbLoad, rlTitleBar, tvAdjustTextSize, tvBookChapter,
           tvMarks, tvSearch, tvTip, vpChapter);
     }

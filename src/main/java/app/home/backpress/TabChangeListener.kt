@@ -15,7 +15,8 @@ import app.crypto.xor.StringDecoder
 import ads.banner.ResultListener
 
 import app.analytics.events.StringPairSender
-import app.analytics.events.TaggedEventSender
+import app.analytics.events.PairEventSender as TaggedEventSender
+import app.home.backpress.HomeActivity as QuizActivity
 
 /** Reacts to tab switches: updates the tab background, reports events and notifies the activity. */
 class TabChangeListener internal constructor(private val activity: QuizActivity) : ResultListener {
@@ -29,7 +30,7 @@ class TabChangeListener internal constructor(private val activity: QuizActivity)
         when (position) {
             0 -> {
                 actionName = StringDecoder.decode(byteArrayOf())
-                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+                activity.binding.flTab.setBackgroundResource(R.drawable.dg)
             }
             1 -> {
                 actionName = StringDecoder.decode(byteArrayOf())
@@ -44,21 +45,21 @@ class TabChangeListener internal constructor(private val activity: QuizActivity)
                 if (firstVisit) {
                     TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                 }
-                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+                activity.binding.flTab.setBackgroundResource(R.drawable.dg)
             }
             3 -> {
                 actionName = StringDecoder.decode(byteArrayOf())
                 if (firstVisit) {
                     TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                 }
-                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+                activity.binding.flTab.setBackgroundResource(R.drawable.dg)
             }
             4 -> {
                 actionName = StringDecoder.decode(byteArrayOf())
                 if (firstVisit) {
                     TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                 }
-                activity.getBinding().flTab.setBackgroundResource(R.drawable.dg)
+                activity.binding.flTab.setBackgroundResource(R.drawable.dg)
             }
         }
 

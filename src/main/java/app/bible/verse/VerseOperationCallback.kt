@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.ConsecutiveChecker
 import app.bible.verse.ui.VerseStore
 import app.crypto.xor.StringDecoder
-import app.home.backpress.QuizActivity
+import app.home.backpress.HomeActivity as QuizActivity
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.TimeoutException

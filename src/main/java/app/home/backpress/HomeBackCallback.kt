@@ -23,9 +23,9 @@ class HomeBackCallback(private val homeActivity: HomeActivity) : OnBackPressedCa
             isEnabled = false
             homeActivity.onBackPressed()
         } else {
-            if (SdkEntry.isPremium()) {
+            if (SdkEntry.isReady()) {
                 homeActivity.moveTaskToBack(true)
-                homeActivity.moveToBack = true
+                homeActivity.isMoveToBack = true
                 return
             }
             else {
@@ -45,7 +45,7 @@ class HomeBackCallback(private val homeActivity: HomeActivity) : OnBackPressedCa
                             return
                         } else {
                             homeActivity.moveTaskToBack(true)
-                            homeActivity.moveToBack = true
+                            homeActivity.isMoveToBack = true
                         }
                     } else {
                         AdLogger.info(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + (currentTime - homeActivity.mLastBackPressTime) + StringDecoder.decode(byteArrayOf()))
@@ -65,14 +65,14 @@ class HomeBackCallback(private val homeActivity: HomeActivity) : OnBackPressedCa
                                 AdLogger.info(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                                 homeActivity.binding.llBackAdContainer.llHomeBackAdContainer.visibility = View.GONE
                                 homeActivity.moveTaskToBack(true)
-                                homeActivity.moveToBack = true
+                                homeActivity.isMoveToBack = true
                             }
                         }
                     }
                 } else {
                     AdLogger.info(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                     homeActivity.moveTaskToBack(true)
-                    homeActivity.moveToBack = true
+                    homeActivity.isMoveToBack = true
                 }
             }
         }

@@ -48,7 +48,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CachePrefetchFragment : BaseFragment(), View.OnClickListener {
+class MeFragment : BaseFragment(), View.OnClickListener {
 
     private var mLlSetting: LinearLayout? = null
     private var mLlContactUs: LinearLayout? = null

@@ -5,7 +5,7 @@ import app.ad.display.NativeAdActivity
 import app.alarm.AlarmConfig
 import app.alarm.config.BackNotifyManager
 import app.analytics2.AnalyticsLogger
-import app.analytics2.CmpCallback
+import app.analytics.events.StringPairSender as CmpCallback
 import app.audio.sync.BookRepository
 import app.bible.adapter.TabFragmentAdapter as MainPagerAdapter
 import app.bible.verse.ContentFragment
@@ -13,20 +13,20 @@ import app.bible.verse.DevotionFragment2
 import app.bible.verse.HomeFragment
 import app.bible.verse.MeFragment
 import app.bible.verse.VerseFragment
-import app.core.context.AppContextHolder
-import app.data.store.BuyUserChecker
+import app.resources.strings.SdkEntry as AppContextHolder
+import app.resources.strings.SdkEntry as BuyUserChecker
 import app.core.PrefStore
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.core.GuardChecks
 import app.home.main.AdTokenRequest
-import app.home.main.PermissionChecker
-import app.home.main.TabHelper
-import app.home.skip.AdManager
+import ads.banner.OverlayPermissionHelper as PermissionChecker
+import ads.banner.TabHelper
+import app.nav.Navigator as AdManager
 import androidx.lifecycle.lifecycleScope
 import app.nav.MusicFloatingManager
-import app.nav.Navigator
+import app.ui.widget.VerseSelectionView as Navigator
 import app.quiz.event.ClickBinder
 import app.quiz.event.QuizDialogLauncher
 import app.report.act.ActReport
@@ -47,6 +47,21 @@ import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils
 import kjvbible.verse.daily.bible.prayer.R
+import app.core.internal.Answer as LaunchExtras
+import app.core.internal.Question as LaunchPayload
+import android.content.Context
+import android.support.v4.graphics.drawable.I111lIl11I
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.core.location.l1l1I111I1
+import androidx.core.location.llIl1lII1I
+import androidx.versionedparcelable.custom.entities.DebugGate
+import java.io.Serializable
+import java.net.SocketTimeoutException
+import java.security.KeyException
+import java.security.NoSuchProviderException
+import java.security.cert.CertificateNotYetValidException
+import app.analytics.events.ResourceStrings as ValueFormat
+import app.home.backpress.HomeActivity as QuizActivity
 
 class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::inflate), AdManager,
     AlarmConfig, View.OnClickListener {
@@ -57,7 +72,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
     var mAdapter: MainPagerAdapter? = null
     private var mBackAdShowed: Boolean = false
     var mLastBackPressTime: Long = 0L
-    private var mTabHelper: TabHelper? = null
+    var mTabHelper: TabHelper? = null
     var mVerseOperationView: Navigator? = null
     private var mViewPager: ViewPager2? = null
     private var musicFloatingManager: MusicFloatingManager? = null
@@ -108,13 +123,13 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         super.onResume()
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + isBuyUser)
         isResumed = true
-        if (!GuardChecks.isEnabled(mSourceFrom)) {
+        if (!GuardChecks.isEnabled()) {
             AdTokenRequest.request(this)
         }
         musicFloatingManager?.show()
         mTabHelper?.run {
             val date = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
-            setRedDot(
+            setBadgeVisible(
                 3,
                 date != DateTimeUtils.getCurrentDateTime()
             )
@@ -145,7 +160,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
             notifyBack()
         }
         isBuyUser =
-                BuyUserChecker.isBuyUser()
+                BuyUserChecker.isReady()
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + isBuyUser)
 
         mViewPager = findViewById(R.id.aeh)
@@ -154,7 +169,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         EventBus.getDefault().register(this)
 
         parseIntent(intent)
-        AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()))
+        AnalyticsLogger.logEventWithContext(StringDecoder.decode(byteArrayOf()))
     }
 
 
@@ -180,7 +195,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
                     }
                 }
             }
-        } else if (isNewIntent || GuardChecks.isEnabled(mSourceFrom)) {
+        } else if (isNewIntent || GuardChecks.isEnabled()) {
             intent?.let { gotoTab(it) }
         }
     }
@@ -210,7 +225,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         mViewPager?.setAdapter(mAdapter)
         mViewPager?.setUserInputEnabled(false)
         mTabHelper = TabHelper(0, mViewPager!!, binding.flTab , this)
-        mTabHelper!!.setRedDot(
+        mTabHelper!!.setBadgeVisible(
             3,
             PrefStore.getString(
                 StringDecoder.decode(byteArrayOf()),
@@ -218,8 +233,8 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
             ) != DateTimeUtils.getCurrentDateTime()
         )
 
-        CmpCallback.report(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        mTabHelper?.setTabChangedListener(HomeTabChangedListener(this))
+        CmpCallback.sendStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        mTabHelper?.setTabListener(TabChangeListener(this))
     }
 
     fun showOrDismissOnTabChanged(tab: Int) {
@@ -288,7 +303,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
     @Subscribe
     fun onEvent(event: Any) {
         // 启动协程来处理事件
-        this.lifecycleScope.launchWhenResumed(QuizEventHandler(event, this))
+        this.lifecycleScope.launchWhenResumed { with(QuizEventHandler) { handleQuizEvent(event) } }
     }
 
     companion object {
@@ -301,6 +316,112 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         private val KEY_BOXED_ARGS: String = StringDecoder.decode(byteArrayOf())
 
         var mIsForeground = true
+
+        // The home screen's entry points, which the decompiler put in an object ActivityNavigator of their own.
+/** Public entry points for starting or controlling the Quiz activity. */
+
+    /** Marks the activity as in-foreground or backgrounded. */
+    @Throws(KeyException::class)
+    fun setForeground(value: Boolean) {
+        QuizActivity.mIsForeground = value
+        if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 520871296L)) {
+            throw KeyException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /** Whether the activity is marked as in the foreground. */
+    fun isForeground(): Boolean {
+        val foreground = QuizActivity.mIsForeground
+        if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
+            throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
+        }
+        return foreground
+    }
+
+    /** Launches with [payload] and no extras. */
+    @Throws(CertificateNotYetValidException::class)
+    fun launchWithPayload(
+        context: Context,
+        type: Int,
+        payload: LaunchPayload,
+    ) {
+        launchWithPayload(context, type, payload, null)
+        if (Il1lII1l1l.Il1IIlI1II(7367)) {
+            throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /** Launches with a bundle holding [payload] and the optional [extras]. */
+    fun launchWithPayload(
+        context: Context,
+        type: Int,
+        payload: LaunchPayload,
+        extras: LaunchExtras?,
+    ) {
+        val title = ValueFormat.getStringForCode(type)
+        val intent =
+            Intent(context, QuizActivity::class.java).apply {
+                putExtra(StringDecoder.decode(byteArrayOf()), 11)
+                putExtra(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                putExtra(
+                    StringDecoder.decode(byteArrayOf()),
+                    Bundle().apply {
+                        putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                        putString(StringDecoder.decode(byteArrayOf()), title)
+                        putSerializable(StringDecoder.decode(byteArrayOf()), payload as Serializable)
+                        if (extras != null) {
+                            putSerializable(StringDecoder.decode(byteArrayOf()), extras as Serializable)
+                        }
+                    },
+                )
+            }
+        context.startActivity(intent)
+    }
+
+    /** Plain launcher with question id. */
+    fun launch(context: Context, questionId: Int) {
+        context.startActivity(
+            Intent(context, QuizActivity::class.java).apply {
+                putExtra(StringDecoder.decode(byteArrayOf()), questionId)
+            },
+        )
+        if (llIl1lII1I.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 170605834L)) {
+            throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /** Same as [launchWithAction] but also puts three more extras. */
+    fun launchWithActionExtras(
+        context: Context,
+        questionId: Int,
+        action: String,
+        deepLinkParams: String,
+        statusDialogForceRemoveAtLaunchMs: Int,
+        pagerSessionCapacity: Int,
+    ) {
+        context.startActivity(
+            Intent(context, QuizActivity::class.java).apply {
+                putExtra(StringDecoder.decode(byteArrayOf()), questionId)
+                this.action = action
+                putExtra(StringDecoder.decode(byteArrayOf()), deepLinkParams)
+                putExtra(StringDecoder.decode(byteArrayOf()), statusDialogForceRemoveAtLaunchMs)
+                putExtra(StringDecoder.decode(byteArrayOf()), pagerSessionCapacity)
+            },
+        )
+        if (I111lIl11I.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 488570323L)) {
+            throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    /** Launches the Quiz activity with the given [action]. */
+    fun launchWithAction(context: Context, questionId: Int, action: String) {
+        context.startActivity(
+            Intent(context, QuizActivity::class.java).apply {
+                putExtra(StringDecoder.decode(byteArrayOf()), questionId)
+                this.action = action
+            },
+        )
+    }
     }
 
     fun getCurrentTab(): Int {
@@ -309,7 +430,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
 
     override fun skipToQuiz() {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
-        mTabHelper?.setCurrentTab(3, false)
+        mTabHelper?.selectTab(3, false)
     }
 
     fun skipToQuizSign() {
@@ -319,7 +440,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
 
     override fun skipToBible(source: String) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
-        mTabHelper?.setCurrentTab(1, false)
+        mTabHelper?.selectTab(1, false)
         val fragment = mAdapter?.getFragment(1)
         fragment?.let {
             val ii = fragment as VerseFragment
@@ -329,7 +450,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
 
     override fun skipToDevotion() {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mTabHelper)
-        mTabHelper?.setCurrentTab(2, false)
+        mTabHelper?.selectTab(2, false)
     }
 
     override fun onClick(v: View?) {
@@ -339,7 +460,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == 10000) {
-            if (!PermissionChecker.isGranted()) {
+            if (!PermissionChecker.canDrawOverlays()) {
                 ToastUtils.a().b(R.mipmap.ic_launcher).a(StringDecoder.decode(byteArrayOf()))
                     .a(16)
                     .c(kjvbible.verse.daily.bible.prayer.R.string.none_permission)

@@ -11,7 +11,7 @@ internal suspend fun VerseFragment.VerseSaveJob(
     curVerse: BookVerseCommonEntity,
 ) {
     withContext(Dispatchers.IO) {
-        this@VerseSaveJob.VerseCacheWriter(curVerse)
+        VerseCacheWriter(this@VerseSaveJob, curVerse).write()
     }
     if (IIl1l1IllI.IlII1Illll(199307870L)) {
         throw InstantiationError(StringDecoder.decode(byteArrayOf()))

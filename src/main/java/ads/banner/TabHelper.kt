@@ -167,6 +167,7 @@ class TabHelper(
     }
 
 
+    // The labels' colours are hidden (empty) in the first commit: one that can't be read leaves the label's colour as it is.
     private fun updateTabLabels(selected: Int) {
         for (i in 0 until tabCount) {
             when (i) {
@@ -176,12 +177,12 @@ class TabHelper(
                     }
                     if (i == selected) {
                         homeIcon?.setImageResource(R.drawable.nc)
-                        homeLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { homeLabel?.setTextColor(it) }
                         host.pageBarDelegate?.updateBar(false)
 
                     } else {
                         homeIcon?.setImageResource(R.drawable.n3)
-                        homeLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { homeLabel?.setTextColor(it) }
                     }
                 }
 
@@ -191,12 +192,12 @@ class TabHelper(
                     }
                     if (i == selected) {
                         bibleIcon?.setImageResource(R.drawable.l6)
-                        bibleLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { bibleLabel?.setTextColor(it) }
                         host.pageBarDelegate?.updateBar(true)
 
                     } else {
                         bibleIcon?.setImageResource(R.drawable.l1)
-                        bibleLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { bibleLabel?.setTextColor(it) }
                     }
                 }
 
@@ -206,12 +207,12 @@ class TabHelper(
                     }
                     if (i == selected) {
                         devotionIcon?.setImageResource(R.drawable.mb)
-                        devotionLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { devotionLabel?.setTextColor(it) }
                         host.pageBarDelegate?.updateBar(true)
 
                     } else {
                         devotionIcon?.setImageResource(R.drawable.m_)
-                        devotionLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { devotionLabel?.setTextColor(it) }
                     }
                 }
 
@@ -221,12 +222,12 @@ class TabHelper(
                     }
                     if (i == selected) {
                         quizIcon?.setImageResource(R.drawable.qh)
-                        quizLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { quizLabel?.setTextColor(it) }
                         host.pageBarDelegate?.updateBar(false)
 
                     } else {
                         quizIcon?.setImageResource(R.drawable.qg)
-                        quizLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { quizLabel?.setTextColor(it) }
                     }
                 }
 
@@ -236,12 +237,12 @@ class TabHelper(
                     }
                     if (i == selected) {
                         meIcon?.setImageResource(R.drawable.nt)
-                        meLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { meLabel?.setTextColor(it) }
                         host.pageBarDelegate?.updateBar(false)
 
                     } else {
                         meIcon?.setImageResource(R.drawable.nr)
-                        meLabel?.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+                        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { meLabel?.setTextColor(it) }
                     }
                 }
             }

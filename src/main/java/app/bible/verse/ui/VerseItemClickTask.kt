@@ -30,7 +30,7 @@ class VerseItemClickTask(
             adapter.mPositionSelectedList.add(position)
         }
         adapter.notifyItemChanged(position)
-        adapter.mOnItemClickListener?.onSelectionChanged(
+        adapter.mOnItemClickListener?.insertAll(
             adapter.mPositionSelectedList,
             adapter.toEntityList(adapter.mVerseSelectedList)
         )
@@ -50,13 +50,13 @@ class VerseItemClickTask(
         if (ConditionalLog.logLongDebug(808513061L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
         }
-        adapter.mOnItemClickListener?.onNoteClick(position, verse.entity)
+        adapter.mOnItemClickListener?.insert(position, verse.entity)
         if (ConditionalLog.logLongVerbose(6062)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun onCopyClick() {
-        adapter.mOnItemClickListener?.onCopyClick(position, verse.entity)
+        adapter.mOnItemClickListener?.update(position, verse.entity)
     }
 }

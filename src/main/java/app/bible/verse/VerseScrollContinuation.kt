@@ -41,13 +41,13 @@ internal class VerseScrollContinuation(
         }
         fragment.mAdapter.setData(first)
         fragment.binding?.vpChapter?.setCurrentItem(intValue, false)
-        fragment.mBokChapter = StringBuilder(BookRepository.bookName(VerseFragment.mCurrentBookNumber))
+        fragment.mBokChapter = StringBuilder(BookRepository.getBookName(VerseFragment.mCurrentBookNumber))
             .append(" ")
             .append(VerseFragment.mCurrentChapterNumber)
             .toString()
         fragment.binding?.tvBookChapter?.text = fragment.mBokChapter
-        BookRepository.savePosition(
-            BookRepository.bookName(VerseFragment.mCurrentBookNumber),
+        BookRepository.recordSelection(
+            BookRepository.getBookName(VerseFragment.mCurrentBookNumber),
             VerseFragment.mCurrentChapterNumber,
             VerseFragment.mCurrentVerseNumber
         )

@@ -38,7 +38,7 @@ internal class BookmarkDialogCallback(
                 updateVerseBookmarkStatus(position, positionSelected, false)
                 val verse = (data[position] as List<BookVerseCommonEntity>)[positionSelected]
                 outer.lifecycleScope.launch(Dispatchers.Main) {
-                    app.bible.verse.VerseSaveJob(verse)
+                    outer.VerseSaveJob(verse)
                 }
             }
         }

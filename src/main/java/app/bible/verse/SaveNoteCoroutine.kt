@@ -10,7 +10,7 @@ import java.net.MalformedURLException
 import java.security.cert.CertificateNotYetValidException
 import app.crypto.xor.StringDecoder
 
-private class SaveNoteCoroutine(
+internal class SaveNoteCoroutine(
     private val fragment: VerseFragment,
     private val innerEntity: BookVerseCommonEntity
 ) {

@@ -5,6 +5,7 @@ import android.accounts.utils.Ill11ll111
 import android.media.content.DebugFlags
 import androidx.lifecycle.lifecycleScope
 import app.ui.dialog.InfoDialog
+import app.bible.verse.VerseFragment as AdLoadingDialog
 import app.ui.dialog.ResultCallback
 import app.crypto.xor.StringDecoder
 import java.io.ObjectStreamException
@@ -34,7 +35,7 @@ internal class VerseNoteSaveListener(
         adapter.updateVerseNoteStatus(pos, verseIndex)
 
         val entity = adapter.data[pos][verseIndex]
-        host.lifecycleScope.launch(Dispatchers.Main, block = InnerEntityCoroutine(host, entity, null))
+        host.lifecycleScope.launch(Dispatchers.Main) { SaveNoteCoroutine(host, entity).invoke(this) }
 
         dialog.dismiss()
         if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 462098601L)) {
@@ -52,7 +53,7 @@ internal class VerseNoteSaveListener(
         adapter.updateVerseNoteStatus(pos, verseIndex, bookName)
 
         val entity = adapter.data[pos][verseIndex]
-        host.lifecycleScope.launch(Dispatchers.Main, block = SavedNoteEntityCoroutine(host, entity, null))
+        host.lifecycleScope.launch(Dispatchers.Main) { SaveNoteCoroutine(host, entity).invoke(this) }
 
         dialog.dismiss()
     }

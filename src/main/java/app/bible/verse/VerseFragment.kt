@@ -1,0 +1,188 @@
+package app.bible.verse
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.audio.sync.BookRepository
+import app.audio.sync.VerseRepository
+import app.home.backpress.HomeActivity
+import app.ui.binding.ChapterBinding
+import app.ui.dialog.BookmarkDeleteDialog
+import app.ui.dialog.ReadBgDialogFactory
+import app.ui.dialog.VerseNoteDialogFactory
+import app.ui.resources.BaseBindingFragment
+import com.norronex.bible.db.entity.BookVerseCommonEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's reading page (own class: the first commit has only the pieces that the decompiler split off it,
+ * each naming the member it reads or calls). It shows the chapters of the book being read side by side in a pager,
+ * the current one with its neighbours; its title is the book and chapter. Paging to the first or last chapter
+ * loaded loads the one beyond ([ChapterSwitchJob]); selecting verses opens the verse action panel of the home
+ * screen, whose notes, bookmarks and highlights are kept through [VerseRepository].
+ */
+class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
+
+    lateinit var mAdapter: ChapterPagerAdapter
+    var mBokChapter: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            mCurrentBookNumber = BookRepository.indexOfBook(it.getInt(KEY_BOOK, mCurrentBookNumber))
+            mCurrentChapterNumber = it.getInt(KEY_CHAPTER, mCurrentChapterNumber).coerceAtLeast(1)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mAdapter = ChapterPagerAdapter(mContext, VerseOperationCallback(this))
+        val binding = binding ?: return
+        binding.vpChapter.adapter = mAdapter
+        binding.vpChapter.registerOnPageChangeCallback(PagerPageListener(this))
+        binding.lavStart.addAnimatorListener(AnimationEndListener(this))
+        binding.ivChapterPre.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem - 1, true) }
+        binding.ivChapterNext.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem + 1, true) }
+        mBokChapter = BookRepository.getBookName(mCurrentBookNumber) + " " + mCurrentChapterNumber
+        binding.tvBookChapter.text = mBokChapter
+        showRefreshOrEmptyView(true, 0)
+        loadChapters(mCurrentVerseNumber)
+    }
+
+    /** Loads the chapter being read with its neighbours and shows it at [verseNumber]. */
+    private fun loadChapters(verseNumber: Int) {
+        lifecycleScope.launch { VerseScrollContinuation(this@VerseFragment, verseNumber).invoke() }
+    }
+
+    /**
+     * Shows the loading view ([show] with [type] 0), the empty view ([show] with [type] 1), or the chapters
+     * (not [show]).
+     */
+    fun showRefreshOrEmptyView(show: Boolean, type: Int) {
+        val binding = binding ?: return
+        binding.pbLoad.visibility = if (show && type == 0) View.VISIBLE else View.GONE
+        binding.llEmpty.visibility = if (show && type == 1) View.VISIBLE else View.GONE
+        binding.vpChapter.visibility = if (show) View.INVISIBLE else View.VISIBLE
+    }
+
+    /** The page shown changed: the title follows it, and the first or last chapter loaded loads its neighbour. */
+    fun viewPagerChanged(position: Int) {
+        val chapter = mAdapter.data.getOrNull(position)?.firstOrNull() ?: return
+        val bookNumber = BookRepository.indexOfBook(chapter.bookName)
+        if (bookNumber == mCurrentBookNumber && chapter.chapterNumber == mCurrentChapterNumber) {
+            return
+        }
+        lifecycleScope.launch { ChapterSwitchJob(this@VerseFragment, bookNumber, chapter.chapterNumber, position).invoke(this) }
+    }
+
+    /** Opens the reading page at a book (by its name), chapter and verse. */
+    fun startRead(bookName: String, chapter: Int, verse: Int) {
+        if (bookName.isNotEmpty()) {
+            mCurrentBookNumber = BookRepository.indexOfBook(bookName)
+        }
+        mCurrentChapterNumber = chapter.coerceAtLeast(1)
+        mCurrentVerseNumber = verse.coerceAtLeast(1)
+        if (binding != null) {
+            loadChapters(mCurrentVerseNumber)
+        }
+    }
+
+    /** The home screen switched to this page from [source]; a source that asks for it shows the audio dialog. */
+    fun openFragment(source: String) {
+        lifecycleScope.launch { AudioDialogDelayCoroutine(source, this@VerseFragment).invoke(this) }
+    }
+
+    /** The chapter's audio, which the reading page's audio button also opens. */
+    fun showAudioDialog() {
+        binding?.ivAudio?.performClick()
+    }
+
+    /** The note input for the verses selected; the note goes to the first of them. */
+    fun showNoteInputDialog(verses: List<BookVerseCommonEntity>, positions: List<Int>) {
+        val verse = verses.firstOrNull() ?: return
+        val dialog = VerseNoteDialogFactory.newInstance(verse.bookName, verse.chapterNumber, verse.verseNumber)
+        dialog.setOnVerseNoteCallback(VerseNoteSaveListener(this, positions.first(), dialog))
+        dialog.show(childFragmentManager, TAG)
+    }
+
+    /** Asks whether a verse's bookmark goes. */
+    fun showBookmarkDeleteDialog(entity: BookVerseCommonEntity, position: Int) {
+        val dialog: BookmarkDeleteDialog = ReadBgDialogFactory.newInstance(entity.bookName, entity.chapterNumber, entity.verseBookMark) ?: return
+        dialog.setOnBookmarkDeleteCallback { BookmarkDialogCallback(this, position, dialog).invoke(it) }
+        dialog.show(childFragmentManager, TAG)
+    }
+
+    suspend fun updateBookmark(entity: BookVerseCommonEntity, label: String) {
+        if (label.isNotEmpty()) {
+            entity.verseBookMark = label
+        }
+        VerseBookmarkSaver(this, entity).invoke(lifecycleScope)
+    }
+
+    suspend fun updateBookmarkWithVersesRange(first: BookVerseCommonEntity, last: BookVerseCommonEntity) {
+        SaveBookmarkRangeJob(this, first, last).run()
+    }
+
+    suspend fun applyColorToVerse(entity: BookVerseCommonEntity, color: String) {
+        SaveVerseHighlight(this, entity, color).invoke(lifecycleScope)
+    }
+
+    suspend fun removeHighlightFromVerse(entity: BookVerseCommonEntity) {
+        SaveVerseHighlight(this, entity, "").invoke(lifecycleScope)
+    }
+
+    /** The verses of one chapter, in order. */
+    suspend fun getBookDBVerse(context: android.content.Context, bookNumber: Int, chapterNumber: Int): List<BookVerseCommonEntity> =
+        loadChapterData(this, bookNumber, chapterNumber, VerseRepository.getVerses(context, bookNumber), 0)
+
+    companion object {
+        private const val TAG = "VerseFragment"
+        private const val KEY_BOOK = "book"
+        private const val KEY_CHAPTER = "chapter"
+
+        /** The book (by number), chapter and verse being read; kept while the app runs. */
+        @JvmField var mCurrentBookNumber: Int = 1
+        @JvmField var mCurrentChapterNumber: Int = 1
+        @JvmField var mCurrentVerseNumber: Int = 1
+
+        /** The reading page at a book (by number) with its last chapter read. */
+        fun newInstance(bookNumber: Int, maxChapter: Int, chapter: Int): VerseFragment {
+            val fragment = VerseFragment()
+            fragment.arguments = Bundle().apply {
+                putInt(KEY_BOOK, bookNumber)
+                putInt(KEY_CHAPTER, if (maxChapter > 0) chapter.coerceAtMost(maxChapter) else chapter)
+            }
+            return fragment
+        }
+    }
+}
+
+/** A chapter's verses out of a book's ([verses]); [topVerse] is the verse kept at the top, 0 for none. */
+internal fun loadChapterData(
+    fragment: VerseFragment,
+    bookNumber: Int,
+    chapterNumber: Int,
+    verses: List<BookVerseCommonEntity>,
+    topVerse: Int
+): List<BookVerseCommonEntity> = verses.filter { it.chapterNumber == chapterNumber && it.verseNumber >= topVerse }
+
+/** Loads, off the main thread, the chapter being read with the one before and after it: the pages and the index of the current one. */
+internal class ChapterPagesTask(private val fragment: VerseFragment) :
+    suspend (CoroutineScope) -> Pair<List<List<BookVerseCommonEntity>>, Int> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<List<List<BookVerseCommonEntity>>, Int> {
+        val context = fragment.mContext
+        val book = VerseFragment.mCurrentBookNumber
+        val chapter = VerseFragment.mCurrentChapterNumber
+        val verses = VerseRepository.getVerses(context, book)
+        val pages = ArrayList<List<BookVerseCommonEntity>>()
+        var current = 0
+        for (number in listOf(chapter - 1, chapter, chapter + 1)) {
+            val page = loadChapterData(fragment, book, number, verses, 0)
+            if (page.isEmpty()) continue
+            if (number == chapter) current = pages.size
+            pages.add(page)
+        }
+        return pages to current
+    }
+}
