@@ -38,7 +38,8 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflate: (LayoutInflat
     protected abstract fun initViewsAndEvents()
 
     /** The screen as its context, as BaseActivity2 gives it (TabHelper reads its host's). */
-    open fun getContext(): Context? = this
+    val context: Context?
+        get() = this
 
     /** Screens open and close with the right-to-left transition, as BaseActivity2's do. */
     override fun toggleIsBack2Left(): Boolean = false

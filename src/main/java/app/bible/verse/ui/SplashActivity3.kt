@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.assets.MainApplication
-import app.bible.home.data.InterstitialHelper
+import app.devotion.viewmodel.HomeViewModelHolder as InterstitialHelper
 import app.bible.sync.PurchaseManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,26 +47,26 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class SplashActivity3 : BaseActivity2() {
     private var isPermanentNotify: Boolean = false
-    private var isComeFromNotify: Boolean = false
+    var isComeFromNotify: Boolean = false
     private var mAdContainer: FrameLayout? = null
     private var mHomeWatcherUtil: NetworkChangeMonitor? = null
     private var mSplashParentView: ViewGroup? = null
-    private val mSplashAnimatorHelper: ProgressAnimator by lazy { ProgressAnimator() }
-    var mProgressView: ProgressBar? = null
+    @JvmField val mSplashAnimatorHelper: ProgressAnimator = ProgressAnimator()
+    @JvmField var mProgressView: ProgressBar? = null
     private var gdprManager: ConsentManager? = null
-    private var mSource = 1
-    private var mIsJumpToMainActivity: Boolean = false
-    private var mIsMoveToForeground: Boolean = false
+    @JvmField var mSource = 1
+    var mIsJumpToMainActivity: Boolean = false
+    var mIsMoveToForeground: Boolean = false
     private var mIsJumpPermissionActivity: Boolean? = null
-    var mAdShowType = 0
+    @JvmField var mAdShowType = 0
     var mSplashAdHelper: SplashAdController? = null
-    private var mFuncType: String = ""
-    private var mPlanId = 0
-    private var mQuestion: Question? = null
+    var mFuncType: String = ""
+    var mPlanId = 0
+    var mQuestion: Question? = null
     var mAnswer: Answer? = null
     private var mPopType: String = ""
 
-    private var mIsCallLoadView = false
+    var mIsCallLoadView = false
 
     override fun getContentViewLayoutID(): Int? {
         return R.layout.b3
@@ -101,7 +101,7 @@ class SplashActivity3 : BaseActivity2() {
 
         //home key monitor
         mHomeWatcherUtil = NetworkChangeMonitor(this@SplashActivity3)
-        mHomeWatcherUtil!!.setListener(VerseListAdapter(this@SplashActivity3))
+        mHomeWatcherUtil!!.setListener(SplashStepListener(this@SplashActivity3))
 
         //Check whether you need to display the consent page
         val privacyDialog = PrivacyDialog(
@@ -136,7 +136,7 @@ class SplashActivity3 : BaseActivity2() {
         mSplashParentView = findViewById(R.id.a4u)
 
         val tvDate = findViewById<TextView>(R.id.a95)
-        tvDate.text = DateTimeUtils.localizedDateTime
+        tvDate.text = DateTimeUtils.getLocalizedDateTime()
 
         val currentHour = DateTimeUtils.currentHourOfDay
         if ((currentHour in 18..24) || (currentHour in 0..6)) {
@@ -152,7 +152,7 @@ class SplashActivity3 : BaseActivity2() {
         }
         if (!mIsMoveToForeground) {
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            val interstitialHelper = InterstitialHelper.get(this@SplashActivity3)
+            val interstitialHelper = InterstitialHelper.getViewModel(this@SplashActivity3)
             interstitialHelper.loadHomeDevotionData()
         }
     }
@@ -162,7 +162,7 @@ class SplashActivity3 : BaseActivity2() {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            SyncPlansCoroutine().invoke()
+            SyncPlansCoroutine().invoke(this)
         }
     }
 
@@ -221,7 +221,7 @@ class SplashActivity3 : BaseActivity2() {
         }
     }
 
-    private fun loadView(canRequestAds: Boolean = true) {
+    fun loadView(canRequestAds: Boolean = true) {
         PurchaseManager.setup()
 
         mSplashAnimatorHelper.startAnimation(this@SplashActivity3.mProgressView, mSource)
@@ -237,7 +237,7 @@ class SplashActivity3 : BaseActivity2() {
     }
 
     private fun loadAndShowSplashAd() {
-        mSplashAdHelper?.show(this, mAdContainer, SplashAdListener(this@SplashActivity3))
+        mSplashAdHelper?.showSplashAd(this, mAdContainer, SplashAdListener(this@SplashActivity3))
     }
 
     private fun initGDPR() {
@@ -247,19 +247,19 @@ class SplashActivity3 : BaseActivity2() {
         gdprManager?.requestConsent(this@SplashActivity3)
     }
 
-    private fun checkGDPR() {
+    fun checkGDPR() {
         gdprManager?.checkConsent(this@SplashActivity3, BaseLoader(this@SplashActivity3))
         if (I1IllIll1l.I1lI11IIll(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
-    private fun gotoTargetActivity() {
+    fun gotoTargetActivity() {
         if (lI1lI11Ill.I1II1111ll(763)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
         lifecycleScope.launch {
-            TargetActivityCoroutine(this@SplashActivity3).invoke()
+            Lifecycle(this@SplashActivity3).run()
         }
     }
 
@@ -320,7 +320,7 @@ class SplashActivity3 : BaseActivity2() {
         NotificationHelper.cancelJob()
     }
 
-    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig? {
         config.setFitsSystemWindows(false)
         val result = super.barTransform(config)
         if (androidx.constraintlayout.widget.lIIlI111II.IIlI1II1ll(191466748L)) {

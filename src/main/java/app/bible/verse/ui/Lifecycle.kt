@@ -30,7 +30,7 @@ class Lifecycle(
         if (activity.mIsJumpToMainActivity) return
         activity.mIsJumpToMainActivity = true
 
-        activity.mSplashAdHelper?.resume(activity)
+        activity.mSplashAdHelper?.finishSplash(activity)
 
         if (activity.mIsMoveToForeground) {
             activity.finish()

@@ -5,7 +5,7 @@ import ad.revenue.tracking.SceneId
 import ads.nativead.style.SplashMediaStyle
 import app.ads.listener2.AdLoadCallback
 import ads.sdk.core.loader.AdShowListener
-import ads.sdk.core.loader.LoadedAd
+import app.ads.model.AdConfig as LoadedAd
 import ads.sdk.core.manager.AdManagers
 import ads.sdk.core.manager.AdRequest
 import ads.loader.AppOpenAdWrapper
@@ -40,7 +40,8 @@ import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import app.remoteconfig.RemoteConfigManager
 import app.res.anim.DimensionUtils
-import app.ui.common.base.BaseActivity
+import app.ui.resources.BaseActivity2 as BaseActivity
+import ads.splash.SplashAdShowListener as SplashAdCallback
 import com.talrotra.fast.common.util.AdLogger
 import java.io.NotSerializableException
 import java.io.SyncFailedException
@@ -149,7 +150,7 @@ class SplashAdController(
                 resultJob.start()
             }
         }
-        callback.stopWaiting()
+        callback.onAdShown()
         when (ad) {
             is AppOpenAdWrapper, is AppOpenWrapper -> {
                 adType = 1
@@ -201,7 +202,7 @@ class SplashAdController(
             container.setBackgroundColor(-1)
             container.removeAllViews()
             val params = FrameLayout.LayoutParams(-1, -1)
-            params.setMargins(0, DimensionUtils.dp2px(50.0f), 0, 0)
+            params.setMargins(0, DimensionUtils.dpToPxInt(50.0f), 0, 0)
             container.addView(adView, params)
             val closeView = LayoutInflater.from(container.context).inflate(R.layout.ji, null)
             closeView.setOnClickListener {
@@ -269,9 +270,9 @@ class SplashAdController(
 
     private fun dispatch(result: Int, callback: SplashAdCallback, stopWaitingFirst: Boolean = true) {
         if (stopWaitingFirst) {
-            callback.stopWaiting()
+            callback.onAdShown()
         }
-        callback.onFinish(result)
+        callback.onAdClosed(result)
     }
 
     fun finishSplash(activity: Activity?) {

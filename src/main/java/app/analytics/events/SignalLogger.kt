@@ -6,7 +6,8 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 
 import android.support.v4.graphics.drawable.ListBufferLogger
 
-import app.audio.sync.AppForegroundTracker
+import app.assets.MainApplication as AppForegroundTracker
+import app.analytics.events.ResourceStrings as NumberFormatter
 
 import app.crypto.xor.StringDecoder
 
@@ -54,7 +55,7 @@ object SignalLogger {
     private fun resolveExtension(state: Int): Int {
         return when {
             state == 1 -> 0
-            AppForegroundTracker.isInForeground() -> 1
+            AppForegroundTracker.appIsFront -> 1
             else -> 2
         }
     }

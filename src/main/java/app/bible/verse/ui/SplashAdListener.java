@@ -12,9 +12,9 @@ import app.crypto.xor.StringDecoder;
 
 public final class SplashAdListener implements SplashAdShowListener {
 
-    final AdContainer owner;
+    final SplashActivity3 owner;
 
-    SplashAdListener(AdContainer adContainer) {
+    SplashAdListener(SplashActivity3 adContainer) {
         this.owner = adContainer;
     }
 

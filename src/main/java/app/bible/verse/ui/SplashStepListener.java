@@ -15,7 +15,7 @@ public final class SplashStepListener implements AdIdCallback {
 
     @Override // com.talrotra.fast.common.util.AdIdCallback
     public void onAdIdReceived() {
-        SplashActivity3.access$getMSplashAnimatorHelper(this.this$0).animate(3, SplashActivity3.access$getMSource$p(this.this$0));
+        this.this$0.mSplashAnimatorHelper.logProgress(3, this.this$0.mSource);
     }
 
     @Override // com.talrotra.fast.common.util.AdIdCallback
