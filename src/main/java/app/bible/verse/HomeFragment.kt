@@ -7,34 +7,34 @@ import ads.banner.OverlayAdManager
 import ads.banner.SurveyHelper
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
-import app.analytics.events.TaggedEventSender
-import app.bible.billing.vip.VipManager
+import app.analytics.events.PairEventSender as TaggedEventSender
+import app.resources.strings.SdkEntry as VipManager
 import app.checkin.CheckInActivity
 import app.common.click.ClickGuard
-import app.bible.common.config.AdFactory
+import app.remoteconfig.RemoteConfigManager as AdFactory
 import app.core.internal.SessionManager
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.viewmodel.HomeViewModel
 import app.devotion.viewmodel.HomeViewModelHolder
 import app.game.judge.flow.DailyChallengeHost
-import app.bible.home.adapter.DevotionHomeAdapter
+import app.bible.adapter.MultiTypeCardAdapter as DevotionHomeAdapter
 import app.bible.adapter.MainViewAdapter
-import app.bible.main.skip.AdManager
-import app.bible.plan.event.Migration
+import app.nav.Navigator as AdManager
+import com.norronex.bible.song.wrapper.IntHolder as Migration
 import app.bible.verse.ui.ArticleLauncher
 import app.core.internal.Answer
-import app.bible.quiz.model.Question
-import app.bible.quiz.model.QuizManager
+import app.core.internal.Question
+import app.core.internal.SessionManager as QuizManager
 import app.ui.resources.BaseRefreshFragment
-import app.ui.binding.HomeFragmentBinding
+import app.ui.binding.AppConfig as HomeFragmentBinding
 import app.bible.verse.ui.DreamListActivity
 import app.bible.verse.ui.PrayerDetailActivity
 import app.bible.verse.ui.SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
 import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.ui.widget.AdCardView
-import app.bible.widget.indicator.IndicatorView
+import indicator.scroll.pager.widget.DataSetListener as IndicatorView
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 主页
  */
-class HomeFragment : BaseRefreshFragment<HomeFragmentBinding?>(HomeFragmentBinding::inflate), View.OnClickListener, OnLoadMoreListener {
+class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBinding::inflate), View.OnClickListener, OnLoadMoreListener {
     private val TAG: String = StringDecoder.decode(byteArrayOf())
     private var mTvDays: TextView? = null
     private var checkInIv: ImageView? = null
@@ -110,7 +110,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding?>(HomeFragmentBindi
      */
     private val mVipReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (VipManager.isVip()) {
+            if (VipManager.isReady()) {
                 view?.let { initLayout(it) }
             }
         }
@@ -144,7 +144,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding?>(HomeFragmentBindi
     override fun onResume() {
         super.onResume()
         if (mTopPayBtn != null) {
-            mTopPayBtn!!.visibility = if (VipManager.isVip()) View.GONE else View.VISIBLE
+            mTopPayBtn!!.visibility = if (VipManager.isReady()) View.GONE else View.VISIBLE
         }
         val hits: Long = SessionManager.getHits()
         if (mTvDays != null) {
@@ -304,7 +304,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding?>(HomeFragmentBindi
      */
     private fun initDevotionData() {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        val allDevotionLiveData: LiveData<List<ListItem>>? = homeDevotionViewModel?.getHomeDevotionLiveData()
+        val allDevotionLiveData: LiveData<List<ListItem>>? = homeDevotionViewModel?.homeDevotionLiveData
         if (allDevotionLiveData != null) {
             allDevotionLiveData.observe(this.viewLifecycleOwner, Observer { p0 ->
                 if (p0 != null) {
@@ -336,10 +336,10 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding?>(HomeFragmentBindi
      * 加载题目
      */
     private fun showQuestion() {
-        val levelDesc: String = StringBuilder().append(getString(kjvbible.verse.daily.bible.prayer.R.string.level)).append(" ").append(QuizManager.getPage()).toString()
+        val levelDesc: String = StringBuilder().append(getString(kjvbible.verse.daily.bible.prayer.R.string.level)).append(" ").append(QuizManager.page).toString()
         mTvQuiz?.text = levelDesc
-        val item: Question? = QuizManager.getCurrentItem()
-        val answers: List<Answer>? = item?.answersForNotification
+        val item: Question? = QuizManager.currentItem
+        val answers: List<Answer>? = item?.getAnswersForNotification()
         mTvQuestionName?.text = item?.title
         mTvGardenEden?.text = answers?.get(0)?.answer ?: ""
         mTvNoahArk?.text = answers?.get(1)?.answer ?: ""
