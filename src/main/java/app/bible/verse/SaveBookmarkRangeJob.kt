@@ -14,7 +14,7 @@ internal class SaveBookmarkRangeJob(
     private val lastEntity: BookVerseCommonEntity,
 ) {
     suspend fun run() {
-        VerseRepository.saveRange(
+        VerseRepository.saveBookmark(
             fragment.mContext,
             firstEntity.bookName,
             firstEntity.chapterNumber,

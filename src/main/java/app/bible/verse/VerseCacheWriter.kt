@@ -34,7 +34,7 @@ internal class VerseCacheWriter(
         // 写一遍到缓存中
         val context = fragment.mContext
         
-        VerseRepository.cacheVerse(context, entity.bookName, entity.chapterNumber, entity.verseNumber, entity.verseContent, "", 0)
+        VerseRepository.saveBookmark(context, entity.bookName, entity.chapterNumber, entity.verseNumber, entity.verseContent, "", 0)
         if (l1l1IllI11.IIll1I11lI(253997236L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }

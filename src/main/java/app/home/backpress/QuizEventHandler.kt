@@ -3,17 +3,17 @@ package app.home.backpress
 import android.os.Bundle
 import androidx.core.location.llIl1lII1I
 import androidx.lifecycle.Lifecycle
-import app.bible.sync.ConsentTimeoutTimer
+import app.bible.sync.SyncStateMachine as ConsentTimeoutTimer
 import app.core.PrefStore
 import app.home.backpress.HomeActivity as QuizActivity
 import app.crypto.xor.StringDecoder
-import app.quiz.game.event.BonusRepository
-import app.quiz.game.event.ConsentWebAd
-import app.quiz.game.event.LettersBoardView
-import app.quiz.game.event.QuitGameEvent
-import app.quiz.game.event.QuizFailedEvent
-import app.quiz.game.event.QuizResultEvent
-import app.quiz.game.event.RequestBody
+import app.quiz.events.model.AnswersUpdatedAtEvent as BonusRepository
+import app.quiz.event.ClickBinder as ConsentWebAd
+import app.letters.LettersBoardView
+import game.quiz.flow.events.QuitGameEvent
+import app.quiz.event.LevelFailureEvent as QuizFailedEvent
+import app.quiz.events.model.AnswersUpdatedEvent as QuizResultEvent
+import app.quiz.event.model.QuestionIndexEvent as RequestBody
 import app.quiz.result.FragmentNavigator
 import app.quiz.result.LegacyAdProvider
 import com.talrotra.fast.common.util.AdLogger
@@ -98,7 +98,7 @@ object QuizEventHandler {
                             }
                         }
                     }
-                    ConsentTimeoutTimer.update(1)
+                    ConsentTimeoutTimer.setMode(1)
                     AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 }
             }

@@ -13,11 +13,11 @@ import app.crypto.xor.StringDecoder
 object FragmentNavigator {
 
     @Throws(InvalidObjectException::class)
-    fun LegacyAdProvider.replaceFragment(
+    fun replaceFragment(screen: LegacyAdProvider,
         fragmentManager: FragmentManager,
         @IdRes containerId: Int,
         args: Bundle?
-    ) {
+    ) = with(screen) {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 921772766L)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }

@@ -29,7 +29,7 @@ import app.common.click.ClickGuard
 import app.remoteconfig.RemoteConfigManager
 import app.core.PrefStore
 import app.resources.strings.SdkEntry
-import app.ui.base.fragment.BaseFragment
+import app.ui.resources.BaseFragment
 import app.bible.verse.ui.AddWidgetActivity
 import app.bible.verse.ui.BibleActivity
 import app.bible.verse.ui.BibleMarksActivity
