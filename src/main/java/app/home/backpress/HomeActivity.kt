@@ -25,7 +25,7 @@ import ads.banner.OverlayPermissionHelper as PermissionChecker
 import ads.banner.TabHelper
 import app.nav.Navigator as AdManager
 import androidx.lifecycle.lifecycleScope
-import app.nav.MusicFloatingManager
+import app.ui.widget.FloatingPlayer as MusicFloatingManager
 import app.ui.widget.VerseSelectionView as Navigator
 import app.quiz.event.ClickBinder
 import app.quiz.event.QuizDialogLauncher
@@ -243,7 +243,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
                 musicFloatingManager?.show()
             }
             else -> {
-                musicFloatingManager?.dismiss()
+                musicFloatingManager?.hide()
 
             }
         }
@@ -285,7 +285,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
             mIsForeground = false
         }
         AdCallback.cancel()
-        musicFloatingManager?.dismiss()
+        musicFloatingManager?.hide()
     }
 
     override fun onDestroy() {

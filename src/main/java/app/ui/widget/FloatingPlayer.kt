@@ -1,14 +1,14 @@
 package app.ui.widget
 
 import app.animation.listeners.DragFloatLayout
-import app.animation.listeners.LifecycleCallbacks
+import app.animation.listeners.DragFloatLayout.OnDragStatusChangeListener as LifecycleCallbacks
 
 import app.model.fields.TextAttribute
 import app.model.fields.TextCaption
 import app.model.fields.MarkerTag
 import app.model.fields.LabelText
 import app.model.fields.NamedValue
-import app.model.fields.LimitedState2
+import app.model.fields.LimitedItem as LimitedState2
 
 import app.audio.player.AudioPlayer
 import app.audio.player.WorshipSongPlaylist
@@ -49,13 +49,13 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import app.common.events.bus.MessageBus
-import app.common.events.bus.BusSubscriber
-import app.common.events.bus.DeliveryThread
+import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.Subscribe as BusSubscriber
+import org.greenrobot.eventbus.ThreadMode as DeliveryThread
 
 import app.crypto.xor.StringDecoder
 
-import app.common.content.compat.Mediator
+import androidx.core.content.ContextCompat as Mediator
 
 class FloatingPlayer(
    private val activity: Activity,
@@ -82,7 +82,7 @@ class FloatingPlayer(
 
    init {
       val metrics = DisplayMetrics()
-      windowManager = activity.getSystemService(StringDecoder.decode(byteArrayOf())) as WindowManager
+      windowManager = activity.getSystemService(WindowManager::class.java)
       windowManager.defaultDisplay.getMetrics(metrics)
 
       val screenWidth = metrics.widthPixels
@@ -226,7 +226,7 @@ class FloatingPlayer(
          }
          StringDecoder.decode(byteArrayOf()) -> {
             iconResId = R.drawable.re
-            WorshipSongPlaylist.instance.getCurrentSong()?.let { song ->
+            WorshipSongPlaylist.getCurrentSong()?.let { song ->
                iconResId = when (song.mediaName) {
                   StringDecoder.decode(byteArrayOf()) -> R.drawable.rc
                   StringDecoder.decode(byteArrayOf()) -> R.drawable.rh
@@ -272,7 +272,7 @@ class FloatingPlayer(
       iconView = null
    }
 
-   @BusSubscriber(thread = DeliveryThread.MAIN)
+   @BusSubscriber(threadMode = DeliveryThread.MAIN)
    fun onAudioEvent(e: NamedValue) {
       if (e is LimitedState2) {
          AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
