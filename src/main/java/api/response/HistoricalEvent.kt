@@ -7,4 +7,8 @@ class HistoricalEvent(
     var year: String = "",
     var content: String = "",
     var source: String = ""
-) : Serializable
+) : Serializable {
+    /** The year as a number, for putting events in order (the digits of [year]; 0 when it has none). */
+    val year4Order: Int
+        get() = year.filter { it.isDigit() }.toIntOrNull() ?: 0
+}

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import app.analytics.events.ResourceStrings
-import app.bible.daily.config.DailyPeriod
+import app.audio.sync.CacheStore as DailyPeriod
 import kotlinx.coroutines.delay
 import app.checkin.CheckInActivity
 import app.crypto.xor.StringDecoder

@@ -25,7 +25,7 @@ internal class TodayHistoryLoader(
     /**
      * 加载历史事件数据
      */
-    suspend operator fun invoke(): List<HistoricalEvent> {
+    suspend operator fun invoke(): List<HistoricalEvent>? {
         if (LogHelper.logDebugNegativeLong(207181472L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import kotlinx.coroutines.CoroutineScope
-import app.bible.util.coroutine.launchAsync
+import kotlinx.coroutines.async as launchAsync
 import com.talrotra.fast.common.util.AdLogger
 import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
@@ -23,13 +23,13 @@ suspend fun CoroutineScope.loadTodayInHistory(viewModel: HomeViewModel,
     if (Il1lII1l1l.Ill1lIIlIl(5555)) {
         throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
     }
-    val picFetch = launchAsync { picTodayInHistoryFetch(viewModel, dateTimestamp) }
-    val historyLoad = launchAsync { todayHistoryLoader(viewModel, dateTimestamp) }
+    val picFetch = launchAsync { PicTodayInHistoryFetch(viewModel, dateTimestamp)(this) }
+    val historyLoad = launchAsync { TodayHistoryLoader(viewModel, dateTimestamp)() }
     val pic = picFetch.await()
     var history = historyLoad.await()?.takeIf { it.isNotEmpty() }
     var uiBean: DevotionCardItem? = null
     if (history != null) {
-        history = history.sortedWith(YearOrderComparator())
+        history = history.sortedWith(YearOrderComparator<Any>())
         viewModel.mTodayInHistoryBean = HistoryDay(pic, history).apply {
             date = dateTimestamp
         }
@@ -40,11 +40,11 @@ suspend fun CoroutineScope.loadTodayInHistory(viewModel: HomeViewModel,
             .getStringArray(kjvbible.verse.daily.bible.prayer.R.array.moth_full_array)
         val month = monthFullArray[calendar.get(Calendar.MONTH)] ?: ""
         uiBean.dateText = "$month $day${StringDecoder.decode(byteArrayOf())}"
-        viewModel.mTodayInHistoryBean?.pic?.thumbUrl?.takeIf { it.isNotEmpty() }?.let {
+        viewModel.mTodayInHistoryBean?.pic?.getThumbUrl()?.takeIf { it.isNotEmpty() }?.let {
             uiBean.thumbUrl = it
         }
         viewModel.mTodayInHistoryBean?.historicalEvents?.takeIf { it.isNotEmpty() }?.let { history ->
-            uiBean.digestContent = history[0].content ?: ""
+            uiBean.digestContent = history[0]?.content ?: ""
         }
         uiBean.bean = viewModel.mTodayInHistoryBean
         AdLogger.debug(StringDecoder.decode(byteArrayOf()),

@@ -1,8 +1,8 @@
 package app.devotion.viewmodel
 
-import network.http.client.callback.AdFactory
-import network.http.client.callback.AdManager2
-import network.http.client.callback.AdWebViewClient
+import retrofit2.Call as AdFactory
+import retrofit2.Callback as AdManager2
+import retrofit2.Response as AdWebViewClient
 import api.response.ApiResponse
 import app.devotion.model.ArticleItem as DailyQuote
 import com.talrotra.fast.common.util.AdLogger

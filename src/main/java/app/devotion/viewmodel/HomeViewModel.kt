@@ -14,7 +14,7 @@ import app.devotion.model.HomeSectionHeaderItem as ReadingPlan
 import app.devotion.model.WorshipSongItem as WorshipSongPlan
 import app.network.api2.ApiClient
 import app.network.api2.ContentApi
-import app.network.http.request.HttpBody
+import okhttp3.RequestBody as HttpBody
 import app.network.http.request.HttpMediaType
 import app.remoteconfig.RemoteConfigManager
 import app.crypto.xor.StringDecoder
@@ -52,7 +52,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         loadCloudData()
         val list = ArrayList<ListItem>()
-        GlobalScope.launch(block = ConvertDataCoroutine(this, list))
+        GlobalScope.launch { HomeDataLoader(this@HomeViewModel, list); homeDevotionLiveData.postValue(list) }
     }
 
     private val sdf = SimpleDateFormat(StringDecoder.decode(byteArrayOf()), Locale.US)
@@ -116,7 +116,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
         populars.forEach { planid ->
             if (planid > 0) {
                 val plans =
-                    DailyPlanRepository.getPlansById(
+                    DailyPlanRepository.getDailyPlans(
                         getApplication<Application>(),
                         planid
                     )
@@ -147,7 +147,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
         }
         news.forEach { planid ->
             if (planid > 0) {
-                val plans = DailyPlanRepository.getPlansById(
+                val plans = DailyPlanRepository.getDailyPlans(
                     getApplication<Application>(),
                     planid
                 )
@@ -197,7 +197,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
             val articleService = ApiClient.getInstance().create(ContentApi::class.java)
 
             // Without a service the caller gets a null result.
-            articleService?.queryArticles(body)?.enqueue(DevotionDataCallback(continuation))
+            articleService?.getBibleArticleInfo(body)?.enqueue(DevotionDataCallback(continuation))
                 ?: continuation.resume(null)
         }
     }
@@ -223,7 +223,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
                 JSONObject(params).toString()
             )
             val articleService = ApiClient.getInstance().create(ContentApi::class.java)
-            articleService?.queryTodayPicture(body)?.enqueue(ResponseCallback(continuation)) ?: continuation.resume(null)
+            articleService?.getBackground(body)?.enqueue(ResponseCallback(continuation)) ?: continuation.resume(null)
         }
     }
 
@@ -238,7 +238,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
                 JSONObject(params).toString()
             )
             val articleService = ApiClient.getInstance().create(ContentApi::class.java)
-            articleService?.queryTodayEvents(body)?.enqueue(EventsCallback(continuation)) ?: continuation.resume(null)
+            articleService?.getHistoryEvent(body)?.enqueue(EventsCallback(continuation)) ?: continuation.resume(null)
         }
     }
 
@@ -246,7 +246,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
         return !DateTimeUtils.isSameDay(curTime, System.currentTimeMillis())
     }
 
-    internal suspend fun updateTodayInHistory(curTime: Long, list: MutableList<ListItem>): DevotionCardItem {
+    internal suspend fun updateTodayInHistory(curTime: Long, list: MutableList<ListItem>): DevotionCardItem? {
         return coroutineScope(
             AdCallback(
                 this,

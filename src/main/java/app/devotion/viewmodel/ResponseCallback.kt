@@ -2,13 +2,13 @@ package app.devotion.viewmodel
 
 import androidx.core.location.I111I11Ill
 import androidx.core.location.DebugLog
-import api.response.ApiResponse3
+import api.response.JsArgument as ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
 import kotlinx.coroutines.CancellableContinuation
-import app.core.network.http.AdFactory
-import app.core.network.http.AdManager2
-import app.core.network.http.AdWebViewClient
+import retrofit2.Call as AdFactory
+import retrofit2.Callback as AdManager2
+import retrofit2.Response as AdWebViewClient
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger as Loger
 import java.io.UnsupportedEncodingException
@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 class ResponseCallback internal constructor(private val continuation: CancellableContinuation<ImageUrls?>) :
     AdManager2<ApiResponse3> {
     override fun onResponse(call: AdFactory<ApiResponse3>, response: AdWebViewClient<ApiResponse3>) {
-        val apiResponse = response.body?.data
+        val apiResponse = response.body()?.data
         Loger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + apiResponse
@@ -33,7 +33,7 @@ class ResponseCallback internal constructor(private val continuation: Cancellabl
             }
             return
         }
-        if (apiResponse != null && apiResponse.isValid) {
+        if (apiResponse != null && apiResponse.isValid()) {
             continuation.resume(apiResponse)
         } else {
             continuation.resume(null)
