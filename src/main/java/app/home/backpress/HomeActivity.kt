@@ -30,6 +30,7 @@ import app.ui.widget.VerseSelectionView as Navigator
 import app.quiz.event.ClickBinder
 import app.quiz.event.QuizDialogLauncher
 import app.report.act.ActReport
+import app.bible.permission.StoragePermissionHelper as ReminderPermissionChecker
 import app.ui.binding.MainActivityBinding
 import app.ui.resources.BaseActivity
 import app.crypto.xor.StringDecoder

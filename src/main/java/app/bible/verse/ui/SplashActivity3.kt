@@ -28,7 +28,7 @@ import app.crypto.xor.StringDecoder
 import app.rotation.NotificationHelper
 import app.ui.resources.BaseActivity2
 import barkit.ui.statusbar.config.ImmersiveBarConfig
-import ads.banner.AdContext2
+import ads.banner.InterstitialManager as AdContext2
 import ads.banner.ProgressAnimator
 import ads.banner.TrialChecker
 import ads.splash.SplashAdController

@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class FinishOnTouchListener implements View.OnTouchListener {
 
-    final HomeActivity owner;
+    final SettingTipActivity owner;
 
-    FinishOnTouchListener(HomeActivity homeActivity) {
+    FinishOnTouchListener(SettingTipActivity homeActivity) {
         this.owner = homeActivity;
     }
 

@@ -47,7 +47,7 @@ class SplashActivity:BaseActivity2() {
 
     override fun initViewsAndEvents() {
         AdLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        PairEventSender.send(StringDecoder.decode(byteArrayOf()))
+        PairEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
         mTvSkip = findViewById<View>(R.id.ack) as TextView
         val tvGoToSetting = (findViewById<View>(R.id.a8x) as TextView)
         val consent = ConsentManager.instance
@@ -68,22 +68,22 @@ class SplashActivity:BaseActivity2() {
             if (DebugLogGuards.guardListBuild(908897507L)) {
                 throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
             }
-            PairEventSender.send(StringDecoder.decode(byteArrayOf()))
-            IntPairEventSender.send(3, 2)
+            PairEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
+            IntPairEventSender.sendIntPair(3, 2)
             AdLogger.log(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
             finish()
         }
 
-        IntPairEventSender.send(1, 2)
+        IntPairEventSender.sendIntPair(1, 2)
     }
 
     private fun requestSettingPopPermission() {
-        PairEventSender.send(StringDecoder.decode(byteArrayOf()))
+        PairEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
         OverlayPermissionHelper.requestOverlayPermission(this)
         Handler(Looper.getMainLooper()).postDelayed({
-            MainActivity.start(this, true);
+            ToggleActivityLauncher.launchWithFlag(this, true)
             finish()
             if (IIlI1Il1lI.III11111Il(202968909L)) {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
@@ -101,7 +101,7 @@ class SplashActivity:BaseActivity2() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 10000: overlay permission request, 10002: storage permission request
-        if (requestCode == 10000 && !OverlayPermissionHelper.isGranted()) {
+        if (requestCode == 10000 && !OverlayPermissionHelper.canDrawOverlays()) {
             ToastUtils.a()
                 .b(R.mipmap.ic_launcher)
                 .a(StringDecoder.decode(byteArrayOf()))

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.IntPairEventSender
 import app.analytics.events.PairEventSender
-import app.bible.verse.ui.SplashActivity2
+import app.bible.verse.ui.ToggleActivityLauncher as SplashActivity2
 import app.ui.resources.BaseDialog
 import java.io.InterruptedIOException
 import java.net.BindException
@@ -41,7 +41,7 @@ class ConfirmDialog(private val activity: Activity) : BaseDialog(activity) {
             }
             dismiss()
             PairEventSender.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            if (listener != null) listener!!.onClosed()
+            if (listener != null) listener!!.onDismiss()
         }
         findViewById<TextView?>(R.id.aac)!!.setOnClickListener { view: View? ->
             if (LogMessages.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 170275138L)) {
@@ -54,7 +54,7 @@ class ConfirmDialog(private val activity: Activity) : BaseDialog(activity) {
                 if (lIIlI111II.lIll1IIl11(236555659L)) {
                     throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
                 }
-                val i = SplashActivity2.Companion
+                val i = SplashActivity2
                 i.launchWithFlag(this.context, true)
             }, 200)
         }

@@ -12,7 +12,7 @@ import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
 import ads.banner.InterstitialManager
-import ads.banner.OverlayPermissionHelper2
+import ads.banner.OverlayPermissionHelper as OverlayPermissionHelper2
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.ThrowingLogChecks
@@ -20,7 +20,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.IntPairEventSender
 import app.analytics.events.PairEventSender
-import app.bible.verse.ui.SplashActivity2
+import app.bible.verse.ui.ToggleActivityLauncher as SplashActivity2
 import app.ui.resources.BaseDialog
 import java.io.IOException
 import java.io.StreamCorruptedException
@@ -63,12 +63,12 @@ class GuideDialog(private val activity: Activity) : BaseDialog(activity) {
             }
             dismiss()
             PairEventSender.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            OverlayPermissionHelper2.openOverlaySettings(activity)
+            OverlayPermissionHelper2.requestOverlayPermission(activity)
             Handler(Looper.getMainLooper()).postDelayed({
                 if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(byteArrayOf()), 10604)) {
                     throw IOException(StringDecoder.decode(byteArrayOf()))
                 }
-                val i = SplashActivity2.Companion
+                val i = SplashActivity2
                 i.launchWithFlag(this.context, false)
                 if (LogLevelChecks.throwIfFuture(604784468L)) {
                     throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))

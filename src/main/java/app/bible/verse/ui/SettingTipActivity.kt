@@ -63,7 +63,7 @@ class SettingTipActivity @Throws(CertificateParsingException::class) constructor
             if (I1IllIll1l.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 1318993154L)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
-            if (!LifecycleChecker.isActivityAlive(this@SettingTipActivity)) {
+            if (LifecycleChecker.isActivityDestroyed(this@SettingTipActivity)) {
                 this@SettingTipActivity.finish()
             }
         }, 3000)

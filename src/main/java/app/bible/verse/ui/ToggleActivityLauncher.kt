@@ -4,6 +4,7 @@ import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.content.Intent
 import app.crypto.xor.StringDecoder
+import app.bible.verse.ui.SettingTipActivity as HomeActivity
 
 /**
  * Starts HomeActivity with a boolean extra.
