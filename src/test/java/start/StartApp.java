@@ -7,10 +7,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -26,14 +29,18 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start in Robolectric, its host here (not one of the tests): the manifest's Application,
- * then its launcher activity, with the main looper run so that the app goes on from its splash screen.
- * Prints the visible texts of the screen then shown and writes target/start.png.
+ * then its launcher activity, with the main looper run so that the app goes on from its splash screen
+ * (a privacy notice shown on the first start is accepted, as a user would). Prints each screen shown,
+ * then the texts on the last one: of each page of its pager in turn (the home screen's tabs), then of the
+ * first again, which target/start.png shows.
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     private static final String MANIFEST = "src/main/AndroidManifest.xml";
+    private static final int WIDTH = 1080;
+    private static final int HEIGHT = 1920;
 
     @Test
     public void start() throws Exception {
@@ -57,6 +64,8 @@ public class StartApp {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
             activity = controller.get();
             System.out.println("START: shown " + cls.getName());
+            shadowOf(Looper.getMainLooper()).idle();
+            acceptPrivacyNotice(activity);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
@@ -64,13 +73,20 @@ public class StartApp {
             }
         }
         View root = activity.getWindow().getDecorView();
-        StringBuilder texts = new StringBuilder();
-        collectTexts(root, texts);
-        System.out.println("START: visible texts:" + texts);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        ViewPager2 pager = findPager(root);
+        if (pager != null && pager.getAdapter() != null) {
+            for (int page = 0; page < pager.getAdapter().getItemCount(); page++) {
+                pager.setCurrentItem(page, false);
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("START: page " + page + ", texts on screen:" + textsOnScreen(root));
+            }
+            pager.setCurrentItem(0, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        } else {
+            System.out.println("START: texts on screen:" + textsOnScreen(root));
+        }
+        layOut(root);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/start.png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
@@ -79,8 +95,34 @@ public class StartApp {
         System.out.println("START: screenshot " + out.getAbsolutePath());
     }
 
+    /** The privacy notice over the splash screen, when it shows: its box checked and its continue button tapped. */
+    private static void acceptPrivacyNotice(Activity activity) {
+        int check = activity.getResources().getIdentifier("cb_privacy", "id", activity.getPackageName());
+        int accept = activity.getResources().getIdentifier("continueBtn", "id", activity.getPackageName());
+        View box = check == 0 ? null : activity.findViewById(check);
+        View button = accept == 0 ? null : activity.findViewById(accept);
+        if (box instanceof CheckBox && button != null && button.isShown()) {
+            ((CheckBox) box).setChecked(true);
+            button.performClick();
+            System.out.println("START: accepted the privacy notice");
+        }
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, WIDTH, HEIGHT);
+    }
+
+    private static String textsOnScreen(View root) {
+        layOut(root);
+        StringBuilder texts = new StringBuilder();
+        collectTexts(root, texts);
+        return texts.toString();
+    }
+
     private static void collectTexts(View view, StringBuilder texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -92,6 +134,22 @@ public class StartApp {
                 collectTexts(group.getChildAt(i), texts);
             }
         }
+    }
+
+    private static ViewPager2 findPager(View view) {
+        if (view instanceof ViewPager2) {
+            return (ViewPager2) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewPager2 found = findPager(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static String manifestApplication() {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 
-internal class QuestionLoadCoroutine(private val quizView: QuizView) {
+internal class QuestionLoadCoroutine(private val quizView: QuizView) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (ListBufferLogger.throwRejectedLong(invokeGuardValue.toLong())) {
             throw java.security.InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         }
@@ -25,7 +25,7 @@ internal class QuestionLoadCoroutine(private val quizView: QuizView) {
         if (lIIlI111II.l1llI1llII(startGuardValue)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
-        quizView.questionLoading = true
+        quizView.isQuestionLoading = true
         Dispatchers.IO.let { context ->
             val question = withContext(context) {
                 FetchQuestionCoroutine().invoke(this)
@@ -33,9 +33,9 @@ internal class QuestionLoadCoroutine(private val quizView: QuizView) {
             if (android.accounts.utils.ValueChecks.isBelowNegative86866(suspendGuardValue.toLong())) {
                 throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
             }
-            quizView.questionLoading = false
+            quizView.isQuestionLoading = false
             quizView.question = question
-            quizView.answers = question?.answersForNotification
+            quizView.answers = question?.getAnswersForNotification()
             quizView.quizContentTv?.text = question?.title
             quizView.quizAnswerTv1?.text = quizView.answers?.get(0)?.answer ?: ""
             quizView.quizAnswerTv2?.text = quizView.answers?.get(1)?.answer ?: ""

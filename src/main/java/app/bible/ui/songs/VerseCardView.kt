@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.interpolator.view.animation.llIlII1IlI
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
-import app.analytics.events.TaggedEventSender
+import app.analytics.events.PairEventSender as TaggedEventSender
 import app.audio.sync.CacheStore as DevotionRepository
 import app.bible.verse.ui.PrayerDetailActivity
 import app.crypto.xor.StringDecoder
@@ -22,7 +22,7 @@ import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
 
-class VerseCardView(context: Context, activity: FragmentActivity) : FrameLayout(context), View.OnClickListener {
+class VerseCardView(context: Context, activity: FragmentActivity?) : FrameLayout(context), View.OnClickListener {
 
 	private var verseView: TextView? = null
 	private var referenceView: TextView? = null

@@ -22,11 +22,11 @@ internal class VerseLoadCallback(private val view: PrayerCardView) : Function1<D
         val curr = DateTimeUtils.getCurrentDateTimeEnglish()
 
         if(item.date == curr){
-            view.applyPrayerKey(view.getPrayerKey())
+            view.applyPrayerKey(view.prayerKey)
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        af.a(view.getDateText()!!, 16, 28)
-        view.getDateText()?.setText(item.verse)
-        view.getSubtitleText()?.setText(item.reference)
+        af.a(view.dateText!!, 16, 28)
+        view.dateText?.setText(item.verse)
+        view.subtitleText?.setText(item.reference)
     }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import app.bible.verse.ui.PrayFragment
 import app.bible.verse.ui.PrayerActivity
 
-import app.analytics.events.TaggedEventSender
+import app.analytics.events.PairEventSender as TaggedEventSender
 import app.audio.sync.CacheStore as DevotionRepository
 
 import ads.banner.BannerAdLoader
@@ -32,18 +32,18 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class PrayerCardView @JvmOverloads constructor(
     context: Context,
-    val activity: FragmentActivity
+    val activity: FragmentActivity?
 ) : FrameLayout(context), View.OnClickListener {
 
     private val logTag = StringDecoder.decode(byteArrayOf())
     private var topBgIndex = -1
-    private var prayerKey = ""
+    internal var prayerKey = ""
 
     private var topImage: ImageView? = null
     private var actionButton: ConstraintLayout? = null
     private var titleText: TextView? = null
-    private var dateText: TextView? = null
-    private var subtitleText: TextView? = null
+    internal var dateText: TextView? = null
+    internal var subtitleText: TextView? = null
     private var contentLayout: LinearLayout? = null
     private var prayerText: TextView? = null
     private var audioPlayer: DateToggleView? = null
@@ -93,7 +93,7 @@ class PrayerCardView @JvmOverloads constructor(
     }
 
     fun setTopBg() {
-        val dayOfWeek = DateTimeUtils.getCurrentDayOfWeek()
+        val dayOfWeek = DateTimeUtils.currentDayOfWeek
         if (dayOfWeek == topBgIndex) return
         topBgIndex = dayOfWeek
 
@@ -133,7 +133,7 @@ class PrayerCardView @JvmOverloads constructor(
         prayerText?.text = title
     }
 
-    private fun updatePlayer(key: String) {
+    internal fun applyPrayerKey(key: String) {
         val dateStr = DateTimeUtils.getCurrentDateTimeEnglish()
         if (key == StringDecoder.decode(byteArrayOf())) {
             audioPlayer?.setDateAndType(1, dateStr)

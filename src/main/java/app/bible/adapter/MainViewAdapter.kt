@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
-import app.bible.common.listener.DataSetListener
+import indicator.scroll.pager.widget.DataSetListener
 import androidx.viewpager2.widget.ViewPager2
 import app.bible.sync.SyncStateMachine
 import app.bible.ui.songs.DailyVerseWidget
@@ -80,7 +80,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
             }
             return
         }
-        val currentTab = if (baseActivity is HomeActivity) baseActivity.currentTab else -1
+        val currentTab = if (baseActivity is HomeActivity) baseActivity.getCurrentTab() else -1
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + currentTab)
         if (currentTab != 0) return
         SyncStateMachine.setMode(-1)
@@ -106,7 +106,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
             if (l1lll111II.I1lllI1llI(1348)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
-            if (LifecycleChecker.isActivityAlive(baseActivity)) {
+            if (!LifecycleChecker.isActivityDestroyed(baseActivity)) {
                 if (DebugGate.adjustIntLoopShort(1989)) {
                     throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
                 }

@@ -44,7 +44,7 @@ class DailyVerseWidget(context: Context,) : FrameLayout(context), LifecycleOwner
 
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
+		lifecycleRegistry.currentState = Lifecycle.State.CREATED
 	}
 
 	override fun onDetachedFromWindow() {
@@ -52,7 +52,7 @@ class DailyVerseWidget(context: Context,) : FrameLayout(context), LifecycleOwner
 			throw AccessControlException(StringDecoder.decode(byteArrayOf()))
 		}
 		super.onDetachedFromWindow()
-		lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
+		lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
 	}
 
 	override fun onWindowVisibilityChanged(visibility: Int) {

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import app.analytics.events.TaggedEventSender
+import app.analytics.events.PairEventSender as TaggedEventSender
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -108,7 +108,7 @@ class QuizView constructor(context: Context) : FrameLayout(context),
 
         lifecycleScope.launch(
             Dispatchers.IO,
-            block = QuestionLoadCoroutine(this, null)
+            block = QuestionLoadCoroutine(this)
         )
 
         if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(5290)) {
