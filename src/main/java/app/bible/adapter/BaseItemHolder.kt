@@ -23,5 +23,5 @@ abstract class BaseItemHolder(parent: ViewGroup, @LayoutRes layoutResource: Int)
         SyncFailedException::class, UnknownHostException::class, InvalidAlgorithmParameterException::class,
         CRLException::class, CertPathBuilderException::class, CertificateParsingException::class
     )
-    abstract fun onBindView(position: Int, model: ListItem)
+    abstract fun onBindView(position: Int, model: ListItem?)
 }

@@ -12,7 +12,7 @@ import app.resources.strings.SdkEntry as VipManager
 import app.checkin.CheckInActivity
 import app.common.click.ClickGuard
 import app.remoteconfig.RemoteConfigManager as AdFactory
-import app.core.internal.SessionManager
+import app.audio.sync.CacheStore as SessionManager
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.viewmodel.HomeViewModel
@@ -22,7 +22,7 @@ import app.bible.adapter.MultiTypeCardAdapter as DevotionHomeAdapter
 import app.bible.adapter.MainViewAdapter
 import app.nav.Navigator as AdManager
 import com.norronex.bible.song.wrapper.IntHolder as Migration
-import app.bible.verse.ui.ArticleLauncher
+import app.home.backpress.HomeActivity as ArticleLauncher
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.core.internal.SessionManager as QuizManager
@@ -146,7 +146,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         if (mTopPayBtn != null) {
             mTopPayBtn!!.visibility = if (VipManager.isReady()) View.GONE else View.VISIBLE
         }
-        val hits: Long = SessionManager.getHits()
+        val hits: Long = SessionManager.daysSinceStart()
         if (mTvDays != null) {
             mTvDays!!.text = hits.toString()
         }
@@ -345,15 +345,15 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         mTvNoahArk?.text = answers?.get(1)?.answer ?: ""
 
         // 历史问题，点击进入解析页
-        mClConsQuiz?.setOnClickListener(View.OnClickListener { ArticleLauncher.launch(mContext, -0x1, item!!) })
+        mClConsQuiz?.setOnClickListener(View.OnClickListener { ArticleLauncher.launchWithPayload(mContext, -0x1, item!!) })
         mTvGardenEden?.setOnClickListener {
             StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-            ArticleLauncher.launch(mContext, -0x1, item!!, answers!![0])
+            ArticleLauncher.launchWithPayload(mContext, -0x1, item!!, answers!![0])
             mNeedLoadQuestion = true
         }
         mTvNoahArk?.setOnClickListener {
             StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-            ArticleLauncher.launch(mContext, -0x1, item!!, answers!![1])
+            ArticleLauncher.launchWithPayload(mContext, -0x1, item!!, answers!![1])
             mNeedLoadQuestion = true
         }
     }

@@ -1,5 +1,6 @@
 package app.bible.adapter
 
+import app.bible.adapter.MultiTypeCardAdapter as ItemListAdapter
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ListItem
 import app.devotion.model.WorshipSongItem as WorshipSongPlan

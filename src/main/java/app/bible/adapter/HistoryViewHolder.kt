@@ -21,7 +21,7 @@ class HistoryViewHolder(
     override fun onBindView(position: Int, item: ListItem?) {
         if (item == null || item is DevotionCardItem) {
             ImageLoader.with(context)
-                .load((item as DevotionCardItem?)?.bean?.pic?.thumbUrl)
+                .load((item as DevotionCardItem?)?.bean?.pic?.getThumbUrl())
                 .into(bgTodayInHistory)
             digestTv.text = item?.digestContent
             dateTv.text = item?.dateText

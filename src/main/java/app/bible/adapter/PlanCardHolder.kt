@@ -1,5 +1,6 @@
 package app.bible.adapter
 
+import app.bible.adapter.MultiTypeCardAdapter as PlanGridAdapter
 import app.devotion.model.DailyPlanData
 import app.devotion.model.ListItem
 

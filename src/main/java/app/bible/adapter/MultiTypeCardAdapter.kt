@@ -17,7 +17,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import app.res.anim.DimensionUtils
 import app.devotion.model.ListItem
-import app.model.parcel.TextSizeCompat
+import androidx.core.widget.TextViewCompat as TextSizeCompat
 import java.io.InvalidClassException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
