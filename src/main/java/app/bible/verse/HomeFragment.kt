@@ -162,7 +162,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
 
         // 问卷入口显示
         if (surveyEntryView != null) {
-            surveyEntryView!!.visibility = if (SurveyHelper.shouldShowEntry()) View.VISIBLE else View.GONE
+            surveyEntryView!!.visibility = if (SurveyHelper.shouldShowSurvey()) View.VISIBLE else View.GONE
         }
     }
 
@@ -233,7 +233,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         val closeBtn: View? = v.findViewById(R.id.fy)
         closeBtn?.setOnClickListener {
             surveyEntryView?.visibility = View.GONE
-            SurveyHelper.closeEntry()
+            SurveyHelper.updateLastShown()
         }
 
         val surveyButton: View? = v.findViewById(R.id.a5o)
@@ -242,7 +242,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             val eventBundle = Bundle()
             eventBundle.putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             ResourceStrings.logEvent(eventKey, eventBundle)
-            SurveyHelper.openSurvey(mContext)
+            SurveyHelper.showSurvey(mContext)
         })
 
         //回到顶部

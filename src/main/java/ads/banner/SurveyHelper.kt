@@ -6,8 +6,9 @@ import androidx.core.location.Il1l11I11I
 import app.remoteconfig.RemoteConfigManager
 import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
-import app.feature.web.page.WebActivity
-import app.lib.json.core.JsonConverter
+import app.bible.verse.ui.WebPageActivity as WebActivity
+import ads.banner.StringMapTypeToken as SurveyUrlMapType
+import com.google.gson.Gson as JsonConverter
 import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
