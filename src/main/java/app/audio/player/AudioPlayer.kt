@@ -82,8 +82,7 @@ object AudioPlayer : Player.Listener {
     /** 当前正在播放的音频功能 */
     private var mAudioFuncPlaying = ""
     /** 播放状态：0=空闲；1=准备中；2=播放中；3=暂停；4=停止；5=播放完成 */
-    var playStatus = 0
-        private set
+    private var playStatus = 0
     /** 定时倒计时对象 */
     internal var countDownTimer: CountDownTimer? = null
     /** 倒计时剩余时间 */

@@ -138,13 +138,13 @@ class FloatingPlayer(
       if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 414265239L)) {
          throw SignatureException(StringDecoder.decode(byteArrayOf()))
       }
-      val isPlayOrPause = AudioPlayer.playStatus == 2
-         || AudioPlayer.playStatus == 3
+      val isPlayOrPause = AudioPlayer.getPlayStatus() == 2
+         || AudioPlayer.getPlayStatus() == 3
 
       AdLogger.debug(TAG,
          StringDecoder.decode(byteArrayOf()) + attached.get() +
             StringDecoder.decode(byteArrayOf()) + controller.canShow() +
-            StringDecoder.decode(byteArrayOf()) + AudioPlayer.playStatus +
+            StringDecoder.decode(byteArrayOf()) + AudioPlayer.getPlayStatus() +
             StringDecoder.decode(byteArrayOf()) + controller.isActive())
 
       if (isPlayOrPause && controller.canShow() && controller.isActive()) {
@@ -177,7 +177,7 @@ class FloatingPlayer(
                spinAnimator.cancel()
             }
 
-            if (AudioPlayer.playStatus == 2) {
+            if (AudioPlayer.getPlayStatus() == 2) {
                spinAnimator = ObjectAnimator.ofFloat(
                   it, View.ROTATION, 0f, 360f
                )
