@@ -16,7 +16,7 @@ public class IlII1llI1I {
     private String b;
 
     public llll1I1l1I a() {
-        if (this.b != null && !this.b.isEmpty() && StringDecoder.decode(new byte[]{}).equals(this.b)) {
+        if (StringDecoder.decode(new byte[]{}).equals(this.b)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         } else if (this.a == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
