@@ -10,4 +10,8 @@ public interface MaxAd {
     MaxAdFormat getFormat();
 
     double getRevenue();
+
+    default String getRevenuePrecision() {
+        return "";
+    }
 }

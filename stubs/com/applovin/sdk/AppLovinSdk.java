@@ -1,0 +1,61 @@
+// Stand-in for the AppLovin SDK's core object (an ad service, not rebuilt; served only as an AAR): one instance a key.
+// There is no ad network to reach: its initialization ends at once, on the main thread, and it serves no ad.
+package com.applovin.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.HashMap;
+import java.util.Map;
+
+public class AppLovinSdk {
+    private static final Map<String, AppLovinSdk> instances = new HashMap<>();
+
+    private final AppLovinSdkSettings settings;
+    private boolean initialized;
+    private String mediationProvider;
+
+    private AppLovinSdk(AppLovinSdkSettings settings) {
+        this.settings = settings;
+    }
+
+    public static synchronized AppLovinSdk getInstance(String sdkKey, AppLovinSdkSettings settings, Context context) {
+        AppLovinSdk sdk = instances.get(sdkKey);
+        if (sdk == null) {
+            sdk = new AppLovinSdk(settings);
+            instances.put(sdkKey, sdk);
+        }
+        return sdk;
+    }
+
+    public static AppLovinSdk getInstance(Context context) {
+        return getInstance("", new AppLovinSdkSettings(context), context);
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public AppLovinSdkConfiguration getConfiguration() {
+        return new AppLovinSdkConfiguration();
+    }
+
+    public AppLovinSdkSettings getSettings() {
+        return settings;
+    }
+
+    public void setMediationProvider(String mediationProvider) {
+        this.mediationProvider = mediationProvider;
+    }
+
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
+
+    public void initializeSdk(SdkInitializationListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            initialized = true;
+            if (listener != null) listener.onSdkInitialized(new AppLovinSdkConfiguration());
+        });
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the AppLovin SDK's utility (an ad service, not rebuilt; served only as an AAR), under the minifier's name
+// that the first commit imports: runs a task on the main thread.
+package com.applovin.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class I1Il1lllIl {
+    private I1Il1lllIl() {
+    }
+
+    public static void runOnUiThread(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(task);
+        }
+    }
+}
