@@ -130,4 +130,7 @@ object AdRefreshConfig {
             else -> true
         }
     }
+
+    /** The same switch, as the rewarded loader names it. */
+    fun isEnabled(type: Byte, feature: Int): Boolean = isFeatureEnabled(type, feature)
 }

@@ -1,5 +1,6 @@
 package ads.mediation
 
+import com.google.android.gms.ads.BaseAdView
 import app.resources.AdPlacement
 import app.crypto.xor.StringDecoder
 import android.media.content.ConditionalLog
@@ -37,6 +38,19 @@ object MediationAdapterResolver {
         if (LogLevelChecks.logErrorGated(2676)) throw DigestException(StringDecoder.decode(byteArrayOf()))
         return normalizeAdapterName(nativeAd.responseInfo?.mediationAdapterClassName?.lowercase())
     }
+
+    /** MAX's revenue precision as AdMob's precision code: 3 exact, 2 publisher defined, 1 estimated, 0 unknown. */
+    @JvmStatic
+    fun toPrecisionCode(precision: String?): Int = when (precision) {
+        "exact" -> 3
+        "publisher_defined" -> 2
+        "estimated" -> 1
+        else -> 0
+    }
+
+    /** The mediation adapter that filled a banner, from its view's response; "" if unknown. */
+    fun resolveAdapterName(bannerView: BaseAdView): String =
+        normalizeAdapterName(bannerView.responseInfo?.mediationAdapterClassName?.lowercase())
 
     /**
      * Get mediation adapter name from AppLovin MAX Ad

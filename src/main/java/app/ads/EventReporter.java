@@ -14,6 +14,15 @@ public final class EventReporter {
         return INSTANCE;
     }
 
+    /** The ad layer's configuration: the registry's. */
+    public LogConfigRegistry.Config getConfig() {
+        return LogConfigRegistry.instance().config();
+    }
+
+    public LogConfigRegistry.Config currentResponse() {
+        return getConfig();
+    }
+
     public DebugConfig getDebugConfig() {
         return debugConfig;
     }

@@ -94,6 +94,11 @@ public class Logger extends app.logging.Logger
         }
     }
 
+    /** An error message, logged as the ad layer's loaders call it. */
+    public static void error(Object obj) {
+        logInternal(Log.ERROR, null, obj);
+    }
+
     public static void warn(Object obj) 
     {
         logInternal(Log.WARN, null, obj);

@@ -136,6 +136,20 @@ public class NetworkState
         SettingsStore.Companion.getInstance().setLong(secondTimeKey, System.currentTimeMillis());
     }
 
+    // The same counts under the names that the ad listeners give them: an ad shown, an ad closed.
+    public static void onAdOpened() {
+        recordFirstAttempt();
+    }
 
+    public static void markShown() {
+        recordFirstAttempt();
+    }
 
+    public static void onAdClosed() {
+        recordSecondAttempt();
+    }
+
+    public static void markHidden() {
+        recordSecondAttempt();
+    }
 }

@@ -33,6 +33,9 @@ class AdRevenueLogger {
      * @param value The [AdValue] object containing revenue information.
      */
     @Throws(CharConversionException::class)
+    /** The same, as the interstitial loader names it. */
+    fun log(value: AdValue) = trackAdValue(value)
+
     fun trackAdValue(value: AdValue) {
         val revenue = BigDecimal((value.valueMicros / 1_000_000.0).toString())
             .setScale(5, RoundingMode.HALF_UP).toDouble()

@@ -1,5 +1,6 @@
 package app.ads.listener2;
 
+import adapi.ads.model.callback.LoadCallback;
 import app.ads.model.AdConfig;
 
 /**
@@ -7,9 +8,13 @@ import app.ads.model.AdConfig;
  * its priority, a code and a text). The loaders call it by many names; each is declared here, and each flows down
  * its chain to the last name, which the SDK's place queue writes.
  */
-public interface AdCallback {
+public interface AdCallback extends LoadCallback {
 
     default void report(AdResult adResult) {
+        onRecord(adResult);
+    }
+
+    default void onRecord(AdResult adResult) {
     }
 
     default void reportEvent(String name, int first, int second, String detail) {
@@ -21,10 +26,12 @@ public interface AdCallback {
         onLoadFailed(adUnitId, priority, code, message);
     }
 
+    @Override
     default void onLoadFailed(String adUnitId, int priority, int code, String message) {
         onError(adUnitId, priority, code, message);
     }
 
+    @Override
     default void onError(String adUnitId, int priority, int code, String message) {
         onFailure(adUnitId, priority, code, message);
     }
@@ -40,7 +47,16 @@ public interface AdCallback {
     default void onAdFailedToLoad(String adUnitId, int priority, int code, String message) {
     }
 
+    default void onLoadFailed(String adUnitId, int code, String message) {
+        onLoadFailed(adUnitId, 1, code, message);
+    }
+
     // The ad that a unit loaded, under its other names, down the chain.
+    @Override
+    default void onLoaded(AdResult ad) {
+        report(ad);
+    }
+
     default void onAdLoaded(AdConfig ad) {
         onLoaded(ad);
     }

@@ -16,4 +16,13 @@ public interface AdFlagStore {
     default String lookup(String key, String fallback) {
         return getString(key, fallback);
     }
+
+    default boolean isEnabled(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    /** The form that the interstitial loader calls: a switch. */
+    default boolean getFlag(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
 }

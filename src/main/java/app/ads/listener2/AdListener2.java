@@ -1,5 +1,6 @@
 package app.ads.listener2;
 
+import adapi.ads.model.callback.SceneListener;
 import app.ads.model.AdConfig;
 
 import java.io.NotActiveException;
@@ -12,7 +13,7 @@ import java.security.cert.CertificateEncodingException;
  * its callbacks in many ways; each name is declared here with nothing to do by default. A failure reaches the first
  * of its names down the chain that the implementer writes: the SDK says {@code onLoadFailed} or {@code onError}.
  */
-public interface AdListener2 {
+public interface AdListener2 extends SceneListener {
 
     default void onStart() {
     }
@@ -46,6 +47,10 @@ public interface AdListener2 {
     }
 
     default void onAdFailed(int code, String msg) {
+        onAdLoadFailed(code, msg);
+    }
+
+    default void onAdLoadFailed(int code, String msg) {
         onFailure(code, msg);
     }
 
@@ -234,6 +239,9 @@ public interface AdListener2 {
     default void onImpression(long timestamp, int code, String tags) {
     }
 
+    default void onImpression() {
+    }
+
     default void onAdImpression() {
     }
 
@@ -276,10 +284,19 @@ public interface AdListener2 {
     default void onPaidEvent(long valueMicros, int precisionType, String currencyCode) {
     }
 
+    default void onAdRevenuePaid(long valueMicros, int precisionType, String currencyCode) {
+    }
+
+    default void onAdDestroyed() throws NotActiveException, InterruptedException, CertificateEncodingException {
+    }
+
     // A reward is earned.
     default void markReady(int rewardValue, String rewardType) {
     }
 
     default void onRewardVerified(int code, String message) {
+    }
+
+    default void onRewarded(int amount, String type) {
     }
 }

@@ -16,8 +16,9 @@ import java.security.cert.CertificateParsingException;
 
 /**
  * The ad SDK's load listener of a place: the ad that a place loaded, or why none came. Its implementers name its
- * callbacks in many ways; each name is declared here, with nothing to do by default. The SDK says {@code onAdLoaded}
- * or {@code onError}, and each reaches the first of its names down its chain that the implementer writes.
+ * callbacks in many ways; each name is declared here, with nothing to do by default. The SDK says {@code onAdLoaded},
+ * {@code onFailure} or {@code onError}, and each reaches the first of its names down its chain that the implementer
+ * writes.
  */
 public interface AdLoadCallback {
 
@@ -32,12 +33,12 @@ public interface AdLoadCallback {
             CertificateNotYetValidException, CertificateParsingException {
     }
 
-    // No ad came, under its other names, down the chain.
-    default void onError(int code, String message) {
-        onFailure(code, message);
+    // No ad came, under its other names, down the chain: the place queue says onFailure, the place loaders onError.
+    default void onFailure(int code, String message) {
+        onError(code, message);
     }
 
-    default void onFailure(int code, String message) {
+    default void onError(int code, String message) {
         onFailed(code, message);
     }
 
@@ -60,7 +61,11 @@ public interface AdLoadCallback {
     default void onFailed(String message) {
     }
 
-    // The ad that was loaded, under its other names, down the chain.
+    // The ad that was loaded, under its other names, down the chain (each loaded ad is an AdConfig).
+    default void onLoaded(AdResult ad) {
+        onAdLoaded((AdConfig) ad);
+    }
+
     default void onAdLoaded(AdConfig ad) {
         onSuccess(ad);
     }

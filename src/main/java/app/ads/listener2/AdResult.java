@@ -37,6 +37,30 @@ public interface AdResult {
     int getLevel();
 
     // What the ad's listeners read of it, and its revenue (the loaded ad, app.ads.model.AdConfig, answers each).
+    default String getAdNetwork() {
+        return "";
+    }
+
+    default byte getAdType() {
+        return 0;
+    }
+
+    default int getType() {
+        return 0;
+    }
+
+    default long getOrder() {
+        return 0L;
+    }
+
+    default String getId() {
+        return "";
+    }
+
+    default boolean isExpired() {
+        return false;
+    }
+
     default String getPlacementId() {
         return "";
     }
@@ -74,6 +98,30 @@ public interface AdResult {
     }
 
     default void markShown() {
+    }
+
+    default void markUsed() {
+        markShown();
+    }
+
+    default int getCode() {
+        return 0;
+    }
+
+    default String getMessage() {
+        return "";
+    }
+
+    default int getStatus() {
+        return 0;
+    }
+
+    default void setRevenueCode(String currencyCode) {
+        setCurrencyCode(currencyCode);
+    }
+
+    default void setRevenuePrecision(int precisionType) {
+        setPrecisionType(precisionType);
     }
 
     default void setRevenueMicros(long valueMicros) {

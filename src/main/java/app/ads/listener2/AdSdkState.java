@@ -35,4 +35,9 @@ public interface AdSdkState {
     default boolean isDisabled() {
         return !isEnabled();
     }
+
+    /** The form that the native ad loader calls: an image into its view. */
+    default void loadImage(Uri url, ImageView target) {
+        loadInto(url, target);
+    }
 }

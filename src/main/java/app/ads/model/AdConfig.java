@@ -5,8 +5,9 @@ import app.ads.listener2.AdResult;
 /**
  * A loaded ad, kept until it is shown (own class, written from its callers): the ad SDK's callback family hands it
  * on as {@code AdConfig} under some fifty package names, and its callers read it under many names. It holds the
- * ad's network, its ad unit, the placement (the slot's place id) that asked for it, its priority among the slot's
- * units, its format, the mediation adapter that filled it, its platform state (1 AdMob), the time it was loaded,
+ * ad's network (the place id of the place that loaded it, by which the place is found again), its ad unit, the
+ * placement that asked for it, its priority among the place's
+ * units, the mediation adapter that filled it, its platform (1 AdMob, 2 AppLovin MAX), the time it was loaded,
  * whether it has been shown, and the revenue of its impression. Each kind of loaded ad (the wrappers of
  * {@code ads.loader}, through {@code base.core.cache.entry.Lifecycle}) judges whether it has expired.
  */
@@ -15,7 +16,6 @@ public abstract class AdConfig implements AdResult {
     private String adUnitId;
     private String placement;
     private int priority;
-    private int adType;
     private String adapterName = "";
     private byte state;
     private boolean invalidated;
@@ -40,7 +40,19 @@ public abstract class AdConfig implements AdResult {
 
     public abstract boolean isExpired();
 
-    public abstract void cleanUp();
+    /** Lets go of the ad when it may no longer be shown: each kind of loaded ad says how. */
+    public void cleanUp() {
+        destroy();
+    }
+
+    public void destroy() {
+    }
+
+    /** The ad is let go for good (its activity is gone). */
+    public void release() {
+        invalidated = true;
+        cleanUp();
+    }
 
     public void setAdapterName(String adapterName) {
         this.adapterName = adapterName;
@@ -56,10 +68,6 @@ public abstract class AdConfig implements AdResult {
 
     public void setPriority(int priority) {
         this.priority = priority;
-    }
-
-    public void setAdType(int adType) {
-        this.adType = adType;
     }
 
     public boolean isInvalidated() {
@@ -83,13 +91,6 @@ public abstract class AdConfig implements AdResult {
         return adNetwork;
     }
 
-    public String getPlatform() {
-        return adNetwork;
-    }
-
-    public void setPlatform(String platform) {
-        this.adNetwork = platform;
-    }
 
     public String getPassengerTypeName() {
         return adNetwork;
@@ -141,6 +142,10 @@ public abstract class AdConfig implements AdResult {
     }
 
     public String getAuctionId() {
+        return adUnitId;
+    }
+
+    public String auctionId() {
         return adUnitId;
     }
 
@@ -250,17 +255,30 @@ public abstract class AdConfig implements AdResult {
         return priority;
     }
 
-    // Its format.
-    public int getAdType() {
-        return adType;
+    // Its mediation platform (1 AdMob, 2 AppLovin MAX), by which the place that loaded it is found again.
+    public byte getPlatform() {
+        return state;
     }
 
-    public String adType() {
-        return String.valueOf(adType);
+    public void setPlatform(byte platform) {
+        this.state = platform;
     }
 
+    public byte getAdType() {
+        return state;
+    }
+
+    public byte adType() {
+        return state;
+    }
+
+    // Its unit's type among the place's units (1 the main unit, 2 the high one) and its order in the queue.
     public int getType() {
-        return adType;
+        return priority;
+    }
+
+    public long getOrder() {
+        return loadedAt;
     }
 
     public String getAdapterName() {
@@ -316,6 +334,10 @@ public abstract class AdConfig implements AdResult {
 
     // Whether it has been shown: a loaded ad is shown once.
     public void markShown() {
+        shown = true;
+    }
+
+    public void recordImpression() {
         shown = true;
     }
 
@@ -459,6 +481,22 @@ public abstract class AdConfig implements AdResult {
 
     public String getMessage() {
         return adapterName;
+    }
+
+    public int getStatus() {
+        return state;
+    }
+
+    public String getName() {
+        return adapterName;
+    }
+
+    public String getDescription() {
+        return adapterName;
+    }
+
+    public String getFormat() {
+        return String.valueOf(priority);
     }
 
     public String getErrorDetail() {

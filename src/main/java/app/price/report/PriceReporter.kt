@@ -56,4 +56,20 @@ object PriceReporter {
         // 6. 提交金额与货币
         revenueReporter.trackRevenue(BigDecimal(priceString), currency)
     }
+
+    /** The same report, as the ad loaders name it. */
+    fun trackRevenue(context: Context, priceInMicros: Long, currencyCode: String) =
+        reportPrice(context, priceInMicros, currencyCode)
+
+    fun reportRevenue(context: Context, priceInMicros: Long, currencyCode: String) =
+        reportPrice(context, priceInMicros, currencyCode)
+
+    fun onRevenue(context: Context, priceInMicros: Long, currencyCode: String) =
+        reportPrice(context, priceInMicros, currencyCode)
+
+    fun reportPaid(context: Context, priceInMicros: Long, currencyCode: String) =
+        reportPrice(context, priceInMicros, currencyCode)
+
+    fun onAdRevenue(context: Context, priceInMicros: Long, currencyCode: String) =
+        reportPrice(context, priceInMicros, currencyCode)
 }

@@ -9,6 +9,14 @@ package adapi.ads.model.callback;
 public interface SceneListener {
 
     // No ad could be shown, down the chain.
+    default void onShowFailed(int code, String message) {
+        onFailed(code, message);
+    }
+
+    default void onFailed(int code, String message) {
+        onError(code, message);
+    }
+
     default void onError(int code, String message) {
         reportError(code, message);
     }
@@ -39,6 +47,15 @@ public interface SceneListener {
     }
 
     default void onAdClicked() {
+    }
+
+    default void onClicked() {
+    }
+
+    default void onDismissed() {
+    }
+
+    default void onClosed() {
     }
 
     default void onReport() {

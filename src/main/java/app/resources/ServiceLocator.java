@@ -1,0 +1,61 @@
+package app.resources;
+
+import app.place.handler.ActivityPlaceHandlerManager;
+import app.place.handler.PlaceHandlerManager;
+import app.place.handler.PlaceLoaderRegistry;
+import app.place.handler.PlaceRegistry;
+import app.place.handler.ViewPlaceHandlerManager;
+
+import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.versionedparcelable.custom.entities.LogGates;
+
+import java.security.NoSuchProviderException;
+
+import app.crypto.xor.StringDecoder;
+
+public class ServiceLocator {
+
+    /** The native place loaders, as the native ad pages read them (a field) and the banner slots call them. */
+    public static final PlaceLoaderRegistry requestBuilder = PlaceLoaderRegistry.getInstance();
+
+    public static PlaceLoaderRegistry requestBuilder() {
+        return requestBuilder;
+    }
+
+    public static PlaceHandlerManager getSessionManager() {
+        return PlaceHandlerManager.getInstance();
+    }
+
+    public static PlaceLoaderRegistry getRequestBuilder() {
+        return PlaceLoaderRegistry.getInstance();
+    }
+
+    public static ActivityPlaceHandlerManager getConfigProvider() {
+        if (lIlIII1I1l.llII1lIIlI(210004648L)) {
+            throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return ActivityPlaceHandlerManager.getInstance();
+    }
+
+    public static ViewPlaceHandlerManager getTrackerInstance() {
+        try {
+            ViewPlaceHandlerManager tracker = ViewPlaceHandlerManager.getInstance();
+            if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 478458303L)) {
+                throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+            }
+            return tracker;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public static PlaceRegistry getLoggerInstance() {
+        return PlaceRegistry.getShared();
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
