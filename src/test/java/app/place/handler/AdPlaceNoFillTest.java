@@ -20,6 +20,7 @@ import app.settings.SettingsStore;
 import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,12 @@ public class AdPlaceNoFillTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    @After
+    public void leaveNoCountForTheNextTest() {
+        SettingsStore.Companion.getInstance().setInt(StringDecoder.decode(new byte[]{}), 0);
+        SettingsStore.Companion.getInstance().setLong(StringDecoder.decode(new byte[]{}), 0L);
+    }
+
     @Test
     public void interstitialPlaceLoadsNoAdAndItsListenerHearsNoFill() {
         AdPlacement place = new AdPlacement("inter-unit", AdPlacement.MEDIATION_TYPE_ADMOB);
@@ -64,7 +71,9 @@ public class AdPlaceNoFillTest {
 
     @Test
     public void pastTheDaysCapAPlaceTriesNoLoad() {
-        SettingsStore.Companion.getInstance().setInt(StringDecoder.decode(new byte[]{}), 999);
+        SettingsStore store = SettingsStore.Companion.getInstance();
+        store.setLong(StringDecoder.decode(new byte[]{}), System.currentTimeMillis());
+        store.setInt(StringDecoder.decode(new byte[]{}), 999);
         AdPlacement place = new AdPlacement("capped-unit", AdPlacement.MEDIATION_TYPE_ADMOB);
 
         assertNull(ServiceLocator.getSessionManager().loadPlace(activity, place, loadListener));
