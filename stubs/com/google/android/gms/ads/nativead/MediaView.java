@@ -1,4 +1,3 @@
-// Stand-in for Google Mobile Ads' MediaView (an ad service, not rebuilt; served only as an AAR): a native ad's media.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -6,8 +5,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+/** Stand-in for Google Mobile Ads' native ad media view: a frame that keeps the scale type its image is given. */
 public class MediaView extends FrameLayout {
-    private ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
+    private ImageView.ScaleType scaleType;
 
     public MediaView(Context context) {
         super(context);
