@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.audio.sync.BookRepository;
@@ -43,5 +44,24 @@ public class TextFontChooseDialogTest {
         chooser.getBinding().ivBackTextFontChoose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(chooser.isAdded());
+    }
+
+    @Test
+    public void openedForTheReadingFontItMarksThatFont() throws Exception {
+        BookRepository.INSTANCE.getAltNames().clear();
+        BookRepository.INSTANCE.getAltNames().add("#FFFFFF");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextFontChooseDialog chooser = TextFontDialogFactory.INSTANCE.newInstance("Serif");
+        chooser.show(activity.getSupportFragmentManager(), "fonts");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = chooser.getBinding().rvContentTextFontChoose;
+        FontListAdapter adapter = (FontListAdapter) list.getAdapter();
+        FontViewHolder serif = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(serif, 1);
+        FontViewHolder other = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(other, 0);
+        assertEquals(View.VISIBLE, serif.getIvFontSelected().getVisibility());
+        assertEquals(View.GONE, other.getIvFontSelected().getVisibility());
     }
 }
