@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import ads.result.api.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.crypto.xor.StringDecoder
 
 internal class ActionResultHandler(private val callback: ResultCallback?) : Lambda<Unit>(1), Function1<Any?, Unit> {

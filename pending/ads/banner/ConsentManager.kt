@@ -1,7 +1,7 @@
 package ads.banner
 
 import android.app.Activity
-import app.ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.model.AdConfig
 import app.ads.core.AdError
 import app.ads.listener2.AdListener2

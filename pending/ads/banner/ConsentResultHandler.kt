@@ -10,7 +10,7 @@ import java.security.cert.CertificateExpiredException
 
 import app.crypto.xor.StringDecoder
 
-import consent.callback.result.api.ResultCallback
+import app.ads.listener2.ResultCallback
 
 /**
  * Forwards a result code to the callback.

@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.assets.MainApplication
 import billing.vip.base.checker.SubscriptionChecker
-import callback.result.listener.api.ResultCallback
+import app.ads.listener2.ResultCallback
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
 import com.talrotra.fast.common.util.AdLogger

@@ -1,7 +1,7 @@
 package ads.banner
 
 import ad.revenue.tracking.SceneId
-import ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
 import android.app.Activity

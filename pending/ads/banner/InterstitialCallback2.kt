@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.ads.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.scene.AdEventTracker
 import app.ads.scene.DevotionInterstitialController
 import app.ads.model.AdConfig

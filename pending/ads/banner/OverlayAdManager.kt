@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.core.content.ContextCompat
 import app.ads.display.MenuItemProvider
-import app.ads.result.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.scene.PrayResultAds
 import app.ads.scene.PrayResultInterstitialAds
 import app.ads.model.AdConfig

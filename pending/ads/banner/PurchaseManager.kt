@@ -7,7 +7,7 @@ import androidx.core.location.l1l1I111I1
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.LogMessages
-import app.ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.display.MenuItemProvider
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2

@@ -3,7 +3,7 @@ package ads.banner
 import android.util.Log
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.LogGate
-import app.ads.result.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.crypto.xor.StringDecoder
 
 internal class ResultCallbackAdapter(private val callback: ResultCallback?) : (Int) -> Unit {

@@ -4,7 +4,7 @@ import app.crypto.xor.StringDecoder
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogThrower
 import java.net.BindException
-import flow.action.result.api.ResultCallback
+import app.ads.listener2.ResultCallback
 
 /**
  * 结果协调类：将内部结果码转换为 ResultCallback 的语义调用

@@ -1,6 +1,6 @@
 package ads.banner
 
-import app.ads.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 
 /**
  * 廣告載入結果分發器

@@ -14,7 +14,7 @@ import java.security.DigestException
 import java.security.UnrecoverableEntryException
 import java.security.cert.CRLException
 import app.crypto.xor.StringDecoder
-import app.ads.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.model.AdConfig
 import adapi.ads.model.callback.SceneListener
 

@@ -13,7 +13,7 @@ import java.io.FileNotFoundException
 import java.net.BindException
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
-import app.ads.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.model.AdConfig
 import adapi.ads.model.callback.SceneListener
 

@@ -2,7 +2,7 @@ package ads.loader2
 
 import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.LogHelper
-import app.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 
 /**
  * 回调分发器

@@ -25,7 +25,7 @@ import java.net.UnknownHostException
 import java.security.InvalidKeyException
 import java.security.InvalidParameterException
 import java.security.SignatureException
-import app.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 

@@ -11,7 +11,7 @@ import com.talrotra.fast.common.util.AdLogger
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
-import app.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 import java.io.IOException
 
 class HistoryBackAdListener internal constructor(

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.ads.display.Migration
 import app.nativead.page.NativeAdActivity
 import app.ads.model.AdConfig

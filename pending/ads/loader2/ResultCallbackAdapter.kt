@@ -1,6 +1,6 @@
 package ads.loader2
 
-import app.ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 
 // Maps the full-screen native ad's result code onto the callback
 internal class ResultCallbackAdapter(private val callback: ResultCallback?) : (Int) -> Unit {

@@ -2,7 +2,7 @@ package ads.placement
 
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
-import ads.callbacks.result.types.ResultCallback
+import app.ads.listener2.ResultCallback
 import android.app.Activity
 import android.util.Log
 import androidx.constraintlayout.widget.l1IIll1I1l

@@ -15,7 +15,7 @@ import app.tracking.events.EventTracker
 import app.tracking.events.InterstitialEventTracker
 import ads.nativead.style.NativeAdStyle
 import app.ads.model.AdConfig
-import app.ads.callback.result.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.billing.subscription.state.SubscriptionChecker
 import app.crypto.xor.StringDecoder
 import app.settings.remote.ads.AdCallbackHolder

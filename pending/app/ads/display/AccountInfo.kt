@@ -15,7 +15,7 @@ import app.ads.scene.SceneDispatcher
 import app.assets.MainApplication
 import com.talrotra.fast.common.util.AdLogger
 import java.io.FileNotFoundException
-import app.ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.crypto.xor.StringDecoder
 
 /** 插屏广告展示监听：上报广告事件并通知回调 */

@@ -1,7 +1,7 @@
 package app.ads.display
 
 import androidx.interpolator.view.animation.LogHelper
-import app.ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.crypto.xor.StringDecoder
 
 internal class CachedPage(private val callback: ResultCallback?) : (Int) -> Unit {

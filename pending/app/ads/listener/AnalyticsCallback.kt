@@ -11,7 +11,7 @@ import app.quiz.ads.QuizRecoveryRewardAds
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
 import app.crypto.xor.StringDecoder
-import app.ads.reward.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 
 class AnalyticsCallback internal constructor(
     internal val config: AdConfig,

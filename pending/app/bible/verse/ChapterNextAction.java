@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.DebugGuards;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 
 import app.ui.binding.ChapterBinding;
-import bible.app.ui.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 import app.bible.verse.ui.BibleResultActivity;
 import app.crypto.xor.StringDecoder;
 import androidx.viewpager2.widget.ViewPager2;

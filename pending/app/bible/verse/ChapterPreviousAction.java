@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.core.location.I1Ill1lIII;
 
 import app.ui.binding.ChapterBinding;
-import bible.app.ui.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 import app.bible.verse.ui.BibleResultActivity;
 import app.crypto.xor.StringDecoder;
 import androidx.viewpager2.widget.ViewPager2;

@@ -12,7 +12,7 @@ import com.norronex.bible.db.entity.WorshipSongsCommonEntity;
 import java.io.InvalidObjectException;
 import java.io.NotSerializableException;
 
-import app.bible.common.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 
 import app.crypto.xor.StringDecoder;
 

@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.ThreadGate;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import bible.app.ui.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 import app.crypto.xor.StringDecoder;
 
 import kotlinx.coroutines.BuildersKt;

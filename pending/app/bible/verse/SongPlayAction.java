@@ -3,7 +3,7 @@ package app.bible.verse;
 import androidx.core.location.I1Ill1lIII;
 import androidx.interpolator.view.animation.DebugFlags;
 
-import bible.app.ui.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 import app.crypto.xor.StringDecoder;
 
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity;

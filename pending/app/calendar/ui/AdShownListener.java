@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ads.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 
 public final class AdShownListener implements ResultCallback {
     final Function0<Unit> $callback;

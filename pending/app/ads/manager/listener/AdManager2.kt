@@ -66,7 +66,7 @@ import app.quiz.ads.QuizNativeAds
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.Lifecycle
 
-import reward.callback.result.handle.ResultCallback
+import app.ads.listener2.ResultCallback
 
 class AdManager2 private constructor() {
     private val configDelegate = lazy { AdInfo2() }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.crypto.xor.StringDecoder;
 
-import app.core.task.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 
 public final class CallbackAction implements ResultCallback {
     final Function0<Unit> callback;

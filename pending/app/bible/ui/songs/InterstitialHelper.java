@@ -13,7 +13,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.core.task.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 
 public final class InterstitialHelper implements ResultCallback {
     final SongListView target;

@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.crypto.xor.StringDecoder
-import callback.ads.result.listener.ResultCallback
+import app.ads.listener2.ResultCallback
 
 /**
  * 底部迷你播放控件。

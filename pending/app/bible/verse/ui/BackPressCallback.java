@@ -3,7 +3,7 @@ package app.bible.verse.ui;
 import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
-import app.core.callback.result.ResultCallback;
+import app.ads.listener2.ResultCallback;
 import app.crypto.xor.StringDecoder;
 
 import java.io.UTFDataFormatException;

@@ -5,7 +5,7 @@ import android.accounts.utils.I1lllI11II;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
-import app.core.callback.result.ResultCallback;
+import app.ads.listener2.ResultCallback;
 import app.crypto.xor.StringDecoder;
 
 import com.talrotra.fast.common.util.AdLogger;

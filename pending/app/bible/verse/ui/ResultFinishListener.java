@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
-import app.core.callback.result.ResultCallback;
+import app.ads.listener2.ResultCallback;
 import app.crypto.xor.StringDecoder;
 
 public final class ResultFinishListener implements ResultCallback {

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import androidx.constraintlayout.widget.l111Il1lI1
 
 import app.audio.player.WorshipSongPlaylist
-import app.core.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.crypto.xor.StringDecoder
 
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
