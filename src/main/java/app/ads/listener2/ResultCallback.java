@@ -81,6 +81,10 @@ public interface ResultCallback {
     }
 
     // Ads are blocked (the user is a member), or another yes-or-no result.
+    default void onFailed(boolean flag) {
+        onBlocked(flag);
+    }
+
     default void onBlocked(boolean blocked) {
         onFlag(blocked);
     }

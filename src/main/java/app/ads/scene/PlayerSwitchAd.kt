@@ -86,4 +86,23 @@ object PlayerSwitchAd {
     fun loadScenePair(context: Context, key: String, value: String) {
         scene.logEvent(context, 10, key, value)
     }
+
+    // The scene's events as the interstitial manager names them.
+    @JvmStatic
+    fun logLoadStart(context: Context) = preloadScene(context)
+
+    @JvmStatic
+    fun logLoadRequest(context: Context) = loadSceneType7(context)
+
+    @JvmStatic
+    fun logShowFailed(context: Context) = showSceneChecked(context)
+
+    @JvmStatic
+    fun logSkipped(context: Context) = loadSceneType8(context)
+
+    @JvmStatic
+    fun logAdRequest(context: Context) = showScene(context)
+
+    @JvmStatic
+    fun logAdSource(context: Context, adId: String, slot: Int) = showSceneAt(context, adId, slot)
 }

@@ -1,8 +1,11 @@
 package ads.banner
 
+import ads.banner.InterstitialCallback as AdShowCallback
+import ads.banner.ResultCallbackAdapter as ResultForwarder
+
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
-import analytics.event.main.report.SignInCallback
+import app.ads.scene.PlayerSwitchAd as SignInCallback
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.ValueChecks
 import android.app.Activity
@@ -12,7 +15,7 @@ import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.LogHelper
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.assets.MainApplication
-import billing.vip.base.checker.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.ads.listener2.ResultCallback
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ToastUtils
@@ -219,4 +222,6 @@ class InterstitialAdManager private constructor() {
         NativeAdActivity.launch(activity, MenuItemProvider.fourthItem(), MenuItemProvider.thirdItem(), ResultForwarder(listener))
     }
 
+    /** No loaded ad could be shown: the native ad page stands in, as [loadAndShow] does when none is loaded. */
+    fun showAd(activity: Activity, listener: ResultCallback?) = showFallback(activity, listener)
 }
