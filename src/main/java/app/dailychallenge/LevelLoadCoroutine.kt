@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import android.support.v4.graphics.drawable.I111lIl11I
 import android.support.v4.graphics.drawable.III1Il1II1
-import app.cache.mapping.FetchState
+import app.cache.mapping.LevelPayload as FetchState
 import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery
 import app.level.model.LevelData
@@ -19,13 +19,13 @@ internal class LevelLoadCoroutine(private val host: WsPlayFragment) {
                     StringDecoder.decode(byteArrayOf()))) {
                 throw VerifyError(StringDecoder.decode(byteArrayOf()))
             }
-            state.build(levelObj as LevelData)
+            state.toRecord(levelObj)!!
         } else {
             var levelObj = PageSyncRepository.loadSectionDetails(host.mLevelId)
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 790327886L)) {
                 throw NotActiveException(StringDecoder.decode(byteArrayOf()))
             }
-            state.build(levelObj as LevelData)
+            state.toRecord(levelObj)!!
         }
     }
 

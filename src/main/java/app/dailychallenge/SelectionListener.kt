@@ -25,7 +25,7 @@ class SelectionListener(
 
         game.tvSelection?.visibility = View.VISIBLE
         game.tvSelection?.text = word
-        game.tvSelection?.helper?.setColor(selection.color)
+        game.tvSelection?.helper?.setFillColor(selection.color)
     }
 
     override fun updateSelection(

@@ -1,5 +1,9 @@
 package app.pages
 
+import app.level.model.LevelRepository
+import game.cache.mapping.judge.GameJudge
+import kotlinx.coroutines.CoroutineScope
+
 import ads.banner.callbacks.WordSearch
 
 /** The word game's level state. */
@@ -9,6 +13,44 @@ object PageManager {
     var primaryPage: Long = 1L
 
     fun getPrimaryPage(): Long = primaryPage
+
+    /** The word game's judge, working in [scope]. */
+    fun createLoader(scope: CoroutineScope): GameJudge = GameJudge(scope)
+
+    /** The daily challenge's page. */
+    @get:JvmName("secondaryPage")
+    var secondaryPage: Long = 1L
+
+    fun getSecondaryPage(): Long = secondaryPage
+
+    /** The level the player is on, as the judge reads it before it moves on. */
+    val startPage: Long
+        get() = primaryPage
+
+    /** The levels, bonus levels and word list, as the word game's sources load them (nothing sets it while those are hidden). */
+    var levels: LevelRepository? = null
+
+    /** Whether the level after the player's is the last. */
+    val isLastPage: Boolean
+        get() = levels?.takeLevel(primaryPage + 1) == null
+
+    /** Moves on to the next level; true when there is none. */
+    fun goNextLevel(): Boolean {
+        primaryPage += 1
+        return levels?.takeLevel(primaryPage) == null
+    }
+
+    /** Whether [word] is in the game's word list (a bonus word when it is not one of the level's). */
+    fun hasItem(word: String): Boolean = levels?.hasTag(word) == true
+
+    /** The bonus words collected: 1 all of them, 2 in the current level, 3 in the daily challenge. */
+    private val items = HashMap<Int, MutableList<String>>()
+
+    fun getTypeItems(type: Int): List<String> = items[type].orEmpty()
+
+    fun clearItems(type: Int) {
+        items.remove(type)
+    }
 
     /** Whether the words found beside a level's own count yet: from the second level on. */
     fun isActive(): Boolean = WordSearch.isNewerThanApi1

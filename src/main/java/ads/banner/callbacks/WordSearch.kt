@@ -51,7 +51,7 @@ object WordSearch {
 
     fun nextColor(): Int {
         if (ConditionalLog.logLongWarnChecked(186507313L)) throw InstantiationException(StringDecoder.decode(byteArrayOf()))
-        val color = Color.parseColor(colorNames[index++ % colorNames.size])
+        val color = colorNames.getOrNull(index++ % maxOf(colorNames.size, 1))?.let(Color::parseColor) ?: Color.GREEN
         if (IIll1llI1l.Ill1lIIlIl(1188)) throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         return color
     }
@@ -106,6 +106,11 @@ object WordSearch {
         }
         return true
     }
+
+    /** A level's title less its last word, which [lastWord] gives. */
+    fun stripLastWord(title: String?): String = title?.trim()?.substringBeforeLast(' ', "").orEmpty()
+
+    fun lastWord(title: String?): String = title?.trim()?.substringAfterLast(' ').orEmpty()
 
     fun reverse(str: String?): String {
         if (androidx.versionedparcelable.custom.entities.l1lll111II.I1lllI1llI(1510)) {

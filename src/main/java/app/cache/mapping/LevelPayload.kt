@@ -16,7 +16,7 @@ import java.security.cert.CertificateException
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.TimeoutException
 
-class LevelPayload : AdCallback() {
+class LevelPayload : AdCallback<LevelData, ItemQuery>() {
     @Throws(CertificateNotYetValidException::class)
     override fun convert(obj: Any?): Any? {
         if (DebugLog.logVerboseTag(StringDecoder.decode(byteArrayOf()))) {

@@ -2,6 +2,7 @@ package app.cache.mapping
 
 import app.dragline.view.SelectionState
 import app.level.model.CacheEntry
+import app.cache.mapping.WordSolver as ConfigInfo
 import java.security.cert.CertificateEncodingException
 
 interface ResultBoardListener {

@@ -10,6 +10,7 @@ import app.level.model.CacheEntry
 import app.level.model.ItemQuery
 import app.pages.PageManager
 import app.prefs.store.SharedSettings
+import game.cache.mapping.judge.GameJudge as PuzzleManager
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
@@ -124,17 +125,17 @@ internal class RoundSearchCoroutine(
                 }
             }
         }
-        if (!checkFinish || !currentRound.allPrimaryEnabled()) return
+        if (!checkFinish || !currentRound.allPrimaryEnabled) return
         if (isDailyChallenge) {
-            PageSyncRepository.updateDailyCache(currentRound.upperBound, true)
-            SharedSettings.instance.setLastDailyFinishTime(System.currentTimeMillis())
+            PageSyncRepository.updateCache(currentRound.upperBound, true)
+            SharedSettings.getInstance().setLastDailyFinishTime(System.currentTimeMillis())
             PageManager.clearItems(3)
             puzzleManager.puzzle?.onTimeout()
             return
         }
         val oldCurrent = PageManager.startPage
         PageSyncRepository.updateCache(currentRound.lowerBound, true)
-        SharedSettings.instance.setTotalCorrect(currentRound.primaryItems.size)
+        SharedSettings.getInstance().setTotalCorrect(currentRound.primaryItems.size)
         val nextLevel = PageManager.goNextLevel()
         if (nextLevel) {
             PageSyncRepository.refreshAll()

@@ -1,6 +1,8 @@
 package app.cache.mapping
 
 import app.level.model.CacheEntry
+import game.cache.mapping.judge.GameJudge as PuzzleManager
+import app.cache.mapping.ResultBoardListener as PropCallback
 import java.security.UnrecoverableKeyException
 
 abstract class WordSolver {

@@ -42,7 +42,7 @@ import java.util.concurrent.BrokenBarrierException
 
 object PageSyncRepository {
 
-    private val service by lazy {
+    @get:JvmName("lazyService") private val service by lazy {
         GameRecordDaoProvider()
     }
 
@@ -69,8 +69,8 @@ object PageSyncRepository {
         if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 197404369L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        getService().close()
-        getService().flush()
+        getService().clearAllSync()
+        getService().deleteAllSync()
     }
 
     @Throws(
@@ -91,17 +91,16 @@ object PageSyncRepository {
             return
         }
 
-        val record = SessionRecord().apply {
-            id = section.levelId
-            version = section.startTime
-            type = section.columns
-            status = section.rows
-            name = section.name
-            locked = section.locked
-            url = section.title
-            regionUrl = section.description
-            imageUrl = section.imageUrl
-            iconUrl = section.iconUrl
+        val record = SessionRecord(section.levelId).apply {
+            expiresAt = section.startTime
+            retryCount = section.columns
+            retryLimit = section.rows
+            key = section.name
+            pinned = section.locked
+            localPath = section.title
+            remoteHost = section.description
+            label = section.imageUrl
+            tag = section.iconUrl
         }
         savePage(record)
 
@@ -116,14 +115,13 @@ object PageSyncRepository {
     private suspend fun savePages(pages: List<CacheEntry>?, parentId: Long, syncedAt: Long) {
         for (item in pages ?: return) {
             val summary = GameRecordSummary().apply {
-                startTime = parentId
-                endTime = syncedAt
-                label = item.label
-                dirty = item.dirty
-                visible = item.visible
+                groupId = parentId
+                timestamp = syncedAt
+                primaryText = item.label
+                isCustom = item.dirty
+                isActive = item.visible
                 item.owner?.let {
-                    ownerName = it.toString()
-                    iconUrl = it.icon
+                    secondaryText = it.toString()
                 }
             }
             savePageRecord(summary)
@@ -139,17 +137,17 @@ object PageSyncRepository {
             return null
         }
         val level = LevelData().apply {
-            levelId = page.id
-            startTime = page.version
-            columns = page.type
-            rows = page.status
-            name = page.name
-            locked = page.locked
-            items = fetchPages(page.id, false)
-            bonuses = fetchPages(page.id, true)
-            title = page.url
-            description = page.regionUrl
-            imageUrl = page.imageUrl
+            levelId = page.createdAt
+            startTime = page.expiresAt
+            columns = page.retryCount
+            rows = page.retryLimit
+            name = page.key
+            locked = page.pinned
+            items = fetchPages(page.createdAt, false)
+            bonuses = fetchPages(page.createdAt, true)
+            title = page.localPath
+            description = page.remoteHost
+            imageUrl = page.label
         }
         if (LogLevelGate.logWarnCount(399385972L)) {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
@@ -169,17 +167,17 @@ object PageSyncRepository {
             return null
         }
         val level = LevelData().apply {
-            levelId = page.id
-            startTime = page.version
-            columns = page.type
-            rows = page.status
-            name = page.name
-            locked = page.locked
-            items = fetchPagesBatch(page.version, false)
-            bonuses = fetchPagesBatch(page.version, true)
-            title = page.url
-            description = page.regionUrl
-            imageUrl = page.imageUrl
+            levelId = page.createdAt
+            startTime = page.expiresAt
+            columns = page.retryCount
+            rows = page.retryLimit
+            name = page.key
+            locked = page.pinned
+            items = fetchPagesBatch(page.expiresAt, false)
+            bonuses = fetchPagesBatch(page.expiresAt, true)
+            title = page.localPath
+            description = page.remoteHost
+            imageUrl = page.label
         }
         if (LevelGatedLogger.warnLongStatic(905617985L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
@@ -200,15 +198,14 @@ object PageSyncRepository {
 
         val entries = summaries.map { summary ->
             CacheEntry().apply {
-                firstSeen = summary.startTime
-                lastSeen = summary.endTime
-                visible = summary.visible
-                dirty = summary.dirty
-                label = summary.label
-                owner = if (!summary.ownerName.isEmpty()) {
+                firstSeen = summary.groupId
+                lastSeen = summary.timestamp
+                visible = summary.isActive
+                dirty = summary.isCustom
+                label = summary.primaryText
+                owner = if (!summary.secondaryText.isNullOrEmpty()) {
                     SwipeLine().apply {
-                        name = summary.ownerName
-                        icon = summary.iconUrl
+                        name = summary.secondaryText
                     }
                 } else null
             }
@@ -229,16 +226,15 @@ object PageSyncRepository {
 
         val entries = summaries.map { summary ->
             CacheEntry().apply {
-                firstSeen = summary.startTime
-                lastSeen = summary.endTime
-                position = summary.rank
-                visible = summary.visible
-                dirty = summary.dirty
-                label = summary.label
-                owner = if (!summary.ownerName.isEmpty()) {
+                firstSeen = summary.groupId
+                lastSeen = summary.timestamp
+                position = summary.state
+                visible = summary.isActive
+                dirty = summary.isCustom
+                label = summary.primaryText
+                owner = if (!summary.secondaryText.isNullOrEmpty()) {
                     SwipeLine().apply {
-                        name = summary.ownerName
-                        icon = summary.iconUrl
+                        name = summary.secondaryText
                     }
                 } else null
             }
@@ -265,12 +261,12 @@ object PageSyncRepository {
     @Throws(NoSuchMethodException::class, CertificateEncodingException::class)
     suspend fun savePageItem(item: CacheEntry?): Int? {
         val result = getService().updateRecord(
-            updatedAt = item!!.lastSeen,
-            version = item.label,
-            collapsed = item.visible,
+            id = item!!.lastSeen,
+            title = item.label,
+            archived = item.visible,
             // Text form of the owner; "null" when there is no owner
-            imageUrl = item.owner.toString(),
-            iconUrl = item.owner?.icon
+            playerName = item.owner.toString(),
+            score = item.position
         )
         if (I1111IIl11.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 248993607L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))

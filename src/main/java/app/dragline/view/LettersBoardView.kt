@@ -32,6 +32,8 @@ class LettersBoardView @JvmOverloads constructor(context: Context, attrs: Attrib
     /** The round's letters. */
     fun setLetters(matrix: CharMatrix) {
         letters.matrix = matrix
+        foundLines.requestLayout()
+        selectionLine.requestLayout()
         reset()
     }
 

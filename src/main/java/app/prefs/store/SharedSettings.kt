@@ -42,9 +42,16 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
 
     fun setMusicEnabled(enabled: Boolean) = putBoolean(KEY_MUSIC_ENABLED, enabled)
 
+    /** When the word game's daily challenge was last finished, and how many words the last level won had. */
+    fun setLastDailyFinishTime(time: Long) = putLong(KEY_LAST_DAILY_FINISH_TIME, time)
+
+    fun setTotalCorrect(count: Int) = putInt(KEY_TOTAL_CORRECT, count)
+
     companion object {
         private const val KEY_SOUND_ENABLED = "ws_sound_enabled"
         private const val KEY_MUSIC_ENABLED = "ws_music_enabled"
+        private const val KEY_LAST_DAILY_FINISH_TIME = "ws_last_daily_finish_time"
+        private const val KEY_TOTAL_CORRECT = "ws_total_correct"
 
         lateinit var handler: AdMarkupBuilder
 

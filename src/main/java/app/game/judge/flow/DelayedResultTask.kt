@@ -8,7 +8,7 @@ import app.pages.PageManager
 class DelayedResultTask {
 
     suspend fun run(): ItemQuery? {
-        val result = LevelPayload().toResult(PageSyncRepository.loadSectionDetails(PageManager.getSecondaryPage()))
+        val result = LevelPayload().toRecord(PageSyncRepository.loadSectionDetails(PageManager.getSecondaryPage()))
         return result
     }
 }

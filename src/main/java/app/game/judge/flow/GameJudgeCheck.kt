@@ -1,5 +1,7 @@
 package app.game.judge.flow
 
+import app.game.judge.flow.DailyChallengeHost as ComponentResult
+
 import kotlinx.coroutines.CoroutineScope
 
 class GameJudgeCheck(private val host: ComponentResult) {

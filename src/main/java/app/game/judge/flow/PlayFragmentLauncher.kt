@@ -1,5 +1,7 @@
 package app.game.judge.flow
 
+import app.game.judge.flow.DailyChallengeHost as ComponentResult
+
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +18,8 @@ class PlayFragmentLauncher(private val host: ComponentResult) {
 
     private suspend fun runFlow(scope: CoroutineScope) {
         val pack = withContext(
-            Dispatchers.IO,
-            LifecycleBinder()
-        ) as ItemQuery?
+            Dispatchers.IO
+        ) { DelayedResultTask().run() } as ItemQuery?
 
         if (pack != null) {
             host.showPlayFragment(PageManager.secondaryPage, activeLayout = true, hidePrimary = true)
@@ -29,9 +30,8 @@ class PlayFragmentLauncher(private val host: ComponentResult) {
 
         // No pack loaded: fall back to asking the game judge
         val judged = withContext(
-            Dispatchers.IO,
-            GameJudgeCheck(host)
-        ) as Boolean?
+            Dispatchers.IO
+        ) { GameJudgeCheck(host)(this) } as Boolean?
 
         if (judged == true) {
             host.showPlayFragment(PageManager.secondaryPage, activeLayout = true, hidePrimary = false)

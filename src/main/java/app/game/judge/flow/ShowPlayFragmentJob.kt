@@ -12,16 +12,15 @@ class ShowPlayFragmentJob(
 ) {
 
     suspend fun run() {
-        val levelPayload = withContext(Dispatchers.IO) { LevelPayload().toResult(PageSyncRepository.loadSection(
+        val levelPayload = withContext(Dispatchers.IO) { LevelPayload().toRecord(PageSyncRepository.loadSection(
             PageManager.getPrimaryPage())) }
         if (levelPayload != null) {
             host.showPlayFragment(PageManager.getPrimaryPage(), isAddStack = isAddStack)
         } else {
             // No result for the primary page: the judge check decides whether to show it
             val isValidResult = withContext(
-                Dispatchers.IO,
-                JudgeResultCheck(host)
-            )
+                Dispatchers.IO
+            ) { JudgeResultCheck(host)(this) }
             if (isValidResult == true) {
                 host.showPlayFragment(PageManager.getPrimaryPage(), isAddStack = isAddStack)
             }

@@ -10,9 +10,14 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.level.model.CharGrid
-import data.level.model.entity.ChronoSourceData
-import data.level.model.entity.LevelItemEntry
+import app.quotes.ui.CharGrid
+import app.level.model.ItemQuery as ChronoSourceData
+import app.level.model.CacheEntry as LevelItemEntry
+import app.cache.mapping.LevelPayload
+import app.cache.mapping.RoundSearchCoroutine
+import app.dragline.view.SelectionState
+import app.cache.mapping.ResultBoardListener
+import app.cache.mapping.WordSolver as ConfigInfo
 import storage.repository.cache.local.BonusRepository
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
@@ -24,8 +29,8 @@ import java.security.cert.CertificateEncodingException
 import java.util.Locale
 
 class GameJudge(private val scope: CoroutineScope) {
-    private lateinit var puzzle: GameEventListener
-    private val tag = StringDecoder.decode(byteArrayOf())
+    internal lateinit var puzzle: GameEventListener
+    val TAG = StringDecoder.decode(byteArrayOf())
 
     fun setPuzzle(puzzle: GameEventListener) {
         if (ConditionalLog.logStringIntDebug(StringDecoder.decode(byteArrayOf()), 1573)) {
@@ -57,6 +62,11 @@ class GameJudge(private val scope: CoroutineScope) {
         }
     }
 
+    /** Judges the word that [selection] spells ([puzzleId]) on [round]; the puzzle hears what it came to (RoundSearchCoroutine). */
+    fun saveAsync(selection: SelectionState, puzzleId: String, round: ChronoSourceData?, isDailyChallenge: Boolean) {
+        scope.launch { RoundSearchCoroutine(puzzleId, round, this@GameJudge, isDailyChallenge, selection)() }
+    }
+
     suspend fun saveWords(): Boolean {
         val word = AdManager.getLevel()
         val maxLength = ((word?.words?.maxByOrNull { it.length }?.length ?: 0) + 1).coerceAtLeast(4)
@@ -78,19 +88,19 @@ class GameJudge(private val scope: CoroutineScope) {
         val bonus = createEntries(bonusWords, isBonus = true, isVolatile = true, isExpiring = false)
 
         val levelQuery = ChronoSourceData().apply {
-            setPrimaryItems(entries)
-            setSecondaryItems(bonus)
-            setAnchor(cells)
-            setLowerBound(AdManager.getLevelNumber())
-            setUpperBound(-1L)
-            setEnabled(false)
-            setTitle(word?.quote)
-            setSubtitle(word?.reference)
-            setDescription(WordSearch.stripLastWord(word?.title))
-            setTag(WordSearch.lastWord(word?.title))
+            primaryItems = entries.toMutableList()
+            secondaryItems = bonus.toMutableList()
+            anchor = cells
+            lowerBound = AdManager.getLevelNumber()
+            upperBound = -1L
+            enabled = false
+            title = word?.quote
+            subtitle = word?.reference
+            description = WordSearch.stripLastWord(word?.title)
+            tag = WordSearch.lastWord(word?.title)
         }
 
-        val updatedQuery = LevelPayload().map(levelQuery)
+        val updatedQuery = LevelPayload().toData(levelQuery)
         BonusRepository.save(updatedQuery)
 
         return true
@@ -115,19 +125,19 @@ class GameJudge(private val scope: CoroutineScope) {
         val bonus = createEntries(bonusWords, isBonus = true, isVolatile = true, isExpiring = true)
 
         val levelQuery = ChronoSourceData().apply {
-            setPrimaryItems(gridEntries)
-            setSecondaryItems(bonus)
-            setAnchor(cells)
-            setLowerBound(-1L)
-            setUpperBound(AdManager.getChallengeId())
-            setEnabled(false)
-            setTitle(word.quote)
-            setSubtitle(word.reference)
-            setDescription(WordSearch.stripLastWord(word.title))
-            setTag(WordSearch.lastWord(word.title))
+            primaryItems = gridEntries.toMutableList()
+            secondaryItems = bonus.toMutableList()
+            anchor = cells
+            lowerBound = -1L
+            upperBound = AdManager.getChallengeId()
+            enabled = false
+            title = word.quote
+            subtitle = word.reference
+            description = WordSearch.stripLastWord(word.title)
+            tag = WordSearch.lastWord(word.title)
         }
 
-        val updatedQuery = LevelPayload().map(levelQuery)
+        val updatedQuery = LevelPayload().toData(levelQuery)
         BonusRepository.save(updatedQuery)
 
         return true
@@ -145,11 +155,11 @@ class GameJudge(private val scope: CoroutineScope) {
         val entries: MutableList<LevelItemEntry> = ArrayList()
         items.forEach { text ->
             entries.add(LevelItemEntry().apply {
-                setLabel(text)
-                setIsTurnedOn(false)
-                setIsBonus(isBonus)
-                setStartedAt(if (isExpiring) -1L else AdManager.getLevelNumber())
-                setExpiresAt(if (isExpiring) AdManager.getChallengeId() else -1L)
+                label = text
+                visible = false
+                dirty = isBonus
+                lastSeen = if (isExpiring) -1L else AdManager.getLevelNumber()
+                expiresAt = if (isExpiring) AdManager.getChallengeId() else -1L
             })
         }
         if (isVolatile) {
@@ -191,12 +201,12 @@ class GameJudge(private val scope: CoroutineScope) {
                 addAll(words)
                 addAll(bonus)
             }.distinctBy { it.label?.uppercase(Locale.ROOT) }
-             .map { it.apply { setIsTurnedOn(false) } }
+             .map { it.apply { visible = false } }
 
             val regenerated = solver.solve(merged.map { it.label ?: "" }, grid)
             val regenWords = regenerated.map { text -> merged.first { text.equals(it.label, ignoreCase = true) } }
                 .distinctBy { it.label?.uppercase(Locale.ROOT) }
-                .map { it.apply { setIsTurnedOn(false) } }
+                .map { it.apply { visible = false } }
 
             puzzle.onBoardReady(config, regenWords, callback)
         }
