@@ -1,0 +1,32 @@
+package app.devotion.viewmodel
+
+import retrofit2.Call as AdFactory
+import retrofit2.Callback as AdManager2
+import retrofit2.Response as AdWebViewClient
+import api.response.ApiResponse
+import app.devotion.model.ArticleItem as DailyQuote
+import com.talrotra.fast.common.util.AdLogger
+import kotlinx.coroutines.CancellableContinuation
+import app.crypto.xor.StringDecoder
+import kotlin.coroutines.resume
+
+class DevotionDataCallback(private val continuation: CancellableContinuation<List<DailyQuote>?>) : AdManager2<ApiResponse> {
+    override fun onResponse(
+        call: AdFactory<ApiResponse>,
+        response: AdWebViewClient<ApiResponse>
+    ) {
+        val quotes = response.body()?.data
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + quotes)
+        if (!quotes.isNullOrEmpty()) {
+            quotes.let { continuation.resume(it) }
+        } else {
+            continuation.resume(null)
+        }
+    }
+
+    override fun onFailure(call: AdFactory<ApiResponse>, t: Throwable) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + t.message)
+        continuation.resume(null)
+    }
+
+}
