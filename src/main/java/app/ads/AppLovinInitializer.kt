@@ -58,6 +58,8 @@ object AppLovinInitializer : SdkInitializer {
         if (lIIIIII11I.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
+        // Until the ad SDK hands its configuration in (setConfig) there is no SDK key to make the SDK with
+        if (!configured) return null
         val settings = AppLovinSdkSettings(context)
         settings.setVerboseLogging(false)
 
