@@ -219,6 +219,7 @@ object AudioPlayer : Player.Listener {
                 when (audioOrder) {
                     AUDIO_ORDER_SEQUENCE -> { //顺序播放
                         disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
+                        AudioPlayer2.onNext(mAudioFunc)
                         playNext()
                     }
 

@@ -185,6 +185,26 @@ class AudioPlayerTest {
     }
 
     @Test
+    fun atTheEndOfASongTheListsNextSongPlays() {
+        // Songs of a genre: the player's stop check and the playlist's saved genre share one preference (their keys
+        // are hidden alike), and an empty saved genre reads as the stop.
+        val songs = listOf(song(FIRST, "First"), song(SECOND, "Second")).onEach { it.firstTagName = "Hymns" }
+        WorshipSongPlaylist.setPlaylist(songs, "two")
+        WorshipSongPlaylist.selectSong(FIRST)
+        AudioPlayer.setAudioOrder(AudioPlayer.AUDIO_ORDER_SEQUENCE) // a url played on its own (playByUrl) plays once
+        AudioPlayer.playCurrent()
+        idle(0)
+        assertTrue(AudioPlayer.isAudioPlaying())
+
+        repeat(32) { idle(1_000) }
+
+        assertEquals("Second", WorshipSongPlaylist.getCurrentSong()!!.songTitle)
+        assertTrue(events.any { it is TextCaption })
+        assertEquals(45_000, AudioPlayer.duration)
+        assertTrue(AudioPlayer.isAudioPlaying())
+    }
+
+    @Test
     fun theSleepTimerRunsInTheForegroundServiceAndPausesThePlayer() {
         val app = RuntimeEnvironment.getApplication() as Application
         WorshipSongPlaylist.setPlaylist(listOf(song(LONG, "Long hymn")), "long")

@@ -1,0 +1,13 @@
+package app.audio.player
+
+/**
+ * The audio functions' cursor, which the song screens, the mini player and the notification's buttons move before
+ * they ask [AudioPlayer] for the next or the previous item (and the player at the end of an item): the worship songs'
+ * playlist steps to its next or previous song, whose address [AudioUrlProvider] then hands to the player.
+ * Nowhere in the first commit; written from its callers, which name its two moves under several names.
+ */
+object AudioPlayer2 {
+    fun onNext(audioFunc: String) = WorshipSongPlaylist.nextSong()
+
+    fun onPrevious(audioFunc: String) = WorshipSongPlaylist.previousSong()
+}
