@@ -25,6 +25,8 @@ object WorshipSongPlaylist {
 
     private val TAG = StringDecoder.decode(byteArrayOf())
 
+    val instance: WorshipSongPlaylist get() = this
+
     fun setPlaylist(list: List<WorshipSongsCommonEntity>?, key: String) {
         if (list == null) {
             if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il1IIIIlll(369484517L)) {

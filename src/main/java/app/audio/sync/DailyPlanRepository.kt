@@ -121,10 +121,15 @@ object DailyPlanRepository {
 
     // ─── Worship songs ────────────────────────────────────────────────────────
 
-    /** The songs of a category, or all of them when none is given. */
+    /** Every song (the worship screen's featured list). */
+    suspend fun getWorshipSongs(context: Context): List<WorshipSongsCommonEntity> =
+        songs(context)?.loadSongs(query("SELECT * FROM $SONGS ORDER BY $SONG_ID")) ?: emptyList()
+
+    /** The songs of a category, or the favourites when none is given (the favourites tab). */
     suspend fun fetchSongs(context: Context, category: String? = null): List<WorshipSongsCommonEntity> =
         songs(context)?.loadSongs(
-            query("SELECT * FROM $SONGS WHERE ? IS NULL OR $SONG_TAG = ? ORDER BY $SONG_ID", category, category)
+            if (category == null) query("SELECT * FROM $SONGS WHERE $SONG_FAVORITE = 1 ORDER BY $SONG_ID")
+            else query("SELECT * FROM $SONGS WHERE $SONG_TAG = ? ORDER BY $SONG_ID", category)
         ) ?: emptyList()
 
     /** The song of a title. */

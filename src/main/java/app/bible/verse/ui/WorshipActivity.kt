@@ -2,6 +2,8 @@ package app.bible.verse.ui
 
 import android.accounts.utils.I1lllI11II
 import android.accounts.utils.Ill11ll111
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.media.content.ConditionalLog
 import android.os.Bundle
@@ -52,7 +54,7 @@ import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 
 class WorshipActivity : BaseActivity2() {
-    internal val TAG = StringDecoder.decode(byteArrayOf())
+    @JvmField internal val TAG = StringDecoder.decode(byteArrayOf())
     private var mTabLayout: TabLayout? = null
     private var mViewPager2: ViewPager2? = null
     private var mTitles: ArrayList<String>? = null
@@ -68,7 +70,16 @@ class WorshipActivity : BaseActivity2() {
     private var mSourceFrom = 1
 
 
-    companion object
+    companion object {
+        // Opens the worship songs from the screen [sourceFrom] (read by onGetIntent; the screen's name is not read).
+        fun launch(context: Context, sourceFrom: Int, sourceName: String? = null) {
+            context.startActivity(Intent(context, WorshipActivity::class.java)
+                .putExtra(StringDecoder.decode(byteArrayOf()), sourceFrom)
+                .addFlags(if (context is Activity) 0 else Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+        fun start(context: Context, sourceFrom: Int) = launch(context, sourceFrom)
+    }
 
 
     override fun onGetIntent(intent: Intent) {
@@ -158,7 +169,7 @@ class WorshipActivity : BaseActivity2() {
 
         showLastPlaySong()
 
-        mTvPraiseWorship?.setOnScrollChangeListener(ScrollChangeListener(this))
+        mTvPraiseWorship?.setOnScrollChangeListener(ScrollListener(this))
 
         ReportLogger.logEvent(StringDecoder.decode(byteArrayOf()))
         if (LogLevelGate.logWarnTagInt(StringDecoder.decode(byteArrayOf()), 5068)) {
@@ -181,7 +192,7 @@ class WorshipActivity : BaseActivity2() {
             val songName = WorshipSongPlaylist.loadSavedTag()
             lifecycleScope.launch(Dispatchers.IO) {  // 正确绑定Activity生命周期
                 val intent =
-                    TurntablePlayerActivity.getTurntableIntentWithLink(mContext, link, songName, mSourceFrom)
+                    TurntablePlayerActivity.getTurntableIntentWithLink(this@WorshipActivity, link, songName, mSourceFrom)
                 TurntablePlayerActivity.start(this@WorshipActivity, mSourceFrom)
             }
         }
@@ -229,7 +240,7 @@ class WorshipActivity : BaseActivity2() {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + tab.g())
         }).a()
 
-        mTabLayout?.a(VerseListHost(this))
+        mTabLayout?.a(TabSelectionLogger())
     }
 
 

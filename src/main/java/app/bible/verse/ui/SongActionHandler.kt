@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.WorshipSongListActivity as Controller
 import androidx.constraintlayout.widget.l111Il1lI1
 
 import app.audio.player.WorshipSongPlaylist
@@ -25,8 +26,8 @@ class SongActionHandler(val song: WorshipSongsCommonEntity, val owner: Controlle
     }
 
     override fun refreshSongs(refresh: Boolean) {
-        WorshipSongPlaylist.instance.selectSong(song.songLink)
         WorshipSongPlaylist.instance.setPlaylist(owner.mDataList as List<WorshipSongsCommonEntity>, StringDecoder.decode(byteArrayOf()))
+        WorshipSongPlaylist.instance.selectSong(song.songLink)
         TurntablePlayerActivity.start(owner, owner.mSourceFrom)
     }
 

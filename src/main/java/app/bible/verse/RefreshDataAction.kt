@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.refreshData(whereHash: WorshipSongsFragment2) {
     // Load the list on the background dispatcher, then replace the shown data.
-    val value = withContext(Dispatchers.IO) { loadSongs(whereHash) }
+    val value = withContext(Dispatchers.IO) { whereHash.loadSongs() }
 
     whereHash.mDataList?.clear()
     whereHash.mDataList?.addAll(value)

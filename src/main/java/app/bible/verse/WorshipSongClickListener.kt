@@ -21,7 +21,7 @@ class WorshipSongClickListener(
         AudioPlayer.pause()
 
 
-        InterstitialAdManager.getInstance().loadAndShowAd(
+        InterstitialAdManager.getInstance().loadAndShow(
             fragment.requireActivity(),
             SongPlayAction(fragment, item)
         )
@@ -40,7 +40,7 @@ class WorshipSongClickListener(
         fragment.mAdapter?.notifyDataSetChanged()
         fragment.lifecycleScope.launch(
             Dispatchers.IO,
-            block = BeanSaveCoroutine(fragment, item)
+            block = { BeanSaveCoroutine(fragment, item).save() }
         )
 
     }

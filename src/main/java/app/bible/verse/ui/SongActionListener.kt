@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.WorshipSongListActivity as Controller
+import app.audio.sync.DailyPlanRepository
 import app.audio.player.AudioPlayer
 import app.bible.adapter.WorshipSongCallback
 import kotlinx.coroutines.launch
@@ -34,8 +36,7 @@ class SongActionListener internal constructor(private val activity: Controller) 
         activity.lifecycleScope.launch(
             Dispatchers.IO
         ) {
-            val app = funPlayerApplication.getInstance(activity)
-            app?.dbInstance?.songsCommonDao()?.update(entity)
+            DailyPlanRepository.updateSongFavorite(activity, entity.songFavorite, entity.id)
         }
         if (android.media.content.ConditionalLogger.logLongWarnGated(200079590L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))

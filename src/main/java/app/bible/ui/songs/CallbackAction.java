@@ -21,7 +21,7 @@ import app.ads.listener2.ResultCallback;
 public final class CallbackAction implements ResultCallback {
     final Function0<Unit> callback;
 
-    CallbackAction(Function0<Unit> callback) {
+    public CallbackAction(Function0<Unit> callback) {
         this.callback = callback;
     }
 

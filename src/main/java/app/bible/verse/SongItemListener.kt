@@ -15,15 +15,15 @@ class SongItemListener internal constructor(private val fragment: WorshipFragmen
     override fun onSongClick(position: Int, worshipSongsCommonEntity: WorshipSongsCommonEntity) {
         AudioPlayer.pause()
 
-        InterstitialAdManager.getInstance().loadAndShow(fragment.requireActivity(), SongPlayAction2(fragment, worshipSongsCommonEntity))
+        InterstitialAdManager.getInstance().loadAndShow(fragment.requireActivity(), PlaySongCallback(fragment, worshipSongsCommonEntity))
         ReportLogger.logCategories(StringDecoder.decode(byteArrayOf()), worshipSongsCommonEntity.firstTagName, worshipSongsCommonEntity.mediaName, worshipSongsCommonEntity.id.toString())
     }
 
     override fun onSongLongClick(position: Int, worshipSongsCommonEntity: WorshipSongsCommonEntity) {
         worshipSongsCommonEntity.songFavorite = if (worshipSongsCommonEntity.songFavorite == 0) 1 else 0
         fragment.mAdapter?.notifyItemChanged(position)
-        fragment.lifecycleScope.launch(Dispatchers.Main) {
-            DailyPlanDatabase.getInstance(fragment.mContext).commonPlanDao.updateWorshipSong(worshipSongsCommonEntity)
+        fragment.lifecycleScope.launch(Dispatchers.IO) {
+            fragment.saveSongFavorite(worshipSongsCommonEntity)
         }
         ReportLogger.logCategories(StringDecoder.decode(byteArrayOf()), worshipSongsCommonEntity.firstTagName, worshipSongsCommonEntity.mediaName, worshipSongsCommonEntity.id.toString())
     }

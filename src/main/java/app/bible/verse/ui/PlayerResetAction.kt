@@ -10,11 +10,11 @@ internal class PlayerResetAction(
 ) : (() -> Unit) {
 
     override fun invoke() {
-        AudioPlayer2.prepare(StringDecoder.decode(byteArrayOf()))
+        AudioPlayer2.onNext(StringDecoder.decode(byteArrayOf()))
         AudioPlayer.mAudioFunc = StringDecoder.decode(byteArrayOf())
         AudioPlayer.playNext()
 
-        turntablePlayerActivity.updateView(WorshipSongPlaylist.getInstance())
+        turntablePlayerActivity.updateView(WorshipSongPlaylist.getCurrentSong())
         turntablePlayerActivity.cancelPlayTurntable()
         turntablePlayerActivity.showPlayLoading()
     }

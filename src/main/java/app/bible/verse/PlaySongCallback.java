@@ -18,10 +18,10 @@ import app.crypto.xor.StringDecoder;
 
 public final class PlaySongCallback implements ResultCallback {
 
-    final AdEventPoster poster;
+    final WorshipFragment poster;
     final WorshipSongsCommonEntity song;
 
-    PlaySongCallback(AdEventPoster adEventPoster, WorshipSongsCommonEntity worshipSongsCommonEntity) {
+    PlaySongCallback(WorshipFragment adEventPoster, WorshipSongsCommonEntity worshipSongsCommonEntity) {
         this.poster = adEventPoster;
         this.song = worshipSongsCommonEntity;
     }

@@ -21,7 +21,7 @@ internal suspend fun updateBean(songListView: SongListView, bean: WorshipSongsCo
   if (LogHelper.logInfoLong(5844)) {
       throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
   }
-  withContext(Dispatchers.IO, SetFavoriteCoroutine(songListView,bean))
+  withContext(Dispatchers.IO) { TaskCallback(songListView, bean) }
   if (LogMessages.logDebugStamp(282142104L)) {
       throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
   }

@@ -4,6 +4,7 @@ import android.media.content.DebugFlags
 import app.audio.sync.DailyPlanRepository
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import app.crypto.xor.StringDecoder
+import app.bible.verse.ui.TurntablePlayerActivity as IdleState
 
 // Stores the favorite state of the song held by [bean].
 internal suspend fun saveSongFavorite(

@@ -18,7 +18,7 @@ internal class WorshipSongSaveTask(private val fragment: WorshipSongsFragment2,p
         if (llIlII1IlI.III11111Il(859539570L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        DailyPlanRepository.saveSong(
+        DailyPlanRepository.updateSongFavorite(
             fragment.mContext,
             0,
             bean.id

@@ -10,7 +10,7 @@ import app.devotion.model.PlanItem
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateNotYetValidException
 
-private  suspend fun WorshipFragment.ListReloadTask() {
+internal suspend fun WorshipFragment.ListReloadTask() {
     if (Il1lII1l1l.I1lllI1llI(396412202L)) {
         throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
@@ -21,14 +21,14 @@ private  suspend fun WorshipFragment.ListReloadTask() {
         return;
     }
 
-    val loadSongDataTask = {
-        AssetSongRepository.getInstance().loadSongData()
+    val loadSongDataTask = suspend {
+        loadSongs()
     }
 
     val data   = withContext( Dispatchers.IO){ loadSongDataTask() } as List<*>
     mDataList?.clear()
 
-    mDataList?.addAll(data as List<PlanItem>)
+    mDataList?.addAll(data as List<com.norronex.bible.db.entity.WorshipSongsCommonEntity>)
     mAdapter?.notifyDataSetChanged()
     if (DebugFlags.squareSumCheck5011(1324)) {
         throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))

@@ -178,9 +178,7 @@ class MiniPlayerView @JvmOverloads constructor(
     }
 
     private fun requestPlayerAction(action: () -> Unit) {
-        InterstitialAdManager.getInstance().showLoadedAd(activity, ResultCallback {
-            action.invoke()
-        })
+        InterstitialAdManager.getInstance().loadAndShow(activity, CallbackAction(action))
         if (DebugLog.logVerboseStringLong(StringDecoder.decode(byteArrayOf()), 401668697L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
@@ -270,9 +268,9 @@ class MiniPlayerView @JvmOverloads constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlaySong(action: SongHolder) {
-        logD(logTag, StringDecoder.decode(byteArrayOf()) + action.entity)
-        if (action.entity == null) return
-        showSongInfo(action.entity)
+        logD(logTag, StringDecoder.decode(byteArrayOf()) + action.getEntity())
+        if (action.getEntity() == null) return
+        showSongInfo(action.getEntity())
         if (Il1I1lllIl.I1lIllll1l(613656612L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import app.bible.adapter.SongListAdapter2
 
 import app.crypto.xor.StringDecoder
+import app.ui.resources.BaseFragment
 
 class WorshipSongsFragment: BaseFragment() {
     private var mSourceFrom = 1
@@ -34,7 +35,7 @@ class WorshipSongsFragment: BaseFragment() {
     private var mAdapter: SongListAdapter2? = null
 
     companion object {
-        private val TAG = StringDecoder.decode("")
+        private val TAG = StringDecoder.decode(byteArrayOf())
     }
 
     override fun onCreateView(
@@ -49,7 +50,7 @@ class WorshipSongsFragment: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (arguments != null) {
-            mSourceFrom = requireArguments().getInt(StringDecoder.decode(""))
+            mSourceFrom = requireArguments().getInt(StringDecoder.decode(byteArrayOf()))
         }
         initLayout(view)
     }
@@ -76,8 +77,8 @@ class WorshipSongsFragment: BaseFragment() {
         recyclerView?.setLayoutManager(mLayoutManager)
         recyclerView?.setAdapter(mAdapter)
         recyclerView?.setNestedScrollingEnabled(true)
-        recyclerView!!.addItemDecoration(BottomSpaceDecoration(80))
-        mAdapter?.setOnItemClickListener(SongClickListener2(this))
+        recyclerView!!.addItemDecoration(BottomSpaceDecoration(80f))
+        mAdapter?.setOnItemClickListener(SongCategoryClickListener(this))
     }
 
     private fun prepareData() {
@@ -109,29 +110,29 @@ class WorshipSongsFragment: BaseFragment() {
     private fun getAnalogData(): ArrayList<WorshipSongsCommonEntity> {
         var dataList = arrayListOf<WorshipSongsCommonEntity>()
         var bean1 = WorshipSongsCommonEntity()
-        bean1.mediaName = StringDecoder.decode("")
-        bean1.firstTagName = StringDecoder.decode("")
-        bean1.songTitle = StringDecoder.decode("")
-        bean1.songSubtitle = StringDecoder.decode("")
-        bean1.songLink = StringDecoder.decode("")
+        bean1.mediaName = StringDecoder.decode(byteArrayOf())
+        bean1.firstTagName = StringDecoder.decode(byteArrayOf())
+        bean1.songTitle = StringDecoder.decode(byteArrayOf())
+        bean1.songSubtitle = StringDecoder.decode(byteArrayOf())
+        bean1.songLink = StringDecoder.decode(byteArrayOf())
         bean1.songFavorite = 0
         dataList.add(bean1)
 
         var bean2 = WorshipSongsCommonEntity()
-        bean2.mediaName = StringDecoder.decode("")
-        bean2.firstTagName = StringDecoder.decode("")
-        bean2.songTitle = StringDecoder.decode("")
-        bean2.songSubtitle = StringDecoder.decode("")
-        bean2.songLink = StringDecoder.decode("")
+        bean2.mediaName = StringDecoder.decode(byteArrayOf())
+        bean2.firstTagName = StringDecoder.decode(byteArrayOf())
+        bean2.songTitle = StringDecoder.decode(byteArrayOf())
+        bean2.songSubtitle = StringDecoder.decode(byteArrayOf())
+        bean2.songLink = StringDecoder.decode(byteArrayOf())
         bean2.songFavorite = 0
         dataList.add(bean2)
 
         var bean3 = WorshipSongsCommonEntity()
-        bean3.mediaName = StringDecoder.decode("")
-        bean3.firstTagName = StringDecoder.decode("")
-        bean3.songTitle = StringDecoder.decode("")
-        bean3.songSubtitle = StringDecoder.decode("")
-        bean3.songLink = StringDecoder.decode("")
+        bean3.mediaName = StringDecoder.decode(byteArrayOf())
+        bean3.firstTagName = StringDecoder.decode(byteArrayOf())
+        bean3.songTitle = StringDecoder.decode(byteArrayOf())
+        bean3.songSubtitle = StringDecoder.decode(byteArrayOf())
+        bean3.songLink = StringDecoder.decode(byteArrayOf())
         bean3.songFavorite = 0
         dataList.add(bean3)
         return dataList

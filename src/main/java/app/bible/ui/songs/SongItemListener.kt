@@ -18,7 +18,7 @@ class SongItemListener internal constructor(private val songListView: SongListVi
 
         AudioPlayer.pause()
 
-        InterstitialAdManager.getInstance().show(songListView.activity as Activity?, InterstitialHelper(songListView, entity))
+        InterstitialAdManager.getInstance().loadAndShow(songListView.getActivity() as Activity?, InterstitialHelper(songListView, entity))
         if (Ill11ll111.Ill1lIIlIl(1098)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
@@ -31,11 +31,11 @@ class SongItemListener internal constructor(private val songListView: SongListVi
 
         entity.songFavorite = if (entity.songFavorite == 0) 1 else 0
 
-        SongListView.getSongAdapter(songListView)?.notifyItemChanged(i)
+        songListView.songAdapter?.notifyItemChanged(i)
 
 
-        songListView.activity?.lifecycleScope?.launch(Dispatchers.IO) {
-            BeanUpdateCoroutine(songListView, entity).invoke()
+        songListView.getActivity()?.lifecycleScope?.launch(Dispatchers.IO) {
+            updateBean(songListView, entity)
         }
     }
 

@@ -4,7 +4,7 @@ import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import app.audio.sync.DailyPlanRepository
 
 internal suspend fun WorshipFragment.saveSongFavorite(bean: WorshipSongsCommonEntity) {
-    DailyPlanRepository.saveFavorite(
+    DailyPlanRepository.updateSongFavorite(
         mContext, bean.songFavorite, bean.id
     )
 }

@@ -3,6 +3,8 @@ package app.bible.verse.ui
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.lI1l1I1l1l
 import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.media.content.DebugLog
 import android.media.content.ConditionalLog
@@ -34,18 +36,19 @@ import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.norronex.bible.song.wrapper.SongWrapper
 import com.talrotra.fast.common.util.AdLogger
 import app.ui.resources.BaseActivity2
-import app.model.fields.BufferingUpdate
-import app.model.fields.CompletionEvent
-import app.model.fields.ConsentTimeoutTimer
+import app.model.fields.PriorityItem as BufferingUpdate
+import app.model.fields.HintText as CompletionEvent
+import app.model.fields.VisibleFlag as ConsentTimeoutTimer
 import app.model.fields.CountedItem
 import app.model.fields.EnabledFlag
 import app.model.fields.LimitedItem
-import app.model.fields.RegionConfig
+import app.model.fields.TextAttribute as RegionConfig
 import app.model.fields.SizedItem
 import app.model.fields.TitleText
 import app.audio.player.AudioPlayer
 import app.audio.player.SessionTimer
 import app.audio.player.WorshipSongPlaylist
+import app.bible.ui.songs.CallbackAction
 import app.roundimage.RoundImageView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
@@ -86,7 +89,7 @@ class TurntablePlayerActivity : BaseActivity2() {
     private var mIvPlayLoading: ImageView? = null
     private var mIvPlayNext:ImageView?=null
     private var mIvPlayPre:ImageView?=null
-    private val TAG: String = StringDecoder.decode(byteArrayOf())
+    @JvmField val TAG: String = StringDecoder.decode(byteArrayOf())
 
 
     private var mWorshipSongsCommonEntity: WorshipSongsCommonEntity?=null
@@ -105,10 +108,24 @@ class TurntablePlayerActivity : BaseActivity2() {
     companion object {
         @JvmField
         val KEY_WORSHIP_SONGS_COMMON_ENTITY = StringDecoder.decode(byteArrayOf())
+
+        // Opens the turntable on the playlist's current song; [sourceFrom] is the screen that opens it (read by onGetIntent).
+        fun start(context: Context, sourceFrom: Int) {
+            context.startActivity(Intent(context, TurntablePlayerActivity::class.java)
+                .putExtra(StringDecoder.decode(byteArrayOf()), sourceFrom)
+                .addFlags(if (context is Activity) 0 else Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+        fun launch(context: Context, sourceFrom: Int) = start(context, sourceFrom)
+
+        // The turntable's intent for the last song played, known by its address and name; the turntable itself shows
+        // the playlist's current song, so the intent carries the screen that opens it.
+        fun getTurntableIntentWithLink(context: Context, link: String, songName: String, sourceFrom: Int): Intent =
+            Intent(context, TurntablePlayerActivity::class.java).putExtra(StringDecoder.decode(byteArrayOf()), sourceFrom)
     }
 
 
-    private val audioPlayer = AudioPlayer
+    @JvmField val audioPlayer = AudioPlayer
 
     override fun onGetIntent(intent: Intent) {
         super.onGetIntent(intent)
@@ -126,7 +143,7 @@ class TurntablePlayerActivity : BaseActivity2() {
         }
     }
 
-    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig? {
         config.setStatusBarTransparent(false)
         return super.barTransform(config)
     }
@@ -178,7 +195,7 @@ class TurntablePlayerActivity : BaseActivity2() {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
             audioPlayer.pause()
-            showPlayerInterstitialAd(ResetPlayerAction(this))
+            showPlayerInterstitialAd(AdResult3(this))
             if (LevelGatedLogger.verbosePair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw InterruptedException(StringDecoder.decode(byteArrayOf()))
             }
@@ -195,7 +212,7 @@ class TurntablePlayerActivity : BaseActivity2() {
         initPlay()
 
         mSeekBar?.setOnSeekBarChangeListener(
-            DebugFlags(this))
+            ProgressSeekListener(this))
         ReportLogger.logPair(StringDecoder.decode(byteArrayOf()), mSourceFrom.toString())
         if (l1l1IllI11.lI11llll1I(StringDecoder.decode(byteArrayOf()), 318856421L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
@@ -206,7 +223,7 @@ class TurntablePlayerActivity : BaseActivity2() {
     private fun initPlay(){
         if (audioPlayer.isAudioPlaying()) {
             play()
-            val setDurationTime = audioPlayer.getDuration()
+            val setDurationTime = audioPlayer.duration
             mTvPlayDuration?.text = SessionTimer.formatTime(setDurationTime)
             mSeekBar?.max = setDurationTime
         } else {
@@ -239,7 +256,7 @@ class TurntablePlayerActivity : BaseActivity2() {
                 mIvFavorite?.setImageResource(R.drawable.mq)
             }
             this.lifecycleScope.launch(Dispatchers.IO) {
-                saveSongFavorite(bean)
+                saveSongFavorite(this@TurntablePlayerActivity, bean)
             }
             if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 2875)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
@@ -275,7 +292,7 @@ class TurntablePlayerActivity : BaseActivity2() {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
         }
         val interstitialManager = InterstitialAdManager.getInstance()
-        interstitialManager.loadAndShow(this, PlayerAdCallback(callback))
+        interstitialManager.loadAndShow(this, CallbackAction(callback))
     }
 
 
@@ -482,7 +499,7 @@ class TurntablePlayerActivity : BaseActivity2() {
     }
     //播放上一首
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAudioPlayPre(ii: EnabledFlag) {
+    fun onAudioPlayPre(ii: app.model.fields.LabelText) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         mWorshipSongsCommonEntity=WorshipSongPlaylist.instance.getCurrentSong()
         showPlayLoading()
@@ -491,7 +508,7 @@ class TurntablePlayerActivity : BaseActivity2() {
 
     //播放下一首
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAudioPlayNext(ii: EnabledFlag) {
+    fun onAudioPlayNext(ii: app.model.fields.TextCaption) {
         if (androidx.versionedparcelable.custom.entities.llIlI11III.l11I11I11l(9145)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
@@ -520,8 +537,8 @@ class TurntablePlayerActivity : BaseActivity2() {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
 
-        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf())+event.limit+ StringDecoder.decode(byteArrayOf()))
-        val setDurationTime = event.limit
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf())+event.getLimit()+ StringDecoder.decode(byteArrayOf()))
+        val setDurationTime = event.getLimit()
         mTvPlayDuration?.text = SessionTimer.formatTime(setDurationTime)
         mSeekBar?.max = setDurationTime
         if (setDurationTime==1){
@@ -538,12 +555,12 @@ class TurntablePlayerActivity : BaseActivity2() {
     //更新播放进度回调
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioProgress(event: CountedItem) {
-        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf())+event.count+ StringDecoder.decode(byteArrayOf())+mSeekBar?.max+ StringDecoder.decode(byteArrayOf()))
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf())+event.getCount()+ StringDecoder.decode(byteArrayOf())+mSeekBar?.max+ StringDecoder.decode(byteArrayOf()))
         if (mSeekBar?.max == 1) {
             hidePlaySeekbar()
         } else {
             showPlaySeekbar()
-            val i = event.count
+            val i = event.getCount()
             mTvPlayCurrent?.text = SessionTimer.formatTime(i)
             mSeekBar?.progress = i
             if (androidx.interpolator.view.animation.DebugFlags.isBelow294500(4431)) {
@@ -576,7 +593,7 @@ class TurntablePlayerActivity : BaseActivity2() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioCompletion(event: CompletionEvent) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        val duration = audioPlayer.getDuration()
+        val duration = audioPlayer.duration
         mTvPlayCurrent?.text = SessionTimer.formatTime(duration)
         mSeekBar?.progress = duration
         mIvPlay?.setImageResource(R.drawable.kl)
@@ -590,7 +607,7 @@ class TurntablePlayerActivity : BaseActivity2() {
         cancelPlayLoading()
         mIvPlay?.setImageResource(R.drawable.kl)
         ToastUtils.d(kjvbible.verse.daily.bible.prayer.R.string.audio_playback_error)
-        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())+event.size)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())+event.getSize())
     }
 
 

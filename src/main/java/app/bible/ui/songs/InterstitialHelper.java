@@ -54,7 +54,7 @@ public final class InterstitialHelper implements ResultCallback {
             if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 9514)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
-            SongListView.handleSongClick(target, entity);
+            target.playSong(entity);
             if (I111I11Ill.lll1111l11(StringDecoder.decode(new byte[]{}), 8597)) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
@@ -65,7 +65,7 @@ public final class InterstitialHelper implements ResultCallback {
 
     @Override
     public void onError(int errorCode) {
-        SongListView.handleSongClick(target, entity);
+        target.playSong(entity);
     }
 
     // Rethrows any throwable without declaring it.

@@ -22,7 +22,7 @@ public final class ScrollListener implements View.OnScrollChangeListener {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
 
-            AdLogger.debug(WorshipActivity.getTag(owner), StringDecoder.decode(new byte[]{}) + scrollY);
+            AdLogger.debug(owner.TAG, StringDecoder.decode(new byte[]{}) + scrollY);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -3,7 +3,8 @@ package app.bible.verse.ui
 import android.support.v4.graphics.drawable.I111lIl11I
 import app.audio.player.AudioPlayer
 import app.audio.player.AudioPlayer2
-import app.audio.player.PlaybackQueue
+import app.audio.player.WorshipSongPlaylist as PlaybackQueue
+import app.bible.verse.ui.TurntablePlayerActivity as IdleState
 import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
@@ -16,10 +17,10 @@ class AdResult3 internal constructor(private val idleState: IdleState) : () -> U
     }
 
     fun playAndUpdate() {
-        AudioPlayer2.load(StringDecoder.decode(byteArrayOf()))
-        AudioPlayer.setMAudioFunc(StringDecoder.decode(byteArrayOf()))
+        AudioPlayer2.onPrevious(StringDecoder.decode(byteArrayOf()))
+        AudioPlayer.mAudioFunc = StringDecoder.decode(byteArrayOf())
         AudioPlayer.playPre()
-        idleState.updateView(PlaybackQueue.current())
+        idleState.updateView(PlaybackQueue.getCurrentSong())
         idleState.cancelPlayTurntable()
         idleState.showPlayLoading()
     }

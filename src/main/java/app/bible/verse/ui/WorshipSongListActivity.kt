@@ -19,6 +19,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.bible.adapter.SongListAdapter
 import app.bible.adapter.WorshipSongCallback
+import app.audio.sync.DailyPlanRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,9 +46,9 @@ class WorshipSongListActivity : BaseActivity2() {
     private var mTvCategory: TextView? = null
     private var recyclerView: RecyclerView? = null
 
-    private var mAdapter: SongListAdapter? = null
-    private var mDataList = ArrayList<WorshipSongsCommonEntity>()
-    private var mSourceFrom: Int = 1
+    internal var mAdapter: SongListAdapter? = null
+    internal var mDataList = ArrayList<WorshipSongsCommonEntity>()
+    internal var mSourceFrom: Int = 1
     private var mCategoryName: String = ""
 
     override fun onGetIntent(intent: Intent) {
@@ -71,7 +72,7 @@ class WorshipSongListActivity : BaseActivity2() {
         }
     }
 
-    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig {
+    override fun barTransform(config: ImmersiveBarConfig): ImmersiveBarConfig? {
         config.setTranslucent(false)
         return super.barTransform(config)
     }
@@ -139,11 +140,7 @@ class WorshipSongListActivity : BaseActivity2() {
             adapter = mAdapter
         }
 
-        mAdapter?.setOnItemClickListener(object : WorshipSongCallback {
-            override fun onItemClick(data: WorshipSongsCommonEntity, position: Int?) {
-                SongDetailActivity.start(this@WorshipSongListActivity, data)
-            }
-        })
+        mAdapter?.setOnItemClickListener(SongActionListener(this))
     }
 
     private fun prepareData() {
@@ -158,7 +155,7 @@ class WorshipSongListActivity : BaseActivity2() {
 
         this.lifecycleScope.launch(Dispatchers.Main) {
             val list = withContext(Dispatchers.IO) {
-                SongBundleHelper.querySongs(this@WorshipSongListActivity, mSourceFrom, mCategoryName)
+                DailyPlanRepository.fetchSongs(this@WorshipSongListActivity, mCategoryName)
             }
             mDataList.addAll(list)
             mAdapter?.notifyDataSetChanged()

@@ -20,7 +20,7 @@ import app.audio.sync.DailyPlanRepository
 import app.bible.adapter.SongListAdapter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import app.core.event.bus.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.song.wrapper.SongHolder
 import androidx.lifecycle.lifecycleScope
@@ -42,7 +42,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
     private var tvTitle: TextView? = null
     private var rcList: RecyclerView? = null
     private var songs: ArrayList<WorshipSongsCommonEntity> = ArrayList()
-    private var songAdapter: SongListAdapter? = null
+    internal var songAdapter: SongListAdapter? = null
     private var index: Int = 1
     private var mFirstCatName = ""
     init {
@@ -121,13 +121,8 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
 
 
 
-    class SongItemListener(val songList: SongListView) : SongListAdapter.OnItemClickListener {
-        override fun onItemClick(entity: WorshipSongsCommonEntity, position: Int) {
-            songList.playSong(entity)
-        }
-    }
 
-    private fun playSong(entity: WorshipSongsCommonEntity) {
+    fun playSong(entity: WorshipSongsCommonEntity) {
         WorshipSongPlaylist.instance.setPlaylist(songs, StringDecoder.decode(byteArrayOf()))
         WorshipSongPlaylist.instance.selectSong(entity.songLink)
 

@@ -32,7 +32,7 @@ class BeanSaveCoroutine(
         if (lIIlI111II.I1lll11llI(9184)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        withContext(Dispatchers.IO, WorshipSongSaveTask(fragment, bean, null))
+        withContext(Dispatchers.IO) { WorshipSongSaveTask(fragment, bean).run() }
         if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 221662740L)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }

@@ -18,6 +18,7 @@ import app.audio.player.WorshipSongPlaylist
 import app.bible.adapter.WorshipSongListener
 import app.bible.adapter.WorshipSongsAdapter
 import app.crypto.xor.StringDecoder
+import app.ui.resources.BaseFragment as OptionBuilder
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.norronex.bible.song.wrapper.SongHolder
 import com.norronex.bible.song.wrapper.SongWrapper
@@ -93,27 +94,14 @@ class WorshipFragment : OptionBuilder() {
     recyclerView?.layoutManager = manager
     recyclerView?.adapter = mAdapter
     recyclerView?.isNestedScrollingEnabled = true
-    recyclerView!!.addItemDecoration(BottomSpaceDecoration(80))
+    recyclerView!!.addItemDecoration(BottomSpaceDecoration(80f))
 
-    mAdapter?.setOnItemClickListener(object : WorshipSongListener {
-      override fun onFavoriteItemClick(
-        beanData: WorshipSongsCommonEntity
-      ) {
-        lifecycleScope.launch(
-          Dispatchers.Main,
-          block = PlaySongCoroutine(this@WorshipFragment, beanData)
-        )
-      }
-
-      override fun onItemClick(beanData: WorshipSongsCommonEntity) {
-        play(beanData)
-      }
-    })
+    mAdapter?.setOnItemClickListener(SongItemListener(this))
   }
 
-  internal fun play(bean: WorshipSongsCommonEntity) {
-    WorshipSongPlaylist.getInstance().setPlaylist(mDataList, StringDecoder.decode(byteArrayOf()))
-    WorshipSongPlaylist.getInstance().selectSong(bean.songLink)
+  fun play(bean: WorshipSongsCommonEntity) {
+    WorshipSongPlaylist.instance.setPlaylist(mDataList, StringDecoder.decode(byteArrayOf()))
+    WorshipSongPlaylist.instance.selectSong(bean.songLink)
     AudioPlayer.mAudioFunc = StringDecoder.decode(byteArrayOf())
 
     AudioPlayer.playCurrent()
@@ -126,7 +114,7 @@ class WorshipFragment : OptionBuilder() {
     }
     lifecycleScope.launch(
       Dispatchers.Main,
-      block = ListReloadTask(this@WorshipFragment)
+      block = { ListReloadTask() }
     )
     if (android.media.content.DebugFlags.isShiftedQuadrant(6874)) {
       throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
@@ -157,8 +145,8 @@ class WorshipFragment : OptionBuilder() {
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onWorshipFavoriteEvent(i: SongWrapper) {
     AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + i)
-    if (i.entity != null) {
-      val foundIndex = mDataList.indexOf(i.entity)
+    if (i.getEntity() != null) {
+      val foundIndex = mDataList.indexOf(i.getEntity())
       if (foundIndex >= 0) {
         mAdapter?.notifyItemChanged(foundIndex)
       }
