@@ -116,6 +116,7 @@ class WorshipScreensTest {
     private fun openTheTurntableOnTheLastSong(): Pair<WorshipActivity, ActivityController<TurntablePlayerActivity>> {
         WorshipSongPlaylist.setPlaylist(SONGS, StringDecoder.decode(byteArrayOf()))
         WorshipSongPlaylist.selectSong(FIRST)
+        AudioPlayer.setAudioOrder(AudioPlayer.AUDIO_ORDER_SEQUENCE) // the songs play in turn (a url played alone plays once)
         val worship = openWorship()
         waitFor { shadowOf(worship).peekNextStartedActivity() != null }
         ShadowChoreographer.setPaused(true) // the turntable spins for ever: frames come only as the test moves time
