@@ -42,7 +42,7 @@ public final class EventTracer {
     int thresholdMs = 200;
     private volatile boolean started = false;
     boolean pending = false;
-    Runnable ticker = new SessionHandler(this);
+    Runnable ticker = new ThreadStallMonitor(this);
     long lastEventTime = -1;
     long lastTickTime = -1;
     int eventCount = 0;
@@ -319,7 +319,7 @@ public final class EventTracer {
         }
     }
 
-    static TraceProvider access$14500() {
+    static TraceHandler access$14500() {
         return null;
     }
 
