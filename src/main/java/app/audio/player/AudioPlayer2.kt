@@ -10,4 +10,8 @@ object AudioPlayer2 {
     fun onNext(audioFunc: String) = WorshipSongPlaylist.nextSong()
 
     fun onPrevious(audioFunc: String) = WorshipSongPlaylist.previousSong()
+
+    /** The address that the player's current audio function plays (empty when it has none), which the reading page
+     *  reads to show or hide its audio button. */
+    fun getNowPlaying(): String = AudioUrlProvider.getUrl(AudioPlayer.mAudioFunc).orEmpty()
 }
