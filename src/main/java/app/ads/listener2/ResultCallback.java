@@ -77,10 +77,16 @@ public interface ResultCallback {
         onEvent(code);
     }
 
+    /** No ad was shown: the screen goes on, no other ad loaded. */
     default void onEvent(int code) {
+        onFinish(false);
     }
 
     // Ads are blocked (the user is a member), or another yes-or-no result.
+    default void onDismissed(boolean flag) {
+        onFailed(flag);
+    }
+
     default void onFailed(boolean flag) {
         onBlocked(flag);
     }
