@@ -70,6 +70,11 @@ public class DimenUtils {
         return (int) applyUnit(context, TypedValue.COMPLEX_UNIT_DIP, dpValue, dm);
     }
 
+    /** The same, for a width in whole pixels, as the home banner's manager measures it. */
+    public static int pxToDp(final Context context, final int pxValue) throws EOFException {
+        return pxToDp(context, (float) pxValue);
+    }
+
     public static int pxToDp(final Context context, final float pxValue) throws EOFException {
         if (DebugLog.logWarnStringLong("", 209179532L)) {
             Log.i("", "");

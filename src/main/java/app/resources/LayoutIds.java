@@ -11,6 +11,17 @@ public final class LayoutIds {
     public static final int layout_native_ad_page = R.layout.layout_native_ad_page;
     public static final int native_ad_page = R.layout.native_ad_page;
     public static final int ad_tag_layout = R.layout.ad_tag_layout;
+    public static final int native_ad_home_style = R.layout.native_ad_home_style;
+    public static final int native_ad_style1 = R.layout.native_ad_style1;
+    public static final int native_ad_style2 = R.layout.native_ad_style2;
+    public static final int native_ad_style3 = R.layout.native_ad_style3;
+    public static final int native_ad_style4 = R.layout.native_ad_style4;
+    public static final int native_ad_style5 = R.layout.native_ad_style5;
+    public static final int native_ad_style6 = R.layout.native_ad_style6;
+    public static final int native_ad_style8 = R.layout.native_ad_style8;
+    public static final int native_ad_style9 = R.layout.native_ad_style9;
+    public static final int plan_write_ad = R.layout.plan_write_ad;
+    public static final int pray_details_native_ad_style2 = R.layout.pray_details_native_ad_style2;
 
     private LayoutIds() {
     }

@@ -18,6 +18,9 @@ public class ServiceLocator {
     /** The native place loaders, as the native ad pages read them (a field) and the banner slots call them. */
     public static final PlaceLoaderRegistry requestBuilder = PlaceLoaderRegistry.getInstance();
 
+    /** The interstitial places, as the pray result's overlay reads them. */
+    public static final PlaceHandlerManager sessionManager = PlaceHandlerManager.getInstance();
+
     public static PlaceLoaderRegistry requestBuilder() {
         return requestBuilder;
     }

@@ -54,7 +54,7 @@ internal class AdManagerBannerProvider(
      * @return 广告尺寸
      */
     private fun getAdSize(context: Context): AdSize {
-        val windowManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as WindowManager
+        val windowManager = context.getSystemService(WindowManager::class.java)
         val display = windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)

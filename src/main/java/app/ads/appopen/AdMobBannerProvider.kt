@@ -51,7 +51,7 @@ internal class AdMobBannerProvider(
 
     /** 获取广告尺寸 */
     private fun getAdSize(context: Context): AdSize {
-        val windowManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as WindowManager
+        val windowManager = context.getSystemService(WindowManager::class.java)
         val display = windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         @Suppress("DEPRECATION")

@@ -302,4 +302,15 @@ object MenuItemProvider{
             else -> base
         }
     }
+
+    // The same placements as the home banners read them: the inline banner, the banner and its fallback.
+    fun inlineBannerPlacement(): AdPlacement = tenthItem()
+
+    fun bannerPlacement(): AdPlacement = fourthItem()
+
+    fun fallbackBannerPlacement(): AdPlacement = thirdItem()
+
+    val thirdItem: AdPlacement get() = thirdItem()
+
+    val fourthItem: AdPlacement get() = fourthItem()
 }

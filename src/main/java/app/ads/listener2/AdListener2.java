@@ -83,6 +83,20 @@ public interface AdListener2 extends SceneListener {
     }
 
     default void reportError(int code, String msg) {
+        onAdError((String) null, code);
+    }
+
+    // The same show, as the home banner's display listener names it, with the placement.
+    default void onAdDisplayed(String placement) {
+    }
+
+    default void onAdClicked(String placement) {
+    }
+
+    default void onAdClosed(String placement) {
+    }
+
+    default void onAdError(String placement, int code) {
     }
 
     // The ad is shown.

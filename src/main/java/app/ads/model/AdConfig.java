@@ -210,6 +210,14 @@ public abstract class AdConfig implements AdResult {
         return placement;
     }
 
+    public String getSceneId() {
+        return placement;
+    }
+
+    public String getInstanceId() {
+        return adUnitId;
+    }
+
     public String getTrackingKey() {
         return placement;
     }
@@ -353,8 +361,9 @@ public abstract class AdConfig implements AdResult {
         return shown;
     }
 
+    /** Whether it is in use: shown, so that it may not be shown again and is let go with its activity. */
     public boolean isActive() {
-        return !shown && !invalidated && !isExpired();
+        return shown;
     }
 
     // The revenue of its impression: micros of its currency, and how precise the value is.

@@ -88,4 +88,25 @@ object LoggerBridge {
         }
         currentScene.logEvent(context, 11, tag, msg)
     }
+
+    // The same events, as the banners and their listeners name them.
+    fun onBannerMode(context: Context, isNative: Boolean) = selectScene(context, isNative)
+
+    fun onBannerRequest(context: Context) = show(context)
+
+    fun onBannerHidden(context: Context) = flush(context)
+
+    fun onBannerFilled(context: Context, type: String, sceneType: Int) = dispatchEvent(context, type, sceneType)
+
+    fun finishEvent(context: Context, scene: String) = loadNative(context, scene)
+
+    fun reportEvent(context: Context, scene: String) = forwardClose(context, scene)
+
+    fun dismissEvent(context: Context, scene: String, msg: String) = logEvent(context, scene, msg)
+
+    fun recordCleared(context: Context, scene: String) = loadNative(context, scene)
+
+    fun recordRefreshed(context: Context, scene: String) = forwardClose(context, scene)
+
+    fun recordError(context: Context, scene: String, msg: String) = logDetail(context, scene, msg)
 }

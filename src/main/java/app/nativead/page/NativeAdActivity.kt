@@ -33,6 +33,15 @@ class NativeAdActivity : FragmentActivity() {
         @JvmField val BACK_AD_CONFIG = StringDecoder.decode(byteArrayOf())
         @JvmField val CALL_BACK_ACTIVITY_KEY = StringDecoder.decode(byteArrayOf())
 
+        /** The same launch, as the overlay and placement managers name it. */
+        fun start(activity: Activity?, adConfig: AdPlacement, backAdConfig: AdPlacement, callback: ((Int) -> Unit)?) {
+            if (activity == null) {
+                callback?.invoke(1002)
+                return
+            }
+            launch(activity, adConfig, backAdConfig, callback)
+        }
+
         fun launch(
             activity: Activity,
             adConfig: AdPlacement,

@@ -112,7 +112,7 @@ public abstract class BasePlaceLoader {
         }
     }
 
-    public AdResult loadWithListener(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+    public AdConfig loadWithListener(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
         try {
             if (placeInfo == null) {
                 return null;
@@ -144,7 +144,7 @@ public abstract class BasePlaceLoader {
                 return null;
             }
             ContextCallback loader = getLoader(placeInfo);
-            return loader.createItem(context, listener);
+            return (AdConfig) loader.createItem(context, listener);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -165,7 +165,28 @@ public abstract class BasePlaceLoader {
     }
 
     public AdConfig loadPlace(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
-        return (AdConfig) loadWithListener(context, placeInfo, listener);
+        return loadWithListener(context, placeInfo, listener);
+    }
+
+    public AdConfig loadAd(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadPlace(context, placeInfo, listener);
+    }
+
+    public AdConfig loadConfig(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadPlace(context, placeInfo, listener);
+    }
+
+    public AdConfig getAd(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadPlace(context, placeInfo, listener);
+    }
+
+    public AdConfig find(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadPlace(context, placeInfo, listener);
+    }
+
+    /** A place's ads are loaded again, as the pray result's overlay names it. */
+    public void release(Context context, AdPlacement placeInfo) {
+        load(context, placeInfo);
     }
 
     public AdConfig findLoaded(Context context, AdPlacement placeInfo, AdLoadCallback listener) {

@@ -109,6 +109,15 @@ public class PlaceHandlerManager extends BasePlaceLoader  {
         }
     }
 
+    /** The same show, as the overlay and placement managers name it. */
+    public void showAd(Activity activity, AdConfig model, AdListener2 adListener2) {
+        openPlace(activity, model, adListener2);
+    }
+
+    public void show(Activity activity, AdConfig model, AdListener2 adListener2) {
+        openPlace(activity, model, adListener2);
+    }
+
     public synchronized ActivityTimeoutListener getOrCreateHandler(AdPlacement placement) {
         if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 6956)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));

@@ -110,6 +110,19 @@ public class PlaceLoaderRegistry extends BasePlaceLoader {
         }
     }
 
+    /** The same view, as the overlay and banner managers name it. */
+    public View buildView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
+        return loadView(activity, adData, viewContainer, listener);
+    }
+
+    public View createView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
+        return loadView(activity, adData, viewContainer, listener);
+    }
+
+    public View renderView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
+        return loadView(activity, adData, viewContainer, listener);
+    }
+
     public ViewFactory getOrCreateLoader(AdPlacement placeInfo) {
         String placeId = placeInfo.getPlaceId();
         ViewFactory loader = this.loaders.get(placeId);

@@ -69,6 +69,11 @@ public class ViewPlaceHandlerManager extends BasePlaceLoader {
     }
 
     //显示广告
+    /** The same show, as the banner loader names it. */
+    public void show(AdConfig model, ViewGroup viewGroup, AdListener2 adListener2) {
+        showPlace(model, viewGroup, adListener2);
+    }
+
     public void showPlace(AdConfig model, ViewGroup viewGroup, AdListener2 adListener2) {
         try {
             Logger.verbose(StringDecoder.decode(new byte[]{}) + model);

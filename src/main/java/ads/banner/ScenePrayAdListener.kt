@@ -1,6 +1,6 @@
 package ads.banner
 
-import app.ad.revenue.tracking.AdObject
+import ad.revenue.tracking.SceneId as AdObject
 import android.accounts.utils.IIIlIl1I1l
 import android.app.Activity
 import androidx.core.location.I1111IIl11
@@ -15,7 +15,7 @@ import java.security.SignatureException
 import app.crypto.xor.StringDecoder
 import app.ads.listener2.ResultCallback
 import app.ads.model.AdConfig
-import adapi.ads.model.callback.SceneListener
+import app.ads.listener2.AdListener2 as SceneListener
 
 class ScenePrayAdListener internal constructor(
     private val adConfig: AdConfig,
@@ -57,7 +57,7 @@ class ScenePrayAdListener internal constructor(
             adConfig.getAdId(),
             adConfig.getPrice(),
             adConfig.getIndex(),
-            adConfig.getType(),
+            adConfig.getType().toString(),
             adConfig.getPlacement()
         )
         PrayResultInterstitialAds.report(MainApplication.getAppContext()!!, adConfig.getPlacement())

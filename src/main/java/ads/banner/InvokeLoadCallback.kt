@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Ref
 
 class InvokeLoadCallback internal constructor(
     internal val finished: Ref.BooleanRef,
-    internal val placement: AdPlacement,
-    internal val listener: ((AdConfig?) -> Unit)
+    internal val placement: AdPlacement?,
+    internal val listener: ((AdConfig?) -> Unit?)
 ) : AdLoadCallback {
     override fun onAdLoaded(config: AdConfig) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + config)
@@ -42,7 +42,7 @@ class InvokeLoadCallback internal constructor(
             StringDecoder.decode(byteArrayOf()) + code + StringDecoder.decode(byteArrayOf()) + error
         )
         if (finished.element) return
-        AdManager.cacheAd(MainApplication.getAppContext()!!, placement.placeId, "$code:$error")
+        AdManager.cacheAd(MainApplication.getAppContext()!!, placement?.placeId ?: "", "$code:$error")
         listener.invoke(null)
         if (LogLevelGate.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 403699191L)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))

@@ -1,6 +1,6 @@
 package ads.nativead.style;
 
-import app.resources.AdViewIds;
+import app.assets.ViewIds;
 import app.resources.ColorRes;
 import app.resources.LayoutIds;
 
@@ -52,7 +52,7 @@ public class HomeNativeAdLayout implements LayoutHost {
         if (DebugLog.logWarnValue(162225197L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
-        MediaView media = view.findViewById(AdViewIds.ad_media);
+        MediaView media = view.findViewById(ViewIds.ad_media);
         if (media != null) {
             media.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
         }

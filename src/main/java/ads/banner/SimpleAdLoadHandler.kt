@@ -4,7 +4,7 @@ import android.app.Activity
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View
 import android.view.ViewGroup
-import ads.stats.report.tracker.AdTracker
+import app.analytics.events.AdSlotRouter as AdTracker
 import app.assets.MainApplication as AppContextHolder
 import app.resources.AdPlacement
 import kotlin.jvm.internal.Ref

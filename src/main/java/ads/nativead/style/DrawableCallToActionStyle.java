@@ -1,6 +1,6 @@
 package ads.nativead.style;
 
-import app.resources.AdViewIds;
+import app.assets.ViewIds;
 import app.resources.ColorRes;
 import app.resources.LayoutIds;
 
@@ -51,7 +51,7 @@ public final class DrawableCallToActionStyle implements LayoutHost {
             }
             View callToAction = null;
             if (view != null) {
-                callToAction = view.findViewById(AdViewIds.ad_call_to_action);
+                callToAction = view.findViewById(ViewIds.ad_call_to_action);
             }
             if (callToAction != null) {
                 callToAction.setBackground(getBackground());
@@ -75,6 +75,11 @@ public final class DrawableCallToActionStyle implements LayoutHost {
 
     private final Drawable getBackground() {
         return background;
+    }
+
+    /** The same, as the banner loader names it. */
+    public final void setDrawable(Drawable background) {
+        setBackground(background);
     }
 
     public final void setBackground(Drawable background) {

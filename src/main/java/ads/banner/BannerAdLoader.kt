@@ -1,5 +1,7 @@
 package ads.banner
 
+import ads.banner.InvokeLoadCallback as ConsentCallback
+
 import android.app.Activity
 import android.content.Context
 import android.media.content.AdRequest2
@@ -14,10 +16,10 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.core.content.ContextCompat
 import app.ads.display.MenuItemProvider
 import app.ads.scene.LoggerBridge
-import app.ads.source.PlaceSource
-import app.ads.view.BannerViewOptions
-import app.billing.SubscriptionChecker
-import app.config.remote.AdFactory
+import app.place.handler.BasePlaceLoader as PlaceSource
+import ads.nativead.style.DrawableCallToActionStyle as BannerViewOptions
+import app.resources.strings.SdkEntry as SubscriptionChecker
+import app.remoteconfig.RemoteConfigManager as AdFactory
 import app.core.GuardChecks
 import app.core2.DimenUtils
 import app.resources.AdPlacement
@@ -48,11 +50,10 @@ class BannerAdLoader private constructor()
         if (flag == 2)
         {
             val placement: AdPlacement = MenuItemProvider.tenthItem()
-            placement.setInlineBanner(true)
+            placement.isInlineBanner = true
             val margin: Int = activity.getResources().getDimension(R.dimen.pray_details_ad_margin).toInt()
             activity.let { context ->
-                placement.setBannerAdWidth(
-                    DimenUtils.pxToDp(
+                placement.bannerAdWidth = (                    DimenUtils.pxToDp(
                         activity,
                         (DimenUtils.getScreenWidth(activity) - margin * 2).toFloat()
                     )
@@ -103,8 +104,8 @@ class BannerAdLoader private constructor()
                     val placement: AdPlacement = MenuItemProvider.tenthItem()
 
                     val bannerWidth: Int = measureBannerWidth(activity, adLayout)
-                    placement.setInlineBanner(true)
-                    placement.setBannerAdWidth(bannerWidth)
+                    placement.isInlineBanner = true
+                    placement.bannerAdWidth = bannerWidth
 
                     AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + bannerWidth)
 
@@ -204,7 +205,7 @@ class BannerAdLoader private constructor()
         {
             AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + ad)
             adLayout?.setVisibility(View.VISIBLE)
-            ServiceLocator.getTrackerInstance().show( ad,adLayout, BannerNotifier(ad, adLayout))
+            ServiceLocator.getTrackerInstance().show( ad,adLayout, BannerNotifier(ad!!, adLayout))
         }
     }
 
@@ -239,7 +240,7 @@ class BannerAdLoader private constructor()
             )
 
             val adView: View? =  activity?.let {
-                ServiceLocator.getRequestBuilder().createView(it, ad, intrinsicPlacement, PrayNotifyHandler(ad, adLayout))
+                ServiceLocator.getRequestBuilder().createView(it, ad, intrinsicPlacement, PrayNotifyHandler(ad!!, adLayout))
             }
 
             if (adView != null && adLayout != null)
@@ -312,4 +313,9 @@ class BannerAdLoader private constructor()
             return instance
         }
     }
+
+    // The loaded banner's show, as this loader's load callbacks reach it.
+    fun loadBanner(activity: Activity?, ad: AdConfig?, adLayout: ViewGroup?) = displayAd(activity, ad, adLayout)
+
+    fun showBanner(activity: Activity?, ad: AdConfig?, adLayout: ViewGroup?) = showBannerView(activity, ad, adLayout)
 }

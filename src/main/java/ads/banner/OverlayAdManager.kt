@@ -1,5 +1,8 @@
 package ads.banner
 
+import ads.banner.ResultCallbackAdapter as AnswerWordTextView
+import ads.placement.BannerAdListener2
+
 import android.accounts.utils.lIIIIII11I
 import android.app.Activity
 import android.media.content.IIl1l1IllI
@@ -21,10 +24,10 @@ import app.ads.scene.PrayResultAds
 import app.ads.scene.PrayResultInterstitialAds
 import app.ads.model.AdConfig
 import app.assets.MainApplication as AppContextHolder
-import app.billing.subscription.state.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.nativead.page.NativeAdActivity
 import app.resources.ServiceLocator
-import app.ui.content.state.ContentFragmentCompanion
+import app.core.GuardChecks as ContentFragmentCompanion
 import app.ui.layout.LayoutHost
 import app.crypto.xor.StringDecoder
 import ads.nativead.style.NativeAdStyle
@@ -42,6 +45,15 @@ class OverlayAdManager private constructor() {
 
     companion object {
         private val TAG = StringDecoder.decode(byteArrayOf())
+
+        // The private shows, as this manager's load listeners reach them.
+        @JvmStatic
+        fun showAdInGroup(manager: OverlayAdManager, activity: Activity?, ad: AdConfig?, group: ViewGroup?) =
+            manager.showNativeAd(activity, ad, group)
+
+        @JvmStatic
+        fun showAdWithCallback(manager: OverlayAdManager, activity: Activity?, callback: ResultCallback?) =
+            manager.loadFallbackAd(activity, callback)
 
         val instance: Lazy<OverlayAdManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             OverlayAdManager()
@@ -128,7 +140,7 @@ class OverlayAdManager private constructor() {
             return
         }
         // 然后展示广告
-        val listener = ScenePrayAdListener(adConfig, presenter, this, activity)
+        val listener = ScenePrayAdListener(adConfig!!, presenter, this, activity)
         ServiceLocator.sessionManager.showAd(activity, adConfig, listener)
     }
 
@@ -239,7 +251,7 @@ class OverlayAdManager private constructor() {
             }
         }
         val adView = ServiceLocator.requestBuilder
-            .buildView(activity, adConfig, adStyle, BannerAdListener2(adConfig, adContainer))
+            .buildView(activity, adConfig, adStyle, BannerAdListener2(adConfig!!, adContainer))
         // 显示广告视图
         if (adView != null && adContainer != null) {
             adContainer.visibility = View.VISIBLE

@@ -16,9 +16,9 @@ import java.io.NotSerializableException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.BrokenBarrierException
 import app.ads.model.AdConfig
-import adapi.ads.model.callback.SceneListener
+import app.ads.listener2.AdListener2 as SceneListener
 import app.ads.scene.AdEventTracker
-import track.event.core.report.BannerPrefs
+import app.ads.scene.LoggerBridge as BannerPrefs
 
 /**
  * Forwards the banner callbacks of the pray-notify detail scene to the event tracker and [BannerPrefs].

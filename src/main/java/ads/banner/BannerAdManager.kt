@@ -5,15 +5,15 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import ads.nativead.style.CallToActionStyle
-import app.ads.placement.CrossPlatformUtils
+import app.ads.display.MenuItemProvider as CrossPlatformUtils
 import app.ads.scene.AdManager
 import app.ads.model.AdConfig
-import app.ads.sdk.AdDisplayListener
+import app.ads.listener2.AdListener2 as AdDisplayListener
 import app.ads.sdk.AdLoadListener
 import androidx.core.content.ContextCompat
 import app.assets.MainApplication
-import app.billing.SubscriptionChecker
-import app.core.KotlinUtils
+import app.resources.strings.SdkEntry as SubscriptionChecker
+import app.core.GuardChecks as KotlinUtils
 import app.core2.DimenUtils
 import app.place.handler.BasePlaceLoader
 import app.remoteconfig.RemoteConfigManager
@@ -47,12 +47,12 @@ class BannerAdManager private constructor() {
             return
         }
 
-        val variant = RemoteConfigManager.instance.getInt(StringDecoder.decode(byteArrayOf()), 2)
+        val variant = RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 2)
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + variant)
 
         if (variant == 2) {
             val request = CrossPlatformUtils.inlineBannerPlacement()
-            request.inlineBanner = true
+            request.isInlineBanner = true
 
             val screenWidth = DimenUtils.getScreenWidth(activity)
             val marginDp = activity.resources.getDimension(R.dimen.pray_details_ad_margin).toInt()
@@ -73,7 +73,7 @@ class BannerAdManager private constructor() {
      */
     fun loadAd(activity: Activity?, container: ViewGroup?) {
         // Get variant from RemoteConfigManager
-        val variant = RemoteConfigManager.instance.getInt(StringDecoder.decode(byteArrayOf()), 2)
+        val variant = RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 2)
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + variant)
 
         // Notify AdManager about the selected loader
@@ -103,7 +103,7 @@ class BannerAdManager private constructor() {
 
             val request = CrossPlatformUtils.inlineBannerPlacement()
             val widthDp = measureBannerWidth(activity, container)
-            request.inlineBanner = true
+            request.isInlineBanner = true
             request.bannerAdWidth = widthDp
 
             AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + widthDp)
@@ -205,13 +205,13 @@ class BannerAdManager private constructor() {
         }
 
         val adStyle = CallToActionStyle()
-        if (KotlinUtils.isEnabled) {
+        if (KotlinUtils.isEnabled()) {
             adStyle.background = ContextCompat.getDrawable(activity, kjvbible.verse.daily.bible.prayer.R.drawable.ex)
         } else {
             adStyle.background = ContextCompat.getDrawable(activity, kjvbible.verse.daily.bible.prayer.R.drawable.fn)
         }
 
-        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + placementId + StringDecoder.decode(byteArrayOf()) + KotlinUtils.isEnabled)
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + placementId + StringDecoder.decode(byteArrayOf()) + KotlinUtils.isEnabled())
         val display = object : AdDisplayListener {
             override fun onAdDisplayed(placement: String?) {
             }

@@ -11,7 +11,7 @@ import app.ads.model.AdConfig
 import app.analytics.events.AdSlotRouter
 import androidx.core.content.ContextCompat
 import app.assets.MainApplication
-import app.billing.subscription.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.core.GuardChecks
 import app.resources.ServiceLocator
 import app.crypto.xor.StringDecoder
@@ -34,6 +34,10 @@ class BannerAdLoader2 private constructor() {
                 }
                 return field
             }
+
+        /** The one loader, as the home list's ad card asks for it. */
+        @JvmStatic
+        fun getInstance(): BannerAdLoader2 = lazyInstance.value
 
         //显示
         fun loadAdInto(instance: BannerAdLoader2, activity: Activity?, ad: AdConfig, container: ViewGroup?) {

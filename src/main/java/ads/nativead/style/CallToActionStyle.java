@@ -1,6 +1,6 @@
 package ads.nativead.style;
 
-import app.resources.AdViewIds;
+import app.assets.ViewIds;
 import app.resources.ColorRes;
 import app.resources.LayoutIds;
 
@@ -54,8 +54,13 @@ public class CallToActionStyle implements LayoutHost {
 
     @Override
     public void attachView(View view) throws UnrecoverableEntryException, CertificateExpiredException {
-        final View callToAction = view.findViewById(AdViewIds.ad_call_to_action);
+        final View callToAction = view.findViewById(ViewIds.ad_call_to_action);
         callToAction.setBackground(getBackground());
+    }
+
+    /** The same, as the home banner's manager sets it. */
+    public void setBackground(Drawable background) throws UnrecoverableEntryException {
+        setBackground2(background);
     }
 
     public void setBackground2(Drawable background) throws UnrecoverableEntryException {

@@ -1,6 +1,6 @@
 package ads.nativead.style;
 
-import app.resources.AdViewIds;
+import app.assets.ViewIds;
 import app.resources.LayoutIds;
 
 import android.accounts.utils.Ill11ll111;
@@ -100,7 +100,7 @@ public class NativeAdStyle implements LayoutHost {
         if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 205725865L)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
-        view.findViewById(AdViewIds.ad_call_to_action).setBackground(getBackground());
+        view.findViewById(ViewIds.ad_call_to_action).setBackground(getBackground());
         if (LogLevelGate.logDebugTagLong(StringDecoder.decode(new byte[]{}), 297376251L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -120,6 +120,10 @@ public class NativeAdStyle implements LayoutHost {
     }
 
     public Drawable getBackground() {
+        return background;
+    }
+
+    public Drawable getBackground3() {
         return background;
     }
 

@@ -96,9 +96,9 @@ object EventTracker {
     fun logEventWithParams(eventName: String, params: String) {
         obtainLogger.logEvent(
             context = AppContextStore.getAppContext(),
-            type = 10,
-            param1 = eventName,
-            param2 = params
+            what = 10,
+            scene = eventName,
+            data = params
         )
     }
 
@@ -109,12 +109,15 @@ object EventTracker {
         }
         val adEventTracker = AdEventTracker.forScene(SceneId.SCENE_MOOD_CHECK_IN_INTERSTITIAL)
         adEventTracker.trackImpression(
-            adContext = AppContextStore.getAppContext(),
-            sceneId = slotOrConfig.getSceneId(),
-            revenue = revenue,
-            precisionType = precisionRaw,
-            currencyCode = currency,
-            internalInstanceId = slotOrConfig.getInstanceId()
+            ctx = AppContextStore.getAppContext(),
+            adName = slotOrConfig.getSceneId(),
+            size = revenue,
+            lType = precisionRaw,
+            package1 = currency,
+            package2 = slotOrConfig.getInstanceId()
         )
     }
+
+    /** A shown ad's impression, reported with the revenue it has earned. */
+    fun trackAdShown(ad: AdConfig) = reportEvent(ad, ad.getValueMicros(), ad.getPrecisionType(), ad.getCurrencyCode())
 }
