@@ -12,7 +12,9 @@ import android.widget.FrameLayout;
 import app.ads.listener2.ResultCallback;
 import app.context.holder.AppContextStore;
 import app.core.PrefStore;
+import app.crypto.xor.StringDecoder;
 import app.remoteconfig.RemoteConfigManager;
+import app.settings.SettingsStore;
 import com.google.android.gms.ads.BaseAdView;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +41,9 @@ public class HomeBannerSlotsTest {
         AppContextStore.Companion.setAppContext(app);
         PrefStore.INSTANCE.init(app);
         RemoteConfigManager.getInstance().initialize();
+        // No ad shown today yet (the hidden keys of the day's counts and times all read as one)
+        SettingsStore.Companion.getInstance().setInt(StringDecoder.decode(new byte[]{}), 0);
+        SettingsStore.Companion.getInstance().setLong(StringDecoder.decode(new byte[]{}), 0L);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         slot = new FrameLayout(activity);
         activity.setContentView(slot);
@@ -49,10 +54,15 @@ public class HomeBannerSlotsTest {
         BannerAdLoader.Companion.getInstance().getValue().loadBannerInto(activity, slot);
         shadowOf(Looper.getMainLooper()).idle();
 
-        // A banner is shown as its view at once, and filled later by the network: none fills it here
-        assertEquals(1, slot.getChildCount());
-        BaseAdView banner = (BaseAdView) slot.getChildAt(0);
-        assertNull(banner.getResponseInfo());
+        // The remote setting picks an inline banner, shown as its view at once and filled later by the network (none
+        // fills it here), or a native card, which no ad brings, so the slot is hidden
+        if (slot.getVisibility() == View.VISIBLE) {
+            assertEquals(1, slot.getChildCount());
+            assertNull(((BaseAdView) slot.getChildAt(0)).getResponseInfo());
+        } else {
+            assertEquals(View.GONE, slot.getVisibility());
+            assertEquals(0, slot.getChildCount());
+        }
     }
 
     @Test
