@@ -107,7 +107,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public final FragmentManager getFragmentManager() { return mFragmentManager; }
 
     public final FragmentManager getChildFragmentManager() {
-        if (mChildFragmentManager == null) mChildFragmentManager = new FragmentManager(null, this);
+        if (mChildFragmentManager == null) {
+            mChildFragmentManager = new FragmentManager(null, this);
+            // a child manager made after this fragment has moved on starts at this fragment's state
+            if (mState > INITIALIZING) mChildFragmentManager.dispatchState(mState);
+        }
         return mChildFragmentManager;
     }
 
