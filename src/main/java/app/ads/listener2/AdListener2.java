@@ -1,6 +1,7 @@
 package app.ads.listener2;
 
 import adapi.ads.model.callback.SceneListener;
+import app.ads.core.AdError;
 import app.ads.model.AdConfig;
 
 import java.io.NotActiveException;
@@ -83,7 +84,15 @@ public interface AdListener2 extends SceneListener {
     }
 
     default void reportError(int code, String msg) {
-        onAdError((String) null, code);
+        onAdFailedToLoad((AdConfig) null, new AdError(code, msg));
+    }
+
+    default void onAdFailedToLoad(AdConfig ad, AdError error) {
+        onAdFailedToShow(ad, error);
+    }
+
+    default void onAdFailedToShow(AdConfig ad, AdError error) {
+        onAdError((String) null, error.getCode());
     }
 
     // The same show, as the home banner's display listener names it, with the placement.

@@ -1,5 +1,7 @@
 package app.ads.listener2;
 
+import app.ads.core.AdError;
+
 import app.ads.model.AdConfig;
 
 import java.io.InvalidClassException;
@@ -55,7 +57,11 @@ public interface AdLoadCallback {
     }
 
     default void onAdLoadFailed(int code, String message) {
-        onFailed(message);
+        onFailure(new AdError(code, message));
+    }
+
+    default void onFailure(AdError error) {
+        onFailed(error.getMessage());
     }
 
     default void onFailed(String message) {

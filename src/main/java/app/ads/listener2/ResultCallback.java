@@ -41,6 +41,10 @@ public interface ResultCallback {
     }
 
     // No ad was shown, with a status code.
+    default void onFinished(int code) {
+        onStatus(code);
+    }
+
     default void onStatus(int code) {
         onError(code);
     }

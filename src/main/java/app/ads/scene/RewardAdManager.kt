@@ -109,4 +109,22 @@ object RewardAdManager {
         adEventTracker.trackImpression(ctx, source, timestamp, price, type, placementId)
     }
 
+    // The same scene events, as the reward manager's flows name them.
+    @JvmStatic
+    fun showAdIfAlreadyLoaded(ctx: Context?) = showReward(ctx)
+
+    @JvmStatic
+    fun loadAd(ctx: Context?, placement: String) = loadRewardAd(ctx, placement)
+
+    @JvmStatic
+    fun loadAdWithSlot(ctx: Context?, source: String, price: Int) = loadRewardWithSlot(ctx, source, price)
+
+    @JvmStatic
+    fun hideAd(ctx: Context?) = refreshReward(ctx)
+
+    @JvmStatic
+    fun refreshAd(ctx: Context?) = refreshReward(ctx)
+
+    @JvmStatic
+    fun closeAd(ctx: Context?) = closeReward(ctx)
 }

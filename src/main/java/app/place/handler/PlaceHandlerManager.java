@@ -1,5 +1,7 @@
 package app.place.handler;
 
+import app.ads.listener2.AdLoadCallback;
+
 import app.activity.callback.ActivityTimeoutListener;
 import app.activity.callback.ContextCallback;
 
@@ -11,6 +13,7 @@ import app.resources.AdPlacement;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.I1IllIll1l;
@@ -107,6 +110,15 @@ public class PlaceHandlerManager extends BasePlaceLoader  {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /** A place's loaded ad, as the reward manager's consent flow asks for it (none: its load is started). */
+    public AdConfig openPlace(Context context, AdPlacement placement, AdLoadCallback listener) {
+        return loadPlace(context, placement, listener);
+    }
+
+    public void showPlace(Activity activity, AdConfig model, AdListener2 adListener2) {
+        openPlace(activity, model, adListener2);
     }
 
     /** The same show, as the overlay and placement managers name it. */

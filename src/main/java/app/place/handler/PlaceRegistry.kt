@@ -98,6 +98,9 @@ class PlaceRegistry internal constructor(): BasePlaceLoader() {
         handler.load(activityRef, config, listener)
     }
 
+    /** The same show, as the reward manager names it. */
+    fun showPlace(activity: Activity?, config: AdConfig?, listener: AdListener2?) = loadPlace(activity, config, listener)
+
     /**
      * 核心入口方法，用于根据广告位配置获取对应的处理器实例。
      * 采用懒加载模式：如果缓存中没有，则创建新的并存入缓存；如果有，则直接返回。

@@ -7,10 +7,10 @@ import app.ads.core.AdError
 import app.ads.listener2.AdListener2
 import app.ads.listener2.AdLoadCallback
 import app.ads.display.MenuItemProvider
-import app.ads.scene.RewardAdHelper
+import app.ads.scene.RewardAdManager as RewardAdHelper
 import app.ads.scene.RewardAdManager
 import app.assets.MainApplication
-import app.billing.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.context.holder.AppContextStore
 import app.core.PrefStore
 import app.nativead.page.NativeAdActivity
@@ -108,7 +108,7 @@ class ConsentManager private constructor() {
         }
         val canShowAd = Ref.BooleanRef()
 
-        ServiceLocator.getLoggerInstance().showPlace(activity, adSource, object : AdListener2() {
+        ServiceLocator.getLoggerInstance().showPlace(activity, adSource, object : AdListener2 {
             override fun onAdClosed(adSource: AdConfig) {}
 
             override fun onAdFailedToLoad(
@@ -136,7 +136,7 @@ class ConsentManager private constructor() {
             listener?.onFinished(4)
             return
         }
-        val adListener: AdListener2 = object : AdListener2() {
+        val adListener: AdListener2 = object : AdListener2 {
             override fun onAdFailedToShow(adSource: AdConfig, error: AdError) {
                 super.onAdFailedToShow(adSource, error)
                 showConsentForm(activity, listener)
@@ -225,7 +225,7 @@ class ConsentManager private constructor() {
         activity: Activity?, listener: ResultCallback?
     ) {
 
-        NativeAdActivity.launch(
+        NativeAdActivity.start(
             activity,
             MenuItemProvider.fourthItem(),
             MenuItemProvider.thirdItem()
