@@ -14,7 +14,19 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import app.audio.sync.AlarmHelperHolder;
 import app.bible.verse.ui.NotificationActivity;
+import app.assets.DeltaHandler;
+import app.assets.SecureStore;
+import app.bible.sync.TimeCreditManager;
 import app.core.GuardChecks;
+import app.core.internal.LocaleItemsProvider;
+import app.core.internal.Question2;
+import app.core.internal.SessionManager;
+import app.core.internal.SettingsBuilder;
+import app.exam.util.PrefsStore;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
+import kjvbible.verse.daily.bible.prayer.R;
 import app.res.drawable.ComponentController;
 import app.task.service.core.PlayAndWaitAnimCoroutine;
 import java.time.Duration;
@@ -26,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The reminder scheduler: switched on as the install check and the eggs panel do it, its alarm posts the reminder and sets the next. */
+/** The reminder scheduler: switched on as the install check and the eggs panel do it, its alarm posts the reminders in turn and sets the next. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderAlarmTest {
     private static final long MINUTE = 60 * 1000L;
@@ -60,14 +72,48 @@ public class ReminderAlarmTest {
         assertTrue(alarm.getTriggerAtMs() >= before + 15 * MINUTE && alarm.getTriggerAtMs() <= System.currentTimeMillis() + 15 * MINUTE);
 
         Thread.sleep(5);
-        alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Notification reminder = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(111);
+        Notification reminder = goesOff();
         assertNotNull(reminder);
         assertEquals(NotificationActivity.class.getName(),
                 shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
         assertTrue(reminderAlarm().getTriggerAtMs() > alarm.getTriggerAtMs());
+    }
+
+    @Test
+    public void eachAlarmPostsTheNextReminderInTurnTheQuizAfterTheMood() throws Exception {
+        // the quiz, as the Application's quiz start sets it up
+        StringBuilder json = new StringBuilder("[");
+        for (char c = 'a'; c <= 'f'; c++) {
+            json.append(c == 'a' ? "" : ",").append("{orderId:").append(c - 'a').append(",id:'").append(c)
+                    .append("',answers:['Moses','Aaron'],rightAnswer:'Moses',title:'Who led Israel out of Egypt?'}");
+        }
+        LocaleItemsProvider questions = locale -> new Gson().fromJson(json + "]", new TypeToken<List<Question2>>() { }.getType());
+        SessionManager.INSTANCE.configure(new SettingsBuilder().setContext(app).setPrimaryAction(new SecureStore())
+                .setSecondaryAction(new PrefsStore(app)).setReporter(questions)
+                .setSource(new DeltaHandler(TimeCreditManager.INSTANCE.getRemainingLiveData())));
+        for (int i = 0; i < 500 && SessionManager.INSTANCE.getCurrentItem() == null; i++) Thread.sleep(10);
+        AlarmHelperHolder.AlarmScheduler.scheduleSimple(app);
+
+        assertEquals(app.getString(R.string.current_mood), goesOff().extras.getString(Notification.EXTRA_TITLE));
+        Notification quiz = goesOff();
+        assertEquals(app.getString(R.string.bible_quiz), quiz.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(2, quiz.actions.length);
+        assertEquals(NotificationActivity.class.getName(),
+                shadowOf(quiz.actions[0].actionIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** The reminder alarm goes off; the reminder it posts. */
+    private Notification goesOff() throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        manager.cancelAll();
+        reminderAlarm().operation.send();
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Notification posted = shadowOf(manager).getNotification(111);
+            if (posted != null) return posted;
+            Thread.sleep(10);
+        }
+        return null;
     }
 
     @Test

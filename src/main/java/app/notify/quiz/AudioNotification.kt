@@ -7,13 +7,13 @@ import android.graphics.Bitmap
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.interpolator.view.animation.LogGate
-import async.task.scope.runner.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
 import kjvbible.verse.daily.bible.prayer.R
 import app.audio.player.AudioPlayer
 import app.notify.base.BaseNotifier
-import shared.notification.builder.common.TaskCallback
-import ui.action.model.button.NotificationAction
+import app.notify.base.TaskCallback
+import app.notify.action.model.BonusRepository as NotificationAction
 import java.security.SignatureException
 import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
@@ -67,7 +67,7 @@ class AudioNotification : BaseNotifier() {
         val string = context.getString(R.string.audio_bible)
         this.setSubtitle(string)
 
-        CoroutineLauncher.launch(IoDispatcher, block = FetchVerseCoroutine(context, this, content, null))
+        IoDispatcher.launch(block = FetchVerseCoroutine(context, this, content))
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 460403270L)) {
             throw InstantiationException(StringDecoder.decode(byteArrayOf()))
         }

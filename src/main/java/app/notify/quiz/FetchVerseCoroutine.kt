@@ -14,6 +14,8 @@ import java.security.DigestException
 import java.security.GeneralSecurityException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import app.notify.quiz.AudioNotification as AdRequest2
+import app.notify.quiz.PrayerNotifyCoroutine as VerseNotifyBlock
 
 internal class FetchVerseCoroutine(
     private val context: Context,
