@@ -147,7 +147,9 @@ public class ReminderAlarmTest {
 
         ComponentController.INSTANCE.setComponentEnabled(app, true);
         app.getSystemService(AlarmManager.class).cancel(reminderAlarm().operation);
-        PlayAndWaitAnimCoroutine.INSTANCE.run(app);
+        // the Application's idle task, four seconds after its start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(reminderAlarm());
     }
 }
