@@ -82,4 +82,17 @@ class WidgetUpdateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(NotificationActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun theAppsUpdateBroadcastFindsThePlacedWidgetAndKeepsItsId() {
+        // the manifest's receivers come half a second after the start
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        val id = widgets.createWidget(BiblePrayWidgetProvider::class.java, R.layout.gg)
+        WidgetKind.BIBLE_PRAY.clearAppWidgetId(intArrayOf(id))
+
+        WidgetUpdateScheduler.updateAll(app)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(WidgetKind.BIBLE_PRAY.getPinnedAppWidgetIds().contains(id))
+    }
 }
