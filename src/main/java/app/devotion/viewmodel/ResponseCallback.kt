@@ -1,0 +1,56 @@
+package app.devotion.viewmodel
+
+import androidx.core.location.I111I11Ill
+import androidx.core.location.DebugLog
+import api.response.JsArgument as ApiResponse3
+import api.response.ImageUrls
+import api.response.isValid
+import kotlinx.coroutines.CancellableContinuation
+import retrofit2.Call as AdFactory
+import retrofit2.Callback as AdManager2
+import retrofit2.Response as AdWebViewClient
+import app.crypto.xor.StringDecoder
+import com.talrotra.fast.common.util.AdLogger as Loger
+import java.io.UnsupportedEncodingException
+import java.security.UnrecoverableKeyException
+import kotlin.coroutines.resume
+
+class ResponseCallback internal constructor(private val continuation: CancellableContinuation<ImageUrls?>) :
+    AdManager2<ApiResponse3> {
+    override fun onResponse(call: AdFactory<ApiResponse3>, response: AdWebViewClient<ApiResponse3>) {
+        val apiResponse = response.body()?.data
+        Loger.debug(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + apiResponse
+        )
+        if (continuation.isCompleted) {
+            if (DebugLog.logDebugStrings(
+                    StringDecoder.decode(byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf())
+                )
+            ) {
+                throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
+            }
+            return
+        }
+        if (apiResponse != null && apiResponse.isValid()) {
+            continuation.resume(apiResponse)
+        } else {
+            continuation.resume(null)
+        }
+        if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 398570526L)) {
+            throw UnsupportedEncodingException(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    override fun onFailure(call: AdFactory<ApiResponse3>, t: Throwable) {
+        Loger.debug(
+            StringDecoder.decode(byteArrayOf()),
+            StringDecoder.decode(byteArrayOf()) + t.message
+        )
+        if (continuation.isCompleted) {
+            return
+        }
+        continuation.resume(null)
+    }
+}
