@@ -10,4 +10,16 @@ object AudioPlayer2 {
     fun onNext(audioFunc: String) = WorshipSongPlaylist.nextSong()
 
     fun onPrevious(audioFunc: String) = WorshipSongPlaylist.previousSong()
+
+    /**
+     * The chapter audio's place: the book (its index), chapter and verse being heard, which the audio reminder reads
+     * (FetchVerseCoroutine, and the audio notification's view as getCurrentBook...); Genesis 1:1 until one is set.
+     */
+    var bookIndex = 0
+    var chapter = 1
+    var verse = 1
+
+    @JvmName("bookIndexValue") fun getBookIndex(): Int = bookIndex
+    @JvmName("chapterValue") fun getChapter(): Int = chapter
+    @JvmName("verseValue") fun getVerse(): Int = verse
 }
