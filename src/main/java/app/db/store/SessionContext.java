@@ -27,6 +27,17 @@ public class SessionContext {
         return instance;
     }
 
+    /** The kept header of a video's key for requests from the given start, or null. */
+    public synchronized CachedResponse get(String key, int start) {
+        return (CachedResponse) headers.get(key + "#" + start);
+    }
+
+    /** Keeps a header, dropping the least recently used ones past the limit. */
+    public synchronized void put(CachedResponse response) {
+        headers.put(response.key + "#" + response.start, response);
+        setMaxSize(maxSize);
+    }
+
     // Keeps the most recently used headers within the new limit; 0 empties the store.
     public synchronized void setMaxSize(int maxSize) {
         this.maxSize = maxSize;

@@ -4,8 +4,8 @@ package app.net.probe;
  * Whether the task pool logs what it does (own class, written from its callers, which read the flag): off unless
  * the app turns it on.
  */
-final class LogConfig {
-    static boolean enabled = false;
+public final class LogConfig {
+    public static boolean enabled = false;
 
     private LogConfig() {
     }

@@ -20,13 +20,13 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.bytedance.sdk.component.OY.ebl;
-import com.bytedance.sdk.component.OY.lc;
+import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 import app.cache.task.DiskCache;
 import app.cache.task.FileCache;
 import app.db.store.SessionContext;
-import app.proxy.util.ProgressDispatcher;
-import app.text.hash.KeyEncoder;
+import net.jalvovia.util.ProgressDispatcher;
+import com.bytedance.sdk.component.util.codec.KeyHasher;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -199,7 +199,7 @@ public class ClickBinder {
             return result;
         }
 
-        List<String> usable = ProgressDispatcher.toUrlList(urls);
+        List<String> usable = ProgressDispatcher.filterAccepted(urls);
         if (usable == null) {
             String result = urls[0];
             if (lI1lI11Ill.IlII1Illll(2218)) {
@@ -208,7 +208,7 @@ public class ClickBinder {
             return result;
         }
 
-        String proxyPath = ResponseData.buildPath(oneUrl, directUrl ? oneUrl : KeyEncoder.encode(oneUrl), usable);
+        String proxyPath = ResponseData.buildPath(oneUrl, directUrl ? oneUrl : KeyHasher.md5(oneUrl), usable);
         if (proxyPath == null) {
             return urls[0];
         }
@@ -236,7 +236,7 @@ public class ClickBinder {
      */
     final void stop() {
         if (state.compareAndSet(1, 2) || state.compareAndSet(0, 2)) {
-            ProgressDispatcher.closeServer(serverSocket);
+            ProgressDispatcher.closeQuietly(serverSocket);
             notifyListeners();
         }
     }
@@ -269,12 +269,12 @@ public class ClickBinder {
         }
         HostProbe c = new HostProbe(getHost(), port);
         ebl f = new ebl<>(c, 5, 1);
-        lc.lk().submit(f);
+        ThreadUtils.submit(f);
         handleConnection();
         try {
             boolean available = (Boolean) f.get();
             if (available) {
-                final boolean enabled = AnalyticsSender.enabled;
+                final boolean enabled = LogConfig.enabled;
                 return true;
             } else {
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -311,7 +311,7 @@ public class ClickBinder {
             Log.getStackTraceString(e);
             return;
         } finally {
-            ProgressDispatcher.closeSocket(socket);
+            ProgressDispatcher.closeQuietly(socket);
         }
         if (android.accounts.utils.ValueChecks.isModFourAltIntC(344)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));

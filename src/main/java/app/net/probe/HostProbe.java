@@ -1,7 +1,7 @@
 package app.net.probe;
 
-import static util.io.stream.helper.IoUtils.CHARSET;
-import static util.io.stream.helper.IoUtils.closeQuietly;
+import static net.jalvovia.util.ProgressDispatcher.CHARSET;
+import static net.jalvovia.util.ProgressDispatcher.closeQuietly;
 
 import android.accounts.utils.lIIIIII11I;
 import android.util.Log;
@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.util.concurrent.Callable;
 
+import com.bytedance.sdk.component.utils.Logger;
 import lombok.SneakyThrows;
 import app.crypto.xor.StringDecoder;
 

@@ -1,6 +1,6 @@
 package net.jalvovia.util;
 
-import app.net.probe.DownloadManager;
+import app.net.probe.LogConfig;
 import app.net.probe.HttpHeader;
 
 import net.jalvovia.HttpRequest;
@@ -35,8 +35,8 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import com.bytedance.sdk.component.OY.OY;
-import com.bytedance.sdk.component.OY.lc;
+import com.bytedance.sdk.component.task.PriorityTask;
+import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 import java.io.Closeable;
 import java.io.EOFException;
@@ -80,7 +80,7 @@ import org.json.JSONObject;
 
 public final class ProgressDispatcher {
 
-    public static final Charset CHARSET = Charset.forName(StringDecoder.decode(new byte[]{}));
+    public static final Charset CHARSET = charsetOrDefault(StringDecoder.decode(new byte[]{}));
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     // Closing utilities
@@ -262,15 +262,15 @@ public final class ProgressDispatcher {
      * 
      * @param task The task to execute
      */
-    public static void executeAsync(OY task) {
+    public static void executeAsync(PriorityTask task) {
         try {
             if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
             if (task != null) {
                 if (isMainThread()) {
-                    lc.LD(task);
-                    if (DownloadManager.enabled) {
+                    ThreadUtils.submit(task);
+                    if (LogConfig.enabled) {
                         Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(200079590L)) {
                             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
@@ -278,7 +278,7 @@ public final class ProgressDispatcher {
                     }
                 } else {
                     task.run();
-                    if (DownloadManager.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                    if (LogConfig.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             }
         } catch (Throwable thrown) {
@@ -382,7 +382,7 @@ public final class ProgressDispatcher {
         }
         StringBuilder sb = new StringBuilder();
         sb.append(response.getTitle().toUpperCase()).append(' ').append(response.getCount()).append(' ').append(response.getText()).append("\r\n");
-        if (DownloadManager.enabled) {
+        if (LogConfig.enabled) {
             Log.i(StringDecoder.decode(new byte[]{}), response.getTitle().toUpperCase() + " " + response.getCount() + " " + response.getText());
         }
         List<HttpHeader> headers = filterHeaders(response.getItems());
@@ -416,7 +416,7 @@ public final class ProgressDispatcher {
             }
         }
         sb.append(StringDecoder.decode(new byte[]{})).append("\r\n");
-        if (DownloadManager.enabled) Log.i(StringDecoder.decode(new byte[]{}), sb.toString());
+        if (LogConfig.enabled) Log.i(StringDecoder.decode(new byte[]{}), sb.toString());
         return sb.toString();
     }
 
@@ -469,12 +469,12 @@ public final class ProgressDispatcher {
             throws NotActiveException, NoRouteToHostException, SocketTimeoutException {
 
         if (response == null) {
-            if (DownloadManager.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            if (LogConfig.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return StringDecoder.decode(new byte[]{});
         }
 
         if (!response.isEnabled()) {
-            if (DownloadManager.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + response.getCount());
+            if (LogConfig.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + response.getCount());
             String message = StringDecoder.decode(new byte[]{}) + response.getCount();
             if (llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 224581220L)) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
@@ -484,13 +484,13 @@ public final class ProgressDispatcher {
 
         String headerValue = response.resolve(StringDecoder.decode(new byte[]{}), null);
         if (!isAcceptedValue(headerValue)) {
-            if (DownloadManager.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + headerValue);
+            if (LogConfig.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + headerValue);
             return StringDecoder.decode(new byte[]{}) + headerValue;
         }
 
         int length = getTotalLength(response);
         if (length <= 0) {
-            if (DownloadManager.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + length);
+            if (LogConfig.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + length);
             String message = StringDecoder.decode(new byte[]{}) + length;
             if (androidx.core.location.lIIlI111II.IIll1l1lII(5193)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
@@ -501,13 +501,13 @@ public final class ProgressDispatcher {
         if (checkHeader) {
             String checkedValue = response.resolve(StringDecoder.decode(new byte[]{}), null);
             if (checkedValue == null || !checkedValue.contains(StringDecoder.decode(new byte[]{}))) {
-                if (DownloadManager.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + checkedValue);
+                if (LogConfig.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + checkedValue);
                 return StringDecoder.decode(new byte[]{}) + checkedValue;
             }
         }
 
         if (checkStream && response.openStream() == null) {
-            if (DownloadManager.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            if (LogConfig.enabled) Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return StringDecoder.decode(new byte[]{});
         }
 
@@ -546,7 +546,7 @@ public final class ProgressDispatcher {
                     String reqHeaderStr = "";
                     if (req != null) {
                         reqUrl = req.url;
-                        reqHeaderStr = headersToString(req.headers);
+                        reqHeaderStr = mapToString(req.headers);
                     }
                     String resHeaderStr = headersToString(response.getItems());
                     String reqHeader = "";
@@ -580,7 +580,7 @@ public final class ProgressDispatcher {
      */
     public static List<HttpHeader> filterHeaders(List<HttpHeader> headers) {
         if (headers == null || headers.size() == 0) return null;
-        if (DownloadManager.enabled) {
+        if (LogConfig.enabled) {
             for (int i = 0, size = headers.size(); i < size; i++) {
                 HttpHeader header = headers.get(i);
                 if (header != null) Log.i(StringDecoder.decode(new byte[]{}), header.name + StringDecoder.decode(new byte[]{}) + header.name);
@@ -593,7 +593,7 @@ public final class ProgressDispatcher {
             }
         }
         headers.removeAll(removeList);
-        if (DownloadManager.enabled) {
+        if (LogConfig.enabled) {
             for (int i = 0, size = headers.size(); i < size; i++) {
                 HttpHeader header = headers.get(i);
                 if (header != null) Log.i(StringDecoder.decode(new byte[]{}), header.name + StringDecoder.decode(new byte[]{}) + header.value);
@@ -722,8 +722,17 @@ public final class ProgressDispatcher {
                     .append(entry.totalLength - rangeStart).append("\r\n");
         }
         responseHeader.append(StringDecoder.decode(new byte[]{})).append("\r\n");
-        if (DownloadManager.enabled) Log.i(StringDecoder.decode(new byte[]{}), responseHeader.toString());
+        if (LogConfig.enabled) Log.i(StringDecoder.decode(new byte[]{}), responseHeader.toString());
         return responseHeader.toString();
+    }
+
+    // The charset of that name; the platform's default where the name is not a charset (the hiding empties it).
+    private static Charset charsetOrDefault(String name) {
+        try {
+            return Charset.forName(name);
+        } catch (IllegalArgumentException notACharset) {
+            return Charset.defaultCharset();
+        }
     }
 
     // Rethrows a checked exception without declaring it
