@@ -65,7 +65,7 @@ class DailyPlanAdapter4(
     override fun onBindViewHolder(holder: DailyPlanHolder, position: Int) {
         val l = list[position]
         val cl = cList[position]
-        val adapter = DailyTaskAdapter(context, l, cl)
+        val adapter = DailyPlanAdapter2(context, l.toMutableList(), cl.toMutableList())
         holder.rv.setNestedScrollingEnabled(false)
         holder.rv.setFocusableInTouchMode(false)
         holder.rv.adapter = adapter
