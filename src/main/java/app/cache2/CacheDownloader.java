@@ -1,7 +1,7 @@
 package app.cache2;
 
 import app.crypto.xor.StringDecoder;
-import app.pipeline.steps.AdStateListener;
+import app.pipeline.steps.ChainStep;
 import app.storage.util.FileHelper;
 
 import android.accounts.utils.I1lllI11II;
@@ -32,7 +32,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 import com.bytedance.sdk.component.LD.Lxb.JVA;
 import com.bytedance.sdk.component.LD.Lxb.NXR;
 
-import app.media.datasource.model.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 import app.media.cache.manager.CacheManager;
 
 import java.io.Closeable;
@@ -58,7 +58,7 @@ public class CacheDownloader {
     volatile boolean done = false;
     File cacheFile = null;
     private File tempFile = null;
-    private final List<AdStateListener> listeners = new ArrayList<AdStateListener>();
+    private final List<ChainStep> listeners = new ArrayList<ChainStep>();
     private volatile boolean running = false;
     private Context context;
     DataSourceRequest request;
@@ -141,13 +141,13 @@ public class CacheDownloader {
     public CacheDownloader(Context context, DataSourceRequest request) {
         this.context = context;
         this.request = request;
-        cacheFile = FileHelper.buildCacheFile(request.getUrl(), request.getCacheKey());
-        tempFile = FileHelper.buildTempFile(request.getUrl(), request.getCacheKey());
+        cacheFile = FileHelper.getCacheFile(request.getDirectory(), request.getCacheKey());
+        tempFile = FileHelper.getFallbackFile(request.getDirectory(), request.getCacheKey());
     }
 
-    public void addListener(AdStateListener listener) throws IOException, IllegalAccessException, GeneralSecurityException {
+    public void addListener(ChainStep listener) throws IOException, IllegalAccessException, GeneralSecurityException {
         if (running) {
-            synchronized (AdStateListener.class) {
+            synchronized (ChainStep.class) {
                 listeners.add(listener);
             }
             if (llIlII1IlI.Ill1lIIlIl(4463)) {
@@ -279,10 +279,10 @@ public class CacheDownloader {
     }
 
     final void notifyProgress(DataSourceRequest request, int percent) throws IllegalAccessException {
-        synchronized (AdStateListener.class) {
-            for (AdStateListener listener : listeners) {
+        synchronized (ChainStep.class) {
+            for (ChainStep listener : listeners) {
                 if (listener != null) {
-                    listener.notifyProgress(request, percent);
+                    listener.dispatch(request, percent);
                 }
             }
         }
@@ -295,10 +295,10 @@ public class CacheDownloader {
         if (l11Il1lI11.IlIllIll1I(StringDecoder.decode(new byte[]{}), 10519)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
-        synchronized (AdStateListener.class) {
-            for (AdStateListener listener : listeners) {
+        synchronized (ChainStep.class) {
+            for (ChainStep listener : listeners) {
                 if (listener != null) {
-                    listener.notifyError(request, errorCode, errorMessage);
+                    listener.dispatchTagged(request, errorCode, errorMessage);
                 }
             }
         }
@@ -309,10 +309,10 @@ public class CacheDownloader {
 
     final void notifyStart(DataSourceRequest request, int soFarBytes) throws FileNotFoundException,
             ReflectiveOperationException, NoSuchProviderException {
-        synchronized (AdStateListener.class) {
-            for (AdStateListener listener : listeners) {
+        synchronized (ChainStep.class) {
+            for (ChainStep listener : listeners) {
                 if (listener != null) {
-                    listener.notifyStart(request, soFarBytes);
+                    listener.prepare(request, soFarBytes);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import app.media.model.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 import app.pipeline.steps.ChainStep;
 import app.pipeline.steps.ContextBinder;
 import app.tasks.watch.TaskWatcher;

@@ -61,20 +61,20 @@ class StreamDownloadCallback implements lk {
                 task.notifyError(task.getRequest(), response.lk(), response.JXs());
                 return;
             }
-            raFile = new RandomAccessFile(task.getTempFile(), StringDecoder.decode(new byte[]{}));
+            raFile = new RandomAccessFile(CacheDownloader.accessCacheFile(task), StringDecoder.decode(new byte[]{}));
             byte[] data = new byte[8192];
             int count = 0;
             long dataIndex = 0L;
             while (true) {
                 int currentCount = istm.read(data, count, 8192 - count);
                 if (currentCount == -1) {
-                    if (task.getRequest().isCacheEnabled() && streamSize == task.getTempFile().length()) {
+                    if (task.getRequest().isCacheEnabled() && streamSize == CacheDownloader.accessCacheFile(task).length()) {
                         task.renameTempFile();
                     }
                     task.notifyProgress(task.getRequest(), response.lk());
                     return;
                 }
-                if (task.isCached()) {
+                if (CacheDownloader.accessDone(task)) {
                     task.notifyStart(task.getRequest(), response.lk());
                     break;
                 }
@@ -82,21 +82,21 @@ class StreamDownloadCallback implements lk {
                 dataIndex += (long) currentCount;
                 // write the buffer out at every full chunk and once the expected length is reached
                 if (dataIndex % 8192L == 0L || dataIndex == streamSize - startOffset) {
-                    FileHelper.write(raFile, data, Long.valueOf(offset).intValue(), count,
+                    FileHelper.writeAt(raFile, data, Long.valueOf(offset).intValue(), count,
                             task.getRequest().getKey());
                     offset += (long) count;
                     count = 0;
                 }
             }
         } catch (Throwable th) {
-            task.cleanUp();
+            task.deleteFiles();
             task.notifyError(task.getRequest(), response != null ? response.lk() : 601, th.getMessage());
             return;
         } finally {
-            task.close(raFile);
-            task.close(istm);
-            task.close(respBody);
-            task.close(response);
+            CacheDownloader.accessCloseQuietly(task, raFile);
+            CacheDownloader.accessCloseQuietly(task, istm);
+            CacheDownloader.accessCloseQuietly(task, respBody);
+            CacheDownloader.accessCloseQuietly(task, response);
             StringDecoder.decode(new byte[]{});
             task.getRequest().getName();
             StringDecoder.decode(new byte[]{});

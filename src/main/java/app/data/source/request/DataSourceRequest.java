@@ -1,0 +1,114 @@
+package app.data.source.request;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A video to preload into the cache (own class, written from its callers: the preloader's download manager, its
+ * downloader and the steps that hear of it): the video's URL, the cache's folder and the file's key there, how many
+ * bytes to preload ({@code minSize}; 0 or less preloads the whole file), the download's timeouts and its status.
+ */
+public class DataSourceRequest {
+    private static final AtomicInteger nextId = new AtomicInteger();
+
+    private final int id = nextId.incrementAndGet();
+    private final String url;
+    private final String directory;
+    private final String cacheKey;
+    private final int minSize;
+    private int connectTimeout;
+    private int readTimeout;
+    private int writeTimeout;
+    private volatile int status = -1;
+
+    public DataSourceRequest(String url, String directory, String cacheKey, int minSize) {
+        this.url = url;
+        this.directory = directory;
+        this.cacheKey = cacheKey;
+        this.minSize = minSize;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    /** The key that a running download is kept under: the file's cache key. */
+    public String getKey() {
+        return cacheKey;
+    }
+
+    public String getName() {
+        return cacheKey;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    /** What the download requests: the video's URL. */
+    public String getRequestTag() {
+        return url;
+    }
+
+    public String getDirectory() {
+        return directory;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
+
+    public int getMinSize() {
+        return minSize;
+    }
+
+    public boolean isWholeFile() {
+        return minSize <= 0;
+    }
+
+    /** The video's size when known beforehand; 0: not known. */
+    public int getExpectedSize() {
+        return 0;
+    }
+
+    /** From which expected size on the whole file is preloaded. */
+    public int getSizeLimit() {
+        return Integer.MAX_VALUE;
+    }
+
+    public boolean isCacheEnabled() {
+        return true;
+    }
+
+    /** 0: downloading, 1: in the cache. */
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getConnectTimeout() {
+        return connectTimeout;
+    }
+
+    public void setConnectTimeout(int connectTimeout) {
+        this.connectTimeout = connectTimeout;
+    }
+
+    public int getReadTimeout() {
+        return readTimeout;
+    }
+
+    public void setReadTimeout(int readTimeout) {
+        this.readTimeout = readTimeout;
+    }
+
+    public int getWriteTimeout() {
+        return writeTimeout;
+    }
+
+    public void setWriteTimeout(int writeTimeout) {
+        this.writeTimeout = writeTimeout;
+    }
+}
