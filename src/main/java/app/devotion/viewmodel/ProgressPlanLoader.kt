@@ -29,8 +29,8 @@ class ProgressPlanLoader(
         }
         val planIdToDaysMap = withContext(Dispatchers.IO) {
             DailyPlanRepository.getAllDailyPlans(
-                devotionViewModel.application
-            )
+                devotionViewModel.getApplication()
+            ).groupBy { it.planId }
         }
         if (llIlI11III.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 227136248)) {
             throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))

@@ -174,7 +174,8 @@ internal class ChapterPagesTask(private val fragment: VerseFragment) :
         val context = fragment.mContext
         val book = VerseFragment.mCurrentBookNumber
         val chapter = VerseFragment.mCurrentChapterNumber
-        val verses = VerseRepository.getVerses(context, book)
+        // a database that can't be read gives no verses
+        val verses = runCatching { VerseRepository.getVerses(context, book) }.getOrDefault(emptyList())
         val pages = ArrayList<List<BookVerseCommonEntity>>()
         var current = 0
         for (number in listOf(chapter - 1, chapter, chapter + 1)) {

@@ -318,6 +318,15 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
 
         var mIsForeground = true
 
+        /** Whether the devotion page has been scrolled back to its top since the app started (it asks once). */
+        private var devotionShown = false
+
+        fun checkShown(): Boolean = devotionShown
+
+        fun markShown(shown: Boolean) {
+            devotionShown = shown
+        }
+
         // The home screen's entry points, which the decompiler put in an object ActivityNavigator of their own.
 /** Public entry points for starting or controlling the Quiz activity. */
 

@@ -10,6 +10,8 @@ import androidx.core.location.DebugLog
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.RecyclerView
 import app.crypto.xor.StringDecoder
+import app.bible.adapter.ChildListViewHolder as DailyPlanHolder
+import app.bible.adapter.DailyPlanAdapter2 as DailyTaskAdapter
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.InterruptedIOException
 import java.security.NoSuchProviderException
@@ -51,7 +53,7 @@ class DailyPlanAdapter4(
         }
         val view = LayoutInflater.from(context)
             .inflate(R.layout.fc, parent, false)
-        return DailyPlanHolder(this, view)
+        return DailyPlanHolder(view)
     }
 
     override fun getItemCount(): Int {
@@ -65,7 +67,7 @@ class DailyPlanAdapter4(
     override fun onBindViewHolder(holder: DailyPlanHolder, position: Int) {
         val l = list[position]
         val cl = cList[position]
-        val adapter = DailyTaskAdapter(context, l, cl)
+        val adapter = DailyTaskAdapter(context, l.toMutableList(), cl.toMutableList())
         holder.rv.setNestedScrollingEnabled(false)
         holder.rv.setFocusableInTouchMode(false)
         holder.rv.adapter = adapter

@@ -8,17 +8,19 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import app.devotion.model.PlanItem
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import coroutine.runtime.core.api.launch
+import kotlinx.coroutines.launch
 import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
 import java.security.KeyException
 import kotlin.Pair
 import androidx.lifecycle.AndroidViewModel
+import app.audio.sync.DailyPlanRepository
+import app.ui.widget.PlanDayView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 class DevotionViewModel(context: Application) : AndroidViewModel(context) {
-    val devotionLiveData: MutableLiveData<Pair<List<List<DailyPlanCommonEntity>>, List<List<Int?>>>> = MutableLiveData()
+    val devotionLiveData: MutableLiveData<Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>>> = MutableLiveData()
         get() {
             if (l1l1IllI11.III11111Il(951732872L)) {
                 throw KeyException(StringDecoder.decode(byteArrayOf()))
@@ -26,7 +28,7 @@ class DevotionViewModel(context: Application) : AndroidViewModel(context) {
             return field
         }
 
-    private var progressDevotionLiveData: MutableLiveData<ArrayList<PlanItem>> = MutableLiveData()
+    internal var progressDevotionLiveData: MutableLiveData<ArrayList<PlanItem>> = MutableLiveData()
     fun getProgressDevotionLiveData(): MutableLiveData<ArrayList<PlanItem>>? {
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             Log.w(
@@ -48,7 +50,7 @@ class DevotionViewModel(context: Application) : AndroidViewModel(context) {
         }
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         viewModelScope.launch {
-            DevotionDataLoad(this@DevotionViewModel)(this)
+            DevotionLoader(this@DevotionViewModel).load()
         }
     }
 
@@ -56,7 +58,22 @@ class DevotionViewModel(context: Application) : AndroidViewModel(context) {
         val planItems = ArrayList<PlanItem>()
 
         viewModelScope.launch {
-            ProgressDevotionDataLoad(planItems, showNum, this@DevotionViewModel)(this)
+            ProgressPlanLoader(planItems, showNum, this@DevotionViewModel).load()
         }
+    }
+
+    /**
+     * The devotion page's recommended plans (own member, written from DevotionLoader's call), a list for each of the
+     * pager's tabs, popular, new and studied: the plans (each by its first day) in the order kept, the newest first,
+     * and those with a day done; beside each list, how many days of each plan are done.
+     */
+    fun getDevotionData(): Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>> {
+        val context = getApplication<Application>()
+        // a database that can't be read gives no plans
+        val plans = runCatching { DailyPlanRepository.getAllDailyPlans(context) }.getOrDefault(emptyList())
+            .groupBy { it.planId }.values.map { it.first() }
+        val done = plans.associate { it.planId to DailyPlanRepository.getCompletedDayCount(context, it.planId, PlanDayView.getAvailableState()) }
+        val pages = listOf(plans, plans.sortedByDescending { it.planId }, plans.filter { (done[it.planId] ?: 0) > 0 })
+        return pages to pages.map { page -> page.map { done[it.planId] ?: 0 } }
     }
 }

@@ -22,17 +22,17 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import app.alarm.plan.event.Migration
+import com.norronex.bible.song.wrapper.IntHolder as Migration
 import app.analytics.events.ViewEventLogger
-import app.audio.sync.loader.AudioSyncLoader
-import app.bible.plan.adapter.DailyPlanAdapter
+import app.audio.sync.DailyPlanRepository
+import app.bible.adapter.DailyPlanAdapter
 import app.bible.adapter.DailyPlanAdapter4
 import app.bible.verse.ui.DevotionActivity
 import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.DevotionViewModel
 import app.ui.binding.DevotionFragmentBinding
 import app.ui.resources.BaseRefreshFragment
-import app.home.backpress.quiz.QuizActivity
+import app.home.backpress.HomeActivity as QuizActivity
 import ads.banner.DailyPlanCache
 import app.core.PrefStore as AppLogger
 import kjvbible.verse.daily.bible.prayer.R
@@ -58,6 +58,9 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     companion object {
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf())
+
+        /** The devotion page, as the home screen adds it. */
+        fun newInstance(): DevotionFragment2 = DevotionFragment2()
     }
 
     private val devotionViewModel: DevotionViewModel by lazy { ViewModelProvider(this)[DevotionViewModel::class.java] }
@@ -107,14 +110,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     private fun initFirstData() {
         lifecycleScope.launch {
             try {
-                val tagChipList = withContext(Dispatchers.IO) {
-                    val tagChips = TestApplication.getInstance().db.tagChipDao().getAll().filter { entity ->
-                        entity.category == 1
-                    }
-
-                    val widthList = MeasureTool.measureTagChipWidths(requireContext(), tagChips)
-                    (tagChips to widthList)
-                }
+                TagChipsCoroutine(this@DevotionFragment2)()
 
             } catch (e: Exception) {
 
@@ -123,15 +119,14 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     }
     private fun initThirdData(){
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        val setValue = AudioSyncLoader.load(requireContext())
         val measureResult = mutableListOf<List<DailyPlanCommonEntity>>()
         val measureResult2 = mutableListOf<List<Int>>()
         lifecycleScope.launch {
             val result = withContext(Dispatchers.IO) {
                 launch {
                     try {
-                        val group = TestApplication.getInstance().db.dailyPlanCommonDao().getByGroupId(0, 6)
-                        val group1 = TestApplication.getInstance().db.dailyPlanCommonDao().getByGroupId(1, 6)
+                        val group = DailyPlanRepository.loadDayEntities(requireContext(), 0).take(6)
+                        val group1 = DailyPlanRepository.loadDayEntities(requireContext(), 1).take(6)
                         measureResult.add(group ?: emptyList())
                         measureResult.add(group1 ?: emptyList())
                         measureResult2.add(arrayListOf(R.drawable.bg_recommend_plan_green))
@@ -155,7 +150,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         if (flowListAdapter == null) {
             flowListAdapter = DailyPlanAdapter(
                 requireContext(),
-                result.first, result.second
+                result.first.toMutableList(), result.second.toMutableList()
             )
 
             binding?.rvDevotionThird?.adapter = flowListAdapter
@@ -164,11 +159,11 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
             flowListAdapter?.setOnClickListener { _, position ->
                 when (position){
                     0->{
-                        ViewEventLogger.logViewEvent("全部计划_书籍" , 0 , 0, 0, null)
+                        ViewEventLogger.logViewEvent("全部计划_书籍" , 0 , 0, 0, "")
                         ChoosePlanActivity.startActivity(requireActivity(), requireActivity().pageMode)
                     }
                     1->{
-                        ViewEventLogger.logViewEvent("全部计划_专题" , 0 , 0, 0, null)
+                        ViewEventLogger.logViewEvent("全部计划_专题" , 0 , 0, 0, "")
                         SpecialTopicActivity.startActivity(requireActivity(), requireActivity().pageMode)
                     }
                 }
@@ -206,7 +201,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     private fun initSecondView(result: Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>>) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         if (recommendListAdapter == null) {
-            recommendListAdapter = DailyPlanAdapter4(requireContext(), result.first, result.second)
+            recommendListAdapter = DailyPlanAdapter4(requireContext(), result.first.toMutableList(), result.second.toMutableList())
             binding?.layoutDevotionPopularNew?.vpRecommend?.adapter = recommendListAdapter
 
             binding?.layoutDevotionPopularNew?.vpRecommend?.isUserInputEnabled = false
