@@ -28,9 +28,9 @@ import app.core.internal.Question
 import app.core.internal.SessionManager as QuizManager
 import app.ui.resources.BaseRefreshFragment
 import app.ui.binding.AppConfig as HomeFragmentBinding
-import app.bible.verse.ui.DreamListActivity
+import app.bible.verse.ui.ActivityLauncher2 as DreamListActivity
 import app.bible.verse.ui.PrayerDetailActivity
-import app.bible.verse.ui.SubscribeActivity
+import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
 import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.ui.widget.AdCardView
@@ -321,14 +321,14 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
      */
     private fun initDevotionView(data: MutableList<ListItem>?) {
         if (devotionHomeAdapter == null) {
-            devotionHomeAdapter = DevotionHomeAdapter(mContext, data)
+            devotionHomeAdapter = DevotionHomeAdapter(mContext, data ?: mutableListOf())
             mRvHomeDevotion?.adapter = devotionHomeAdapter
             devotionHomeAdapter?.setOnClickListener { position ->
                 //上报推荐事件位置
                 StringEventSender.sendString(position.toString())
             }
         } else {
-            devotionHomeAdapter!!.updateData(data)
+            devotionHomeAdapter!!.updateData(data ?: mutableListOf())
         }
     }
 
@@ -414,7 +414,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
 
             R.id.r7 -> {
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-                SubscribeActivity.launch(mContext, 2)
+                SubscribeActivity.launchVerseActivity(mContext, 2)
             }
 
             R.id.f5 -> {

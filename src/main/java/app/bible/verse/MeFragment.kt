@@ -36,10 +36,10 @@ import app.bible.verse.ui.BibleMarksActivity
 import app.bible.verse.ui.DetailActivity
 import app.ui.page.activity.FavoriteActivity
 import app.bible.verse.ui.HighlightsActivity
-import app.bible.verse.ui.HostActivity
+import app.bible.verse.ui.NavigationHelper as HostActivity
 import app.bible.verse.ui.NotesActivity
 import app.bible.verse.ui.PlanTabsActivity
-import app.bible.verse.ui.SubscribeActivity
+import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.ui.widget.AdCardView
 import ads.banner.SurveyHelper
 import ads.banner.WeeklyTracker
@@ -215,7 +215,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.u3 -> {
                 IntPairSender.sendInts(1, 5)
-                SubscribeActivity.start(mContext, 1)
+                SubscribeActivity.launchVerseActivity(mContext, 1)
             }
             R.id.uv -> {
                 IntPairSender.sendInts(1, 7)
@@ -292,7 +292,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
                 )
                 intent.type = StringDecoder.decode(byteArrayOf())
                 startActivity(Intent.createChooser(intent, getString(kjvbible.verse.daily.bible.prayer.R.string.share)))
-                PairEventLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                PairEventLogger.logPairEvent(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             R.id.uy -> {
                 IntPairSender.sendInts(1, 9)

@@ -1,7 +1,7 @@
 package app.home.backpress
 
 import app.ad.callback.AdCallback
-import app.ad.display.NativeAdActivity
+import app.nativead.page.NativeAdActivity
 import app.alarm.AlarmConfig
 import app.alarm.config.BackNotifyManager
 import app.analytics2.AnalyticsLogger

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 
-import app.bible.verse.ui.PrayFragment
+import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
 import app.bible.verse.ui.PrayerActivity
 
 import app.analytics.events.PairEventSender as TaggedEventSender
@@ -153,7 +153,7 @@ class PrayerCardView @JvmOverloads constructor(
                 if (StringDecoder.decode(byteArrayOf()) == prayerKey || StringDecoder.decode(byteArrayOf()) == prayerKey) {
                     PrayerActivity.startDetailActivity(context, StringDecoder.decode(byteArrayOf()) == prayerKey, 3, StringDecoder.decode(byteArrayOf()))
                 } else {
-                    PrayFragment.launchWithExtras(context, 3, StringDecoder.decode(byteArrayOf()))
+                    PrayFragment.open3(context, 3, StringDecoder.decode(byteArrayOf()))
                 }
             }
         }

@@ -16,7 +16,12 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class AboutActivity : BaseActivity2(), View.OnClickListener {
     
-    companion object
+    companion object {
+        /** Opens the about screen (the form the settings page calls; the first commit's companion is empty). */
+        fun start(context: android.content.Context?) {
+            context?.startActivity(android.content.Intent(context, AboutActivity::class.java))
+        }
+    }
     
     private var tvVersion: TextView? = null
     private var tv_title: TextView? = null

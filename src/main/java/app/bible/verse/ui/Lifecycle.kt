@@ -7,6 +7,7 @@ import app.checkin.CheckInActivity
 import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import app.home.backpress.HomeActivity
+import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
 import com.talrotra.fast.common.util.AdLogger
 
 class Lifecycle(
@@ -69,7 +70,7 @@ class Lifecycle(
             else -> {
                 val template =
                     ResourceStrings.getStringForCode(activity.mSource)
-                PrayFragment.launchWithExtras(
+                PrayFragment.open3(
                     activity,
                     activity.mSource,
                     template
@@ -97,7 +98,7 @@ class Lifecycle(
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 1)
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 2)
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 3)
-            StringDecoder.decode(byteArrayOf()) -> NumberFormatter.startArticle(
+            StringDecoder.decode(byteArrayOf()) -> PrayerDetailActivity.startArticle(
                 activity,
                 activity.mSource,
                 ResourceStrings.getStringForCode(activity.mSource)

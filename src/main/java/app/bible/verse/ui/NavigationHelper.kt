@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.HostActivity as NavigationActivity
 import android.content.Context
 import android.content.Intent
 

@@ -121,7 +121,7 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
     /**
      * 工具方法：统一更新开关对应的 SP 值
      */
-    fun updateSwitchStateForSp(key: String?, isOpen: Boolean) {
+    fun updateSwitchStateForSp(key: String, isOpen: Boolean) {
         AppLogger.writePref(key, if (isOpen) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf()))
         if (l1lll111II.I1lllI1llI(74)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))

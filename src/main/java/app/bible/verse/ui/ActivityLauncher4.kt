@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.SettingsFragment as ReminderSettingsActivity
 import android.content.Context
 import android.content.Intent
 

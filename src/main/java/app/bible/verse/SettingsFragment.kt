@@ -10,7 +10,7 @@ import app.common.click.ClickGuard
 import app.config.StringConstants
 import app.ui.resources.BaseFragment
 import app.bible.verse.ui.AboutActivity
-import app.bible.verse.ui.ReminderSettingsActivity
+import app.bible.verse.ui.ActivityLauncher4 as ReminderSettingsActivity
 import app.bible.verse.ui.WebPageActivity
 import kjvbible.verse.daily.bible.prayer.R as AttributionR
 import kjvbible.verse.daily.bible.prayer.R
@@ -57,7 +57,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
                 WebPageActivity.startWithExtras(
                     this@SettingsFragment.context,
                     getString(AttributionR.string.terms_of_service),
-                    StringConstants.termsOfServiceUrl
+                    StringConstants.first
                 )
             }
 
@@ -65,7 +65,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
                 WebPageActivity.startWithExtras(
                     this@SettingsFragment.context,
                     getString(AttributionR.string.privacy_policy),
-                    StringConstants.privacyPolicyUrl
+                    StringConstants.second
                 )
             }
 
