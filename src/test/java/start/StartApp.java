@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,12 +32,13 @@ import org.robolectric.android.controller.ActivityController;
  * The app's start in Robolectric, its host here (not one of the tests): the manifest's Application,
  * then its launcher activity, with the main looper run so that the app goes on from its splash screen
  * (a privacy notice shown on the first start is accepted, as a user would). Prints each screen shown,
- * then the texts on the last one: of each page of its pager in turn (the home screen's tabs), then of the
- * first again, which target/start.png shows.
+ * then the texts on the last one, then those of its pager's next page (the home screen's reading page), and
+ * writes target/start.png of the first page.
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi") // a 1080 x 1920 screen, as the screenshot
 public class StartApp {
     private static final String MANIFEST = "src/main/AndroidManifest.xml";
     private static final int WIDTH = 1080;
@@ -86,16 +88,14 @@ public class StartApp {
         }
         View root = activity.getWindow().getDecorView();
         ViewPager2 pager = findPager(root);
-        if (pager != null && pager.getAdapter() != null) {
-            for (int page = 0; page < pager.getAdapter().getItemCount(); page++) {
-                pager.setCurrentItem(page, false);
-                shadowOf(Looper.getMainLooper()).idle();
-                System.out.println("START: page " + page + ", texts on screen:" + textsOnScreen(root));
-            }
+        System.out.println("START: texts on screen:" + textsOnScreen(root));
+        if (pager != null && pager.getAdapter() != null && pager.getAdapter().getItemCount() > 1) {
+            // the next page of the screen's pager (the home screen's reading page), then back to the first
+            pager.setCurrentItem(1, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("START: its next page, texts on screen:" + textsOnScreen(root));
             pager.setCurrentItem(0, false);
             shadowOf(Looper.getMainLooper()).idle();
-        } else {
-            System.out.println("START: texts on screen:" + textsOnScreen(root));
         }
         layOut(root);
         Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);

@@ -40,9 +40,15 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setAdapter(Adapter adapter) {
-        if (mAdapter != null) mAdapter.mRecyclerViews.remove(this);
+        if (mAdapter != null) {
+            mAdapter.mRecyclerViews.remove(this);
+            mAdapter.onDetachedFromRecyclerView(this);
+        }
         mAdapter = adapter;
-        if (adapter != null) adapter.mRecyclerViews.add(this);
+        if (adapter != null) {
+            adapter.mRecyclerViews.add(this);
+            adapter.onAttachedToRecyclerView(this);
+        }
         removeAllViews();
         mHolders.clear();
         dataChanged();
@@ -230,6 +236,10 @@ public class RecyclerView extends ViewGroup {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) { }
+
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) { }
 
         public void onBindViewHolder(VH holder, int position, List<Object> payloads) { onBindViewHolder(holder, position); }
 

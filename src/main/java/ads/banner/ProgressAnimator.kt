@@ -25,7 +25,7 @@ class ProgressAnimator {
     }
 
     // Starts a ten-second animation that fills the bar up to 998 of 1000
-    fun startAnimation(bar: ProgressBar?, code: Int, listener: StateListener? = null) {
+    @JvmOverloads fun startAnimation(bar: ProgressBar?, code: Int, listener: StateListener? = null) {
         if (bar != null && bar.progress == 1000) return
 
         bar?.max = 1000

@@ -9,5 +9,6 @@ package ads.splash
 interface SplashAdShowListener {
     fun onAdShown()
     fun onAdShowType(type: Int)
+    @Throws(java.io.InvalidObjectException::class, java.net.SocketTimeoutException::class)
     fun onAdClosed(type: Int)
 }

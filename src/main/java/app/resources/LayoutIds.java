@@ -11,6 +11,7 @@ public final class LayoutIds {
     public static final int layout_native_ad_page = R.layout.layout_native_ad_page;
     public static final int native_ad_page = R.layout.native_ad_page;
     public static final int ad_tag_layout = R.layout.ad_tag_layout;
+    public static final int splash_native_ad_new = R.layout.splash_native_ad_new;
 
     private LayoutIds() {
     }

@@ -398,7 +398,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             R.id.f3 -> {
                 TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-                WorshipActivity.launch(mContext, 3, ResourceStrings.getSourceName(3))
+                WorshipActivity.launch(mContext, 3, ResourceStrings.getStringForCode(3))
             }
 
             R.id.f9 -> {

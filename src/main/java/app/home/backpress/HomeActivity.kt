@@ -69,7 +69,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
 
     private var isBuyUser: Boolean = false
     var isMoveToBack: Boolean = false
-    var isResumed: Boolean = false
+    @get:JvmName("isHomeResumed") @set:JvmName("setHomeResumed") var isResumed: Boolean = false
     var mAdapter: MainPagerAdapter? = null
     private var mBackAdShowed: Boolean = false
     var mLastBackPressTime: Long = 0L
