@@ -122,11 +122,11 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         initLayout(view)
         initDevotionData()
         // 首页加载，插入banner广告
-        BannerAdManager.instance.showInlineBanner(activity)
-        BannerAdLoader.instance.refreshBanner(activity)
+        BannerAdManager.instance.value.showInlineBanner(activity)
+        BannerAdLoader.getInstance().value?.refreshBanner(activity)
         //首页加载，先清除可能存在的裸屏插屏，再预加载
-        OverlayAdManager.instance.release(activity)
-        OverlayAdManager.instance.preloadAds(activity)
+        OverlayAdManager.instance.value.release(activity)
+        OverlayAdManager.instance.value.preloadAds(activity)
         EventBus.getDefault().register(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             mContext.registerReceiver(mVipReceiver, IntentFilter(StringDecoder.decode(byteArrayOf())), Context.RECEIVER_EXPORTED)

@@ -57,7 +57,7 @@ class HomeBackCallback(private val homeActivity: HomeActivity) : OnBackPressedCa
                         } else {
                             homeActivity.mLastBackPressTime = currentTime
                             homeActivity.binding.llBackAdContainer.llHomeBackAdContainer.visibility = View.VISIBLE
-                            if (!BannerManager.getView().showBanner(
+                            if (!BannerManager.instance().showBanner(
                                     homeActivity,
                                     homeActivity.binding.llBackAdContainer.flBackAdContainer
                                 )

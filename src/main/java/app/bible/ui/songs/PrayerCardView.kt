@@ -146,10 +146,10 @@ class PrayerCardView @JvmOverloads constructor(
         when (v?.id) {
             R.id.gb -> {
                 TaggedEventSender.sendPair(StringDecoder.decode(byteArrayOf()), "${DevotionRepository.periodIndex()}")
-                BannerAdManager.getInstance().showInlineBanner(activity as Activity)
-                BannerAdLoader.getInstance().refreshBanner(activity as Activity)
-                OverlayAdManager.getInstance().release(activity as Activity)
-                OverlayAdManager.getInstance().preloadAds(activity as Activity)
+                BannerAdManager.instance.value.showInlineBanner(activity as Activity)
+                BannerAdLoader.getInstance().value?.refreshBanner(activity as Activity)
+                OverlayAdManager.instance.value.release(activity as Activity)
+                OverlayAdManager.instance.value.preloadAds(activity as Activity)
                 if (StringDecoder.decode(byteArrayOf()) == prayerKey || StringDecoder.decode(byteArrayOf()) == prayerKey) {
                     PrayerActivity.startDetailActivity(context, StringDecoder.decode(byteArrayOf()) == prayerKey, 3, StringDecoder.decode(byteArrayOf()))
                 } else {
