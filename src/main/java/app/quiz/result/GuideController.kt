@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.internal.Answer
+import app.core.internal.AnswerScorer
+import app.core.internal.QuestionSink
 import app.core.internal.AttemptLimiter
 import app.core.internal.CachePolicy
 import app.core.internal.QuizSession
@@ -23,6 +25,7 @@ import app.countdown.view.PauseDialog
 import app.countdown.view.RewardAdDialog
 import app.quiz.answer.AnswerAdapter
 import com.airbnb.lottie.LottieAnimationView
+import com.talrotra.fast.common.util.awaitForCompletion
 import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.coroutineScope
 import lib.ad.core.manager.AdManager
@@ -33,7 +36,8 @@ import lib.ad.core.manager.AdManager
  * writes it under [KEY_START_INDEX]); it plays the current level of [SessionManager] through a [QuizSession], whose
  * listener [QuizEventListener] shows each question, plays the answers' animations here and posts the level's end.
  * A tapped answer goes to the session through [AnswerHandler]; the prop area pauses the quiz ([PauseDialog]), takes
- * off a wrong answer ([CachePolicy]), adds time ([AttemptLimiter]), or watches an ad for score ([AdResultHandler]).
+ * off a wrong answer ([CachePolicy]), adds time ([AttemptLimiter], through [PropApplier]), or watches an ad for score
+ * ([AdResultHandler]).
  */
 class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
     lateinit var levelTv: TextView
@@ -50,7 +54,6 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
     lateinit var examiner: QuizSession
     var remainingTime = 0
     var comeWithValidAnswer = false
-    private var showingGuide = false
     private lateinit var answerHandler: AnswerHandler
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +94,7 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
 
     override fun onResume() {
         super.onResume()
-        if (!showingGuide) resumeTick()
+        resumeTick()
     }
 
     override fun onDestroyView() {
@@ -107,6 +110,7 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
         answerHandler.sendMessage(answerHandler.obtainMessage(1000, answer))
     }
 
+    /** The first-run guide over the question (GuideAnimationCoroutine), which stays in pending/: nothing is shown. */
     fun initGuide() {
     }
 
@@ -145,6 +149,15 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
         coroutineScope(PageCollector(this))
     }
 
+    /** The extra time's animation, over the question. */
+    suspend fun awaitApplyDelayingPropLottie() {
+        lottieView.visibility = View.VISIBLE
+        lottieView.repeatCount = 0
+        lottieView.playAnimation()
+        lottieView.awaitForCompletion()
+        lottieView.visibility = View.GONE
+    }
+
     suspend fun awaitRightOrWrongLottie(isRight: Boolean): LottieAnimationView =
         coroutineScope { animateDirection(this@GuideController, isRight) }
 
@@ -155,7 +168,11 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
                 PauseDialog(requireActivity()).apply { setOnDismissListener { resumeTick() } }.show()
             }
             R.id.removeAnswerBtnInPropArea -> examiner.deliver(CachePolicy(), PropApplyListener(this))
-            R.id.delayBtnInPropArea -> examiner.deliver(AttemptLimiter(), PropApplyListener(this))
+            R.id.delayBtnInPropArea -> examiner.deliver(AttemptLimiter(), object : QuestionSink {
+                private val applier = PropApplier(this@GuideController)
+                override suspend fun deliver(question: AnswerScorer) = applier.consume(examiner)
+                override fun deliverWithDelay(question: AnswerScorer, delayMillis: Int) = applier.onFailure(examiner, delayMillis)
+            })
             R.id.lookAdBtnInPropArea -> {
                 pauseTick()
                 val dialog = LoadingDialog(requireContext())
@@ -168,13 +185,5 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
     companion object {
         /** The argument that holds the question of the level to start from. */
         const val KEY_START_INDEX = "quiz_start_index"
-
-        @JvmStatic
-        fun pauseTick(controller: GuideController) = controller.pauseTick()
-
-        @JvmStatic
-        fun setShowingGuide(controller: GuideController, showing: Boolean) {
-            controller.showingGuide = showing
-        }
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -136,5 +137,35 @@ class QuizPlayScreenTest {
         tapAnswer(next, "wrong e")
         assertEquals(listOf("won [a, b, c]", "missed 1 of 3"), posted)
         assertEquals(1, SessionManager.getHits(2))
+    }
+
+    @Test
+    fun thePropAreaTakesOffAWrongAnswerAddsTimeAndAsksTheAdForScore() {
+        app.exam.util.CompressionMode.instance.current.count = 1
+        app.exam.util.CompressionMode.instance.current.limit = 1
+        val view = start(from = 0)
+        assertEquals("1", text(view, R.id.removeAnswerBtnInPropArea))
+        assertEquals("1", text(view, R.id.delayBtnInPropArea))
+
+        // the free removal strikes the question's wrong answer out: a tap on it does nothing
+        view.findViewById<View>(R.id.removeAnswerBtnInPropArea).performClick()
+        idle()
+        assertEquals("0", text(view, R.id.removeAnswerBtnInPropArea))
+        tapAnswer(view, "wrong a")
+        assertEquals(emptyList<String>(), posted)
+
+        // the free extra time: 20 seconds more on the question
+        val before = screen.examiner.getRemainingTime()
+        view.findViewById<View>(R.id.delayBtnInPropArea).performClick()
+        idle()
+        assertEquals("0", text(view, R.id.delayBtnInPropArea))
+        assertEquals(before + 20_000L, screen.examiner.getRemainingTime())
+
+        // no reward ad can be had: a toast says so, and the score stays
+        val credit = TimeCreditManager.remainingLiveData.value!!
+        view.findViewById<View>(R.id.lookAdBtnInPropArea).performClick()
+        idle()
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.quiz_no_ad_toast), ShadowToast.getTextOfLatestToast())
+        assertEquals(credit, TimeCreditManager.remainingLiveData.value!!)
     }
 }

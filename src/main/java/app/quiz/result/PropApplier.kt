@@ -25,7 +25,7 @@ internal class PropApplier(
         owner.refreshDelayingPropBtn()
 
         // 在应用减时道具之前，要先将倒计时的UI时间刷成还剩余的时间，然后再停止倒计时；
-        owner.countDownView.setCount(owner.examiner.getRemainingTime())
+        owner.countDownView.setCount((owner.examiner.getRemainingTime() / 1000).toInt())
         owner.countDownView.pause()
 
         owner.awaitApplyDelayingPropLottie()
