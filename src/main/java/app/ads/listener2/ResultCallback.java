@@ -41,6 +41,10 @@ public interface ResultCallback {
     }
 
     // No ad was shown, with a status code.
+    default void onFinished(int code) {
+        onStatus(code);
+    }
+
     default void onStatus(int code) {
         onError(code);
     }
@@ -77,10 +81,16 @@ public interface ResultCallback {
         onEvent(code);
     }
 
+    /** No ad was shown: the screen goes on, no other ad loaded. */
     default void onEvent(int code) {
+        onFinish(false);
     }
 
     // Ads are blocked (the user is a member), or another yes-or-no result.
+    default void onDismissed(boolean flag) {
+        onFailed(flag);
+    }
+
     default void onFailed(boolean flag) {
         onBlocked(flag);
     }
