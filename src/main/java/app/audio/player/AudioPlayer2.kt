@@ -14,4 +14,16 @@ object AudioPlayer2 {
     /** The address that the player's current audio function plays (empty when it has none), which the reading page
      *  reads to show or hide its audio button. */
     fun getNowPlaying(): String = AudioUrlProvider.getUrl(AudioPlayer.mAudioFunc).orEmpty()
+
+    /**
+     * The chapter audio's place: the book (its index), chapter and verse being heard, which the audio reminder reads
+     * (FetchVerseCoroutine, and the audio notification's view as getCurrentBook...); Genesis 1:1 until one is set.
+     */
+    var bookIndex = 0
+    var chapter = 1
+    var verse = 1
+
+    @JvmName("bookIndexValue") fun getBookIndex(): Int = bookIndex
+    @JvmName("chapterValue") fun getChapter(): Int = chapter
+    @JvmName("verseValue") fun getVerse(): Int = verse
 }
