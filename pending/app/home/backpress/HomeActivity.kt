@@ -1,7 +1,7 @@
 package app.home.backpress
 
 import app.ad.callback.AdCallback
-import app.ad.display.NativeAdActivity
+import app.nativead.page.NativeAdActivity
 import app.alarm.AlarmConfig
 import app.alarm.config.BackNotifyManager
 import app.analytics2.AnalyticsLogger
@@ -69,7 +69,7 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
 
     private var isBuyUser: Boolean = false
     var isMoveToBack: Boolean = false
-    var isResumed: Boolean = false
+    @get:JvmName("isHomeResumed") @set:JvmName("setHomeResumed") var isResumed: Boolean = false
     var mAdapter: MainPagerAdapter? = null
     private var mBackAdShowed: Boolean = false
     var mLastBackPressTime: Long = 0L
@@ -317,6 +317,15 @@ class HomeActivity : BaseActivity<MainActivityBinding>(MainActivityBinding::infl
         private val KEY_BOXED_ARGS: String = StringDecoder.decode(byteArrayOf())
 
         var mIsForeground = true
+
+        /** Whether the devotion page has been scrolled back to its top since the app started (it asks once). */
+        private var devotionShown = false
+
+        fun checkShown(): Boolean = devotionShown
+
+        fun markShown(shown: Boolean) {
+            devotionShown = shown
+        }
 
         // The home screen's entry points, which the decompiler put in an object ActivityNavigator of their own.
 /** Public entry points for starting or controlling the Quiz activity. */
