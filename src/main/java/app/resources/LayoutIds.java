@@ -11,6 +11,9 @@ public final class LayoutIds {
     public static final int layout_native_ad_page = R.layout.layout_native_ad_page;
     public static final int native_ad_page = R.layout.native_ad_page;
     public static final int ad_tag_layout = R.layout.ad_tag_layout;
+    public static final int main_small_native_ad = R.layout.main_small_native_ad;
+    public static final int quiz_native_ad = R.layout.quiz_native_ad;
+    public static final int splash_native_ad_new = R.layout.splash_native_ad_new;
     public static final int native_ad_home_style = R.layout.native_ad_home_style;
     public static final int native_ad_style1 = R.layout.native_ad_style1;
     public static final int native_ad_style2 = R.layout.native_ad_style2;

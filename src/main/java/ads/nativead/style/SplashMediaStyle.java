@@ -1,6 +1,6 @@
 package ads.nativead.style;
 
-import app.resources.AdViewIds;
+import app.assets.ViewIds;
 import app.resources.LayoutIds;
 
 import android.media.content.AdRequest2;
@@ -69,7 +69,7 @@ public class SplashMediaStyle implements LayoutHost {
         if (LogLevelGate.logErrorTagValue(StringDecoder.decode(new byte[]{}), 5908)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
-        final MediaView mediaView = (MediaView) view.findViewById(AdViewIds.ad_media);
+        final MediaView mediaView = (MediaView) view.findViewById(ViewIds.ad_media);
         if (mediaView != null) {
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             final int deviceWidth = view.getContext().getResources().getDisplayMetrics().widthPixels;
