@@ -75,4 +75,19 @@ object InterstitialAdGate {
         }
         return result
     }
+
+    // The same switch and check, as the splash's launcher and the lifecycle's base name them.
+    @JvmStatic
+    fun isEnabled(): Boolean = enabled
+
+    @JvmStatic
+    fun isBlocked(): Boolean = enabled
+
+    @JvmStatic
+    fun setBlocked(blocked: Boolean) {
+        enabled = blocked
+    }
+
+    @JvmStatic
+    fun isBlockedFor(activity: Activity): Boolean = isAdActivity(activity)
 }
