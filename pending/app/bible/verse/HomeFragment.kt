@@ -28,9 +28,9 @@ import app.core.internal.Question
 import app.core.internal.SessionManager as QuizManager
 import app.ui.resources.BaseRefreshFragment
 import app.ui.binding.AppConfig as HomeFragmentBinding
-import app.bible.verse.ui.DreamListActivity
+import app.bible.verse.ui.ActivityLauncher2 as DreamListActivity
 import app.bible.verse.ui.PrayerDetailActivity
-import app.bible.verse.ui.SubscribeActivity
+import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
 import com.airbnb.lottie.LottieAnimationView as AnimationView
 import app.ui.widget.AdCardView
@@ -122,11 +122,11 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         initLayout(view)
         initDevotionData()
         // 首页加载，插入banner广告
-        BannerAdManager.instance.showInlineBanner(activity)
-        BannerAdLoader.instance.refreshBanner(activity)
+        BannerAdManager.instance.value.showInlineBanner(activity)
+        BannerAdLoader.getInstance().value?.refreshBanner(activity)
         //首页加载，先清除可能存在的裸屏插屏，再预加载
-        OverlayAdManager.instance.release(activity)
-        OverlayAdManager.instance.preloadAds(activity)
+        OverlayAdManager.instance.value.release(activity)
+        OverlayAdManager.instance.value.preloadAds(activity)
         EventBus.getDefault().register(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             mContext.registerReceiver(mVipReceiver, IntentFilter(StringDecoder.decode(byteArrayOf())), Context.RECEIVER_EXPORTED)
@@ -321,14 +321,14 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
      */
     private fun initDevotionView(data: MutableList<ListItem>?) {
         if (devotionHomeAdapter == null) {
-            devotionHomeAdapter = DevotionHomeAdapter(mContext, data)
+            devotionHomeAdapter = DevotionHomeAdapter(mContext, data ?: mutableListOf())
             mRvHomeDevotion?.adapter = devotionHomeAdapter
             devotionHomeAdapter?.setOnClickListener { position ->
                 //上报推荐事件位置
                 StringEventSender.sendString(position.toString())
             }
         } else {
-            devotionHomeAdapter!!.updateData(data)
+            devotionHomeAdapter!!.updateData(data ?: mutableListOf())
         }
     }
 
@@ -398,7 +398,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             R.id.f3 -> {
                 TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-                WorshipActivity.launch(mContext, 3, ResourceStrings.getSourceName(3))
+                WorshipActivity.launch(mContext, 3, ResourceStrings.getStringForCode(3))
             }
 
             R.id.f9 -> {
@@ -414,7 +414,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
 
             R.id.r7 -> {
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-                SubscribeActivity.launch(mContext, 2)
+                SubscribeActivity.launchVerseActivity(mContext, 2)
             }
 
             R.id.f5 -> {
