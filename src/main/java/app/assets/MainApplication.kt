@@ -32,7 +32,7 @@ import app.context.holder.AppContextStore as AppContextHolder
 
 import app.notice.service.core.NoticeServiceManager
 
-import common.time.calibrate.core.TimeCalibrator
+import app.network.api2.AdResponseWrapper as TimeCalibrator
 
 import common.report.api.core.ReportApi
 
@@ -282,7 +282,7 @@ class MainApplication : Application(), WorkConfigProvider {
 
     private fun initTimeStamp() {
         if (isMainProcess()) {
-            TimeCalibrator.getInstance().calibrate()
+            TimeCalibrator.get().calibrate()
         }
         if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))

@@ -7,7 +7,8 @@ import transport.body.QueryRequest;
 
 /**
  * The content server's calls as the app makes them (own class, written from its callers: the devotion repository
- * {@code CacheStore}, the dream screens; the server clock's {@link DetectionState} keeps its sync state here): each call goes through
+ * {@code CacheStore}, the dream screens, the Application's clock sync; the server clock's {@link DetectionState}
+ * keeps its sync state here): each call goes through
  * {@link BibleApi} on {@link ApiClient}, and {@link ApiResponseCallback} hands the answer's data, or its error, to
  * the listener. Without a server address there is no service: the listener hears of a network error.
  */
@@ -51,6 +52,17 @@ public final class AdResponseWrapper {
         if (api != null) {
             api.getDreamDetail(new QueryRequest(null, null, null, null, null, null, null, null, dreamId))
                     .enqueue(new ApiResponseCallback(this, listener));
+        }
+    }
+
+    /**
+     * Asks the content server for its clock (the Application's start calls this, as its {@code TimeCalibrator}):
+     * {@link DetectionState} keeps the server's time and the sync's state. Without a server address nothing is asked.
+     */
+    public void calibrate() {
+        BibleApi api = ApiClient.getInstance().create(BibleApi.class);
+        if (api != null) {
+            api.getTimestamp().enqueue(new DetectionState(this));
         }
     }
 
