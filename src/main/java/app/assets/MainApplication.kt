@@ -30,7 +30,7 @@ import app.analytics2.AnalyticsLogger as EventTracker
 
 import app.context.holder.AppContextStore as AppContextHolder
 
-import app.notice.service.core.NoticeServiceManager
+import app.rotation.NotificationHelper
 
 import common.time.calibrate.core.TimeCalibrator
 
@@ -444,13 +444,13 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun startPermanentService() {
-        NoticeServiceManager.start(this)
+        NotificationHelper.start(this)
         mNoticeHandler.postDelayed({
             Looper.myQueue().addIdleHandler {
                 if (lIIIIII11I.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 200811393L)) {
                     throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
                 }
-                NoticeServiceManager.refresh(applicationContext)
+                NotificationHelper.start(applicationContext)
                 false
             }
         }, TIME_DELAY)
@@ -657,7 +657,7 @@ class MainApplication : Application(), WorkConfigProvider {
         super.onConfigurationChanged(newConfig)
         LogUtils.e(TAG, StringDecoder.decode(byteArrayOf()) + newConfig.locales)
         SpUtils.refresh()
-        NoticeServiceManager.update(this, 2)
+        NotificationHelper.startNotificationService(this, 2)
         d.a()
     }
 

@@ -127,6 +127,14 @@ object NotificationHelper {
         }
     }
 
+    /** Records the time of a foreground start (the start in [startForegroundServiceIfNeeded]). */
+    fun setLastStartTime(time: Long) {
+        lastStartTime = time
+    }
+
+    /** Posts the permanent notice itself, when its service can't be started in the foreground. */
+    fun showNotificationInstance(context: Context) = showNotification(context)
+
     /**
      * Cancels the current service job, if any.
      */
@@ -146,7 +154,7 @@ object NotificationHelper {
         }
         val notification = KeepAliveService.buildNotification(context)
         val notificationManager =
-            context.getSystemService(StringDecoder.decode(byteArrayOf())) as? NotificationManager
+            context.getSystemService(NotificationManager::class.java)
         notificationManager?.notify(100, notification)
     }
 

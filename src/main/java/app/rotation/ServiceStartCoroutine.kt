@@ -35,10 +35,7 @@ internal suspend fun startServiceCoroutine(context: Context, type: Int, intent: 
         Dispatchers.IO
     ) {
         if (!isRunning) {
-            ContextCompat.startForegroundService(
-                context,
-                intent
-            )
+            startForegroundServiceIfNeeded(isRunning, context, intent)
         } else {
             context.startService(
                 intent

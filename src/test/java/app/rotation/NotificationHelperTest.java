@@ -2,35 +2,87 @@ package app.rotation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
-import org.robolectric.RuntimeEnvironment;
+import android.content.res.Configuration;
+
+import app.alarm.AlarmReceiver;
+import app.assets.MainApplication;
 import app.audio.service.AudioForegroundService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** The app's permanent notice: starting it starts the keep-alive foreground service, off the main thread. */
+/**
+ * The app's permanent notice: the Application starts its keep-alive service off the main thread, a configuration
+ * change starts it again with action 2, a start within half a second of a foreground start is dropped, and a refused
+ * foreground start posts the notice itself and asks the reminder receiver.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
-    @Test
-    public void startStartsTheKeepAliveService() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowApplication shadow = shadowOf(app);
-        while (shadow.getNextStartedService() != null) {
-        }
 
-        NotificationHelper.INSTANCE.start(app);
-
+    private static Intent nextStart(ShadowApplication shadow, long waitMillis) throws InterruptedException {
         Intent started = null;
-        for (int i = 0; i < 1000 && started == null; i++) {
+        for (long waited = 0; started == null && waited < waitMillis; waited += 10) {
             started = shadow.getNextStartedService();
             if (started == null) Thread.sleep(10);
         }
+        return started;
+    }
+
+    @Test
+    public void theAppsStartStartsTheServiceAndAConfigurationChangeStartsItAgainAfterHalfASecond() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ShadowApplication shadow = shadowOf(app);
+        Intent started = nextStart(shadow, 5000);
         assertNotNull(started);
         assertEquals(AudioForegroundService.class.getName(), started.getComponent().getClassName());
+
+        // within half a second of the foreground start: dropped
+        app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
+        assertNull(nextStart(shadow, 200));
+
+        Thread.sleep(500);
+        app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
+        assertNotNull(nextStart(shadow, 5000));
+    }
+
+    @Test
+    public void aRefusedForegroundStartPostsTheNoticeAndAsksTheReminderReceiver() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication shadow = shadowOf(app);
+        nextStart(shadow, 5000);
+        Thread.sleep(600);
+        ContextWrapper refusing = new ContextWrapper(app) {
+            @Override
+            public ComponentName startForegroundService(Intent service) {
+                throw new IllegalStateException("not allowed from the background");
+            }
+        };
+
+        NotificationHelper.INSTANCE.startNotificationService(refusing, 0);
+
+        Intent alarm = null;
+        for (int i = 0; i < 500 && alarm == null; i++) {
+            for (Intent sent : shadow.getBroadcastIntents()) {
+                if (AlarmReceiver.getAction().equals(sent.getAction())) alarm = sent;
+            }
+            if (alarm == null) Thread.sleep(10);
+        }
+        assertNotNull(alarm);
+        assertEquals(app.getPackageName(), alarm.getPackage());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertTrue(shadowOf(manager).getAllNotifications().size() > 0);
+        assertNotNull(shadowOf(manager).getNotification(100));
     }
 }
