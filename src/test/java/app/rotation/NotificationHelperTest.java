@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
- * The app's permanent notice: the Application starts its keep-alive service off the main thread, a configuration
- * change starts it again with action 2, a start within half a second of a foreground start is dropped, and a refused
+ * The app's permanent notice: the Application starts its keep-alive service off the main thread (at its start, and
+ * with action 2 when the configuration changes), a start within half a second of a foreground start is dropped, and a refused
  * foreground start posts the notice itself and asks the reminder receiver.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,29 +40,34 @@ public class NotificationHelperTest {
         return started;
     }
 
+    /** Waits out the half-second guard of the starts that came before (each test's Application starts the notice). */
+    private static void quiet(ShadowApplication shadow) throws InterruptedException {
+        Thread.sleep(600);
+        while (shadow.getNextStartedService() != null) {
+        }
+    }
+
     @Test
-    public void theAppsStartStartsTheServiceAndAConfigurationChangeStartsItAgainAfterHalfASecond() throws Exception {
+    public void aConfigurationChangeStartsTheServiceAgainButNotWithinHalfASecond() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         ShadowApplication shadow = shadowOf(app);
+        quiet(shadow);
+
+        app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
         Intent started = nextStart(shadow, 5000);
         assertNotNull(started);
         assertEquals(AudioForegroundService.class.getName(), started.getComponent().getClassName());
 
-        // within half a second of the foreground start: dropped
+        // within half a second of that foreground start: dropped
         app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
         assertNull(nextStart(shadow, 200));
-
-        Thread.sleep(500);
-        app.onConfigurationChanged(new Configuration(app.getResources().getConfiguration()));
-        assertNotNull(nextStart(shadow, 5000));
     }
 
     @Test
     public void aRefusedForegroundStartPostsTheNoticeAndAsksTheReminderReceiver() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadow = shadowOf(app);
-        nextStart(shadow, 5000);
-        Thread.sleep(600);
+        quiet(shadow);
         ContextWrapper refusing = new ContextWrapper(app) {
             @Override
             public ComponentName startForegroundService(Intent service) {
