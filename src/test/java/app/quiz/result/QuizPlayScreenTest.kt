@@ -38,22 +38,26 @@ import java.time.Duration
 
 /**
  * The quiz's play screen as the home screen's quiz tab (ContentFragment) starts it: a level played from its questions on the app's time credit.
- * A right answer scores and goes on to the next question; the level's last one posts the level won (which the home
- * screen turns into the level-up screen); a miss posts the missed question (the continue screen).
+ * A right answer scores and goes on to the next question; the level's last one posts the level won, a miss the missed
+ * question, which the home screen's quiz events turn into the level-up and the continue screens (FragmentNavigator with
+ * LegacyAdProvider, as they do it).
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizPlayScreenTest {
     private val posted = ArrayList<String>()
+    private val events = ArrayList<Any>()
     private lateinit var screen: GuideController
 
     @Subscribe
     fun onLevelWon(event: AnswersUpdatedEvent) {
         posted += "won ${event.questions.map { it.id }}"
+        events += event
     }
 
     @Subscribe
     fun onMiss(event: AnswersUpdatedAtEvent) {
         posted += "missed ${event.index} of ${event.questions.size}"
+        events += event
     }
 
     @Before
@@ -129,6 +133,14 @@ class QuizPlayScreenTest {
         tapAnswer(view, "right c")
         assertEquals(listOf("won [a, b, c]"), posted)
         assertEquals(2, SessionManager.page)
+        // the home screen's quiz events show the level-up screen over the tabs with the level's questions
+        val won = events[0] as AnswersUpdatedEvent
+        val fm = screen.requireActivity().supportFragmentManager
+        FragmentNavigator.replaceFragment(LegacyAdProvider.RESULT_LEVEL_UP, fm, R.id.m9,
+            Bundle().also { it.putSerializable(QuizResultFragment.KEY_QUESTIONS, ArrayList(won.questions)) })
+        idle()
+        val levelUp = fm.findFragmentById(R.id.m9) as QuizResultFragment
+        assertEquals(3, levelUp.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.questionsViewPager).adapter!!.count)
 
         // the next level, from its second question: a miss
         screen.examiner.cancelTimer()
@@ -137,6 +149,12 @@ class QuizPlayScreenTest {
         tapAnswer(next, "wrong e")
         assertEquals(listOf("won [a, b, c]", "missed 1 of 3"), posted)
         assertEquals(1, SessionManager.getHits(2))
+        // and the continue screen for the miss, with the missed question (the screen's hidden keys are one: the index)
+        val missed = events[1] as AnswersUpdatedAtEvent
+        val nextFm = screen.requireActivity().supportFragmentManager
+        FragmentNavigator.replaceFragment(LegacyAdProvider.PERSUADE, nextFm, R.id.m9, Bundle().also { missed.writeTo(it) })
+        idle()
+        assertEquals(1, (nextFm.findFragmentById(R.id.m9) as SaveDevotionsContinuation).wrongIndexOfQ)
     }
 
     @Test
