@@ -35,11 +35,11 @@ abstract class BaseTask : Runnable {
         try {
             runTask()
         } catch (t: Throwable) {
-            IIlI1II1lI.d().a(t)
+            ErrorReporter.getInstance().reportCrash(t)
             try {
                 onTaskError(t)
             } catch (handlerError: Throwable) {
-                IIlI1II1lI.d().a(handlerError)
+                ErrorReporter.getInstance().reportCrash(handlerError)
             }
         }
     }

@@ -335,7 +335,7 @@ public class DeviceInfoCollector implements Runnable {
             deviceOSVInfo = deviceLevel + decode(new byte[]{}) + deviceOSV + decode(new byte[]{});
 
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
 
         return deviceOSVInfo;
@@ -366,7 +366,7 @@ public class DeviceInfoCollector implements Runnable {
             }
         } catch (Exception e) {
             batteryLevel = -1;
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.NATIVE, tag + decode(new byte[]{}), e);
         }
 
@@ -386,7 +386,7 @@ public class DeviceInfoCollector implements Runnable {
             applicationPackageName = appContext.getPackageName();
 
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(4143)) {
                 throw new ClassCircularityError(decode(new byte[]{}));
             }
@@ -407,7 +407,7 @@ public class DeviceInfoCollector implements Runnable {
         try {
             deviceModel = Build.MODEL;
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lIllll1l(7517)) {
                 throw new InvalidParameterException(decode(new byte[]{}));
             }
@@ -428,7 +428,7 @@ public class DeviceInfoCollector implements Runnable {
         try {
             manufacturer = Build.MANUFACTURER;
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
 
         return manufacturer;
@@ -473,7 +473,7 @@ public class DeviceInfoCollector implements Runnable {
             minuteOffset = timezone.getOffset(Calendar.getInstance(timezone).getTimeInMillis()) / 1000 / 60;
             minuteOffset = (Math.round(minuteOffset / 15)) * 15;
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.NATIVE, tag + decode(new byte[]{}), e);
         }
         return minuteOffset;
@@ -494,7 +494,7 @@ public class DeviceInfoCollector implements Runnable {
             freeMb = (freeBlocks * blockSize) / (1024 * 1024);
 
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
 
         return freeMb;
@@ -511,7 +511,7 @@ public class DeviceInfoCollector implements Runnable {
         try {
             language = Locale.getDefault().getLanguage();
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
 
         return language;
@@ -544,7 +544,7 @@ public class DeviceInfoCollector implements Runnable {
                 }
             }
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.NATIVE, tag + decode(new byte[]{}), e);
         }
 
@@ -562,7 +562,7 @@ public class DeviceInfoCollector implements Runnable {
         try {
             pluginFrameworkVersion = ConfigFile.getConfigFile().getPluginFrameworkVersion();
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.NATIVE, decode(new byte[]{}), e);
             pluginFrameworkVersion = "";
         }
@@ -577,7 +577,7 @@ public class DeviceInfoCollector implements Runnable {
         try {
             pluginType = ConfigFile.getConfigFile().getPluginType();
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.NATIVE, decode(new byte[]{}), e);
             pluginType = "";
         }
@@ -595,7 +595,7 @@ public class DeviceInfoCollector implements Runnable {
         try {
             pluginVersion = ConfigFile.getConfigFile().getPluginVersion();
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.NATIVE, decode(new byte[]{}), e);
             pluginVersion = "";
         }
@@ -632,7 +632,7 @@ public class DeviceInfoCollector implements Runnable {
             return Environment.getExternalStorageState().equals(decode(new byte[]{}));
 
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(4618)) {
                 throw new ClassCircularityError(decode(new byte[]{}));
             }
@@ -647,7 +647,7 @@ public class DeviceInfoCollector implements Runnable {
             l1lI11lIII.a().a(deviceData);
 
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronSourceLoggerManager.getLogger().logException(IronSourceLogger.IronSourceTag.NATIVE, decode(new byte[]{}) + getClass().getSimpleName(), e);
         }
         if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.IlIllIll1I(decode(new byte[]{}), 3680)) {

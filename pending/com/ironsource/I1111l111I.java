@@ -36,7 +36,7 @@ class I1111l111I implements l1l1lI1ll101234 {
         try {
             ((ViewGroup)lll11l1IlI.access$13500(b).getParent()).removeView(lll11l1IlI.access$13500(b));
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronLog.INTERNAL.error(e.toString());
         }
 

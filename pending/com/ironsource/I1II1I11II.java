@@ -63,7 +63,7 @@ public class I1II1I11II {
         try {
             dst.putAll(src);
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
     }
 

@@ -55,7 +55,7 @@ internal class I1lI11IIll(
                 )
             )
         } catch (t: Exception) {
-            IIlI1II1lI.d().a(t)
+            ErrorReporter.getInstance().reportCrash(t)
             val error = when (t) {
                 is l1IllIllII -> t.a()
                 else -> III11111Il01.b(

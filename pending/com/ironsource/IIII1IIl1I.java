@@ -72,7 +72,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 		try {
 			cm.unregisterNetworkCallback(d);
 		} catch (Exception e) {
-			IIlI1II1lI.d().a(e);
+			ErrorReporter.getInstance().reportCrash(e);
 			Log.e(a, StringDecoder.decode(new byte[]{}));
 		}
 	}
@@ -110,7 +110,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 					cm.registerNetworkCallback(req, d);
 				}
 			} catch (Exception e) {
-				IIlI1II1lI.d().a(e);
+				ErrorReporter.getInstance().reportCrash(e);
 				Log.e(a, StringDecoder.decode(new byte[]{}));
 			}
 		}

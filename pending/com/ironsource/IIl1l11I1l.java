@@ -72,7 +72,7 @@ public class IIl1l11I1l {
             map.put(StringDecoder.decode(new byte[]{}), sdkInfo.c());
             this.a.a(map);
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
     }
 
@@ -86,7 +86,7 @@ public class IIl1l11I1l {
                 jSONObject.put(StringDecoder.decode(new byte[]{}), waterfallConfiguration.getFloor());
                 jSONObject.put(StringDecoder.decode(new byte[]{}), waterfallConfiguration.getCeiling());
             } catch (JSONException e) {
-                IIlI1II1lI.d().a(e);
+                ErrorReporter.getInstance().reportCrash(e);
             }
         }
         if (jSONObject.length() == 0) {

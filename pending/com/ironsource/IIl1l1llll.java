@@ -59,7 +59,7 @@ public class IIl1l1llll {
             a(settings);
             b(settings);
         } catch (Throwable e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             Logger.error(a, StringDecoder.decode(new byte[]{}) + e.toString());
         }
     }

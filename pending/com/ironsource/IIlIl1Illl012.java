@@ -129,7 +129,7 @@ public class IIlIl1Illl012 {
 
         } catch (IOException e) {
 
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             if (urlConnection != null && urlConnection.getHeaderFields().isEmpty()) {
                 throw new III1llI1lI(e);
             }

@@ -33,7 +33,7 @@ internal open class IIll1l1111(private val a: ll1I1I1lI1, private val b: I1l11I1
             val data = Il1I11lIII01(c.a(code), d.a(), b(arrayList))
             b.a(data)
         } catch (e: Exception) {
-            IIlI1II1lI.d().a(e)
+            ErrorReporter.getInstance().reportCrash(e)
             println(app.crypto.xor.StringDecoder.decode(byteArrayOf()) + e.message)
         }
     }

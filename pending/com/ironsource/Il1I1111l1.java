@@ -29,7 +29,7 @@ class Il1I1111l1 implements InvocationHandler {
                 }
             }
         } catch (Exception e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
         return null;
     }

@@ -133,7 +133,7 @@ public class IlIIlI11I1 {
         try {
             data.put(StringDecoder.decode(new byte[]{}), logMessage.getMessage());
         } catch (JSONException e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronLog.INTERNAL.error(e.toString());
         }
         a(80073, data);
@@ -154,7 +154,7 @@ public class IlIIlI11I1 {
         try {
             data.put(StringDecoder.decode(new byte[]{}), logMessage.getMessage());
         } catch (JSONException e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             IronLog.INTERNAL.error(e.toString());
         }
         a(80072, data);

@@ -142,7 +142,7 @@ object ScreenMetrics {
                 }
             }
         } catch (ex: Exception) {
-            IIlI1II1lI.d().a(ex)
+            ErrorReporter.getInstance().reportCrash(ex)
             IronLog.INTERNAL.error(ex.message)
         }
 
@@ -354,7 +354,7 @@ object ScreenMetrics {
                     }
                 }
             } catch (exc: Exception) {
-                IIlI1II1lI.d().a(exc)
+                ErrorReporter.getInstance().reportCrash(exc)
             }
             if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(181817126L)) {
                 throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))

@@ -51,7 +51,7 @@ public class lIll1IlIIl {
                 mInitManager.b(a, rootJson);
             }
         } catch (JSONException e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
         if (lIlIII1I1l.IlII1Illll(723897358L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
@@ -95,7 +95,7 @@ public class lIll1IlIIl {
             adUnitJson.put(key, value);
             mInitManager.b(a, rootJson.put(adUnitKey, adUnitJson));
         } catch (JSONException e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
     }
 

@@ -104,7 +104,7 @@ class llllIllII1 {
 
     fun a(event: lIllI1lIlI) {
         val sessionId = IronSourceUtils.getSessionId()
-        IIlI1II1lI.d().a(
+        ErrorReporter.getInstance().reportCrash(
             event.b(),
             event.d(),
             event.c(),

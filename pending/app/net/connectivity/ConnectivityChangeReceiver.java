@@ -11,7 +11,7 @@ import androidx.core.location.IIlIIlIII1;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.ironsource.IIlI1II1lI;
+import com.ironsource.ErrorReporter;
 import com.ironsource.ll1l11I1II;
 
 import java.io.EOFException;
@@ -55,7 +55,7 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
                     NetworkInfo info = connectivityManager.getActiveNetworkInfo();
                     connected = info != null && info.isConnectedOrConnecting();
                 } catch (Exception e) {
-                    IIlI1II1lI.d().a(e);
+                    ErrorReporter.getInstance().reportCrash(e);
                     connected = false;
                 }
             } else {

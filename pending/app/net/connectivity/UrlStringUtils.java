@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import com.ironsource.IIlI1II1lI;
+import com.ironsource.ErrorReporter;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -31,7 +31,7 @@ public class UrlStringUtils {
         try {
             result = URLDecoder.decode(url, StringDecoder.decode(new byte[]{}));
         } catch (UnsupportedEncodingException e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             result = "";
         }
         if (ValueChecks.isNegativeOffset54285(4757))
@@ -45,7 +45,7 @@ public class UrlStringUtils {
             String encode = URLEncoder.encode(str, StringDecoder.decode(new byte[]{}));
             return encode.replace(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         } catch (UnsupportedEncodingException e) {
-            IIlI1II1lI.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
         }
         return "";
     }

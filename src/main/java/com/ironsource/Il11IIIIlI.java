@@ -4,5 +4,5 @@ class Il11IIIIlI {
     private Il11IIIIlI() {
     }
 
-    static volatile IIlI1II1lI a = new IIlI1II1lI();
+    static volatile ErrorReporter a = new ErrorReporter();
 }

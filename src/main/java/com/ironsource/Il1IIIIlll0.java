@@ -11,11 +11,11 @@ import java.security.SignatureException;
 import app.crypto.xor.StringDecoder;
 
 class Il1IIIIlll0 implements Runnable {
-    final IIlI1II1lI c;
+    final ErrorReporter c;
     final Context a;
     final String b;
 
-    Il1IIIIlll0(IIlI1II1lI manager, Context context, String value) {
+    Il1IIIIlll0(ErrorReporter manager, Context context, String value) {
         this.c = manager;
         this.a = context;
         this.b = value;
@@ -28,13 +28,13 @@ class Il1IIIIlll0 implements Runnable {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             try {
-                String primaryValue = IIlI1II1lI.access$13400(this.c).p(this.a);
+                String primaryValue = ErrorReporter.access$13400(this.c).p(this.a);
                 if (!TextUtils.isEmpty(primaryValue)) {
                     this.c.c = primaryValue;
                 }
-                String secondaryValue = IIlI1II1lI.access$13400(this.c).a(this.a);
+                String secondaryValue = ErrorReporter.access$13400(this.c).a(this.a);
                 if (!TextUtils.isEmpty(secondaryValue)) {
-                    IIlI1II1lI.access$13700(this.c, secondaryValue);
+                    ErrorReporter.access$13700(this.c, secondaryValue);
                 }
                 SharedPreferences.Editor edit = this.a.getSharedPreferences(StringDecoder.decode(new byte[]{}), 0).edit();
                 edit.putString(StringDecoder.decode(new byte[]{}), this.c.c);

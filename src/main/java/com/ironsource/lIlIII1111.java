@@ -175,9 +175,9 @@ public class lIlIII1111 extends Thread {
 
                     j++;
                     a.a();
-                    String prefix = IIlI1II1lI.l;
+                    String prefix = ErrorReporter.allThreadsStackTrace;
                     if (prefix != null && !prefix.trim().isEmpty()) {
-                        new I11lI11lIl(IIlI1II1lI.l, String.valueOf(System.currentTimeMillis()), StringDecoder.decode(new byte[]{})).a();
+                        new I11lI11lIl(ErrorReporter.allThreadsStackTrace, String.valueOf(System.currentTimeMillis()), StringDecoder.decode(new byte[]{})).a();
                     }
                 } else {
                     j = 0;
