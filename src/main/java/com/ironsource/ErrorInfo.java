@@ -33,7 +33,7 @@ public class ErrorInfo {
     }
 
     public void logVerbose() {
-        EnsureMonitor.volume(this);
+        DatabaseHelper.insert(this);
         if (IIll1llI1l.Il1IIlI1II(7680)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }

@@ -212,7 +212,7 @@ public class ErrorReporter {
             if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 10313)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
-            return LoggerHolder.logger;
+            return Il11IIIIlI.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -227,7 +227,7 @@ public class ErrorReporter {
         if (enabled && e != null) {
             CrashInfo crashInfo = new CrashInfo(e);
             new ErrorInfo(crashInfo.getStackTrace(), "" + System.currentTimeMillis(),
-                    StringDecoder.decode(new byte[]{})).save();
+                    StringDecoder.decode(new byte[]{})).logVerbose();
         }
     }
 
@@ -244,10 +244,10 @@ public class ErrorReporter {
                 }
                 this.cachedUserId = userId;
                 if (enableAnrDetection) {
-                    new ANRWatchdog(anrTimeout).setReportMainThreadOnly(reportMainThreadOnly).setIgnoreDebugger(true).setANRListener(new ThreadDumpReporter(this)).start();
+                    new lIlIII1111(anrTimeout).c().a(true).a(new ThreadDumpReporter(this)).start();
                 }
                 sendCrashReports(applicationContext, whiteListKeys);
-                new Thread(new SessionPersistTask(this, applicationContext, userId)).start();
+                new Thread(new Il1IIIIlll0(this, applicationContext, userId)).start();
             }
             enabled = true;
             IronLog.INTERNAL.verbose(StringDecoder.decode(new byte[]{}));
@@ -257,6 +257,28 @@ public class ErrorReporter {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The same report, as the SDK's other files name it.
+    public void report(Throwable e) {
+        reportCrash(e);
+    }
+
+    public void reportError(Throwable e) {
+        reportCrash(e);
+    }
+
+    public void reportNonFatal(Throwable e) {
+        reportCrash(e);
+    }
+
+    public void reportException(Throwable e) {
+        reportCrash(e);
+    }
+
+    // The key that marks the SDK's own stack frames, as the error report names it.
+    public String getSessionToken() {
+        return getKey();
     }
 
     public String getKey() {

@@ -30,14 +30,14 @@ class Il1IIIIlll0 implements Runnable {
             try {
                 String primaryValue = ErrorReporter.access$13400(this.c).p(this.a);
                 if (!TextUtils.isEmpty(primaryValue)) {
-                    this.c.c = primaryValue;
+                    this.c.cachedAppKey = primaryValue;
                 }
                 String secondaryValue = ErrorReporter.access$13400(this.c).a(this.a);
                 if (!TextUtils.isEmpty(secondaryValue)) {
                     ErrorReporter.access$13700(this.c, secondaryValue);
                 }
                 SharedPreferences.Editor edit = this.a.getSharedPreferences(StringDecoder.decode(new byte[]{}), 0).edit();
-                edit.putString(StringDecoder.decode(new byte[]{}), this.c.c);
+                edit.putString(StringDecoder.decode(new byte[]{}), this.c.cachedAppKey);
                 edit.putString(StringDecoder.decode(new byte[]{}), this.b);
                 edit.apply();
             } catch (Exception e) {

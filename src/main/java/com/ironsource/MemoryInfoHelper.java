@@ -142,4 +142,9 @@ public interface MemoryInfoHelper {
     ActivityManager.MemoryInfo getMemoryInfo(Context context);
 
     boolean isPlayServicesAvailable(Context context);
+
+    // Called under the SDK's minified names: the advertising id, and whether ad tracking is limited.
+    String p(Context context);
+
+    String a(Context context);
 }

@@ -51,7 +51,7 @@ class ThreadDumpReporter implements Lifecycle {
             }
         }
 
-        ErrorReporter.allThreadsStackTrace = sb.toString();
+        ErrorReporter.label = sb.toString();
 
     }
 

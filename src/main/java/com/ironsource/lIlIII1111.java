@@ -29,11 +29,11 @@ public class lIlIII1111 extends Thread {
     // region Fields
 
     private static final int l = 1;
-    private static final l11Il111ll m = new Il1Il1l1Il();
-    private static final Il11IIIlI101234 n = new IIIll1l1l1();
+    private static final Lifecycle m = new ResourceGuardImpl();
+    private static final InterruptListener n = new InterruptLogger();
 
-    private l11Il111ll a = m;
-    private Il11IIIlI101234 b = n;
+    private Lifecycle a = m;
+    private InterruptListener b = n;
 
     private final Handler c = new Handler(Looper.getMainLooper());
 
@@ -75,12 +75,12 @@ public class lIlIII1111 extends Thread {
         return j;
     }
 
-    public lIlIII1111 a(Il11IIIlI101234 interruptHandler) {
+    public lIlIII1111 a(InterruptListener interruptHandler) {
         this.b = interruptHandler != null ? interruptHandler : n;
         return this;
     }
 
-    public lIlIII1111 a(l11Il111ll lifecycle) {
+    public lIlIII1111 a(Lifecycle lifecycle) {
         this.a = lifecycle != null ? lifecycle : m;
         if (I1Ill1lIII.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
@@ -156,7 +156,7 @@ public class lIlIII1111 extends Thread {
                 try {
                     Thread.sleep(d);
                 } catch (InterruptedException e) {
-                    b.a(e);
+                    b.onInterrupted(e);
                     if (LogLevelChecks.throwIfFuture(291989178L)) {
                         throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
                     }
@@ -174,10 +174,10 @@ public class lIlIII1111 extends Thread {
                     }
 
                     j++;
-                    a.a();
-                    String prefix = ErrorReporter.allThreadsStackTrace;
+                    a.start();
+                    String prefix = ErrorReporter.label;
                     if (prefix != null && !prefix.trim().isEmpty()) {
-                        new I11lI11lIl(ErrorReporter.allThreadsStackTrace, String.valueOf(System.currentTimeMillis()), StringDecoder.decode(new byte[]{})).a();
+                        new ErrorInfo(ErrorReporter.label, String.valueOf(System.currentTimeMillis()), StringDecoder.decode(new byte[]{})).logVerbose();
                     }
                 } else {
                     j = 0;
@@ -185,7 +185,7 @@ public class lIlIII1111 extends Thread {
             }
 
             if (j >= i) {
-                a.b();
+                a.stop();
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
