@@ -42,8 +42,13 @@ public class NotificationHelperTest {
 
     /** Waits out the half-second guard of the starts that came before (each test's Application starts the notice). */
     private static void quiet(ShadowApplication shadow) throws InterruptedException {
-        Thread.sleep(600);
-        while (shadow.getNextStartedService() != null) {
+        boolean started = true;
+        while (started) {
+            Thread.sleep(600);
+            started = false;
+            while (shadow.getNextStartedService() != null) {
+                started = true;
+            }
         }
     }
 
