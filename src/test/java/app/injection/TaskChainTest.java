@@ -8,7 +8,10 @@ import static org.junit.Assert.fail;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import app.upload.task.EventStore;
+import common.errors.model.batch.AdContainer2;
 import lifecycle.dispatch.CompositeListener;
 import lifecycle.dispatch.ListenerAdapter;
 import org.junit.Test;
@@ -94,6 +97,11 @@ public class TaskChainTest {
         public <T> void onAbort(TaskInvoker<T> invoker, AbstractTask task, Throwable t) {
             events.add(name + " abort " + t.getMessage());
         }
+
+        @Override
+        public <T> void onCancel(TaskInvoker<T> invoker, AbstractTask task, Throwable t) {
+            events.add(name + " cancel " + t.getMessage());
+        }
     }
 
     static TaskDescriptor step(Class<? extends AbstractTask> type, ListenerAdapter listener, Object... args) throws Exception {
@@ -167,5 +175,27 @@ public class TaskChainTest {
             assertSame(IOException.class, e.getCause().getClass());
         }
         assertEquals(3, RetryTwice.asked);
+    }
+
+    @Test
+    public void aParallelStepRunsTheRestOfTheChainForEachItemAndGathersTheFailures() throws Exception {
+        TaskInvoker<Object> chain = DelegatingResolver.of(Arrays.asList(
+                step(ParallelTask.class, null, EventStore.executor()), step(Append.class, null, "-done")));
+        List<Object> outputs = new ArrayList<>((List<?>) chain.invoke(Arrays.asList("a", "b", "c")));
+        Collections.sort((List) outputs);
+        assertEquals(Arrays.asList("a-done", "b-done", "c-done"), outputs);
+
+        events.clear();
+        TaskInvoker<Object> failing = DelegatingResolver.of(Arrays.asList(
+                step(ParallelTask.class, new Recorder("p"), EventStore.executor()), step(Append.class, null, "!")));
+        try {
+            failing.invoke(Arrays.asList("a", "b"));
+            fail();
+        } catch (CallException e) {
+            assertTrue(e.getCause() instanceof AdContainer2);
+            assertTrue(e.getCause().getCause() instanceof IOException);
+            assertEquals(1, e.getCause().getSuppressed().length);
+        }
+        assertEquals(2, Collections.frequency(events, "p cancel broken step"));
     }
 }
