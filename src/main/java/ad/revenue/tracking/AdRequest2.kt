@@ -172,6 +172,9 @@ class AdRequest2(val adInfo: AdObject) {
         }
     }
 
+    /** The cover interstitial scene's name for [reportLoad]: its ad is ready to show. */
+    fun reportShow(context: Context?, data: String) = reportLoad(context, data)
+
     /**
      * Report ad click; only the first click carries the time since load
      * @param context [Context]

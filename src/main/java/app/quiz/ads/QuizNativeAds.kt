@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.ads.scene.dispatch.AdEventDispatcher
+import app.ads.scene.AdEventTracker as AdEventDispatcher
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.net.BindException
@@ -40,8 +40,8 @@ object QuizNativeAds : EventSink(){
         }
         // Event 8; trigger and type keep their default values
         loader.logEvent(
-            context = context,
-            value = 8
+            context,
+            what = 8
         )
     }
 
@@ -65,10 +65,10 @@ object QuizNativeAds : EventSink(){
         result: String
     ) {
         loader.logEvent(
-            context = context,
-            value = 10,
-            trigger = adId,
-            type = result
+            context,
+            what = 10,
+            scene = adId,
+            data = result
         )
     }
 
@@ -83,14 +83,14 @@ object QuizNativeAds : EventSink(){
         if (Il11II1llI.l11I11I11l(381)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        AdEventDispatcher.factory.forScene(SceneId.SCENE_QUIZ_NATIVE)
+        AdEventDispatcher.forScene(SceneId.SCENE_QUIZ_NATIVE)
             .trackClick(
-                context = context,
-                value = value,
-                page = page,
-                button = button,
-                swipePage = swipePage,
-                position = position
+                ctx = context,
+                adName = value,
+                size = page,
+                lType = button,
+                package1 = swipePage,
+                package2 = position
             )
     }
 
@@ -102,14 +102,14 @@ object QuizNativeAds : EventSink(){
         button: Int?,
         swipePage: String?
     ){
-        AdEventDispatcher.factory.forScene(SceneId.SCENE_QUIZ_NATIVE)
+        AdEventDispatcher.forScene(SceneId.SCENE_QUIZ_NATIVE)
             .trackClick(
-                context = context,
-                value = value,
-                page = page,
-                button = button,
-                swipePage = swipePage,
-                position = adId
+                ctx = context,
+                adName = value,
+                size = page,
+                lType = button,
+                package1 = swipePage,
+                package2 = adId
             )
         loader.reportClick(context, adId)
     }
@@ -124,10 +124,10 @@ object QuizNativeAds : EventSink(){
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
         loader.logEvent(
-            context = context,
-            value = 11,
-            trigger = trigger,
-            type = type
+            context,
+            what = 11,
+            scene = trigger,
+            data = type
         )
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 252900373L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
