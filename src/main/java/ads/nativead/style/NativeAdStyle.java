@@ -36,6 +36,11 @@ public class NativeAdStyle implements LayoutHost {
         this.style = style;
     }
 
+    /** No style named (the read-complete page's native): the default layout. */
+    public NativeAdStyle() {
+        this(0);
+    }
+
     @Override
     @SneakyThrows
     public int getChildCount() {

@@ -313,4 +313,28 @@ object MenuItemProvider{
     val thirdItem: AdPlacement get() = thirdItem()
 
     val fourthItem: AdPlacement get() = fourthItem()
+
+    // The same placements as the reader's ad display reads them: the chapter change interstitial and its fallback,
+    // the read-complete native and its fallback, the quiz level's rewarded ad and its fallback.
+    fun chapterInterstitial(): AdPlacement = fifthItem()
+
+    fun fallbackInterstitial(): AdPlacement = ninthItem()
+
+    fun readCompleteNative(): AdPlacement = fourthItem()
+
+    fun fallbackNative(): AdPlacement = thirdItem()
+
+    fun levelAdPlacement(): AdPlacement = seventhItem()
+
+    fun levelAdFallbackPlacement(): AdPlacement = eighthItem()
+
+    // The same, as the second banner and interstitial loaders read them.
+    fun primaryPlacement(): AdPlacement = fourthItem()
+
+    fun fallbackPlacement(): AdPlacement = thirdItem()
+
+    fun secondaryPlacement(): AdPlacement = ninthItem()
 }
+
+/** The ad display's and the second loaders' name for the placements' provider. */
+typealias Migration = MenuItemProvider

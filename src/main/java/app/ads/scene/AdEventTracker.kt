@@ -38,6 +38,9 @@ class AdEventTracker(private val ad: SceneId) {
 
         @JvmStatic
         fun instanceFor(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
+
+        @JvmStatic
+        fun getInstances(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
     }
 
     fun trackImpression(

@@ -1,5 +1,7 @@
 package app.place.handler;
 
+import ads.sdk.core.loader.AdShowListener;
+import ads.sdk.core.loader.ShowListenerBridge;
 import app.ads.model.AdConfig;
 
 import app.activity.callback.ContextCallback;
@@ -121,6 +123,11 @@ public class PlaceLoaderRegistry extends BasePlaceLoader {
 
     public View renderView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
         return loadView(activity, adData, viewContainer, listener);
+    }
+
+    /** The same view, as the reader's ad display asks for it, with its show listener. */
+    public View renderView(Activity activity, AdConfig adData, LayoutHost viewContainer, AdShowListener listener) {
+        return loadView(activity, adData, viewContainer, ShowListenerBridge.of(adData, listener));
     }
 
     public ViewFactory getOrCreateLoader(AdPlacement placeInfo) {

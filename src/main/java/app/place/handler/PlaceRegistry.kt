@@ -2,6 +2,8 @@ package app.place.handler
 
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
+import ads.sdk.core.loader.AdShowListener
+import ads.sdk.core.loader.ShowListenerBridge
 import ads.mediation.adapter.MediationAdapter
 import ads.mediation.MediationAdapterResolver as PlacementFactory
 import android.accounts.utils.lI1l1I1l1l
@@ -100,6 +102,10 @@ class PlaceRegistry internal constructor(): BasePlaceLoader() {
 
     /** The same show, as the reward manager names it. */
     fun showPlace(activity: Activity?, config: AdConfig?, listener: AdListener2?) = loadPlace(activity, config, listener)
+
+    /** The same show, as the reader's ad display names it, with its show listener. */
+    fun show(activity: Activity?, config: AdConfig?, listener: AdShowListener?) =
+        loadPlace(activity, config, ShowListenerBridge.of(config, listener))
 
     /**
      * 核心入口方法，用于根据广告位配置获取对应的处理器实例。

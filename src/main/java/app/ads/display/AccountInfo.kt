@@ -22,7 +22,7 @@ import app.crypto.xor.StringDecoder
 class AccountInfo(private val config: AdConfig, private val tracker: AdTracker, private val callback: ResultCallback?, private val activity: Activity) : AdListener2 {
     override fun onAdImpression(value: Long, precision: Int, currency: String) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        AdEventTracker.getInstances(SceneId.SCENE_CHAPTER_CHANGE_INTERSTITIAL).trackImpression(MainApplication.getAppContext()!!, config.getPlatform(), value, precision, currency, config.getAdUnitId())
+        AdEventTracker.getInstances(SceneId.SCENE_CHAPTER_CHANGE_INTERSTITIAL).trackImpression(MainApplication.getAppContext()!!, config.getAdNetwork(), value, precision, currency, config.getAdUnitId())
         if (DebugGuards.throwIfFutureOffset(193002184L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
@@ -51,7 +51,7 @@ class AccountInfo(private val config: AdConfig, private val tracker: AdTracker, 
     override fun onAdError(code: Int, message: String) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + code + StringDecoder.decode(byteArrayOf()) + message)
         SceneDispatcher.dispatchLoadPair(tracker, MainApplication.getAppContext()!!, config.getAdUnitId(), code.toString() + ":" + message)
-        LifecycleOwner2.handleShowFailure(LifecycleOwner2, activity, callback)
+        AdDisplayManager.handleShowFailure(activity, callback)
         if (IIlI1Il1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 323018731L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
@@ -62,7 +62,7 @@ class AccountInfo(private val config: AdConfig, private val tracker: AdTracker, 
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        AdEventTracker.getInstances(SceneId.SCENE_CHAPTER_CHANGE_INTERSTITIAL).trackImpression(MainApplication.getAppContext()!!, config.getPlatform(), config.getImpressionValue(), config.getImpressionPrecision(), config.getImpressionCurrency(), config.getAdUnitId())
+        AdEventTracker.getInstances(SceneId.SCENE_CHAPTER_CHANGE_INTERSTITIAL).trackImpression(MainApplication.getAppContext()!!, config.getAdNetwork(), config.getImpressionValue(), config.getImpressionPrecision(), config.getImpressionCurrency(), config.getAdUnitId())
         SceneDispatcher.dispatchShowTaggedChecked(tracker, MainApplication.getAppContext()!!, config.getAdUnitId())
     }
 }

@@ -38,7 +38,7 @@ import ads.nativead.style.NativeAdStyle
 import app.ads.model.AdConfig
 import app.ads.listener2.AdLoadCallback
 import ads.sdk.core.loader.AdShowListener
-import app.reader.ads.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import app.stats.ad.report.GameJudge
 import app.crypto.xor.StringDecoder
 
@@ -173,6 +173,9 @@ object AdDisplayManager {
             displayInterstitialSdk(activity, callback)
         }
     }
+
+    /** The chapter interstitial failed to show: the SDK's full-screen native page is shown instead. */
+    internal fun handleShowFailure(activity: Activity, callback: ResultCallback?) = displayInterstitialSdk(activity, callback)
 
     @Throws(CertificateException::class)
     private fun displayInterstitialSdk(activity: Activity, callback: ResultCallback?) {
