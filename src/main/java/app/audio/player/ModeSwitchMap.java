@@ -1,6 +1,6 @@
 package app.audio.player;
 
-import app.locale.language.model.LanguageCode;
+import app.audio.sync.Language;
 
 public final class ModeSwitchMap {
 
@@ -8,13 +8,13 @@ public final class ModeSwitchMap {
 
 	// Maps each language code's ordinal to its switch case.
 	static {
-		int[] cases = new int[LanguageCode.values().length];
+		int[] cases = new int[Language.values().length];
 		try {
-			cases[LanguageCode.ES.ordinal()] = 1;
+			cases[Language.ES.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			cases[LanguageCode.PT.ordinal()] = 2;
+			cases[Language.PT.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		$SwitchMap$app$locale$language$model$LanguageCode = cases;
