@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -17,6 +18,11 @@ import app.alarm.AlarmReceiver;
 import app.assets.MainApplication;
 import app.audio.service.AudioForegroundService;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +31,8 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The app's permanent notice: the Application starts its keep-alive service off the main thread (at its start, and
- * with action 2 when the configuration changes), a start within half a second of a foreground start is dropped, and a refused
+ * with action 2 when the configuration changes), in the foreground unless it runs already (action 2 always), a start
+ * within half a second of a foreground start is dropped, and a refused
  * foreground start posts the notice itself and asks the reminder receiver.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +101,36 @@ public class NotificationHelperTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertTrue(shadowOf(manager).getAllNotifications().size() > 0);
         assertNotNull(shadowOf(manager).getNotification(100));
+    }
+
+    @Test
+    public void aRunningServiceIsStartedPlainlyExceptForAction2() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication shadow = shadowOf(app);
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, AudioForegroundService.class);
+        shadowOf(app.getSystemService(ActivityManager.class)).setServices(Collections.singletonList(running));
+        List<String> starts = new CopyOnWriteArrayList<>();
+        ContextWrapper recording = new ContextWrapper(app) {
+            @Override
+            public ComponentName startForegroundService(Intent service) {
+                starts.add("foreground");
+                return super.startForegroundService(service);
+            }
+
+            @Override
+            public ComponentName startService(Intent service) {
+                starts.add("plain");
+                return super.startService(service);
+            }
+        };
+
+        quiet(shadow);
+        NotificationHelper.INSTANCE.startNotificationService(recording, 0);
+        assertNotNull(nextStart(shadow, 5000));
+        quiet(shadow);
+        NotificationHelper.INSTANCE.startNotificationService(recording, 2);
+        assertNotNull(nextStart(shadow, 5000));
+        assertEquals(Arrays.asList("plain", "foreground"), starts);
     }
 }
