@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * The app's permanent notice: the Application starts its keep-alive service off the main thread (at its start, and
  * with action 2 when the configuration changes), in the foreground unless it runs already (action 2 always), a start
- * within half a second of a foreground start is dropped, and a refused
- * foreground start posts the notice itself and asks the reminder receiver.
+ * within half a second of a foreground start is dropped, and a refused foreground start posts the notice itself and
+ * asks the reminder receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
