@@ -33,6 +33,16 @@ public class ServiceLocator {
         return PlaceLoaderRegistry.getInstance();
     }
 
+    /** The same native places, as the second banner loader names them. */
+    public static PlaceLoaderRegistry getPlaceLoaderRegistry() {
+        return PlaceLoaderRegistry.getInstance();
+    }
+
+    /** The same interstitial places, as the second interstitial loader names them. */
+    public static PlaceHandlerManager getPlaceHandlerManager() {
+        return PlaceHandlerManager.getInstance();
+    }
+
     public static ActivityPlaceHandlerManager getConfigProvider() {
         if (lIlIII1I1l.llII1lIIlI(210004648L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));

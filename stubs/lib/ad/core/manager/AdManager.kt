@@ -5,7 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.view.ViewGroup
-import app.ads.persuade.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import lib.ad.config.core.AdConfig
 
 class AdManager private constructor() {

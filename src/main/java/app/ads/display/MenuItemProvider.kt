@@ -333,7 +333,9 @@ object MenuItemProvider{
 
     fun fallbackPlacement(): AdPlacement = thirdItem()
 
-    fun secondaryPlacement(): AdPlacement = ninthItem()
+    fun secondaryPlacement(): AdPlacement = fifthItem()
+
+    fun tertiaryPlacement(): AdPlacement = ninthItem()
 }
 
 /** The ad display's and the second loaders' name for the placements' provider. */

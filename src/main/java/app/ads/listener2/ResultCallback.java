@@ -83,10 +83,19 @@ public interface ResultCallback {
 
     /** No ad was shown: the screen goes on, no other ad loaded. */
     default void onEvent(int code) {
+        onContinueWithoutAd(code);
+    }
+
+    /** The same, as the quiz's continue screen names it: the quiz goes on without the ad. */
+    default void onContinueWithoutAd(int code) {
         onFinish(false);
     }
 
     // Ads are blocked (the user is a member), or another yes-or-no result.
+    default void onComplete(boolean flag) {
+        onDismissed(flag);
+    }
+
     default void onDismissed(boolean flag) {
         onFailed(flag);
     }
@@ -112,10 +121,23 @@ public interface ResultCallback {
     }
 
     default void onFinish(boolean flag) {
-        onShown(flag);
+        onRewardAdResult(flag);
+    }
+
+    /** The same, as the quiz's continue screen names it: whether the reward ad was watched to its end. */
+    default void onRewardAdResult(boolean completed) {
+        onShown(completed);
     }
 
     default void onShown(boolean flag) {
+    }
+
+    /** The player chose to watch the ad (the quiz's continue screen). */
+    default void onWatchAdToContinue() {
+    }
+
+    /** The quiz is reset (the quiz's continue screen). */
+    default void onQuizReset() {
     }
 
     // An ad is loaded and about to show.
@@ -147,6 +169,10 @@ public interface ResultCallback {
     }
 
     // The ad was closed, or none came: the screen goes on.
+    default void onResult() {
+        close();
+    }
+
     default void close() {
         onDone();
     }

@@ -41,6 +41,12 @@ class AdEventTracker(private val ad: SceneId) {
 
         @JvmStatic
         fun getInstances(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
+
+        @JvmStatic
+        fun getAppFlowTracker(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
+
+        @JvmStatic
+        fun getInstance(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
     }
 
     fun trackImpression(

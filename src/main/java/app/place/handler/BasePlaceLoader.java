@@ -172,6 +172,11 @@ public abstract class BasePlaceLoader {
         return loadPlace(context, placeInfo, listener);
     }
 
+    /** The same, as the revelatory-back interstitial's flow names it. */
+    public AdConfig requestAd(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadPlace(context, placeInfo, listener);
+    }
+
     public AdConfig loadConfig(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
         return loadPlace(context, placeInfo, listener);
     }

@@ -130,6 +130,11 @@ public class PlaceHandlerManager extends BasePlaceLoader  {
         openPlace(activity, model, adListener2);
     }
 
+    /** The same show, as the second interstitial loader names it. */
+    public void loadView(Activity activity, AdConfig model, AdListener2 adListener2) {
+        openPlace(activity, model, adListener2);
+    }
+
     public synchronized ActivityTimeoutListener getOrCreateHandler(AdPlacement placement) {
         if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 6956)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import app.analytics3.ReportEvent as EventLogger
 import app.core.internal.SessionManager
 import app.quiz.event.model.QuestionIndexEvent as RequestBody
-import app.ads.persuade.callback.ResultCallback
+import app.ads.listener2.ResultCallback
 import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException

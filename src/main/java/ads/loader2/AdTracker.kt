@@ -1,8 +1,8 @@
 package ads.loader2
 
-import ad.revenue.tracking.SceneEventReporter
+import ad.revenue.tracking.AdRequest2 as SceneEventReporter
 import ad.revenue.tracking.SceneId
-import ad.flow.tracking.core.AppFlowTracker
+import app.ads.scene.AdEventTracker as AppFlowTracker
 import android.accounts.utils.lI1l1I1l1l
 import android.content.Context
 import android.support.v4.graphics.drawable.I111lIl11I

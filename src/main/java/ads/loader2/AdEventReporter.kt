@@ -38,7 +38,7 @@ class AdEventReporter internal constructor(
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
         val appCtx = AppContextStore.getAppContext()!!
-        AdTracker.logAdEvent(appCtx, ad.adType(), timestamp, eventType, message, ad.adId())
+        AdTracker.logAdEvent(appCtx, ad.adType().toString(), timestamp, eventType, message, ad.adId())
         if (ExceptionLogger.throwIllegalArgumentLong(569866649L)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
@@ -58,6 +58,6 @@ class AdEventReporter internal constructor(
     }
 
     override fun onAdImpression() {
-        AdTracker.logAdImpression(context, ad.adId(), ad.adType(), ad.weight(), ad.sequence(), ad.adNetwork())
+        AdTracker.logAdImpression(context, ad.adId(), ad.adType().toString(), ad.weight(), ad.sequence(), ad.adNetwork())
     }
 }

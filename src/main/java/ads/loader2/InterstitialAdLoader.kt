@@ -7,11 +7,12 @@ import androidx.core.location.IIlIIlIII1
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.ads.listener2.ResultCallback
+import ads.loader2.HistoryBackAdListener as AdListenerAdapter
 import app.ads.display.Migration
 import app.nativead.page.NativeAdActivity
 import app.ads.model.AdConfig
 import app.assets.MainApplication as AppContextHolder
-import app.billing.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.remoteconfig.RemoteConfigManager
 import app.core.GuardChecks
 import app.resources.ServiceLocator
@@ -29,6 +30,14 @@ class InterstitialAdLoader {
     companion object {
         private val logTag = StringDecoder.decode(byteArrayOf())
         val instance: Lazy<InterstitialAdLoader> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InterstitialAdLoaderInitializer)
+
+        /** The shared loader, as the history page's back press asks for it. */
+        @JvmStatic
+        fun getInstance(): InterstitialAdLoader = instance.value
+
+        /** The interstitial failed to show: the SDK's native page stands in, as its show listener asks. */
+        fun loadInterstitialWith(loader: InterstitialAdLoader, activity: Activity, callback: ResultCallback?) =
+            loader.showFullscreen(activity, callback)
     }
 
     fun loadInterstitial(activity: Activity?, callback: ResultCallback?) {

@@ -1,70 +1,69 @@
 package ads.loader2
 
 import ad.revenue.tracking.SceneId
-import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.analytics.events.BannerFacade
-import app.ads.scene.AdEventTracker
-import app.assets.MainApplication
+import android.accounts.utils.I1lllI11II
 import android.app.Activity
+import androidx.recyclerview.widget.content.adapter.lIIlI111II
+import app.tracking.RevelatoryBackTracker as ConsentPreferences
+import app.assets.MainApplication
+import app.ads.scene.AdEventTracker
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
 import app.crypto.xor.StringDecoder
 import app.ads.listener2.ResultCallback
-import java.io.IOException
 
-class HistoryBackAdListener internal constructor(
+class RevelatoryBackAdListener internal constructor(
     private val adInfo: AdConfig,
     private val callback: ResultCallback?,
-    private val loader: InterstitialAdLoader,
+    private val consentManager: ConsentFlowManager,
     private val activity: Activity
 ) : AdListener2 {
 
     override fun onImpression(timestamp: Long, zoneHash: Int, tags: String) {
+        if (I1lllI11II.I1lllI1llI(219420367L)) {
+            throw VerifyError(StringDecoder.decode(byteArrayOf()))
+        }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        AdEventTracker.getInstance(SceneId.SCENE_HISTORY_BACK_INTERSTITIAL).trackImpression(
+        AdEventTracker.getInstance(SceneId.SCENE_REVELATORY_BACK_INTERSTITIAL).trackImpression(
             MainApplication.getContext()!!,
-            adInfo.getAdUnitId(),
+            adInfo.adUnitId,
             timestamp,
             zoneHash,
             tags,
-            adInfo.getPlacement()
+            adInfo.placement
         )
     }
 
     override fun onDismiss() {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        BannerFacade.refreshBanner(MainApplication.getContext()!!, adInfo.getPlacement())
+        ConsentPreferences.refresh(MainApplication.getContext()!!, adInfo.placement)
         callback?.onSuccess()
-        if (DebugLogGuards.guardWarnLoop(9786)) {
-            throw IOException(StringDecoder.decode(byteArrayOf()))
-        }
     }
 
     override fun onClick() {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        AdEventTracker.getInstance(SceneId.SCENE_HISTORY_BACK_INTERSTITIAL).trackClick(
+        AdEventTracker.getInstance(SceneId.SCENE_REVELATORY_BACK_INTERSTITIAL).trackClick(
             MainApplication.getContext()!!,
-            adInfo.getAdUnitId(),
-            adInfo.getTimestamp(),
+            adInfo.adUnitId,
+            adInfo.timestamp,
             adInfo.getIndex(),
-            adInfo.getAdType(),
+            adInfo.adType.toString(),
             adInfo.getPlacement()
         )
-        BannerFacade.pauseBanner(MainApplication.getContext()!!, adInfo.getPlacement())
+        ConsentPreferences.pause(MainApplication.getContext()!!, adInfo.getPlacement())
+        if (lIIlI111II.l1IIl11Ill(160227896L)) {
+            throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
+        }
     }
 
     override fun onError(errorCode: Int, message: String) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + errorCode + StringDecoder.decode(byteArrayOf()) + message)
-        BannerFacade.logEvent(MainApplication.getContext()!!, adInfo.getPlacement(), "$errorCode:$message")
-        InterstitialAdLoader.loadInterstitialWith(loader, activity, callback)
+        ConsentPreferences.logEvent(MainApplication.getContext()!!, adInfo.placement, "$errorCode:$message")
+        ConsentFlowManager.requestConsent(consentManager, activity, callback)
     }
 
     override fun onClosed() {
-        if (llIlII1IlI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1376880001L)) {
-            throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
-        }
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         callback?.onResult()
     }

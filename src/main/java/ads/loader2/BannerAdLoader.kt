@@ -11,9 +11,9 @@ import app.ads.display.Migration
 import app.ads.model.AdConfig
 import app.ads.scene.AdManager
 import app.assets.MainApplication as AppContextHolder
-import app.assets.ViewStyle
-import app.billing.SubscriptionChecker
-import app.compat.CompatResources
+import app.ui.layout.LayoutHost as ViewStyle
+import app.resources.strings.SdkEntry as SubscriptionChecker
+import androidx.core.content.ContextCompat as CompatResources
 import app.core.GuardChecks
 import app.resources.ServiceLocator
 import app.crypto.xor.StringDecoder
@@ -32,6 +32,10 @@ class BannerAdLoader private constructor() {
         private val logTag = StringDecoder.decode(byteArrayOf())
 
         val instance: Lazy<BannerAdLoader> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BannerAdLoader() }
+
+        /** The shared loader, as the plan pages and the timeline ask for it. */
+        @JvmStatic
+        fun getInstance(): BannerAdLoader = instance.value
     }
 
     fun loadBanner(activity: Activity?, container: ViewGroup?) {
@@ -78,6 +82,9 @@ class BannerAdLoader private constructor() {
             renderAd(activity, loadTask, container)
         }
     }
+
+    /** The loaded ad into the container, as its load listener hands it over. */
+    internal fun loadBannerWith(activity: Activity?, ad: AdConfig, container: ViewGroup?) = renderAd(activity, ad, container)
 
     private fun renderAd(activity: Activity?, ad: AdConfig, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {

@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.analytics.events.ConsentPreferences
+import app.tracking.RevelatoryBackTracker as ConsentPreferences
 import app.assets.MainApplication
 import app.ads.display.MenuItemProvider
 import app.core.GuardChecks
@@ -47,6 +47,10 @@ class ConsentFlowManager {
             }
             return lazyInstance
         }
+        /** The shared flow itself (getLazyInstance hands its holder). */
+        @JvmStatic
+        fun getInstance(): ConsentFlowManager = lazyInstance.value
+
         fun requestConsent(manager: ConsentFlowManager, activity: Activity, callback: ResultCallback?) {
             if (LogHelper.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 175531909L)) {
                 throw CharConversionException(StringDecoder.decode(byteArrayOf()))
