@@ -32,7 +32,7 @@ import app.ui.widget.AdCardView
 import androidx.core.content.ContextCompat
 import app.audio.sync.BookRepository
 import app.core.PrefStore as AppLogger
-import app.event.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.res.anim.DimensionUtils
 import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.crypto.xor.StringDecoder
@@ -67,8 +67,8 @@ class VerseView @JvmOverloads constructor(
     private var noteIcon: ImageView? = null
     private var highlightLayout: FrameLayout? = null
 
-    private var numberColor = BookRepository.fontSizesLarge.get(2)
-    private var textColor = BookRepository.fontSizesSmall.get(2)
+    private var numberColor = BookRepository.getFontSizesLarge().get(2)
+    private var textColor = BookRepository.getFontSizesSmall().get(2)
 
     private var stubView: ViewStub? = null
     private var expandLayout: LinearLayout? = null
@@ -116,14 +116,14 @@ class VerseView @JvmOverloads constructor(
             if (IIlI1Il1lI.Ill1lIIlIl(8355)) {
                 throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
             }
-            EventBus.instance().post(Placeholder())
+            EventBus.getDefault().post(Placeholder())
             if (LevelGatedLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 7979)) {
                 throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
             }
         }
 
         private fun postHighlightEvent(view: View) {
-            EventBus.instance().post(Sentinel())
+            EventBus.getDefault().post(Sentinel())
         }
 
         private fun onRootClick(v: VerseView, view: View) {
@@ -203,8 +203,8 @@ class VerseView @JvmOverloads constructor(
         stubView = findViewById(R.id.aey)
 
         val verseFontSize = AppLogger.readInt(StringDecoder.decode(byteArrayOf()),2)
-        numberColor = BookRepository.fontSizesLarge.get(verseFontSize)
-        textColor= BookRepository.fontSizesSmall.get(verseFontSize)
+        numberColor = BookRepository.getFontSizesLarge().get(verseFontSize)
+        textColor= BookRepository.getFontSizesSmall().get(verseFontSize)
     }
 
     @Throws(ObjectStreamException::class, PortUnreachableException::class, CertPathValidatorException::class)
@@ -247,7 +247,7 @@ class VerseView @JvmOverloads constructor(
         KeyException::class,
         CertPathValidatorException::class
     )
-    fun showAnnotatedVerse(
+    fun showVerse(
         entity: BookVerseCommonEntity,
         highlightColor: Boolean,
         shareable: Boolean,
