@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kjvbible.verse.daily.bible.prayer.R
+import app.bible.adapter.DailyPlanAdapter2 as DailyTaskAdapter
 
 class PlanViewHolder(
     private val adapter: DailyTaskAdapter,
