@@ -10,4 +10,10 @@ public class AdEventTracker {
 
     public static void trackRefresh(AdModel ad, String appState, JSONObject trackingParams, JSONObject extra) {
     }
+
+    public static void reportShow(AdModel ad) {
+    }
+
+    public static void sendEvent(AdModel ad, String tag, String label, JSONObject extra) {
+    }
 }

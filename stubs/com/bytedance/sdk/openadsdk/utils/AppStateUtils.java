@@ -13,4 +13,12 @@ public class AppStateUtils {
         ActivityManager.getMyMemoryState(info);
         return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ? "foreground" : "background";
     }
+
+    public static String getStateName(AdModel ad) {
+        return currentState(ad);
+    }
+
+    public static String getTag(AdModel ad) {
+        return currentState(ad);
+    }
 }

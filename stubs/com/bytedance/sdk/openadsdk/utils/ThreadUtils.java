@@ -11,4 +11,8 @@ public class ThreadUtils {
     public static void submit(Runnable task) {
         POOL.execute(task);
     }
+
+    public static void runOnWorker(Runnable task) {
+        POOL.execute(task);
+    }
 }

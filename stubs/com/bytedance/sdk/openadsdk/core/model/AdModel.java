@@ -1,6 +1,8 @@
 // Stand-in for the open ad SDK's ad model (the SDK's core, not in the first commit; an ad service, not rebuilt):
 // an ad as the network filled it. No ad network is reached here, so a model holds only what it is built with:
-// its refresh interval in seconds and the tracking params that its events carry; it owns the ad's refresh timer.
+// its refresh interval in seconds and the tracking params that its events carry; it owns the ad's refresh timer; its
+// id, its slot's id and its kind (a plain ad: no media, tracked by its view's area, its show reported by the SDK's
+// event tracker, which sends nothing).
 package com.bytedance.sdk.openadsdk.core.model;
 
 import com.bytedance.sdk.openadsdk.timer.RefreshTimer;
@@ -11,10 +13,63 @@ public class AdModel {
     private final int refreshInterval;
     private final JSONObject trackingParams;
     private RefreshTimer refreshTimer;
+    private String adId;
+    private String slotId;
+    private int adType;
 
     public AdModel(int refreshInterval, JSONObject trackingParams) {
         this.refreshInterval = refreshInterval;
         this.trackingParams = trackingParams;
+    }
+
+    public AdModel(String adId, String slotId, int adType, JSONObject trackingParams) {
+        this(0, trackingParams);
+        this.adId = adId;
+        this.slotId = slotId;
+        this.adType = adType;
+    }
+
+    public static boolean isValid(AdModel ad) {
+        return ad != null && ad.isValid();
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    /** The ad's video, when it has one: none here. */
+    public Object getMediaInfo() {
+        return null;
+    }
+
+    public boolean isTrackingDisabled() {
+        return !isValid();
+    }
+
+    /** The SDK marks the ad shown in its own records; nothing here reads it. */
+    public void markShown() {
+    }
+
+    /** Whether the ad's show is reported: a filled ad's is. */
+    public boolean shouldReportShow() {
+        return isValid();
+    }
+
+    /** Whether the show goes by a web report: never here. */
+    public boolean usesWebReport() {
+        return false;
+    }
+
+    public String getWebReportId() {
+        return null;
     }
 
     /** A filled ad carries its tracking params. */

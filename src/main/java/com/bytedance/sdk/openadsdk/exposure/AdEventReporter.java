@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.exposure;
 
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 
-import com.bytedance.sdk.component.thread.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.core.scheduling.AdItem;
 import com.bytedance.sdk.openadsdk.event.AdEventTracker;
@@ -28,7 +28,7 @@ public class AdEventReporter {
             throws NoRouteToHostException {
         ad.markShown();
 
-        ThreadUtils.runOnWorker(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+        ThreadUtils.runOnWorker(new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 if (ad.shouldReportShow()) {
