@@ -22,7 +22,7 @@ class GroupTitleHolder(parent: ViewGroup): ItemViewHolder2(parent, R.layout.fo) 
     private val tvGroupTitle = itemView.findViewById<TextView>(R.id.a_1)
 
     @Throws(NotSerializableException::class)
-    override fun onBindView(position: Int, item: TypedItem) {
+    override fun onBindView(position: Int, item: TypedItem?) {
         if (item is TitleItem) {
             tvGroupTitle?.text = item.getTitle()
         }

@@ -28,7 +28,7 @@ abstract class ItemViewHolder2(parent: ViewGroup, layout: Int) : RecyclerView.Vi
     abstract fun getType(): Int
 
     @Throws(NotSerializableException::class, CertPathBuilderException::class, CertificateNotYetValidException::class)
-    abstract fun onBindView(position: Int, tag: TypedItem)
+    abstract fun onBindView(position: Int, tag: TypedItem?)
 
     @Throws(CertificateNotYetValidException::class)
     protected fun getContext(): Context {

@@ -4,7 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.devotion.model.BaseTask as TypedItem
-import app.res.anim.dpToPxInt
+import app.res.anim.DimensionUtils
+import app.bible.adapter.ItemViewHolder2 as ItemViewHolder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 
 /**
@@ -14,8 +15,8 @@ class DailyPlanAdapter3(
     val context: Context,
     var dataList: MutableList<TypedItem>
 ) : RecyclerView.Adapter<ItemViewHolder>() {
-    private val size = 95f.dpToPxInt()
-    private val corners = 5f.dpToPxInt()
+    val size = DimensionUtils.dpToPxInt(95f)
+    val corners = DimensionUtils.dpToPxInt(5f)
 
 
     lateinit var onClickListener: (DailyPlanCommonEntity) -> Unit

@@ -10,7 +10,9 @@ import android.widget.TextView
 import app.devotion.model.BaseTask
 import app.devotion.model.DailyPlanItem
 
-import app.bible.adapter.CardItem
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as CardItem
+import app.bible.adapter.DailyPlanAdapter3 as AdSessionManager
+import app.bible.adapter.ItemViewHolder2 as BoolValueDslCompanion
 
 import com.bumptech.glide.Glide as ImageLoader
 
@@ -40,13 +42,13 @@ class PlanViewHolder2(val owner: AdSessionManager, parent: ViewGroup) :
         data?.let {
             data.originBean?.let { planInfo ->
                 val options: ImageRequestOptions = ImageRequestOptions()
-                    .overrideSize(owner.size, owner.size)
+                    .override(owner.size, owner.size)
                     .placeholder(R.drawable.ma)
                     .error(R.drawable.ma)
                     .transform(CardItem(owner.corners))
-                ImageLoader.with(context).load(planInfo.getRealPlanImgUrl())
-                    .applyOptions(options).into(ivPlanCover)
-                val progress = data.getPlanDayCompletedCount()
+                ImageLoader.with(getContext()).load(planInfo.realPlanImgUrl)
+                    .apply(options).into(ivPlanCover)
+                val progress = data.planDayCompletedCount
                 val tempBuilder = StringBuilder()
                 if (progress == 0) {
                     tempBuilder.append(planInfo.planDayCount)
@@ -54,7 +56,7 @@ class PlanViewHolder2(val owner: AdSessionManager, parent: ViewGroup) :
                     tempBuilder.append(progress).append(StringDecoder.decode(byteArrayOf()))
                         .append(planInfo.planDayCount)
                 }
-                tvPlanDays.text = context.resources.getString(
+                tvPlanDays.text = getContext().resources.getString(
                     kjvbible.verse.daily.bible.prayer.R.string.days_plan,
                     tempBuilder
                 )
