@@ -228,6 +228,10 @@ public class RecyclerView extends ViewGroup {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
             this.itemView = itemView;
         }
+
+        /** The position this holder was last bound at. */
+        @Deprecated
+        public final int getPosition() { return mPosition; }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
