@@ -25,8 +25,8 @@ import app.crypto.xor.StringDecoder
 
 class BibleContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val mDataList: MutableList<VerseListWithMask> = ArrayList(3)
-    private val mContentVerseAdapterList: MutableList<VerseListAdapter> = mutableListOf()
+    internal val mDataList: MutableList<VerseListWithMask> = ArrayList(3)
+    internal val mContentVerseAdapterList: MutableList<VerseListAdapter> = mutableListOf()
 
     fun setData(verses: List<VerseListWithMask>) {
         mDataList.clear()
