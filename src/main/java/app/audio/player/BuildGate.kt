@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 
 internal fun BuildGate(isServiceWork: Boolean, context: Context) {
     if (!isServiceWork) {
-        PlaybackServiceManager.startedAtMillis = System.currentTimeMillis()
+        PlaybackServiceManager.setStartedAtMillis(System.currentTimeMillis())
         try {
             context.startForegroundService(PlaybackServiceManager.getServiceIntent())
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
