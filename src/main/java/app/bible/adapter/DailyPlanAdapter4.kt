@@ -25,7 +25,7 @@ class DailyPlanAdapter4(
     cList: MutableList<List<Int>>,
 ) : RecyclerView.Adapter<DailyPlanHolder>() {
 
-    private var onClickListener: ((info: DailyPlanCommonEntity, clickType: Int) -> Unit)? = null
+    internal var onClickListener: ((info: DailyPlanCommonEntity, clickType: Int) -> Unit)? = null
 
     var list: MutableList<List<DailyPlanCommonEntity>> = list
         @Throws(CRLException::class)
