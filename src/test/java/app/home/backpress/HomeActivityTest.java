@@ -1,0 +1,96 @@
+package app.home.backpress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.bible.verse.ContentFragment;
+import app.bible.verse.DevotionFragment2;
+import app.bible.verse.HomeFragment;
+import app.bible.verse.MeFragment;
+import app.bible.verse.VerseFragment;
+import app.bible.verse.ui.HostActivity;
+import app.bible.verse.ui.SplashActivity3;
+
+import java.time.Duration;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: the splash screen goes on to the home screen, whose tab bar shows its five pages; its back press. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private static HomeActivity startFromSplash() {
+        SplashActivity3 splash = Robolectric.buildActivity(SplashActivity3.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CheckBox) splash.findViewById(R.id.cb_privacy)).setChecked(true);
+        splash.findViewById(R.id.continueBtn).performClick();
+        // no splash ad comes: the splash goes on once its wait is over
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static Fragment page(HomeActivity home, int position) {
+        return home.getSupportFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    @Test
+    public void theSplashGoesOnToTheHomeScreenAndItsTabsShowTheirPages() {
+        HomeActivity home = startFromSplash();
+        ViewPager2 pager = home.findViewById(R.id.aeh);
+        assertEquals(5, pager.getAdapter().getItemCount());
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(page(home, 0) instanceof HomeFragment);
+        assertTrue(page(home, 1) instanceof VerseFragment);
+        assertTrue(page(home, 2) instanceof DevotionFragment2);
+        assertTrue(page(home, 3) instanceof ContentFragment);
+        assertTrue(page(home, 4) instanceof MeFragment);
+        assertTrue(page(home, 0).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        assertEquals(home.getString(R.string.home), ((TextView) home.findViewById(R.id.a_h)).getText().toString());
+
+        home.findViewById(R.id.g6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(page(home, 1).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        assertFalse(page(home, 0).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+
+        // the me page's settings item opens the settings
+        home.findViewById(R.id.g_).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, pager.getCurrentItem());
+        page(home, 4).getView().findViewById(R.id.uh).performClick();
+        Intent settings = shadowOf(home).getNextStartedActivity();
+        assertEquals(HostActivity.class.getName(), settings.getComponent().getClassName());
+    }
+
+    @Test
+    public void backOnTheHomeScreenSendsTheAppToTheBackground() {
+        HomeActivity home = startFromSplash();
+        assertFalse(home.isMoveToBack());
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(home.isMoveToBack());
+        assertFalse(home.isFinishing());
+    }
+}
