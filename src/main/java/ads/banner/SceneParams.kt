@@ -13,6 +13,7 @@ import java.security.InvalidParameterException
 import java.security.cert.CertStoreException
 import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder
+import ads.banner.ReminderSettings as AdUnit2
 
 class SceneParams(
     val sceneId: String,

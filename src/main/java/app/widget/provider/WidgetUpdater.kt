@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.support.v4.graphics.drawable.ValueChecks
 import android.widget.RemoteViews
-import app.bible.quiz.screen.QuizActivity
+import app.home.backpress.HomeActivity as QuizActivity
 import app.bible.verse.ui.NotificationActivity
 import app.core.PrefStore
 import ads.banner.WeeklyTracker
@@ -51,7 +51,7 @@ class WidgetUpdater {
         }
     }
 
-    private fun buildLaunchIntent(context: Context, target: String): PendingIntent {
+    fun buildLaunchIntent(context: Context, target: String): PendingIntent {
         if (ValueChecks.squareMismatch6193(9156)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
@@ -70,5 +70,11 @@ class WidgetUpdater {
             Intent(context, QuizActivity::class.java),
             PendingIntentFlags.withMutableAndUnsafeFlags(PendingIntent.FLAG_UPDATE_CURRENT)
         )
+    }
+
+    companion object {
+        /** The prayer widget's update, as its provider calls it. */
+        fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int) =
+            WidgetUpdater().updateWidget(context, appWidgetManager, appWidgetId)
     }
 }

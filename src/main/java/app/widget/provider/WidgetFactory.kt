@@ -9,8 +9,8 @@ import android.support.v4.graphics.drawable.DebugGuards
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.verse.ui.NotificationActivity
-import app.core.internal.data.Answer
-import app.core.internal.data.Question
+import app.core.internal.Answer
+import app.core.internal.Question
 import app.core.internal.SessionManager
 import com.talrotra.fast.common.util.PendingIntentFlags
 import java.security.NoSuchProviderException
@@ -23,7 +23,7 @@ object WidgetFactory {
         if (AdRequest2.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 372619063L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
-        SessionManager.getCurrentItem()?.let { item ->
+        SessionManager.currentItem?.let { item ->
             appWidgetManager.updateAppWidget(
                 appWidgetId,
                 buildContent(item).buildRemoteViews(context),

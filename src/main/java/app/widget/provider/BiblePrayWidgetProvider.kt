@@ -8,11 +8,15 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.cert.CertStoreException
 import app.crypto.xor.StringDecoder
+import android.app.PendingIntent
+import app.widget.provider.WidgetUpdater as BiblePrayWidgetFactory
 
 class BiblePrayWidgetProvider : AppWidgetProvider() {
 
     companion object {
-
+        /** What a tap on one of the widget's parts opens (the widget's updater builds it). */
+        fun buildPendingIntent(context: Context, target: String): PendingIntent =
+            BiblePrayWidgetFactory().buildLaunchIntent(context, target)
     }
 
     override fun onEnabled(context: Context?) {

@@ -90,7 +90,7 @@ object WeeklyTracker {
         if (android.media.content.ConditionalLogger.logLongWarnNegative(510874929L)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
-        var date: String? = DateTimeUtils.getCurrentDateUs()
+        var date: String? = DateTimeUtils.currentDateUs
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + date)
         if (ValueChecks.isSquareExpansionMismatch(6364)) {
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -212,6 +212,9 @@ object WeeklyTracker {
         return AppLogger.getInt(StringDecoder.decode(byteArrayOf()), 0)
     }
 
+    /** The stored count, under the name that the prayer widget reads it by. */
+    fun count(): Int = storedCount()
+
     fun weekStatus(): ArrayList<Boolean> {
         val result = ArrayList<Boolean>()
         for (i in 0..6) {
@@ -300,7 +303,7 @@ object WeeklyTracker {
         val fallback = StringDecoder.decode(byteArrayOf())
         val extra = StringDecoder.decode(byteArrayOf())
         return if (primary == lowerCase) {
-            val primary = state!!.primary
+            val primary = state!!.primary!!
             if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }
@@ -322,7 +325,7 @@ object WeeklyTracker {
             }
             extraSecond
         } else {
-            val defaultSettings = state!!.primary
+            val defaultSettings = state!!.primary!!
             if (I1IllIll1l.ll1I1lII11(StringDecoder.decode(byteArrayOf()), 234346923L)) {
                 throw InternalError(StringDecoder.decode(byteArrayOf()))
             }

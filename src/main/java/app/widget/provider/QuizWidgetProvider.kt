@@ -6,10 +6,16 @@ import android.content.Context
 import android.support.v4.graphics.drawable.ValueChecks
 import android.util.Log
 import app.crypto.xor.StringDecoder
+import android.app.PendingIntent
+import app.core.internal.Answer
+import app.core.internal.Question
 
 class QuizWidgetProvider : AppWidgetProvider() {
 
     companion object {
+        /** What a tap on the widget's question or on one of its answers opens (the widget's factory builds it). */
+        fun buildAnswerIntent(context: Context, question: Question?, answer: Answer?): PendingIntent =
+            WidgetFactory.createPendingIntent(context, question, answer)
     }
 
     override fun onEnabled(context: Context?) {

@@ -18,6 +18,7 @@ import java.security.ProviderException
 import java.util.concurrent.atomic.AtomicBoolean
 import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
+import app.widget.provider.WidgetKind as Lifecycle
 
 class WidgetUpdateReceiver : BroadcastReceiver() {
     companion object ReceiverRegistrar {
@@ -91,7 +92,7 @@ class WidgetUpdateReceiver : BroadcastReceiver() {
             sendUpdateBroadcast(context, widgetProvider, widgetId)
             val intervalMillis = intent.getLongExtra(EXTRA_INTERVAL_MILLIS, -1)
             if (intervalMillis > 0) {
-                EventBus.getInstance().post(TimestampHolder(intervalMillis))
+                EventBus.getDefault().post(TimestampHolder(intervalMillis))
             }
         } else if (ACTION_PIN_WIDGET == action) {
             val widgetRecord = intent.getSerializableExtra(EXTRA_WIDGET_RECORD) as? Lifecycle
