@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 
-import app.bible.verse.ui.PrayFragment
+import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
 import app.bible.verse.ui.PrayerActivity
 
 import app.analytics.events.PairEventSender as TaggedEventSender
@@ -146,14 +146,14 @@ class PrayerCardView @JvmOverloads constructor(
         when (v?.id) {
             R.id.gb -> {
                 TaggedEventSender.sendPair(StringDecoder.decode(byteArrayOf()), "${DevotionRepository.periodIndex()}")
-                BannerAdManager.getInstance().showInlineBanner(activity as Activity)
-                BannerAdLoader.getInstance().refreshBanner(activity as Activity)
-                OverlayAdManager.getInstance().release(activity as Activity)
-                OverlayAdManager.getInstance().preloadAds(activity as Activity)
+                BannerAdManager.instance.value.showInlineBanner(activity as Activity)
+                BannerAdLoader.getInstance().value?.refreshBanner(activity as Activity)
+                OverlayAdManager.instance.value.release(activity as Activity)
+                OverlayAdManager.instance.value.preloadAds(activity as Activity)
                 if (StringDecoder.decode(byteArrayOf()) == prayerKey || StringDecoder.decode(byteArrayOf()) == prayerKey) {
                     PrayerActivity.startDetailActivity(context, StringDecoder.decode(byteArrayOf()) == prayerKey, 3, StringDecoder.decode(byteArrayOf()))
                 } else {
-                    PrayFragment.launchWithExtras(context, 3, StringDecoder.decode(byteArrayOf()))
+                    PrayFragment.open3(context, 3, StringDecoder.decode(byteArrayOf()))
                 }
             }
         }
