@@ -27,7 +27,9 @@ import app.analytics.events.ViewEventLogger
 import app.audio.sync.DailyPlanRepository
 import app.bible.adapter.DailyPlanAdapter
 import app.bible.adapter.DailyPlanAdapter4
+/* Waits: DevotionActivity waits in pending/ (issue 11).
 import app.bible.verse.ui.DevotionActivity
+*/
 import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.DevotionViewModel
 import app.ui.binding.DevotionFragmentBinding
@@ -160,11 +162,15 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 when (position){
                     0->{
                         ViewEventLogger.logViewEvent("全部计划_书籍" , 0 , 0, 0, "")
+                        /* Waits: ChoosePlanActivity and pageMode are nowhere.
                         ChoosePlanActivity.startActivity(requireActivity(), requireActivity().pageMode)
+                        */
                     }
                     1->{
                         ViewEventLogger.logViewEvent("全部计划_专题" , 0 , 0, 0, "")
+                        /* Waits: SpecialTopicActivity and pageMode are nowhere.
                         SpecialTopicActivity.startActivity(requireActivity(), requireActivity().pageMode)
+                        */
                     }
                 }
             }
@@ -207,7 +213,9 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
             binding?.layoutDevotionPopularNew?.vpRecommend?.isUserInputEnabled = false
 
             recommendListAdapter?.setOnClickListener { item, _ ->
+                /* Waits: DevotionDetailActivity and pageMode are nowhere.
                 DevotionDetailActivity.startActivity(requireActivity(), requireActivity().pageMode, item.id.toString())
+                */
             }
         } else {
             recommendListAdapter?.updateData(result.first, result.second)
@@ -391,7 +399,9 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
 
             R.id.nw, R.id.a7u -> {
                 ViewEventLogger.logViewEvent(StringDecoder.decode(byteArrayOf()))
+                /* Waits: DevotionActivity waits in pending/ (issue 11).
                 DevotionActivity.start(requireContext(), StringDecoder.decode(byteArrayOf()))
+                */
             }
         }
         if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(byteArrayOf()), 2254)) {

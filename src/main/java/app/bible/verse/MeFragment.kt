@@ -22,7 +22,9 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.analytics.events.IntPairSender
 import app.analytics.events.PairEventLogger
 import app.analytics.events.ResourceStrings
+/* Waits: AudioCacheSync (the data tools) is nowhere (issue 11).
 import app.audio.sync.AudioCacheSync
+*/
 import app.audio.sync.DailyPlanRepository
 import app.audio.sync.Language
 import app.common.click.ClickGuard
@@ -30,15 +32,23 @@ import app.remoteconfig.RemoteConfigManager
 import app.core.PrefStore
 import app.resources.strings.SdkEntry
 import app.ui.resources.BaseFragment
-import app.bible.verse.ui.AddWidgetActivity
+import app.bible.verse.ui.SimpleLauncher as AddWidgetActivity
+/* Waits: the marks and detail screens wait in pending/ (issue 11).
 import app.bible.verse.ui.BibleActivity
 import app.bible.verse.ui.BibleMarksActivity
 import app.bible.verse.ui.DetailActivity
+*/
+/* Waits: the favourites screen (EventTracker, with DevotionFragment) waits in pending/ (issue 11).
 import app.ui.page.activity.FavoriteActivity
+*/
+/* Waits: HighlightsActivity waits in pending/ (issue 11).
 import app.bible.verse.ui.HighlightsActivity
+*/
 import app.bible.verse.ui.NavigationHelper as HostActivity
+/* Waits: NotesActivity, PlanTabsActivity wait in pending/ (issue 11).
 import app.bible.verse.ui.NotesActivity
 import app.bible.verse.ui.PlanTabsActivity
+*/
 import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.ui.widget.AdCardView
 import ads.banner.SurveyHelper
@@ -187,15 +197,21 @@ class MeFragment : BaseFragment(), View.OnClickListener {
         when (view?.id) {
             R.id.tu -> {
                 IntPairSender.sendInts(1, 1)
+                /* Waits: HighlightsActivity waits in pending/ (issue 11).
                 HighlightsActivity.start(mContext)
+                */
             }
             R.id.u1 -> {
                 IntPairSender.sendInts(1, 2)
+                /* Waits: NotesActivity waits in pending/ (issue 11).
                 NotesActivity.start(mContext)
+                */
             }
             R.id.t7 -> {
                 IntPairSender.sendInts(1, 3)
+                /* Waits: the marks screen waits in pending/ (issue 11).
                 BibleActivity.start(mContext)
+                */
             }
             R.id.uh -> {
                 IntPairSender.sendInts(1, 4)
@@ -203,15 +219,21 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.ut -> {
                 IntPairSender.sendInts(1, 15)
+                /* Waits: BibleMarksTabsActivity waits in pending/ (issue 11).
                 BibleMarksActivity.start(mContext)
+                */
             }
             R.id.uw -> {
                 IntPairSender.sendInts(1, 14)
+                /* Waits: PlanTabsActivity waits in pending/ (issue 11).
                 PlanTabsActivity.start(mContext)
+                */
             }
             R.id.tn -> {
                 IntPairSender.sendInts(1, 13)
+                /* Waits: the favourites screen (EventTracker) waits in pending/ (issue 11).
                 FavoriteActivity.start(mContext)
+                */
             }
             R.id.u3 -> {
                 IntPairSender.sendInts(1, 5)
@@ -228,7 +250,9 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.td -> {
                 IntPairSender.sendInts(1, 16)
+                /* Waits: PrayerDetailActivity waits in pending/ (issue 11).
                 DetailActivity.start(mContext, 1)
+                */
             }
             R.id.uu -> {
                 IntPairSender.sendInts(1, 6)
@@ -249,6 +273,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
                     e.printStackTrace()
                 }
             }
+            /* Waits: the data tools AudioCacheSync and DailyPlanRepository.reset are nowhere (issue 11).
             R.id.ef -> {
                 AudioCacheSync.instance.syncPtFiles(mContext)
             }
@@ -283,6 +308,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             R.id.eo -> {
                 AudioCacheSync.instance.dumpCacheFiles(mContext, Language.PT)
             }
+            */
             R.id.ui -> {
                 IntPairSender.sendInts(1, 8)
                 val intent = Intent(StringDecoder.decode(byteArrayOf()))
@@ -296,8 +322,9 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.uy -> {
                 IntPairSender.sendInts(1, 9)
-                AddWidgetActivity.start(mContext)
+                AddWidgetActivity.launch(mContext)
             }
+            /* Waits: the data tools AudioCacheSync and DailyPlanRepository.seedPlan are nowhere (issue 11).
             R.id.eh -> {
                 lifecycleScope.launch(Dispatchers.Main) {
                     AudioCacheSync.instance.loadEnglish(mContext)
@@ -313,6 +340,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
                     DailyPlanRepository.seedPlan()
                 }
             }
+            */
         }
         if (llIlI11III.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 207622179L)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))

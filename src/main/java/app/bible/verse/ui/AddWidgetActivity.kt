@@ -16,7 +16,7 @@ import app.analytics.events.IntPairSender
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 import org.greenrobot.eventbus.ThreadMode
-import app.common.event.hub.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import org.greenrobot.eventbus.Subscribe
 import app.crypto.xor.StringDecoder
 import barkit.ui.statusbar.config.ImmersiveBarConfig

@@ -7,7 +7,9 @@ import app.checkin.CheckInActivity
 import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import app.home.backpress.HomeActivity
+/* Waits: the prayer screens wait in pending/ (issue 11).
 import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
+*/
 import com.talrotra.fast.common.util.AdLogger
 
 class Lifecycle(
@@ -59,22 +61,26 @@ class Lifecycle(
             StringDecoder.decode(byteArrayOf()) -> {
                 val template =
                     ResourceStrings.getStringForCode(activity.mSource)
+                /* Waits: PrayerActivity waits in pending/ (issue 11).
                 PrayerActivity.startDetailActivity(
                     activity,
                     (StringDecoder.decode(byteArrayOf()) == period),
                     activity.mSource,
                     template
                 )
+                */
             }
 
             else -> {
                 val template =
                     ResourceStrings.getStringForCode(activity.mSource)
+                /* Waits: PrayResultActivity waits in pending/ (issue 11).
                 PrayFragment.open3(
                     activity,
                     activity.mSource,
                     template
                 )
+                */
             }
         }
     }
@@ -98,11 +104,13 @@ class Lifecycle(
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 1)
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 2)
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 3)
+            /* Waits: PrayerDetailActivity waits in pending/ (issue 11); this type goes to the home screen meanwhile.
             StringDecoder.decode(byteArrayOf()) -> PrayerDetailActivity.startArticle(
                 activity,
                 activity.mSource,
                 ResourceStrings.getStringForCode(activity.mSource)
             )
+            */
 
             StringDecoder.decode(byteArrayOf()) -> HomeActivity.launchWithAction(
                 activity,
@@ -119,11 +127,13 @@ class Lifecycle(
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 1)
             StringDecoder.decode(byteArrayOf()) -> {
                 if (activity.mPlanId != 0) {
+                    /* Waits: PlanActivity waits in pending/ (issue 11).
                     PlanActivity.launch(
                         activity,
                         activity.mPlanId,
                         StringDecoder.decode(byteArrayOf())
                     )
+                    */
                 } else {
                     HomeActivity.launch(activity, activity.mSource)
                 }

@@ -18,8 +18,8 @@ import app.crypto.xor.StringDecoder
 class TimestampHolder(
     private val storedTimestamp: Long
 ) {
-    @Throws(UnsupportedEncodingException::class)
-    fun getTimestamp(): Long {
+    @get:Throws(UnsupportedEncodingException::class)
+    val timestamp: Long get() {
         if (lIlIII1I1l.l11I11I11l(0x89F)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }

@@ -33,9 +33,9 @@ class DevotionFragment : BaseFragment() {
     private var recyclerView: RecyclerView? = null
     private var favoriteEmptyTextView: TextView? = null
 
-    internal var mOnlyShowFavorite = false
+    private var mOnlyShowFavorite = false
 
-    internal var mSourceFrom = 0
+    private var mSourceFrom = 0
 
     private var mAdapter: FavoritesAdapter? = null
 
@@ -81,10 +81,10 @@ class DevotionFragment : BaseFragment() {
                 CacheStore.withMorningPrayers(PrayerListBuilder(allList, this))
             }
             PAGE_TYPE_NIGHT_PRAY -> {
-                CacheStore.withNightPrayers(DataMapHandler(allList, this))
+                CacheStore.withNightPrayers(NightPrayerCallback(allList, this))
             }
             PAGE_TYPE_DEVOTION -> {
-                CacheStore.withDevotions { DevotionListCallback(allList, this).invoke(it) }
+                CacheStore.withDevotions(DevotionListCallback(allList, this))
             }
         }
 
@@ -101,7 +101,7 @@ class DevotionFragment : BaseFragment() {
         }
     }
 
-    internal fun getRationalData(favoriteList: ArrayList<DevotionalEntry>) : ArrayList<DevotionalEntry>? {
+    private fun getRationalData(favoriteList: ArrayList<DevotionalEntry>) : ArrayList<DevotionalEntry>? {
         var iStartPastTime = false
         val devotionList = ArrayList<DevotionalEntry>()
 
@@ -115,8 +115,8 @@ class DevotionFragment : BaseFragment() {
 
         if (iStartPastTime) {
             // Start date lies after today: entries up to today first, then entries from the start date on
-            val pastDevotionList = favoriteList.filter { it.date <= currentTime }.sortedWith(DateComparator2<DevotionalEntry>())
-            val pastFavoriteList = favoriteList.filter { it.date >= startTime }.sortedWith(DateDescComparator<DevotionalEntry>())
+            val pastDevotionList = favoriteList.filter { it.date <= currentTime }.sortedWith(DateComparator2())
+            val pastFavoriteList = favoriteList.filter { it.date >= startTime }.sortedWith(DateDescComparator())
             devotionList.addAll(pastDevotionList)
             devotionList.addAll(pastFavoriteList)
         } else {
@@ -142,10 +142,10 @@ class DevotionFragment : BaseFragment() {
         recyclerView?.isNestedScrollingEnabled = false
         recyclerView?.layoutManager = LinearLayoutManager(mContext)
         recyclerView?.adapter = mAdapter
-        mAdapter?.setOnItemClickListener(ChapterDateClickListener(this))
+        mAdapter?.setOnItemClickListener(DevotionItemClickListener(this))
     }
 
-    internal fun getPrayBg(date: String): Int {
+    private fun getPrayBg(date: String): Int {
         val pray = when (dayOfWeek(date)) {
             2 -> {
                 R.drawable.sd
@@ -172,7 +172,7 @@ class DevotionFragment : BaseFragment() {
         return pray
     }
 
-    internal fun getDevotionBg(id: Int): Int {
+    private fun getDevotionBg(id: Int): Int {
         val devotion = when (id % 4) {
             0 -> {
                 R.drawable.q3
@@ -211,9 +211,6 @@ class DevotionFragment : BaseFragment() {
         const val PAGE_TYPE_MORNING_PRAY = 0
         const val PAGE_TYPE_NIGHT_PRAY = 1
         const val PAGE_TYPE_DEVOTION = 2
-        internal var TAG = StringDecoder.decode(byteArrayOf())
-
-        fun newInstance(pageType: Int): DevotionFragment =
-            DevotionFragment().apply { arguments = Bundle().apply { putInt(KEY_PAGE_TYPE, pageType) } }
+        private var TAG = StringDecoder.decode(byteArrayOf())
     }
 }

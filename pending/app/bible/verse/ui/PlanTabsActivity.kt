@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import androidx.core.content.ContextCompat
 import app.ui.resources.BaseActivity2
-import app.bible.adapter.PlanPagerAdapter as DevotionPagerAdapter
+import app.bible.adapter.DevotionPagerAdapter
 import app.bible.verse.DevotionFragment
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import androidx.viewpager2.widget.ViewPager2
@@ -64,7 +64,7 @@ class PlanTabsActivity : BaseActivity2() {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + tab.g())
         }.a()
 
-        mTabLayout?.a(TabSelectionLogger2())
+        mTabLayout?.a(DelayStartEditCoroutine())
     }
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
