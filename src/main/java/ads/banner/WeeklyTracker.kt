@@ -215,6 +215,13 @@ object WeeklyTracker {
     /** The stored count, under the name that the prayer widget reads it by. */
     fun count(): Int = storedCount()
 
+    // The names that the prayer screens call it by: the me page's count, the prayer's amen, the result's week.
+    val instance: WeeklyTracker get() = this
+    fun getPrayerCount(): Int = storedCount()
+    fun record() = advanceCounter()
+    fun setSourceMatched(matched: Boolean) = update(matched)
+    fun loadPrayData(): ArrayList<Boolean> = weekStatus()
+
     fun weekStatus(): ArrayList<Boolean> {
         val result = ArrayList<Boolean>()
         for (i in 0..6) {

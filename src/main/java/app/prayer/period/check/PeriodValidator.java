@@ -1,10 +1,11 @@
 package app.prayer.period.check;
 
+import ads.banner.WeeklyTracker;
+
 /**
  * Whether the prayer of a period of the day (1 morning, 2 night, 3 the rest) has been said today (own class, written
- * from its caller, {@code CacheStore.determinePeriod}). The record of the periods prayed is kept by the prayer
- * tracker {@code ads.banner.WeeklyTracker} ({@code isSlotEnabled}), which waits in pending/ for the prayer widget's
- * scheduler (part P06); until it is in the build no period is recorded, and none is said to be prayed.
+ * from its caller, {@code CacheStore.determinePeriod}): the prayer tracker {@code ads.banner.WeeklyTracker} keeps the
+ * record of the periods prayed ({@code isSlotEnabled}).
  */
 public final class PeriodValidator {
     public static final PeriodValidator INSTANCE = new PeriodValidator();
@@ -13,6 +14,6 @@ public final class PeriodValidator {
     }
 
     public boolean isValidPeriod(int period) {
-        return false;
+        return WeeklyTracker.INSTANCE.isSlotEnabled(period);
     }
 }
