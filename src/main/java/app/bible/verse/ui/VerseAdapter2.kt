@@ -74,7 +74,7 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
 
         val itemView = holder.itemView as VerseView
         val item = mList[position]
-        itemView.showAnnotatedVerse(
+        itemView.showVerse(
             item.entity,
             item in mVerseSelectedList, position == mList.size - 1,
             item.selected
