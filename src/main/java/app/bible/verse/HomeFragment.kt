@@ -9,7 +9,9 @@ import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.PairEventSender as TaggedEventSender
 import app.resources.strings.SdkEntry as VipManager
+/* Waits: CheckInActivity (branch I14-checkin) waits for ads.placement.AdDisplayManager (issue 14).
 import app.checkin.CheckInActivity
+*/
 import app.common.click.ClickGuard
 import app.remoteconfig.RemoteConfigManager as AdFactory
 import app.audio.sync.CacheStore as SessionManager
@@ -376,7 +378,9 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         when (v?.id) {
             R.id.fh, R.id.vp -> {
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                /* Waits: CheckInActivity (branch I14-checkin) waits for ads.placement.AdDisplayManager (issue 14).
                 CheckInActivity.launch(mContext, 3)
+                */
             }
 
             R.id.f7 -> {

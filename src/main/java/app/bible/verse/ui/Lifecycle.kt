@@ -3,7 +3,9 @@ package app.bible.verse.ui
 import app.analytics.events.ResourceStrings
 import app.audio.sync.CacheStore as DailyPeriod
 import kotlinx.coroutines.delay
+/* Waits: CheckInActivity (branch I14-checkin) waits for ads.placement.AdDisplayManager (issue 14).
 import app.checkin.CheckInActivity
+*/
 import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import app.home.backpress.HomeActivity
@@ -139,7 +141,9 @@ class Lifecycle(
                 }
             }
 
+            /* Waits: CheckInActivity (branch I14-checkin) waits for ads.placement.AdDisplayManager (issue 14); this type goes to the home screen meanwhile.
             StringDecoder.decode(byteArrayOf()) -> CheckInActivity.launch(activity, activity.mSource)
+            */
             else -> HomeActivity.launch(activity, activity.mSource)
         }
     }
