@@ -9,7 +9,9 @@ import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.PairEventSender as TaggedEventSender
 import app.resources.strings.SdkEntry as VipManager
+/* Waits: CheckInActivity (branch I14-checkin) waits for ads.placement.AdDisplayManager (issue 14).
 import app.checkin.CheckInActivity
+*/
 import app.common.click.ClickGuard
 import app.remoteconfig.RemoteConfigManager as AdFactory
 import app.audio.sync.CacheStore as SessionManager
@@ -29,7 +31,9 @@ import app.core.internal.SessionManager as QuizManager
 import app.ui.resources.BaseRefreshFragment
 import app.ui.binding.AppConfig as HomeFragmentBinding
 import app.bible.verse.ui.ActivityLauncher2 as DreamListActivity
+/* Waits: PrayerDetailActivity waits in pending/ (issue 11).
 import app.bible.verse.ui.PrayerDetailActivity
+*/
 import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
 import com.airbnb.lottie.LottieAnimationView as AnimationView
@@ -374,7 +378,9 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         when (v?.id) {
             R.id.fh, R.id.vp -> {
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                /* Waits: CheckInActivity (branch I14-checkin) waits for ads.placement.AdDisplayManager (issue 14).
                 CheckInActivity.launch(mContext, 3)
+                */
             }
 
             R.id.f7 -> {
@@ -404,7 +410,9 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             R.id.f9 -> {
                 TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+                /* Waits: PrayerDetailActivity waits in pending/ (issue 11).
                 PrayerDetailActivity.launch(mContext, 3)
+                */
             }
 
             R.id.f8 -> {
