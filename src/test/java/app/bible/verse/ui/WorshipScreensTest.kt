@@ -27,6 +27,7 @@ import app.bible.db.dao.VerseInspirationDao
 import app.bible.db.dao.WorshipSongDao_Impl
 import app.bible.db.dao.WorshipSongsDao
 import app.cache.migration.AppDatabase
+import app.home.backpress.HomeActivity
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -53,7 +54,7 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
- * The worship songs as the app reaches them: the worship screen's lists show the songs that the database holds
+ * The worship songs as the app reaches them: the home page's worship card opens the worship screen, whose lists show the songs that the database holds
  * (featured, a genre's, favourites, and the song list screen's); the last song played opens the turntable, which plays,
  * pauses, resumes and takes the next song at the end of one, and whose heart saves the song as a favourite.
  */
@@ -105,8 +106,11 @@ class WorshipScreensTest {
     private inline fun <reified A> rows(activity: Activity) =
         lists(activity.window.decorView).single { it.adapter is A }.childCount
 
+    /** The home page's worship card opens the worship screen. */
     private fun openWorship(): WorshipActivity {
-        WorshipActivity.launch(app, 3)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        home.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.f3).performClick()
         val activity = Robolectric.buildActivity(WorshipActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idle()
         return activity
