@@ -58,7 +58,7 @@ import com.mbridge.msdk.foundation.entity.m;
 import com.mbridge.msdk.foundation.same.directory.e;
 import com.mbridge.msdk.foundation.same.report.g;
 import com.mbridge.msdk.foundation.tools.SameMD5;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.foundation.tools.w;
 import com.mbridge.msdk.foundation.tools.y0;
@@ -333,10 +333,10 @@ public class AdvancedNativeLoader {
         try {
             retryCount++;
             if (settings == null || retryCount > settings.y()) {
-                o0.c(TAG, StringDecoder.decode(new byte[]{}));
+                LogUtil.i(TAG, StringDecoder.decode(new byte[]{}));
                 retryCount = 0;
             }
-            o0.c(TAG, StringDecoder.decode(new byte[]{}) + this.retryCount);
+            LogUtil.i(TAG, StringDecoder.decode(new byte[]{}) + this.retryCount);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -454,7 +454,7 @@ public class AdvancedNativeLoader {
                 }
                 if (htmlFile.exists() && htmlFile.isFile() && htmlFile.canRead()) {
                     campaignEx.setAdHtml(htmlFile.getAbsolutePath());
-                    o0.a(TAG, StringDecoder.decode(new byte[]{}));
+                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}));
                     if (mainHandler != null) {
                         final File finalHtmlFile = htmlFile;
                         mainHandler.post(new Runnable() {
@@ -466,7 +466,7 @@ public class AdvancedNativeLoader {
                         });
                     }
                 } else {
-                    o0.a(TAG, StringDecoder.decode(new byte[]{}));
+                    LogUtil.d(TAG, StringDecoder.decode(new byte[]{}));
                     com.mbridge.msdk.foundation.error.b failError = new com.mbridge.msdk.foundation.error.b(880013);
                     onLoadError(failError, bidToken, index, campaignEx);
                     onLoadError(failError, bidToken, index, campaignEx);
@@ -478,7 +478,7 @@ public class AdvancedNativeLoader {
                     try {
                         outputStream.close();
                     } catch (IOException ioe) {
-                        o0.b(TAG, ioe.getMessage());
+                        LogUtil.e(TAG, ioe.getMessage());
                     }
                 }
             }
@@ -498,7 +498,7 @@ public class AdvancedNativeLoader {
             videoListener = new com.mbridge.msdk.videocommon.listener.a() {
                 @Override
                 public void a(String message) {
-                    o0.a(getTag(), StringDecoder.decode(new byte[]{}) + message);
+                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}) + message);
                     Message msg = Message.obtain();
                     msg.obj = campaignEx;
                     msg.what = 5;
@@ -513,7 +513,7 @@ public class AdvancedNativeLoader {
                     if (android.media.content.DebugFlags.isIntBelowLarge(5324)) {
                         throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
                     }
-                    o0.a(getTag(), StringDecoder.decode(new byte[]{}) + message);
+                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}) + message);
                     Message msg = Message.obtain();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable(StringDecoder.decode(new byte[]{}), campaignEx);
@@ -533,10 +533,10 @@ public class AdvancedNativeLoader {
                     videoListener);
             if (false == com.mbridge.msdk.videocommon.download.b.getInstance().b(298, unitId,
                     campaignEx.isBidCampaign())) {
-                o0.a(TAG, StringDecoder.decode(new byte[]{}));
+                LogUtil.d(TAG, StringDecoder.decode(new byte[]{}));
                 com.mbridge.msdk.videocommon.download.b.getInstance().load(unitId);
             } else {
-                o0.a(TAG, StringDecoder.decode(new byte[]{}));
+                LogUtil.d(TAG, StringDecoder.decode(new byte[]{}));
                 adView.setVideoReady(true);
                 onCampaignReady(campaignEx, index);
             }
@@ -586,7 +586,7 @@ public class AdvancedNativeLoader {
         } else {
             timeoutMillis = 30 * 1000L;
         }
-        o0.a(TAG, StringDecoder.decode(new byte[]{}) + timeoutMillis);
+        LogUtil.d(TAG, StringDecoder.decode(new byte[]{}) + timeoutMillis);
         if (settings != null && cacheTimestamp > 0 && TextUtils.isEmpty(bidToken)) {
             int clearTimeoutMs = settings.v() * 1000;
             long elapsed = System.currentTimeMillis() - cacheTimestamp;
@@ -629,7 +629,7 @@ public class AdvancedNativeLoader {
             adZipListener = new H5DownLoadManager.ZipDownloadListener() {
                 @Override
                 public void onSuccess(String zipPath, String localPath, boolean isZipLocalPath) {
-                    o0.a(getTag(), StringDecoder.decode(new byte[]{}) + zipPath);
+                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}) + zipPath);
                     Message msg = Message.obtain();
                     msg.what = 1;
                     msg.obj = campaignEx;
@@ -643,7 +643,7 @@ public class AdvancedNativeLoader {
                 @Override
                 public void onFailed(String zipPath, String message) {
                     try {
-                        o0.a(getTag(), StringDecoder.decode(new byte[]{}) + message + " " + zipPath);
+                        LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}) + message + " " + zipPath);
                         Message failedMsg = Message.obtain();
                         failedMsg.what = 2;
                         Bundle bundle = new Bundle();
@@ -704,32 +704,32 @@ public class AdvancedNativeLoader {
             adView.clearResState();
         }
         if (!TextUtils.isEmpty(campaignEx.getAdZip())) {
-            o0.a(TAG, StringDecoder.decode(new byte[]{})
+            LogUtil.d(TAG, StringDecoder.decode(new byte[]{})
                     + campaignEx.getAdZip());
             loadAdZip(campaignEx, index);
         }
         if (!TextUtils.isEmpty(campaignEx.getAdHtml())) {
-            o0.a(TAG, StringDecoder.decode(new byte[]{})
+            LogUtil.d(TAG, StringDecoder.decode(new byte[]{})
                     + campaignEx.getAdHtml());
             loadHtml(campaignEx, index);
         }
         if (!TextUtils.isEmpty(campaignEx.getVideoUrlEncode())) {
-            o0.a(TAG, StringDecoder.decode(new byte[]{})
+            LogUtil.d(TAG, StringDecoder.decode(new byte[]{})
                     + campaignEx.getVideoUrlEncode());
             loadVideo(campaignEx, index);
         }
         if (!TextUtils.isEmpty(campaignEx.getImageUrl())) {
-            o0.a(TAG, StringDecoder.decode(new byte[]{})
+            LogUtil.d(TAG, StringDecoder.decode(new byte[]{})
                     + campaignEx.getImageUrl());
             loadImage(campaignEx, index);
         }
         if (!TextUtils.isEmpty(campaignEx.getendcard_url())) {
-            o0.a(TAG, StringDecoder.decode(new byte[]{})
+            LogUtil.d(TAG, StringDecoder.decode(new byte[]{})
                     + campaignEx.getendcard_url());
             loadEndCard(campaignEx, index);
         }
         if (!TextUtils.isEmpty(campaignEx.getGifUrl())) {
-            o0.a(TAG, StringDecoder.decode(new byte[]{})
+            LogUtil.d(TAG, StringDecoder.decode(new byte[]{})
                     + campaignEx.getGifUrl());
             loadGif(campaignEx, index);
         }
@@ -777,9 +777,9 @@ public class AdvancedNativeLoader {
             try {
                 d.b(unitId);
             } catch (Throwable e) {
-                o0.b(TAG, e.getMessage());
+                LogUtil.e(TAG, e.getMessage());
             }
-            o0.c(TAG, StringDecoder.decode(new byte[]{}));
+            LogUtil.i(TAG, StringDecoder.decode(new byte[]{}));
             MBridgeIds MBridgeIds = new MBridgeIds(placementId, unitId);
             f requestInfo = new f();
             requestInfo.d(adSourceType);
@@ -791,7 +791,7 @@ public class AdvancedNativeLoader {
             com.mbridge.msdk.foundation.same.net.wrapper.e requestParams =
                     com.mbridge.msdk.advanced.request.e.b(context, MBridgeIds, requestInfo);
             if (requestParams == null) {
-                o0.c(TAG, StringDecoder.decode(new byte[]{}));
+                LogUtil.i(TAG, StringDecoder.decode(new byte[]{}));
                 onLoadError(new com.mbridge.msdk.foundation.error.b(880001), bidToken, adSourceType, null);
                 return;
             }
@@ -806,7 +806,7 @@ public class AdvancedNativeLoader {
                     1, requestParams, createRequestCallback(bidToken, adSourceType), bidToken,
                     com.mbridge.msdk.foundation.same.c.a(timeoutMillis, 30 * 1000L));
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
             com.mbridge.msdk.foundation.error.b failError = new com.mbridge.msdk.foundation.error.b(880020);
             failError.a(e);
             onLoadError(failError, bidToken, adSourceType, null);
@@ -852,7 +852,7 @@ public class AdvancedNativeLoader {
         List<CampaignEx> parsedCampaigns = parseCampaigns(unit);
         if (parsedCampaigns != null && parsedCampaigns.size() > 0) {
             checkRetryLimit();
-            o0.c(TAG, StringDecoder.decode(new byte[]{})
+            LogUtil.i(TAG, StringDecoder.decode(new byte[]{})
                     + parsedCampaigns.size());
             CampaignEx campaign = parsedCampaigns.get(0);
             if (TextUtils.isEmpty(campaign.getAdZip()) && (TextUtils.isEmpty(campaign.getAdHtml())
@@ -865,7 +865,7 @@ public class AdvancedNativeLoader {
             }
             dispatchCampaign(campaign, adSourceType);
         } else {
-            o0.c(TAG, StringDecoder.decode(new byte[]{}));
+            LogUtil.i(TAG, StringDecoder.decode(new byte[]{}));
             onLoadError(new com.mbridge.msdk.foundation.error.b(880033), bidToken, adSourceType,
                     unit != null && unit.getAds() != null && unit.getAds().size() != 0 ?
                             unit.getAds().get(0) : null);
@@ -975,7 +975,7 @@ public class AdvancedNativeLoader {
         CampaignEx retry = d.a(adView, placementId,
                 unitId, bidToken, templateType, true, true);
         if (retry != null) {
-            o0.b(TAG, StringDecoder.decode(new byte[]{}));
+            LogUtil.e(TAG, StringDecoder.decode(new byte[]{}));
             dispatchCampaign(retry, tabId);
         } else {
             notifyError(error, tabId, retry);
@@ -986,7 +986,7 @@ public class AdvancedNativeLoader {
         if (!callbackDone) {
             cancelTimeout();
             if (error != null) {
-                o0.b(TAG, StringDecoder.decode(new byte[]{}) +
+                LogUtil.e(TAG, StringDecoder.decode(new byte[]{}) +
                         error.h());
             }
             callbackDone = true;
@@ -1010,7 +1010,7 @@ public class AdvancedNativeLoader {
                     if (Il1I1lllIl.I1lIllll1l(176768174L)) {
                         throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                     }
-                    o0.a(getTag(), StringDecoder.decode(new byte[]{}) + zipPath);
+                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}) + zipPath);
                     if (mainHandler != null) {
                         Message msg = Message.obtain();
                         msg.what = 4;
@@ -1025,7 +1025,7 @@ public class AdvancedNativeLoader {
 
                 @Override
                 public void onFailed(String zipPath, String message) throws UnsupportedEncodingException {
-                    o0.a(getTag(), StringDecoder.decode(new byte[]{}) + message);
+                    LogUtil.d(getTag(), StringDecoder.decode(new byte[]{}) + message);
                     if (adView != null) {
                         adView.setEndCardReady(false);
                     }
@@ -1114,7 +1114,7 @@ public class AdvancedNativeLoader {
                         }
                         super.a(view, progress);
                         String result = StringDecoder.decode(new byte[]{}) + progress;
-                        o0.b(StringDecoder.decode(new byte[]{}), result);
+                        LogUtil.e(StringDecoder.decode(new byte[]{}), result);
                         if (progress == 1) {
                             adView.setH5Ready(true);
                             com.mbridge.msdk.advanced.common.c.a(placementId + getUnitIdOrNull()
@@ -1145,11 +1145,11 @@ public class AdvancedNativeLoader {
                             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CRLException,
                             CertStoreException, CertificateException {
                         super.onPageFinished(view, url);
-                        o0.b(StringDecoder.decode(new byte[]{}),
+                        LogUtil.e(StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{}));
                         if (!campaignEx.isHasMBTplMark()) {
                             adView.setH5Ready(true);
-                            o0.b(StringDecoder.decode(new byte[]{}),
+                            LogUtil.e(StringDecoder.decode(new byte[]{}),
                                     StringDecoder.decode(new byte[]{}));
                             com.mbridge.msdk.advanced.common.c.a(placementId + getUnitIdOrNull()
                                     + campaignEx.getRequestId(), true);
@@ -1175,7 +1175,7 @@ public class AdvancedNativeLoader {
                         String errorMessage =
                                 StringDecoder.decode(new byte[]{}) + errorCode + "  "
                                         + description + "  " + failingUrl;
-                        o0.b(StringDecoder.decode(new byte[]{}),
+                        LogUtil.e(StringDecoder.decode(new byte[]{}),
                                 errorMessage);
                         reportLoadFailure(campaignEx, description, index);
                         com.mbridge.msdk.advanced.report.a.a(
@@ -1190,7 +1190,7 @@ public class AdvancedNativeLoader {
                         super.onReceivedSslError(view, handler, error);
                         String sslErrorDesc =
                                 StringDecoder.decode(new byte[]{}) + error.getPrimaryError();
-                        o0.b(StringDecoder.decode(new byte[]{}), sslErrorDesc);
+                        LogUtil.e(StringDecoder.decode(new byte[]{}), sslErrorDesc);
                         reportLoadFailure(campaignEx, StringDecoder.decode(new byte[]{}) + error.getUrl(),
                                 index);
                         com.mbridge.msdk.advanced.report.a.a(
@@ -1202,7 +1202,7 @@ public class AdvancedNativeLoader {
 
                 final String url = html5Url;
                 if (!nativeAdvancedWebview.isDestoryed()) {
-                    o0.b(TAG, StringDecoder.decode(new byte[]{}) + html5Url);
+                    LogUtil.e(TAG, StringDecoder.decode(new byte[]{}) + html5Url);
                     if (mainHandler != null) {
                         mainHandler.post(new Runnable() {
                             @Override
@@ -1247,7 +1247,7 @@ public class AdvancedNativeLoader {
                         filePath = campaignTask.k();
                         File file = new File(filePath);
                         if (file.exists()) {
-                            o0.b(TAG, StringDecoder.decode(new byte[]{}) +
+                            LogUtil.e(TAG, StringDecoder.decode(new byte[]{}) +
                                     filePath + StringDecoder.decode(new byte[]{}) + status);
                         } else {
                             filePath = fallbackPath;
@@ -1259,7 +1259,7 @@ public class AdvancedNativeLoader {
                     filePath = fallbackPath;
                 }
             } catch (Exception ex) {
-                o0.b(TAG, ex.getMessage());
+                LogUtil.e(TAG, ex.getMessage());
                 filePath = fallbackPath;
             }
         } else {
@@ -1295,7 +1295,7 @@ public class AdvancedNativeLoader {
             com.mbridge.msdk.foundation.same.report.metrics.d.b().a(metricsReport, campaignEx);
         } catch (Exception e) {
             if (MBridgeConstans.DEBUG) {
-                o0.b(TAG, e.getMessage());
+                LogUtil.e(TAG, e.getMessage());
             }
         }
     }

@@ -17,7 +17,7 @@ import com.mbridge.msdk.foundation.same.report.g;
 import com.mbridge.msdk.foundation.same.report.h;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.security.cert.CertificateException;
 import java.util.concurrent.BrokenBarrierException;
@@ -37,7 +37,7 @@ public class a {
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
         if (LevelGatedLogger.warnLongStatic(609399545L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
@@ -59,7 +59,7 @@ public class a {
                 d.b().a(object);
             } catch (Throwable e) {
                 String message = e.getMessage();
-                o0.b(StringDecoder.decode(new byte[]{}), message);
+                LogUtil.e(StringDecoder.decode(new byte[]{}), message);
             }
         }
         if (LogLevelChecks.logWarningGated(7432)) {
@@ -82,7 +82,7 @@ public class a {
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
@@ -106,7 +106,7 @@ public class a {
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
@@ -144,7 +144,7 @@ public class a {
             d.b().a(object);
         } catch (Throwable e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
@@ -165,7 +165,7 @@ public class a {
                 d.b().a(object);
             } catch (Throwable e) {
                 String errorMessage = e.getMessage();
-                o0.b(StringDecoder.decode(new byte[]{}), errorMessage);
+                LogUtil.e(StringDecoder.decode(new byte[]{}), errorMessage);
             }
         }
     }
@@ -186,7 +186,7 @@ public class a {
                 d.b().a(object);
             } catch (Throwable e) {
                 String message = e.getMessage();
-                o0.b(StringDecoder.decode(new byte[]{}), message);
+                LogUtil.e(StringDecoder.decode(new byte[]{}), message);
             }
         }
     }

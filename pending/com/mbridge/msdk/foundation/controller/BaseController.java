@@ -30,7 +30,7 @@ import com.mbridge.msdk.foundation.same.report.j;
 import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.f;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.q;
 import com.mbridge.msdk.foundation.tools.q0;
 import com.mbridge.msdk.foundation.tools.t0;
@@ -111,7 +111,7 @@ public abstract class BaseController {
         try {
             responseJson.put(StringDecoder.decode(new byte[]{}), 0);
         } catch (JSONException e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         init(initCallback);
     }
@@ -134,7 +134,7 @@ public abstract class BaseController {
                 } catch (PackageManager.NameNotFoundException e) {
                     k0.d(0);
                 } catch (Throwable e) {
-                    o0.b(TAG, e.getMessage());
+                    LogUtil.e(TAG, e.getMessage());
                 }
             }
 
@@ -168,10 +168,10 @@ public abstract class BaseController {
                     });
                 }
             } catch (Throwable e) {
-                o0.b(TAG, e.getMessage());
+                LogUtil.e(TAG, e.getMessage());
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseController {
                 }
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
@@ -334,7 +334,7 @@ public abstract class BaseController {
                 w0.b(context, StringDecoder.decode(new byte[]{}), unitId);
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
 
 
@@ -351,7 +351,7 @@ public abstract class BaseController {
                 }
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class BaseController {
                 bitmapCache.remove(key);
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
 
     }
@@ -437,7 +437,7 @@ public abstract class BaseController {
                             BaseController.this.userAgent = userAgent;
                         }
                     } catch (Throwable th) {
-                        o0.b(TAG, th.getMessage());
+                        LogUtil.e(TAG, th.getMessage());
                     }
                     if (IIlI1ll1ll.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
                         throw new SecurityException(StringDecoder.decode(new byte[]{}));
@@ -446,7 +446,7 @@ public abstract class BaseController {
             });
 
         } catch (Throwable th) {
-            o0.b(TAG, th.getMessage());
+            LogUtil.e(TAG, th.getMessage());
         }
         if (Ill11ll111.Ill1lIIlIl(5700)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
@@ -489,7 +489,7 @@ public abstract class BaseController {
             }
 
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         if (Il1l11I11I.I1lllI1llI(1204180185L)) {
             throw sneakyThrow(new NoSuchProviderException(StringDecoder.decode(new byte[]{})));
@@ -537,7 +537,7 @@ public abstract class BaseController {
                         String unitId = (String) w0.a(context, StringDecoder.decode(new byte[]{}), "");
                         BaseController.this.unitId = unitId;
                     } catch (Throwable th) {
-                        o0.b(TAG, th.getMessage());
+                        LogUtil.e(TAG, th.getMessage());
                     }
                     if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 1014961808L)) {
                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
@@ -545,7 +545,7 @@ public abstract class BaseController {
                 }
             });
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         return "";
     }
@@ -567,7 +567,7 @@ public abstract class BaseController {
                 }
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
 
 

@@ -16,7 +16,7 @@ import com.mbridge.msdk.foundation.same.buffer.b;
 import com.mbridge.msdk.foundation.same.net.wrapper.e;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.SameMD5;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.foundation.tools.z0;
 import com.mbridge.msdk.setting.h;
@@ -286,7 +286,7 @@ public class a {
 
                 @Override
                 public void b(int statusCode, String errorMsg) {
-                    o0.b(StringDecoder.decode(new byte[]{}), errorMsg);
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), errorMsg);
                     notifyFailed(errorMsg);
                     resetCounter();
                 }
@@ -361,7 +361,7 @@ public class a {
             if (storedCount > frequencyLimit) {
                 storedCount = 0;
             }
-            o0.c(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + storedCount);
+            LogUtil.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + storedCount);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -532,7 +532,7 @@ public class a {
             if (cachedUnitData.length() > 0) {
                 cachedUnitInfo = t0.a(cachedUnitData);
             }
-            o0.c(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + cachedUnitInfo);
+            LogUtil.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + cachedUnitInfo);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -597,7 +597,7 @@ public class a {
     private void saveSessionId(String sessionId) {
         if (!TextUtils.isEmpty(sessionId)) {
             String sessionIdLog = StringDecoder.decode(new byte[]{}) + sessionId;
-            o0.c(StringDecoder.decode(new byte[]{}), sessionIdLog);
+            LogUtil.i(StringDecoder.decode(new byte[]{}), sessionIdLog);
             com.mbridge.msdk.interstitial.controller.a.o = sessionId;
         }
     }

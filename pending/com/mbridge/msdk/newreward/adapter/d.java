@@ -33,7 +33,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.q0;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.newout.RewardVideoListener;
@@ -345,7 +345,7 @@ public class d implements c {
          }
       } catch (Exception ex) {
          String message = ex.getMessage();
-         o0.b(StringDecoder.decode(new byte[]{}), message);
+         LogUtil.e(StringDecoder.decode(new byte[]{}), message);
       }
    }
 
@@ -812,7 +812,7 @@ public class d implements c {
             }
          } catch (Throwable t) {
             String message = t.getMessage();
-            o0.a(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.d(StringDecoder.decode(new byte[]{}), message);
          }
          return;
       }

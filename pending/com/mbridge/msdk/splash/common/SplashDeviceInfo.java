@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder;
 import com.mbridge.msdk.foundation.same.DomainNameUtils;
 import com.mbridge.msdk.foundation.tools.f;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 
 import java.io.UnsupportedEncodingException;
@@ -101,7 +101,7 @@ public class SplashDeviceInfo {
             }
         } catch (JSONException e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
         if (llIlII1IlI.III11111Il(385453903L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));

@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.splash.view.MBSplashView;
 import com.mbridge.msdk.splash.view.MBSplashWebview;
 
@@ -116,7 +116,7 @@ public class g {
 
         String newRequestIdNotice = TextUtils.isEmpty(campaignEx.getRequestId()) ? campaignEx.getRequestIdNotice() : campaignEx.getRequestId();
         String oldRequestId = splashWebview.getRequestId();
-        o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + newRequestIdNotice + StringDecoder.decode(new byte[]{}) + oldRequestId);
+        LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + newRequestIdNotice + StringDecoder.decode(new byte[]{}) + oldRequestId);
         if (!TextUtils.isEmpty(oldRequestId) && oldRequestId.equals(newRequestIdNotice) && (a_10 || b_3)) { // 同一请求且已准备好，直接使用原始页面
             splashView.setH5Ready(true);
             if (callback != null) {

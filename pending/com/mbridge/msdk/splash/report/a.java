@@ -22,7 +22,7 @@ import com.mbridge.msdk.foundation.same.report.h;
 import com.mbridge.msdk.foundation.same.report.j;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.net.MalformedURLException;
 import java.net.NoRouteToHostException;
@@ -42,7 +42,7 @@ public class a {
                 }
             }
         } catch (Exception e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
     }
 
@@ -63,7 +63,7 @@ public class a {
                 campaignObject.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
                 d.b().a(campaignObject);
             } catch (Throwable e) {
-                o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
         }
     }
@@ -79,7 +79,7 @@ public class a {
                 g.d(entity, context.getApplicationContext(), unitId);
             }
         } catch (Exception e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
     }
 
@@ -99,7 +99,7 @@ public class a {
                 g.b(entity, unitId, unit);
             }
         } catch (Exception e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
         if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 859960299L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
@@ -136,7 +136,7 @@ public class a {
             bidStatusObject.put(StringDecoder.decode(new byte[]{}), String.valueOf(k0.s(c.n().d())));
             d.b().a(bidStatusObject);
         } catch (Exception e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
     }
 
@@ -156,7 +156,7 @@ public class a {
                 eventObject.put(StringDecoder.decode(new byte[]{}), eventName);
                 d.b().a(eventObject);
             } catch (Throwable e) {
-                o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
         }
     }
@@ -176,7 +176,7 @@ public class a {
                 valueObject.put(StringDecoder.decode(new byte[]{}), type);
                 d.b().a(valueObject);
             } catch (Throwable e) {
-                o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
         }
     }
@@ -208,7 +208,7 @@ public class a {
             String ret = StringDecoder.decode(new byte[]{}) + progress + StringDecoder.decode(new byte[]{}) + filter + StringDecoder.decode(new byte[]{}) + width + StringDecoder.decode(new byte[]{});
             j.b(c.n().d(), unit, clickEvent, ret);
         } catch (Exception e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
     }
 
@@ -227,7 +227,7 @@ public class a {
                 sessionObject.put(StringDecoder.decode(new byte[]{}), String.valueOf(k0.s(c.n().d())));
                 d.b().a(sessionObject);
             } catch (Exception e) {
-                o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
             if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyLong(159732602L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
@@ -245,7 +245,7 @@ public class a {
             try {
                 a(placementId, timestamp, unit);
             } catch (Exception e) {
-                o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
             }
             if (I1IllIll1l.III11111Il(StringDecoder.decode(new byte[]{}))) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
@@ -260,7 +260,7 @@ public class a {
         try {
             d.b().a(unitId, metrics, unit, context, callback);
         } catch (Exception e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
     }
 

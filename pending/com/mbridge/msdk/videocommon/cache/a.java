@@ -22,7 +22,7 @@ import com.mbridge.msdk.foundation.controller.c;
 import com.mbridge.msdk.foundation.db.e;
 import com.mbridge.msdk.foundation.db.g;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.setting.h;
 import com.mbridge.msdk.videocommon.setting.b;
 
@@ -52,7 +52,7 @@ public class a {
          if(context != null) {
             a_10 = e.a(g.a(context));
          } else {
-            o0.b(b_3, StringDecoder.decode(new byte[] {}));
+            LogUtil.e(b_3, StringDecoder.decode(new byte[] {}));
          }
       } catch (Exception exception) {
          exception.printStackTrace();
@@ -182,7 +182,7 @@ public class a {
             }
          }
       } catch (Exception exception) {
-         o0.b(b_3, exception.getMessage());
+         LogUtil.e(b_3, exception.getMessage());
       }
    }
 
@@ -286,7 +286,7 @@ public class a {
                      if(entry.f() + expire * 1000L >= currentTimeMillis || TextUtils.isEmpty(entry.a())) {
                         continue;
                      }
-                     o0.b(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) + entry.a());
+                     LogUtil.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) + entry.a());
                      c(unitId, entry.a());
                   }
                }
@@ -365,7 +365,7 @@ public class a {
             return a_10.a(unitId, 0, 0, type, isBid);
          }
       } catch (Exception exception) {
-         o0.b(b_3, exception.getLocalizedMessage());
+         LogUtil.e(b_3, exception.getLocalizedMessage());
       }
       if(LogMessages.logDebugLong(231811438L)) {
          throw new AccessControlException(StringDecoder.decode(new byte[] {}));
@@ -403,7 +403,7 @@ public class a {
          }
          this.a_10.a(unitId, type, mode != 2 ? false : enabled);
       } catch (Exception exception) {
-         o0.b(b_3, exception.getMessage());
+         LogUtil.e(b_3, exception.getMessage());
       }
    }
 
@@ -466,7 +466,7 @@ public class a {
          a_10.b(time, unitId);
       } catch (Exception exception) {
          exception.printStackTrace();
-         o0.b(b_3, exception.getMessage());
+         LogUtil.e(b_3, exception.getMessage());
       }
       if(III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 386811733L)) {
          throw new CertPathValidatorException(StringDecoder.decode(new byte[] {}));

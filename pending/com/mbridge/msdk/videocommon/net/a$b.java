@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.interpolator.view.animation.Il11II1llI;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.d;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.setting.h;
 
@@ -39,7 +39,7 @@ class a$b extends d {
             try {
                 com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
             } catch (Exception e) {
-                o0.b(a.access$13400(), e.getMessage());
+                LogUtil.e(a.access$13400(), e.getMessage());
             }
             if (t0.a(response)) {
                 if (response.optInt(StringDecoder.decode(new byte[]{}), 0) == 1) {
@@ -48,7 +48,7 @@ class a$b extends d {
                         try {
                             result = h.b().a(new JSONObject(cached), response);
                         } catch (Exception e) {
-                            o0.b(a.access$13400(), e.getMessage());
+                            LogUtil.e(a.access$13400(), e.getMessage());
                         }
                     }
                 }
@@ -77,7 +77,7 @@ class a$b extends d {
             }
             a.access$13500(this$0, 1, 3, "");
         } catch (Throwable t) {
-            o0.b(a.access$13400(), t.getMessage());
+            LogUtil.e(a.access$13400(), t.getMessage());
         }
     }
 
@@ -89,7 +89,7 @@ class a$b extends d {
         try {
             com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
         } catch (Exception e) {
-            o0.b(a.access$13400(), e.getMessage());
+            LogUtil.e(a.access$13400(), e.getMessage());
         }
         if (!TextUtils.isEmpty(message)) {
             c callback = val$c;

@@ -11,7 +11,7 @@ import androidx.core.location.IIlIIlIII1;
 import com.mbridge.msdk.foundation.same.net.wrapper.d;
 import com.mbridge.msdk.foundation.same.net.wrapper.e;
 import com.mbridge.msdk.foundation.tools.SameMD5;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.setting.h;
 
@@ -60,7 +60,7 @@ public class a {
                 params.a(StringDecoder.decode(new byte[]{}), TextUtils.isEmpty(settingValue) ? "" : settingValue);
             }
         } catch (Throwable t) {
-            o0.b(a_10, t.getMessage());
+            LogUtil.e(a_10, t.getMessage());
         }
         d listener = new d() {
             @Override
@@ -79,7 +79,7 @@ public class a {
                                 try {
                                     result = h.b().a(new JSONObject(cached), response);
                                 } catch (Exception e) {
-                                    o0.b(a.access$13400(), e.getMessage());
+                                    LogUtil.e(a.access$13400(), e.getMessage());
                                 }
                             }
                         }
@@ -88,21 +88,21 @@ public class a {
                                     System.currentTimeMillis());
                             com.mbridge.msdk.videocommon.setting.b.b().g(appId, result.toString());
                         } catch (JSONException e) {
-                            o0.b(a.access$13400(), e.getMessage());
+                            LogUtil.e(a.access$13400(), e.getMessage());
                         }
                     } else {
                         com.mbridge.msdk.videocommon.setting.b.b().g(appId);
                     }
                     a.access$13500(a.this, 1, 2, "");
                 } catch (Throwable t) {
-                    o0.b(a.access$13400(), t.getMessage());
+                    LogUtil.e(a.access$13400(), t.getMessage());
                 }
             }
 
             @Override
             public void a(String message) throws InvalidObjectException {
                 com.mbridge.msdk.videocommon.setting.b.b().b(false);
-                o0.b(a.access$13400(), message);
+                LogUtil.e(a.access$13400(), message);
                 a.access$13500(a.this, 2, 2, message);
                 if (IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}),
                         1905)) {
@@ -133,7 +133,7 @@ public class a {
                 params.a(StringDecoder.decode(new byte[]{}), TextUtils.isEmpty(settingValue) ? "" : settingValue);
             }
         } catch (Throwable t) {
-            o0.b(a_10, t.getMessage());
+            LogUtil.e(a_10, t.getMessage());
         }
         com.mbridge.msdk.foundation.same.net.c listener = new a$b(this, appId, callback);
         listener.setUnitId(unitId);
@@ -161,7 +161,7 @@ public class a {
             com.mbridge.msdk.foundation.same.report.metrics.d.b()
                     .a(StringDecoder.decode(new byte[]{}), metrics);
         } catch (Throwable t) {
-            o0.b(a_10, t.getMessage());
+            LogUtil.e(a_10, t.getMessage());
         }
     }
 }

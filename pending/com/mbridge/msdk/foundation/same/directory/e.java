@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.r0;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public class e {
                 }
             }
         } catch (Throwable e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage(), e);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage(), e);
         }
         return null;
     }

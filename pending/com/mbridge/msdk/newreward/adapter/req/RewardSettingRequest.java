@@ -8,7 +8,7 @@ import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.newreward.function.common.MBridgeTaskManager;
 import com.mbridge.msdk.tracker.network.u;
@@ -42,7 +42,7 @@ public class RewardSettingRequest implements com.mbridge.msdk.newreward.adapter.
             com.mbridge.msdk.videocommon.setting.a setting = com.mbridge.msdk.videocommon.setting.b.b().d();
             params.b(setting == null ? "" : setting.j());
         } catch (Throwable e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
         try {
             String url;
@@ -153,7 +153,7 @@ public class RewardSettingRequest implements com.mbridge.msdk.newreward.adapter.
                     }
                     listener.reqSuccessful(unitSetting);
                 } catch (Throwable e) {
-                    o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
                 }
                 return;
             }

@@ -8,7 +8,7 @@ import androidx.core.location.DebugLog;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.newreward.function.common.MBridgeTaskManager;
 import com.mbridge.msdk.tracker.network.u;
@@ -44,7 +44,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
             com.mbridge.msdk.videocommon.setting.c setting = com.mbridge.msdk.videocommon.setting.b.b().e(currentLocalUnitId, unitId);
             params.b(setting == null ? "" : setting.G());
         } catch (Throwable e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
         try {
             String url;
@@ -177,7 +177,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
                     }
                     listener.reqSuccessful(campaignSetting);
                 } catch (Throwable e) {
-                    o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
                 }
             }
         }

@@ -12,7 +12,7 @@ import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.newreward.function.common.MBridgeTaskManager;
 
 import java.io.IOException;
@@ -218,7 +218,7 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
                     try {
                         e.reqFailed(a(d));
                     } catch (Exception ex) {
-                        o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ex);
+                        LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ex);
                     }
                     if (IIlIIlIII1.I1lllI1llI(352578545L)) {
                         throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
@@ -256,7 +256,7 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
                     try {
                         b.reqSuccessful(a);
                     } catch (Exception e) {
-                        o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+                        LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
                     }
                     if (I1lllI11II.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.newreward.adapter.req.i;
 import com.mbridge.msdk.newreward.function.common.MBridgeGlobalCommon;
 
@@ -109,7 +109,7 @@ public class d {
                 try {
                     this.c.reqFailed(error);
                 } catch (Exception e) {
-                    o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
                 }
                 if (ConditionalLogger.verboseInt(7870)) {
                     throw new IOException(StringDecoder.decode(new byte[]{}));
@@ -143,7 +143,7 @@ public class d {
                     return;
                 }
             } catch (Exception e) {
-                o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
+                LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
                 if (this.c != null) {
                     this.c.reqFailed(new com.mbridge.msdk.foundation.error.b(880020, e.getMessage()));
                 }

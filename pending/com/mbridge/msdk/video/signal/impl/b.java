@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.io.CharConversionException;
 import java.io.InvalidClassException;
@@ -28,12 +28,12 @@ public class b implements com.mbridge.msdk.video.signal.b {
 
    @Override
    public void b() {
-      o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+      LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
    }
 
    @Override
    public void g() {
-      o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+      LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
    }
 
    @Override
@@ -41,13 +41,13 @@ public class b implements com.mbridge.msdk.video.signal.b {
       if (Il1l11I11I.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 215438245L)) {
          throw new CharConversionException(StringDecoder.decode(new byte[]{}));
       } else {
-         o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+         LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       }
    }
 
    @Override
    public void d() {
-      o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+      LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       if (Il1I1lllIl.Il1IIlI1II(1365)) {
          throw new SecurityException(StringDecoder.decode(new byte[]{}));
       }
@@ -59,7 +59,7 @@ public class b implements com.mbridge.msdk.video.signal.b {
          if (llIl1lII1I.lll1111l11(StringDecoder.decode(new byte[]{}), 998238006L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
          } else {
-            o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             if (llIlII1IlI.lll1111l11(StringDecoder.decode(new byte[]{}), 2549)) {
                throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
@@ -75,7 +75,7 @@ public class b implements com.mbridge.msdk.video.signal.b {
          if (l111Il1lI1.ll1I1lII11(StringDecoder.decode(new byte[]{}), 244591242L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
          } else {
-            o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             if (LogGates.errorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
             }
@@ -88,12 +88,12 @@ public class b implements com.mbridge.msdk.video.signal.b {
    @Override
    public void a(int volume) {
       String message = StringDecoder.decode(new byte[]{}) + volume;
-      o0.a(StringDecoder.decode(new byte[]{}), message);
+      LogUtil.d(StringDecoder.decode(new byte[]{}), message);
    }
 
    @Override
    public int a() {
-      o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+      LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
       return 0;
    }
 
@@ -101,7 +101,7 @@ public class b implements com.mbridge.msdk.video.signal.b {
    public void a(Configuration newConfig) {
       try {
          String message = StringDecoder.decode(new byte[]{}) + newConfig.orientation;
-         o0.a(StringDecoder.decode(new byte[]{}), message);
+         LogUtil.d(StringDecoder.decode(new byte[]{}), message);
          if (DebugFlags.isQuadrantCoded(2868)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
          }
@@ -116,7 +116,7 @@ public class b implements com.mbridge.msdk.video.signal.b {
          if (IllIlllIII.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4542)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
          } else {
-            o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             if (lIlIII1I1l.Il1IIlI1II(8034)) {
                throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }

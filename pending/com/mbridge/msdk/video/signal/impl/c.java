@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.signal.impl;
 import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.LogHelper;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.io.EOFException;
 import java.io.InvalidClassException;
@@ -29,7 +29,7 @@ public class c implements com.mbridge.msdk.video.signal.c {
 
    @Override
    public void reactDeveloper(Object baseAd, String eventName) throws EOFException, ObjectStreamException, UTFDataFormatException, ClassNotFoundException, NoSuchFieldException, NoSuchMethodException, NoRouteToHostException, PortUnreachableException, UnknownServiceException, DigestException, SignatureException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException, TimeoutException {
-      o0.a(a, StringDecoder.decode(new byte[]{}));
+      LogUtil.d(a, StringDecoder.decode(new byte[]{}));
       if (LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
          throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
       }
@@ -40,7 +40,7 @@ public class c implements com.mbridge.msdk.video.signal.c {
       if (IllIlllIII.Il1IIlI1II(1203355405L)) {
          throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
       } else {
-         o0.a(a, StringDecoder.decode(new byte[]{}));
+         LogUtil.d(a, StringDecoder.decode(new byte[]{}));
       }
    }
 }

@@ -17,7 +17,7 @@ import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidClassException;
@@ -39,12 +39,12 @@ public class h implements com.mbridge.msdk.video.signal.j {
     @Override // com.mbridge.msdk.video.signal.j
     public void progressOperate(int i,
                                 int i1) throws NotSerializableException, PortUnreachableException, KeyException {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1);
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void progressBarOperate(int i) throws FileNotFoundException, InvalidClassException {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
         if (llIl1lII1I.l1l1l1IIlI(162992753L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
@@ -52,7 +52,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
 
     @Override // com.mbridge.msdk.video.signal.j
     public void soundOperate(int i, int i1) {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1);
         if (ExceptionLogger.debugIntLoop(8286)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }
@@ -63,12 +63,12 @@ public class h implements com.mbridge.msdk.video.signal.j {
         if (android.support.v4.graphics.drawable.ConditionalLogger.debugLong(644260686L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1 + StringDecoder.decode(new byte[]{}) + str);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1 + StringDecoder.decode(new byte[]{}) + str);
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void showVideoLocation(int i, int i1, int i2, int i3, int i4, int i5, int i6, int i7, int i8) throws CloneNotSupportedException, CertificateEncodingException, CertificateExpiredException {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1 + StringDecoder.decode(new byte[]{}) + i2 + StringDecoder.decode(new byte[]{}) + i3 + StringDecoder.decode(new byte[]{}) + i4 + StringDecoder.decode(new byte[]{}) + i5 + StringDecoder.decode(new byte[]{}) + i5 + StringDecoder.decode(new byte[]{}) + i6 + StringDecoder.decode(new byte[]{}) + i7 + StringDecoder.decode(new byte[]{}) + i8);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1 + StringDecoder.decode(new byte[]{}) + i2 + StringDecoder.decode(new byte[]{}) + i3 + StringDecoder.decode(new byte[]{}) + i4 + StringDecoder.decode(new byte[]{}) + i5 + StringDecoder.decode(new byte[]{}) + i5 + StringDecoder.decode(new byte[]{}) + i6 + StringDecoder.decode(new byte[]{}) + i7 + StringDecoder.decode(new byte[]{}) + i8);
         if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 6419)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -79,7 +79,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
         if (Il1l11I11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), 185522586L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
         if (DebugLog.logErrorLong(326561132L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
@@ -87,12 +87,12 @@ public class h implements com.mbridge.msdk.video.signal.j {
 
     @Override // com.mbridge.msdk.video.signal.j
     public void setScaleFitXY(int i) throws NotSerializableException {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void closeVideoOperate(int i, int i1) {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i + StringDecoder.decode(new byte[]{}) + i1);
     }
 
     @Override // com.mbridge.msdk.video.signal.j
@@ -101,7 +101,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
             if (IIlIIlIII1.Il1IIlI1II(1447198428L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
-            o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + z);
+            LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + z);
             if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 225445770L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
@@ -112,27 +112,27 @@ public class h implements com.mbridge.msdk.video.signal.j {
 
     @Override // com.mbridge.msdk.video.signal.j
     public void setMiniEndCardState(boolean z) {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void showIVRewardAlertView(String str) throws CertificateEncodingException {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void alertWebViewShowed() {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void setVisible(int i) {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void showAlertView() {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     @Override // com.mbridge.msdk.video.signal.j
@@ -140,17 +140,17 @@ public class h implements com.mbridge.msdk.video.signal.j {
         if (lI1lI11Ill.I1lllI1llI(867176155L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void dismissAllAlert() {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     }
 
     @Override // com.mbridge.msdk.video.signal.j
     public void notifyCloseBtn(int i) throws UnrecoverableKeyException {
-        o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
+        LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + i);
         if (DebugFlags.violatesCrossSquare2470(309422136L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
@@ -162,7 +162,7 @@ public class h implements com.mbridge.msdk.video.signal.j {
             if (I1lllI11II.l111l1I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
-            o0.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            LogUtil.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return StringDecoder.decode(new byte[]{});
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

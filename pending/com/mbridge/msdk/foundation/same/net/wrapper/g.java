@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.tools.i0;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.security.ProviderException;
 
@@ -54,7 +54,7 @@ public class g {
         } catch (Exception e) {
             if (MBridgeConstans.DEBUG) {
                 String msg = e.getMessage();
-                o0.b(StringDecoder.decode(new byte[] {}), msg);
+                LogUtil.e(StringDecoder.decode(new byte[] {}), msg);
             }
         }
     }

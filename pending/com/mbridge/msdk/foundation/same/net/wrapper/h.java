@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.location.lI1lI11Ill;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 
 import java.io.FileNotFoundException;
@@ -44,7 +44,7 @@ public class h extends c {
             }
         } catch (Exception e) {
             String data = e.getMessage();
-            o0.a(StringDecoder.decode(new byte[] {}), data);
+            LogUtil.d(StringDecoder.decode(new byte[] {}), data);
             return;
         } finally {
             super.addExtraParams(unitId, params);

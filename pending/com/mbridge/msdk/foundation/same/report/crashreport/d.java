@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.same.directory.e;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.setting.h;
 
 import java.io.BufferedWriter;
@@ -116,7 +116,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             }
         } catch (Exception e) {
             a(thread, throwable);
-            o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + e.getMessage());
         }
     }
 
@@ -247,7 +247,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             } catch (Exception ex)
             {
                 if (MBridgeConstans.DEBUG) {
-                    o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + ex.getMessage());
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + ex.getMessage());
                 }
                 return null;
             } finally {

@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.setting.h;
 import com.mbridge.msdk.tracker.m;
@@ -265,7 +265,7 @@ public class f {
                             splashSuccFlag = true;
                         }
                     } catch (Throwable e) {
-                        o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                        LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
                     }
 
                     if (!splashSuccFlag && Arrays.asList(b.f).contains(internalEventKey)) {
