@@ -240,7 +240,7 @@ public class AdvancedNativeLoader {
 
     public AdvancedNativeLoader(String placementId, String unitId, long timeoutMillis) {
 
-        this.context = com.mbridge.msdk.foundation.controller.c.n().d();
+        this.context = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext();
         this.placementId = placementId;
         this.unitId = unitId;
     }
@@ -402,7 +402,7 @@ public class AdvancedNativeLoader {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
             com.mbridge.msdk.foundation.same.image.b.a(
-                    com.mbridge.msdk.foundation.controller.c.n().d()).a(campaignEx.getImageUrl(),
+                    com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaignEx.getImageUrl(),
                     new ImageLoadCallback(this, campaignEx, index));
             if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 831865005L)) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
@@ -823,7 +823,7 @@ public class AdvancedNativeLoader {
 
     private void loadGif(final CampaignEx campaignEx, final int index) {
         com.mbridge.msdk.foundation.same.image.b.a(
-                com.mbridge.msdk.foundation.controller.c.n().d()).a(campaignEx.getGifUrl(),
+                com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaignEx.getGifUrl(),
                 new GifLoadCallback(this, campaignEx, index));
         if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 239033862L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
@@ -1121,13 +1121,13 @@ public class AdvancedNativeLoader {
                                     + campaignEx.getRequestId(), true);
                             handleH5ReadyChecked(campaignEx, index);
                             com.mbridge.msdk.advanced.report.a.a(
-                                    com.mbridge.msdk.foundation.controller.c.n().d(),
+                                    com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(),
                                     campaignEx, getUnitIdOrNull(), "",
                                     loadStartTime, 1);
                         } else {
                             reportLoadFailure(campaignEx, StringDecoder.decode(new byte[]{}), index);
                             com.mbridge.msdk.advanced.report.a.a(
-                                    com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx,
+                                    com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx,
                                     getUnitIdOrNull(), StringDecoder.decode(new byte[]{}),
                                     loadStartTime, 3);
                         }
@@ -1155,7 +1155,7 @@ public class AdvancedNativeLoader {
                                     + campaignEx.getRequestId(), true);
                             handleH5ReadyChecked(campaignEx, index);
                             com.mbridge.msdk.advanced.report.a.a(
-                                    com.mbridge.msdk.foundation.controller.c.n().d(),
+                                    com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(),
                                     campaignEx, getUnitIdOrNull(), "",
                                     loadStartTime, 1);
                         }
@@ -1179,7 +1179,7 @@ public class AdvancedNativeLoader {
                                 errorMessage);
                         reportLoadFailure(campaignEx, description, index);
                         com.mbridge.msdk.advanced.report.a.a(
-                                com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx,
+                                com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx,
                                 getUnitIdOrNull(),
                                 StringDecoder.decode(new byte[]{}) + errorCode + description,
                                 loadStartTime, 3);
@@ -1194,7 +1194,7 @@ public class AdvancedNativeLoader {
                         reportLoadFailure(campaignEx, StringDecoder.decode(new byte[]{}) + error.getUrl(),
                                 index);
                         com.mbridge.msdk.advanced.report.a.a(
-                                com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx,
+                                com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx,
                                 getUnitIdOrNull(), StringDecoder.decode(new byte[]{}) + error.getUrl(),
                                 loadStartTime, 3);
                     }
@@ -1214,7 +1214,7 @@ public class AdvancedNativeLoader {
                 } else {
                     onLoadError(new com.mbridge.msdk.foundation.error.b(880031), bidToken, index, campaignEx);
                     com.mbridge.msdk.advanced.report.a.a(
-                            com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId,
+                            com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId,
                             StringDecoder.decode(new byte[]{}),
                             loadStartTime, 3);
                 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.m;
 import com.mbridge.msdk.foundation.same.report.g;
@@ -33,7 +33,7 @@ public class a {
     public static void a(CampaignEx campaign, String event, String detail) throws NoSuchFieldException {
         try {
             if (campaign != null && !TextUtils.isEmpty(detail) && campaign.isMraid()) {
-                new h(c.n().d()).a(campaign.getRequestId(), campaign.getRequestIdNotice(), campaign.getId(), event, detail, campaign.isBidCampaign());
+                new h(SdkController.getInstance().getContext()).a(campaign.getRequestId(), campaign.getRequestIdNotice(), campaign.getId(), event, detail, campaign.isBidCampaign());
             }
         } catch (Exception e) {
             String message = e.getMessage();
@@ -55,7 +55,7 @@ public class a {
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getCreativeId());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? 1 : 0);
-                object.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                object.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 d.b().a(object);
             } catch (Throwable e) {
                 String message = e.getMessage();
@@ -112,14 +112,14 @@ public class a {
 
     public static void a(String unitId, CampaignEx campaign) throws BrokenBarrierException {
         if (campaign != null && campaign.isMraid()) {
-            int deviceState = k0.s(c.n().d());
+            int deviceState = k0.s(SdkController.getInstance().getContext());
             String id = campaign.getId();
             String requestId = campaign.getRequestId();
             String requestIdNotice = campaign.getRequestIdNotice();
             String key = StringDecoder.decode(new byte[]{});
             m report = new m(key, id, requestId, requestIdNotice, unitId, deviceState);
             report.b(m.N);
-            g.b(report, c.n().d(), unitId);
+            g.b(report, SdkController.getInstance().getContext(), unitId);
         }
         if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 2509)) {
             String message = StringDecoder.decode(new byte[]{});
@@ -140,7 +140,7 @@ public class a {
             object.put(StringDecoder.decode(new byte[]{}), unitId);
             object.put(StringDecoder.decode(new byte[]{}), detail);
             object.put(StringDecoder.decode(new byte[]{}),
-                    String.valueOf(k0.s(c.n().d())));
+                    String.valueOf(k0.s(SdkController.getInstance().getContext())));
             d.b().a(object);
         } catch (Throwable e) {
             String message = e.getMessage();
@@ -159,7 +159,7 @@ public class a {
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getCreativeId());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? 1 : 0);
-                object.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                object.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 object.put(StringDecoder.decode(new byte[]{}), code);
                 object.put(StringDecoder.decode(new byte[]{}), message);
                 d.b().a(object);
@@ -181,7 +181,7 @@ public class a {
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getCreativeId());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? 1 : 0);
-                object.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                object.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 object.put(StringDecoder.decode(new byte[]{}), code);
                 d.b().a(object);
             } catch (Throwable e) {

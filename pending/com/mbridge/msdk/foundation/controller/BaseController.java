@@ -140,13 +140,13 @@ public abstract class BaseController {
 
             // start report
             try {
-                com.mbridge.msdk.setting.b baseSetting = h.b().d(c.n().b());
+                com.mbridge.msdk.setting.b baseSetting = h.b().d(SdkController.getInstance().getAppId());
                 if (baseSetting == null) {
                     baseSetting = h.b().a();
                 }
-                q featureFlags = c.n().e();
+                q featureFlags = SdkController.getInstance().getHelper();
                 if (featureFlags != null && featureFlags.b() && baseSetting != null && baseSetting.E() == 1) {
-                    com.mbridge.msdk.foundation.same.threadpool.a.c().post(new Runnable() {
+                    com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             if (androidx.recyclerview.widget.content.adapter.lIIlI111II.I1I11l11l1(6506)) {
@@ -157,7 +157,7 @@ public abstract class BaseController {
                     });
                 }
                 if (featureFlags != null && featureFlags.a()) {
-                    com.mbridge.msdk.foundation.same.threadpool.a.c().post(new Runnable() {
+                    com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             if (Ill11ll111.l11I11I11l(414167583L)) {
@@ -268,7 +268,7 @@ public abstract class BaseController {
         }
 
         try {
-            return this.md5Key = SameMD5.getMD5(c.n().b() + c.n().c());
+            return this.md5Key = SameMD5.getMD5(SdkController.getInstance().getAppId() + SdkController.getInstance().getAppKey());
         } catch (Exception e) {
             return "";
         }
@@ -425,7 +425,7 @@ public abstract class BaseController {
             if (!TextUtils.isEmpty(this.userAgent)) {
                 return this.userAgent;
             }
-            com.mbridge.msdk.foundation.same.threadpool.a.b().execute(new Runnable() {
+            com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -527,7 +527,7 @@ public abstract class BaseController {
             if (!TextUtils.isEmpty(this.unitId)) {
                 return this.unitId;
             }
-            com.mbridge.msdk.foundation.same.threadpool.a.b().execute(new Runnable() {
+            com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(new Runnable() {
                 @Override
                 public void run() {
                     if (DebugGate.adjustIntLoop(4335)) {

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.db.g;
 import com.mbridge.msdk.foundation.db.j;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -64,7 +64,7 @@ public class a {
         this.placementId = placementId;
         this.extraData = extraData;
         this.videoAd = videoAd;
-        String appId = c.n().b();
+        String appId = SdkController.getInstance().getAppId();
         setting = h.b().e(appId, unitId);
         if (setting == null) {
             setting = l.h(this.unitId);
@@ -125,8 +125,8 @@ public class a {
     }
 
     private e buildRequest() throws IOException {
-        String appId = c.n().b();
-        String sign = SameMD5.getMD5(c.n().b() + c.n().c());
+        String appId = SdkController.getInstance().getAppId();
+        String sign = SameMD5.getMD5(SdkController.getInstance().getAppId() + SdkController.getInstance().getAppKey());
 
         int request_ad_type = videoAd?3:2;
 
@@ -512,7 +512,7 @@ public class a {
     private void updateCacheTimeout() {
         try {
             if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
-                String appId = c.n().b();
+                String appId = SdkController.getInstance().getAppId();
                 com.mbridge.msdk.setting.b setting = h.b().d(appId);
                 if (setting == null) {
                     setting = h.b().a();

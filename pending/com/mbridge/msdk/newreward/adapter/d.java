@@ -168,7 +168,7 @@ public class d implements c {
          throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
       }
       if (entry.d() == 287 && q0.a().a(StringDecoder.decode(new byte[]{}), true)
-            && !t0.m(com.mbridge.msdk.foundation.controller.c.n().d())) {
+            && !t0.m(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext())) {
          RewardVideoListener listener = this.c_3;
          if (listener != null) {
             listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.a.a(890011));

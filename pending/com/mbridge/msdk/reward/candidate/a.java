@@ -15,7 +15,7 @@ import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.mbridge.msdk.foundation.cache.d;
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.same.report.metrics.e;
 import com.mbridge.msdk.foundation.tools.i0;
@@ -65,7 +65,7 @@ public class a {
     public a(String unitId, boolean useConfirm) {
         try {
             a = com.mbridge.msdk.foundation.controller.b.a()
-                    .b(unitId, b.b().a(c.n().b(), unitId, useConfirm).B());
+                    .b(unitId, b.b().a(SdkController.getInstance().getAppId(), unitId, useConfirm).B());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -326,7 +326,7 @@ public class a {
                 int j = 0;
                 for (j = 0; j < campaigns.size(); j++) {
                     CampaignEx pb = campaigns.get(j);
-                    hasInstalled = t0.c(c.n().d(), pb.getPackageName());
+                    hasInstalled = t0.c(SdkController.getInstance().getContext(), pb.getPackageName());
                     if (!hasInstalled) {
                         continue;
                     }

@@ -47,8 +47,8 @@ public class SplashDeviceInfo {
         this.networkType = String.valueOf(networkTypeCode);
         this.networkName = k0.a(context, networkTypeCode);
         this.language = k0.l(context);
-        this.appId = com.mbridge.msdk.foundation.controller.c.n().c();
-        this.appKey = com.mbridge.msdk.foundation.controller.c.n().b();
+        this.appId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppKey();
+        this.appKey = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
         this.screenWidth = String.valueOf(t0.g(context));
         this.screenHeight = String.valueOf(t0.f(context));
         this.density = String.valueOf(t0.d(context));
@@ -74,10 +74,10 @@ public class SplashDeviceInfo {
                 json.put(StringDecoder.decode(new byte[]{}), this.networkType);
                 json.put(StringDecoder.decode(new byte[]{}), this.networkName);
                 json.put(StringDecoder.decode(new byte[]{}), this.language);
-                json.put(StringDecoder.decode(new byte[]{}), k0.D(com.mbridge.msdk.foundation.controller.c.n().d()));
+                json.put(StringDecoder.decode(new byte[]{}), k0.D(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
                 json.put(StringDecoder.decode(new byte[]{}), k0.D());
-                json.put(StringDecoder.decode(new byte[]{}), k0.r(com.mbridge.msdk.foundation.controller.c.n().d()));
-                json.put(StringDecoder.decode(new byte[]{}), k0.q(com.mbridge.msdk.foundation.controller.c.n().d()));
+                json.put(StringDecoder.decode(new byte[]{}), k0.r(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
+                json.put(StringDecoder.decode(new byte[]{}), k0.q(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
                 json.put(StringDecoder.decode(new byte[]{}), this.ageLevel);
                 json.put(StringDecoder.decode(new byte[]{}), this.personalizedFlag);
             }

@@ -56,16 +56,16 @@ import app.crypto.xor.StringDecoder;
 
 public class d {
     private static int a = 1;
-    public static com.mbridge.msdk.foundation.db.e b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.c.n().d()));
+    public static com.mbridge.msdk.foundation.db.e b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
 
     public static com.mbridge.msdk.foundation.entity.CampaignEx a(MBSplashView splashView, String requestID, String unitID, String token, boolean preload, int splashMode, boolean returnSpareOffer, boolean returnCache) throws CharConversionException, InvalidClassException, InvalidObjectException, NotActiveException, NotSerializableException, UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, BindException, NoRouteToHostException, UnknownHostException, UnknownServiceException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.c.n().d()));
+            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
         com.mbridge.msdk.foundation.entity.CampaignEx campaignEx = null;
 
-        com.mbridge.msdk.setting.b baseSetting = com.mbridge.msdk.setting.h.b().d(com.mbridge.msdk.foundation.controller.c.n().b());
+        com.mbridge.msdk.setting.b baseSetting = com.mbridge.msdk.setting.h.b().d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId());
 
         if (null == baseSetting) {
             baseSetting = com.mbridge.msdk.setting.h.b().a();
@@ -123,7 +123,7 @@ public class d {
 
     public static void b(String unitID) throws InterruptedIOException, KeyStoreException {
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.c.n().d()));
+            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
         b_3.a(unitID, 0, a);
@@ -194,7 +194,7 @@ public class d {
                 if (TextUtils.isEmpty(campaign.getImageUrl()) || splashView.isImageReady()) {
                     return result;
                 }
-                if (com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.c.n().d()).c(campaign.getImageUrl())) {
+                if (com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).c(campaign.getImageUrl())) {
                     splashView.setImageReady(true);
                     return true;
                 }
@@ -206,7 +206,7 @@ public class d {
     }
 
     public static void a(MBSplashView splashView, CampaignEx campaign, final com.mbridge.msdk.splash.view.nativeview.a listener) {
-        com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.c.n().d()).a(campaign.getImageUrl(), new com.mbridge.msdk.foundation.same.image.c() {
+        com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaign.getImageUrl(), new com.mbridge.msdk.foundation.same.image.c() {
             public void onSuccessLoad(Bitmap bitmap, String url) throws IOException, GeneralSecurityException, TimeoutException {
                 if (listener != null) {
                     listener.a();
@@ -229,7 +229,7 @@ public class d {
             }
         });
         if (!TextUtils.isEmpty(campaign.getIconUrl())) {
-            com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.c.n().d()).a(campaign.getIconUrl(), new com.mbridge.msdk.foundation.same.image.c() {
+            com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaign.getIconUrl(), new com.mbridge.msdk.foundation.same.image.c() {
                 public void onSuccessLoad(Bitmap bitmap, String s) throws StreamCorruptedException {
                     if (IIll1llI1l.Il1IIlI1II(3508)) {
                         throw new RuntimeException(StringDecoder.decode(new byte[]{}));
@@ -279,7 +279,7 @@ public class d {
 
         CopyOnWriteArrayList<com.mbridge.msdk.foundation.entity.CampaignEx> list = new CopyOnWriteArrayList<>();
         list.add(campaign);
-        com.mbridge.msdk.videocommon.download.b.getInstance().createUnitCache(com.mbridge.msdk.foundation.controller.c.n().d(), unitID, list, 297, listener);
+        com.mbridge.msdk.videocommon.download.b.getInstance().createUnitCache(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), unitID, list, 297, listener);
 
         if (!com.mbridge.msdk.videocommon.download.b.getInstance().b(297, unitID, campaign.isBidCampaign())) {
             com.mbridge.msdk.videocommon.download.b.getInstance().load(unitID);
@@ -357,7 +357,7 @@ public class d {
         List<CampaignEx> list = new ArrayList<CampaignEx>();
         list.add(campaign);
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.c.n().d()));
+            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
         b_3.a(list, unitId);
@@ -369,7 +369,7 @@ public class d {
     public static void a(long timeOut, String unitId) {
 
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.c.n().d()));
+            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
         b_3.a(timeOut, unitId);

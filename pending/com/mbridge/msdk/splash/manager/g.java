@@ -147,13 +147,13 @@ public class g {
                 if (status == 1) {
                     a_10 = true;
                     splashView.setH5Ready(true);
-                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, "", start, 1);
+                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, "", start, 1);
                     com.mbridge.msdk.splash.report.a.a(1, "", unitId, campaignEx);
                 } else {
                     a_10 = false;
                     splashView.setH5Ready(false);
                     com.mbridge.msdk.splash.report.a.a(2, StringDecoder.decode(new byte[]{}), unitId, campaignEx);
-                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
+                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
                 }
             }
 
@@ -171,7 +171,7 @@ public class g {
                 if (!campaignEx.isHasMBTplMark()) {
                     splashView.setH5Ready(true);
                     com.mbridge.msdk.splash.report.a.a(1, "", unitId, campaignEx);
-                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, "", start, 1);
+                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, "", start, 1);
                 }
 
                 com.mbridge.msdk.splash.signal.c.a(view);
@@ -186,7 +186,7 @@ public class g {
                 g.this.b();
                 splashView.setH5Ready(false);
                 com.mbridge.msdk.splash.report.a.a(2, StringDecoder.decode(new byte[]{}) + errorCode + description, unitId, campaignEx);
-                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + errorCode + description, start, 3);
+                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + errorCode + description, start, 3);
                 if (androidx.constraintlayout.widget.lIIlI111II.lI11IlI1lI(729609174L))
                     throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
@@ -200,7 +200,7 @@ public class g {
                 g.this.b();
                 splashView.setH5Ready(false);
                 com.mbridge.msdk.splash.report.a.a(2, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), unitId, campaignEx);
-                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), start, 3);
+                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), start, 3);
                 if (DebugFlags.isKiloOffsetQuadrant(6274)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
         });
@@ -208,7 +208,7 @@ public class g {
             splashWebview.loadUrl(url);
         } else {
             splashView.setH5Ready(false);
-            com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
+            com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
         }
     }
 

@@ -61,7 +61,7 @@ public class b {
             this.b.b(false);
             List<CampaignEx> arrayList = new ArrayList<>();
             arrayList.add(campaignEx);
-            j.a(com.mbridge.msdk.foundation.controller.c.n().d(), arrayList, this.c_3, campaignEx.isBidCampaign());
+            j.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), arrayList, this.c_3, campaignEx.isBidCampaign());
             if (i == 2 && this.b != null) {
                 this.b.b(campaignEx, 0, true);
             }
@@ -83,7 +83,7 @@ public class b {
                 this.a.onLoadFailed(this.e, message, i);
             }
             this.b.b(false);
-            j.a(com.mbridge.msdk.foundation.controller.c.n().d(), message, this.c_3, !TextUtils.isEmpty(this.d), error != null ? error.a() : null);
+            j.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), message, this.c_3, !TextUtils.isEmpty(this.d), error != null ? error.a() : null);
         }
     }
 

@@ -78,7 +78,7 @@ public class d {
             this.c_3.x = true;
         }
         StringBuffer append = new StringBuffer().append(StringDecoder.decode(new byte[]{})).append(this.c_3.e()).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.f() ? 1 : 0).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.d()).append(StringDecoder.decode(new byte[]{}));
-        j.b(com.mbridge.msdk.foundation.controller.c.n().d(), this.b, mBridgeIds.getUnitId(), append.toString());
+        j.b(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), this.b, mBridgeIds.getUnitId(), append.toString());
         if (this.a_10 != null) {
             this.a_10.onShowSuccessed(mBridgeIds);
         }
@@ -91,7 +91,7 @@ public class d {
         if (this.c_3 != null) {
             this.c_3.x = false;
         }
-        j.a(com.mbridge.msdk.foundation.controller.c.n().d(), this.b, mBridgeIds.getUnitId(), str);
+        j.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), this.b, mBridgeIds.getUnitId(), str);
         if (this.a_10 != null) {
             this.a_10.onShowFailed(mBridgeIds, str);
         }

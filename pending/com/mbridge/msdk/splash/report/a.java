@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.m;
 import com.mbridge.msdk.foundation.same.report.g;
@@ -37,7 +37,7 @@ public class a {
         try {
             if (unit != null && !TextUtils.isEmpty(mraid)) {
                 if (unit.isMraid()) {
-                    new h(c.n().d())
+                    new h(SdkController.getInstance().getContext())
                             .a(unit.getRequestId(), unit.getRequestIdNotice(), unit.getId(), unitId, mraid, unit.isBidCampaign());
                 }
             }
@@ -60,7 +60,7 @@ public class a {
                 campaignObject.put(StringDecoder.decode(new byte[]{}), unit.getRequestIdNotice());
                 campaignObject.put(StringDecoder.decode(new byte[]{}), unit.getCreativeId());
                 campaignObject.put(StringDecoder.decode(new byte[]{}), unit.isBidCampaign() ? 1 : 0);
-                campaignObject.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                campaignObject.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 d.b().a(campaignObject);
             } catch (Throwable e) {
                 LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
@@ -111,10 +111,10 @@ public class a {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         if (unit != null && unit.isMraid()) {
-            int deviceInfo = k0.s(c.n().d());
+            int deviceInfo = k0.s(SdkController.getInstance().getContext());
             m reportEntity = new m(StringDecoder.decode(new byte[]{}), unit.getId(), unit.getRequestId(), unit.getRequestIdNotice(), mraid, deviceInfo);
             reportEntity.b(m.N);
-            g.b(reportEntity, c.n().d(), mraid);
+            g.b(reportEntity, SdkController.getInstance().getContext(), mraid);
         }
     }
 
@@ -133,7 +133,7 @@ public class a {
             bidStatusObject.put(StringDecoder.decode(new byte[]{}), unit.getId());
             bidStatusObject.put(StringDecoder.decode(new byte[]{}), type);
             bidStatusObject.put(StringDecoder.decode(new byte[]{}), unitId);
-            bidStatusObject.put(StringDecoder.decode(new byte[]{}), String.valueOf(k0.s(c.n().d())));
+            bidStatusObject.put(StringDecoder.decode(new byte[]{}), String.valueOf(k0.s(SdkController.getInstance().getContext())));
             d.b().a(bidStatusObject);
         } catch (Exception e) {
             LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
@@ -151,7 +151,7 @@ public class a {
                 eventObject.put(StringDecoder.decode(new byte[]{}), unit.getRequestIdNotice());
                 eventObject.put(StringDecoder.decode(new byte[]{}), unit.getCreativeId());
                 eventObject.put(StringDecoder.decode(new byte[]{}), unit.isBidCampaign() ? 1 : 0);
-                eventObject.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                eventObject.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 eventObject.put(StringDecoder.decode(new byte[]{}), code);
                 eventObject.put(StringDecoder.decode(new byte[]{}), eventName);
                 d.b().a(eventObject);
@@ -172,7 +172,7 @@ public class a {
                 valueObject.put(StringDecoder.decode(new byte[]{}), unit.getRequestIdNotice());
                 valueObject.put(StringDecoder.decode(new byte[]{}), unit.getCreativeId());
                 valueObject.put(StringDecoder.decode(new byte[]{}), unit.isBidCampaign() ? 1 : 0);
-                valueObject.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                valueObject.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 valueObject.put(StringDecoder.decode(new byte[]{}), type);
                 d.b().a(valueObject);
             } catch (Throwable e) {
@@ -206,7 +206,7 @@ public class a {
         }
         try {
             String ret = StringDecoder.decode(new byte[]{}) + progress + StringDecoder.decode(new byte[]{}) + filter + StringDecoder.decode(new byte[]{}) + width + StringDecoder.decode(new byte[]{});
-            j.b(c.n().d(), unit, clickEvent, ret);
+            j.b(SdkController.getInstance().getContext(), unit, clickEvent, ret);
         } catch (Exception e) {
             LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
@@ -224,7 +224,7 @@ public class a {
                 sessionObject.put(StringDecoder.decode(new byte[]{}), unit.getRequestId());
                 sessionObject.put(StringDecoder.decode(new byte[]{}), unit.getId());
                 sessionObject.put(StringDecoder.decode(new byte[]{}), sessionId);
-                sessionObject.put(StringDecoder.decode(new byte[]{}), String.valueOf(k0.s(c.n().d())));
+                sessionObject.put(StringDecoder.decode(new byte[]{}), String.valueOf(k0.s(SdkController.getInstance().getContext())));
                 d.b().a(sessionObject);
             } catch (Exception e) {
                 LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());

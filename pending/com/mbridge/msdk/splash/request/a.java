@@ -18,8 +18,8 @@ import app.crypto.xor.StringDecoder;
 public class a {
     // Builds the request parameters for a splash ad unit.
     public static com.mbridge.msdk.foundation.same.net.wrapper.e a(Context context, MBridgeIds ids, f requestParams) throws IOException, CertPathBuilderException {
-        String appId = com.mbridge.msdk.foundation.controller.c.n().b();
-        String md5 = SameMD5.getMD5(com.mbridge.msdk.foundation.controller.c.n().b() + com.mbridge.msdk.foundation.controller.c.n().c());
+        String appId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
+        String md5 = SameMD5.getMD5(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId() + com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppKey());
         com.mbridge.msdk.foundation.same.net.wrapper.e params = new com.mbridge.msdk.foundation.same.net.wrapper.e();
         String encodedUnitId = com.mbridge.msdk.foundation.same.buffer.b.a(ids.getUnitId(), StringDecoder.decode(new byte[]{}));
         String densityInfo = t0.a(context, ids.getUnitId());

@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.db.e;
 import com.mbridge.msdk.foundation.db.g;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -48,7 +48,7 @@ public class a {
 
    private a() {
       try {
-         Context context = c.n().d();
+         Context context = SdkController.getInstance().getContext();
          if(context != null) {
             a_10 = e.a(g.a(context));
          } else {
@@ -193,7 +193,7 @@ public class a {
    public List<CampaignEx> c(String unitId, int type, boolean isBid, String bidToken) throws NotSerializableException {
       List<CampaignEx> result = null;
       try {
-         String appId = c.n().b();
+         String appId = SdkController.getInstance().getAppId();
          com.mbridge.msdk.setting.b setting = h.b().d(appId);
          long cacheTime = (setting != null ? setting.a0() : h.b().a().a0()) * 1000L;
          if(!TextUtils.isEmpty(unitId)) {
@@ -270,7 +270,7 @@ public class a {
          if(!TextUtils.isEmpty(unitId)) {
             ConcurrentHashMap<String, com.mbridge.msdk.foundation.entity.c> entries = a_10.f(unitId);
             if(entries != null && entries.size() > 0) {
-               String appId = c.n().b();
+               String appId = SdkController.getInstance().getAppId();
                com.mbridge.msdk.setting.b setting = h.b().d(appId);
                if(setting == null) {
                   setting = h.b().a();
@@ -382,7 +382,7 @@ public class a {
 
    public synchronized void b(String unitId, int type) {
       try {
-         com.mbridge.msdk.setting.b setting = h.b().d(c.n().b());
+         com.mbridge.msdk.setting.b setting = h.b().d(SdkController.getInstance().getAppId());
          int mode = (setting == null ? h.b().a() : setting).f();
          if(mode == 0) {
             return;

@@ -58,7 +58,7 @@ class a$b extends d {
                     Runnable runnable = new a$b$a(this, result);
                     // Save on the thread pool once the SDK is ready, otherwise right here
                     if (com.mbridge.msdk.foundation.controller.d.a().e()) {
-                        com.mbridge.msdk.foundation.same.threadpool.a.b().execute(runnable);
+                        com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(runnable);
                     } else {
                         runnable.run();
                     }

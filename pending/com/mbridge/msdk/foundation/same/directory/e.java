@@ -65,8 +65,8 @@ public class e {
         if (ValueChecks.hasBitPatternTwoLong(477288478L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
-        if (c_3 == null && com.mbridge.msdk.foundation.controller.c.n().d() != null) {
-            r0.a(com.mbridge.msdk.foundation.controller.c.n().d());
+        if (c_3 == null && com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext() != null) {
+            r0.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext());
         }
         return c_3;
     }

@@ -134,7 +134,7 @@ public class RewardSettingRequest implements com.mbridge.msdk.newreward.adapter.
             if (listener != null && settings != null) {
                 try {
                     com.mbridge.msdk.videocommon.setting.a unitSetting = null;
-                    String currentLocalUnitId = com.mbridge.msdk.foundation.controller.c.n().b();
+                    String currentLocalUnitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
                     if (t0.a(settings)) {
                         settings = settings.optJSONObject(StringDecoder.decode(new byte[]{}));
                         if (settings != null) {

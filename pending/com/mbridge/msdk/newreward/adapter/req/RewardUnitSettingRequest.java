@@ -33,7 +33,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         com.mbridge.msdk.newreward.function.paramter.d params = (com.mbridge.msdk.newreward.function.paramter.d) unused;
-        String currentLocalUnitId = com.mbridge.msdk.foundation.controller.c.n().b();
+        String currentLocalUnitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
         unitId = params.e();
         params.b(com.mbridge.msdk.newreward.function.core.request.h.A);
         if (com.mbridge.msdk.videocommon.setting.b.b().e(unitId)) {
@@ -153,7 +153,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
             if (listener != null && settings != null) {
                 try {
                     com.mbridge.msdk.videocommon.setting.c campaignSetting = null;
-                    String currentLocalUnitId = com.mbridge.msdk.foundation.controller.c.n().b();
+                    String currentLocalUnitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
                     if (t0.a(settings)) {
                         settings = settings.optJSONObject(StringDecoder.decode(new byte[]{}));
                         if (settings != null) {

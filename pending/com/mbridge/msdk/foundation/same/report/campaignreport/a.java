@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.h;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.k0;
@@ -32,7 +32,7 @@ public class a {
   
   public a(h campaign) {
     this.b = campaign;
-    this.a = c.n().d();
+    this.a = SdkController.getInstance().getContext();
     if (this.b != null && this.a != null) {
       int instanceId = k0.s(this.a);
       this.b.c(instanceId);

@@ -156,7 +156,7 @@ public class d implements Thread.UncaughtExceptionHandler {
 
     public static String b() {
         try {
-            com.mbridge.msdk.setting.b setting = h.b().d(com.mbridge.msdk.foundation.controller.c.n().b());
+            com.mbridge.msdk.setting.b setting = h.b().d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId());
             if (setting == null) {
                 setting = h.b().a();
             }
@@ -307,7 +307,7 @@ public class d implements Thread.UncaughtExceptionHandler {
         deviceData.put(StringDecoder.decode(new byte[]{}), availableForAppSpace);
         deviceData.put(StringDecoder.decode(new byte[]{}), totalPhoneSpace);
         deviceData.put(StringDecoder.decode(new byte[]{}), timestamp);
-        String unitId = com.mbridge.msdk.foundation.controller.c.n().b();
+        String unitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
 
         if (TextUtils.isEmpty(unitId)) {
             unitId = com.mbridge.msdk.foundation.buffer.sharedperference.a.b()
@@ -366,7 +366,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         try {
-            com.mbridge.msdk.foundation.same.threadpool.a.e().execute(new Runnable() {
+            com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getSinglePool().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

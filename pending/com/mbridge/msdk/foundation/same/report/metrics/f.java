@@ -509,7 +509,7 @@ public class f {
                             int playableFlag = campaign.getPlayable_ads_without_video();
                             boolean isPlayable = playableFlag == 2;
                             com.mbridge.msdk.videocommon.setting.c campaignSetting = com.mbridge.msdk.videocommon.setting.b.b()
-                                    .d(com.mbridge.msdk.foundation.controller.c.n().b(), reportMetrics.x());
+                                    .d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId(), reportMetrics.x());
                             params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaignSetting == null ? 2 : campaignSetting.E()));
 
                             if (isPlayable) {
@@ -615,7 +615,7 @@ public class f {
         e params = new e();
 
         try {
-            com.mbridge.msdk.setting.b baseSetting = h.b().d(com.mbridge.msdk.foundation.controller.c.n().b());
+            com.mbridge.msdk.setting.b baseSetting = h.b().d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId());
             if (baseSetting == null) {
                 baseSetting = h.b().a();
             }
@@ -644,7 +644,7 @@ public class f {
             }
 
             if (!TextUtils.isEmpty(settingId)) {
-                com.mbridge.msdk.setting.c unitSetting = h.b().d(com.mbridge.msdk.foundation.controller.c.n().b(), settingId);
+                com.mbridge.msdk.setting.c unitSetting = h.b().d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId(), settingId);
                 if (unitSetting != null && !TextUtils.isEmpty(unitSetting.I())) {
                     params.a(StringDecoder.decode(new byte[]{}), unitSetting.I());
                 }
