@@ -1,0 +1,19 @@
+// Stand-in for the mbridge ad SDK's metrics reporter d, which the first commit lacks: only the members that its code
+// calls. A report is logged, not sent.
+package com.mbridge.msdk.foundation.same.report.metrics;
+
+import com.mbridge.msdk.foundation.tools.LogUtil;
+
+import org.json.JSONObject;
+
+public class d {
+    private static final d INSTANCE = new d();
+
+    public static d b() {
+        return INSTANCE;
+    }
+
+    public void a(JSONObject report) {
+        LogUtil.d("metrics", String.valueOf(report));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the mbridge ad SDK's app setting b, which the first commit lacks: only the members that its code calls,
+// each answering the SDK's default (no settings server here).
+package com.mbridge.msdk.setting;
+
+public class b {
+    // Whether the crash reporter is on: off.
+    public int E() {
+        return 0;
+    }
+
+    // The crash reporter's configuration: none.
+    public String P() {
+        return "";
+    }
+}
