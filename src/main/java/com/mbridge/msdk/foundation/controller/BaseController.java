@@ -233,6 +233,18 @@ public abstract class BaseController {
         return contextRef == null ? null : contextRef.get();
     }
 
+    // The app's id and key with the ad network, which the SDK's init (not in the first commit) hands in.
+    private String appId;
+    private String appKey;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
     public int getAdType() {
         return adType;
     }

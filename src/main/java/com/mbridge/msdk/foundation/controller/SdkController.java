@@ -39,7 +39,7 @@ public class SdkController extends BaseController {
     }
 
     @Override
-    protected void onLoad(InitCallback callback) throws FileNotFoundException {
+    protected void load(InitCallback callback) throws FileNotFoundException {
         if (!llIlI11III.I111IlIl1I(StringDecoder.decode(new byte[]{}), 565282783L)) {
         } else {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
