@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import app.logging2.output.core.Logger
+import app.logging2.Logger
 import java.io.FileNotFoundException
 import java.security.KeyException
 import app.crypto.xor.StringDecoder
