@@ -12,13 +12,12 @@ import app.nativead.page.NativeAdActivity
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
 import app.tracking.events.EventTracker
-import app.tracking.events.InterstitialEventTracker
+import app.tracking.events.EventTracker as InterstitialEventTracker
 import ads.nativead.style.NativeAdStyle
 import app.ads.model.AdConfig
 import app.ads.listener2.ResultCallback
-import app.billing.subscription.state.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.crypto.xor.StringDecoder
-import app.settings.remote.ads.AdCallbackHolder
 
 /**
  * Ad manager for interstitial and banner ads.
@@ -28,7 +27,7 @@ import app.settings.remote.ads.AdCallbackHolder
 object AdDisplayManager {
 
     private val tag = StringDecoder.decode(byteArrayOf())
-    private val config by lazy { AdCallbackHolder }
+    private val config by lazy(AdCallbackHolder)
 
     /**
      * Load and show interstitial ad with fallback.
@@ -48,6 +47,8 @@ object AdDisplayManager {
             callback?.onNotShown(6)
             return
         }
+        // The placements' provider is asked of the page router by a hidden path: with none, no ad is shown
+        val config = config ?: run { callback?.onNotShown(2); return }
 
         AdLogger.verbose(tag, StringDecoder.decode(byteArrayOf()))
 
@@ -56,10 +57,10 @@ object AdDisplayManager {
 
         // Try mediation first
         val mediationPlacement = AdPlacement(
-            config.mediationKey,
-            config.orientation
+            config.getMediationKey(),
+            config.getOrientation()
         )
-        mediationPlacement.setHighPlaceId(config.timeZone)
+        mediationPlacement.highPlaceId = config.getTimeZone()
 
         val mediationAd = ServiceLocator.getSessionManager()
             .find(activity, mediationPlacement, null)
@@ -72,10 +73,10 @@ object AdDisplayManager {
         } else {
             // Fallback to native
             val nativePlacement = AdPlacement(
-                config.deviceId,
-                config.density
+                config.getDeviceId(),
+                config.getDensity()
             )
-            nativePlacement.setHighPlaceId(config.ipAddress)
+            nativePlacement.highPlaceId = config.getIpAddress()
 
             val nativeAd = ServiceLocator.getSessionManager()
                 .find(activity, nativePlacement, null)
@@ -103,7 +104,7 @@ object AdDisplayManager {
             return
         }
 
-        val showListener = AdCallbackProxy(ad, callback, activity)
+        val showListener = AdCallback(ad, callback, activity)
         ServiceLocator.getSessionManager().show(activity, ad, showListener)
     }
 
@@ -111,13 +112,14 @@ object AdDisplayManager {
      * Fetch native ad if mediation is unavailable.
      */
     private fun fetchAd(activity: Activity?, callback: ResultCallback?) {
+        val config = config!!
         val configKey = AdPlacement(
-            config.adFormat,
-            config.timeoutMillis
+            config.getAdFormat(),
+            config.getTimeoutMillis()
         )
         val paramsKey = AdPlacement(
-            config.sdkVersion,
-            config.retryCount
+            config.getSdkVersion(),
+            config.getRetryCount()
         )
 
         NativeAdActivity.start(activity, configKey, paramsKey) { resultCode: Int ->
@@ -155,6 +157,7 @@ object AdDisplayManager {
             container?.visibility = View.GONE
             return
         }
+        val config = config ?: run { container?.visibility = View.GONE; return }
 
         AdLogger.verbose(tag, StringDecoder.decode(byteArrayOf()))
 
@@ -165,22 +168,22 @@ object AdDisplayManager {
         val failedAlreadyUsed = Ref.BooleanRef()
 
         val placement = AdPlacement(
-            config.osVersion,
-            config.versionCode
+            config.getOsVersion(),
+            config.getVersionCode()
         )
-        placement.setHighPlaceId(config.marketName)
+        placement.highPlaceId = config.getMarketName()
 
-        val listener = LevelPayload(placement, failedAlreadyUsed, container, activity)
+        val listener = PlaceViewCallback(placement, failedAlreadyUsed, container, activity)
 
         val cachedAd = ServiceLocator.getRequestBuilder()
             .find(activity, placement, listener)
 
         if (cachedAd == null) {
             val fallbackPlacement = AdPlacement(
-                config.appName,
-                config.platformId
+                config.getAppName(),
+                config.getPlatformId()
             )
-            fallbackPlacement.setHighPlaceId(config.hostName)
+            fallbackPlacement.highPlaceId = config.getHostName()
 
             val fallbackAd = ServiceLocator.getRequestBuilder()
                 .find(activity, fallbackPlacement, null)
@@ -203,7 +206,7 @@ object AdDisplayManager {
     /**
      * Render a loaded ad in the banner container.
      */
-    private fun renderBanner(activity: Activity?, ad: AdConfig, container: ViewGroup?) {
+    internal fun renderBanner(activity: Activity?, ad: AdConfig, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             EventTracker.trackSession()
             container?.visibility = View.GONE
@@ -215,7 +218,7 @@ object AdDisplayManager {
 
         // Render ad view
         val adView = ServiceLocator.getRequestBuilder()
-            .show(
+            .loadView(
                 activity,
                 ad,
                 layoutHost,

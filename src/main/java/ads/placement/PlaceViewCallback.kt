@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.resources.AdPlacement
-import app.tracking.events.PlaceEventTracker
+import app.tracking.events.EventTracker as PlaceEventTracker
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
