@@ -3,6 +3,8 @@ package app.calendar.ui
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -179,6 +181,17 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
         val TAG: String = StringDecoder.decode(byteArrayOf())
         private val KEY_CHECK_IN_ADD_RECORD_TIMESTAMP = StringDecoder.decode(byteArrayOf())
         private val CHECK_IN_MOOD_TYPE = StringDecoder.decode(byteArrayOf())
+
+        /** The mood picker for a check-in at [time], with [moodType]'s record opened at once when it names a mood. */
+        fun newInstance(fragmentManager: FragmentManager, time: Long, moodType: Int = -1): Fragment {
+            val fragment = fragmentManager.fragmentFactory.instantiate(
+                fragmentManager.javaClass.classLoader!!, AddCheckInRecordFragment::class.java.name)
+            fragment.arguments = Bundle().apply {
+                putLong(KEY_CHECK_IN_ADD_RECORD_TIMESTAMP, time)
+                if (moodType != -1) putInt(CHECK_IN_MOOD_TYPE, moodType)
+            }
+            return fragment
+        }
     }
 
     override fun onResume() {
@@ -226,7 +239,7 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
             )
             replace(
                 ViewIds.containerInAddRecord,
-                CheckInRecordHost.createFragment(
+                FragmentCreator.createFragment(
                     childFragmentManager,
                     mood.id,
                     recordTimeStamp

@@ -25,9 +25,10 @@ import app.download.model.Mood
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.ViewIds
 import app.tracking.events.EventLogger
+import app.calendar.ui.CheckInCalendarFragment as DartMonitor
 import app.ui.resources.BaseFragment
 import ads.placement.AdDisplayManager
-import ads.display.result.callback.AdDisplayCallback
+import app.ads.listener2.ResultCallback as AdDisplayCallback
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidClassException
 import java.net.PortUnreachableException
@@ -68,7 +69,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
         super.onViewCreated(view, savedInstanceState)
-        EventLogger().track(1, 4)
+        EventLogger().logEvent(1, 4)
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         view.rootWindowInsets?.let { view.onApplyWindowInsets(it) }
         initView(view)
@@ -172,7 +173,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     private fun saveRecord() {
-        EventLogger().track(9, 4)
+        EventLogger().logEvent(9, 4)
         val title = recordTitle.text.toString()
         val content = recordContentEt.text.toString()
         val mood = Mood.fromType(moodType)
@@ -203,7 +204,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
         if (LogGate.gateDebugLong(5996)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
-        DartMonitor.setFlag(true)
+        DartMonitor.setCalendarReportShow(true)
         parentFragmentManager.popBackStack()
         parentFragmentManager.beginTransaction().replace(
             ViewIds.containerInAddRecord,

@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.calendar.ui.AddCheckInRecordFragment
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder
-import app.navigation.router.launcher.ViewStyle
+import feature.router.launcher.core.ViewStyle
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.ViewIds
 import app.ui.resources.BaseActivity2
@@ -36,7 +36,7 @@ class CheckInActivity : BaseActivity2() {
 
         override fun onGetIntent(intent: Intent) {
             super.onGetIntent(intent)
-            if (transientSavedState == null) {
+            if (getTransientSavedState() == null) {
                 val bundle = intent.extras
                 if (bundle != null) {
                     isFromOut = bundle.getBoolean(IS_FROM_OUT, false)
