@@ -82,6 +82,8 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
         refreshRemoveAnswerPropBtn()
         refreshDelayingPropBtn()
 
+        // The quiz's questions are read from a file whose name and key are hidden: with none, no session is started
+        if (SessionManager.currentItem == null) return
         examiner = SessionManager.createPage(lifecycleScope, arguments?.getInt(KEY_START_INDEX, 0) ?: 0)
         examiner.setListener(QuizEventListener(this))
         examiner.nextQuestion()
@@ -100,7 +102,7 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
     override fun onDestroyView() {
         super.onDestroyView()
         answerHandler.removeCallbacksAndMessages(null)
-        examiner.cancelTimer()
+        if (::examiner.isInitialized) examiner.cancelTimer()
     }
 
     /** A tapped answer: handed to the session once, while a question is being answered. */
@@ -115,11 +117,13 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
     }
 
     fun pauseTick() {
+        if (!::examiner.isInitialized) return
         examiner.cancelTimer()
         countDownView.pause()
     }
 
     fun resumeTick() {
+        if (!::examiner.isInitialized) return
         examiner.scheduleTimer()
         countDownView.resume()
     }
@@ -162,6 +166,7 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
         coroutineScope { animateDirection(this@GuideController, isRight) }
 
     private fun onPropClick(v: View) {
+        if (!::examiner.isInitialized) return
         when (v.id) {
             R.id.pauseBtnInPropArea -> {
                 pauseTick()

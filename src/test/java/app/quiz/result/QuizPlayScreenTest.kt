@@ -61,18 +61,14 @@ class QuizPlayScreenTest {
     }
 
     @Before
-    fun configure() {
-        val app = RuntimeEnvironment.getApplication()
+    fun giveTheQuestions() {
         val questions = LocaleItemsProvider {
             Gson().fromJson<List<Question2>>(
                 "[" + "abcdef".map { "{orderId:${it - 'a'},id:'$it',answers:['right $it','wrong $it'],rightAnswer:'right $it',title:'$it?'}" }
                     .joinToString(",") + "]",
                 object : TypeToken<List<Question2>>() {}.type)
         }
-        // as the Application's quiz start sets it up: the score is the time credit
-        SessionManager.configure(SettingsBuilder().setContext(app).setPrimaryAction(SecureStore())
-            .setSecondaryAction(PrefsStore(app)).setReporter(questions)
-            .setSource(DeltaHandler(TimeCreditManager.remainingLiveData)))
+        configure(questions)
         for (i in 0 until 500) {
             if (SessionManager.currentItem != null) break
             Thread.sleep(10)
@@ -80,10 +76,18 @@ class QuizPlayScreenTest {
         EventBus.getDefault().register(this)
     }
 
+    /** As the Application's quiz start sets it up: the score is the time credit. */
+    private fun configure(questions: LocaleItemsProvider) {
+        val app = RuntimeEnvironment.getApplication()
+        SessionManager.configure(SettingsBuilder().setContext(app).setPrimaryAction(SecureStore())
+            .setSecondaryAction(PrefsStore(app)).setReporter(questions)
+            .setSource(DeltaHandler(TimeCreditManager.remainingLiveData)))
+    }
+
     @After
     fun stop() {
         EventBus.getDefault().unregister(this)
-        if (::screen.isInitialized) screen.examiner.cancelTimer()
+        if (::screen.isInitialized) screen.pauseTick()
     }
 
     /** Opens the quiz tab as the home screen's quiz events do: its arguments say "quiz" and the question to start from. */
@@ -185,5 +189,16 @@ class QuizPlayScreenTest {
         idle()
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.quiz_no_ad_toast), ShadowToast.getTextOfLatestToast())
         assertEquals(credit, TimeCreditManager.remainingLiveData.value!!)
+    }
+
+    @Test
+    fun withNoQuestionsTheTabStartsNoLevel() {
+        // the running app's case: the quiz's file name and key are hidden, so no question is read
+        configure(LocaleItemsProvider { emptyList() })
+        val view = start(from = 0)
+        assertEquals("", text(view, R.id.questionTv))
+        view.findViewById<View>(R.id.delayBtnInPropArea).performClick()
+        idle()
+        assertEquals(emptyList<String>(), posted)
     }
 }
