@@ -30,7 +30,7 @@ import com.mbridge.msdk.foundation.same.report.j;
 import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.f;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.q;
 import com.mbridge.msdk.foundation.tools.q0;
 import com.mbridge.msdk.foundation.tools.t0;
@@ -111,7 +111,7 @@ public abstract class BaseController {
         try {
             responseJson.put(StringDecoder.decode(new byte[]{}), 0);
         } catch (JSONException e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         init(initCallback);
     }
@@ -134,19 +134,19 @@ public abstract class BaseController {
                 } catch (PackageManager.NameNotFoundException e) {
                     k0.d(0);
                 } catch (Throwable e) {
-                    o0.b(TAG, e.getMessage());
+                    LogUtil.e(TAG, e.getMessage());
                 }
             }
 
             // start report
             try {
-                com.mbridge.msdk.setting.b baseSetting = h.b().d(c.n().b());
+                com.mbridge.msdk.setting.b baseSetting = h.b().d(SdkController.getInstance().getAppId());
                 if (baseSetting == null) {
                     baseSetting = h.b().a();
                 }
-                q featureFlags = c.n().e();
+                q featureFlags = SdkController.getInstance().getHelper();
                 if (featureFlags != null && featureFlags.b() && baseSetting != null && baseSetting.E() == 1) {
-                    com.mbridge.msdk.foundation.same.threadpool.a.c().post(new Runnable() {
+                    com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             if (androidx.recyclerview.widget.content.adapter.lIIlI111II.I1I11l11l1(6506)) {
@@ -157,7 +157,7 @@ public abstract class BaseController {
                     });
                 }
                 if (featureFlags != null && featureFlags.a()) {
-                    com.mbridge.msdk.foundation.same.threadpool.a.c().post(new Runnable() {
+                    com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             if (Ill11ll111.l11I11I11l(414167583L)) {
@@ -168,10 +168,10 @@ public abstract class BaseController {
                     });
                 }
             } catch (Throwable e) {
-                o0.b(TAG, e.getMessage());
+                LogUtil.e(TAG, e.getMessage());
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseController {
                 }
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
@@ -231,6 +231,18 @@ public abstract class BaseController {
 
     public Context getContextRef() {
         return contextRef == null ? null : contextRef.get();
+    }
+
+    // The app's id and key with the ad network, which the SDK's init (not in the first commit) hands in.
+    private String appId;
+    private String appKey;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
     }
 
     public int getAdType() {
@@ -268,7 +280,7 @@ public abstract class BaseController {
         }
 
         try {
-            return this.md5Key = SameMD5.getMD5(c.n().b() + c.n().c());
+            return this.md5Key = SameMD5.getMD5(SdkController.getInstance().getAppId() + SdkController.getInstance().getAppKey());
         } catch (Exception e) {
             return "";
         }
@@ -334,7 +346,7 @@ public abstract class BaseController {
                 w0.b(context, StringDecoder.decode(new byte[]{}), unitId);
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
 
 
@@ -351,7 +363,7 @@ public abstract class BaseController {
                 }
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
     }
 
@@ -415,7 +427,7 @@ public abstract class BaseController {
                 bitmapCache.remove(key);
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
 
     }
@@ -425,7 +437,7 @@ public abstract class BaseController {
             if (!TextUtils.isEmpty(this.userAgent)) {
                 return this.userAgent;
             }
-            com.mbridge.msdk.foundation.same.threadpool.a.b().execute(new Runnable() {
+            com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -437,7 +449,7 @@ public abstract class BaseController {
                             BaseController.this.userAgent = userAgent;
                         }
                     } catch (Throwable th) {
-                        o0.b(TAG, th.getMessage());
+                        LogUtil.e(TAG, th.getMessage());
                     }
                     if (IIlI1ll1ll.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
                         throw new SecurityException(StringDecoder.decode(new byte[]{}));
@@ -446,7 +458,7 @@ public abstract class BaseController {
             });
 
         } catch (Throwable th) {
-            o0.b(TAG, th.getMessage());
+            LogUtil.e(TAG, th.getMessage());
         }
         if (Ill11ll111.Ill1lIIlIl(5700)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
@@ -489,7 +501,7 @@ public abstract class BaseController {
             }
 
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         if (Il1l11I11I.I1lllI1llI(1204180185L)) {
             throw sneakyThrow(new NoSuchProviderException(StringDecoder.decode(new byte[]{})));
@@ -527,7 +539,7 @@ public abstract class BaseController {
             if (!TextUtils.isEmpty(this.unitId)) {
                 return this.unitId;
             }
-            com.mbridge.msdk.foundation.same.threadpool.a.b().execute(new Runnable() {
+            com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(new Runnable() {
                 @Override
                 public void run() {
                     if (DebugGate.adjustIntLoop(4335)) {
@@ -537,7 +549,7 @@ public abstract class BaseController {
                         String unitId = (String) w0.a(context, StringDecoder.decode(new byte[]{}), "");
                         BaseController.this.unitId = unitId;
                     } catch (Throwable th) {
-                        o0.b(TAG, th.getMessage());
+                        LogUtil.e(TAG, th.getMessage());
                     }
                     if (androidx.recyclerview.widget.content.adapter.LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 1014961808L)) {
                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
@@ -545,7 +557,7 @@ public abstract class BaseController {
                 }
             });
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
         return "";
     }
@@ -567,7 +579,7 @@ public abstract class BaseController {
                 }
             }
         } catch (Exception e) {
-            o0.b(TAG, e.getMessage());
+            LogUtil.e(TAG, e.getMessage());
         }
 
 

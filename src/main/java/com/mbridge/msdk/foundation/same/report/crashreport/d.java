@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.same.directory.e;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.setting.h;
 
 import java.io.BufferedWriter;
@@ -116,7 +116,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             }
         } catch (Exception e) {
             a(thread, throwable);
-            o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + e.getMessage());
         }
     }
 
@@ -156,7 +156,7 @@ public class d implements Thread.UncaughtExceptionHandler {
 
     public static String b() {
         try {
-            com.mbridge.msdk.setting.b setting = h.b().d(com.mbridge.msdk.foundation.controller.c.n().b());
+            com.mbridge.msdk.setting.b setting = h.b().d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId());
             if (setting == null) {
                 setting = h.b().a();
             }
@@ -247,7 +247,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             } catch (Exception ex)
             {
                 if (MBridgeConstans.DEBUG) {
-                    o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + ex.getMessage());
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + ex.getMessage());
                 }
                 return null;
             } finally {
@@ -307,7 +307,7 @@ public class d implements Thread.UncaughtExceptionHandler {
         deviceData.put(StringDecoder.decode(new byte[]{}), availableForAppSpace);
         deviceData.put(StringDecoder.decode(new byte[]{}), totalPhoneSpace);
         deviceData.put(StringDecoder.decode(new byte[]{}), timestamp);
-        String unitId = com.mbridge.msdk.foundation.controller.c.n().b();
+        String unitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
 
         if (TextUtils.isEmpty(unitId)) {
             unitId = com.mbridge.msdk.foundation.buffer.sharedperference.a.b()
@@ -366,7 +366,7 @@ public class d implements Thread.UncaughtExceptionHandler {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
         try {
-            com.mbridge.msdk.foundation.same.threadpool.a.e().execute(new Runnable() {
+            com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getSinglePool().execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

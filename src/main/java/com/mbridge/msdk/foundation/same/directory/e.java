@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.r0;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public class e {
                 }
             }
         } catch (Throwable e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage(), e);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage(), e);
         }
         return null;
     }
@@ -65,8 +65,8 @@ public class e {
         if (ValueChecks.hasBitPatternTwoLong(477288478L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
-        if (c_3 == null && com.mbridge.msdk.foundation.controller.c.n().d() != null) {
-            r0.a(com.mbridge.msdk.foundation.controller.c.n().d());
+        if (c_3 == null && com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext() != null) {
+            r0.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext());
         }
         return c_3;
     }
