@@ -15,7 +15,7 @@ import java.security.cert.CertificateExpiredException;
 public interface ZU {
     void Lxb(int code, String message);
 
-    void Lxb(com.bytedance.adsdk.ugeno.LD.lk<View> renderContext) throws CharConversionException, ObjectStreamException,
+    void Lxb(com.bytedance.adsdk.ugeno.container.RenderContext<View> renderContext) throws CharConversionException, ObjectStreamException,
             SyncFailedException, UTFDataFormatException, PortUnreachableException, SocketTimeoutException,
             UnknownHostException, InvalidKeyException, CertificateExpiredException;
 }
