@@ -8,4 +8,9 @@ public class DimensionUtils {
     public static float dpToPx(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density + 0.5f;
     }
+
+    /** The same in whole pixels. */
+    public static int dpToPxInt(Context context, float dp) {
+        return (int) dpToPx(context, dp);
+    }
 }
