@@ -15,6 +15,9 @@ class EventTracker {
         AnalyticsLogger.logEventWithContext(event, params)
     }
 
+    /** An event with one value, as the audio dialog reports its buttons. */
+    fun logEvent(event: String, value: String) = track(event, value)
+
     companion object {
         /** A day's prayer progress: the times prayed that day and the days prayed that week. */
         fun trackProgress(dayCount: Int, weekCount: Int) {

@@ -32,11 +32,11 @@ class TimerAdapter(var arrayList: ArrayList<LabeledFlag>
 
         if (model.checked) {
             holder.ivTimerSelect.setImageResource(R.drawable.r4)
-            holder.tvTimer.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+            runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { holder.tvTimer.setTextColor(it) }
             holder.ivTimerSelect.visibility = View.VISIBLE
         } else {
             holder.ivTimerSelect.visibility = View.GONE
-            holder.tvTimer.setTextColor(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+            runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { holder.tvTimer.setTextColor(it) }
         }
 
         holder.itemView.setOnClickListener {

@@ -29,6 +29,8 @@ class AdTipDialog : BaseBindingFragment<BibleAudioAdTipBinding>(AdTipBindingInfl
     companion object {
         @JvmField
         val TAG = StringDecoder.decode(byteArrayOf())
+
+        fun create(): AdTipDialog = AdTipDialog()
     }
 
     // Backing storage; the click handler reads it directly, bypassing the accessors

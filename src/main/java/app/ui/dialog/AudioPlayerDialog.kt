@@ -62,10 +62,10 @@ import app.ads.display.AdDisplayManager
 
 import app.crypto.xor.StringDecoder
 
-import app.ui.dialog.EventTracker
+import app.analytics.events.EventTracker
 
-import app.media.audio.event.AudioCompletionEvent
-import app.media.audio.event.AudioStartEvent
+import app.model.fields.HintText as AudioCompletionEvent
+import app.model.fields.TitleText as AudioStartEvent
 import app.model.fields.CountedItem
 import app.model.fields.EnabledFlag
 import app.model.fields.LimitedItem
@@ -125,7 +125,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        EventBus.getInstance().register(this)
+        EventBus.getDefault().register(this)
 
         this.iv_audio_next = view.findViewById(R.id.o1)
         this.iv_audio_order_play = view.findViewById(R.id.o2)
@@ -181,7 +181,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
             return
         }
         super.onDestroyView()
-        EventBus.getInstance().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -222,10 +222,10 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
     fun onAudioPrepared(preparedEvent: LimitedItem) {
         AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
-            StringDecoder.decode(byteArrayOf()) + preparedEvent.limit
+            StringDecoder.decode(byteArrayOf()) + preparedEvent.getLimit()
         )
         if (isAdded) {
-            val duration = preparedEvent.limit.toLong()
+            val duration = preparedEvent.getLimit().toLong()
 
             dismissLoading()
 
@@ -251,7 +251,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         if (I111I11Ill.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
-        val currentProgress = countedItem.count.toLong()
+        val currentProgress = countedItem.getCount().toLong()
         if (!isAdded) {
             if (ThreadGate.logRepeatedList(StringDecoder.decode(byteArrayOf()), 7560)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
@@ -302,7 +302,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
             return
         }
 
-        val duration: Int = audioPlayer.getDuration()
+        val duration: Int = audioPlayer.duration
 
 
         val textView: TextView? = this.tv_audio_current
@@ -326,7 +326,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAudioError(audioErrorEvent: SizedItem) {
-        val errorMsg = audioErrorEvent.size.toString()
+        val errorMsg = audioErrorEvent.getSize().toString()
         dismissLoading()
 
         val imageView: ImageView? = this.iv_audio_play
@@ -425,7 +425,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
 
     private fun initAudio() {
         audioPlayer.mAudioFunc = StringDecoder.decode(byteArrayOf())
-        val duration: Int = audioPlayer.getDuration()
+        val duration: Int = audioPlayer.duration
         val currentPosition: Int = audioPlayer.getCurrentPosition()
         val remaining = duration - currentPosition
         AdLogger.debug(
@@ -485,7 +485,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
 
             audioPlayer.updateProgress(0)
             initResume()
-        } else if (audioPlayer.isAudioPlaying && (duration != 0 || audioPlayer.playStatus != 0)) {
+        } else if (audioPlayer.isAudioPlaying && (duration != 0 || audioPlayer.getPlayStatus() != 0)) {
         } else {
             AudioPlayer.playCurrent()
         }
@@ -544,7 +544,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
     }
 
     private fun showAd(action: () -> Unit) {
-        if (AdDisplayManager.isAdSuppressed()) {
+        if (AdDisplayManager.isAdAllowedByHourInterval()) {
             val adTipDialog = AdTipDialog.create()
             adTipDialog.mOnAdPlayClickListener = AdPlayClickListener(adTipDialog, this, action)
             adTipDialog.show(
@@ -567,7 +567,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
             if (viewId == R.id.a8l) {
                 dismiss()
             } else if (viewId == R.id.o3) {
-                val status: Int = this.audioPlayer.playStatus
+                val status: Int = this.audioPlayer.getPlayStatus()
                 AdLogger.warn(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()) + status
@@ -676,7 +676,7 @@ class AudioPlayerDialog : DialogFragment(), View.OnClickListener {
         }
         // Near the end of the track: restart from the beginning instead of resuming
         if (Math.abs(
-                audioPlayer.getCurrentPosition() - audioPlayer.getDuration()
+                audioPlayer.getCurrentPosition() - audioPlayer.duration
             ) < 1000
         ) {
             audioPlayer.seekTo(0)
