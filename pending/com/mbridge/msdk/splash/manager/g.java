@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.splash.view.MBSplashView;
 import com.mbridge.msdk.splash.view.MBSplashWebview;
 
@@ -116,7 +116,7 @@ public class g {
 
         String newRequestIdNotice = TextUtils.isEmpty(campaignEx.getRequestId()) ? campaignEx.getRequestIdNotice() : campaignEx.getRequestId();
         String oldRequestId = splashWebview.getRequestId();
-        o0.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + newRequestIdNotice + StringDecoder.decode(new byte[]{}) + oldRequestId);
+        LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + newRequestIdNotice + StringDecoder.decode(new byte[]{}) + oldRequestId);
         if (!TextUtils.isEmpty(oldRequestId) && oldRequestId.equals(newRequestIdNotice) && (a_10 || b_3)) { // 同一请求且已准备好，直接使用原始页面
             splashView.setH5Ready(true);
             if (callback != null) {
@@ -147,13 +147,13 @@ public class g {
                 if (status == 1) {
                     a_10 = true;
                     splashView.setH5Ready(true);
-                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, "", start, 1);
+                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, "", start, 1);
                     com.mbridge.msdk.splash.report.a.a(1, "", unitId, campaignEx);
                 } else {
                     a_10 = false;
                     splashView.setH5Ready(false);
                     com.mbridge.msdk.splash.report.a.a(2, StringDecoder.decode(new byte[]{}), unitId, campaignEx);
-                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
+                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
                 }
             }
 
@@ -171,7 +171,7 @@ public class g {
                 if (!campaignEx.isHasMBTplMark()) {
                     splashView.setH5Ready(true);
                     com.mbridge.msdk.splash.report.a.a(1, "", unitId, campaignEx);
-                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, "", start, 1);
+                    com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, "", start, 1);
                 }
 
                 com.mbridge.msdk.splash.signal.c.a(view);
@@ -186,7 +186,7 @@ public class g {
                 g.this.b();
                 splashView.setH5Ready(false);
                 com.mbridge.msdk.splash.report.a.a(2, StringDecoder.decode(new byte[]{}) + errorCode + description, unitId, campaignEx);
-                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + errorCode + description, start, 3);
+                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + errorCode + description, start, 3);
                 if (androidx.constraintlayout.widget.lIIlI111II.lI11IlI1lI(729609174L))
                     throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
@@ -200,7 +200,7 @@ public class g {
                 g.this.b();
                 splashView.setH5Ready(false);
                 com.mbridge.msdk.splash.report.a.a(2, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), unitId, campaignEx);
-                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), start, 3);
+                com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), start, 3);
                 if (DebugFlags.isKiloOffsetQuadrant(6274)) throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
             }
         });
@@ -208,7 +208,7 @@ public class g {
             splashWebview.loadUrl(url);
         } else {
             splashView.setH5Ready(false);
-            com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.c.n().d(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
+            com.mbridge.msdk.splash.report.a.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId, StringDecoder.decode(new byte[]{}), start, 3);
         }
     }
 

@@ -18,11 +18,11 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.db.e;
 import com.mbridge.msdk.foundation.db.g;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.setting.h;
 import com.mbridge.msdk.videocommon.setting.b;
 
@@ -48,11 +48,11 @@ public class a {
 
    private a() {
       try {
-         Context context = c.n().d();
+         Context context = SdkController.getInstance().getContext();
          if(context != null) {
             a_10 = e.a(g.a(context));
          } else {
-            o0.b(b_3, StringDecoder.decode(new byte[] {}));
+            LogUtil.e(b_3, StringDecoder.decode(new byte[] {}));
          }
       } catch (Exception exception) {
          exception.printStackTrace();
@@ -182,7 +182,7 @@ public class a {
             }
          }
       } catch (Exception exception) {
-         o0.b(b_3, exception.getMessage());
+         LogUtil.e(b_3, exception.getMessage());
       }
    }
 
@@ -193,7 +193,7 @@ public class a {
    public List<CampaignEx> c(String unitId, int type, boolean isBid, String bidToken) throws NotSerializableException {
       List<CampaignEx> result = null;
       try {
-         String appId = c.n().b();
+         String appId = SdkController.getInstance().getAppId();
          com.mbridge.msdk.setting.b setting = h.b().d(appId);
          long cacheTime = (setting != null ? setting.a0() : h.b().a().a0()) * 1000L;
          if(!TextUtils.isEmpty(unitId)) {
@@ -270,7 +270,7 @@ public class a {
          if(!TextUtils.isEmpty(unitId)) {
             ConcurrentHashMap<String, com.mbridge.msdk.foundation.entity.c> entries = a_10.f(unitId);
             if(entries != null && entries.size() > 0) {
-               String appId = c.n().b();
+               String appId = SdkController.getInstance().getAppId();
                com.mbridge.msdk.setting.b setting = h.b().d(appId);
                if(setting == null) {
                   setting = h.b().a();
@@ -286,7 +286,7 @@ public class a {
                      if(entry.f() + expire * 1000L >= currentTimeMillis || TextUtils.isEmpty(entry.a())) {
                         continue;
                      }
-                     o0.b(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) + entry.a());
+                     LogUtil.e(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) + entry.a());
                      c(unitId, entry.a());
                   }
                }
@@ -365,7 +365,7 @@ public class a {
             return a_10.a(unitId, 0, 0, type, isBid);
          }
       } catch (Exception exception) {
-         o0.b(b_3, exception.getLocalizedMessage());
+         LogUtil.e(b_3, exception.getLocalizedMessage());
       }
       if(LogMessages.logDebugLong(231811438L)) {
          throw new AccessControlException(StringDecoder.decode(new byte[] {}));
@@ -382,7 +382,7 @@ public class a {
 
    public synchronized void b(String unitId, int type) {
       try {
-         com.mbridge.msdk.setting.b setting = h.b().d(c.n().b());
+         com.mbridge.msdk.setting.b setting = h.b().d(SdkController.getInstance().getAppId());
          int mode = (setting == null ? h.b().a() : setting).f();
          if(mode == 0) {
             return;
@@ -403,7 +403,7 @@ public class a {
          }
          this.a_10.a(unitId, type, mode != 2 ? false : enabled);
       } catch (Exception exception) {
-         o0.b(b_3, exception.getMessage());
+         LogUtil.e(b_3, exception.getMessage());
       }
    }
 
@@ -466,7 +466,7 @@ public class a {
          a_10.b(time, unitId);
       } catch (Exception exception) {
          exception.printStackTrace();
-         o0.b(b_3, exception.getMessage());
+         LogUtil.e(b_3, exception.getMessage());
       }
       if(III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 386811733L)) {
          throw new CertPathValidatorException(StringDecoder.decode(new byte[] {}));
