@@ -7,7 +7,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.db.g;
 import com.mbridge.msdk.foundation.db.j;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
@@ -16,7 +16,7 @@ import com.mbridge.msdk.foundation.same.buffer.b;
 import com.mbridge.msdk.foundation.same.net.wrapper.e;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.SameMD5;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.foundation.tools.z0;
 import com.mbridge.msdk.setting.h;
@@ -64,7 +64,7 @@ public class a {
         this.placementId = placementId;
         this.extraData = extraData;
         this.videoAd = videoAd;
-        String appId = c.n().b();
+        String appId = SdkController.getInstance().getAppId();
         setting = h.b().e(appId, unitId);
         if (setting == null) {
             setting = l.h(this.unitId);
@@ -125,8 +125,8 @@ public class a {
     }
 
     private e buildRequest() throws IOException {
-        String appId = c.n().b();
-        String sign = SameMD5.getMD5(c.n().b() + c.n().c());
+        String appId = SdkController.getInstance().getAppId();
+        String sign = SameMD5.getMD5(SdkController.getInstance().getAppId() + SdkController.getInstance().getAppKey());
 
         int request_ad_type = videoAd?3:2;
 
@@ -286,7 +286,7 @@ public class a {
 
                 @Override
                 public void b(int statusCode, String errorMsg) {
-                    o0.b(StringDecoder.decode(new byte[]{}), errorMsg);
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), errorMsg);
                     notifyFailed(errorMsg);
                     resetCounter();
                 }
@@ -361,7 +361,7 @@ public class a {
             if (storedCount > frequencyLimit) {
                 storedCount = 0;
             }
-            o0.c(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + storedCount);
+            LogUtil.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + storedCount);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -512,7 +512,7 @@ public class a {
     private void updateCacheTimeout() {
         try {
             if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
-                String appId = c.n().b();
+                String appId = SdkController.getInstance().getAppId();
                 com.mbridge.msdk.setting.b setting = h.b().d(appId);
                 if (setting == null) {
                     setting = h.b().a();
@@ -532,7 +532,7 @@ public class a {
             if (cachedUnitData.length() > 0) {
                 cachedUnitInfo = t0.a(cachedUnitData);
             }
-            o0.c(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + cachedUnitInfo);
+            LogUtil.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + cachedUnitInfo);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -597,7 +597,7 @@ public class a {
     private void saveSessionId(String sessionId) {
         if (!TextUtils.isEmpty(sessionId)) {
             String sessionIdLog = StringDecoder.decode(new byte[]{}) + sessionId;
-            o0.c(StringDecoder.decode(new byte[]{}), sessionIdLog);
+            LogUtil.i(StringDecoder.decode(new byte[]{}), sessionIdLog);
             com.mbridge.msdk.interstitial.controller.a.o = sessionId;
         }
     }
