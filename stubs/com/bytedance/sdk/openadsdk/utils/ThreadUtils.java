@@ -1,6 +1,9 @@
 // Stand-in for the open ad SDK's ThreadUtils (the SDK's core, not in the first commit): runs the SDK's background
-// tasks on one shared pool.
+// tasks on one shared pool, its callbacks on the main thread.
 package com.bytedance.sdk.openadsdk.utils;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -14,5 +17,13 @@ public class ThreadUtils {
 
     public static void runOnWorker(Runnable task) {
         POOL.execute(task);
+    }
+
+    public static void runOnMainThread(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }
