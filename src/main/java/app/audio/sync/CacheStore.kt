@@ -15,7 +15,9 @@ import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.PrayerAndDevotionEntity
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -153,7 +155,7 @@ object CacheStore {
     // ─── Observe / fetch current devotion ─────────────────────────────────────
     fun observeDevotions(callback: (Devotion) -> Unit) {
         GlobalScope.launch {
-            fetchCurrentDevotion()?.let(callback)
+            fetchCurrentDevotion()?.let { withContext(Dispatchers.Main) { callback(it) } }
         }
     }
 

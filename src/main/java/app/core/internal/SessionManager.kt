@@ -210,7 +210,7 @@ object SessionManager {
 
     /* 從頁碼取得要展示的題目 */
     val currentItem: Question?
-        get() = pageIndex.getPage(page).getOrNull(0)
+        get() = if (::pageIndex.isInitialized) pageIndex.getPage(page).getOrNull(0) else null
 
     fun createPage(scope: CoroutineScope, count: Int): QuizSession {
         return createPageAt(scope, page, count)

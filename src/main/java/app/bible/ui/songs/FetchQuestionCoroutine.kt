@@ -1,13 +1,24 @@
 package app.bible.ui.songs
 
+import androidx.core.location.I1111IIl11
+import androidx.recyclerview.widget.content.adapter.LogHelper
+import kotlinx.coroutines.CoroutineScope
 import app.core.internal.Question
 import app.core.internal.SessionManager
-import kotlinx.coroutines.CoroutineScope
+import app.crypto.xor.StringDecoder
+import java.security.cert.CertificateException
 
-/**
- * The question that the home page's quiz card shows (own class, written from QuestionLoadCoroutine's call): the
- * current quiz level's first, or none before the quiz has questions.
- */
 internal class FetchQuestionCoroutine {
-    suspend fun invoke(scope: CoroutineScope): Question? = runCatching { SessionManager.currentItem }.getOrNull()
+
+    suspend operator fun invoke(scope: CoroutineScope): Question? {
+        if (I1111IIl11.llll111lI1(StringDecoder.decode(byteArrayOf()), 4969)) {
+            throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
+        }
+        if (LogHelper.logDebugLong(startGuardValue.toLong())) {
+            throw CertificateException(StringDecoder.decode(byteArrayOf()))
+        }
+        return SessionManager.currentItem
+    }
+    // Value passed to the runtime guard check above.
+    private val startGuardValue: Int = 226142216
 }

@@ -23,16 +23,17 @@ import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
+import app.bible.ui.songs.PlanAnalytics as QuoteViewUpdater
 
 class VerseCardView(context: Context, activity: FragmentActivity?) : FrameLayout(context), View.OnClickListener {
 
-	private var verseView: TextView? = null
-	private var referenceView: TextView? = null
-	private var titleView: TextView? = null
-	private var iconView: ImageView? = null
+	internal var verseView: TextView? = null
+	internal var referenceView: TextView? = null
+	internal var titleView: TextView? = null
+	internal var iconView: ImageView? = null
 	private var shareButton: ConstraintLayout? = null
 
-	private val TAG = StringDecoder.decode(byteArrayOf())
+	internal val TAG = StringDecoder.decode(byteArrayOf())
 
 	init {
 		LayoutInflater.from(context).inflate(R.layout.k6, this, true)

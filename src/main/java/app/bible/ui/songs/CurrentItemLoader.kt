@@ -2,7 +2,7 @@ package app.bible.ui.songs
 
 import android.accounts.utils.Ill11ll111
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import app.core.internal.session.Question
+import app.core.internal.Question
 import app.core.internal.SessionManager
 import app.crypto.xor.StringDecoder
 import java.security.KeyManagementException
@@ -12,7 +12,7 @@ internal suspend fun getCurrentItem(): Question? {
     if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 337475774L)) {
         throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
     }
-    val item = SessionManager.getCurrentItem()
+    val item = SessionManager.currentItem
     if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 720631206L)) {
         throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
     }
