@@ -302,9 +302,9 @@ object CacheStore {
     fun periodIndex(): Int {
         val p = determinePeriod()
         return when (p) {
-            StringDecoder.decode(byteArrayOf()) -> StringDecoder.decode(byteArrayOf()).toInt()
-            StringDecoder.decode(byteArrayOf()) -> StringDecoder.decode(byteArrayOf()).toInt()
-            StringDecoder.decode(byteArrayOf()) -> StringDecoder.decode(byteArrayOf()).toInt()
+            StringDecoder.decode(byteArrayOf()) -> StringDecoder.decode(byteArrayOf()).toIntOrNull() ?: 0
+            StringDecoder.decode(byteArrayOf()) -> StringDecoder.decode(byteArrayOf()).toIntOrNull() ?: 0
+            StringDecoder.decode(byteArrayOf()) -> StringDecoder.decode(byteArrayOf()).toIntOrNull() ?: 0
             else -> 0
         }
     }

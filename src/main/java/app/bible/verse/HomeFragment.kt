@@ -31,9 +31,7 @@ import app.core.internal.SessionManager as QuizManager
 import app.ui.resources.BaseRefreshFragment
 import app.ui.binding.AppConfig as HomeFragmentBinding
 import app.bible.verse.ui.ActivityLauncher2 as DreamListActivity
-/* Waits: PrayerDetailActivity waits in pending/ (issue 11).
-import app.bible.verse.ui.PrayerDetailActivity
-*/
+import app.bible.verse.ui.DetailLauncher as PrayerDetailActivity
 import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
 import com.airbnb.lottie.LottieAnimationView as AnimationView
@@ -410,9 +408,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             R.id.f9 -> {
                 TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                 StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-                /* Waits: PrayerDetailActivity waits in pending/ (issue 11).
-                PrayerDetailActivity.launch(mContext, 3)
-                */
+                PrayerDetailActivity.openDetail(mContext, 3)
             }
 
             R.id.f8 -> {

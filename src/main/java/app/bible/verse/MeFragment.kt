@@ -33,22 +33,20 @@ import app.core.PrefStore
 import app.resources.strings.SdkEntry
 import app.ui.resources.BaseFragment
 import app.bible.verse.ui.SimpleLauncher as AddWidgetActivity
-/* Waits: the marks and detail screens wait in pending/ (issue 11).
+/* Waits: the marks screens wait in pending/ (issue 11).
 import app.bible.verse.ui.BibleActivity
 import app.bible.verse.ui.BibleMarksActivity
-import app.bible.verse.ui.DetailActivity
 */
-/* Waits: the favourites screen (EventTracker, with DevotionFragment) waits in pending/ (issue 11).
-import app.ui.page.activity.FavoriteActivity
-*/
+import app.bible.verse.ui.DetailLauncher as DetailActivity
+import app.bible.verse.ui.EventTracker as FavoriteActivity
 /* Waits: HighlightsActivity waits in pending/ (issue 11).
 import app.bible.verse.ui.HighlightsActivity
 */
 import app.bible.verse.ui.NavigationHelper as HostActivity
-/* Waits: NotesActivity, PlanTabsActivity wait in pending/ (issue 11).
+/* Waits: NotesActivity waits in pending/ (issue 11).
 import app.bible.verse.ui.NotesActivity
-import app.bible.verse.ui.PlanTabsActivity
 */
+import app.bible.verse.ui.PlanTabsActivity
 import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.ui.widget.AdCardView
 import ads.banner.SurveyHelper
@@ -225,15 +223,11 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.uw -> {
                 IntPairSender.sendInts(1, 14)
-                /* Waits: PlanTabsActivity waits in pending/ (issue 11).
                 PlanTabsActivity.start(mContext)
-                */
             }
             R.id.tn -> {
                 IntPairSender.sendInts(1, 13)
-                /* Waits: the favourites screen (EventTracker) waits in pending/ (issue 11).
                 FavoriteActivity.start(mContext)
-                */
             }
             R.id.u3 -> {
                 IntPairSender.sendInts(1, 5)
@@ -250,9 +244,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.td -> {
                 IntPairSender.sendInts(1, 16)
-                /* Waits: PrayerDetailActivity waits in pending/ (issue 11).
-                DetailActivity.start(mContext, 1)
-                */
+                DetailActivity.openDetail(mContext, 1)
             }
             R.id.uu -> {
                 IntPairSender.sendInts(1, 6)

@@ -13,10 +13,10 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 
-/* Waits: the prayer screens (PrayResultActivity, PrayerActivity) wait in pending/ (issue 11).
+/* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
 import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
-import app.bible.verse.ui.PrayerActivity
 */
+import app.bible.verse.ui.ActivityLauncher3 as PrayerActivity
 
 import app.analytics.events.PairEventSender as TaggedEventSender
 import app.audio.sync.CacheStore as DevotionRepository
@@ -152,13 +152,13 @@ class PrayerCardView @JvmOverloads constructor(
                 BannerAdLoader.getInstance().value?.refreshBanner(activity as Activity)
                 OverlayAdManager.instance.value.release(activity as Activity)
                 OverlayAdManager.instance.value.preloadAds(activity as Activity)
-                /* Waits: the prayer screens wait in pending/ (issue 11).
                 if (StringDecoder.decode(byteArrayOf()) == prayerKey || StringDecoder.decode(byteArrayOf()) == prayerKey) {
                     PrayerActivity.startDetailActivity(context, StringDecoder.decode(byteArrayOf()) == prayerKey, 3, StringDecoder.decode(byteArrayOf()))
                 } else {
+                    /* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
                     PrayFragment.open3(context, 3, StringDecoder.decode(byteArrayOf()))
+                    */
                 }
-                */
             }
         }
     }

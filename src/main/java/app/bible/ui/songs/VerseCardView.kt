@@ -16,9 +16,7 @@ import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.PairEventSender as TaggedEventSender
 import app.audio.sync.CacheStore as DevotionRepository
-/* Waits: PrayerDetailActivity waits in pending/ (issue 11).
-import app.bible.verse.ui.PrayerDetailActivity
-*/
+import app.bible.verse.ui.ArticleLauncher as PrayerDetailActivity
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException
@@ -67,9 +65,7 @@ class VerseCardView(context: Context, activity: FragmentActivity?) : FrameLayout
 			R.id.g7 -> {
 				StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
 				TaggedEventSender.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-				/* Waits: PrayerDetailActivity waits in pending/ (issue 11).
 				PrayerDetailActivity.startArticle(context, 3, ResourceStrings.getStringForCode(3))
-				*/
 			}
 		}
 		if (Il1lII1l1l.I1lllI1llI(1269435608L)) {

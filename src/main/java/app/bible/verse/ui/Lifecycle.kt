@@ -63,14 +63,12 @@ class Lifecycle(
             StringDecoder.decode(byteArrayOf()) -> {
                 val template =
                     ResourceStrings.getStringForCode(activity.mSource)
-                /* Waits: PrayerActivity waits in pending/ (issue 11).
-                PrayerActivity.startDetailActivity(
+                ActivityLauncher3.startDetailActivity(
                     activity,
                     (StringDecoder.decode(byteArrayOf()) == period),
                     activity.mSource,
                     template
                 )
-                */
             }
 
             else -> {
@@ -106,13 +104,11 @@ class Lifecycle(
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 1)
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 2)
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 3)
-            /* Waits: PrayerDetailActivity waits in pending/ (issue 11); this type goes to the home screen meanwhile.
-            StringDecoder.decode(byteArrayOf()) -> PrayerDetailActivity.startArticle(
+            StringDecoder.decode(byteArrayOf()) -> ArticleLauncher.startArticle(
                 activity,
                 activity.mSource,
                 ResourceStrings.getStringForCode(activity.mSource)
             )
-            */
 
             StringDecoder.decode(byteArrayOf()) -> HomeActivity.launchWithAction(
                 activity,

@@ -52,5 +52,10 @@ class EventTracker @Throws(CertificateParsingException::class) constructor() : B
     companion object {
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf())
+
+        // the me page opens it
+        fun start(context: android.content.Context) {
+            context.startActivity(android.content.Intent(context, EventTracker::class.java))
+        }
     }
 }

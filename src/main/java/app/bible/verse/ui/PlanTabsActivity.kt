@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import androidx.core.content.ContextCompat
 import app.ui.resources.BaseActivity2
-import app.bible.adapter.DevotionPagerAdapter
+import app.bible.adapter.PlanPagerAdapter as DevotionPagerAdapter
 import app.bible.verse.DevotionFragment
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import androidx.viewpager2.widget.ViewPager2
@@ -20,6 +20,11 @@ class PlanTabsActivity : BaseActivity2() {
     companion object {
         @JvmField
         val TAG = StringDecoder.decode(byteArrayOf())
+
+        // the me page opens it
+        fun start(context: android.content.Context) {
+            context.startActivity(android.content.Intent(context, PlanTabsActivity::class.java))
+        }
     }
 
     private var mTabLayout: TabLayout? = null
@@ -64,7 +69,7 @@ class PlanTabsActivity : BaseActivity2() {
             AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + tab.g())
         }.a()
 
-        mTabLayout?.a(DelayStartEditCoroutine())
+        mTabLayout?.a(TabSelectionLogger2())
     }
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {

@@ -33,9 +33,9 @@ class DevotionFragment : BaseFragment() {
     private var recyclerView: RecyclerView? = null
     private var favoriteEmptyTextView: TextView? = null
 
-    private var mOnlyShowFavorite = false
+    internal var mOnlyShowFavorite = false
 
-    private var mSourceFrom = 0
+    internal var mSourceFrom = 0
 
     private var mAdapter: FavoritesAdapter? = null
 
@@ -81,10 +81,10 @@ class DevotionFragment : BaseFragment() {
                 CacheStore.withMorningPrayers(PrayerListBuilder(allList, this))
             }
             PAGE_TYPE_NIGHT_PRAY -> {
-                CacheStore.withNightPrayers(NightPrayerCallback(allList, this))
+                CacheStore.withNightPrayers(DataMapHandler(allList, this))
             }
             PAGE_TYPE_DEVOTION -> {
-                CacheStore.withDevotions(DevotionListCallback(allList, this))
+                CacheStore.withDevotions { DevotionListCallback(allList, this).invoke(it) }
             }
         }
 
@@ -101,7 +101,7 @@ class DevotionFragment : BaseFragment() {
         }
     }
 
-    private fun getRationalData(favoriteList: ArrayList<DevotionalEntry>) : ArrayList<DevotionalEntry>? {
+    internal fun getRationalData(favoriteList: ArrayList<DevotionalEntry>) : ArrayList<DevotionalEntry>? {
         var iStartPastTime = false
         val devotionList = ArrayList<DevotionalEntry>()
 
@@ -115,8 +115,8 @@ class DevotionFragment : BaseFragment() {
 
         if (iStartPastTime) {
             // Start date lies after today: entries up to today first, then entries from the start date on
-            val pastDevotionList = favoriteList.filter { it.date <= currentTime }.sortedWith(DateComparator2())
-            val pastFavoriteList = favoriteList.filter { it.date >= startTime }.sortedWith(DateDescComparator())
+            val pastDevotionList = favoriteList.filter { it.date <= currentTime }.sortedWith(DateComparator2<DevotionalEntry>())
+            val pastFavoriteList = favoriteList.filter { it.date >= startTime }.sortedWith(DateDescComparator<DevotionalEntry>())
             devotionList.addAll(pastDevotionList)
             devotionList.addAll(pastFavoriteList)
         } else {
@@ -142,10 +142,10 @@ class DevotionFragment : BaseFragment() {
         recyclerView?.isNestedScrollingEnabled = false
         recyclerView?.layoutManager = LinearLayoutManager(mContext)
         recyclerView?.adapter = mAdapter
-        mAdapter?.setOnItemClickListener(DevotionItemClickListener(this))
+        mAdapter?.setOnItemClickListener(ChapterDateClickListener(this))
     }
 
-    private fun getPrayBg(date: String): Int {
+    internal fun getPrayBg(date: String): Int {
         val pray = when (dayOfWeek(date)) {
             2 -> {
                 R.drawable.sd
@@ -172,7 +172,7 @@ class DevotionFragment : BaseFragment() {
         return pray
     }
 
-    private fun getDevotionBg(id: Int): Int {
+    internal fun getDevotionBg(id: Int): Int {
         val devotion = when (id % 4) {
             0 -> {
                 R.drawable.q3
@@ -211,6 +211,9 @@ class DevotionFragment : BaseFragment() {
         const val PAGE_TYPE_MORNING_PRAY = 0
         const val PAGE_TYPE_NIGHT_PRAY = 1
         const val PAGE_TYPE_DEVOTION = 2
-        private var TAG = StringDecoder.decode(byteArrayOf())
+        internal var TAG = StringDecoder.decode(byteArrayOf())
+
+        fun newInstance(pageType: Int): DevotionFragment =
+            DevotionFragment().apply { arguments = Bundle().apply { putInt(KEY_PAGE_TYPE, pageType) } }
     }
 }

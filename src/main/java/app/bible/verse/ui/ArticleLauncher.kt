@@ -2,9 +2,10 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
+import app.bible.verse.ui.PrayerDetailActivity as DetailActivity
 import app.crypto.xor.StringDecoder
 
-class ArticleLauncher private constructor() {
+object ArticleLauncher {
     fun startArticle(context: Context, itemId: Int, title: String) {
         val intent = Intent(context, DetailActivity::class.java)
         intent.putExtra(StringDecoder.decode(byteArrayOf()), itemId)

@@ -24,7 +24,7 @@ import app.config.StatusCodeValidator
 import app.devotion.model.DevotionEntry
 import app.home.backpress.HomeActivity
 import app.remoteconfig.RemoteConfigManager
-import app.ui.dialog.PrayerExitDialog
+import app.ui.dialog.PromptDialogFactory as PrayerExitDialog
 import app.ui.resources.BaseActivity2
 import ads.banner.BannerAdManager
 import com.blankj.utilcode.util.af
@@ -146,7 +146,9 @@ class PrayerActivity : BaseActivity2() {
                 StringDecoder.decode(byteArrayOf()),
                 mPraySource)
 
+        /* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
         PrayResultActivity.start(this, 2, mPraySource)
+        */
         finish()
         if (I111lIl11I.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
@@ -167,9 +169,9 @@ class PrayerActivity : BaseActivity2() {
         AdManager.loadNativeAd(MainApplication.getAppContext()!!, adUnitId)
 
         val adContainerTop = findViewById<FrameLayout>(R.id.ks)
-        BannerAdManager.getInstance().loadAd(this, adContainerTop)
+        BannerAdManager.instance.value.loadAd(this, adContainerTop)
         val adContainerBottom = findViewById<FrameLayout>(R.id.kr)
-        BannerAdManager.getInstance().loadAd(this, adContainerBottom)
+        BannerAdManager.instance.value.loadAd(this, adContainerBottom)
     }
 
 
@@ -184,10 +186,10 @@ class PrayerActivity : BaseActivity2() {
         mTvDays?.text = dayInfo.toString()
 
         // the night loader is used when the night verse is forced
-        val loadVerse = if (mForceNight) DevotionRepository::loadNightVerse else DevotionRepository::loadDayVerse
+        val loadVerse = if (mForceNight) DevotionRepository::withNightPrayers else DevotionRepository::withMorningPrayers
 
         if (mShowVerseDate.isNotEmpty()) {
-            loadVerse { refreshUI(it) }
+            loadVerse(ShowVerseDateHandler(this))
         } else {
             DevotionRepository.observePrayers { refreshUI(it) }
         }
@@ -267,8 +269,8 @@ class PrayerActivity : BaseActivity2() {
             showExitDialog()
             isFirstShowExitDialog = false
         } else {
-            if (StatusCodeValidator.isValid(mSourceFrom)) {
-                HomeActivity.start(this, 1)
+            if (StatusCodeValidator.isValidStatusCode(mSourceFrom)) {
+                HomeActivity.launch(this, 1)
             }
             finish()
         }
@@ -281,9 +283,9 @@ class PrayerActivity : BaseActivity2() {
         val dialogVersion = RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 1)
         val title = RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
 
-        val dialog = PrayerExitDialog.newInstance(dialogVersion, title, mPraySource, DevotionRepository.periodIndex().toString())
+        val dialog = PrayerExitDialog.createDialog(dialogVersion, title, mPraySource, DevotionRepository.periodIndex().toString())
         dialog.mOnAdPlayClickListener = { amenClick() }
-        dialog.show(supportFragmentManager, PrayerExitDialog.tag())
+        dialog.show(supportFragmentManager, PrayerExitDialog.TAG)
 
         StringBundleSender.sendStrings(StringDecoder.decode(byteArrayOf()),
                 DevotionRepository.periodIndex().toString(),

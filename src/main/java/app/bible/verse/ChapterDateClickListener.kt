@@ -3,8 +3,8 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import app.bible.adapter.ItemClickListener
-import app.bible.verse.ui.PrayerActivity
-import app.bible.verse.ui.PrayerDetailActivity
+import app.bible.verse.ui.ActivityLauncher3 as PrayerActivity
+import app.bible.verse.ui.ArticleLauncher as PrayerDetailActivity
 import app.devotion.model.DevotionalEntry
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
@@ -27,7 +27,7 @@ class ChapterDateClickListener internal constructor(private val fragment: Devoti
             ) {
                 val templateId =
                     if (fragment.mOnlyShowFavorite) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf())
-                PrayerActivity.start(
+                PrayerActivity.startActivityWithExtras(
                     activity,
                     item.date,
                     fragment.mSourceFrom == 1,
@@ -37,7 +37,7 @@ class ChapterDateClickListener internal constructor(private val fragment: Devoti
             } else {
                 val templateId1 =
                     if (fragment.mOnlyShowFavorite) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf())
-                PrayerDetailActivity.start(
+                PrayerDetailActivity.startArticleWithTitle(
                     activity,
                     item.date,
                     501,

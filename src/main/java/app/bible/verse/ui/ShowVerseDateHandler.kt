@@ -23,7 +23,7 @@ internal class ShowVerseDateHandler(private val activity: PrayerActivity) : (Map
         if (devotionEntry != null) {
             activity.refreshUI(devotionEntry)
         } else {
-            DevotionRepository.fetch(ShowVerseDateFallback(activity))
+            DevotionRepository.observePrayers(activity::refreshUI)
         }
         if (Ill11ll111.III11111Il(835822493L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))

@@ -20,12 +20,12 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.assets.MainApplication
-import app.ui.resources.BaseActivity
+import app.ui.resources.BaseActivity2 as BaseActivity
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.DateTimeUtils
 import com.talrotra.fast.common.util.AdLogger as LogUtils
 import app.devotion.model.Devotion
-import app.ui.dialog.PrayerExitDialog
+import app.ui.dialog.PromptDialogFactory as PrayerExitDialog
 import app.home.backpress.HomeActivity
 import com.bumptech.glide.Glide as ImageLoader
 import barkit.ui.statusbar.config.ImmersiveBarConfig
@@ -38,7 +38,8 @@ import app.audio.sync.CacheStore as DevotionRepository
 import app.ads.scene.LoggerBridge
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder
-import widget.custom.favorite.view.FavoritesView
+import app.bible.ui.songs.DateToggleView as FavoritesView
+import app.bible.verse.ui.ExitDialogClickListener as ExitDialogAdPlayCallback
 
 class PrayerDetailActivity : BaseActivity() {
     private var mIvTop: ImageView? = null
@@ -141,7 +142,9 @@ class PrayerDetailActivity : BaseActivity() {
         StringBundleSender.sendStrings(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), mPraySource)
         WeeklyTracker.record()
+        /* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
         PrayFragment.start(this, 29, mPraySource)
+        */
         finish()
     }
 
@@ -157,10 +160,10 @@ class PrayerDetailActivity : BaseActivity() {
             else -> ""
         }
 
-        LoggerBridge.log(MainApplication.appContext()!!, scene)
+        LoggerBridge.loadNative(MainApplication.appContext()!!, scene)
 
-        BannerAdLoader.getInstance().loadBannerInto(this, findViewById<FrameLayout>(R.id.kr))
-        BannerAdLoader.getInstance().loadBannerInto(this, findViewById<FrameLayout>(R.id.ks))
+        BannerAdLoader.getInstance().value?.loadBannerInto(this, findViewById<FrameLayout>(R.id.kr))
+        BannerAdLoader.getInstance().value?.loadBannerInto(this, findViewById<FrameLayout>(R.id.ks))
     }
 
     private fun showPrayContent() {
@@ -168,9 +171,11 @@ class PrayerDetailActivity : BaseActivity() {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
         if (mShowVerseDate.length > 0) {
-            DevotionRepository.with(VerseDateCallback(this))
+            DevotionRepository.withDevotions(VerseDateCallback(this))
         }
+        /* Waits: CacheStore's gen and FavoriteDateCallback are nowhere.
         DevotionRepository.gen(FavoriteDateCallback(this))
+        */
         if (lI1lI11Ill.Il1IIlI1II(211394402L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
@@ -224,8 +229,8 @@ class PrayerDetailActivity : BaseActivity() {
             showExitDialog()
             isFirstShowExitDialog = false
         } else {
-            if (StatusCodeValidator.isValid(mSourceFrom)) {
-                HomeActivity.start(this, 1)
+            if (StatusCodeValidator.isValidStatusCode(mSourceFrom)) {
+                HomeActivity.launch(this, 1)
             }
             finish()
         }
@@ -235,9 +240,9 @@ class PrayerDetailActivity : BaseActivity() {
     private fun showExitDialog() {
         val viewState = RemoteConfigManager.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 1)
         val title: String = RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        val dialog = PrayerExitDialog.newInstance(viewState, title, mPraySource, StringDecoder.decode(byteArrayOf()))
+        val dialog = PrayerExitDialog.createDialog(viewState, title, mPraySource, StringDecoder.decode(byteArrayOf()))
         dialog.mOnAdPlayClickListener = ExitDialogAdPlayCallback(this, viewState)
-        dialog.show(supportFragmentManager, PrayerExitDialog.tag())
+        dialog.show(supportFragmentManager, PrayerExitDialog.TAG)
         StringBundleSender.sendStrings(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), mPraySource, viewState.toString())
         if (IIlI1Il1lI.l11I11I11l(228703317L)) {

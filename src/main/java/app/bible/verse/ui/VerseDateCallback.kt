@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.PrayerDetailActivity as VerseActivity
+
 import android.util.Log
 import androidx.core.location.lIIlI111II
 import androidx.core.location.Il1l11I11I
@@ -10,8 +12,8 @@ import com.talrotra.fast.common.util.DateTimeUtils
 import java.security.cert.CRLException
 
 class VerseDateCallback(private val verseActivity: VerseActivity) :
-    (Map<String?, Devotion?>?) -> Unit {
-    override fun invoke(map: Map<String?, Devotion?>?) {
+    (Map<String, Devotion>?) -> Unit {
+    override fun invoke(map: Map<String, Devotion>?) {
             if (lIIlI111II.IlIlII11Il(3723)) {
                 Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return

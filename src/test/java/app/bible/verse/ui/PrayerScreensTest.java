@@ -1,0 +1,86 @@
+package app.bible.verse.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.bible.ui.songs.PrayerCardView;
+import app.bible.ui.songs.VerseCardView;
+import app.home.backpress.HomeActivity;
+import app.ui.dialog.PrayerExitDialog;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The prayer screens as the home page opens them: the prayer card's prayer, the verse card's prayer article and its back press. */
+@RunWith(RobolectricTestRunner.class)
+public class PrayerScreensTest {
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void thePrayerCardOpensTheDaysPrayer() {
+        HomeActivity home = home();
+        PrayerCardView card = find(home.getWindow().getDecorView(), PrayerCardView.class);
+        assertNotNull(card);
+        card.findViewById(R.id.gb).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(PrayerActivity.class.getName(), next.getComponent().getClassName());
+        PrayerActivity prayer = Robolectric.buildActivity(PrayerActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prayer.isFinishing());
+        assertNotNull(prayer.findViewById(R.id.a7w));
+    }
+
+    @Test
+    public void theVerseCardOpensThePrayerArticleWhoseFirstBackAsksBeforeLeaving() {
+        // as a screen that leads back home asks: the verse card next to the prayer card
+        app.bible.sync.SyncStateMachine.INSTANCE.setMode(2);
+        HomeActivity home = home();
+        VerseCardView card = find(home.getWindow().getDecorView(), VerseCardView.class);
+        assertNotNull(card);
+        card.findViewById(R.id.g7).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(PrayerDetailActivity.class.getName(), next.getComponent().getClassName());
+        PrayerDetailActivity detail = Robolectric.buildActivity(PrayerDetailActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        detail.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean asked = false;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) asked |= f instanceof PrayerExitDialog;
+        assertTrue(asked);
+        assertFalse(detail.isFinishing());
+
+        detail.onBackPressed();
+        assertTrue(detail.isFinishing());
+    }
+}
