@@ -8,7 +8,7 @@ import androidx.core.location.DebugLog;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.newreward.function.common.MBridgeTaskManager;
 import com.mbridge.msdk.tracker.network.u;
@@ -33,7 +33,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
         com.mbridge.msdk.newreward.function.paramter.d params = (com.mbridge.msdk.newreward.function.paramter.d) unused;
-        String currentLocalUnitId = com.mbridge.msdk.foundation.controller.c.n().b();
+        String currentLocalUnitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
         unitId = params.e();
         params.b(com.mbridge.msdk.newreward.function.core.request.h.A);
         if (com.mbridge.msdk.videocommon.setting.b.b().e(unitId)) {
@@ -44,7 +44,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
             com.mbridge.msdk.videocommon.setting.c setting = com.mbridge.msdk.videocommon.setting.b.b().e(currentLocalUnitId, unitId);
             params.b(setting == null ? "" : setting.G());
         } catch (Throwable e) {
-            o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+            LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
         try {
             String url;
@@ -153,7 +153,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
             if (listener != null && settings != null) {
                 try {
                     com.mbridge.msdk.videocommon.setting.c campaignSetting = null;
-                    String currentLocalUnitId = com.mbridge.msdk.foundation.controller.c.n().b();
+                    String currentLocalUnitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
                     if (t0.a(settings)) {
                         settings = settings.optJSONObject(StringDecoder.decode(new byte[]{}));
                         if (settings != null) {
@@ -177,7 +177,7 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
                     }
                     listener.reqSuccessful(campaignSetting);
                 } catch (Throwable e) {
-                    o0.b(StringDecoder.decode(new byte[]{}), e.getMessage());
+                    LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
                 }
             }
         }

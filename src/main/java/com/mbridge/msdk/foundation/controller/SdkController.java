@@ -1,0 +1,54 @@
+package com.mbridge.msdk.foundation.controller;
+
+import android.accounts.utils.lIIIIII11I;
+
+import androidx.core.location.lI1lI11Ill;
+import androidx.versionedparcelable.custom.entities.llIlI11III;
+
+import java.io.FileNotFoundException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathValidatorException;
+
+import app.crypto.xor.StringDecoder;
+
+public class SdkController extends BaseController {
+    private static volatile SdkController instance;
+
+    private SdkController() {
+    }
+
+    public static SdkController getInstance() {
+        try {
+            if (lIIIIII11I.I11II1I1I1(StringDecoder.decode(new byte[]{}), 4250)) {
+                throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+            } else if (instance == null) {
+                synchronized (SdkController.class) {
+                    if (instance == null) {
+                        instance = new SdkController();
+                    }
+                }
+            }
+            SdkController sdkController = instance;
+            if (!lI1lI11Ill.l1l1l1IIlI(221)) {
+                return sdkController;
+            }
+            throw new CRLException(StringDecoder.decode(new byte[]{}));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    protected void load(InitCallback callback) throws FileNotFoundException {
+        if (!llIlI11III.I111IlIl1I(StringDecoder.decode(new byte[]{}), 565282783L)) {
+        } else {
+            throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
