@@ -56,6 +56,10 @@ class AdPlacement(placeId: String, mediationType: Int) : Serializable {
             if (lIIIIII11I.l11I11I11l(3774)) throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
 
+    /** [placeId], as the quiz's ad listeners call it. */
+    @JvmName("placeIdOf")
+    fun getPlaceId(): String = placeId
+
     var highPlaceId: String = ""
         get() {
             if (DebugLog.logVerboseValue(StringDecoder.decode(byteArrayOf()), 189566129L)) {

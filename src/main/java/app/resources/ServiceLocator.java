@@ -21,6 +21,9 @@ public class ServiceLocator {
     /** The interstitial places, as the pray result's overlay reads them. */
     public static final PlaceHandlerManager sessionManager = PlaceHandlerManager.getInstance();
 
+    /** The rewarded places, as the quiz's ad manager reads them (a field). */
+    public static final PlaceRegistry loggerInstance = PlaceRegistry.getShared();
+
     public static PlaceLoaderRegistry requestBuilder() {
         return requestBuilder;
     }

@@ -15,5 +15,9 @@ class AppContextStore {
         /** The form in which the Kotlin callers read [appContext]. */
         @JvmName("appContextOrNull")
         fun getAppContext(): Context? = appContext
+
+        /** The same, as the quiz's ad listeners call it. */
+        @JvmName("appContextCall")
+        fun appContext(): Context? = appContext
     }
 }

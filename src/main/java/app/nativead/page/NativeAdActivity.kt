@@ -42,6 +42,10 @@ class NativeAdActivity : FragmentActivity() {
             launch(activity, adConfig, backAdConfig, callback)
         }
 
+        /** The same launch, as the quiz's ad manager names it. */
+        fun open(activity: Activity?, adConfig: AdPlacement, backAdConfig: AdPlacement, callback: ((Int) -> Unit)?) =
+            start(activity, adConfig, backAdConfig, callback)
+
         /** The same launch, as the reader's ad display names it. */
         fun show(activity: Activity?, adConfig: AdPlacement, backAdConfig: AdPlacement, callback: ((Int) -> Unit)?) =
             start(activity, adConfig, backAdConfig, callback)

@@ -103,6 +103,9 @@ class PlaceRegistry internal constructor(): BasePlaceLoader() {
     /** The same show, as the reward manager names it. */
     fun showPlace(activity: Activity?, config: AdConfig?, listener: AdListener2?) = loadPlace(activity, config, listener)
 
+    /** The same show, as the quiz's ad manager names it. */
+    fun openPlace(activity: Activity?, config: AdConfig?, listener: AdListener2?) = loadPlace(activity, config, listener)
+
     /** The same show, as the reader's ad display names it, with its show listener. */
     fun show(activity: Activity?, config: AdConfig?, listener: AdShowListener?) =
         loadPlace(activity, config, ShowListenerBridge.of(config, listener))

@@ -24,6 +24,18 @@ abstract class EventSink {
     open fun logDefault(context: Context?) = start(context)
     open fun start(context: Context?) = dismissReward(context)
     open fun dismissReward(context: Context?) {}
+    // the scene's steps as the quiz's ad manager (app.ads.manager.listener.AdManager2) names them: enter, pass, load, fill
+    open fun startTracking(context: Context?) {}
+    open fun stopTracking(context: Context?) {}
+    open fun resetTracking(context: Context?) {}
+    open fun trackWithPriority(context: Context?, adUnitId: String, priority: Int) {}
+    /** Fill, as the manager's load listeners name it. */
+    open fun trackLoadEvent(context: Context?, adUnitId: String, priority: Int) = trackWithPriority(context, adUnitId, priority)
+    /** Shown, as the manager's show listener names it. */
+    open fun trackShown(context: Context?, adUnitId: String) = trackShow(context, adUnitId)
+    /** A load or show failure, as the manager's listeners name it. */
+    open fun trackLoadFailure(context: Context?, adId: String, result: String) = dispatchResult(context, adId, result)
+    open fun trackPair(context: Context?, adId: String, result: String) = dispatchResult(context, adId, result)
 
     // loaded
     open fun handleAction(context: Context?, adId: String) = trackShow(context, adId)

@@ -31,7 +31,7 @@ object NotificationRouter : EventSink() {
     private val tracker = AdTracker(SceneId.SCENE_QUIZ_COVER_INTERSTITIAL)
 
     @Throws(InvalidKeyException::class)
-    fun startTracking(context: Context?) {
+    override fun startTracking(context: Context?) {
         if (LogGate.gateVerboseStringInt(StringDecoder.decode(byteArrayOf()), 7914)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
@@ -41,14 +41,14 @@ object NotificationRouter : EventSink() {
         }
     }
 
-    fun stopTracking(context: Context?) {
+    override fun stopTracking(context: Context?) {
         tracker.complete(context)
         if (FeatureCheck.checkLogLong(3719)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
-    fun resetTracking(context: Context?) {
+    override fun resetTracking(context: Context?) {
         tracker.cancel(context)
         if (DebugLogGuards.guardUnsupportedOp(224065666L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
@@ -69,7 +69,7 @@ object NotificationRouter : EventSink() {
         tracker.reportClick(context, adUnitId)
     }
 
-    fun trackWithPriority(context: Context?, adUnitId: String, priority: Int) {
+    override fun trackWithPriority(context: Context?, adUnitId: String, priority: Int) {
         tracker.reportError(context, adUnitId, priority)
     }
 

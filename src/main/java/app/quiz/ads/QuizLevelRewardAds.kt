@@ -22,6 +22,12 @@ import java.security.AccessControlException
  */
 @Suppress("TooManyFunctions")
 object QuizLevelRewardAds : RewardAds() {
+    // the scene's steps as the quiz's ad manager names them
+    override fun startTracking(context: Context?) = prepareReward(context)
+    override fun stopTracking(context: Context?) = showReward(context)
+    override fun resetTracking(context: Context?) = destroyReward(context)
+    override fun trackWithPriority(context: Context?, adUnitId: String, priority: Int) = setRewardCount(context, adUnitId, priority)
+
 
     private val rewardManager = AdTracker(SceneId.SCENE_QUIZ_LEVEL_REWARD)
 

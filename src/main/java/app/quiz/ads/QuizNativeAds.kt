@@ -16,6 +16,12 @@ import java.net.BindException
 import java.security.UnrecoverableEntryException
 
 object QuizNativeAds : EventSink(){
+    // the scene's steps as the quiz's ad manager names them
+    override fun startTracking(context: Context?) = preload(context)
+    override fun stopTracking(context: Context?) = show(context)
+    override fun resetTracking(context: Context?) = release(context)
+    override fun trackWithPriority(context: Context?, adUnitId: String, priority: Int) = reportEvent(context, adUnitId, priority)
+
     private val loader = AdTracker(SceneId.SCENE_QUIZ_NATIVE)
 
     fun preload(context: Context?) {

@@ -20,6 +20,11 @@ import java.security.KeyManagementException
  */
 @Suppress("TooManyFunctions")
 object QuizRecoveryRewardAds : RewardAds() {
+    // the scene's steps as the quiz's ad manager names them
+    override fun startTracking(context: Context?) = prepareReward(context)
+    override fun stopTracking(context: Context?) = showReward(context)
+    override fun resetTracking(context: Context?) = destroyReward(context)
+
 
     private val rewardManager = AdTracker(SceneId.SCENE_QUIZ_RECOVERY_REWARD)
 

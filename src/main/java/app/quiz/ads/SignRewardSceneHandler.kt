@@ -17,6 +17,12 @@ import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
 
 object SignRewardSceneHandler : SceneHandler() {
+    // the scene's steps as the quiz's ad manager names them
+    override fun startTracking(context: Context?) = preload(context)
+    override fun stopTracking(context: Context?) = show(context)
+    override fun resetTracking(context: Context?) = close(context)
+    override fun trackWithPriority(context: Context?, adUnitId: String, priority: Int) = showForPlacement(context, adUnitId, priority)
+
     private val sceneDispatcher = AdTracker(SceneId.SCENE_QUIZ_SIGN_REWARD)
     
     fun preload(context: Context?) {

@@ -1,5 +1,6 @@
 package app.ads.listener
 
+import app.ads.listener2.AdListener2
 import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
@@ -21,7 +22,7 @@ class AdEventListener(
     val callback: ((Boolean) -> Unit)?,
     val lifecycle: Ref.ObjectRef<Lifecycle>
 )
-    : SceneListener{
+    : AdListener2{
 
     override fun onTrack(errorCode: Long, errorMessage: Int, errorJson: String) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

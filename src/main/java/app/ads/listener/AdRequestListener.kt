@@ -1,12 +1,14 @@
 package app.ads.listener
 
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import android.app.Activity
 import app.resources.AdPlacement
 import app.ads.listener2.AdLoadCallback
 import app.ads.listener2.AdResult
+import app.ads.model.AdConfig
 import app.context.holder.AppContextStore
 import app.crypto.xor.StringDecoder
-import app.quiz.ads.report.EventSink
+import app.quiz.ads.EventSink
 import app.quiz.ads.QuizPropRewardAds
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref
@@ -19,7 +21,7 @@ class AdRequestListener(
     val place: AdPlacement,
     private val callback: ((Boolean) -> Unit)?,
     private val loader: PromptDialogController,
-    private val activity: Activity
+    private val activity: Activity?
 ) : AdLoadCallback {
     override fun onError(p1: Int, p2: String) {
         AdLogger.verbose(
@@ -33,7 +35,7 @@ class AdRequestListener(
         }
     }
 
-    override fun onAdLoaded(result: AdResult) {
+    override fun onAdLoaded(result: AdConfig) {
         AdLogger.verbose(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + hasDelay.element

@@ -1,6 +1,18 @@
 package app.ads.manager.listener
 
 import app.ads.model.AdConfig
+import app.ads.listener.ResumeObserver
+import app.ads.listener.AdEventListener
+import app.ads.listener.BooleanCallbackForwarder
+import app.ads.listener.AnalyticsCallback
+import app.ads.listener.ActionResultCallback
+import app.ads.listener.ResumeAdObserver
+import app.ads.listener.ViewReportListener
+import app.ads.listener.AdShowListener as SuccessSceneLoadListener
+import app.ads.listener.AdLoadListener as FailSceneLoadListener
+import app.ads.listener.AdRequestListener as AdLoadListener
+import app.ads.listener.AdRequestListener as PropRewardLoadListener
+import app.ads.listener.BannerLoadCallback as ViewStyleHolder
 
 import androidx.lifecycle.LifecycleOwner
 
@@ -48,7 +60,7 @@ import app.nativead.page.NativeAdActivity
 
 import app.crypto.xor.StringDecoder
 
-import ads.listener.AdInfo2
+import app.ads.manager.listener.QuizAdSlots as AdInfo2
 
 import ads.nativead.style.QuizNativeAdStyle
 
@@ -57,7 +69,7 @@ import app.resources.strings.SdkEntry
 import app.quiz.ads.NotificationRouter
 import app.quiz.ads.QuizRecoveryRewardAds
 import app.quiz.ads.QuizLevelRewardAds
-import quizads.tracking.scene.events.EventSink
+import app.quiz.ads.EventSink
 import app.quiz.ads.QuizPropRewardAds
 import app.quiz.ads.SuccessInterstitialSceneHandler
 import app.quiz.ads.FailInterstitialSceneHandler
@@ -82,7 +94,21 @@ class AdManager2 private constructor() {
         private val logTag = StringDecoder.decode(byteArrayOf())
         private val instance: AdManager2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdManager2() }
 
+        @JvmName("sharedInstance")
         fun getInstance() = instance
+
+        /** The native ad page in place of an interstitial that did not load, as the load listeners ask for it. */
+        fun showFromController(manager: AdManager2, activity: Activity?, onResult: ((Boolean) -> Unit)?) =
+            manager.show(activity, onResult)
+
+        /** A loaded interstitial shown, as the load listeners ask for it. */
+        fun showResultFromController(
+            manager: AdManager2, activity: Activity?, ad: AdConfig?, eventSink: EventSink?, onResult: ((Boolean) -> Unit)?
+        ) = manager.displayAd(activity, ad, eventSink, onResult)
+
+        /** A loaded native ad shown in the screen's container, as the native load listener asks for it. */
+        fun displayInline(manager: AdManager2, activity: Activity?, ad: AdConfig, viewGroup: ViewGroup?) =
+            manager.displayInline(activity, ad, viewGroup)
     }
 
     // An activity can host an ad only while it is neither finishing nor destroyed.
@@ -181,8 +207,8 @@ class AdManager2 private constructor() {
         if (activity.isUsable) {
             if (ad != null) {
                 val isSuccess = Ref.BooleanRef()
-                val lifecycleObserver = Ref.ObjectRef<Any?>()
-                val lifecycle = Ref.ObjectRef<Lifecycle?>()
+                val lifecycleObserver = Ref.ObjectRef<LifecycleObserver>()
+                val lifecycle = Ref.ObjectRef<Lifecycle>()
                 if (activity is LifecycleOwner) {
                     lifecycle.element = activity.lifecycle
                     lifecycleObserver.element = ResumeObserver(isSuccess, lifecycle, onResult)
@@ -329,7 +355,7 @@ class AdManager2 private constructor() {
         }
     }
 
-    private fun loadWithCallback(
+    internal fun loadWithCallback(
         activity: Activity?, ad: AdConfig?, eventSink: EventSink?, onResult: ((Boolean) -> Unit)?
     ) {
         if (!activity.isUsable) {
@@ -677,6 +703,20 @@ class AdManager2 private constructor() {
         }
     }
 
+    /**
+     * A rewarded ad loaded for the quiz's continue dialog, handed to [onLoaded] (the interstitial slot's load, as
+     * [showWithFallback] makes it; with none, [onLoaded] never hears and the dialog's wait times out).
+     */
+    fun loadReward(activity: Activity?, onLoaded: (AdConfig) -> Unit) =
+        showWithFallback(activity) { ad: AdConfig? -> if (ad != null) onLoaded(ad) }
+
+    /** A prop's rewarded ad, as the quiz's screens name it (their result is whether the reward was earned). */
+    @JvmName("showRewardWithFallback")
+    fun showWithFallback(activity: Activity?, onResult: (Boolean) -> Unit) = showPropReward(activity, onResult)
+
+    /** The native ad page (none to show: the caller hears so), as the quiz's screens and load listeners name it. */
+    fun show(activity: Activity?, onResult: ((Boolean) -> Unit)?) = showDialog(activity, onResult)
+
     private fun showDialog(activity: Activity?, onResult: ((Boolean) -> Unit)?) {
         val placement =
             AdPlacement(config.thirdAdUnitId, config.thirdFormatId)
@@ -690,7 +730,7 @@ class AdManager2 private constructor() {
         )
     }
 
-    private fun displayAd(
+    internal fun displayAd(
         activity: Activity?, ad: AdConfig?, eventSink: EventSink?, onResult: ((Boolean) -> Unit)?
     ) {
         if (!activity.isUsable) {
@@ -716,8 +756,8 @@ class AdManager2 private constructor() {
         }
 
         val isSuccess = Ref.BooleanRef()
-        val lifecycleObserver = Ref.ObjectRef<Any?>()
-        val lifecycle = Ref.ObjectRef<Lifecycle?>()
+        val lifecycleObserver = Ref.ObjectRef<LifecycleObserver>()
+        val lifecycle = Ref.ObjectRef<Lifecycle>()
         if (activity is LifecycleOwner) {
             val lifecycle1 = activity.lifecycle
             lifecycle.element = lifecycle1

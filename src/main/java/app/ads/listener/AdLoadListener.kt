@@ -1,10 +1,11 @@
 package app.ads.listener
 
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import app.ads.model.AdConfig
 import app.ads.listener2.AdLoadCallback
 import app.crypto.xor.StringDecoder
 import app.context.holder.AppContextStore
-import app.quiz.ads.Mediator
+import app.quiz.ads.FailInterstitialSceneHandler as Mediator
 import app.resources.AdPlacement
 import android.app.Activity
 import androidx.interpolator.view.animation.ThrowingLogChecks
@@ -18,7 +19,7 @@ class AdLoadListener internal constructor(
     private val place: AdPlacement,
     private val controller: PromptDialogController,
     private val activity: Activity,
-    private val callback: (Boolean) -> Unit
+    private val callback: ((Boolean) -> Unit)?
 ) : AdLoadCallback {
 
     override fun onContentAdLoaded(ad: AdConfig) {

@@ -1,5 +1,6 @@
 package app.ads.listener
 
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import app.crypto.xor.StringDecoder
 import android.app.Activity
 import androidx.interpolator.view.animation.LogGate

@@ -1,10 +1,11 @@
 package app.ads.listener
 
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import app.ads.model.AdConfig
 import app.ads.listener2.AdLoadCallback
 import app.context.holder.AppContextStore
 import app.quiz.ads.QuizNativeAds
-import app.resources.SceneListener
+import app.resources.AdPlacement as SceneListener
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
