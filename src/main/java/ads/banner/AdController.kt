@@ -2,7 +2,7 @@ package ads.banner
 
 import android.app.Activity
 import android.view.ViewGroup
-import lib.ad.core.manager.AdManager
+import app.ads.manager.listener.AdManager2 as AdManager
 import java.lang.ref.WeakReference
 
 /**

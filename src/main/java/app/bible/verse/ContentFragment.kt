@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.I1IllIll1l
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import lib.ad.core.manager.AdManager as PromptDialogController
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import app.audio.player.AudioPlayer
 import app.common.click.ClickGuard
 import app.quiz.result.ResultFragmentCreator

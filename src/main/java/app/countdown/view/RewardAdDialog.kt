@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 
-import lib.ad.core.manager.AdManager as PromptDialogController
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import app.common.click.ClickGuard
 import androidx.core.content.res.ResourcesCompat as FontLoader
 import app.crypto.xor.StringDecoder

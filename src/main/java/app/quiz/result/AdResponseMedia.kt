@@ -1,7 +1,7 @@
 package app.quiz.result
 
 import android.app.Activity
-import lib.ad.core.manager.AdManager as PromptDialogController
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.llIlI11III

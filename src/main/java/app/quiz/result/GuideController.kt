@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.talrotra.fast.common.util.awaitForCompletion
 import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.coroutineScope
-import lib.ad.core.manager.AdManager
+import app.ads.manager.listener.AdManager2 as AdManager
 
 /**
  * The quiz's play screen (own class, written from its callers, which also name it RewardAdEvent): the quiz tab

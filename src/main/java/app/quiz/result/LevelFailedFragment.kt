@@ -20,7 +20,7 @@ import app.core.internal.BonusCounter as RewardAmount
 import app.core.internal.Question
 import app.core.internal.SessionManager
 import app.countdown.view.LoadingDialog
-import lib.ad.core.manager.AdManager as PromptDialogController
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 
 import com.google.android.material.tabs.TabLayout
 

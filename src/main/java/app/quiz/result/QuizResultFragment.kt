@@ -21,7 +21,7 @@ import androidx.core.location.IllIlllIII
 import androidx.core.location.llIl1lII1I
 import androidx.fragment.app.Fragment
 import androidx.activity.OnBackPressedCallback
-import lib.ad.core.manager.AdManager
+import app.ads.manager.listener.AdManager2 as AdManager
 import app.analytics3.ReportEvent
 import app.core.internal.BonusCounter
 import app.core.internal.Question

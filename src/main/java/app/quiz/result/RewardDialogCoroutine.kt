@@ -5,7 +5,7 @@ import android.app.Dialog
 import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import lib.ad.core.manager.AdManager as PromptDialogController
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.crypto.xor.StringDecoder

@@ -7,7 +7,7 @@ import app.core.internal.SessionManager as AppConfig
 import app.core.internal.NegativeOffset
 import app.core.internal.Question
 import app.analytics3.ReportEvent
-import lib.ad.core.manager.AdManager as PromptDialogController
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import androidx.activity.OnBackPressedCallback
 import app.quiz.event.LevelFailureEvent
 import app.quiz.event.model.QuestionIndexEvent as RequestBody
