@@ -154,7 +154,9 @@ class QuizResultScreensTest {
 
         // no reward ad can be shown: the score stays, and the quiz goes on; the level button goes on too
         view.findViewById<View>(R.id.lookRewardAdBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         view.findViewById<TextView>(R.id.levelBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(40L, score.liveData.value)
         assertEquals(listOf("question 0", "question 0"), posted)
     }
@@ -189,6 +191,7 @@ class QuizResultScreensTest {
 
         // no reward ad: a toast says so; retrying plays the level from its first question; quitting is posted
         view.findViewById<View>(R.id.lookRewardAdBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.quiz_result_level_failure_look_reward_ad_failure), ShadowToast.getTextOfLatestToast())
         view.findViewById<View>(R.id.retryBtn).performClick()
         view.findViewById<View>(R.id.quitBtn).performClick()
