@@ -16,23 +16,22 @@ import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.PairEventSender as TaggedEventSender
 import app.audio.sync.CacheStore as DevotionRepository
-/* Waits: PrayerDetailActivity waits in pending/ (issue 11).
-import app.bible.verse.ui.PrayerDetailActivity
-*/
+import app.bible.verse.ui.ArticleLauncher as PrayerDetailActivity
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
+import app.bible.ui.songs.PlanAnalytics as QuoteViewUpdater
 
 class VerseCardView(context: Context, activity: FragmentActivity?) : FrameLayout(context), View.OnClickListener {
 
-	private var verseView: TextView? = null
-	private var referenceView: TextView? = null
-	private var titleView: TextView? = null
-	private var iconView: ImageView? = null
+	internal var verseView: TextView? = null
+	internal var referenceView: TextView? = null
+	internal var titleView: TextView? = null
+	internal var iconView: ImageView? = null
 	private var shareButton: ConstraintLayout? = null
 
-	private val TAG = StringDecoder.decode(byteArrayOf())
+	internal val TAG = StringDecoder.decode(byteArrayOf())
 
 	init {
 		LayoutInflater.from(context).inflate(R.layout.k6, this, true)
@@ -67,9 +66,7 @@ class VerseCardView(context: Context, activity: FragmentActivity?) : FrameLayout
 			R.id.g7 -> {
 				StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
 				TaggedEventSender.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-				/* Waits: PrayerDetailActivity waits in pending/ (issue 11).
 				PrayerDetailActivity.startArticle(context, 3, ResourceStrings.getStringForCode(3))
-				*/
 			}
 		}
 		if (Il1lII1l1l.I1lllI1llI(1269435608L)) {
