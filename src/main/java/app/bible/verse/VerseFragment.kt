@@ -7,8 +7,10 @@ import app.audio.sync.BookRepository
 import app.audio.sync.VerseRepository
 import app.home.backpress.HomeActivity
 import app.ui.binding.ChapterBinding
+import app.ui.dialog.AudioPlayerDialog
 import app.ui.dialog.BookmarkDeleteDialog
 import app.ui.dialog.ReadBgDialogFactory
+import app.ui.dialog.ReadTextFontDialog
 import app.ui.dialog.VerseNoteDialogFactory
 import app.ui.resources.BaseBindingFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -44,6 +46,8 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
         binding.lavStart.addAnimatorListener(AnimationEndListener(this))
         binding.ivChapterPre.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem - 1, true) }
         binding.ivChapterNext.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem + 1, true) }
+        binding.ivAudio.setOnClickListener { AudioPlayerDialog().newInstance().show(childFragmentManager, TAG) }
+        binding.tvAdjustTextSize.setOnClickListener { showTextSettingsDialog() }
         mBokChapter = BookRepository.getBookName(mCurrentBookNumber) + " " + mCurrentChapterNumber
         binding.tvBookChapter.text = mBokChapter
         showRefreshOrEmptyView(true, 0)
@@ -96,6 +100,13 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
     /** The chapter's audio, which the reading page's audio button also opens. */
     fun showAudioDialog() {
         binding?.ivAudio?.performClick()
+    }
+
+    /** The reading settings (text size, background, font); [ChapterPickerListener] applies what is chosen to the page. */
+    private fun showTextSettingsDialog() {
+        val dialog = ReadTextFontDialog()
+        dialog.setOnTextFontBgCallback(ChapterPickerListener(this, dialog))
+        dialog.show(childFragmentManager, TAG)
     }
 
     /** The note input for the verses selected; the note goes to the first of them. */

@@ -93,9 +93,9 @@ class ReadTextFontDialog : BaseBindingFragment<TextFontBinding>(TextFontBinding:
             mCurrentTextSizeIndex = it.getInt(KEY_READ_TEXT_SIZE_INDEX)
             mCurrentReadBgColorIndex = it.getInt(KEY_READ_BG_COLOR_INDEX)
         }
-        binding?.llRootTextFontBg?.setBackgroundColor(
+        runCatching { binding?.llRootTextFontBg?.setBackgroundColor(
             Color.parseColor(BookRepository.getAltNames()[mCurrentReadBgColorIndex])
-        )
+        ) }
         binding?.tvCloseTextFontBg?.setOnClickListener(this)
         binding?.tvTextFontTextFontBg?.text = mCurrentTextFontDisplayName
         binding?.tvTextFontTextFontBg?.setOnClickListener(this)

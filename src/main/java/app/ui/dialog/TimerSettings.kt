@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 interface TimerSettings {
-    fun setTimerLabel(time: String?)
+    fun setTimerLabel(time: String)
     fun setTimerIndex(index: Int)
     fun setTimerDuration(duration: Int)
 }

@@ -6,7 +6,7 @@ import app.audio.sync.BookRepository
 import app.home.backpress.HomeActivity
 import app.core.PrefStore as AppLogger
 import app.ui.dialog.ReadTextFontDialog
-import app.ui.dialog.TextFontChooseDialog
+import app.ui.dialog.TextFontDialogFactory as TextFontChooseDialog
 import app.ui.dialog.TimerSettings
 import app.crypto.xor.StringDecoder
 
@@ -35,8 +35,8 @@ class ChapterPickerListener internal constructor(
     override fun setTimerDuration(index: Int) {
         AppLogger.logEvent(StringDecoder.decode(byteArrayOf()), index)
         textPickerDialog.dismiss()
-        verseFragment.binding?.rlTitleBar?.setBackgroundColor(Color.parseColor(BookRepository.instance.altNames[index]))
-        verseFragment.binding?.vpChapter?.setBackgroundColor(Color.parseColor(BookRepository.instance.longNames[index]))
+        verseFragment.binding?.rlTitleBar?.setBackgroundColor(Color.parseColor(BookRepository.getAltNames()[index]))
+        verseFragment.binding?.vpChapter?.setBackgroundColor(Color.parseColor(BookRepository.getLongNames()[index]))
         (verseFragment.mContext as HomeActivity).updateBottomTabBg(index)
     }
 }
