@@ -60,7 +60,7 @@ class BookmarkDeleteDialog : BaseBindingFragment<VerseBookmarkDeleteBinding>(Ver
 
         PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0).also { currentTextBackground ->
             binding?.run {
-                llRootVerseBookmarkDelete.setBackgroundColor(Color.parseColor(BookNames.getAltNames()[currentTextBackground]))
+                runCatching { llRootVerseBookmarkDelete.setBackgroundColor(Color.parseColor(BookNames.getAltNames()[currentTextBackground])) }
 
                 tvCancelVerseBookmarkDelete.setOnClickListener(this@BookmarkDeleteDialog)
                 tvConfirmVerseBookmarkDelete.setOnClickListener(this@BookmarkDeleteDialog)

@@ -81,7 +81,7 @@ class InfoDialog :
         }
 
         val colorIndex = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
-        binding?.llRootVerseNoteInput?.setBackgroundColor(Color.parseColor(BookRepository.getAltNames()[colorIndex]))
+        runCatching { binding?.llRootVerseNoteInput?.setBackgroundColor(Color.parseColor(BookRepository.getAltNames()[colorIndex])) }
         binding?.tvDeleteVerseNoteInput?.setOnClickListener(this)
         binding?.tvSaveVerseNoteInput?.setOnClickListener(this)
         binding?.etContentVerseNoteInput?.setText(mNoteContent)

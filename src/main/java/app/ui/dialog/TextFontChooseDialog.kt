@@ -63,7 +63,7 @@ class TextFontChooseDialog : BaseBindingFragment<FontChooseBinding>(FontChooseBi
         mCurrentTextFontDisplayName = arguments?.getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             ?: StringDecoder.decode(byteArrayOf())
         val position: Int = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
-        binding?.llRootTextFontChoose?.setBackgroundColor(Color.parseColor(BookRepository.getAltNames()[position]))
+        runCatching { binding?.llRootTextFontChoose?.setBackgroundColor(Color.parseColor(BookRepository.getAltNames()[position])) }
         binding?.ivBackTextFontChoose?.setOnClickListener(this)
         mAdapter = FontListAdapter(this)
         binding?.rvContentTextFontChoose?.adapter = mAdapter

@@ -94,7 +94,7 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
             StringDecoder.decode(byteArrayOf()), 0
         )
         val backgrounds = BookRepository.getAltNames()
-        binding.llRootReadBoard.setBackgroundColor(Color.parseColor(backgrounds[bgIndex]))
+        runCatching { binding.llRootReadBoard.setBackgroundColor(Color.parseColor(backgrounds[bgIndex])) }
 
         bgAdapter = VerseColorAdapter(this)
         binding.rvReadBg.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
