@@ -92,6 +92,10 @@ public interface ResultCallback {
     }
 
     // Ads are blocked (the user is a member), or another yes-or-no result.
+    default void onSuccess(boolean flag) {
+        onComplete(flag);
+    }
+
     default void onComplete(boolean flag) {
         onDismissed(flag);
     }

@@ -17,13 +17,14 @@ import app.crypto.xor.StringDecoder
 import app.ads.listener2.ResultCallback
 import app.ads.model.AdConfig
 import adapi.ads.model.callback.SceneListener
+import app.ads.listener2.AdListener2
 
 class SceneAdListener internal constructor(
     private val adConfig: AdConfig,
     private val callback: ResultCallback?,
     private val tracker: PurchaseManager,
     private val activity: Activity
-) : SceneListener {
+) : AdListener2 {
 
     override fun reportResult(requestTime: Long, errorCode: Int, errorMessage: String) {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), 

@@ -13,7 +13,7 @@ import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
 import app.analytics.purchase.PurchaseTracker
 import app.assets.MainApplication
-import app.billing.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.context.holder.AppContextStore
 import app.nativead.page.NativeAdActivity
 import app.remoteconfig.RemoteConfigManager
@@ -120,6 +120,10 @@ class PurchaseManager private constructor() {
         }
 
     companion object {
+        /** The native ad page in place of an interstitial that failed to show, as its show listener asks for it. */
+        fun launchPurchase(manager: PurchaseManager, activity: Activity, callback: ResultCallback?) =
+            manager.showDialog(activity, callback)
+
         private val instance = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PurchaseManager() }
 
         fun getInstance(): Lazy<PurchaseManager?> {
