@@ -46,6 +46,23 @@ public class ReportEvent implements Serializable {
    private boolean failed = false;
    private boolean ready = false;
 
+   // How, how urgently and as what kind the event is reported (the crash reporter sets them).
+   private int strategy;
+   private int priority;
+   private int reportType;
+
+   public void setStrategy(int strategy) {
+      this.strategy = strategy;
+   }
+
+   public void setPriority(int priority) {
+      this.priority = priority;
+   }
+
+   public void setReportType(int reportType) {
+      this.reportType = reportType;
+   }
+
    public ReportEvent(String name) {
       this.name = name;
       this.createdAt = System.currentTimeMillis();

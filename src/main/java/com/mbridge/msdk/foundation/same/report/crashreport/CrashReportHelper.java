@@ -151,7 +151,7 @@ public class CrashReportHelper {
             data.put(StringDecoder.decode(new byte[]{}), root.toString());
             data.put(StringDecoder.decode(new byte[]{}), getTraceTag(elements));
             ReportEvent reportEvent = new ReportEvent(StringDecoder.decode(new byte[]{}));
-            reportEvent.setData(data);
+            reportEvent.setExtras(data);
             reportEvent.setStrategy(com.mbridge.msdk.foundation.same.report.ReportUtils.getReportStrategy());
             reportEvent.setPriority(0);
             reportEvent.setReportType(1);
@@ -169,7 +169,7 @@ public class CrashReportHelper {
         SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}));
         Date date = new Date(System.currentTimeMillis());
         String time = format.format(date);
-        JSONObject jo = ReportConfig.with(SdkController.getInstance().getContext()).buildBaseInfo(time);
+        JSONObject jo = d.c(SdkController.getInstance().getContext()).a(time);
         jo.put(StringDecoder.decode(new byte[]{}), exceptionInfo);
         return jo;
     }
@@ -206,7 +206,7 @@ public class CrashReportHelper {
             }
         }
         try {
-            List<String> keywords = ReportConfig.toList(ReportConfig.getSdkKeywords());
+            List<String> keywords = d.b(d.b());
             for (String keyword : keywords) {
                 if (!TextUtils.isEmpty(keyword) && crashMessage.contains(keyword)) {
                     return true;
@@ -309,7 +309,7 @@ public class CrashReportHelper {
             return;
         }
         try {
-            CrashReportThreads.getInstance().newWatchThread(getReportTimeout(), new ReportListener()).start();
+            CrashReportThreads.getInstance().configure(getReportTimeout(), new ReportListener()).start();
         } catch (Exception e) {
             LogUtil.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
         }

@@ -73,7 +73,7 @@ public class CrashReportThreads extends Thread {
 
                 if (!ticker.isBlocked()) {
                     if(null != listener){
-                        listener.onMainThreadResponsive();
+                        listener.onDispose();
                     }
                     continue;
                 }
@@ -84,7 +84,7 @@ public class CrashReportThreads extends Thread {
                 StackTraceElement[] stack = Looper.getMainLooper()
                         .getThread().getStackTrace();
                 String trace = CrashReportHelper.formatStackTrace(stack);
-                listener.onMainThreadBlocked(trace, stack);
+                listener.onCrash(trace, stack);
             }
         }
     }
