@@ -21,6 +21,9 @@ public class ServiceLocator {
     /** The interstitial places, as the pray result's overlay reads them. */
     public static final PlaceHandlerManager sessionManager = PlaceHandlerManager.getInstance();
 
+    /** The rewarded places, as the quiz's ad manager reads them (a field). */
+    public static final PlaceRegistry loggerInstance = PlaceRegistry.getShared();
+
     public static PlaceLoaderRegistry requestBuilder() {
         return requestBuilder;
     }
@@ -31,6 +34,16 @@ public class ServiceLocator {
 
     public static PlaceLoaderRegistry getRequestBuilder() {
         return PlaceLoaderRegistry.getInstance();
+    }
+
+    /** The same native places, as the second banner loader names them. */
+    public static PlaceLoaderRegistry getPlaceLoaderRegistry() {
+        return PlaceLoaderRegistry.getInstance();
+    }
+
+    /** The same interstitial places, as the second interstitial loader names them. */
+    public static PlaceHandlerManager getPlaceHandlerManager() {
+        return PlaceHandlerManager.getInstance();
     }
 
     public static ActivityPlaceHandlerManager getConfigProvider() {

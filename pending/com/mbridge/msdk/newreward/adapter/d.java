@@ -33,7 +33,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.q0;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.newout.RewardVideoListener;
@@ -168,7 +168,7 @@ public class d implements c {
          throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
       }
       if (entry.d() == 287 && q0.a().a(StringDecoder.decode(new byte[]{}), true)
-            && !t0.m(com.mbridge.msdk.foundation.controller.c.n().d())) {
+            && !t0.m(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext())) {
          RewardVideoListener listener = this.c_3;
          if (listener != null) {
             listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.a.a(890011));
@@ -345,7 +345,7 @@ public class d implements c {
          }
       } catch (Exception ex) {
          String message = ex.getMessage();
-         o0.b(StringDecoder.decode(new byte[]{}), message);
+         LogUtil.e(StringDecoder.decode(new byte[]{}), message);
       }
    }
 
@@ -812,7 +812,7 @@ public class d implements c {
             }
          } catch (Throwable t) {
             String message = t.getMessage();
-            o0.a(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.d(StringDecoder.decode(new byte[]{}), message);
          }
          return;
       }

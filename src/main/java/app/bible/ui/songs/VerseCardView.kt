@@ -1,0 +1,81 @@
+package app.bible.ui.songs
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Il1lII1l1l
+import androidx.core.location.l1l1I111I1
+import androidx.core.location.llIl1lII1I
+import androidx.fragment.app.FragmentActivity
+import androidx.interpolator.view.animation.llIlII1IlI
+import app.analytics.events.ResourceStrings
+import app.analytics.events.StringEventSender
+import app.analytics.events.PairEventSender as TaggedEventSender
+import app.audio.sync.CacheStore as DevotionRepository
+import app.bible.verse.ui.ArticleLauncher as PrayerDetailActivity
+import app.crypto.xor.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+import java.net.UnknownHostException
+import kjvbible.verse.daily.bible.prayer.R
+import app.bible.ui.songs.PlanAnalytics as QuoteViewUpdater
+
+class VerseCardView(context: Context, activity: FragmentActivity?) : FrameLayout(context), View.OnClickListener {
+
+	internal var verseView: TextView? = null
+	internal var referenceView: TextView? = null
+	internal var titleView: TextView? = null
+	internal var iconView: ImageView? = null
+	private var shareButton: ConstraintLayout? = null
+
+	internal val TAG = StringDecoder.decode(byteArrayOf())
+
+	init {
+		LayoutInflater.from(context).inflate(R.layout.k6, this, true)
+		bindViews()
+	}
+
+	private fun bindViews() {
+		shareButton = findViewById(R.id.g7)
+		iconView = findViewById(R.id.p1)
+		titleView = findViewById(R.id.a92)
+		verseView = findViewById(R.id.a93)
+		referenceView = findViewById(R.id.a94)
+
+		shareButton?.setOnClickListener(this)
+	}
+
+	fun subscribeVerse() {
+		if (llIl1lII1I.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 577547298L)) {
+			throw ClassCastException(StringDecoder.decode(byteArrayOf()))
+		}
+		DevotionRepository.observeDevotions(QuoteViewUpdater(this))
+		if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
+			throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
+		}
+	}
+
+	override fun onClick(v: View?) {
+		if (llIlII1IlI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 580217596L)) {
+			throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
+		}
+		when (v?.id) {
+			R.id.g7 -> {
+				StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
+				TaggedEventSender.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+				PrayerDetailActivity.startArticle(context, 3, ResourceStrings.getStringForCode(3))
+			}
+		}
+		if (Il1lII1l1l.I1lllI1llI(1269435608L)) {
+			throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
+		}
+	}
+
+	override fun onDetachedFromWindow() {
+		super.onDetachedFromWindow()
+		AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
+	}
+}
