@@ -36,6 +36,9 @@ class AdEventTracker(private val ad: SceneId) {
         @JvmStatic
         fun forScene(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
 
+        /** The same, as the plan-write native's show listener (ads.banner.SceneLoader) names it. */
+        fun of(scene: SceneId): AdEventTracker = forScene(scene)
+
         @JvmStatic
         fun instanceFor(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
 
@@ -48,6 +51,10 @@ class AdEventTracker(private val ad: SceneId) {
         @JvmStatic
         fun getInstance(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
     }
+
+    /** [trackImpression], as the plan-write native's show listener names it. */
+    fun track(ctx: Context?, adName: String, size: Long, lType: Int, package1: String, package2: String?) =
+        trackImpression(ctx, adName, size, lType, package1, package2)
 
     fun trackImpression(
         ctx: Context?,

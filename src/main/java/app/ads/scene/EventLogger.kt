@@ -26,6 +26,16 @@ object EventLogger {
     @JvmField
     var currentScene: AdTracker? = null
 
+    // The steps under the names the plan-write native's manager (ads.banner.BannerManager) and its listeners give them.
+    fun logLoadCalled(context: Context) = init(context)
+    fun logActivityInvalid(context: Context) = show(context)
+    fun logRequestStart(context: Context) = nativeScene.logEvent(context, 7)
+    fun logRequestAttempt(context: Context) = preload(context)
+    fun logAdShown(context: Context, adUnitId: String, slot: Int) = switchScene(context, adUnitId, slot)
+    fun logLoaded(context: Context, adUnitId: String, slot: Int) = switchScene(context, adUnitId, slot)
+    fun logLaunch(context: Context, scene: String) = closeScene(context, scene)
+    fun logFinish(context: Context, scene: String) = openScene(context, scene)
+
     fun init(context: Context) {
         if (LogHelper.logInfoTagInt(StringDecoder.decode(byteArrayOf()), 8076)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))

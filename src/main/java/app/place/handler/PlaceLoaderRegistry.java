@@ -117,6 +117,11 @@ public class PlaceLoaderRegistry extends BasePlaceLoader {
         return loadView(activity, adData, viewContainer, listener);
     }
 
+    /** The same view, as the plan-write native's manager (ads.banner.BannerManager) names it. */
+    public View createAdView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
+        return createView(activity, adData, viewContainer, listener);
+    }
+
     public View createView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
         return loadView(activity, adData, viewContainer, listener);
     }

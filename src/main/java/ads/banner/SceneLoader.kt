@@ -1,6 +1,6 @@
 package ads.banner
 
-import ad.revenue.tracking.AdObject
+import ad.revenue.tracking.SceneId as AdObject
 import app.ads.scene.AdEventTracker
 import app.ads.scene.EventLogger
 import app.assets.MainApplication

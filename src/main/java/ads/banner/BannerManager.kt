@@ -12,8 +12,9 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import app.ads.display.MenuItemProvider
 import app.ads.scene.EventLogger
 import app.assets.MainApplication
-import app.billing.subscription.status.SubscriptionChecker
-import app.ui.banner.layout.BannerLayoutHost
+import app.resources.strings.SdkEntry as SubscriptionChecker
+import ads.nativead.style.NativeAdStyle as BannerLayoutHost
+import ads.banner.BannerLoadCallback as AdLoadCallback
 import com.talrotra.fast.common.util.AdLogger
 import java.security.GeneralSecurityException
 import java.io.CharConversionException
@@ -21,6 +22,7 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.jvm.internal.Ref
 import app.resources.ServiceLocator
 import app.ads.listener2.AdResult
+import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 
 class BannerManager internal constructor() {
@@ -32,6 +34,9 @@ class BannerManager internal constructor() {
             kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
             BannerInstanceFactory,
         )
+
+        /** The manager itself, as the plan detail page asks for it. */
+        fun getInstance(): BannerManager = lazyInstance.value
 
         fun getLazyInstance(): Lazy<BannerManager> {
             val instance = lazyInstance
@@ -151,7 +156,7 @@ class BannerManager internal constructor() {
             activity,
             ad,
             renderConfig,
-            SceneLoader(ad, bannerContainer)
+            SceneLoader(ad as AdConfig, bannerContainer)
         )
 
         if (view != null && bannerContainer != null) {
