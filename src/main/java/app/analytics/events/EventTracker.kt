@@ -19,6 +19,9 @@ class EventTracker {
     fun logEvent(event: String, value: String) = track(event, value)
 
     companion object {
+        /** An event with one value, as the rating dialog reports its stars. */
+        fun logEvent(event: String, value: String) = EventTracker().track(event, value)
+
         /** A day's prayer progress: the times prayed that day and the days prayed that week. */
         fun trackProgress(dayCount: Int, weekCount: Int) {
             EventTracker().track("prayer_progress", dayCount.toString(), weekCount.toString())

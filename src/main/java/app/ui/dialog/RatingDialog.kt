@@ -12,8 +12,8 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.constraintlayout.widget.lIIlI111II
-import app.analytics.events.EventLogger
-import app.bible.verse.ui.DetailActivity
+import app.analytics.events.EventTracker as EventLogger
+import app.bible.verse.ui.DetailLauncher as DetailActivity
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import com.blankj.utilcode.util.NetworkUtils
@@ -29,6 +29,11 @@ class RatingDialog(context: Context):BaseDialog(context) {
 
     companion object{
         private val TAG = StringDecoder.decode(byteArrayOf())
+
+        @JvmStatic
+        fun show(context: Context) {
+            RatingDialog(context).show()
+        }
         private fun onSubmitClick(bar: RatingBar, i: RatingDialog, v: View) {
             if (DebugLog.checkDeadline(176130213L)) {
                 throw LinkageError(StringDecoder.decode(byteArrayOf()))
