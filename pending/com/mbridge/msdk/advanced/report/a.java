@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.foundation.controller.c;
+import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.m;
 import com.mbridge.msdk.foundation.same.report.g;
 import com.mbridge.msdk.foundation.same.report.h;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.o0;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import java.security.cert.CertificateException;
 import java.util.concurrent.BrokenBarrierException;
@@ -33,11 +33,11 @@ public class a {
     public static void a(CampaignEx campaign, String event, String detail) throws NoSuchFieldException {
         try {
             if (campaign != null && !TextUtils.isEmpty(detail) && campaign.isMraid()) {
-                new h(c.n().d()).a(campaign.getRequestId(), campaign.getRequestIdNotice(), campaign.getId(), event, detail, campaign.isBidCampaign());
+                new h(SdkController.getInstance().getContext()).a(campaign.getRequestId(), campaign.getRequestIdNotice(), campaign.getId(), event, detail, campaign.isBidCampaign());
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
         if (LevelGatedLogger.warnLongStatic(609399545L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
@@ -55,11 +55,11 @@ public class a {
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getCreativeId());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? 1 : 0);
-                object.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                object.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 d.b().a(object);
             } catch (Throwable e) {
                 String message = e.getMessage();
-                o0.b(StringDecoder.decode(new byte[]{}), message);
+                LogUtil.e(StringDecoder.decode(new byte[]{}), message);
             }
         }
         if (LogLevelChecks.logWarningGated(7432)) {
@@ -82,7 +82,7 @@ public class a {
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
@@ -106,20 +106,20 @@ public class a {
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
     public static void a(String unitId, CampaignEx campaign) throws BrokenBarrierException {
         if (campaign != null && campaign.isMraid()) {
-            int deviceState = k0.s(c.n().d());
+            int deviceState = k0.s(SdkController.getInstance().getContext());
             String id = campaign.getId();
             String requestId = campaign.getRequestId();
             String requestIdNotice = campaign.getRequestIdNotice();
             String key = StringDecoder.decode(new byte[]{});
             m report = new m(key, id, requestId, requestIdNotice, unitId, deviceState);
             report.b(m.N);
-            g.b(report, c.n().d(), unitId);
+            g.b(report, SdkController.getInstance().getContext(), unitId);
         }
         if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 2509)) {
             String message = StringDecoder.decode(new byte[]{});
@@ -140,11 +140,11 @@ public class a {
             object.put(StringDecoder.decode(new byte[]{}), unitId);
             object.put(StringDecoder.decode(new byte[]{}), detail);
             object.put(StringDecoder.decode(new byte[]{}),
-                    String.valueOf(k0.s(c.n().d())));
+                    String.valueOf(k0.s(SdkController.getInstance().getContext())));
             d.b().a(object);
         } catch (Throwable e) {
             String message = e.getMessage();
-            o0.b(StringDecoder.decode(new byte[]{}), message);
+            LogUtil.e(StringDecoder.decode(new byte[]{}), message);
         }
     }
 
@@ -159,13 +159,13 @@ public class a {
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getCreativeId());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? 1 : 0);
-                object.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                object.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 object.put(StringDecoder.decode(new byte[]{}), code);
                 object.put(StringDecoder.decode(new byte[]{}), message);
                 d.b().a(object);
             } catch (Throwable e) {
                 String errorMessage = e.getMessage();
-                o0.b(StringDecoder.decode(new byte[]{}), errorMessage);
+                LogUtil.e(StringDecoder.decode(new byte[]{}), errorMessage);
             }
         }
     }
@@ -181,12 +181,12 @@ public class a {
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.getCreativeId());
                 object.put(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? 1 : 0);
-                object.put(StringDecoder.decode(new byte[]{}), k0.s(c.n().d()));
+                object.put(StringDecoder.decode(new byte[]{}), k0.s(SdkController.getInstance().getContext()));
                 object.put(StringDecoder.decode(new byte[]{}), code);
                 d.b().a(object);
             } catch (Throwable e) {
                 String message = e.getMessage();
-                o0.b(StringDecoder.decode(new byte[]{}), message);
+                LogUtil.e(StringDecoder.decode(new byte[]{}), message);
             }
         }
     }
