@@ -1,9 +1,9 @@
 package com.appsflyer.adtools.attribution
 
-import shaded.network.http.core.WeekState
-import shaded.network.http.core.AdWebViewClient
-import shaded.network.http.core.ResponseData
-import shaded.network.http.core.VerseNoteAdapter
+import okhttp3.ResponseBody as WeekState
+import okhttp3.Response as AdWebViewClient
+import okhttp3.Interceptor.Chain as ResponseData
+import okhttp3.Interceptor as VerseNoteAdapter
 
 import java.io.IOException
 
@@ -18,7 +18,7 @@ class RetryInterceptor : VerseNoteAdapter {
     private val delay1h = 3600000L
 
     override fun intercept(chain: ResponseData): AdWebViewClient {
-        val request = chain.call()
+        val request = chain.request()
         var response: AdWebViewClient? = null
         var attempt = 0
         var responseBody: WeekState? = null
@@ -28,7 +28,7 @@ class RetryInterceptor : VerseNoteAdapter {
             try {
                 response = chain.proceed(request)
                 if (response.isSuccessful) {
-                    responseBody = response.body()
+                    responseBody = response.body
                     jsonResponse = responseBody?.string()
 
                     if (jsonResponse != null && isValidJson(jsonResponse)) {
