@@ -47,4 +47,24 @@ public class JsonFields {
         }
         return list;
     }
+
+    public static int getInt(JSONObject json, String key, int defaultValue) {
+        Object value = json != null ? json.opt(key) : null;
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
+    }
+
+    public static Integer getInteger(JSONObject json, String key, Integer defaultValue) {
+        Object value = json != null ? json.opt(key) : null;
+        return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : defaultValue;
+    }
+
+    public static long getLong(JSONObject json, String key, long defaultValue) {
+        Object value = json != null ? json.opt(key) : null;
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
+    }
+
+    public static Boolean getBoolean(JSONObject json, String key, Boolean defaultValue) {
+        Object value = json != null ? json.opt(key) : null;
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
 }

@@ -51,11 +51,11 @@ public class ConnectivityReceiver extends BroadcastReceiver {
             final List listenersCopy = new ArrayList(this.listeners);
             if (isNetworkConnected(intent)) {
                 for (AdVisibilityListener listener : (List<AdVisibilityListener>) listenersCopy) {
-                    listener.onShown();
+                    listener.onAdVisible();
                 }
             } else {
                 for (AdVisibilityListener listener : (List<AdVisibilityListener>) listenersCopy) {
-                    listener.onHidden();
+                    listener.onAdHidden();
                 }
             }
         }
