@@ -52,6 +52,17 @@ object PageManager {
         items.remove(type)
     }
 
+    /** The player's coins and the daily challenge's progress. */
+    val settings = GameSettings()
+
+    /** Whether the daily challenge has gone past its last page (then it starts over). */
+    fun hasMoreSecondaryPages(): Boolean = levels != null && levels?.takeBonusLevel(secondaryPage) == null
+
+    /** Starts the daily challenges over from the first. */
+    fun resetSecondaryPage() {
+        secondaryPage = 1L
+    }
+
     /** Whether the words found beside a level's own count yet: from the second level on. */
     fun isActive(): Boolean = WordSearch.isNewerThanApi1
 }

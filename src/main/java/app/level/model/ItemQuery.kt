@@ -66,6 +66,8 @@ class ItemQuery(
             }
         }
     var anchor: EventBus? = anchor
+    /** The round's words, as the daily challenge page counts them. */
+    val wordRows: List<CacheEntry>? get() = primaryItems
     var primaryItems: MutableList<CacheEntry>
         get() {
             val items = _primaryItems

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import app.cache.mapping.ConfigStrings
+import app.dailychallenge.DailyChallengeFragment
 import app.dailychallenge.WsPlayFragment
 import app.pages.PageManager
 import game.cache.mapping.judge.GameJudge
@@ -16,7 +18,7 @@ import kotlinx.coroutines.launch
  * word-game branches start it with [start], the home page with [launch], the prayer result page through
  * [ActivityLauncher]; ShowPlayFragmentJob and PlayFragmentLauncher read the level or the daily challenge and show
  * the play screen on it, the judge checks lay a missing one out with its [gameJudge], [BackPressCallback] leaves it).
- * It opens on the player's level, or on the daily challenge when started for it.
+ * It opens on the player's level, or on the daily challenge page when started for it.
  */
 class DailyChallengeHost : AppCompatActivity() {
     var gameJudge: GameJudge? = null
@@ -31,7 +33,7 @@ class DailyChallengeHost : AppCompatActivity() {
         gameJudge = PageManager.createLoader(lifecycleScope)
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         if (savedInstanceState != null) return
-        if (intent.getIntExtra(KEY_TYPE, TYPE_LEVEL) == TYPE_DAILY_CHALLENGE) preShowDailyChallengePlayFragment() else preShowPlayFragment()
+        if (intent.getIntExtra(KEY_TYPE, TYPE_LEVEL) == TYPE_DAILY_CHALLENGE) showDailyChallengeFragment(true) else preShowPlayFragment()
     }
 
     /** Reads the player's level (laying it out first when it isn't stored) and plays it. */
@@ -42,6 +44,18 @@ class DailyChallengeHost : AppCompatActivity() {
     /** Reads the daily challenge (laying it out first when it isn't stored) and plays it. */
     fun preShowDailyChallengePlayFragment() {
         lifecycleScope.launch { PlayFragmentLauncher(this@DailyChallengeHost)(this) }
+    }
+
+    /**
+     * Shows the daily challenge page, whose play button starts the daily challenge; when the challenge is locked or
+     * done it leads back to the player's level ([isFromHome]) or to the screen under it.
+     */
+    fun showDailyChallengeFragment(isFromHome: Boolean, isAddStack: Boolean = false) {
+        val screen = DailyChallengeFragment()
+        screen.arguments = Bundle().apply { putBoolean(ConfigStrings.sessionSecret, isFromHome) }
+        val transaction = supportFragmentManager.beginTransaction().replace(R.id.flContainer, screen)
+        if (isAddStack) transaction.addToBackStack(null)
+        transaction.commitAllowingStateLoss()
     }
 
     /** Shows the play screen on [page]: a level's, or the daily challenge's when [activeLayout]. */

@@ -10,6 +10,8 @@ import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.game.judge.flow.DelayedResultTask
 import app.quotes.ui.CharGrid
 import app.level.model.ItemQuery as ChronoSourceData
 import app.level.model.CacheEntry as LevelItemEntry
@@ -31,6 +33,10 @@ import java.util.Locale
 class GameJudge(private val scope: CoroutineScope) {
     internal lateinit var puzzle: GameEventListener
     val TAG = StringDecoder.decode(byteArrayOf())
+
+    /** The daily challenge's round as the game records hold it, read on the caller's (a worker's) thread. */
+    val levelConfig: ChronoSourceData?
+        get() = runBlocking { DelayedResultTask().run() }
 
     fun setPuzzle(puzzle: GameEventListener) {
         if (ConditionalLog.logStringIntDebug(StringDecoder.decode(byteArrayOf()), 1573)) {

@@ -13,7 +13,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.support.v4.graphics.drawable.ValueChecks
 import app.cache.mapping.ConfigStrings
-import app.cache.mapping.PuzzleManager
+import game.cache.mapping.judge.GameJudge as PuzzleManager
 import app.dailychallenge.dialog.ConfirmDialog
 import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery
@@ -22,7 +22,7 @@ import app.pages.SoundManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.game.judge.flow.DailyChallengeHost
-import app.res.strings.LayoutIds
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
 import app.res.strings.ResourceIds
 import app.res.strings.StringResources
 import ads.banner.callbacks.WordSearch
@@ -102,7 +102,7 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
         activity?.also {
             val buttonText = tvPlay?.text
 
-            if (WordSearch.isNewerThanApi24() && !WordSearch.isHourlyDue() && !PageManager.hasMoreSecondaryPages() && buttonText == getString(StringResources.ws_play_now)) {
+            if (WordSearch.isNewerThanApi24 && !WordSearch.isHourlyDue && !PageManager.hasMoreSecondaryPages() && buttonText == getString(StringResources.ws_play_now)) {
                 // 展示游玩中的游戏页面
                 (it as DailyChallengeHost).preShowDailyChallengePlayFragment()
             } else {
@@ -128,16 +128,16 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }
         // 获取当前round
-        if (WordSearch.isNewerThanApi24()) {
+        if (WordSearch.isNewerThanApi24) {
             tvUnlock?.visibility = View.GONE
             tvDate?.visibility = View.VISIBLE
             tvQuestion?.visibility = View.VISIBLE
-            if (!PageManager.hasMoreSecondaryPages() && !WordSearch.isHourlyDue()) {
+            if (!PageManager.hasMoreSecondaryPages() && !WordSearch.isHourlyDue) {
                 tvPlay?.text = getString(StringResources.ws_play_now)
             } else {
                 tvPlay?.text = getString(StringResources.ws_btn_back_level, PageManager.primaryPage)
             }
-            tvDate?.text = WordSearch.currentDate()
+            tvDate?.text = WordSearch.currentDate
             val lifecycleScope = this.lifecycleScope
             lifecycleScope.launch(Dispatchers.IO) {
                 mCurrentRound = gameJudge.levelConfig

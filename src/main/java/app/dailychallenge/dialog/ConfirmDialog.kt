@@ -32,10 +32,10 @@ import app.pages.PageManager
 import app.pages.SoundManager
 import app.prefs.store.SharedSettings
 import app.res.strings.DrawableIds
-import app.res.strings.LayoutIds
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
 import app.res.strings.ResourceIds
-import app.res.strings.StyleIds
-import app.res.strings.TodayInHistoryBean
+import kjvbible.verse.daily.bible.prayer.R.style as StyleIds
+import kjvbible.verse.daily.bible.prayer.R.color as TodayInHistoryBean
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.UTFDataFormatException
@@ -48,6 +48,10 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
     companion object {
         @JvmField
         val TAG = StringDecoder.decode(byteArrayOf())
+
+        /** The game's settings dialog (music and sound switches). */
+        @JvmStatic
+        fun create() = ConfirmDialog()
     }
 
     private var levelId: Long = 1L
@@ -150,14 +154,14 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        scMusic?.isChecked = SharedSettings.instance.isMusicOn()
-        scSound?.isChecked = SharedSettings.instance.isSoundOn()
+        scMusic?.isChecked = SharedSettings.getInstance().isMusicEnabled()
+        scSound?.isChecked = SharedSettings.getInstance().isSoundEnabled()
 
         scMusic?.setOnCheckedChangeListener { _, isChecked ->
             if (ConditionalLogger.logStringPairDebug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
             }
-            SoundManager.isSoundEnabled = isChecked
+            SharedSettings.getInstance().setMusicEnabled(isChecked)
             if (isChecked) {
                 SoundManager.playMusic(mContext, PageManager.primaryPage)
             } else {
@@ -171,7 +175,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
             if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 275938258L)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }
-            SoundManager.isMusicEnabled = isChecked
+            SharedSettings.getInstance().setSoundEnabled(isChecked)
         }
 
     }
@@ -207,7 +211,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
         SoundManager.playSound(19)
 
         if (dismissListener != null) {
-            dismissListener?.onDismissed()
+            dismissListener?.execute()
         }
     }
 }

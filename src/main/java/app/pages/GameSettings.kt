@@ -1,0 +1,21 @@
+package app.pages
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The word game's running state beside its levels (own class, written from its callers: `PageManager.settings` is
+ * nowhere): the player's coins, which the pages show, and today's daily challenge progress.
+ */
+class GameSettings {
+    /** The player's coins. */
+    val countdown = MutableLiveData(0L)
+
+    /** Today's daily challenge: the words found in it and how many are still to find (null until a round records it). */
+    var currentChallengeData: ChallengeData? = null
+}
+
+/** A daily challenge's progress: its [row] of found words and the [wordsNeed] still to find. */
+class ChallengeData(var row: FoundWords? = null, var wordsNeed: Int = 0)
+
+/** The words found in a round. */
+class FoundWords(val chunks: List<String>? = null)
