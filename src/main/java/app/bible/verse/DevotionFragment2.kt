@@ -27,9 +27,7 @@ import app.analytics.events.ViewEventLogger
 import app.audio.sync.DailyPlanRepository
 import app.bible.adapter.DailyPlanAdapter
 import app.bible.adapter.DailyPlanAdapter4
-/* Waits: DevotionActivity waits in pending/ (issue 11).
 import app.bible.verse.ui.DevotionActivity
-*/
 import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.DevotionViewModel
 import app.ui.binding.DevotionFragmentBinding
@@ -399,9 +397,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
 
             R.id.nw, R.id.a7u -> {
                 ViewEventLogger.logViewEvent(StringDecoder.decode(byteArrayOf()))
-                /* Waits: DevotionActivity waits in pending/ (issue 11).
                 DevotionActivity.start(requireContext(), StringDecoder.decode(byteArrayOf()))
-                */
             }
         }
         if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(byteArrayOf()), 2254)) {

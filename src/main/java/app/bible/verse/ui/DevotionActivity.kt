@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.LogHelper
 import app.analytics.events.GuardedStringPairSender
 import app.bible.adapter.SectionType
-import app.bible.verse.VerseListFragment2
+import app.bible.verse.PlanNavigator as VerseListFragment2
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2
 import app.crypto.xor.StringDecoder
@@ -23,6 +23,12 @@ class DevotionActivity : BaseActivity2() {
         val TAG = StringDecoder.decode(byteArrayOf())
         val SOURCE_FROM_DEVOTION = StringDecoder.decode(byteArrayOf())
         val SOURCE_FROM_ME = StringDecoder.decode(byteArrayOf())
+
+        // the devotion page opens it; the source is the extra that initViewsAndEvents reads
+        fun start(context: android.content.Context, sourceFrom: String) {
+            context.startActivity(android.content.Intent(context, DevotionActivity::class.java)
+                .putExtra(StringDecoder.decode(byteArrayOf()), sourceFrom))
+        }
     }
 
     private var mLlContainer: LinearLayout? = null

@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 
 internal class CacheEntry3(
     private val fragment: VerseListFragment2
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         if (I111I11Ill.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 613871028L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,5 +1,8 @@
 package app.bible.verse
 
+import app.audio.sync.DailyPlanRepository
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
+
 import app.ui.resources.BaseFragment
 
 import app.devotion.model.PlanItem
@@ -31,7 +34,7 @@ import app.crypto.xor.StringDecoder
 import app.bible.util.coroutine.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 
-import app.analytics.events.AnalyticsEvents
+import app.analytics.events.StringPairSender as AnalyticsEvents
 
 import androidx.lifecycle.lifecycleScope
 
@@ -117,13 +120,17 @@ open class VerseListFragment2 : BaseFragment() {
         CoroutineLauncher.launchWithContext(owner, dispatcher, block = CacheEntry3(this))
     }
 
+    // the started plans' days done, by plan (CacheEntry3 lists each plan with its progress)
+    fun loadDailyPlanGroups(): MutableMap<Int, MutableList<DailyPlanCommonEntity>> =
+        DailyPlanRepository.getPlans(requireContext()).groupByTo(LinkedHashMap()) { it.planId }
+
     fun reportClick() {
         if (SectionType.DEVOTION_TOP == mWhere) {
-            AnalyticsEvents.sendEvent(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            AnalyticsEvents.sendStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         } else if (SectionType.ME == mWhere) {
-            AnalyticsEvents.sendEvent(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            AnalyticsEvents.sendStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         } else if (SectionType.DETAIL == mWhere) {
-            AnalyticsEvents.sendEvent(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            AnalyticsEvents.sendStringPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }
 
