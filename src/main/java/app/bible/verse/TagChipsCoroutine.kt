@@ -6,9 +6,7 @@ import android.widget.TextView
 import app.analytics.events.ViewEventLogger
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-/* Waits: PlanListActivity waits in pending/ (issue 11).
-import app.bible.verse.ui.PlanListActivity
-*/
+import app.bible.verse.ui.ActivityNavigator4 as PlanListActivity
 import app.devotion.model.IdTitlePair
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
@@ -46,12 +44,10 @@ class TagChipsCoroutine(private val devotionFragment: DevotionFragment2) {
 
     private fun showTagDetail(idTitlePair: IdTitlePair,devotionFragment: DevotionFragment2,view: View){
         ViewEventLogger.logViewEvent(StringDecoder.decode(byteArrayOf()), idTitlePair.fid)
-        /* Waits: PlanListActivity waits in pending/ (issue 11).
         PlanListActivity.start(
             devotionFragment.requireContext(),
             idTitlePair.ftitle,
             idTitlePair.fid
         )
-        */
     }
 }

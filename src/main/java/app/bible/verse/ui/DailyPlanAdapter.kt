@@ -49,10 +49,12 @@ class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<Da
         holder.tvDays.text = activity.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.days_number, dailyPlanCommonEntity.planDayCount)
         ImageLoader.with(activity)
             .load(dailyPlanCommonEntity.realPlanImgUrl)
-            .apply(ImageRequestOptions().override(ivSize, ivSize).build())
+            .apply(ImageRequestOptions().override(ivSize, ivSize))
             .into(holder.ivThumb)
         holder.itemView.setOnClickListener(View.OnClickListener { v ->
+            /* Waits: PlanActivity waits in pending/ (issue 11).
             PlanActivity.start(activity, dailyPlanCommonEntity.planId, StringDecoder.decode(byteArrayOf()))
+            */
             QuadIntEventSender.sendQuadInt(3, dailyPlanCommonEntity.planId, dailyPlanCommonEntity.firstTagId, dailyPlanCommonEntity.secondTagId)
         })
     }

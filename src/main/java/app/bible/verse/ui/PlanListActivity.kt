@@ -1,5 +1,8 @@
 package app.bible.verse.ui
 
+import app.audio.sync.DailyPlanRepository
+import app.bible.verse.ui.DailyPlanAdapter as PlanListAdapter
+
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +34,7 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
     private var mAdapter: PlanListAdapter? = null
     private var mTotalSecondTagList: MutableList<DailyPlanCommonEntity> = arrayListOf()
     private var mTotalFirstPlanList: MutableList<DailyPlanCommonEntity> = arrayListOf()
-    private var mFilterPlanList: MutableList<DailyPlanCommonEntity> = arrayListOf()
+    internal var mFilterPlanList: MutableList<DailyPlanCommonEntity> = arrayListOf()
     // 当前使用的二级分类 View
     private val mSecondCategoryViewList: MutableList<HelperAppCompatWidget> = arrayListOf()
 
@@ -47,10 +50,13 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
         binding.tvTitlePlanList.text = mFirstTagTitle
 
         binding.ivBackPlanList.setOnClickListener(this@PlanListActivity)
+        // the list of the second tag's plans (nothing handed it its adapter)
+        mAdapter = PlanListAdapter(this)
+        binding.rvPlanList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
+        binding.rvPlanList.adapter = mAdapter
 
         lifecycleScope.launch(Dispatchers.Default) {
-            mTotalSecondTagList = HolyBookDatabase.getDatabase(this@PlanListActivity).dailyPlanCommonDao()
-                .queryDailyPlanCommonEntity()
+            mTotalSecondTagList = DailyPlanRepository.loadDayEntities(this@PlanListActivity, mFirstTagId)
                 .groupBy { it.secondTagTitle }
                 .map { it.value.first() }
                 .filterNot { it.firstTagId != mFirstTagId }
@@ -60,8 +66,7 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
                 mCurrentSecondTagId = it.secondTagId
             }
 
-            mTotalFirstPlanList = HolyBookDatabase.getDatabase(this@PlanListActivity).dailyPlanCommonDao()
-                .queryDailyPlanCommonEntity()
+            mTotalFirstPlanList = DailyPlanRepository.loadDayEntities(this@PlanListActivity, mFirstTagId)
                 .filterNot { it.firstTagId != mFirstTagId }
                 .toMutableList()
             updateSecondTagViews()
@@ -97,7 +102,7 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
 
             secondName.setOnClickListener {
                 mCurrentSecondTagId = entity.secondTagId
-                mCurrentSecondTagTitle = entity.secondTagTitle
+                mCurrentSecondTagTitle = entity.secondTagTitle ?: ""
                 updateSecondTagViews()
                 updatePageData()
             }
