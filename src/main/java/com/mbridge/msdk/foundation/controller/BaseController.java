@@ -34,7 +34,7 @@ import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.q;
 import com.mbridge.msdk.foundation.tools.q0;
 import com.mbridge.msdk.foundation.tools.t0;
-import com.mbridge.msdk.foundation.tools.w0;
+import com.mbridge.msdk.foundation.tools.SharedPreferenceUtils;
 import com.mbridge.msdk.setting.h;
 
 import java.io.FileNotFoundException;
@@ -182,8 +182,8 @@ public abstract class BaseController {
         try {
             if (com.mbridge.msdk.foundation.controller.authoritycontroller.b.i()) {
                 if (com.mbridge.msdk.foundation.controller.authoritycontroller.c.m().c(StringDecoder.decode(new byte[]{}))) {
-                    Object extraName = w0.a(context, StringDecoder.decode(new byte[]{}), "");
-                    Object extraCount = w0.a(context, StringDecoder.decode(new byte[]{}), 0);
+                    Object extraName = SharedPreferenceUtils.get(context, StringDecoder.decode(new byte[]{}), "");
+                    Object extraCount = SharedPreferenceUtils.get(context, StringDecoder.decode(new byte[]{}), 0);
                     if (extraName instanceof String) {
                         if (!TextUtils.isEmpty((String) extraName)) {
                             f.a((String) extraName);
@@ -291,7 +291,7 @@ public abstract class BaseController {
             return this.deviceId;
         }
         if (context != null) {
-            String storedId = (String) w0.a(context, StringDecoder.decode(new byte[]{}), "");
+            String storedId = (String) SharedPreferenceUtils.get(context, StringDecoder.decode(new byte[]{}), "");
             if (lIIllIlIl1.Il1IIlI1II(579834617L)) {
                 throw new UnknownError(StringDecoder.decode(new byte[]{}));
             }
@@ -328,7 +328,7 @@ public abstract class BaseController {
             if (!TextUtils.isEmpty(deviceId)) {
                 this.deviceId = deviceId;
                 if (context != null) {
-                    w0.b(context, StringDecoder.decode(new byte[]{}), deviceId);
+                    SharedPreferenceUtils.put(context, StringDecoder.decode(new byte[]{}), deviceId);
                 }
             }
         } catch (Exception e) {
@@ -343,7 +343,7 @@ public abstract class BaseController {
         try {
             this.unitId = unitId;
             if (!TextUtils.isEmpty(unitId) && context != null) {
-                w0.b(context, StringDecoder.decode(new byte[]{}), unitId);
+                SharedPreferenceUtils.put(context, StringDecoder.decode(new byte[]{}), unitId);
             }
         } catch (Exception e) {
             LogUtil.e(TAG, e.getMessage());
@@ -359,7 +359,7 @@ public abstract class BaseController {
             this.userAgent = userAgent;
             if (!TextUtils.isEmpty(userAgent)) {
                 if (context != null) {
-                    w0.b(context, StringDecoder.decode(new byte[]{}), userAgent);
+                    SharedPreferenceUtils.put(context, StringDecoder.decode(new byte[]{}), userAgent);
                 }
             }
         } catch (Exception e) {
@@ -441,7 +441,7 @@ public abstract class BaseController {
                 @Override
                 public void run() {
                     try {
-                        String userAgent = (String) w0.a(context, StringDecoder.decode(new byte[]{}), "");
+                        String userAgent = (String) SharedPreferenceUtils.get(context, StringDecoder.decode(new byte[]{}), "");
 
                         if (llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 878888889L)) {
                             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -546,7 +546,7 @@ public abstract class BaseController {
                         throw sneakyThrow(new CertificateExpiredException(StringDecoder.decode(new byte[]{})));
                     }
                     try {
-                        String unitId = (String) w0.a(context, StringDecoder.decode(new byte[]{}), "");
+                        String unitId = (String) SharedPreferenceUtils.get(context, StringDecoder.decode(new byte[]{}), "");
                         BaseController.this.unitId = unitId;
                     } catch (Throwable th) {
                         LogUtil.e(TAG, th.getMessage());
@@ -575,7 +575,7 @@ public abstract class BaseController {
             if (!TextUtils.isEmpty(this.sessionId)) {
 
                 if (context != null) {
-                    w0.b(context, StringDecoder.decode(new byte[]{}), address);
+                    SharedPreferenceUtils.put(context, StringDecoder.decode(new byte[]{}), address);
                 }
             }
         } catch (Exception e) {

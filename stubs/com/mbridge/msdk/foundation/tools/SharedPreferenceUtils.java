@@ -1,17 +1,17 @@
-// Stand-in for the mbridge ad SDK's shared-preferences helper w0, which the first commit lacks: only the members that
-// its code calls. Values are kept in the app's own preferences file for the SDK.
+// Stand-in for the mbridge ad SDK's SharedPreferenceUtils (its controller named it w0), which the first commit lacks:
+// only the members that its code calls. Values are kept in the app's own preferences file for the SDK.
 package com.mbridge.msdk.foundation.tools;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class w0 {
+public class SharedPreferenceUtils {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("mbridge_sdk", Context.MODE_PRIVATE);
     }
 
     // The value kept under the key, of the default's type; the default when none is kept.
-    public static Object a(Context context, String key, Object defaultValue) {
+    public static Object get(Context context, String key, Object defaultValue) {
         if (context == null) {
             return defaultValue;
         }
@@ -36,7 +36,7 @@ public class w0 {
     }
 
     // Keeps the value under the key.
-    public static void b(Context context, String key, Object value) {
+    public static void put(Context context, String key, Object value) {
         if (context == null) {
             return;
         }
