@@ -1,9 +1,10 @@
 package app.bible.verse.ui
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import app.callback.listeners.StreamHandler
+import app.home.backpress.HomeActivity
 import app.resources.strings.SdkEntry
 import kjvbible.verse.daily.bible.prayer.R
 import org.junit.After
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The subscribe screen, opened as the app opens it, over the unpaid store stand-in. */
+/** The subscribe screen, opened from the home screen's pages, over the unpaid store stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SubscribeActivityTest {
 
@@ -34,24 +35,35 @@ class SubscribeActivityTest {
         }
     }
 
-    private fun openedFromTheSettings(): SubscribeActivity {
-        val settings = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher5.launchVerseActivity(settings, 1)
-        val intent = shadowOf(settings).nextStartedActivity
+    /** The home screen's page of [tab] (none: the home page, shown first) and its premium item [item]. */
+    private fun openedFromTheHomeScreen(tab: Int?, item: Int): SubscribeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        tab?.let { home.findViewById<View>(it).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = home.findViewById<ViewPager2>(R.id.aeh).currentItem
+        val fragment = home.supportFragmentManager.findFragmentByTag("f$page")!!
+        // unpaid, the page shows its premium item
+        val premium = fragment.requireView().findViewById<View>(item)
+        assertTrue(premium.isShown)
+        premium.performClick()
+        val intent = shadowOf(home).nextStartedActivity
         assertEquals(SubscribeActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(SubscribeActivity::class.java, intent).setup().get()
     }
 
+    private fun openedFromTheMePage() = openedFromTheHomeScreen(R.id.g_, R.id.u3)
+
     @Test
     fun theScreenListsNoProductAndStaysUnpaid() {
-        val screen = openedFromTheSettings()
+        val screen = openedFromTheHomeScreen(null, R.id.r7)
         val bad = screen.getString(R.string.bad_network)
         waitFor { ShadowToast.getTextOfLatestToast() == bad }
 
         // The product list is hidden, so the loader fails and the screen says so; no plan is shown
         assertEquals(bad, ShadowToast.getTextOfLatestToast())
         assertEquals(0, screen.binding.rvSkuList.adapter!!.itemCount)
-        assertEquals(1, screen.mOpenFrom)
+        assertEquals(2, screen.mOpenFrom)
 
         // Subscribing without a product buys nothing
         screen.findViewById<View>(R.id.t0).performClick()
@@ -62,7 +74,7 @@ class SubscribeActivityTest {
 
     @Test
     fun restoreFindsNoPurchase() {
-        val screen = openedFromTheSettings()
+        val screen = openedFromTheMePage()
         var connected = false
         SdkEntry.connect(object : StreamHandler {
             override fun close() {
@@ -82,7 +94,7 @@ class SubscribeActivityTest {
 
     @Test
     fun restoreWithoutTheStoreSaysTheNetworkIsBad() {
-        val screen = openedFromTheSettings()
+        val screen = openedFromTheMePage()
         waitFor { ShadowToast.shownToastCount() > 0 }
         ShadowToast.reset()
 
