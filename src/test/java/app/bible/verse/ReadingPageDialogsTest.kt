@@ -2,12 +2,19 @@ package app.bible.verse
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import app.audio.player.AudioPlayer
 import app.audio.sync.BookRepository
 import app.home.backpress.HomeActivity
 import app.ui.dialog.AudioPlayerDialog
 import app.ui.dialog.ReadTextFontDialog
+import app.ui.widget.VerseView
+import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home screen's reading page opens its dialogs: the audio button the chapter's audio dialog, the text size
- * button the reading settings, whose background colour chosen paints the page's title bar and pager and the home
- * screen's tab bar, and closes the settings.
+ * button the reading settings, whose size chosen lays the page's verse rows out in it, and whose background colour
+ * chosen paints the page's title bar and pager and the home screen's tab bar, and closes the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingPageDialogsTest {
@@ -52,6 +59,18 @@ class ReadingPageDialogsTest {
         binding.tvAdjustTextSize.performClick()
         idle()
         val settings = page.childFragmentManager.fragments.filterIsInstance<ReadTextFontDialog>().single()
+        // the largest text size: the page's verse rows are laid out in it
+        val sizes = settings.binding!!.sbTextSizeTextFontBg
+        sizes.layout(0, 0, 1000, 40)
+        val now = SystemClock.uptimeMillis()
+        sizes.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 990f, 20f, 0))
+        sizes.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 990f, 20f, 0))
+        val row = VerseView(home)
+        row.showVerse(BookVerseCommonEntity().apply { verseNumber = 16; verseContent = "For God so loved the world" }, false, true)
+        val text = row.findViewById<TextView>(R.id.a8r).text as Spanned
+        assertEquals(listOf(BookRepository.getFontSizesSmall()[4], BookRepository.getFontSizesLarge()[4]),
+            text.getSpans(0, text.length, AbsoluteSizeSpan::class.java).map { it.size })
+
         settings.binding!!.rvReadBgTextFontBg.layoutManager!!.findViewByPosition(1)!!.findViewById<View>(R.id.l_).performClick()
         idle()
         assertEquals(0xFFF5EBD7.toInt(), (binding.rlTitleBar.background as ColorDrawable).color)
