@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
     private final LifecycleRegistry mLifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore mViewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher mOnBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
