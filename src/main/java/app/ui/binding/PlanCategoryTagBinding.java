@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.common.config.manager.ConfigManager;
+import android.widget.Space;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,17 +24,17 @@ public final class PlanCategoryTagBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ConfigManager spaceRightItemPlanCategoryTag;
+  public final Space spaceRightItemPlanCategoryTag;
 
   @NonNull
-  public final ConfigManager spaceTopItemPlanCategoryTag;
+  public final Space spaceTopItemPlanCategoryTag;
 
   @NonNull
   public final HelperAppCompatWidget tvNameSearchItemPlanCategoryTag;
 
   private PlanCategoryTagBinding(@NonNull RelativeLayout rootView,
-      @NonNull ConfigManager spaceRightItemPlanCategoryTag,
-      @NonNull ConfigManager spaceTopItemPlanCategoryTag,
+      @NonNull Space spaceRightItemPlanCategoryTag,
+      @NonNull Space spaceTopItemPlanCategoryTag,
       @NonNull HelperAppCompatWidget tvNameSearchItemPlanCategoryTag) {
     this.rootView = rootView;
     this.spaceRightItemPlanCategoryTag = spaceRightItemPlanCategoryTag;
@@ -69,13 +69,13 @@ public final class PlanCategoryTagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.a4o;
-      ConfigManager spaceRightItemPlanCategoryTag = ViewBindings.findChildViewById(rootView, id);
+      Space spaceRightItemPlanCategoryTag = ViewBindings.findChildViewById(rootView, id);
       if (spaceRightItemPlanCategoryTag == null) {
         break missingId;
       }
 
       id = R.id.a4p;
-      ConfigManager spaceTopItemPlanCategoryTag = ViewBindings.findChildViewById(rootView, id);
+      Space spaceTopItemPlanCategoryTag = ViewBindings.findChildViewById(rootView, id);
       if (spaceTopItemPlanCategoryTag == null) {
         break missingId;
       }
