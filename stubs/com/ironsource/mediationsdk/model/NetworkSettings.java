@@ -1,13 +1,40 @@
 // Stand-in for the ironSource mediation SDK's NetworkSettings (its public API, served by no registry this build
-// reaches): one ad network's settings, as the configuration names the network.
+// reaches): one ad network's settings, as the configuration names the network: its settings for the application and
+// for each ad format, and, for a network of several instances, the instance that it inherits from.
 package com.ironsource.mediationsdk.model;
+
+import org.json.JSONObject;
 
 public class NetworkSettings {
     private final String providerName;
+    private final String providerTypeForReflection;
+    private String adSourceNameForEvents;
+    private final String providerDefaultInstance;
     private String subProviderId;
+    private boolean multipleInstances;
+    private JSONObject applicationSettings;
+    private JSONObject rewardedVideoSettings;
+    private JSONObject interstitialSettings;
+    private JSONObject bannerSettings;
+    private JSONObject nativeAdSettings;
 
     public NetworkSettings(String providerName) {
+        this(providerName, providerName, providerName, providerName, new JSONObject(), new JSONObject(),
+                new JSONObject(), new JSONObject(), new JSONObject());
+    }
+
+    public NetworkSettings(String providerName, String providerTypeForReflection, String adSourceNameForEvents,
+            String providerDefaultInstance, JSONObject applicationSettings, JSONObject rewardedVideoSettings,
+            JSONObject interstitialSettings, JSONObject bannerSettings, JSONObject nativeAdSettings) {
         this.providerName = providerName;
+        this.providerTypeForReflection = providerTypeForReflection;
+        this.adSourceNameForEvents = adSourceNameForEvents;
+        this.providerDefaultInstance = providerDefaultInstance;
+        this.applicationSettings = applicationSettings;
+        this.rewardedVideoSettings = rewardedVideoSettings;
+        this.interstitialSettings = interstitialSettings;
+        this.bannerSettings = bannerSettings;
+        this.nativeAdSettings = nativeAdSettings;
     }
 
     public String getProviderName() {
@@ -15,11 +42,19 @@ public class NetworkSettings {
     }
 
     public String getProviderTypeForReflection() {
-        return providerName;
+        return providerTypeForReflection;
     }
 
     public String getAdSourceNameForEvents() {
-        return providerName;
+        return adSourceNameForEvents;
+    }
+
+    public void setAdSourceNameForEvents(String adSourceNameForEvents) {
+        this.adSourceNameForEvents = adSourceNameForEvents;
+    }
+
+    public String getProviderDefaultInstance() {
+        return providerDefaultInstance;
     }
 
     public String getSubProviderId() {
@@ -28,5 +63,53 @@ public class NetworkSettings {
 
     public void setSubProviderId(String subProviderId) {
         this.subProviderId = subProviderId;
+    }
+
+    public boolean isMultipleInstances() {
+        return multipleInstances;
+    }
+
+    public void setIsMultipleInstances(boolean multipleInstances) {
+        this.multipleInstances = multipleInstances;
+    }
+
+    public JSONObject getApplicationSettings() {
+        return applicationSettings;
+    }
+
+    public void setApplicationSettings(JSONObject applicationSettings) {
+        this.applicationSettings = applicationSettings;
+    }
+
+    public JSONObject getRewardedVideoSettings() {
+        return rewardedVideoSettings;
+    }
+
+    public void setRewardedVideoSettings(JSONObject rewardedVideoSettings) {
+        this.rewardedVideoSettings = rewardedVideoSettings;
+    }
+
+    public JSONObject getInterstitialSettings() {
+        return interstitialSettings;
+    }
+
+    public void setInterstitialSettings(JSONObject interstitialSettings) {
+        this.interstitialSettings = interstitialSettings;
+    }
+
+    public JSONObject getBannerSettings() {
+        return bannerSettings;
+    }
+
+    public void setBannerSettings(JSONObject bannerSettings) {
+        this.bannerSettings = bannerSettings;
+    }
+
+    public JSONObject getNativeAdSettings() {
+        return nativeAdSettings;
+    }
+
+    public void setNativeAdSettings(JSONObject nativeAdSettings) {
+        this.nativeAdSettings = nativeAdSettings;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the ironSource mediation SDK's IronSourceUtils (its public API, served by no registry this build
-// reaches): the SDK's own shared preferences.
+// reaches): the SDK's own shared preferences, its clock, and JSON settings merged.
 package com.ironsource.mediationsdk.utils;
 
 import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import android.content.SharedPreferences;
 
 public class IronSourceUtils {
@@ -42,5 +45,27 @@ public class IronSourceUtils {
 
     public static String getStringFromSharedPrefs(Context context, String key, String defaultValue) {
         return prefs(context).getString(key, defaultValue);
+    }
+
+    public static long getTimestamp() {
+        return System.currentTimeMillis();
+    }
+
+    // The first object's values stand; the second's keys that it lacks are added.
+    public static JSONObject mergeJsons(JSONObject main, JSONObject secondary) {
+        try {
+            JSONObject merged = new JSONObject(main != null ? main.toString() : "{}");
+            if (secondary != null) {
+                for (java.util.Iterator<String> keys = secondary.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    if (!merged.has(key)) {
+                        merged.put(key, secondary.get(key));
+                    }
+                }
+            }
+            return merged;
+        } catch (JSONException e) {
+            return main;
+        }
     }
 }
