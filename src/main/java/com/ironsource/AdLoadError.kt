@@ -5,7 +5,7 @@ import java.security.SignatureException
 
 internal abstract class AdLoadError(
     private var active: Boolean = false
-) {
+) : AdState {
     private var lastActiveTime: Long = 0
     private var listener: AdStateListener? = null
 
