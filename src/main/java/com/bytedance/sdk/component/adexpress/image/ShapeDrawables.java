@@ -27,7 +27,7 @@ public class ShapeDrawables {
             return null;
         }
 
-        Drawable drawable = createGradientDrawable(context, (int) DimensionUtils.toPixels(context, shapeConfig.getStrokeWidth()), shapeConfig.getStrokeColor(), shapeConfig.getFillColor());
+        Drawable drawable = createGradientDrawable(context, (int) DimensionUtils.dpToPx(context, shapeConfig.getStrokeWidth()), shapeConfig.getStrokeColor(), shapeConfig.getFillColor());
 
 
         if (AdRequest2.logDebugTagged(StringDecoder.decode(new byte[]{}), 193256945L)) {

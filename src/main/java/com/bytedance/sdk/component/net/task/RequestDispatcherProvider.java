@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.net.task;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 
-import com.bytedance.sdk.component.net.core.AppContextHolder;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 
 import app.crypto.xor.StringDecoder;
 
@@ -19,7 +19,7 @@ public class RequestDispatcherProvider {
         if (condition) {
             synchronized (RequestDispatcher2.class) {
                 if (instance == null) {
-                    RequestDispatcher requestDispatcher = new RequestDispatcher(AppContextHolder.getApp().getContext(), new ContextSettings(AppContextHolder.getApp().getContext()));
+                    RequestDispatcher requestDispatcher = new RequestDispatcher(AppContextHolder.getContext(), new ContextSettings(AppContextHolder.getContext()));
                     instance = requestDispatcher;
                 }
             }
