@@ -6,4 +6,9 @@ public class b {
     public static boolean i() {
         return false;
     }
+
+    // Whether the developer let the SDK personalise its ads: not set here.
+    public static boolean j() {
+        return false;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the mbridge ad SDK's TextCodec, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.tools;
+
+public class TextCodec {
+    // The SDK's encoding of a campaign's cached price is not known here (no ad server is reached): the text stays as
+    // it came.
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}
