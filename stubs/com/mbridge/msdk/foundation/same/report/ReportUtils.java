@@ -6,4 +6,9 @@ public class ReportUtils {
     public static int getReportStrategy() {
         return 0;
     }
+
+    // Whether events of this name are reported: the ad server names none here.
+    public static boolean check(String eventName) {
+        return false;
+    }
 }
