@@ -11,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import app.audio.sync.AlarmHelperHolder;
 import app.bible.verse.ui.NotificationActivity;
@@ -23,8 +24,10 @@ import app.core.internal.Question2;
 import app.core.internal.SessionManager;
 import app.core.internal.SettingsBuilder;
 import app.exam.util.PrefsStore;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import java.util.ArrayList;
 import java.util.List;
 import kjvbible.verse.daily.bible.prayer.R;
 import app.res.drawable.ComponentController;
@@ -100,6 +103,16 @@ public class ReminderAlarmTest {
         assertEquals(2, quiz.actions.length);
         assertEquals(NotificationActivity.class.getName(),
                 shadowOf(quiz.actions[0].actionIntent).getSavedIntent().getComponent().getClassName());
+        // each reminder's event reaches analytics with its own action (the one event whose name the code doesn't hide)
+        List<Bundle> events = new ArrayList<>();
+        for (int i = 0; i < 200 && events.size() < 2; i++, Thread.sleep(10)) {
+            events.clear();
+            for (Bundle params : new ArrayList<>(FirebaseAnalytics.getInstance(app).getLoggedParams())) {
+                if (params.containsKey("value3")) events.add(params);
+            }
+        }
+        assertEquals(2, events.size());
+        assertFalse(events.get(0).getString("value1").equals(events.get(1).getString("value1")));
     }
 
     /** The reminder alarm goes off; the reminder it posts. */

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ai
 import com.talrotra.fast.common.util.AdLogger as LogUtil
 import java.util.concurrent.TimeUnit
 import app.crypto.xor.StringDecoder
-import sdk.tracking.report.event.EventReporter
+import app.analytics.events.ReportLogger as EventReporter
 import app.core.PrefStore as AppLogger
 
 class RetryThrottle {

@@ -10,7 +10,7 @@ import java.net.PortUnreachableException
 
 interface AdEventListener : Initializable {
 
-    fun logEvent(context: Context, eventName: String?, params: Bundle?)
+    fun logEvent(context: Context, eventName: String, params: Bundle)
 
     @Throws(SyncFailedException::class, PortUnreachableException::class)
     override fun init(context: Context) {
