@@ -72,6 +72,7 @@ class ImmersiveBarConfig private constructor(private val activity: Activity) {
     fun statusBarColor(color: Int): ImmersiveBarConfig = apply { this.color = color }
     fun setBarColor(color: Int) = statusBarColor(color)
     fun withColor(color: Int) = statusBarColor(color)
+    fun barColor(color: Int) = statusBarColor(color)
 
     /** The colour given as a colour resource. */
     fun setStatusBarColor(colorRes: Int) = statusBarColor(activity.getColor(colorRes))

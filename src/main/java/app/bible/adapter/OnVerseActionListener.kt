@@ -5,8 +5,8 @@ import java.security.KeyException
 import java.security.cert.CRLException
 
 interface OnVerseActionListener {
-    fun onItemClick(position: Int, entity: BookVerseCommonEntity?)
+    fun onItemClick(position: Int, entity: BookVerseCommonEntity)
 
     @Throws(KeyException::class, CRLException::class)
-    fun onItemLongClick(position: Int, entity: BookVerseCommonEntity?)
+    fun onItemLongClick(position: Int, entity: BookVerseCommonEntity)
 }

@@ -39,13 +39,9 @@ import app.bible.verse.ui.BibleMarksActivity
 */
 import app.bible.verse.ui.DetailLauncher as DetailActivity
 import app.bible.verse.ui.EventTracker as FavoriteActivity
-/* Waits: HighlightsActivity waits in pending/ (issue 11).
-import app.bible.verse.ui.HighlightsActivity
-*/
+import app.bible.verse.ui.ActivityNavigator2 as HighlightsActivity
 import app.bible.verse.ui.NavigationHelper as HostActivity
-/* Waits: NotesActivity waits in pending/ (issue 11).
 import app.bible.verse.ui.NotesActivity
-*/
 import app.bible.verse.ui.PlanTabsActivity
 import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.ui.widget.AdCardView
@@ -195,15 +191,11 @@ class MeFragment : BaseFragment(), View.OnClickListener {
         when (view?.id) {
             R.id.tu -> {
                 IntPairSender.sendInts(1, 1)
-                /* Waits: HighlightsActivity waits in pending/ (issue 11).
-                HighlightsActivity.start(mContext)
-                */
+                HighlightsActivity.openScreen(mContext)
             }
             R.id.u1 -> {
                 IntPairSender.sendInts(1, 2)
-                /* Waits: NotesActivity waits in pending/ (issue 11).
                 NotesActivity.start(mContext)
-                */
             }
             R.id.t7 -> {
                 IntPairSender.sendInts(1, 3)

@@ -15,7 +15,7 @@ class ConfigManager(private val host: NotesActivity) : OnVerseActionListener {
         val bookNameResult = bean.bookName
         val chapterResult = bean.chapterNumber
         val verseResult: Int = bean.verseNumber
-        HomeActivity.launch(
+        HomeActivity.launchWithActionExtras(
             host, 5, StringDecoder.decode(byteArrayOf()), bookNameResult,
             chapterResult, verseResult
         )

@@ -25,7 +25,7 @@ suspend fun saveVerseContent(owner: NotesActivity, bean: BookVerseCommonEntity) 
     if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 216847553L)) {
         throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
     }
-    VerseRepository.saveVerse(
+    VerseRepository.saveNote(
         owner, bean.bookName, bean.chapterNumber, bean.verseNumber,
         bean.verseContent, "", 0
     )

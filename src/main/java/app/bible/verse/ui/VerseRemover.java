@@ -8,13 +8,13 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import app.bible.adapter.DreamAdapter;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.core.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.crypto.xor.StringDecoder;
 import app.ui.dialog.ConfirmListener;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
-import com.norronex.bible.song.wrapper.BookVerseEvent;
+import com.norronex.bible.song.wrapper.LookupKey;
 
 import java.net.NoRouteToHostException;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class VerseRemover implements ConfirmListener {
 
     @Override // app.ui.dialog.ConfirmListener
     public void onConfirm() {
-        ArrayList list = NotesActivity.access$getMDataList$p(this.this$0);
+        ArrayList list = this.this$0.mDataList;
         if (list != null) {
             list.remove(this.$year);
         }
@@ -55,7 +55,7 @@ public final class VerseRemover implements ConfirmListener {
             dreamAdapter.notifyDataSetChanged();
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveVerseContinuation(this.this$0, this.$verse, null));
-        MessageBus.getDefault().post(new BookVerseEvent(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
+        EventBus.getDefault().post(new LookupKey(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
     }
 
     // Rethrows a checked exception without declaring it.

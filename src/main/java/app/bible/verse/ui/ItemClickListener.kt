@@ -18,7 +18,7 @@ class ItemClickListener(private val host: HighlightsActivity) : VerseCallback {
         val currentBook = bean.bookName
         val currentChapter = bean.chapterNumber
         val currentVerse = bean.verseNumber
-        HomeActivity.launch(
+        HomeActivity.launchWithActionExtras(
             host, 4,
             StringDecoder.decode(byteArrayOf()), currentBook, currentChapter, currentVerse
         )

@@ -19,10 +19,10 @@ import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.KeyboardUtils
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
-import app.bible.verse.VerseFragment
+import app.bible.verse.DailyVerseFragment2 as VerseFragment
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import app.ui.systembar.LimitedState2
+import barkit.ui.statusbar.config.ImmersiveBarConfig as LimitedState2
 import androidx.core.content.ContextCompat
 import java.security.AccessControlException
 import java.security.NoSuchAlgorithmException

@@ -23,10 +23,12 @@ import app.crypto.xor.StringDecoder
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import androidx.core.content.ContextCompat
 import app.ui.resources.BaseActivity2
-import app.bible.verse.VerseListFragment
+import app.bible.verse.DailyVerseFragment2 as VerseListFragment
 import app.bible.verse.DailyVerseFragment2
 import app.bible.adapter.DreamAdapter
-import coroutines.runtime.launch.core.CoroutineLauncher
+import app.bible.verse.ui.ConfigManager as VerseNoteHandler
+import app.bible.util.coroutine.CoroutineLauncher
+import app.audio.sync.VerseRepository
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 
@@ -35,16 +37,16 @@ class NotesActivity : BaseActivity2() {
     private var mIvBack: ImageView? = null
     private var mTvTitle: TextView? = null
     private var recyclerView: RecyclerView? = null
-    internal var mAdapter: DreamAdapter? = null
-    private var mDataList: ArrayList<BookVerseCommonEntity> = ArrayList()
+    @JvmField internal var mAdapter: DreamAdapter? = null
+    @JvmField internal var mDataList: ArrayList<BookVerseCommonEntity> = ArrayList()
     private var mIvSearch: ImageView? = null
     private var mLlSearch: LinearLayout? = null
     private var mViewStub: ViewStub? = null
     private var mEtSearch: EditText? = null
     private var mLlSearchResult: LinearLayout? = null
 
-    override val contentViewLayoutID: Int?
-        get() {
+    override fun getContentViewLayoutID(): Int?
+        {
             if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(byteArrayOf()), 997104927L)) {
                 throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
             }
@@ -106,7 +108,7 @@ class NotesActivity : BaseActivity2() {
             scope = this.lifecycleScope,
             context = Dispatchers.IO
         ){
-            val result = FavoriteSaver.getAllNotes()
+            val result = VerseRepository.loadAll(this@NotesActivity)
             CoroutineLauncher.withContext(Dispatchers.Main) {
                 mDataList.addAll(result)
                 if (mDataList.size == 0) {
@@ -163,6 +165,11 @@ class NotesActivity : BaseActivity2() {
     companion object {
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf())
+
+        /** Opens the notes (the me page's notes row). */
+        fun start(context: android.content.Context) {
+            context.startActivity(android.content.Intent(context, NotesActivity::class.java))
+        }
     }
 
     private val FRAGMENT_TAG = StringDecoder.decode(byteArrayOf())

@@ -7,7 +7,7 @@ import com.norronex.bible.song.wrapper.LookupKey;
 import app.bible.adapter.HighlightAdapter;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.core.event.bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.dialog.ConfirmListener;
 
@@ -30,15 +30,15 @@ public final class VerseDeleteHandler implements ConfirmListener {
 
     @Override // app.ui.dialog.ConfirmListener
     public void onConfirm() {
-        ArrayList list = this.this$0.mDataList;
+        ArrayList list = this.this$0.getMDataList();
         if (list != null) {
             list.remove(this.$year);
         }
-        HighlightAdapter highlightsActivity$mAdapter$p = HighlightsActivity.access$getMAdapter$p(this.this$0);
+        HighlightAdapter highlightsActivity$mAdapter$p = this.this$0.getMAdapter();
         if (highlightsActivity$mAdapter$p != null) {
             highlightsActivity$mAdapter$p.notifyDataSetChanged();
         }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteVerseContinuation(this.this$0, this.$verse, null));
-        MessageBus.getDefault().post(new LookupKey(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
+        EventBus.getDefault().post(new LookupKey(this.$verse.getBookName(), this.$verse.getChapterNumber(), this.$verse.getVerseNumber()));
     }
 }
