@@ -3,7 +3,7 @@ package app.ui.widget2;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 import com.scwang.smart.drawable.PaintDrawable;
-import app.refresh.res.RefreshIds;
+import app.assets.ViewIds;
 
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
@@ -37,15 +37,15 @@ import java.security.cert.CertPathBuilderException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ui.util.DisplayUtil;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Base refresh header with a title view, an arrow view and a progress view.
  */
 public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> extends SimpleComponent implements RefreshHeader {
-    public static final int titleResId = RefreshIds.srl_classics_title;
-    public static final int arrowResId = RefreshIds.srl_classics_arrow;
-    public static final int progressResId = RefreshIds.srl_classics_progress;
+    public static final int titleResId = ViewIds.srl_classics_title;
+    public static final int arrowResId = ViewIds.srl_classics_arrow;
+    public static final int progressResId = ViewIds.srl_classics_progress;
     protected TextView titleView;
     protected ImageView arrowView;
     protected ImageView progressView;
@@ -75,10 +75,10 @@ public abstract class AbstractRefreshHeader<T extends AbstractRefreshHeader<?>> 
                     int left = getPaddingLeft();
                     int right = getPaddingRight();
                     if (this.paddingTop == 0) {
-                        this.paddingTop = DisplayUtil.dpToPx(20.0f);
+                        this.paddingTop = SizeUtils.dp2px(20.0f);
                     }
                     if (this.paddingBottom == 0) {
-                        this.paddingBottom = DisplayUtil.dpToPx(20.0f);
+                        this.paddingBottom = SizeUtils.dp2px(20.0f);
                     }
                     setPadding(left, this.paddingTop, right, this.paddingBottom);
                 }

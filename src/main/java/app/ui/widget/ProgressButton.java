@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import app.assets.Styleable;
+import kjvbible.verse.daily.bible.prayer.R.styleable;
 
 import androidx.core.content.ContextCompat;
 
@@ -67,7 +67,7 @@ public class ProgressButton extends AppCompatButton {
         int translucentColor = ContextCompat.getColor(context, R.color.color_10000000);
         int monolayerColor = ContextCompat.getColor(context, R.color.color_main);
 
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleable.ProgressButton);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, styleable.ProgressButton);
         try {
             this.mProgressMargin = obtainStyledAttributes.getDimension(7, this.mProgressMargin);
             this.mCornerRadius = obtainStyledAttributes.getDimension(1, this.mCornerRadius);
