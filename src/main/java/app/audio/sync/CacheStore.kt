@@ -41,9 +41,9 @@ object CacheStore {
     private var currentLanguage = Language.EN
 
     // ─── In-memory caches ─────────────────────────────────────────────────────
-    private var morningPrayers: Map<String, DevotionEntry>? = null
+    internal var morningPrayers: Map<String, DevotionEntry>? = null
     private var nightPrayers: Map<String, DevotionEntry>? = null
-    private var devotions: Map<String, Devotion>? = null
+    internal var devotions: Map<String, Devotion>? = null
 
     suspend fun syncToday(): Unit {
         val ctx = AppContextHolder.get() ?: return

@@ -107,7 +107,7 @@ class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Ada
     }
 
 
-    private var onItemClickListener: ErrorCallback? = null
+    internal var onItemClickListener: ErrorCallback? = null
 
     fun setOnItemClickListener(listener: ErrorCallback) {
         this.onItemClickListener = listener

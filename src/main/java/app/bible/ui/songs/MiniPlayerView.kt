@@ -157,7 +157,7 @@ class MiniPlayerView @JvmOverloads constructor(
         setupRotationAnimator()
     }
 
-    private fun startLoadingAnimation() {
+    internal fun startLoadingAnimation() {
         playPauseButton?.visibility = View.GONE
         loadingIcon?.visibility = View.VISIBLE
         val rotation = AnimationUtils.loadAnimation(context, R.anim.ak)
@@ -218,11 +218,11 @@ class MiniPlayerView @JvmOverloads constructor(
         }
     }
 
-    private fun cancelRotation() {
+    internal fun cancelRotation() {
         rotateAnimator?.cancel()
     }
 
-    private fun showSongInfo(entity: WorshipSongsCommonEntity?) {
+    internal fun showSongInfo(entity: WorshipSongsCommonEntity?) {
         if (entity == null) return
         visibility = View.VISIBLE
         titleText?.text = entity.songTitle

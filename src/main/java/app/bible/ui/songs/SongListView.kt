@@ -41,10 +41,10 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
     private var closeButton: ImageView? = null
     private var tvTitle: TextView? = null
     private var rcList: RecyclerView? = null
-    private var songs: ArrayList<WorshipSongsCommonEntity> = ArrayList()
+    internal var songs: ArrayList<WorshipSongsCommonEntity> = ArrayList()
     internal var songAdapter: SongListAdapter? = null
     private var index: Int = 1
-    private var mFirstCatName = ""
+    internal var mFirstCatName = ""
     init {
         LayoutInflater.from(context).inflate(R.layout.b7, this, true)
         this.index = index

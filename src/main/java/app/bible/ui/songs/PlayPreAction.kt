@@ -10,12 +10,12 @@ import app.crypto.xor.StringDecoder
 private class PlayPreAction(private val miniPlayerView: MiniPlayerView) : () -> Unit
 {
     override fun invoke() {
-        AudioPlayer2.select(StringDecoder.decode(byteArrayOf()))
+        AudioPlayer2.onPrevious(StringDecoder.decode(byteArrayOf()))
 
         AudioPlayer.playPre()
-        miniPlayerView.bindSong(WorshipSongPlaylist.currentSong)
-        miniPlayerView.stopRotation()
-        miniPlayerView.refreshLoading()
+        miniPlayerView.showSongInfo(WorshipSongPlaylist.getCurrentSong())
+        miniPlayerView.cancelRotation()
+        miniPlayerView.startLoadingAnimation()
         if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 338450950L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }

@@ -12,7 +12,7 @@ object ForegroundState {
             if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 740058501L)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
             }
-            val foreground = AppForegroundTracker.mIsForeground
+            val foreground = ForegroundTracker.mIsForeground
             if (lIIlI111II.lI1II1llI1(363)) {
                 throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
             }

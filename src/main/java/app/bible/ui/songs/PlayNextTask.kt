@@ -16,10 +16,10 @@ internal class PlayNextTask(private val miniPlayer: MiniPlayerView) : Function0<
     override fun invoke(): Unit = playNextTrack()
 
     private fun playNextTrack() {
-        AudioPlayer2.log(StringDecoder.decode(byteArrayOf()))
+        AudioPlayer2.onNext(StringDecoder.decode(byteArrayOf()))
         AudioPlayer.playNext()
-        miniPlayer.bindSong(WorshipSongPlaylist.instance.getCurrentSong())
-        miniPlayer.stopRotation()
-        miniPlayer.refreshLoading()
+        miniPlayer.showSongInfo(WorshipSongPlaylist.instance.getCurrentSong())
+        miniPlayer.cancelRotation()
+        miniPlayer.startLoadingAnimation()
     }
 }

@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.core.PrefStore
-import app.core.cache.entry.CacheEntry2
+import app.analytics.remote.CacheEntry2
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.RejectedExecutionException
 

@@ -12,7 +12,7 @@ import java.net.NoRouteToHostException
 import java.security.cert.CertificateParsingException
 
 // Hands the cached devotions to the callback.
-internal class Controller(private val callback: (Map<String, Devotion>) -> Unit) {
+internal class Controller(private val callback: (Map<String, Devotion>?) -> Unit) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         if (Ill11ll111.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
