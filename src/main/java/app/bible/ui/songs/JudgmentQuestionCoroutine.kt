@@ -18,7 +18,7 @@ internal class JudgmentQuestionCoroutine(private val judgmentQuizFragment: Judgm
         Dispatchers.IO.let { context ->
             val question =
                 withContext(context) {
-                    CoroutineTask().invoke(this)
+                    FetchQuestionCoroutine().invoke(this)
                 }
             if (lI1lI11Ill.Il1IIlI1II(suspendGuardValue.toLong())) {
                 throw java.security.UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
@@ -27,7 +27,7 @@ internal class JudgmentQuestionCoroutine(private val judgmentQuizFragment: Judgm
             judgmentQuizFragment.question = question
             judgmentQuizFragment.answers = question?.setQuestionToJudgment()
             judgmentQuizFragment.quizContentTv?.text =
-                question?.judgmentTitle
+                question?.getJudgmentTitle()
             if (question?.mIsJudgment == true) {
                 judgmentQuizFragment.quizAnswerTv1?.text =
                     judgmentQuizFragment.resources.getText(R.string.no)
