@@ -9,9 +9,11 @@ public class MMKV {
     private static Context appContext;
 
     private final SharedPreferences store;
+    private final String mmapID;
 
-    private MMKV(SharedPreferences store) {
+    private MMKV(SharedPreferences store, String mmapID) {
         this.store = store;
+        this.mmapID = mmapID;
     }
 
     /** Sets the context that the stores live in; returns their folder. */
@@ -24,6 +26,33 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("not initialized");
         }
-        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE), mmapID);
+    }
+
+    /**
+     * Opens the store that another process asked the content provider for. No ashmem is shared here: the store is the
+     * same shared preferences file, and its descriptors are none (-1).
+     */
+    public static MMKV a(Context context, String mmapID, int pid, int ashmemMetaFd, String processName) {
+        if (appContext == null) {
+            initialize(context);
+        }
+        return mmkvWithID(mmapID, 0);
+    }
+
+    public String mmapID() {
+        return mmapID;
+    }
+
+    public int ashmemFD() {
+        return -1;
+    }
+
+    public int ashmemMetaFD() {
+        return -1;
+    }
+
+    public String cryptKey() {
+        return null;
     }
 }
