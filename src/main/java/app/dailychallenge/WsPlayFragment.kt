@@ -3,18 +3,21 @@ package app.dailychallenge
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import android.widget.FrameLayout
+import android.widget.TextView
 import app.cache.mapping.EntryMapper
-import app.cache.mapping.ResultBoardListener
-import app.cache.mapping.WordSolver
+import app.dailychallenge.dialog.DailyChallengeCompleteDialog
+import app.dailychallenge.dialog.DismissListener
+import app.game.judge.flow.DailyChallengeHost
+import app.pages.ChallengeData
+import app.pages.FoundWords
 import app.dragline.view.LettersBoardView
 import app.level.model.CacheEntry
 import app.level.model.ItemQuery
 import app.pages.PageManager
-import app.pages.SoundManager
 import app.quotes.ui.CharGrid
 import app.ui.attr.HelperTextView
 import app.ui.resources.BaseFragment
-import game.cache.mapping.judge.GameEventListener
 import game.cache.mapping.judge.GameJudge
 import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.Dispatchers
@@ -24,19 +27,31 @@ import kotlinx.coroutines.withContext
 /**
  * The word game's play screen (own class, written from its callers: the daily challenge host shows it for a level or
  * the daily challenge, [SelectionListener] hands the words that the board's selections spell to its [gameJudge], and
- * the judge tells it, as its puzzle, what each came to). It plays the round that [LevelLoadCoroutine] reads from the
- * game records: a word found keeps its line on the board, any other selection is taken off; a level done goes on to
- * the next one, the daily challenge done leaves.
+ * the judge tells its [WordGameEventHandler] what each came to). It plays the round that [LevelLoadCoroutine] reads
+ * from the game records: a word found keeps its line on the board, a bonus word is counted, any other selection is
+ * taken off; a level done shows the level complete dialog and goes on to the next one, the daily challenge done its
+ * own dialog.
  */
-class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play), GameEventListener {
+class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     val TAG = "WsPlayFragment"
     var tvSelection: HelperTextView? = null
     var mLettersBoard: LettersBoardView? = null
+    var flBonusWord: FrameLayout? = null
+    private var tvBonusWords: TextView? = null
     var gameJudge: GameJudge? = null
     var mCurrentRound: ItemQuery? = null
     var isDailyChallenge = false
     var isPlayed = false
     var mLevelId = 0L
+    var lastWordFailTime = 0L
+
+    /** Where the word game was opened from, as its dialogs report it. */
+    val mSource: Int
+        get() = (activity as? DailyChallengeHost)?.mSource ?: 0
+
+    /** What the level-end dialogs hand on when they close (the ad shown after them, whether or not one came). */
+    val dismissCallback: (Boolean) -> Unit = NoOpBooleanCallback
+    val noOpBooleanCallback: (Boolean) -> Unit = NoOpBooleanCallback
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -44,8 +59,10 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play), GameEventListene
         mLevelId = arguments?.getLong(KEY_LEVEL_ID) ?: PageManager.primaryPage
         tvSelection = view.findViewById(R.id.tv_selection)
         mLettersBoard = view.findViewById(R.id.letter_board)
+        flBonusWord = view.findViewById(R.id.fl_bonus_word)
+        tvBonusWords = view.findViewById(R.id.tv_ws_bonus_count)
         mLettersBoard?.mSelectionListener = SelectionListener(this)
-        gameJudge = PageManager.createLoader(lifecycleScope).also { it.setPuzzle(this) }
+        gameJudge = PageManager.createLoader(lifecycleScope).also { it.setPuzzle(WordGameEventHandler(this)) }
         lifecycleScope.launch { startRound() }
     }
 
@@ -57,57 +74,58 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play), GameEventListene
     fun showRound(round: ItemQuery) {
         mCurrentRound = round
         round.anchor?.let { showLetterGrid((it as CharGrid).cells) }
-        val mapper = EntryMapper()
-        round.primaryItems.filter { it.visible }.forEach { word -> mapper.toEntry(word.owner)?.let { mLettersBoard?.addSelection(it) } }
+        mLettersBoard?.deSelectAll()
+        round.primaryItems.filter { it.visible }.forEach { resetAnswerWordBoardText(it) }
         mLettersBoard?.redraw()
+        initBonusWords()
     }
 
     fun showLetterGrid(cells: Array<CharArray>) {
         mLettersBoard?.setLetters(CharGrid(cells))
     }
 
-    private fun clearSelection() {
-        mLettersBoard?.deSelectAll()
-        tvSelection?.visibility = View.GONE
-    }
-
-    override fun onReset() {
-        clearSelection()
-        SoundManager.playSound(3)
-    }
-
-    override fun onWordAccepted(entry: CacheEntry) {
-        clearSelection()
-        EntryMapper().toEntry(entry.owner)?.let { mLettersBoard?.addSelection(it) }
-        SoundManager.playSound(2)
-    }
-
-    override fun onWordSkipped(entry: CacheEntry) = clearSelection()
-
-    override fun onWordUpdated(entry: CacheEntry, collected: Boolean) = clearSelection()
-
-    override fun onLevelEnded(levelId: Long, previousLevelId: Long, isLastLevel: Boolean) {
+    /** The round's next level, once the level just won is stored: the player's level (the judge has moved it on). */
+    fun setGameData() {
         mLevelId = PageManager.primaryPage
         lifecycleScope.launch { startRound() }
     }
 
-    override fun onTimeout() {
-        activity?.onBackPressedDispatcher?.onBackPressed()
+    /** A word found: its line stays on the board. */
+    fun resetAnswerWordBoardText(answerWord: CacheEntry) {
+        EntryMapper().toEntry(answerWord.owner)?.let { mLettersBoard?.addSelection(it) }
+        mLettersBoard?.redraw()
     }
 
-    override fun onFinished(completed: Boolean) {
-        activity?.onBackPressedDispatcher?.onBackPressed()
+    /** The first-run guide's next step: its library (`app.guide`) is nowhere, so no guide shows. */
+    fun doGuide(answerWord: CacheEntry) {}
+
+    /** A daily challenge's word found: the words still to find, as the daily challenge page shows them. */
+    fun setDailyChallengeQuestion() {
+        val round = mCurrentRound ?: return
+        PageManager.settings.currentChallengeData =
+            ChallengeData(FoundWords(round.primaryItems.filter { it.visible }.map { it.word() }), round.primaryItems.count { !it.visible })
     }
 
-    override fun onSuccess(name: String) {
-        lifecycleScope.launch { startRound() }
+    /** Shows the bonus words collected in this round. */
+    fun initBonusWords() {
+        flBonusWord?.visibility = View.VISIBLE
+        updateBonusProgress()
     }
 
-    override fun onFailure(message: String) {
-        activity?.onBackPressedDispatcher?.onBackPressed()
+    /** A bonus word found (the handler has kept it): the selection goes, then [onShown] counts it in. */
+    fun findBonusWords(answerWord: CacheEntry, onShown: () -> Unit) {
+        tvSelection?.visibility = View.GONE
+        onShown()
     }
 
-    override fun onBoardReady(config: WordSolver, words: List<CacheEntry>, callback: ResultBoardListener) {
+    /** The count of the round's bonus words found. */
+    fun updateBonusProgress() {
+        tvBonusWords?.text = PageManager.getTypeItems(if (isDailyChallenge) 3 else 2).size.toString()
+    }
+
+    /** The daily challenge won: its dialog, with the days played in a row; [onClosed] runs when it closes. */
+    fun showDailyChallengeCompleteDialog(onClosed: () -> Unit) {
+        DailyChallengeCompleteDialog(requireContext(), DismissListener { onClosed() }).show()
     }
 
     companion object {

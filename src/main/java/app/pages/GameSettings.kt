@@ -1,6 +1,7 @@
 package app.pages
 
 import androidx.lifecycle.MutableLiveData
+import app.core.internal.TimeMillis
 
 /**
  * The word game's running state beside its levels (own class, written from its callers: `PageManager.settings` is
@@ -12,6 +13,11 @@ class GameSettings {
 
     /** Today's daily challenge: the words found in it and how many are still to find (null until a round records it). */
     var currentChallengeData: ChallengeData? = null
+
+    /** Adds a reward's coins (a spending's are below zero); the coins never drop below zero. */
+    fun apply(event: TimeMillis) {
+        countdown.value = maxOf(0L, (countdown.value ?: 0L) + event.millis)
+    }
 }
 
 /** A daily challenge's progress: its [row] of found words and the [wordsNeed] still to find. */

@@ -1,5 +1,6 @@
 package app.pages
 
+import app.level.model.LevelEntry
 import app.level.model.LevelRepository
 import game.cache.mapping.judge.GameJudge
 import kotlinx.coroutines.CoroutineScope
@@ -31,8 +32,23 @@ object PageManager {
     var levels: LevelRepository? = null
 
     /** Whether the level after the player's is the last. */
+    @get:JvmName("lastPage")
     val isLastPage: Boolean
         get() = levels?.takeLevel(primaryPage + 1) == null
+
+    fun isLastPage(): Boolean = isLastPage
+
+    /** The level the player is on, as the round complete dialog reports it. */
+    fun getCurrentStage(): Long = primaryPage
+
+    /** The level [levelId] (its words, verse and reference), or null while the levels are not loaded. */
+    fun getPage(levelId: Long): LevelEntry? = levels?.takeLevel(levelId)
+
+    /** How many levels share [levelId]'s title (a title's levels fill one progress bar). */
+    fun countItemsOf(levelId: Long): Int = levels?.countSameTitle(levelId) ?: 0
+
+    /** How many of those come before [levelId]. */
+    fun getPageStatus(levelId: Long): Int = levels?.indexInTitleGroup(levelId) ?: 0
 
     /** Moves on to the next level; true when there is none. */
     fun goNextLevel(): Boolean {
@@ -48,12 +64,20 @@ object PageManager {
 
     fun getTypeItems(type: Int): List<String> = items[type].orEmpty()
 
+    /** Keeps [word] among the bonus words of [type]. */
+    fun addItem(word: String, type: Int) {
+        items.getOrPut(type) { ArrayList() }.let { if (word !in it) it.add(word) }
+    }
+
     fun clearItems(type: Int) {
         items.remove(type)
     }
 
     /** The player's coins and the daily challenge's progress. */
+    @get:JvmName("settings")
     val settings = GameSettings()
+
+    fun getSettings(): GameSettings = settings
 
     /** Whether the daily challenge has gone past its last page (then it starts over). */
     fun hasMoreSecondaryPages(): Boolean = levels != null && levels?.takeBonusLevel(secondaryPage) == null

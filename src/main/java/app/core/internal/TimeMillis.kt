@@ -1,3 +1,3 @@
 package app.core.internal
 
-abstract class TimeMillis(open val millis: Long, marker: kotlin.jvm.internal.DefaultConstructorMarker?)
+abstract class TimeMillis(@get:Throws(java.security.UnrecoverableKeyException::class) open val millis: Long, marker: kotlin.jvm.internal.DefaultConstructorMarker?)

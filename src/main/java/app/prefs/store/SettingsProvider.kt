@@ -22,6 +22,11 @@ object SettingsProvider {
         }
       }
     }
+    // the app's settings store beside them, which the word game's rewards read (SettingsManager installs it)
+    if (AppPrefsStore.getInstance() == null) {
+      SettingsManager.install(store)
+      AppPrefsStore.setInstance(SettingsManager.getInstance())
+    }
   }
 
   fun setConfig(conf: AdMarkupBuilder) {

@@ -42,10 +42,13 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
 
     fun setMusicEnabled(enabled: Boolean) = putBoolean(KEY_MUSIC_ENABLED, enabled)
 
-    /** When the word game's daily challenge was last finished, and how many words the last level won had. */
+    /** When the word game's daily challenge was last finished. */
     fun setLastDailyFinishTime(time: Long) = putLong(KEY_LAST_DAILY_FINISH_TIME, time)
 
-    fun setTotalCorrect(count: Int) = putInt(KEY_TOTAL_CORRECT, count)
+    /** Counts a won level's words into the player's wisdom, the words found in all levels, which the level's end shows. */
+    fun setTotalCorrect(count: Int) = putInt(KEY_TOTAL_CORRECT, getWisdom() + count)
+
+    fun getWisdom(): Int = getInt(KEY_TOTAL_CORRECT, 0)
 
     companion object {
         private const val KEY_SOUND_ENABLED = "ws_sound_enabled"

@@ -10,7 +10,8 @@ import app.cache.mapping.WordSolver as ConfigInfo
  * screen's WordGameEventHandler names it RoundCallback): a wrong word ([onReset]), a bonus word, new or collected
  * before ([onWordUpdated]), a word found again ([onWordSkipped]), a word found ([onWordAccepted]), the daily
  * challenge done ([onTimeout]), the last level done ([onFinished]), a level done ([onLevelEnded]); a level stored
- * ([onSuccess], [onFailure]) and a prop's words laid out ([onBoardReady]).
+ * ([onSuccess], [onFailure]) and a prop's words laid out ([onBoardReady]); the play screen's handler hears none of
+ * the last three (they are for the judge's other callers), so they do nothing unless a listener takes them.
  */
 interface GameEventListener {
     fun onReset()
@@ -27,9 +28,9 @@ interface GameEventListener {
 
     fun onLevelEnded(levelId: Long, previousLevelId: Long, isLastLevel: Boolean)
 
-    fun onSuccess(name: String)
+    fun onSuccess(name: String) {}
 
-    fun onFailure(message: String)
+    fun onFailure(message: String) {}
 
-    fun onBoardReady(config: ConfigInfo, words: List<CacheEntry>, callback: ResultBoardListener)
+    fun onBoardReady(config: ConfigInfo, words: List<CacheEntry>, callback: ResultBoardListener) {}
 }

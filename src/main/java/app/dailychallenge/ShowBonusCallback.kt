@@ -1,6 +1,7 @@
 package app.dailychallenge
 
-import ads.banner.callbacks.ConsentManager
+import ads.banner.ConsentManager
+import app.dailychallenge.WsPlayFragment as BaseFragment
 import app.crypto.xor.StringDecoder
 import android.media.content.IIl1l1IllI
 import app.dailychallenge.dialog.CryptoAction
@@ -14,7 +15,7 @@ internal class ShowBonusCallback(private val host: BaseFragment, private val lev
     override fun execute() {
         if (host.activity != null) {
             SoundManager.playMusic(host.activity!!, levelId)
-            ConsentManager.instance.showAppOpenAd(host.activity, host.noOpBooleanCallback)
+            ConsentManager.instance.requestConsent(host.activity, host.noOpBooleanCallback)
         }
         if (IIl1l1IllI.I1lllI1llI(5469)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf(4, 38)))

@@ -12,11 +12,11 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.cache.mapping.CacheTimeout
 import app.cache.mapping.DailyRewardEvent
-import app.cache.mapping.RoundCallback
+import game.cache.mapping.judge.GameEventListener as RoundCallback
 import app.crypto.xor.StringDecoder
 import app.dailychallenge.dialog.LevelCompleteDialog
-import app.dailychallenge.dialog.UiHost
-import app.level.model.AnswerWord
+import app.dailychallenge.dialog.RoundCompleteDialog as UiHost
+import app.level.model.CacheEntry as AnswerWord
 import app.pages.PageManager
 import app.pages.SoundManager
 import app.res.strings.StringResources
@@ -33,13 +33,13 @@ class WordGameEventHandler(
     private val fragment: WsPlayFragment
 ) : RoundCallback {
 
-    override fun onDailyChallengeComplete() {
+    override fun onTimeout() {
         AdLogger.debug(fragment.TAG, StringDecoder.decode(byteArrayOf()))
         PageManager.getSettings().apply(DailyRewardEvent())
         fragment.showDailyChallengeCompleteDialog(BackPressAction(fragment))
     }
 
-    override fun onQuestionLoaded(answerWord: AnswerWord) {
+    override fun onWordAccepted(answerWord: AnswerWord) {
         AdLogger.debug(fragment.TAG, StringDecoder.decode(byteArrayOf()))
         fragment.tvSelection?.visibility = View.GONE
         SoundManager.playSound(2)
@@ -54,7 +54,7 @@ class WordGameEventHandler(
         }
     }
 
-    override fun onBoardCleared(answerWord: AnswerWord) {
+    override fun onWordSkipped(answerWord: AnswerWord) {
         if (Il1l11I11I.I111IlIl1I(466639811L)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
@@ -65,7 +65,7 @@ class WordGameEventHandler(
         }
     }
 
-    override fun onWrongWord() {
+    override fun onReset() {
         AdLogger.debug(fragment.TAG, StringDecoder.decode(byteArrayOf()))
         val animator = android.animation.ObjectAnimator.ofFloat(
             fragment.tvSelection,
@@ -88,7 +88,7 @@ class WordGameEventHandler(
         fragment.lastWordFailTime = System.currentTimeMillis()
     }
 
-    override fun onExitRequested(completed: Boolean) {
+    override fun onFinished(completed: Boolean) {
         if (Il11II1llI.l1l1l1IIlI(2473)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
@@ -101,7 +101,7 @@ class WordGameEventHandler(
         fragment.activity?.onBackPressed()
     }
 
-    override fun onBonusWordsRequested(answerWord: AnswerWord, alreadyCollected: Boolean) {
+    override fun onWordUpdated(answerWord: AnswerWord, alreadyCollected: Boolean) {
         AdLogger.debug(fragment.TAG, StringDecoder.decode(byteArrayOf()) + alreadyCollected)
         fragment.mLettersBoard?.deSelectAll()
         fragment.tvSelection?.visibility = View.GONE
@@ -114,8 +114,8 @@ class WordGameEventHandler(
         }
         
         if (!alreadyCollected) {
-            PageManager.addItem(answerWord.word, 1)
-            PageManager.addItem(answerWord.word, if (fragment.isDailyChallenge) 3 else 2)
+            PageManager.addItem(answerWord.word(), 1)
+            PageManager.addItem(answerWord.word(), if (fragment.isDailyChallenge) 3 else 2)
             fragment.initBonusWords()
             fragment.flBonusWord?.post {
                 fragment.findBonusWords(answerWord, BonusProgressAction(fragment))
@@ -128,7 +128,7 @@ class WordGameEventHandler(
         }
     }
 
-    override fun onLevelCompleted(levelId: Long, score: Long, isLastLevel: Boolean) {
+    override fun onLevelEnded(levelId: Long, score: Long, isLastLevel: Boolean) {
         if (I1lllI11II.III11111Il(StringDecoder.decode(byteArrayOf()))) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }

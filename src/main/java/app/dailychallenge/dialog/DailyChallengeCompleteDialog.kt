@@ -16,7 +16,7 @@ import app.ui.resources.BaseDialog
 import app.common.click.ClickGuard
 import app.pages.PageManager
 import app.pages.SoundManager
-import app.res.strings.LayoutIds
+import app.resources.LayoutIds
 import app.res.strings.ResourceIds
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
@@ -102,7 +102,7 @@ class DailyChallengeCompleteDialog(
         super.dismiss()
         SoundManager.playSound(19)
         if (this.listener != null) {
-            listener.onDismiss()
+            listener.execute()
         }
     }
 

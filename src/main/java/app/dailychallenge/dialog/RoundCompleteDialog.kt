@@ -38,9 +38,9 @@ class RoundCompleteDialog : DialogFragment(), View.OnClickListener {
 
     private var tvCollect: TextView? = null
     private var tvReward: TextView? = null
-    private var dismissListener: DialogDismissListener? = null
+    private var dismissListener: CryptoAction? = null
 
-    fun setOnDialogDismissListener(listener: DialogDismissListener?) {
+    fun setOnDialogDismissListener(listener: CryptoAction?) {
         dismissListener = listener
     }
 
@@ -129,7 +129,7 @@ class RoundCompleteDialog : DialogFragment(), View.OnClickListener {
                 mSource
             )
             if (PageManager.isLastPage()) {
-                PageManager.getViewModel().dispatch(BindingProviderUserProgress())
+                PageManager.getSettings().apply(BindingProviderUserProgress())
             }
             dismiss()
         }
@@ -140,7 +140,7 @@ class RoundCompleteDialog : DialogFragment(), View.OnClickListener {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissListener?.onDismissed()
+        dismissListener?.execute()
         if (LogLevelChecks.logWarningGated(5064)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }
@@ -149,5 +149,10 @@ class RoundCompleteDialog : DialogFragment(), View.OnClickListener {
     companion object {
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf())
+
+        /** The dialog for the last level done, opened from [source] (the argument its view reads). */
+        fun newInstance(source: Int): RoundCompleteDialog = RoundCompleteDialog().apply {
+            arguments = Bundle().apply { putInt(StringDecoder.decode(byteArrayOf()), source) }
+        }
     }
 }

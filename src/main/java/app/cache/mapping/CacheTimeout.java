@@ -6,13 +6,13 @@ import java.security.UnrecoverableKeyException;
 
 import app.crypto.xor.StringDecoder;
 
-public final class CacheTimeout extends LongValue {
+public final class CacheTimeout extends app.core.internal.TimeMillis {
     public CacheTimeout() {
         super(25L, null);
     }
 
     @Override
-    public long getValue() throws UnrecoverableKeyException {
+    public long getMillis() throws UnrecoverableKeyException {
         if (androidx.core.location.DebugLog.logWarnStringLong(StringDecoder.decode(new byte[]{}),
                 166483359L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));

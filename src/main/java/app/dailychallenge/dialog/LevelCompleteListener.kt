@@ -23,7 +23,7 @@ class LevelCompleteListener internal constructor(
         host.lottieTree?.visibility = View.VISIBLE
         host.lottieTree?.playAnimation()
         host.llWisdom?.visibility = View.VISIBLE
-        host.tvWisdom?.text = SharedSettings.instance.getWisdom().toString()
+        host.tvWisdom?.text = SharedSettings.getInstance().getWisdom().toString()
         host.flProgress?.visibility = View.VISIBLE
         var d = PageManager.getPageStatus(host.levelId)
         if (d < PageManager.countItemsOf(host.levelId)) {

@@ -42,25 +42,25 @@ import java.io.UTFDataFormatException
 
 class LevelCompleteDialog : DialogFragment(), View.OnClickListener {
 
-    private var ivBg: ImageView? = null
+    internal var ivBg: ImageView? = null
     private var llVerse: LinearLayout? = null
     private var tvVerse: TextView? = null
     private var tvReference: TextView? = null
-    private var llWisdom: LinearLayout? = null
-    private var tvWisdom: TextView? = null
-    private var flProgress: FrameLayout? = null
-    private var pbProgress: ProgressBar? = null
-    private var tvProgress: TextView? = null
+    internal var llWisdom: LinearLayout? = null
+    internal var tvWisdom: TextView? = null
+    internal var flProgress: FrameLayout? = null
+    internal var pbProgress: ProgressBar? = null
+    internal var tvProgress: TextView? = null
     private var ivLevelCompleteTop: ImageView? = null
-    private var flLevelCompleteTop: FrameLayout? = null
-    private var lottieTree: AnimationView? = null
-    private var tvNextLevel: TextView? = null
+    internal var flLevelCompleteTop: FrameLayout? = null
+    internal var lottieTree: AnimationView? = null
+    internal var tvNextLevel: TextView? = null
 
-    private var progressAnimator: ValueAnimator? = null
+    internal var progressAnimator: ValueAnimator? = null
 
     private var mContext: Context? = null
     private var mWord: LevelEntry? = null
-    private var levelId:Long = 1
+    internal var levelId:Long = 1
     private var mSource: Int = 0
     private var dismissListener: IoAction? = null
 
@@ -160,7 +160,7 @@ class LevelCompleteDialog : DialogFragment(), View.OnClickListener {
                 ?.scaleX(1f)
                 ?.scaleY(1f)
                 ?.setDuration(800L)
-                ?.setListener(VerseAnimatorListener(this))
+                ?.setListener(LevelCompleteListener(this))
                 ?.start()
     }
 
@@ -217,5 +217,16 @@ class LevelCompleteDialog : DialogFragment(), View.OnClickListener {
         val TAG: String = StringDecoder.decode(byteArrayOf())
         @JvmField
         val KEY_INTENT_LEVEL_ID: String = StringDecoder.decode(byteArrayOf())
+
+        /**
+         * The dialog for the level [levelId] just done, opened from [source] (the screen's arguments read both; the
+         * two keys are hidden and decode alike, so the level, put last, is the one kept).
+         */
+        fun newInstance(levelId: Long, source: Int): LevelCompleteDialog = LevelCompleteDialog().apply {
+            arguments = Bundle().apply {
+                putInt(StringDecoder.decode(byteArrayOf()), source)
+                putLong(KEY_INTENT_LEVEL_ID, levelId)
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.dailychallenge
 
-import ads.banner.callbacks.ConsentManager
+import ads.banner.ConsentManager
+import app.dailychallenge.WsPlayFragment as BaseFragment
 import app.crypto.xor.StringDecoder
 import androidx.constraintlayout.widget.Il1lII1l1l
 import app.dailychallenge.dialog.IoAction
@@ -17,7 +18,7 @@ internal class DismissGuideCallback(private val host: BaseFragment, private val 
         }
         if (host.activity != null) {
             SoundManager.playMusic(host.activity!!, levelId)
-            ConsentManager.instance.showAppOpenAd(host.activity, host.dismissCallback)
+            ConsentManager.instance.requestConsent(host.activity, host.dismissCallback)
         }
     }
 }
