@@ -1,5 +1,6 @@
 package app.animation.listeners
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.graphics.PixelFormat
 import android.view.Gravity
@@ -11,7 +12,8 @@ import android.widget.FrameLayout
  * A frame that floats over its activity's window and follows a drag (own class, written from FloatingPlayer's calls):
  * it starts at ([startX], [startY]) in a window of [windowType]; a drag moves it (along both axes, or only one when
  * [setMoveDirection] says 1 for horizontal, 2 for vertical) and tells its listener when it starts and stops; it can
- * then snap to the screen's left or right edge.
+ * then snap to the screen's left or right edge, sliding there ([WindowPositionUpdater]) and telling [callbacks] when it
+ * is there ([AnimatorEndListener]).
  */
 class DragFloatLayout(
     private val activity: Activity,
@@ -26,7 +28,8 @@ class DragFloatLayout(
         fun onDragStop(draggable: DragFloatLayout)
     }
 
-    val windowLayoutParams = WindowManager.LayoutParams(
+    @JvmField
+    val params = WindowManager.LayoutParams(
         WindowManager.LayoutParams.WRAP_CONTENT,
         WindowManager.LayoutParams.WRAP_CONTENT,
         windowType,
@@ -37,6 +40,14 @@ class DragFloatLayout(
         it.x = startX
         it.y = startY
     }
+
+    val windowLayoutParams get() = params
+
+    @JvmField
+    val windowManager: WindowManager = activity.windowManager
+
+    @JvmField
+    var callbacks: LifecycleCallbacks? = null
 
     private var moveDirection = 0
     private var animateInitialMove = true
@@ -62,17 +73,29 @@ class DragFloatLayout(
     /** Whether the frame has been laid out, so that its width tells which edge is nearer. */
     fun hasSensibleAlignment(): Boolean = measuredWidth > 0
 
-    fun alignLeft() = moveTo(0, windowLayoutParams.y)
+    fun alignLeft() = slideTo(0)
 
-    fun alignRight() = moveTo(resources.displayMetrics.widthPixels - measuredWidth, windowLayoutParams.y)
+    fun alignRight() = slideTo(resources.displayMetrics.widthPixels - measuredWidth)
 
-    override fun getX(): Float = windowLayoutParams.x.toFloat()
+    private fun slideTo(x: Int) {
+        if (!isAttachedToWindow) {
+            moveTo(x, params.y)
+            return
+        }
+        ValueAnimator.ofInt(params.x, x).apply {
+            addUpdateListener(WindowPositionUpdater(this@DragFloatLayout))
+            addListener(AnimatorEndListener(this@DragFloatLayout))
+            start()
+        }
+    }
+
+    override fun getX(): Float = params.x.toFloat()
 
     private fun moveTo(x: Int, y: Int) {
-        windowLayoutParams.x = x
-        windowLayoutParams.y = y
+        params.x = x
+        params.y = y
         if (isAttachedToWindow) {
-            activity.windowManager.updateViewLayout(this, windowLayoutParams)
+            windowManager.updateViewLayout(this, params)
         }
     }
 
@@ -83,8 +106,8 @@ class DragFloatLayout(
             MotionEvent.ACTION_DOWN -> {
                 downRawX = event.rawX
                 downRawY = event.rawY
-                downX = windowLayoutParams.x
-                downY = windowLayoutParams.y
+                downX = params.x
+                downY = params.y
                 dragging = false
             }
             MotionEvent.ACTION_MOVE -> {

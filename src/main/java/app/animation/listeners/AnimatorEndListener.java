@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 class AnimatorEndListener extends AnimatorListenerAdapter {
-    final FloatingWindowView outer;
+    final DragFloatLayout outer;
 
-    AnimatorEndListener(FloatingWindowView outer) {
+    AnimatorEndListener(DragFloatLayout outer) {
         this.outer = outer;
     }
 

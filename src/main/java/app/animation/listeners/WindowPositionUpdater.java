@@ -8,9 +8,9 @@ import java.io.InterruptedIOException;
 import app.crypto.xor.StringDecoder;
 
 class WindowPositionUpdater implements ValueAnimator.AnimatorUpdateListener {
-    final FloatingWindowView outer;
+    final DragFloatLayout outer;
 
-    WindowPositionUpdater(FloatingWindowView outer) {
+    WindowPositionUpdater(DragFloatLayout outer) {
         this.outer = outer;
     }
 
