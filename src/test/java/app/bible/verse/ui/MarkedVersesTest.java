@@ -11,9 +11,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.app.Dialog;
+
 import app.bible.adapter.DreamAdapter;
 import app.bible.adapter.HighlightAdapter;
 import app.home.backpress.HomeActivity;
+
+import com.norronex.bible.db.entity.BookVerseCommonEntity;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The me page's highlights and notes: each screen loads its marked verses from the database, whose name and SQL are
@@ -68,5 +73,38 @@ public class MarkedVersesTest {
         RecyclerView list = notes.findViewById(R.id.a2i);
         assertSame(DreamAdapter.class, list.getAdapter().getClass());
         assertEquals(notes.getString(R.string.notes_empty), emptyText(notes));
+    }
+
+    @Test
+    public void aHighlightOpensItsVerseOnTheReadingPageAndItsDeleteTakesItOut() {
+        HighlightsActivity highlights = Robolectric.buildActivity(HighlightsActivity.class).setup().get();
+        emptyText(highlights);
+        BookVerseCommonEntity verse = new BookVerseCommonEntity();
+        verse.setBookName("Genesis");
+        verse.setChapterNumber(1);
+        verse.setVerseNumber(3);
+        verse.setVerseContent("And God said, Let there be light: and there was light.");
+        verse.setVerseColor("#FFEB3B");
+        highlights.getMDataList().add(verse);
+        highlights.getMAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = highlights.findViewById(R.id.a2i);
+        View row = list.getChildAt(0);
+        assertEquals("Genesis 1:3", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+
+        row.findViewById(R.id.p4).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("Genesis 1:3", ((TextView) ask.findViewById(R.id.a_e)).getText().toString());
+        ask.findViewById(R.id.aa8).performClick();
+        assertEquals(0, highlights.getMDataList().size());
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        highlights.getMDataList().add(verse);
+        highlights.getMAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(0).performClick();
+        Intent reader = shadowOf(highlights).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals(true, highlights.isFinishing());
     }
 }
