@@ -33,10 +33,10 @@ import app.core.PrefStore
 import app.resources.strings.SdkEntry
 import app.ui.resources.BaseFragment
 import app.bible.verse.ui.SimpleLauncher as AddWidgetActivity
-/* Waits: the marks screens wait in pending/ (issue 11).
+/* Waits: the bookmarks screen BibleActivity is nowhere (issue 11).
 import app.bible.verse.ui.BibleActivity
-import app.bible.verse.ui.BibleMarksActivity
 */
+import app.bible.verse.ui.BibleMarksTabsActivity as BibleMarksActivity
 import app.bible.verse.ui.DetailLauncher as DetailActivity
 import app.bible.verse.ui.EventTracker as FavoriteActivity
 import app.bible.verse.ui.ActivityNavigator2 as HighlightsActivity
@@ -209,9 +209,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.ut -> {
                 IntPairSender.sendInts(1, 15)
-                /* Waits: BibleMarksTabsActivity waits in pending/ (issue 11).
                 BibleMarksActivity.start(mContext)
-                */
             }
             R.id.uw -> {
                 IntPairSender.sendInts(1, 14)

@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import org.greenrobot.eventbus.EventBus;
-import com.norronex.bible.song.wrapper.BookVerseEvent;
+import com.norronex.bible.song.wrapper.LookupKey;
 import app.bible.adapter.DreamAdapter;
-import bible.app.ui.dialog.VerseAction;
+import app.ui.dialog.ConfirmListener;
 import app.crypto.xor.StringDecoder;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class RemoveVerseTask implements VerseAction {
+public final class RemoveVerseTask implements ConfirmListener {
     final int position;
     final BookVerseCommonEntity entity;
     final DailyVerseFragment owner;
@@ -51,7 +51,7 @@ public final class RemoveVerseTask implements VerseAction {
                 adapter2.notifyItemRangeChanged(start, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DeleteDailyVerseBlock(this.owner, this.entity, null));
-            EventBus.getDefault().post(new BookVerseEvent(this.entity.getBookName(), this.entity.getChapterNumber(), this.entity.getVerseNumber()));
+            EventBus.getDefault().post(new LookupKey(this.entity.getBookName(), this.entity.getChapterNumber(), this.entity.getVerseNumber()));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

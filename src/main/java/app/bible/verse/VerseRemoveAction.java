@@ -5,21 +5,21 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
-import com.norronex.bible.song.wrapper.BookVerseEvent;
+import com.norronex.bible.song.wrapper.LookupKey;
 
 import java.io.UTFDataFormatException;
 import java.util.ArrayList;
 
 import app.bible.adapter.HighlightAdapter;
 
-import l1I1l11lIl.lll11I1lIl.l1ll1II1lI.IIl11I1l1I.l1lIl1Il11;
+import org.greenrobot.eventbus.EventBus;
 
 import app.crypto.xor.StringDecoder;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.lIl11IlI1l;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.dialog.ConfirmListener;
 
@@ -57,8 +57,8 @@ public final class VerseRemoveAction implements ConfirmListener {
                 ArrayList arrayList2 = this.cancel.mDataList;
                 highlightAdapter2.notifyItemRangeChanged(i, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
-            BuildersKt.launch(lIl11IlI1l.getLifecycleScope(this.cancel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AppContextHolder(this.cancel, this.verse, null));
-            l1lIl1Il11.a().c(new BookVerseEvent(this.verse.getBookName(), this.verse.getChapterNumber(), this.verse.getVerseNumber()));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.cancel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AppContextHolder(this.cancel, this.verse, null));
+            EventBus.getDefault().post(new LookupKey(this.verse.getBookName(), this.verse.getChapterNumber(), this.verse.getVerseNumber()));
             if (llIlI11III.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import app.bible.adapter.VerseCallback
 import app.crypto.xor.StringDecoder
-import app.home.backpress.ActivityNavigator
+import app.home.backpress.HomeActivity as ActivityNavigator
 import app.ui.dialog.ConfirmDialog2
 import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -10,7 +10,7 @@ import java.io.NotSerializableException
 import android.support.v4.graphics.drawable.ValueChecks
 
 class VerseActionListener2 internal constructor(
-    private val fragment: VerseFragment
+    private val fragment: Answer
 ) : VerseCallback {
 
     override fun onVerseAdded(position: Int, data: BookVerseCommonEntity) {

@@ -4,6 +4,7 @@ import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.Il1l11I11I
 import app.bible.adapter.BookClickListener
 import app.home.backpress.HomeActivity
+import app.bible.verse.ui.DeleteBookmarkListener
 import app.ui.dialog.ConfirmDialog2
 import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity

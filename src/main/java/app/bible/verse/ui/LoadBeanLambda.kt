@@ -12,19 +12,23 @@ import java.security.cert.CertStoreException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
+import app.bible.verse.VerseListFragment3 as BookLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LoadBeanLambda(
     private val loader: BookLoader,
     private val bean: BookVerseCommonEntity,
-) {
-    suspend fun invoke(): Unit? {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (DebugGuards.logVerboseCount(9380)) {
             throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
         if (androidx.core.location.lIIlI111II.l111I1ll1l(6309)) {
             Log.i(StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf()))
-            return null
+            return
         }
         if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 185112093L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
@@ -38,6 +42,5 @@ internal class LoadBeanLambda(
         if (Ill11ll111.Ill1lIIlIl(2936)) {
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
-        return Unit
     }
 }

@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-private suspend fun VerseListFragment3.LoadVersesCoroutine(view: View) {
+internal suspend fun VerseListFragment3.LoadVersesCoroutine(view: View) {
     if (DebugFlags.isNegativeOffset(8803)) {
         throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
     }

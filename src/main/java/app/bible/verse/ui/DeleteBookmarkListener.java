@@ -21,9 +21,10 @@ import org.greenrobot.eventbus.EventBus;
 import app.ui.dialog.ConfirmListener;
 
 import app.crypto.xor.StringDecoder;
+import app.bible.verse.VerseListFragment3;
 
 public final class DeleteBookmarkListener implements ConfirmListener {
-    DeleteBookmarkListener(BibleActivity bibleActivity, int i, BookVerseCommonEntity bookVerseCommonEntity) {
+    public DeleteBookmarkListener(VerseListFragment3 bibleActivity, int i, BookVerseCommonEntity bookVerseCommonEntity) {
         owner = bibleActivity;
         position = i;
         entity = bookVerseCommonEntity;
@@ -42,12 +43,12 @@ public final class DeleteBookmarkListener implements ConfirmListener {
 
     @Override
     public void onConfirm() {
-        ArrayList<BookVerseCommonEntity> bookVerseCommonEntity = BibleActivity.getDataList(owner);
+        ArrayList<BookVerseCommonEntity> bookVerseCommonEntity = owner.getMDataList();
         if (bookVerseCommonEntity != null) {
             bookVerseCommonEntity.remove(position);
         }
 
-        BookMarkAdapter bookMarkAdapter = owner.mAdapter;
+        BookMarkAdapter bookMarkAdapter = owner.getMAdapter();
         if (bookMarkAdapter != null) {
             bookMarkAdapter.notifyDataSetChanged();
         }
@@ -65,7 +66,7 @@ public final class DeleteBookmarkListener implements ConfirmListener {
         throw (T) thrown;
     }
 
-    final BibleActivity owner;
+    final VerseListFragment3 owner;
     final int position;
     final BookVerseCommonEntity entity;
 }

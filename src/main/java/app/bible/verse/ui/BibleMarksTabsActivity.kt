@@ -9,7 +9,7 @@ import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.bible.verse.DailyVerseFragment
-import app.bible.verse.HighlightsFragment
+import app.bible.verse.Answer as HighlightsFragment
 import app.bible.verse.VerseListFragment3
 import org.greenrobot.eventbus.EventBus
 import barkit.ui.statusbar.config.ImmersiveBarConfig
@@ -42,6 +42,10 @@ class BibleMarksTabsActivity @Throws(CertificateParsingException::class) constru
         )
     }
     companion object {
+        /** Opens the marks' tabs (the me page's marks row). */
+        fun start(context: android.content.Context) {
+            context.startActivity(Intent(context, BibleMarksTabsActivity::class.java))
+        }
     }
 
     private var mList: ArrayList<MarkTab> = ArrayList()

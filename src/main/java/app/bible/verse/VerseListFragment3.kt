@@ -60,7 +60,7 @@ class VerseListFragment3 : BaseFragment() {
 
     }
 
-    private fun showEmptyView(rootView: View) {
+    internal fun showEmptyView(rootView: View) {
         if (IIIlIl1I1l.I1II1111ll(1938)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
@@ -81,8 +81,8 @@ class VerseListFragment3 : BaseFragment() {
 
     private fun prepareData(rootView: View) {
         lifecycleScope.launch(
-            Dispatchers.IO,
-            block = LoadVersesCoroutine(this, rootView)
+            Dispatchers.Main,
+            block = { LoadVersesCoroutine(rootView) }
         )
         if (IIlIIlIII1.Il1IIlI1II(337151963L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
@@ -105,5 +105,8 @@ class VerseListFragment3 : BaseFragment() {
     companion object {
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf())
+
+        /** The marks screen's bookmarks tab. */
+        fun newInstance(): VerseListFragment3 = VerseListFragment3()
     }
 }

@@ -3,6 +3,8 @@ package app.bible.verse
 import app.bible.adapter.DreamAdapter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.audio.sync.VerseRepository
 import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
 import app.crypto.xor.StringDecoder
@@ -22,11 +24,14 @@ class DailyVerseFragment : BaseFragment() {
     companion object {
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf(-36, -50, -107, -122, 16, 63, -119, -80, -34, -46, -111, -123, 10, 41, -119, -58, -41, -53, -98, -41))
+
+        /** The marks screen's notes tab. */
+        fun newInstance(): DailyVerseFragment = DailyVerseFragment()
     }
 
     private var recyclerView: RecyclerView? = null
-    private var mAdapter: DreamAdapter? = null
-    private var mDataList = ArrayList<BookVerseCommonEntity>()
+    @JvmField internal var mAdapter: DreamAdapter? = null
+    @JvmField internal var mDataList = ArrayList<BookVerseCommonEntity>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -44,7 +49,7 @@ class DailyVerseFragment : BaseFragment() {
     }
 
     private fun prepareData(view: View) {
-        this.lifecycleScope.launch(Dispatchers.IO) {
+        this.lifecycleScope.launch(Dispatchers.Main) {
             val dailyVerses = loadDailyVerses()
             if (dailyVerses != null && dailyVerses.isNotEmpty()) {
                 mDataList.clear()
@@ -58,7 +63,7 @@ class DailyVerseFragment : BaseFragment() {
 
     private fun initRecyclerView(view: View) {
         recyclerView = view.findViewById(R.id.a2i)
-        mAdapter = DreamAdapter(requireContext(), mDataList as List<BookVerseCommonEntity?>?)
+        mAdapter = DreamAdapter(requireContext(), mDataList)
 
         val mLayoutManager = LinearLayoutManager(requireContext())
         recyclerView?.isNestedScrollingEnabled = false
@@ -75,4 +80,8 @@ class DailyVerseFragment : BaseFragment() {
         emptyIcon.setImageResource(R.drawable.mn)
         emptyTv.text = resources.getText(kjvbible.verse.daily.bible.prayer.R.string.notes_empty)
     }
+
+    /** The verses with a note, read off the main thread. */
+    private suspend fun loadDailyVerses(): List<BookVerseCommonEntity> =
+        withContext(Dispatchers.IO) { VerseRepository.loadAll(requireContext()) }
 }

@@ -23,10 +23,13 @@ class Answer : BaseFragment() {
     companion object {
         @JvmField
         val TAG = StringDecoder.decode(byteArrayOf())
+
+        /** The marks screen's highlights tab. */
+        fun newInstance(): Answer = Answer()
     }
     private var recyclerView: RecyclerView? = null
-    private var mDataList: ArrayList<BookVerseCommonEntity>? = ArrayList()
-    var mAdapter: HighlightAdapter? = null
+    @JvmField internal var mDataList: ArrayList<BookVerseCommonEntity>? = ArrayList()
+    @JvmField var mAdapter: HighlightAdapter? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
