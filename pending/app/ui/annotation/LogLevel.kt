@@ -1,5 +1,0 @@
-package app.ui.annotation
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.ANNOTATION_CLASS)
-annotation class LogLevel(val level: Severity = Severity.ERROR)
