@@ -90,6 +90,7 @@ class WorshipScreensTest {
     fun stop() {
         AudioPlayer.stop(true)
         ShadowChoreographer.setPaused(false)
+        AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun idle(millis: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
