@@ -5,6 +5,11 @@ public class CampaignEx {
     // The campaign's reward template, which the ad server's answer brings: none without one.
     private RewardTemplateMode rewardTemplateMode;
 
+    // Whether the campaign came from a bid: none comes here.
+    public boolean isBidCampaign() {
+        return false;
+    }
+
     public RewardTemplateMode getRewardTemplateMode() {
         return rewardTemplateMode;
     }

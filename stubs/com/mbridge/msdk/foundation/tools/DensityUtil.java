@@ -11,4 +11,13 @@ public class DensityUtil {
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    // The two app values that the SDK's requests carry (set through its settings): none set here.
+    public static int getIntValue() {
+        return 0;
+    }
+
+    public static String getStringValue() {
+        return "";
+    }
 }
