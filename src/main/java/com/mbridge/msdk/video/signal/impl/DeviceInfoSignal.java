@@ -18,7 +18,7 @@ import app.crypto.xor.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DeviceInfoSignal extends DefaultContainerSignal {
+public class DeviceInfoSignal extends b {
 	public void putDeviceInfo(JSONObject jsonObject) throws InterruptedIOException, InvalidObjectException,
 			UnsupportedEncodingException, ReflectiveOperationException, InvalidAlgorithmParameterException,
 			KeyStoreException, UnrecoverableKeyException, CertPathBuilderException, CertStoreException,

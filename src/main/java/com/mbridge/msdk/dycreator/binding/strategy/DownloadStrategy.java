@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.mbridge.msdk.dycreator.binding.base.BaseStrategy;
 import com.mbridge.msdk.dycreator.binding.response.SplashResData;
-import com.mbridge.msdk.dycreator.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.mbridge.msdk.dycreator.listener.action.EAction;
 import com.mbridge.msdk.dycreator.viewdata.base.ViewData;
 
