@@ -6,11 +6,13 @@ import com.mbridge.msdk.foundation.same.net.toolbox.NetworkResponse;
 public class RequestException extends Exception {
     public int errorType;
     public int errorCode;
+    public int code;
     public NetworkResponse networkResponse;
 
     public RequestException(int errorType, NetworkResponse networkResponse) {
         this.errorType = errorType;
         this.errorCode = errorType;
+        this.code = errorType;
         this.networkResponse = networkResponse;
     }
 }
