@@ -16,7 +16,7 @@ import com.mbridge.msdk.foundation.same.net.toolbox.NetworkResponse;
 import com.mbridge.msdk.foundation.same.net.utils.ErrorUtils;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.out.Frame;
-import com.mbridge.msdk.tracker.network.RequestStatistic;
+import com.mbridge.msdk.tracker.network.HttpHeader;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -75,11 +75,11 @@ public abstract class JsonResponseHandler extends BaseRequest<JSONObject> {
             NetworkResponse networkResponse = response.networkResponse;
             if (networkResponse != null) {
                 if (mode == 0) {
-                    List<RequestStatistic> requestStatistics = networkResponse.statistics;
+                    List<HttpHeader> requestStatistics = networkResponse.headerList;
                     JSONObject json = response.result;
                     handleCampaignResponse(requestStatistics, json);
                 } else if (mode == 1) {
-                    List<RequestStatistic> requestStatistics = networkResponse.statistics;
+                    List<HttpHeader> requestStatistics = networkResponse.headerList;
                     JSONObject json = response.result;
                     handleFrameResponse(requestStatistics,json);
                 }
@@ -89,11 +89,11 @@ public abstract class JsonResponseHandler extends BaseRequest<JSONObject> {
 
     public abstract void onFailure(int errorCode, String errorMessage) throws CharConversionException;
     public abstract void onFrames(List<Frame> unit);
-    public abstract void onCampaignUnit(List<RequestStatistic> info,CampaignUnit unit);
+    public abstract void onCampaignUnit(List<HttpHeader> info,CampaignUnit unit);
 
 
 
-    private void handleCampaignResponse(List<RequestStatistic> info,JSONObject result) throws CharConversionException, GeneralSecurityException {
+    private void handleCampaignResponse(List<HttpHeader> info,JSONObject result) throws CharConversionException, GeneralSecurityException {
         CampaignUnit unit = null;
         int status = result.optInt(StringDecoder.decode(new byte[]{}));
         if (status == 1) {
@@ -124,7 +124,7 @@ public abstract class JsonResponseHandler extends BaseRequest<JSONObject> {
     }
 
 
-    private void handleFrameResponse(List<RequestStatistic> info,JSONObject result) throws CharConversionException, GeneralSecurityException {
+    private void handleFrameResponse(List<HttpHeader> info,JSONObject result) throws CharConversionException, GeneralSecurityException {
         CampaignUnit unit = null;
         int status = result.optInt(StringDecoder.decode(new byte[]{}));
         if (status == 1) {

@@ -11,7 +11,7 @@ import com.mbridge.msdk.foundation.same.net.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.Response;
 import com.mbridge.msdk.foundation.same.threadpool.ThreadPools;
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.tracker.network.Header;
+import com.mbridge.msdk.tracker.network.HttpHeader;
 
 import java.io.CharConversionException;
 import java.io.IOException;
@@ -56,7 +56,7 @@ public abstract class BannerResponseHandler extends BaseRequest<JSONObject> {
 
 
         LogUtil.debug(LOG_TAG, StringDecoder.decode(new byte[]{}) + error.errorCode);
-        onRequestFailed(error.errorCode, com.mbridge.msdk.foundation.same.net.utils.ErrorUtil.getErrorMessage(error));
+        onRequestFailed(error.errorCode, com.mbridge.msdk.foundation.same.net.utils.ErrorUtils.getErrorMessage(error));
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class BannerResponseHandler extends BaseRequest<JSONObject> {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         super.onSuccess(response);
-        List<Header> headers = response.networkResponse.headers;
+        List<HttpHeader> headers = response.networkResponse.headerList;
         processResponse(headers, response.result);
     }
 
@@ -83,7 +83,7 @@ public abstract class BannerResponseHandler extends BaseRequest<JSONObject> {
         }
     }
 
-    private void processResponse(List<Header> response, JSONObject jsonObject) throws CharConversionException, GeneralSecurityException {
+    private void processResponse(List<HttpHeader> response, JSONObject jsonObject) throws CharConversionException, GeneralSecurityException {
 
         if (Il1l11I11I.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.out.Frame;
-import com.mbridge.msdk.tracker.network.RequestStatistic;
+import com.mbridge.msdk.tracker.network.HttpHeader;
 
 import java.io.CharConversionException;
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class CampaignUnitHandler extends JsonResponseHandler {
     }
 
     @Override
-    public void onCampaignUnit(List<RequestStatistic> info, CampaignUnit unit) {
+    public void onCampaignUnit(List<HttpHeader> info, CampaignUnit unit) {
         handleUnit(unit, type);
         if (IIlI1ll1ll.IlIIl111lI(StringDecoder.decode(new byte[]{}), 9486)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
