@@ -1,0 +1,5 @@
+// Stand-in for one of the ironSource SDK's minified classes (the first commit lacks it): the credentials that
+// I1l111l1l1 makes from a name.
+package com.ironsource
+
+class I111l1lIIl(val name: String)
