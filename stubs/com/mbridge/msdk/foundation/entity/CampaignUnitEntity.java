@@ -13,4 +13,12 @@ public class CampaignUnitEntity extends CampaignUnit {
     public static CampaignUnitEntity parseV5CampaignUnit(JSONObject data) {
         return new CampaignUnitEntity();
     }
+
+    public static CampaignUnitEntity parseCampaignUnit(JSONObject data, String unitId) {
+        return new CampaignUnitEntity();
+    }
+
+    public static CampaignUnitEntity parseV5CampaignUnit(JSONObject data, String unitId) {
+        return new CampaignUnitEntity();
+    }
 }

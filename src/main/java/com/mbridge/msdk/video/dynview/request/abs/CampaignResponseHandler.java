@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.entity.CampaignUnitEntity;
-import com.mbridge.msdk.foundation.same.net.BaseResponseListener;
+import com.mbridge.msdk.foundation.same.net.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.Response;
 import com.mbridge.msdk.foundation.same.net.exception.RequestException;
 import com.mbridge.msdk.foundation.same.net.utils.ErrorUtils;
@@ -33,7 +33,7 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-public abstract class CampaignResponseHandler extends BaseResponseListener<JSONObject> {
+public abstract class CampaignResponseHandler extends BaseRequest<JSONObject> {
     private String unitId;
     private int loadedFlag;
 
@@ -41,7 +41,7 @@ public abstract class CampaignResponseHandler extends BaseResponseListener<JSONO
     public void onSuccess(Response<JSONObject> response) throws IOException, CloneNotSupportedException, IllegalAccessException, InstantiationException, InterruptedException, NoSuchFieldException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         super.onSuccess(response);
         if (response != null && response.networkResponse != null && this.loadedFlag == 0) {
-            this.handleResponse(response.networkResponse.headers, response.result);
+            this.handleResponse(response.networkResponse.headerList, response.result);
         }
         if (LogGates.infoStringInt(StringDecoder.decode(new byte[]{}), 7884)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
