@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
@@ -41,7 +42,7 @@ import java.util.Locale
  * The end of a word game round as the play screen's judge reports it to the screen's event handler: the last word of
  * a level found shows the level complete dialog (the level's verse, the words found in all levels, the title's
  * progress) and lays out the next level from the game records; the last word of the daily challenge found pays its
- * coins and shows its dialog. The game records' and the levels' files are hidden, so the test hands the records'
+ * coins and shows its dialog; a word of the game's word list that is not the round's is a bonus word, counted once. The game records' and the levels' files are hidden, so the test hands the records'
  * DAO a store that keeps them and the levels their source, as the app's loaders would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +90,7 @@ class WordGameLevelEndTest {
         PageManager.levels = LevelRepository(object : LevelSource {
             override fun loadEntries(locale: Locale) = levels
             override fun loadFallbackEntries(locale: Locale) = listOf(level(1, "'ANT','BEE'", "An ant"))
-            override fun loadLines(locale: Locale) = emptyList<String>()
+            override fun loadLines(locale: Locale) = listOf("CATS", "SEAL")
         }, object : LocaleSource { override val locale: Locale = Locale.ENGLISH })
         while (PageManager.levels!!.takeLevel(1) == null) Thread.sleep(10)
         PageManager.primaryPage = 1
@@ -176,5 +177,21 @@ class WordGameLevelEndTest {
         idle()
         assertTrue(!dialog.isShowing)
         assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun aWordOfTheWordListIsABonusWordCountedOnceFromTheSecondLevel() {
+        PageManager.primaryPage = 2
+        val (_, screen) = play(ItemQuery(lowerBound = 2, anchor = grid,
+            primaryItems = mutableListOf(CacheEntry().apply { label = "CAT" }, CacheEntry().apply { label = "DOG" })), daily = false)
+        val count = screen.requireView().findViewById<TextView>(R.id.tv_ws_bonus_count)
+        drag(screen, 0 to 0, 0 to 1, 0 to 2, 0 to 3, 0 to 3)
+        assertEquals(listOf("CATS"), PageManager.getTypeItems(2))
+        assertEquals("1", count.text.toString())
+
+        drag(screen, 0 to 3, 0 to 2, 0 to 1, 0 to 0, 0 to 0)
+        assertEquals(screen.getString(R.string.ws_bonus_words_already_collected), ShadowToast.getTextOfLatestToast())
+        assertEquals("1", count.text.toString())
+        assertEquals(listOf(false, false), screen.mCurrentRound!!.primaryItems.map { it.visible })
     }
 }
