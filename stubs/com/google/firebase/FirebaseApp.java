@@ -1,5 +1,5 @@
 // Stand-in for Firebase's core (served only as an AAR; analytics and sign-in services are not rebuilt): the app
-// that initializeApp makes once for the application's context.
+// that initializeApp makes once for the application's context; it holds none of Firebase's components.
 package com.google.firebase;
 
 import android.content.Context;
@@ -17,6 +17,19 @@ public final class FirebaseApp {
             instance = new FirebaseApp(context.getApplicationContext());
         }
         return instance;
+    }
+
+    /** The app made by initializeApp; refused before it, as Firebase refuses. */
+    public static synchronized FirebaseApp getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("FirebaseApp is not initialized");
+        }
+        return instance;
+    }
+
+    /** The component of the given type: none is registered in this stand-in, so null. */
+    public <T> T get(Class<T> type) {
+        return null;
     }
 
     public Context getApplicationContext() {

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.base;
 
-import lib.collection.cache.SizedCache;
+import android.util.LruCache;
 
-public final class zam extends SizedCache {
+public final class zam extends LruCache {
     public zam() {
         // Caps the cache at 10, in whatever unit SizedCache measures its size.
         super(10);

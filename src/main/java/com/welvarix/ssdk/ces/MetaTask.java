@@ -1,6 +1,6 @@
 package com.welvarix.ssdk.ces;
 
-import app.device.io.ModeHolder;
+import app.device.io.AppSetIdListener;
 import app.device.io.ReportSender;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class MetaTask implements Runnable {
         try {
             byte[] result = (byte[]) a.meta(222, this.context, new Object[]{this.key, this.params});
             if (result != null && result.length > 0) {
-                if (TextUtils.isEmpty(ModeHolder.getModeDescription())) {
+                if (TextUtils.isEmpty(AppSetIdListener.getModeDescription())) {
                     return;
                 }
                 new ReportSender(this.context, null).start(1, 2, result);
