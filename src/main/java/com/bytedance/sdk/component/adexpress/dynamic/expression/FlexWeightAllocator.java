@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder;
 
 public class FlexWeightAllocator {
     public static float roundUpToSixteenth(float val) {
-        return (float) Math.ceil(val * 16 / 16);
+        return (float) Math.ceil(val * 16) / 16;
     }
 
     public static List<FlexLayoutMeasurer.FlexItem> distributeWeights(float totalSpace, List<FlexLayoutMeasurer.FlexItem> items)
