@@ -56,6 +56,7 @@ class AudioPlayerTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(LONG), ShadowMediaPlayer.MediaInfo(5 * HOUR, 0))
         ShadowMediaPlayer.addException(DataSource.toDataSource(BROKEN), IOException("no such file"))
         EventBus.getDefault().register(this)
+        AudioPlayer.setAudioOrder(AudioPlayer.AUDIO_ORDER_SEQUENCE) // the player is one for the app: an earlier test may have left it looping
     }
 
     @After

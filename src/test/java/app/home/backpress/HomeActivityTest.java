@@ -89,8 +89,9 @@ public class HomeActivityTest {
     public void backOnTheHomeScreenSendsTheAppToTheBackground() {
         HomeActivity home = startFromSplash();
         assertFalse(home.isMoveToBack());
+        String diag = "stack=" + home.getSupportFragmentManager().getBackStackEntryCount() + " frags=" + home.getSupportFragmentManager().getFragments() + " cb=" + home.getOnBackPressedDispatcher().hasEnabledCallbacks();
         home.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(home.isMoveToBack());
+        assertTrue(diag + " after=" + home.getSupportFragmentManager().getFragments(), home.isMoveToBack());
         assertFalse(home.isFinishing());
     }
 }

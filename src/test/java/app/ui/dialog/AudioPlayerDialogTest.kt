@@ -43,6 +43,7 @@ class AudioPlayerDialogTest {
     fun playsPausesLoopsSeeksAndCloses() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(30_000, 0))
         WorshipSongPlaylist.setPlaylist(listOf(WorshipSongsCommonEntity().apply { songLink = AUDIO }), "chapter")
+        AudioPlayer.setAudioOrder(AudioPlayer.AUDIO_ORDER_SEQUENCE) // the player is one for the app: an earlier test may have left it looping
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dialog = AudioPlayerDialog().newInstance()
         dialog.show(activity.supportFragmentManager, "audio")

@@ -86,8 +86,15 @@ class WorshipScreensTest {
         })
     }
 
+    /** The screens that a test opens, closed after it so that they leave the app's event bus (the player is one for the app). */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <A : Activity> open(controller: ActivityController<A>) = controller.also { opened += it }
+
     @After
     fun stop() {
+        opened.asReversed().forEach { it.close() }
+        AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null) // the next test's app opens its own
         AudioPlayer.stop(true)
         ShadowChoreographer.setPaused(false)
     }
@@ -108,10 +115,10 @@ class WorshipScreensTest {
 
     /** The home page's worship card opens the worship screen. */
     private fun openWorship(): WorshipActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = open(Robolectric.buildActivity(HomeActivity::class.java).setup()).get()
         idle()
         home.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.f3).performClick()
-        val activity = Robolectric.buildActivity(WorshipActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = open(Robolectric.buildActivity(WorshipActivity::class.java, shadowOf(app).nextStartedActivity).setup()).get()
         idle()
         return activity
     }
@@ -124,8 +131,8 @@ class WorshipScreensTest {
         val worship = openWorship()
         waitFor { shadowOf(worship).peekNextStartedActivity() != null }
         ShadowChoreographer.setPaused(true) // the turntable spins for ever: frames come only as the test moves time
-        val turntable = Robolectric.buildActivity(TurntablePlayerActivity::class.java, shadowOf(worship).nextStartedActivity)
-            .setup()
+        val turntable = open(Robolectric.buildActivity(TurntablePlayerActivity::class.java, shadowOf(worship).nextStartedActivity)
+            .setup())
         idle()
         assertEquals("Amazing Grace", turntable.get().findViewById<TextView>(R.id.tv_title).text.toString())
         return worship to turntable
@@ -147,7 +154,7 @@ class WorshipScreensTest {
 
         // The song list screen lists the songs of the genre that it is opened on.
         val intent = Intent(app, WorshipSongListActivity::class.java).putExtra(StringDecoder.decode(byteArrayOf()), "Hymns")
-        val songList = Robolectric.buildActivity(WorshipSongListActivity::class.java, intent).setup().get()
+        val songList = open(Robolectric.buildActivity(WorshipSongListActivity::class.java, intent).setup()).get()
         waitFor { rows<SongListAdapter>(songList) == 2 }
         assertEquals("Hymns", songList.findViewById<TextView>(R.id.a8f).text.toString())
         assertEquals(2, rows<SongListAdapter>(songList))
