@@ -97,6 +97,7 @@ class WorshipScreensTest {
         AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null) // the next test's app opens its own
         AudioPlayer.stop(true)
         ShadowChoreographer.setPaused(false)
+        AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun idle(millis: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
