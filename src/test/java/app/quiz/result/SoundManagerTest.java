@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SoundManagerTest {
     private final SoundManager sounds = SoundManager.INSTANCE;
 
+    @Before // the sounds are one for the app: an earlier test may have set them up
     @After
     public void release() {
         sounds.release();

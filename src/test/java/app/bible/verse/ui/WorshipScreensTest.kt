@@ -116,7 +116,7 @@ class WorshipScreensTest {
 
     /** The home page's worship card opens the worship screen. */
     private fun openWorship(): WorshipActivity {
-        val home = open(Robolectric.buildActivity(HomeActivity::class.java).setup()).get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         home.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.f3).performClick()
         val activity = open(Robolectric.buildActivity(WorshipActivity::class.java, shadowOf(app).nextStartedActivity).setup()).get()
