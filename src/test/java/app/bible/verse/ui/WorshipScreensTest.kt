@@ -94,7 +94,6 @@ class WorshipScreensTest {
     @After
     fun stop() {
         opened.asReversed().forEach { it.close() }
-        AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null) // the next test's app opens its own
         AudioPlayer.stop(true)
         ShadowChoreographer.setPaused(false)
         AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
