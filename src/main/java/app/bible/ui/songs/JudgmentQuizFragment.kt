@@ -3,10 +3,12 @@ package app.bible.ui.songs
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.bible.verse.ui.PrayActionHandler
 import app.core.internal.Answer
 import app.core.internal.Question
 import kjvbible.verse.daily.bible.prayer.R
@@ -33,6 +35,22 @@ class JudgmentQuizFragment @JvmOverloads constructor(context: Context, attrs: At
         quizContentTv = root.findViewById(R.id.a0u)
         quizAnswerTv1 = root.findViewById(R.id.a0s)
         quizAnswerTv2 = root.findViewById(R.id.a0t)
+        root.findViewById<View>(R.id.a77).setOnClickListener { onClick(null) }
+        quizAnswerTv1?.setOnClickListener { onClick(answers?.get(0)) }
+        quizAnswerTv2?.setOnClickListener { onClick(answers?.get(1)) }
+    }
+
+    private var quizClickListener: PrayActionHandler? = null
+
+    fun setOnQuizClickListener(listener: PrayActionHandler) {
+        quizClickListener = listener
+    }
+
+    /** A click on the card or one of its answers, once a question is shown. */
+    private fun onClick(answer: Answer?) {
+        val question = question ?: return
+        if (questionLoading) return
+        quizClickListener?.onQuizClick(question, answer)
     }
 
     /** Loads a question in the page's lifecycle, unless one is loading. */

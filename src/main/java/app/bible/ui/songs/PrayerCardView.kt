@@ -13,9 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 
-/* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
 import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
-*/
 import app.bible.verse.ui.ActivityLauncher3 as PrayerActivity
 
 import app.analytics.events.PairEventSender as TaggedEventSender
@@ -155,9 +153,7 @@ class PrayerCardView @JvmOverloads constructor(
                 if (StringDecoder.decode(byteArrayOf()) == prayerKey || StringDecoder.decode(byteArrayOf()) == prayerKey) {
                     PrayerActivity.startDetailActivity(context, StringDecoder.decode(byteArrayOf()) == prayerKey, 3, StringDecoder.decode(byteArrayOf()))
                 } else {
-                    /* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
                     PrayFragment.open3(context, 3, StringDecoder.decode(byteArrayOf()))
-                    */
                 }
             }
         }

@@ -7,9 +7,7 @@ import app.checkin.CheckInActivity
 import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import app.home.backpress.HomeActivity
-/* Waits: the prayer screens wait in pending/ (issue 11).
 import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
-*/
 import com.talrotra.fast.common.util.AdLogger
 
 class Lifecycle(
@@ -72,13 +70,11 @@ class Lifecycle(
             else -> {
                 val template =
                     ResourceStrings.getStringForCode(activity.mSource)
-                /* Waits: PrayResultActivity waits in pending/ (issue 11).
                 PrayFragment.open3(
                     activity,
                     activity.mSource,
                     template
                 )
-                */
             }
         }
     }

@@ -146,9 +146,7 @@ class PrayerActivity : BaseActivity2() {
                 StringDecoder.decode(byteArrayOf()),
                 mPraySource)
 
-        /* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
-        PrayResultActivity.start(this, 2, mPraySource)
-        */
+        ActivityWithExtrasLauncher.open3(this, 2, mPraySource)
         finish()
         if (I111lIl11I.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))

@@ -142,9 +142,7 @@ class PrayerDetailActivity : BaseActivity() {
         StringBundleSender.sendStrings(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), mPraySource)
         WeeklyTracker.record()
-        /* Waits: the prayer result screen PrayResultActivity waits in pending/ for CheckInActivity (issue 14).
-        PrayFragment.start(this, 29, mPraySource)
-        */
+        ActivityWithExtrasLauncher.open3(this, 29, mPraySource)
         finish()
     }
 

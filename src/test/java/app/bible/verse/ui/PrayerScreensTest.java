@@ -61,6 +61,20 @@ public class PrayerScreensTest {
     }
 
     @Test
+    public void thePrayersAmenOpensTheResultWhichShowsTheWeekOnceTheCountdownEnds() {
+        HomeActivity home = home();
+        find(home.getWindow().getDecorView(), PrayerCardView.class).findViewById(R.id.gb).performClick();
+        PrayerActivity prayer = Robolectric.buildActivity(PrayerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        prayer.findViewById(R.id.a7w).performClick();
+        Intent next = shadowOf(prayer).getNextStartedActivity();
+        assertEquals(PrayResultActivity.class.getName(), next.getComponent().getClassName());
+        PrayResultActivity result = Robolectric.buildActivity(PrayResultActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        assertTrue(result.getMIsCanFinish());
+        assertEquals(7, ((android.view.ViewGroup) result.findViewById(R.id.u6)).getChildCount());
+    }
+
+    @Test
     public void theVerseCardOpensThePrayerArticleWhoseFirstBackAsksBeforeLeaving() {
         // as a screen that leads back home asks: the verse card next to the prayer card
         app.bible.sync.SyncStateMachine.INSTANCE.setMode(2);

@@ -219,6 +219,9 @@ object DateTimeUtils {
             return Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         }
 
+    /** The current day of week (Calendar.SUNDAY = 1 .. SATURDAY = 7): the prayer result page's top picture turns with it. */
+    fun getDayOfWeek(): Int = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
+
     /**
      * Gets the constant for the current day of week.
      */

@@ -32,12 +32,12 @@ public final class ResultFinishListener implements ResultCallback {
     }
 
     @Override // app.core.callback.result.ResultCallback
-    public void onDone(int i) {
-        PrayResultActivity.access$finishResultActivity(this.activity);
+    public void onCode(int i) {
+        this.activity.finishResultActivity();
     }
 
     @Override // app.core.callback.result.ResultCallback
-    public void onDone(boolean z) {
-        PrayResultActivity.access$finishResultActivity(this.activity);
+    public void onResult(boolean z) {
+        this.activity.finishResultActivity();
     }
 }

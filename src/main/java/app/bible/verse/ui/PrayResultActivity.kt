@@ -57,7 +57,7 @@ import app.game.judge.flow.ActivityLauncher
 import app.ui.widget.CountdownProgressView
 import app.bible.ui.songs.JudgmentQuizFragment
 import app.bible.sync.SyncStateMachine
-import app.bible.verse.home.HomeActivity
+import app.home.backpress.HomeActivity
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 import app.bible.wordsearch.card.RegionConfig
@@ -67,17 +67,17 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ads.banner.OverlayAdManager
 import ads.banner.OverlayPermissionHelper
-import ads.banner.OverlayPermissionHelper2
 import ads.banner.PermissionHelper
 import ads.banner.PurchaseManager
 import app.remoteconfig.RemoteConfigManager
-import app.common.stats.event.EventTracker
-import app.common.stats.event.StatsLogger
+import app.analytics.events.StringBundleSender as EventTracker
+import app.analytics.events.PairEventSender as StatsLogger
 import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import barkit.ui.statusbar.config.ImmersiveBarConfig
-import app.ui.resources.BaseTransitionActivity
+import app.ui.resources.BaseActivity2 as BaseTransitionActivity
 import com.norronex.bible.song.wrapper.TimestampHolder
+import app.bible.verse.ui.ToggleActivityLauncher as SplashActivity2
 
 class PrayResultActivity : BaseTransitionActivity() {
 
@@ -97,7 +97,7 @@ class PrayResultActivity : BaseTransitionActivity() {
     private var cvWordSearch: RegionConfig? = null
     private var mLottieSign: AnimationView? = null
     private var llMoodCheckIn: LinearLayout? = null// 心情打卡签到入口
-    private var mIvBack: ImageView? = null
+    var mIvBack: ImageView? = null
     private var flNotificationPermission: View? = null//系统通知权限需要
     private var flPopPermission: View? = null//桌面弹窗权限需要
     private var addAppWidgetBtn: View? = null//添加桌面小部件
@@ -105,7 +105,7 @@ class PrayResultActivity : BaseTransitionActivity() {
     private var mPrayResultQuizView: JudgmentQuizFragment? = null
     val mHandler = Handler(Looper.getMainLooper())
 
-    private var prayResultMoodCardStyle = 1
+    var prayResultMoodCardStyle = 1
 
 
     override fun getContentViewLayoutID(): Int? {
@@ -147,7 +147,7 @@ class PrayResultActivity : BaseTransitionActivity() {
 
     override fun initViewsAndEvents() {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + hashCode())
-        OverlayAdManager.getInstance().release(this)
+        OverlayAdManager.instance.value.release(this)
         val i = intent
         parseIntent(i)
         mIvBack = findViewById(kjvbible.verse.daily.bible.prayer.R.id.iv_back)
@@ -171,18 +171,18 @@ class PrayResultActivity : BaseTransitionActivity() {
 
         flPopPermission = findViewById(R.id.lb)
         flPopPermission?.setOnClickListener {
-            StatsLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            StatsLogger.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             OverlayPermissionHelper.requestOverlayPermission(this)
             Handler(Looper.getMainLooper()).postDelayed({
-                SplashActivity2.start(this, true)
+                SplashActivity2.launchWithFlag(this, true)
             }, 200)
         }
         flNotificationPermission = findViewById(R.id.l9)
         flNotificationPermission?.setOnClickListener {
-            StatsLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            OverlayPermissionHelper2.openOverlaySettings(this)
+            StatsLogger.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            PermissionHelper.requestPermissionFromActivity(this)
             Handler(Looper.getMainLooper()).postDelayed({
-                SplashActivity2.start(this, false)
+                SplashActivity2.launchWithFlag(this, false)
             }, 200)
             if (Il1I1lllIl.Ill1lIIlIl(3069)) {
                 throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
@@ -190,7 +190,7 @@ class PrayResultActivity : BaseTransitionActivity() {
         }
         addAppWidgetBtn = findViewById(R.id.c6)
         addAppWidgetBtn?.setOnClickListener {
-            EventTracker.eventHelper(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource)
+            EventTracker.sendStrings(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource)
             requestCode4CreateAppWidget = WidgetUpdateScheduler.requestPinWidget(this, WidgetKind.BIBLE_PRAY)
             if (requestCode4CreateAppWidget < 0) {
                 requestCode4CreateAppWidget = 0
@@ -203,16 +203,16 @@ class PrayResultActivity : BaseTransitionActivity() {
         updatePermissionCardUI()
 
         findViewById<View>(R.id.up).setOnClickListener {
-            EventTracker.eventHelper(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource, "", StringDecoder.decode(byteArrayOf()))
-            CheckInActivity.start(this, 2)
+            EventTracker.sendStrings(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource, "", StringDecoder.decode(byteArrayOf()))
+            CheckInActivity.launch(this, 2)
         }
         findViewById<View>(R.id.ur).setOnClickListener {
             if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(byteArrayOf()), 169945722L)) {
                 Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 return@setOnClickListener
             }
-            EventTracker.eventHelper(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource, "", StringDecoder.decode(byteArrayOf()))
-            CheckInActivity.start(this, 2)
+            EventTracker.sendStrings(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource, "", StringDecoder.decode(byteArrayOf()))
+            CheckInActivity.launch(this, 2)
             if (lI1l1I1l1l.l11I11I11l(6530)) {
                 throw InterruptedException(StringDecoder.decode(byteArrayOf()))
             }
@@ -224,8 +224,8 @@ class PrayResultActivity : BaseTransitionActivity() {
                 if (LogMessages.logInfoTagInt(StringDecoder.decode(byteArrayOf()), 10570)) {
                     throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
                 }
-                EventTracker.eventHelper(StringDecoder.decode(byteArrayOf()), mPrayState,StringDecoder.decode(byteArrayOf()), mPraySource)
-                CheckInActivity.startWithMood(this, 2, i)
+                EventTracker.sendStrings(StringDecoder.decode(byteArrayOf()), mPrayState,StringDecoder.decode(byteArrayOf()), mPraySource)
+                CheckInActivity.launchWithMood(this, 2, i)
                 if (l11Il1lI11.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
                     Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 }
@@ -233,23 +233,23 @@ class PrayResultActivity : BaseTransitionActivity() {
         }
         initWordSearch()
         cvWordSearch?.setOnClickListener {
-            EventTracker.eventHelper(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource)
+            EventTracker.sendStrings(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource)
             ActivityLauncher.launch(this, 2)
         }
 
         mLottieSign = findViewById(R.id.vt)
         mLottieSign?.visibility = if (AppLogger.getString(StringDecoder.decode(byteArrayOf()), "") == DateTimeUtils.getCurrentDateTime()) View.GONE else View.VISIBLE
         mLottieSign?.setOnClickListener {
-            HomeActivity.launchWithSource(this, 2, StringDecoder.decode(byteArrayOf()))
+            HomeActivity.launchWithAction(this, 2, StringDecoder.decode(byteArrayOf()))
             finish()
             if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 187422539L)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
         }
 
-        EventTracker.eventHelper(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource)
+        EventTracker.sendStrings(StringDecoder.decode(byteArrayOf()), mPrayState, StringDecoder.decode(byteArrayOf()), mPraySource)
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        mPrayView?.setStatus(mSourceFrom, HistoryEventItem(this))
+        mPrayView?.setStatus(mSourceFrom, PrayResultCallback(this))
         llMoodCheckIn = findViewById(R.id.uq)// 初始化时根据配置决定是否显示
         llMoodCheckInNewCard = findViewById(R.id.ur)// 初始化时根据配置决定是否显示
         val conf = RemoteConfigManager.getInstance()
@@ -293,14 +293,14 @@ class PrayResultActivity : BaseTransitionActivity() {
                     addAppWidgetBtn?.visibility = View.VISIBLE// 未添加，显示
                 }
             } else {
-                StatsLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+                StatsLogger.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                 flPopPermission?.visibility = View.GONE
                 flNotificationPermission?.visibility = View.VISIBLE// 显示系统通知权限入口
                 // 仅当已开启系统通知权限时显示 addAppWidgetBtn
                 addAppWidgetBtn?.visibility = View.GONE
             }
         } else {
-            StatsLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+            StatsLogger.sendPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             flPopPermission?.visibility = View.VISIBLE// 显示弹窗权限入口
             flNotificationPermission?.visibility = View.GONE
             // 未开启弹窗权限时不显示 addAppWidgetBtn
@@ -318,9 +318,9 @@ class PrayResultActivity : BaseTransitionActivity() {
             }
             return
         }
-        PurchaseManager.getInstance().startPurchase(this, ResultFinishListener(this))
+        PurchaseManager.getInstance().value?.startPurchase(this, ResultFinishListener(this))
     }
-    internal fun finishResultActivity() {
+    fun finishResultActivity() {
         if (mPraySource == StringDecoder.decode(byteArrayOf()) || mPraySource == StringDecoder.decode(byteArrayOf()) || mPraySource == StringDecoder.decode(byteArrayOf())) {
             finish()
         } else {

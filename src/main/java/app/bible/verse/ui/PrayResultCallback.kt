@@ -22,7 +22,7 @@ class PrayResultCallback internal constructor(
     override fun performClone() {
         StringBundleSender.sendStrings(
             StringDecoder.decode(byteArrayOf()),
-            DevotionRepository.getPeriodIndex().toString(),
+            DevotionRepository.periodIndex().toString(),
             StringDecoder.decode(byteArrayOf()),
             activity.mPraySource,
         )
@@ -40,9 +40,9 @@ class PrayResultCallback internal constructor(
             else -> ""
         }
         val appContext: Context = MainApplication.appContext()!!
-        PrayResultInterstitialAds.record(appContext, dailyAdLocation)
-        OverlayAdManager.getInstance()
-            .requestAd(activity, Answer(activity))
+        PrayResultInterstitialAds.loadAd(appContext, dailyAdLocation)
+        OverlayAdManager.instance.value
+            .requestAd(activity, null)
         StringBundleSender.sendStrings(
             StringDecoder.decode(byteArrayOf()),
             activity.mPrayState,
@@ -51,8 +51,8 @@ class PrayResultCallback internal constructor(
             "",
             activity.prayResultMoodCardStyle.toString(),
         )
-        PrayResultAds.record(MainApplication.appContext()!!, dailyAdLocation)
-        OverlayAdManager.getInstance().showBannerAd(activity, activity.mAdContainer as ViewGroup?)
+        PrayResultAds.loadAd(MainApplication.appContext()!!, dailyAdLocation)
+        OverlayAdManager.instance.value.showBannerAd(activity, activity.mAdContainer as ViewGroup?)
         activity.mIsCanFinish = true
         activity.mIvBack?.setVisibility(View.VISIBLE)
         activity.mSvResultContainer?.setVisibility(View.VISIBLE)
