@@ -86,8 +86,8 @@ class WidgetUpdateTest {
     @Test
     fun theAppsUpdateBroadcastFindsThePlacedWidgetAndKeepsItsId() {
         // the manifest's receivers come half a second after the start; the scheduler drops a kind's update within a
-        // second of the last (a prayer recorded in an earlier test sends one)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
+        // second of the last (a prayer recorded, or a prayer result shown, in an earlier test sends one: its clock ran on)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1))
         val id = widgets.createWidget(BiblePrayWidgetProvider::class.java, R.layout.gg)
         WidgetKind.BIBLE_PRAY.clearAppWidgetId(intArrayOf(id))
 

@@ -69,7 +69,6 @@ public class PrayerScreensTest {
         Intent next = shadowOf(prayer).getNextStartedActivity();
         assertEquals(PrayResultActivity.class.getName(), next.getComponent().getClassName());
         PrayResultActivity result = Robolectric.buildActivity(PrayResultActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
         assertTrue(result.getMIsCanFinish());
         assertEquals(7, ((android.view.ViewGroup) result.findViewById(R.id.u6)).getChildCount());
     }
