@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -89,6 +90,8 @@ public class HomeActivityTest {
     public void backOnTheHomeScreenSendsTheAppToTheBackground() {
         HomeActivity home = startFromSplash();
         assertFalse(home.isMoveToBack());
+        // a quiz event that an earlier test's background work posts late may have put a quiz page over the home screen
+        home.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         String diag = "stack=" + home.getSupportFragmentManager().getBackStackEntryCount() + " frags=" + home.getSupportFragmentManager().getFragments() + " cb=" + home.getOnBackPressedDispatcher().hasEnabledCallbacks();
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(diag + " after=" + home.getSupportFragmentManager().getFragments(), home.isMoveToBack());
