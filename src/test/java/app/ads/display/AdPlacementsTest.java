@@ -3,6 +3,7 @@ package app.ads.display;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.context.holder.AppContextStore;
 import app.core.PrefStore;
@@ -11,10 +12,12 @@ import app.remoteconfig.RemoteConfigManager;
 import app.resources.AdPlacement;
 import app.settings.SettingsStore;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,16 @@ public class AdPlacementsTest {
         AppContextStore.Companion.setAppContext(app);
         PrefStore.INSTANCE.init(app);
         RemoteConfigManager.getInstance().initialize();
+    }
+
+    /** The fetch time set here is taken back: the store is one for the app, and later tests read it. */
+    @After
+    public void forgetTheFetchTime() throws Exception {
+        Field context = SettingsStore.class.getDeclaredField("context");
+        context.setAccessible(true);
+        Context store = (Context) context.get(SettingsStore.Companion.getInstance());
+        store.getSharedPreferences(store.getPackageName() + "_settings_long", Context.MODE_PRIVATE)
+                .edit().remove(StringDecoder.decode(new byte[]{})).commit();
     }
 
     private static void lastFetched(long agoMillis) {
