@@ -27,6 +27,7 @@ public class NetworkStateTest {
         PrefStore.INSTANCE.init(app);
         RemoteConfigManager.getInstance().initialize();
         SettingsStore store = SettingsStore.Companion.getInstance();
+        store.setInt(KEY, 0); // the store is one for the app: an earlier test's ad may have counted an attempt
 
         NetworkState.recordFirstAttempt();
         NetworkState.recordFirstAttempt();
