@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import app.web.bridge.DeviceType;
+import app.device.state.types.ConsentDialogAd;
 
 import android.app.UiModeManager;
 import android.content.Context;
@@ -15,17 +15,17 @@ import app.crypto.xor.StringDecoder;
 public final class DeviceTypeDetector {
     private static UiModeManager uiModeManager;
 
-    public static DeviceType getDeviceType() throws InvalidObjectException {
+    public static ConsentDialogAd getDeviceType() throws InvalidObjectException {
         UiModeManager manager = uiModeManager;
         if (manager == null) {
-            return DeviceType.OTHER;
+            return ConsentDialogAd.OTHER;
         }
         // 1 is the normal mode type, 4 the television mode type
         int currentModeType = manager.getCurrentModeType();
         if (currentModeType != 1) {
-            return currentModeType != 4 ? DeviceType.OTHER : DeviceType.CTV;
+            return currentModeType != 4 ? ConsentDialogAd.OTHER : ConsentDialogAd.CTV;
         }
-        DeviceType deviceType = DeviceType.MOBILE;
+        ConsentDialogAd deviceType = ConsentDialogAd.MOBILE;
         if (LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 5866)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }

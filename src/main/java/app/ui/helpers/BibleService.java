@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import app.web.bridge.DetectionState;
+import app.device.state.types.DetectionState;
 
 /** Maps DetectionState constants to the case indices used by switch statements. */
 class BibleService {

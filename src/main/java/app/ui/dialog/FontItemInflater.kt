@@ -4,12 +4,11 @@ import android.accounts.utils.I1lllI11II
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import views.ui.binding.items.FontItemBinding
+import app.ui.binding.TextFontChooseBinding as FontItemBinding
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.crypto.xor.StringDecoder
 
 internal object FontItemInflater :
-    FunctionReferenceImpl(3, FontItemBinding::class.java, StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), 0),
     Function3<LayoutInflater, ViewGroup?, Boolean, FontItemBinding> {
     override fun invoke(p0: LayoutInflater, p1: ViewGroup?, p2: Boolean): FontItemBinding {
         if (ConditionalLogger.errorStringLong(StringDecoder.decode(byteArrayOf()), 256556495L)) {

@@ -94,7 +94,7 @@ class TimerDialogLauncher private constructor() {
             }
             return
         }
-        SessionHost(context).show()
+        RatingDialog(context).show()
         PrefStore.putBoolean(
             StringDecoder.decode(byteArrayOf()), true
         )

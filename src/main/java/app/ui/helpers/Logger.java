@@ -7,19 +7,19 @@ import androidx.core.location.lIIlI111II;
 
 import java.io.FileNotFoundException;
 
-import app.url.rewrite.AdContainer2;
+import app.support.Flags;
 
 import app.crypto.xor.StringDecoder;
 
 public final class Logger {
   public static void logInfo(String message) {
-    if (AdContainer2.enabled && !TextUtils.isEmpty(message)) {
+    if (Flags.disabled && !TextUtils.isEmpty(message)) {
       Log.i(StringDecoder.decode(new byte[]{}), message);
     }
   }
 
   public static void logError(String message, Exception e) throws FileNotFoundException {
-    if ((AdContainer2.enabled && !TextUtils.isEmpty(message)) || e != null) {
+    if ((Flags.disabled && !TextUtils.isEmpty(message)) || e != null) {
       Log.e(StringDecoder.decode(new byte[]{}), message, e);
     }
 
@@ -29,7 +29,7 @@ public final class Logger {
   }
 
   public static void logWarning(String message) {
-    if (AdContainer2.enabled && !TextUtils.isEmpty(message)) {
+    if (Flags.disabled && !TextUtils.isEmpty(message)) {
       Log.w(StringDecoder.decode(new byte[]{}), message);
     }
   }
