@@ -10,16 +10,16 @@ import java.io.SyncFailedException
 
 import app.crypto.xor.StringDecoder
 
-class SearchFilter(verseAdapter: VerseAdapter, var mItems: List<String>) : Filter() {
-    internal val mAppInfoAdapter: VerseAdapter = verseAdapter
+class SearchFilter(verseAdapter: VerseAdapter<String?>, var mItems: List<String>) : Filter() {
+    internal val mAppInfoAdapter: VerseAdapter<String?> = verseAdapter
 
     //执行过滤操作
     override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
         val results =  Filter.FilterResults()
         if (TextUtils.isEmpty(constraint)) {
             //没有过滤的内容，则使用源数据
-            results.values = mAppInfoAdapter.mList
-            results.count = mAppInfoAdapter.mList.size
+            results.values = mAppInfoAdapter.getMList()
+            results.count = mAppInfoAdapter.getMList().size
         } else {
             //重新实例化一个集合，用于存放过滤的结果
             val filterList =  ArrayList<String>()
@@ -45,7 +45,7 @@ class SearchFilter(verseAdapter: VerseAdapter, var mItems: List<String>) : Filte
     override fun publishResults(charSequence: CharSequence,  filterResults: FilterResults) {
         mAppInfoAdapter.mSearchResultList = filterResults.values as MutableList<String?>
         mAppInfoAdapter.notifyDataSetChanged()
-        mAppInfoAdapter.mFilterListener?.publish(mAppInfoAdapter.mSearchResultList)
+        mAppInfoAdapter.getMFilterListener()?.publish(mAppInfoAdapter.mSearchResultList)
         if (ConditionalLog.logLongError(882420332L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }

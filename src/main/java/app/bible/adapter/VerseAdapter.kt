@@ -42,8 +42,8 @@ class VerseAdapter<T>(
     private var mVerseNumber: Int
 ) : RecyclerView.Adapter<NameViewHolder>(), Filterable {
     private var mOnClickListener: ((T) -> Unit)? = null
-    private var mFilter: SearchFilter<T>? = null
-    private var mFilterListener: ListCallback<T>? = null
+    private var mFilter: SearchFilter? = null
+    private var mFilterListener: ListCallback? = null
 
     var mSearchResultList: MutableList<T> = mutableListOf()
 
@@ -166,7 +166,7 @@ class VerseAdapter<T>(
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
 
-        return mFilter ?: SearchFilter(this, mList)
+        return mFilter ?: SearchFilter(this as VerseAdapter<String?>, mList as List<String>)
     }
 
     fun getMList(): MutableList<T> {
@@ -226,11 +226,11 @@ class VerseAdapter<T>(
         this.mVerseNumber = mVerseNumber
     }
 
-    fun getMFilterListener(): ListCallback<T>? {
+    fun getMFilterListener(): ListCallback? {
         return mFilterListener
     }
 
-    fun setMFilterListener(mFilterListener: ListCallback<T>?) {
+    fun setMFilterListener(mFilterListener: ListCallback?) {
         if (ThreadGate.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
