@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.audio.sync.BookRepository
 import app.audio.sync.VerseRepository
+import app.bible.verse.ui.BookSearchNavigator
 import app.home.backpress.HomeActivity
 import app.ui.binding.ChapterBinding
 import app.ui.dialog.AudioPlayerDialog
@@ -48,6 +49,7 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
         binding.ivChapterNext.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem + 1, true) }
         binding.ivAudio.setOnClickListener { AudioPlayerDialog().newInstance().show(childFragmentManager, TAG) }
         binding.tvAdjustTextSize.setOnClickListener { showTextSettingsDialog() }
+        binding.tvSearch.setOnClickListener { BookSearchNavigator.launch(mContext) }
         mBokChapter = BookRepository.getBookName(mCurrentBookNumber) + " " + mCurrentChapterNumber
         binding.tvBookChapter.text = mBokChapter
         showRefreshOrEmptyView(true, 0)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.ui.binding.DialogContentBinding
+import app.ui.binding.DialogBookPickerBinding as DialogContentBinding
 import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 

@@ -20,6 +20,7 @@ import app.bible.adapter.Migration
 import app.bible.adapter.TextFlagPair
 import app.bible.verse.ui.BookSearchActivity
 import app.ui.binding.DialogBookPickerBinding
+import app.ui.dialog.BookNumberSetter as AdPresenter
 import app.ui.resources.BaseBindingFragment
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException

@@ -9,10 +9,12 @@ import app.bible.adapter.SearchResultAdapter
 import app.bible.adapter.TextFlagPair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.analytics.events.SearchLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import app.analytics.events.ReportLogger as SearchLogger
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
-import app.ui.binding.SearchBookBinding
+import app.ui.binding.SignInDayAdapter as SearchBookBinding
 import app.ui.dialog.FontPickerDialog
 import app.ui.resources.BaseActivity
 import barkit.ui.statusbar.config.ImmersiveBarConfig
@@ -40,7 +42,7 @@ class BookSearchActivity : BaseActivity<SearchBookBinding>(SearchBookBinding::in
 
     override fun initViewsAndEvents() {
 
-        imm = getSystemService(StringDecoder.decode(byteArrayOf())) as InputMethodManager
+        imm = getSystemService(InputMethodManager::class.java)
 
         binding.etSearchBook.requestFocus()
 
@@ -83,7 +85,7 @@ class BookSearchActivity : BaseActivity<SearchBookBinding>(SearchBookBinding::in
 
                 imm?.hideSoftInputFromWindow(binding.etSearchBook.windowToken, 0)
 
-                SearchLogger().logEvent(StringDecoder.decode(byteArrayOf()))
+                SearchLogger.logEvent(StringDecoder.decode(byteArrayOf()))
 
                 updateList()
 
@@ -267,8 +269,19 @@ class BookSearchActivity : BaseActivity<SearchBookBinding>(SearchBookBinding::in
         )
     }
 
+    /** The verses that hold [keyword] (run off the main thread). */
+    suspend fun searchVerses(keyword: String): MutableList<BookVerseCommonEntity> =
+        VerseSearchJob(this, keyword).run().orEmpty().toMutableList()
+
+    /** A result tapped: the reading page at its verse. */
+    fun openSearchResult(item: BookVerseCommonEntity) = AppContext(this).invoke(item)
+
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
         return ImmersiveBarConfig.with(this).darkFont(true)
     }
 
 }
+
+/** The search that [BookSearchActivity.updateList] launches: it shows its results on the main thread. */
+internal fun searchBlock(activity: BookSearchActivity, keyword: String): suspend CoroutineScope.() -> Unit =
+    { withContext(Dispatchers.Main) { run(activity, keyword) } }
