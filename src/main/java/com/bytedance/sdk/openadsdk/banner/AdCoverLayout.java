@@ -49,7 +49,7 @@ public class AdCoverLayout extends AbstractBarLayout {
     }
 
     @Override
-    protected void initViews(Context context) throws InterruptedIOException, CertificateExpiredException {
+    protected void buildLayout(Context context) throws InterruptedIOException, CertificateExpiredException {
         try {
             if (AdRequest2.logWarnLong(426328291L)) {
                 throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));

@@ -46,7 +46,7 @@ public class AppCardLayout extends AbstractBarLayout {
 
     @Override
     protected void buildLayout(Context context)
-            throws ObjectStreamException, PortUnreachableException, DigestException, NoSuchProviderException, CertificateExpiredException {
+            throws ObjectStreamException, PortUnreachableException, DigestException, NoSuchProviderException, CertificateExpiredException, CertificateEncodingException {
         if (DebugLogGuards.guardErrorValue(378805279L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }

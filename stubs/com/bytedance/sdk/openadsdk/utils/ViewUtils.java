@@ -1,0 +1,26 @@
+package com.bytedance.sdk.openadsdk.utils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.bytedance.sdk.component.utils.ResourceUtils;
+
+/**
+ * Stand-in for the open ad SDK's view helper (the SDK's core is not in the first commit): the drawables
+ * that its layouts ask for by name, from the host app's resources.
+ */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    /** The drawable of that name, or null when the app has none. */
+    public static Drawable getDrawable(Context context, String name) {
+        return ResourceUtils.loadDrawable(context, name);
+    }
+
+    /** A new drawable of that name, or null when the app has none. */
+    public static Drawable createDrawable(Context context, String name) {
+        Drawable drawable = ResourceUtils.loadDrawable(context, name);
+        return drawable == null ? null : drawable.mutate();
+    }
+}
