@@ -28,6 +28,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(JsonStore.CREATE_TABLE);
+        db.execSQL(CampaignDao.CREATE_TABLE);
     }
 
     @Override
