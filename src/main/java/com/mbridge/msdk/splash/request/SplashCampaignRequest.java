@@ -82,7 +82,7 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
             calcRequestTime(System.currentTimeMillis());
             String rs = rawData.optString(StringDecoder.decode(new byte[]{}));
 
-            ThreadPools.getExecutor().execute(new CampaignParseTask(this, rs, rawData, header, status));
+            ThreadPools.getIoPool().execute(new CampaignParseTask(this, rs, rawData, header, status));
         } else {
             onRequestFailed(status, rawData.optString(StringDecoder.decode(new byte[]{})));
         }
