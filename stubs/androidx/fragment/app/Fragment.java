@@ -137,7 +137,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void startActivity(Intent intent) { requireActivity().startActivity(intent); }
 
     @Deprecated
-    public void startActivityForResult(Intent intent, int requestCode) { requireActivity().startActivityForResult(intent, requestCode); }
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().mResultFragments.put(requestCode, this);
+        requireActivity().startActivityForResult(intent, requestCode);
+    }
 
     @Deprecated
     public void onActivityResult(int requestCode, int resultCode, Intent data) { }

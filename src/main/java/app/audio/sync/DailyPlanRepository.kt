@@ -1,6 +1,7 @@
 package app.audio.sync
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.bible.db.dao.DailyPlanDao
 import app.bible.db.dao.WorshipSongsDao
@@ -118,6 +119,16 @@ object DailyPlanRepository {
         plans(context)?.updatePlan(
             query("UPDATE $PLANS SET $STATUS = ?, $COMPLETED = ? WHERE $DAY = ?", day.planDayStatus, day.dateCompleted, day.planDayId)
         ) ?: 0
+
+    /** The plan detail's writes (its fragment hands itself in): the day at [index] of a plan's days, unlocked. */
+    suspend fun updatePlanDays(fragment: Fragment, context: Context, days: List<DailyPlanCommonEntity>, index: Int): Int =
+        updatePlanDay(context, days[index])
+
+    /** A day's completion time, set by its amen. */
+    suspend fun updatePlanDays(fragment: Fragment, context: Context, day: DailyPlanCommonEntity): Int = updatePlanDay(context, day)
+
+    /** A day's status, set by its amen. */
+    suspend fun updatePlan(fragment: Fragment, context: Context, day: DailyPlanCommonEntity): Int = updatePlanDay(context, day)
 
     // ─── Worship songs ────────────────────────────────────────────────────────
 

@@ -53,7 +53,7 @@ interface DailyPlanDao {
     fun findByIdAndName(planId: Int, day: String): Int
 
     @Throws(SyncFailedException::class)
-    suspend fun updatePlan(sql: SupportSQLiteQuery): Int
+    suspend fun updatePlan(sql: SupportSQLiteQuery): Int?
 
     @Throws(PortUnreachableException::class)
     suspend fun deletePlan(sql: SupportSQLiteQuery): Int

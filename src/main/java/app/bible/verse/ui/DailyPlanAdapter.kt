@@ -1,6 +1,7 @@
 package app.bible.verse.ui
 
 import android.view.LayoutInflater
+import app.bible.verse.ui.VerseLauncher as PlanActivity
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.location.l1l1I111I1
@@ -52,9 +53,7 @@ class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<Da
             .apply(ImageRequestOptions().override(ivSize, ivSize))
             .into(holder.ivThumb)
         holder.itemView.setOnClickListener(View.OnClickListener { v ->
-            /* Waits: PlanActivity waits in pending/ (issue 11).
-            PlanActivity.start(activity, dailyPlanCommonEntity.planId, StringDecoder.decode(byteArrayOf()))
-            */
+            PlanActivity.launch(activity, dailyPlanCommonEntity.planId, StringDecoder.decode(byteArrayOf()))
             QuadIntEventSender.sendQuadInt(3, dailyPlanCommonEntity.planId, dailyPlanCommonEntity.firstTagId, dailyPlanCommonEntity.secondTagId)
         })
     }

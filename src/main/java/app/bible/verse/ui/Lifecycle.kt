@@ -7,6 +7,7 @@ import app.checkin.CheckInActivity
 import app.crypto.xor.StringDecoder
 import app.game.judge.flow.DailyChallengeHost
 import app.home.backpress.HomeActivity
+import app.bible.verse.ui.VerseLauncher as PlanActivity
 import app.bible.verse.ui.ActivityWithExtrasLauncher as PrayFragment
 import com.talrotra.fast.common.util.AdLogger
 
@@ -119,13 +120,11 @@ class Lifecycle(
             StringDecoder.decode(byteArrayOf()) -> DailyChallengeHost.start(activity, activity.mSource, 1)
             StringDecoder.decode(byteArrayOf()) -> {
                 if (activity.mPlanId != 0) {
-                    /* Waits: PlanActivity waits in pending/ (issue 11).
                     PlanActivity.launch(
                         activity,
                         activity.mPlanId,
                         StringDecoder.decode(byteArrayOf())
                     )
-                    */
                 } else {
                     HomeActivity.launch(activity, activity.mSource)
                 }

@@ -55,7 +55,7 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
         binding.rvPlanList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
         binding.rvPlanList.adapter = mAdapter
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             mTotalSecondTagList = DailyPlanRepository.loadDayEntities(this@PlanListActivity, mFirstTagId)
                 .groupBy { it.secondTagTitle }
                 .map { it.value.first() }

@@ -111,6 +111,7 @@ abstract class AppDatabase @Throws(FileNotFoundException::class) constructor() :
                                 MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12,
                                 MIGRATION_12_13, MIGRATION_13_14, MIGRATION_14_15,
                             )
+                            .allowMainThreadQueries() // its callers query it on the main thread (the plan screens)
                             .build()
                         db.openHelper.writableDatabase
                         mInstance = db

@@ -23,7 +23,7 @@ class PlanDayAdapter(private val fragment: PlanDetailFragment) : RecyclerView.Ad
         val dayView = holder.itemView as PlanDayView
         dayView.bindDay(dailyPlan.planDayNumber, dailyPlan.planDayStatus, fragment.mCurrentDayNumber == position + 1)
         dayView.setOnClickListener {
-            if (dailyPlan.planDayStatus != PlanDayView.lockedState) {
+            if (dailyPlan.planDayStatus != PlanDayView.getLockedState()) {
                 fragment.mCurrentDayNumber = position + 1
                 notifyDataSetChanged()
                 fragment.updateDayCellView()

@@ -15,7 +15,7 @@ import app.crypto.xor.StringDecoder;
 import app.ui.binding.PlanWriteBinding;
 
 public final class TextCountWatcher implements TextWatcher {
-    public TextCountWatcher(PlanWriteActivity planWriteActivity) {
+    public TextCountWatcher(InspirationWriteActivity planWriteActivity) {
         activity = planWriteActivity;
     }
 
@@ -57,5 +57,5 @@ public final class TextCountWatcher implements TextWatcher {
         throw (T) thrown;
     }
 
-    final PlanWriteActivity activity;
+    final InspirationWriteActivity activity;
 }

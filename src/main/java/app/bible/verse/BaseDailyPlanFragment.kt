@@ -37,7 +37,7 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
 
     private var dayCountCompleted = 0
 
-    protected var mPlanId: Int
+    var mPlanId: Int
         get() {
             if (l11Il1lI11.l1l1l1IIlI(208212714L)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
@@ -68,7 +68,7 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
             pageSource = value
         }
 
-    protected var mDailyPlanList: ArrayList<DailyPlanCommonEntity> = ArrayList()
+    var mDailyPlanList: ArrayList<DailyPlanCommonEntity> = ArrayList()
 
     protected var mDayCountCompleted: Int
         get() {
@@ -112,11 +112,11 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
             )
         )
         dayCountCompleted = mDailyPlanList.count {
-            it.planDayStatus == PlanDayView.availableState
+            it.planDayStatus == PlanDayView.getAvailableState()
         }
     }
 
-    protected fun getPointSource() : Int {
+    protected val pointSource: Int get() {
         val source = when (pageSource) {
             SOURCE_HOME_PAGE -> 1
             SOURCE_MY_PLAN_PAGE -> 2

@@ -1,9 +1,11 @@
 package app.bible.verse.ui
 
 import app.core.PrefStore
-import app.home.backpress.QuizActivity
-import app.bible.verse.PlanDetailFragment
+import app.home.backpress.HomeActivity
+import app.bible.verse.HighlightsFragmentFactory as PlanDetailFragment
+/* Waits: PlanDetailFragment2 (the Bible study plans' days) waits for its day view CompressionMode and reading screen BibleReadActivity (nowhere).
 import app.bible.verse.PlanDetailFragment2
+*/
 import app.ui.resources.BaseActivity2
 import android.text.format.DateUtils
 import androidx.core.location.llIl1lII1I
@@ -22,7 +24,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.remoteconfig.RemoteConfigManager
-import app.ui.dialog.PrayerExitDialog
+import app.ui.dialog.PromptDialogFactory as PrayerExitDialog
 import app.analytics.events.StringBundleSender
 
 class PlanActivity : BaseActivity2() {
@@ -40,6 +42,7 @@ class PlanActivity : BaseActivity2() {
         mPlanId = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
         mSource = intent.getStringExtra(StringDecoder.decode(byteArrayOf())) ?: ""
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mPlanId + StringDecoder.decode(byteArrayOf()) + mSource)
+        /* Waits: PlanDetailFragment2 (the Bible study plans' days) waits for its day view CompressionMode and reading screen BibleReadActivity (nowhere).
         if (isBibleStudyPlan()) {
             FragmentUtils.a(
                 supportFragmentManager,
@@ -47,6 +50,7 @@ class PlanActivity : BaseActivity2() {
                 R.id.li
             )
         } else {
+        */ run {
             FragmentUtils.a(
                 supportFragmentManager,
                 PlanDetailFragment.newInstance(mPlanId, mSource),
@@ -59,7 +63,7 @@ class PlanActivity : BaseActivity2() {
     }
 
     private fun finishResultActivity() {
-        QuizActivity.Companion.start(this, 1)
+        HomeActivity.launch(this, 1)
         finish()
     }
 
@@ -108,13 +112,13 @@ class PlanActivity : BaseActivity2() {
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf())
         )
-        val dialog = PrayerExitDialog.newInstance(todays, remindString, mSource,
+        val dialog = PrayerExitDialog.createDialog(todays, remindString, mSource,
             StringDecoder.decode(byteArrayOf())
         )
         dialog.mOnAdPlayClickListener = {
             finish()
         }
-        dialog.show(supportFragmentManager, PrayerExitDialog.dialogTag())
+        dialog.show(supportFragmentManager, PrayerExitDialog.TAG)
         StringBundleSender.sendStrings(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()),

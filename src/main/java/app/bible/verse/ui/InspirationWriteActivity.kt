@@ -10,7 +10,7 @@ import app.analytics.events.IntEventSender
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.norronex.bible.db.entity.VerseInspirationEntity
 import app.cache.migration.AppDatabase
-import app.ui.binding.InspirationWriteBinding
+import app.ui.binding.PlanWriteBinding as InspirationWriteBinding
 import app.ui.resources.BaseActivity
 import ads.banner.BannerManager
 import kjvbible.verse.daily.bible.prayer.R
@@ -20,7 +20,7 @@ import java.io.StreamCorruptedException
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.crypto.xor.StringDecoder
 
-class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingInflater4), View.OnClickListener {
+class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(InspirationWriteBinding::inflate), View.OnClickListener {
 
     private var mPlanDayDetailBean = DailyPlanCommonEntity()//这一定要有值
     private var mInspirationEntity: VerseInspirationEntity?=null
@@ -50,14 +50,14 @@ class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingIn
         binding.etContentPlanWrite.setText(inspiration)
         binding.etContentPlanWrite.setSelection(inspiration?.length ?: 0)
         val etContentPlanWrite = binding.etContentPlanWrite
-        etContentPlanWrite.addTextChangedListener(InspirationTextWatcher(this))
+        etContentPlanWrite.addTextChangedListener(TextCountWatcher(this))
         binding.tvTextCountPlanWrite.setText("${inspiration?.length ?: 0}${StringDecoder.decode(byteArrayOf())}${MAX_TEXT_COUNT}")
 
         binding.ivBackPlanWrite.setOnClickListener(this)
         binding.tvSubmitPlanWrite.setOnClickListener(this)
         binding.ivClosePlanWrite.setOnClickListener(this)
-        IntEventSender.send(1)
-        BannerManager.getLazyInstance().loadBanner(this, binding.flAdContainer)
+        IntEventSender.sendIntEvent(1)
+        BannerManager.getLazyInstance().value.loadBanner(this, binding.flAdContainer)
         if (IIl1l1IllI.Ill1lIIlIl(7511)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
@@ -78,9 +78,9 @@ class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingIn
 
         val verseInspirationEntity = VerseInspirationEntity(mPlanDayDetailBean.planId, mPlanDayDetailBean.planDayId, etContent)
         if (this.mInspirationEntity == null) {
-            AppDatabase.getInstance(this)?.getVerseInspirationDao()?.insertInspiration(verseInspirationEntity)
+            AppDatabase.getInstance(this)?.verseInspirationDao?.insertInspiration(verseInspirationEntity)
         } else {
-            AppDatabase.getInstance(this)?.getVerseInspirationDao()?.updateInspiration(mPlanDayDetailBean.planDayId, etContent)
+            AppDatabase.getInstance(this)?.verseInspirationDao?.updateInspiration(mPlanDayDetailBean.planDayId, etContent)
         }
 
         this.setResult(Activity.RESULT_OK)//关闭刷新
@@ -96,14 +96,14 @@ class InspirationWriteActivity : BaseActivity<InspirationWriteBinding>(BindingIn
             }
             kjvbible.verse.daily.bible.prayer.R.id.acs -> {
                 saveInspirationInfo()
-                IntEventSender.send(3)
+                IntEventSender.sendIntEvent(3)
             }
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        IntEventSender.send(2)
+        IntEventSender.sendIntEvent(2)
     }
 
     companion object {

@@ -13,14 +13,16 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import ads.banner.BannerManager
+/* Waits: ConsentForm2 (the devotion interstitial's preload, P10) is nowhere.
 import ads.banner.ConsentForm2
+*/
 import ads.loader2.BannerAdLoader
 import app.analytics.events.MultiValueLogger
 import app.analytics.events.PairEventLogger
 import kotlinx.coroutines.Dispatchers
-import app.bible.databinding.FragmentPlanDetailBinding
-import app.bible.db.AppDatabase
-import app.bible.event.Migration
+import app.ui.binding.PlanDetailBinding3 as FragmentPlanDetailBinding
+import app.cache.migration.AppDatabase
+import com.norronex.bible.song.wrapper.IntHolder as Migration
 import org.greenrobot.eventbus.EventBus
 import app.home.backpress.HomeActivity
 import com.bumptech.glide.Glide as ImageLoader
@@ -30,10 +32,10 @@ import app.core.PrefStore as AppLogger
 import app.audio.sync.DailyPlanRepository
 import app.ui.dialog.ShareCard
 import app.crypto.xor.StringDecoder
-import app.bible.widget.AudioPlanView
-import app.bible.widget.InspirationItemView
+import app.ui.widget.AudioPlayPlanDetailView as AudioPlanView
+import app.ui.widget.PlanDetailView as InspirationItemView
 import app.ui.widget.PlanDayView
-import app.bible.widget.PrayViewListener
+import app.ui.widget.ErrorThrowingActions as PrayViewListener
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.e
@@ -45,9 +47,10 @@ import java.io.InterruptedIOException
 import java.security.KeyStoreException
 import java.security.SignatureException
 import java.security.UnrecoverableEntryException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.bible.verse.PlanDayAdapter as DailyPlanAdapter
+import app.bible.verse.DailyPlanClickListener as ShareInspirationAction
 
 class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(FragmentPlanDetailBinding::inflate),
     View.OnClickListener {
@@ -79,10 +82,12 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
 
     private fun initData() {
         BannerManager.getInstance().preloadBanner(activity)
+        /* Waits: ConsentForm2 (the devotion interstitial's preload, P10) is nowhere.
         ConsentForm2.getInstance().loadForm(activity)
+        */
 
         val listVerse = AppDatabase.getInstance(mContext)
-            ?.getVerseInspirationDao()?.loadInspirations(mPlanId) ?: arrayListOf()
+            ?.verseInspirationDao?.loadInspirations(mPlanId) ?: arrayListOf()
         mInspirationList.addAll(listVerse)
 
         mDayCountPointCompleted = mDayCountCompleted
@@ -98,7 +103,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
                 if (lastCompletedDay < mDailyPlanList.size) {
                     val nextCompletedDayEntity: DailyPlanCommonEntity =
                         (mDailyPlanList[lastCompletedDay])
-                    nextCompletedDayEntity.planDayStatus = PlanDayView.completedState
+                    nextCompletedDayEntity.planDayStatus = PlanDayView.getCompletedState()
                     // Update the completed day
                     lifecycleScope.launch(Dispatchers.IO) {
                         DailyPlanRepository.updatePlanDays(
@@ -136,7 +141,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         binding?.flTitle?.layoutParams = params
 
         val dailyPlanEntity: DailyPlanCommonEntity = (mDailyPlanList[0])
-        mPlanImgUrl = dailyPlanEntity.realPlanImgUrl
+        mPlanImgUrl = dailyPlanEntity.realPlanImgUrl ?: ""
 
         val requestBuilder: ImageRequest<Drawable> = ImageLoader.with(mContext).load(mPlanImgUrl)
         requestBuilder
@@ -187,19 +192,19 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         val dailyPlanEntity: DailyPlanCommonEntity =
             (mDailyPlanList[mCurrentDayNumber - 1])
 
-        mVerseContent = dailyPlanEntity.verseContent
-        mReference = dailyPlanEntity.reference
+        mVerseContent = dailyPlanEntity.verseContent ?: ""
+        mReference = dailyPlanEntity.reference ?: ""
         binding?.tvVersePlanDetail?.text = mVerseContent
         binding?.tvVerseSourcePlanDetail?.text = mReference
 
-        if (dailyPlanEntity.audioLink.isEmpty()) {
+        if (dailyPlanEntity.audioLink.isNullOrEmpty()) {
             binding?.llAudioPlanDetail?.visibility = View.GONE
         } else {
             if (mAudioPlanView == null) {
                 mAudioPlanView = AudioPlanView(mContext)
                 binding?.llAudioPlanDetail?.addView(mAudioPlanView)
             }
-            mAudioPlanView?.audioUrl = dailyPlanEntity.audioLink
+            mAudioPlanView?.setAudioUrl(dailyPlanEntity.audioLink ?: "")
             binding?.llAudioPlanDetail?.visibility = View.VISIBLE
         }
         binding?.tvInspirationPlanDetail?.text = dailyPlanEntity.inspiration
@@ -223,7 +228,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         if (forceQuery) {
             mInspirationList.clear()
             val listVerse = AppDatabase.getInstance(mContext)
-                ?.getVerseInspirationDao()?.loadInspirations(mPlanId) ?: arrayListOf()
+                ?.verseInspirationDao?.loadInspirations(mPlanId) ?: arrayListOf()
             mInspirationList.addAll(listVerse)
         }
 
@@ -239,7 +244,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
             filterList.forEachIndexed { index, inspirationEntity ->
                 val viewInspiration = InspirationItemView(mContext)
                 viewInspiration.setContent(
-                    inspirationEntity.inspiration,
+                    inspirationEntity.inspiration ?: "",
                     ShareInspirationAction(this, inspirationEntity)
                 )
                 binding?.llWriteRecordsPlanDetail?.addView(viewInspiration)
@@ -248,11 +253,11 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
     }
 
     private val prayViewListener = object : PrayViewListener {
-        override fun onPrayViewCompleted() {
+        override fun performChecked() {
             showPrayCompletedView()
         }
 
-        override fun onPrayViewCancel() {
+        override fun performClone() {
         }
     }
 
@@ -269,8 +274,8 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
                     )
             }
         }
-        if (dailyPlanEntity.planDayStatus != PlanDayView.availableState) {
-            dailyPlanEntity.planDayStatus = PlanDayView.availableState
+        if (dailyPlanEntity.planDayStatus != PlanDayView.getAvailableState()) {
+            dailyPlanEntity.planDayStatus = PlanDayView.getAvailableState()
             // Update the day status
             lifecycleScope.launch(Dispatchers.IO) {
                 DailyPlanRepository.updatePlan(this@PlanDetailFragment, mContext, dailyPlanEntity)
@@ -362,7 +367,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
                 try {
                     val dailyPlanEntity: DailyPlanCommonEntity =
                         (mDailyPlanList[mCurrentDayNumber - 1])
-                    val reference: String = dailyPlanEntity.reference
+                    val reference: String = dailyPlanEntity.reference ?: ""
                     val arrString = reference.split(StringDecoder.decode(byteArrayOf()).toRegex())
 
                     val book = arrString[0].trim()
@@ -375,7 +380,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
                                 StringDecoder.decode(byteArrayOf()) + entryChapter +
                                 StringDecoder.decode(byteArrayOf()) + entryVerse
                     )
-                    HomeActivity.open(
+                    HomeActivity.launchWithActionExtras(
                         mContext,
                         27,
                         StringDecoder.decode(byteArrayOf()),

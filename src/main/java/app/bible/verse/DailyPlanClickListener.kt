@@ -11,7 +11,7 @@ import com.norronex.bible.db.entity.VerseInspirationEntity
 import java.net.UnknownServiceException
 import app.crypto.xor.StringDecoder
 
-private class DailyPlanClickListener(
+internal class DailyPlanClickListener(
     private val fragment: PlanDetailFragment,
     private val verseInspirationEntity: VerseInspirationEntity,
 ) : (View) -> Unit {
