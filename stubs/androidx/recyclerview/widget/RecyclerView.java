@@ -232,6 +232,8 @@ public class RecyclerView extends ViewGroup {
         /** The position this holder was last bound at. */
         @Deprecated
         public final int getPosition() { return mPosition; }
+
+        public final int getItemViewType() { return mItemViewType; }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

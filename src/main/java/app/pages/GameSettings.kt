@@ -1,5 +1,6 @@
 package app.pages
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.core.internal.TimeMillis
 
@@ -11,8 +12,16 @@ class GameSettings {
     /** The player's coins. */
     val countdown = MutableLiveData(0L)
 
+    /** The player's coins, as the level list and the stamps page show them. */
+    fun liveData(): LiveData<Long> = countdown
+
+    fun primaryPageLive(): LiveData<Long> = countdown
+
     /** Today's daily challenge: the words found in it and how many are still to find (null until a round records it). */
     var currentChallengeData: ChallengeData? = null
+
+    /** Keeps a reward's coins (the daily reward's box). */
+    fun record(event: TimeMillis) = apply(event)
 
     /** Adds a reward's coins (a spending's are below zero); the coins never drop below zero. */
     fun apply(event: TimeMillis) {

@@ -2,6 +2,8 @@ package app.pages
 
 import app.level.model.LevelEntry
 import app.level.model.LevelRepository
+import app.level.model.QuoteItem
+import app.prefs.store.SharedSettings
 import game.cache.mapping.judge.GameJudge
 import kotlinx.coroutines.CoroutineScope
 
@@ -85,6 +87,33 @@ object PageManager {
     /** Starts the daily challenges over from the first. */
     fun resetSecondaryPage() {
         secondaryPage = 1L
+    }
+
+    /** The free single props left (the daily reward's big box gives one). */
+    val pageWidth: Int
+        get() = SharedSettings.getInstance().getRewardCount()
+
+    /** The titles after level [levelId], each with its levels (the level list's rounds still to come). */
+    fun loadLevelGroups(levelId: Long): Map<String, List<LevelEntry>> = levels?.groupTitlesAbove(levelId).orEmpty()
+
+    /**
+     * The stamps page's rows: the verses of the levels passed, by book (a book's row), then by title (its first verse,
+     * its other verses and a closing row, whose id is -1 while the player is still in that title).
+     */
+    fun fetchPageList(): List<QuoteItem> {
+        val passed = (1 until primaryPage).mapNotNull { getPage(it) }
+        val current = getPage(primaryPage)?.title
+        val rows = ArrayList<QuoteItem>()
+        for ((book, levels) in passed.groupBy { WordSearch.getWordsBeforeLast(it.title).orEmpty() }) {
+            rows += QuoteItem(1, bookName = book)
+            for ((title, verses) in levels.groupBy { it.title }) {
+                verses.forEachIndexed { i, level ->
+                    rows += QuoteItem(if (i == 0) 2 else 3, book, level.reference, level.quote, level.levelId)
+                }
+                rows += QuoteItem(4, book, title, id = if (title == current) -1L else verses.last().levelId)
+            }
+        }
+        return rows
     }
 
     /** Whether the words found beside a level's own count yet: from the second level on. */

@@ -12,7 +12,7 @@ import app.pages.PageManager
 import app.quotes.ui.CharGrid
 import kjvbible.verse.daily.bible.prayer.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,9 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The word game as the home page opens it: its activity reads the player's level from the game records, whose file
- * name is hidden, so no level comes (the read stops where the records open); on a round laid out on its play
- * screen, a selection that spells one of the round's words, either way round, is judged found, and one that spells
+ * The word game as the home page opens it: its activity opens on the level list, whose play button reads the player's
+ * level from the game records, whose file name is hidden (the read stops where the records open); on a round laid
+ * out on its play screen, a selection that spells one of the round's words, either way round, is judged found, and one that spells
  * none is taken off the board.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class WordGamePlayTest {
         val host = Robolectric.buildActivity(DailyChallengeHost::class.java, intent).setup().get()
         Thread.sleep(500)
         idle()
-        assertNull(host.supportFragmentManager.findFragmentById(R.id.flContainer))
+        assertTrue(host.supportFragmentManager.findFragmentById(R.id.flContainer) is WsRoundFragment)
 
         host.showPlayFragment(PageManager.primaryPage)
         idle()

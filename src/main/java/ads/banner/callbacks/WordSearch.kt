@@ -276,6 +276,9 @@ object WordSearch {
     @JvmStatic
     val isNewerThanApi1 get() = PageManager.primaryPage > 1
 
+    /** Whether the level list offers the daily reward: no setting of this program turns it off. */
+    fun isDailyRewardEnabled(): Boolean = true
+
     @JvmStatic
     val isHourlyDue: Boolean
         get() = DateTimeUtils.isSameDay(PrefsStore.getInstance().hourlyTimestamp(), System.currentTimeMillis())

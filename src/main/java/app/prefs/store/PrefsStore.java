@@ -21,9 +21,9 @@ public interface PrefsStore {
 
     boolean getBoolean(String key, boolean def) throws KeyException;
 
-    /** The app's settings store, installed at start; the word game reads when it last gave each reward here. */
+    /** The word game's settings, where it keeps when it last gave each reward (SharedSettings writes them). */
     static PrefsStore getInstance() {
-        return AppPrefsStore.Companion.getInstance();
+        return SharedSettings.Companion.requireInstance();
     }
 
     default long hourlyTimestamp() throws IOException, UnrecoverableKeyException {

@@ -1,5 +1,7 @@
 package app.prefs.store
 
+import com.talrotra.fast.common.util.DateTimeUtils
+
 import android.accounts.utils.Ill11ll111
 
 import java.io.EOFException
@@ -50,7 +52,59 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
 
     fun getWisdom(): Int = getInt(KEY_TOTAL_CORRECT, 0)
 
+    /**
+     * The daily reward: the days played in a row, counted from the first opening of each day ([startTime], the time that
+     * [PrefsStore.dailyTimestamp] reads), the box opened today (a small one's time [setStageTime], the big one's
+     * [setStamp]), its [rewardStage] and coins [rewardAmount], and the big box's gift claimed ([claimTime]).
+     */
+    var startTime: Long
+        get() = getLong(KEY_DAILY_TIME, 0L)
+        set(value) = putLong(KEY_DAILY_TIME, value)
+
+    val streakDays: Int
+        get() = getInt(KEY_STREAK_DAYS, 0)
+
+    /** A new day's first opening: the streak goes on when the day before was played, else it starts again. */
+    fun resetStreak() {
+        val playedYesterday = DateTimeUtils.isSameDay(startTime, System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
+        putInt(KEY_STREAK_DAYS, if (playedYesterday) streakDays + 1 else 1)
+    }
+
+    fun setStageTime(time: Long) = putLong(KEY_WEEKLY_TIME, time)
+
+    fun setStamp(time: Long) = putLong(KEY_MONTHLY_TIME, time)
+
+    var claimTime: Long
+        get() = getLong(KEY_YEARLY_TIME, 0L)
+        set(value) = putLong(KEY_YEARLY_TIME, value)
+
+    fun setStage(stage: Int) = putInt(KEY_REWARD_STAGE, stage)
+
+    val rewardStage: Int
+        get() = getInt(KEY_REWARD_STAGE, 0)
+
+    fun setLevelId(amount: Long) = putLong(KEY_REWARD_AMOUNT, amount)
+
+    val rewardAmount: Long
+        get() = getLong(KEY_REWARD_AMOUNT, 0L)
+
+    /** The free single props (the big box gives one; `PageManager.pageWidth` reads them). */
+    fun setRewardCount(count: Int) = putInt(KEY_FREE_PROPS, count)
+
+    fun getRewardCount(): Int = getInt(KEY_FREE_PROPS, 0)
+
+    /** Each value above is written to the store as it is set: nothing is left to write. */
+    fun commit() {}
+
     companion object {
+        private const val KEY_DAILY_TIME = "daily_timestamp"
+        private const val KEY_WEEKLY_TIME = "weekly_timestamp"
+        private const val KEY_MONTHLY_TIME = "monthly_timestamp"
+        private const val KEY_YEARLY_TIME = "yearly_timestamp"
+        private const val KEY_STREAK_DAYS = "ws_streak_days"
+        private const val KEY_REWARD_STAGE = "ws_reward_stage"
+        private const val KEY_REWARD_AMOUNT = "ws_reward_amount"
+        private const val KEY_FREE_PROPS = "ws_free_props"
         private const val KEY_SOUND_ENABLED = "ws_sound_enabled"
         private const val KEY_MUSIC_ENABLED = "ws_music_enabled"
         private const val KEY_LAST_DAILY_FINISH_TIME = "ws_last_daily_finish_time"

@@ -6,7 +6,12 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.cache.mapping.ConfigStrings
+import androidx.fragment.app.Fragment
+import app.crypto.xor.StringDecoder
 import app.dailychallenge.DailyChallengeFragment
+import app.dailychallenge.StampsFragment
+import app.dailychallenge.WsRoundFragment
+import app.dailychallenge.dialog.RewardViewHolder
 import app.dailychallenge.WsPlayFragment
 import app.pages.PageManager
 import game.cache.mapping.judge.GameJudge
@@ -18,7 +23,7 @@ import kotlinx.coroutines.launch
  * word-game branches start it with [start], the home page with [launch], the prayer result page through
  * [ActivityLauncher]; ShowPlayFragmentJob and PlayFragmentLauncher read the level or the daily challenge and show
  * the play screen on it, the judge checks lay a missing one out with its [gameJudge], [BackPressCallback] leaves it).
- * It opens on the player's level, or on the daily challenge page when started for it.
+ * It opens on the level list, or on the daily challenge page when started for it.
  */
 class DailyChallengeHost : AppCompatActivity() {
     var gameJudge: GameJudge? = null
@@ -33,7 +38,29 @@ class DailyChallengeHost : AppCompatActivity() {
         gameJudge = PageManager.createLoader(lifecycleScope)
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         if (savedInstanceState != null) return
-        if (intent.getIntExtra(KEY_TYPE, TYPE_LEVEL) == TYPE_DAILY_CHALLENGE) showDailyChallengeFragment(true) else preShowPlayFragment()
+        if (intent.getIntExtra(KEY_TYPE, TYPE_LEVEL) == TYPE_DAILY_CHALLENGE) showDailyChallengeFragment(true) else showRoundFragment()
+    }
+
+    /** Shows the level list, the word game's first page: the player's level, the rounds, the stamps and the daily reward. */
+    fun showRoundFragment() {
+        showPage(WsRoundFragment(), false)
+    }
+
+    /** Shows the stamps page: the verses of the levels passed. */
+    fun showStampsFragment() {
+        showPage(StampsFragment(), true)
+    }
+
+    /** Shows the daily reward: a gift box a day, a big one every seventh day played in a row. */
+    fun showDailyRewardDialog() {
+        RewardViewHolder(this, null).show()
+    }
+
+    private fun showPage(screen: Fragment, isAddStack: Boolean) {
+        screen.arguments = Bundle().apply { putInt(StringDecoder.decode(byteArrayOf()), mSource) }
+        val transaction = supportFragmentManager.beginTransaction().replace(R.id.flContainer, screen)
+        if (isAddStack) transaction.addToBackStack(null)
+        transaction.commitAllowingStateLoss()
     }
 
     /** Reads the player's level (laying it out first when it isn't stored) and plays it. */

@@ -18,7 +18,7 @@ import app.game.judge.flow.DailyChallengeHost
 import app.pages.PageManager
 import app.pages.SoundManager
 import app.quotes.ui.QuotesMultiAdapter
-import app.res.strings.LayoutIds
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
 import app.res.strings.ResourceIds
 import app.res.strings.StringResources
 import app.ui.resources.BaseFragment
@@ -69,7 +69,7 @@ class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickL
 
     private fun initData() {
         tvPlay?.text = getString(StringResources.ws_btn_back_level, PageManager.getPrimaryPage());
-        PageManager.getSettings().primaryPageLive().observe(viewLifecycleOwner, FunctionObserver{
+        PageManager.getSettings().primaryPageLive().observe(viewLifecycleOwner, FunctionObserver{ ScoreTextUpdater(this)(it as Long?)
             })
 
         this.lifecycleScope.launch(Dispatchers.Main) {
@@ -77,8 +77,8 @@ class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickL
                 throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
             }
 
-            val dataList: List<Any?> = withContext(Dispatchers.IO) {
-                LoadWordListCoroutine()
+            val dataList: List<app.level.model.QuoteItem> = withContext(Dispatchers.IO) {
+                LoadWordListCoroutine()(this)
             }
 
             mAdapter?.setList(dataList)

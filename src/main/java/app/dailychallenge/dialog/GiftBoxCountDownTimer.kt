@@ -13,7 +13,7 @@ class GiftBoxCountDownTimer internal constructor(
     private val owner: RewardViewHolder
 ) : CountDownTimer(millisInFuture, 1000L) {
     override fun onTick(millisUntilFinished: Long) {
-        owner.tvCountDown?.text = owner.context?.getString(
+        owner.nextTimeText?.text = owner.context?.getString(
             StringResources.ws_gift_box_count_down, WordSearch.formatHoursMinutesSeconds(
                 millisUntilFinished / 1000L
             )
@@ -24,7 +24,7 @@ class GiftBoxCountDownTimer internal constructor(
     }
 
     override fun onFinish() {
-        owner.llCountdown?.postDelayed(
+        owner.nextTimeText?.postDelayed(
             {
                 run(owner)
             },
@@ -42,6 +42,6 @@ class GiftBoxCountDownTimer internal constructor(
     private fun run(
         holder: RewardViewHolder
     ) {
-        holder.onCountDownFinished()
+        holder.refresh()
     }
 }

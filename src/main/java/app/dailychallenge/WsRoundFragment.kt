@@ -23,8 +23,8 @@ import app.pages.SoundManager
 import java.io.FileNotFoundException
 import java.security.InvalidAlgorithmParameterException
 
-class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.fragment_ws_round), android.view.View.OnClickListener {
-    private val TAG = StringDecoder.decode(byteArrayOf())
+class WsRoundFragment : app.ui.resources.BaseFragment(kjvbible.verse.daily.bible.prayer.R.layout.fragment_ws_round), android.view.View.OnClickListener {
+    val TAG = StringDecoder.decode(byteArrayOf())
     private var llVerse: LinearLayout? = null
     var tvPlay: TextView? = null
     var tvProgress: TextView? = null
@@ -82,7 +82,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
         tvDailyChallenge?.setOnClickListener(this)
 
         // Show the daily challenge and daily reward entries only when enabled
-        if (WordSearch.isDailyChallengeEnabled()) {
+        if (WordSearch.isNewerThanApi24) {
             tvDailyChallenge?.visibility = View.VISIBLE
         } else {
             tvDailyChallenge?.visibility = View.GONE
@@ -151,7 +151,7 @@ class WsRoundFragment : app.ui.resources.BaseFragment(app.res.strings.LayoutIds.
             app.res.strings.ResourceIds.fl_ws_setting -> {
                 SoundManager.playSound(4)
                 if (activity != null) {
-                    val dialog = ConfirmDialog.newInstance()
+                    val dialog = ConfirmDialog.create()
                     dialog.isCancelable = false
                     dialog.show(requireActivity().supportFragmentManager, StringDecoder.decode(byteArrayOf()))
                 }

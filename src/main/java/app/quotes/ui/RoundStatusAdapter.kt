@@ -25,7 +25,7 @@ class RoundStatusAdapter : BaseOffsetHandler<GameRecord, DevotionAdapter>(R.layo
     override fun convert(helper: DevotionAdapter, item: GameRecord) {
         helper.setText(R.id.tv_book_name, item.playerName)
         helper.setText(R.id.tv_chapter, context!!.getString(R.string.ws_chapter, item.title))
-        if(item.isFinished()){
+        if(item.isFinished){
             helper.setGone(R.id.iv_unlocked, true)
             helper.setGone(R.id.tv_progress, true)
             helper.setVisible(R.id.tv_level,true)

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.view.View
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
-import app.cache.mapping.LongValue
+import app.core.internal.LongValue
 import app.pages.PageManager
 import app.prefs.store.SharedSettings
 import androidx.core.content.res.ResourcesCompat as FontLoader
@@ -25,31 +25,31 @@ class RewardAnimListener internal constructor(
 ) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animator: Animator) {
         super.onAnimationEnd(animator)
-        if (owner.isDismissed) return
-        AdLogger.debug(owner.logTag, StringDecoder.decode(byteArrayOf()))
-        if (!WordSearch.isWeeklyDue() && stage < 4 && stage > 0) {
-            SharedSettings.instance.setStageTime(System.currentTimeMillis())
-            SharedSettings.instance.setStage(stage)
-            SharedSettings.instance.setLevelId(amount)
-            PageManager.settings.record(LongValue(amount))
+        if (owner.dismissed) return
+        AdLogger.debug(owner.javaClass.simpleName, StringDecoder.decode(byteArrayOf()))
+        if (!WordSearch.isWeeklyDue && stage < 4 && stage > 0) {
+            SharedSettings.getInstance().setStageTime(System.currentTimeMillis())
+            SharedSettings.getInstance().setStage(stage)
+            SharedSettings.getInstance().setLevelId(amount)
+            PageManager.settings.record(LongValue(amount.toInt()))
         }
-        if (!WordSearch.isMonthlyDue() && stage == 4) {
-            SharedSettings.instance.setStamp(System.currentTimeMillis())
-            SharedSettings.instance.setStage(stage)
-            SharedSettings.instance.setLevelId(amount)
-            PageManager.settings.record(LongValue(amount))
+        if (!WordSearch.isMonthlyDue && stage == 4) {
+            SharedSettings.getInstance().setStamp(System.currentTimeMillis())
+            SharedSettings.getInstance().setStage(stage)
+            SharedSettings.getInstance().setLevelId(amount)
+            PageManager.settings.record(LongValue(amount.toInt()))
             val position = PageManager.pageWidth
-            SharedSettings.instance.setRewardCount(position + 1)
-            SharedSettings.instance.commit()
+            SharedSettings.getInstance().setRewardCount(position + 1)
+            SharedSettings.getInstance().commit()
         }
-        if (owner.isSevenDayMode && !WordSearch.isYearlyDue()) {
-            owner.tvTitle?.visibility = View.GONE
-            owner.tvSubtitle?.visibility = View.VISIBLE
-            owner.llContent?.visibility = View.VISIBLE
-            owner.tvPlayedDays?.text = owner.context?.getString(StringResources.ws_played_days, 7)
-            owner.tvCountDown?.visibility = View.INVISIBLE
-            owner.rlGift?.visibility = View.VISIBLE
-            owner.rlGift?.alpha = 0f
+        if (owner.isRewardDay() && !WordSearch.isYearlyDue) {
+            owner.coinText?.visibility = View.GONE
+            owner.claimText?.visibility = View.VISIBLE
+            owner.congratsLayout?.visibility = View.VISIBLE
+            owner.playedDaysText?.text = owner.context?.getString(StringResources.ws_played_days, 7)
+            owner.nextTimeText?.visibility = View.INVISIBLE
+            owner.propArea?.visibility = View.VISIBLE
+            owner.propArea?.alpha = 0f
             val size = DensityConverter.dpToPxFloat(rootView.context, 20f).toInt()
             val icReward = FontLoader.getDrawable(
                 rootView.context.resources,
@@ -69,18 +69,18 @@ class RewardAnimListener internal constructor(
             icReward?.setBounds(0, 0, size, size)
             icCoin?.setBounds(0, 0, size, size)
             icRewardSingle?.setBounds(0, 0, size, size)
-            owner.tvPropMore?.setCompoundDrawables(null, null, icReward, null)
-            owner.tvCoin?.setCompoundDrawables(null, null, icCoin, null)
-            owner.tvPropSingle?.setCompoundDrawables(null, null, icRewardSingle, null)
-            owner.tvCoin?.text = "$amount"
-            owner.rlGift?.animate()?.alpha(1f)?.setDuration(500)?.start()
+            owner.propMoreText?.setCompoundDrawables(null, null, icReward, null)
+            owner.propCoinText?.setCompoundDrawables(null, null, icCoin, null)
+            owner.propSingleText?.setCompoundDrawables(null, null, icRewardSingle, null)
+            owner.propCoinText?.text = "$amount"
+            owner.propArea?.animate()?.alpha(1f)?.setDuration(500)?.start()
         } else {
-            owner.tvTitle?.visibility = when {
+            owner.coinText?.visibility = when {
                 showGift -> View.VISIBLE
                 else -> View.GONE
             }
-            owner.tvTitle?.text = "+$amount"
-            owner.refresh()
+            owner.coinText?.text = "+$amount"
+            owner.showCountdown()
         }
         if (DebugFlags.isBelowNegativeBound(5545)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))

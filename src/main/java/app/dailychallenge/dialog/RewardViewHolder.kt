@@ -8,7 +8,7 @@ import app.pages.PageManager
 import app.pages.SoundManager
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
-import app.res.strings.LayoutIds
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
 import app.res.strings.ResourceIds
 
 import android.animation.ValueAnimator
@@ -35,7 +35,7 @@ class RewardViewHolder(
     private var rewardStartText: TextView? = null
     private var rewardEndText: TextView? = null
     private var rewardNextText: TextView? = null
-    private var nextTimeText: TextView? = null
+    internal var nextTimeText: TextView? = null
     private var rewardDaysText: TextView? = null
     private var giftLayout: LinearLayout? = null
     private var bonusWordsLayout: LinearLayout? = null
@@ -45,21 +45,21 @@ class RewardViewHolder(
     private var lottieOpen: AnimationView? = null
     private var lottieBigBox: AnimationView? = null
     private var claimed = false
-    private var dismissed = false
-    private var rewardProgress: ProgressBar? = null
+    internal var dismissed = false
+    internal var rewardProgress: ProgressBar? = null
 
     private var countDownTimer: CountDownTimer? = null
     private var progressAnimator: ValueAnimator? = null
-    private var claimText: TextView? = null
+    internal var claimText: TextView? = null
 
-    private var congratsLayout: LinearLayout? = null
-    private var playedDaysText: TextView? = null
+    internal var congratsLayout: LinearLayout? = null
+    internal var playedDaysText: TextView? = null
 
-    private var propArea: RelativeLayout? = null
-    private var propCoinText: TextView? = null
-    private var propSingleText: TextView? = null
-    private var propMoreText: TextView? = null
-    private var coinText: TextView? = null
+    internal var propArea: RelativeLayout? = null
+    internal var propCoinText: TextView? = null
+    internal var propSingleText: TextView? = null
+    internal var propMoreText: TextView? = null
+    internal var coinText: TextView? = null
 
     private val rewardKey: String = StringDecoder.decode(byteArrayOf())
 
@@ -120,10 +120,10 @@ class RewardViewHolder(
     }
 
     private fun isClaimAvailable(): Boolean {
-        return WordSearch.isWeeklyDue()
+        return WordSearch.isWeeklyDue
     }
 
-    private fun showCountdown() {
+    internal fun showCountdown() {
         if (nextTimeText?.visibility == View.VISIBLE) return
         nextTimeText?.visibility = View.VISIBLE
         claimText?.visibility = View.INVISIBLE
@@ -144,8 +144,8 @@ class RewardViewHolder(
     }
 
     private fun updateRewardView() {
-        val isLupe = WordSearch.isYearlyDue()
-        val cleared = WordSearch.isDailyDue()
+        val isLupe = WordSearch.isYearlyDue
+        val cleared = WordSearch.isDailyDue
         if (!cleared) {
             SharedSettings.getInstance().resetStreak()
             SharedSettings.getInstance().startTime = System.currentTimeMillis()
@@ -181,17 +181,17 @@ class RewardViewHolder(
         updateViewState()
     }
 
-    private fun isRewardDay(): Boolean {
+    internal fun isRewardDay(): Boolean {
         val streak = SharedSettings.getInstance().streakDays
         return streak > 0 && streak % 7 == 0
     }
 
     private fun updateViewState() {
-        val claimedToday = WordSearch.isWeeklyDue()
-        val earnedToday = WordSearch.isMonthlyDue()
+        val claimedToday = WordSearch.isWeeklyDue
+        val earnedToday = WordSearch.isMonthlyDue
 
-        if (!claimedToday && (!earnedToday || WordSearch.isYearlyDue())) {
-            if (isRewardDay() && !WordSearch.isYearlyDue()) {
+        if (!claimedToday && (!earnedToday || WordSearch.isYearlyDue)) {
+            if (isRewardDay() && !WordSearch.isYearlyDue) {
                 giftLayout?.visibility = View.GONE
                 lottieOpen?.visibility = View.GONE
                 lottieBigBox?.visibility = View.VISIBLE
@@ -297,7 +297,7 @@ class RewardViewHolder(
                 }
             )
             openView.playAnimation()
-            openView.addAnimatorListener(BoxOpenAnimatorListener(this, stage, amount, showGift, openView))
+            openView.addAnimatorListener(RewardAnimListener(this, stage, amount, showGift, openView))
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.Il11II1llI
 import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
-import app.level.model.LevelModel
+import app.level.model.QuoteItem as LevelModel
 import app.pages.PageManager
 import java.security.SignatureException
 import java.security.UnrecoverableEntryException

@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 import app.pages.PageManager
 import java.io.SyncFailedException
 import app.database.callbacks.PageSyncRepository
-import app.dailychallenge.RoundStatus
+import app.database.callbacks.GameRecord as RoundStatus
 
 suspend fun WsRoundFragment.loadRoundStatus(roundStatusList: MutableList<RoundStatus>) {
     if (DebugGuards.throwIfFutureTime(189239432L)) {
@@ -23,11 +23,11 @@ suspend fun WsRoundFragment.loadRoundStatus(roundStatusList: MutableList<RoundSt
     // Nothing stored yet: start with a default first round
     if (roundStatusList.isEmpty()) {
         roundStatusList.add(RoundStatus().apply {
-            levelId = 1L
-            progress = 0
-            heading = StringDecoder.decode(byteArrayOf())
-            subheading = StringDecoder.decode(byteArrayOf())
-            isExtra = false
+            playTime = 1L
+            level = 0
+            playerName = StringDecoder.decode(byteArrayOf())
+            title = StringDecoder.decode(byteArrayOf())
+            isFinished = false
         })
     }
     val cur = roundStatusList.last()
@@ -37,15 +37,15 @@ suspend fun WsRoundFragment.loadRoundStatus(roundStatusList: MutableList<RoundSt
     }
     for ((_, v) in pageData) {
         // The group matching the last round is already in the list
-        if (cur.heading == WordSearch.parseHeading(v[0].title) && cur.subheading == WordSearch.parseSubheading(v[0].title)) {
+        if (cur.playerName == WordSearch.stripLastWord(v[0].title) && cur.title == WordSearch.lastWord(v[0].title)) {
             continue
         }
         roundStatusList.add(RoundStatus().apply {
-            levelId = v[0].levelId
-            progress = 0
-            heading = WordSearch.parseHeading(v[0].title)
-            subheading = WordSearch.parseSubheading(v[0].title)
-            isExtra = true
+            playTime = v[0].levelId
+            level = 0
+            playerName = WordSearch.stripLastWord(v[0].title)
+            title = WordSearch.lastWord(v[0].title)
+            isFinished = true
         })
     }
     AdLogger.debug(
