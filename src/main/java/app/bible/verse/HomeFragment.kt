@@ -220,6 +220,8 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
 
         mTvDevotionCompleteMaxDay = v.findViewById(R.id.a9g)
         mRvHomeDevotion = v.findViewById(R.id.a2u)
+        // its layout's list names no layout manager here: the cards go one under the other
+        mRvHomeDevotion?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(mContext)
 
         mVPTop = v.findViewById(R.id.aew)
         mIndicatorView = v.findViewById(R.id.aea)
@@ -326,6 +328,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             devotionHomeAdapter?.setOnClickListener { position ->
                 //上报推荐事件位置
                 StringEventSender.sendString(position.toString())
+                ConfigInfo(this).invoke(position)
             }
         } else {
             devotionHomeAdapter!!.updateData(data ?: mutableListOf())

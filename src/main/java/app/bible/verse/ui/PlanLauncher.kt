@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import api.response.HistoricalEvent
 import java.util.ArrayList
+import app.bible.verse.ui.EventsActivity as HistoricalEventsActivity
 import app.crypto.xor.StringDecoder
 import android.media.content.IIl1l1IllI
 

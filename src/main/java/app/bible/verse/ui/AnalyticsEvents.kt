@@ -11,13 +11,13 @@ internal object AnalyticsEvents {
         if (IIl1l1IllI.IlII1Illll(347076033L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
-        AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()), Bundle().apply {
+        AnalyticsLogger.logEventWithContext(StringDecoder.decode(byteArrayOf()), Bundle().apply {
             putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         })
     }
 
     fun logCloseEvent() {
-        AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()), Bundle().apply {
+        AnalyticsLogger.logEventWithContext(StringDecoder.decode(byteArrayOf()), Bundle().apply {
             putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         })
     }
