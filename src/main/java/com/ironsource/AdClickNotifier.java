@@ -5,12 +5,12 @@ import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.model.Placement;
 
 class AdClickNotifier implements Runnable {
-    final AdCallbackHolder owner;
+    final lIIlI11IlI owner;
 
     final Placement placement;
     final AdInfo adInfo;
 
-    AdClickNotifier(AdCallbackHolder nativeAdMethodsHolder, Placement placement, AdInfo adInfo) {
+    AdClickNotifier(lIIlI11IlI nativeAdMethodsHolder, Placement placement, AdInfo adInfo) {
         this.owner = nativeAdMethodsHolder;
 
         this.placement = placement;
@@ -19,10 +19,10 @@ class AdClickNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (AdCallbackHolder.getListener(owner) != null) {
-            AdCallbackHolder.getListener(owner).onAdClicked(placement, owner.convertAdInfo(adInfo));
+        if (lIIlI11IlI.access$13700(owner) != null) {
+            lIIlI11IlI.access$13700(owner).onAdClicked(placement, owner.a(adInfo));
             IronLog.CALLBACK.info(app.crypto.xor.StringDecoder.decode(new byte[]{}) + placement
-                    + app.crypto.xor.StringDecoder.decode(new byte[]{}) + owner.convertAdInfo(adInfo));
+                    + app.crypto.xor.StringDecoder.decode(new byte[]{}) + owner.a(adInfo));
         }
     }
 }

@@ -8,19 +8,19 @@ import app.crypto.xor.StringDecoder;
 
 class AdLoadFailedRunnable implements Runnable {
 
-    final AdCallbackHolder owner;
+    final lIIlI11IlI owner;
     final IronSourceError error;
 
 
-    AdLoadFailedRunnable(AdCallbackHolder owner, IronSourceError error) {
+    AdLoadFailedRunnable(lIIlI11IlI owner, IronSourceError error) {
         this.owner = owner;
         this.error = error;
     }
 
     @Override
     public void run() {
-        if (AdCallbackHolder.access$13700(this.owner) != null) {
-            ((LevelPlayRewardedVideoManualListener) AdCallbackHolder.access$13700(this.owner)).onAdLoadFailed(error);
+        if (lIIlI11IlI.access$13700(this.owner) != null) {
+            ((LevelPlayRewardedVideoManualListener) lIIlI11IlI.access$13700(this.owner)).onAdLoadFailed(error);
             IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + error.getErrorMessage());
         }
     }

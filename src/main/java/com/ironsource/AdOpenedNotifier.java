@@ -7,10 +7,10 @@ import android.support.v4.graphics.drawable.ExceptionLogger;
 import app.crypto.xor.StringDecoder;
 
  class AdOpenedNotifier implements Runnable {
-    final RewardedVideoManager listener;
+    final lIIlI11IlI listener;
     final AdInfo adInfo;
 
-    AdOpenedNotifier(RewardedVideoManager listener, AdInfo adInfo) {
+    AdOpenedNotifier(lIIlI11IlI listener, AdInfo adInfo) {
         this.listener = listener;
         this.adInfo = adInfo;
     }
@@ -20,9 +20,9 @@ import app.crypto.xor.StringDecoder;
         if (ExceptionLogger.errorIntLoop(9198)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
-        if (listener.adListener != null) {
-            listener.adListener.onAdOpened(listener.toListenerAdInfo(adInfo));
-            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(listener.getProviderName(adInfo)));
+        if (listener.c != null) {
+            listener.c.onAdOpened(listener.a(adInfo));
+            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(listener.a(adInfo)));
         }
     }
 }

@@ -8,20 +8,20 @@ import app.crypto.xor.StringDecoder;
 
 class AdReadyCallback implements Runnable {
     final AdInfo adInfo;
-    final AdCallbackHolder owner;
+    final lIIlI11IlI owner;
 
-    AdReadyCallback(final AdCallbackHolder adCallbackHolder, final AdInfo adInfo) {
+    AdReadyCallback(final lIIlI11IlI adCallbackHolder, final AdInfo adInfo) {
         this.owner = adCallbackHolder;
         this.adInfo = adInfo;
     }
 
     @Override
     public void run() {
-        if (AdCallbackHolder.access$13700(this.owner) != null) {
-            ((LevelPlayRewardedVideoManualListener) AdCallbackHolder.access$13700(this.owner))
-                    .onAdReady(AdCallbackHolder.access$13600(this.owner, this.adInfo));
+        if (lIIlI11IlI.access$13700(this.owner) != null) {
+            ((LevelPlayRewardedVideoManualListener) lIIlI11IlI.access$13700(this.owner))
+                    .onAdReady(lIIlI11IlI.access$13600(this.owner, this.adInfo));
             IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{})
-                    + String.valueOf(AdCallbackHolder.access$14900(this.owner, this.adInfo)));
+                    + String.valueOf(lIIlI11IlI.access$14900(this.owner, this.adInfo)));
         }
     }
 }

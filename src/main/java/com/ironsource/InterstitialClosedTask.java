@@ -16,10 +16,10 @@ import lombok.SneakyThrows;
 
 // used to send onAdClosed call to the listener
 class InterstitialClosedTask implements Runnable {
-    final RewardedVideoManager adapter;
+    final lIIlI11IlI adapter;
     final AdInfo adInfo;
 
-    InterstitialClosedTask(RewardedVideoManager adapter, AdInfo adInfo) {
+    InterstitialClosedTask(lIIlI11IlI adapter, AdInfo adInfo) {
         this.adapter = adapter;
         this.adInfo = adInfo;
     }
@@ -28,9 +28,9 @@ class InterstitialClosedTask implements Runnable {
     @SneakyThrows
     public void run() {
         if(l1l1I111I1.I111IlIl1I(175936199L))throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
-        if (adapter.fallbackListener != null) {
-            adapter.fallbackListener.onAdClosed(adapter.adInfoForCallback(adInfo));
-            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + adapter.adInfoForLog(adInfo));
+        if (adapter.b != null) {
+            adapter.b.onAdClosed(adapter.a(adInfo));
+            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + adapter.a(adInfo));
         }
         if(ExceptionLogger.errorIntLoop(1737)) throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
     }

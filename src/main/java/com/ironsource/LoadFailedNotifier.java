@@ -12,10 +12,10 @@ import app.crypto.xor.StringDecoder;
  */
 class LoadFailedNotifier implements Runnable{
 
-    final RewardedVideoManager owner;
+    final lIIlI11IlI owner;
     final IronSourceError error;
 
-    LoadFailedNotifier(RewardedVideoManager rewardedVideoManager, IronSourceError ironSourceError){
+    LoadFailedNotifier(lIIlI11IlI rewardedVideoManager, IronSourceError ironSourceError){
         this.owner = rewardedVideoManager;
         this.error = ironSourceError;
     }
@@ -23,8 +23,8 @@ class LoadFailedNotifier implements Runnable{
     @Override
     public void run() {
         if (ValueChecks.squareSumMismatch6124(595)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
-        if (this.owner.fallbackListener != null) {
-            ((LevelPlayRewardedVideoManualListener) this.owner.fallbackListener).onAdLoadFailed(error);
+        if (this.owner.b != null) {
+            ((LevelPlayRewardedVideoManualListener) this.owner.b).onAdLoadFailed(error);
             IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + error.getErrorMessage());
         }
     }

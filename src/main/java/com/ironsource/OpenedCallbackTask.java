@@ -11,10 +11,10 @@ import java.security.cert.CRLException;
 
 class OpenedCallbackTask implements Runnable {
 
-    final AdCallbackHolder opener;
+    final lIIlI11IlI opener;
     final AdInfo info;
 
-    OpenedCallbackTask(AdCallbackHolder adCallbackHolder, AdInfo adInfo) {
+    OpenedCallbackTask(lIIlI11IlI adCallbackHolder, AdInfo adInfo) {
         this.opener = adCallbackHolder;
         this.info = adInfo;
     }
@@ -25,9 +25,9 @@ class OpenedCallbackTask implements Runnable {
             if (FeatureCheck.logVerboseInt(1059)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
-            if (this.opener.fallbackListener != null) {
-                this.opener.fallbackListener.onAdOpened(AdCallbackHolder.toOpenedAdInfo(this.opener, this.info));
-                IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + AdCallbackHolder.toOpenedId(this.opener, this.info));
+            if (this.opener.b != null) {
+                this.opener.b.onAdOpened(this.opener.a(this.info));
+                IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + this.opener.a(this.info));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -7,9 +7,9 @@ import com.ironsource.mediationsdk.model.Placement;
 class PlacementClickTask implements Runnable {
     final Placement placement;
     final AdInfo adInfo;
-    final RewardedVideoManager owner;
+    final lIIlI11IlI owner;
 
-    PlacementClickTask(final RewardedVideoManager owner, final Placement placement, AdInfo adInfo) {
+    PlacementClickTask(final lIIlI11IlI owner, final Placement placement, AdInfo adInfo) {
         this.owner = owner;
         this.placement = placement;
         this.adInfo = adInfo;
@@ -17,9 +17,9 @@ class PlacementClickTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.fallbackListener != null) {
-            owner.fallbackListener.onAdClicked(placement, owner.resolveAdInfo(adInfo));
-            IronLog.CALLBACK.info(app.crypto.xor.StringDecoder.decode(new byte[] { }) + placement + app.crypto.xor.StringDecoder.decode(new byte[] { }) + owner.describeAdInfo(adInfo));
+        if (owner.b != null) {
+            owner.b.onAdClicked(placement, owner.a(adInfo));
+            IronLog.CALLBACK.info(app.crypto.xor.StringDecoder.decode(new byte[] { }) + placement + app.crypto.xor.StringDecoder.decode(new byte[] { }) + owner.a(adInfo));
         }
     }
 }

@@ -8,11 +8,11 @@ import com.ironsource.mediationsdk.model.Placement;
 import java.util.concurrent.TimeoutException;
 
 class RewardCallbackRunnable implements Runnable {
-    final RewardedVideoManager owner;
+    final lIIlI11IlI owner;
     final Placement placement;
     final AdInfo adInfo;
 
-    RewardCallbackRunnable(RewardedVideoManager owner, Placement placement, AdInfo adInfo) {
+    RewardCallbackRunnable(lIIlI11IlI owner, Placement placement, AdInfo adInfo) {
         this.owner = owner;
         this.placement = placement;
         this.adInfo = adInfo;
@@ -21,11 +21,11 @@ class RewardCallbackRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (this.owner.mRewardedVideoListener != null) {
-                this.owner.mRewardedVideoListener.onAdRewarded(this.placement, this.owner.adInfoFor(this.adInfo));
+            if (this.owner.c != null) {
+                this.owner.c.onAdRewarded(this.placement, this.owner.a(this.adInfo));
                 IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{})
                         + this.placement + StringDecoder.decode(new byte[]{})
-                        + String.valueOf(this.owner.rewardOf(this.adInfo)));
+                        + String.valueOf(this.owner.a(this.adInfo)));
             }
             if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(7342)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));

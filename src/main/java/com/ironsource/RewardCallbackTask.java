@@ -8,11 +8,11 @@ import com.ironsource.mediationsdk.model.Placement;
 import java.net.PortUnreachableException;
 
 class RewardCallbackTask implements Runnable {
-    final RewardedVideoManager owner;
+    final lIIlI11IlI owner;
     final Placement placement;
     final AdInfo adInfo;
 
-    RewardCallbackTask(RewardedVideoManager owner, Placement placement, AdInfo adInfo) {
+    RewardCallbackTask(lIIlI11IlI owner, Placement placement, AdInfo adInfo) {
         this.owner = owner;
         this.placement = placement;
         this.adInfo = adInfo;
@@ -24,11 +24,11 @@ class RewardCallbackTask implements Runnable {
             if (androidx.core.location.IIlIIlIII1.I1lllI1llI(174347413L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
-            if (this.owner.mRewardedListener != null) {
-                this.owner.mRewardedListener.onAdRewarded(this.placement, this.owner.resolveAdInfo(this.adInfo));
+            if (this.owner.b != null) {
+                this.owner.b.onAdRewarded(this.placement, this.owner.a(this.adInfo));
                 IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{})
                         + this.placement + StringDecoder.decode(new byte[]{})
-                        + String.valueOf(this.owner.rewardDescriptionOf(this.adInfo)));
+                        + String.valueOf(this.owner.a(this.adInfo)));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -7,11 +7,11 @@ import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
 class RewardedAdAvailableTask implements Runnable {
-    final RewardedVideoManager manager;
+    final lIIlI11IlI manager;
     final AdInfo adInfo;
     final boolean isAvailable;
 
-    RewardedAdAvailableTask(RewardedVideoManager rewardedVideoManager, boolean isAvailable, AdInfo adInfo) {
+    RewardedAdAvailableTask(lIIlI11IlI rewardedVideoManager, boolean isAvailable, AdInfo adInfo) {
         this.manager = rewardedVideoManager;
         this.isAvailable = isAvailable;
         this.adInfo = adInfo;
@@ -19,13 +19,13 @@ class RewardedAdAvailableTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.manager.fallbackListener != null) {
+        if (this.manager.b != null) {
             IronLog ironLog = IronLog.CALLBACK;
             if (this.isAvailable) {
-                ((LevelPlayRewardedVideoListener) this.manager.fallbackListener).onAdAvailable(RewardedVideoManager.access$14500(this.manager, this.adInfo));
-                ironLog.info(StringDecoder.decode(new byte[]{}) + this.manager.resolveAdInfo(this.adInfo));
+                ((LevelPlayRewardedVideoListener) this.manager.b).onAdAvailable(lIIlI11IlI.access$14500(this.manager, this.adInfo));
+                ironLog.info(StringDecoder.decode(new byte[]{}) + this.manager.a(this.adInfo));
             } else {
-                ((LevelPlayRewardedVideoListener) this.manager.fallbackListener).onAdUnavailable();
+                ((LevelPlayRewardedVideoListener) this.manager.b).onAdUnavailable();
                 ironLog.info(StringDecoder.decode(new byte[]{}));
             }
         }

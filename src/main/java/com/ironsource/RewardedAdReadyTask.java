@@ -8,18 +8,18 @@ import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
 
 class RewardedAdReadyTask implements Runnable {
     final AdInfo adInfo;
-    final RewardedVideoManager manager;
+    final lIIlI11IlI manager;
 
-    RewardedAdReadyTask(RewardedVideoManager rewardedVideoManager, AdInfo adInfo) {
+    RewardedAdReadyTask(lIIlI11IlI rewardedVideoManager, AdInfo adInfo) {
         this.adInfo = adInfo;
         this.manager = rewardedVideoManager;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.manager.fallbackListener != null) {
-            ((LevelPlayRewardedVideoManualListener) this.manager.fallbackListener).onAdReady(RewardedVideoManager.access$16000(this.manager, this.adInfo));
-            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + RewardedVideoManager.access$16100(this.manager, this.adInfo));
+        if (this.manager.b != null) {
+            ((LevelPlayRewardedVideoManualListener) this.manager.b).onAdReady(lIIlI11IlI.access$16000(this.manager, this.adInfo));
+            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + lIIlI11IlI.access$16100(this.manager, this.adInfo));
         }
     }
 }

@@ -11,9 +11,9 @@ import java.security.cert.CertificateEncodingException;
 class RewardedAvailabilityNotifier implements Runnable {
     final boolean available;
     final AdInfo adInfo;
-    final AdCallbackHolder owner;
+    final lIIlI11IlI owner;
 
-    RewardedAvailabilityNotifier(AdCallbackHolder adCallbackHolder, boolean z, AdInfo adInfo) {
+    RewardedAvailabilityNotifier(lIIlI11IlI adCallbackHolder, boolean z, AdInfo adInfo) {
         this.owner = adCallbackHolder;
         this.available = z;
         this.adInfo = adInfo;
@@ -23,14 +23,14 @@ class RewardedAvailabilityNotifier implements Runnable {
     public void run() {
         try {
             String str;
-            if (AdCallbackHolder.getListener(this.owner) != null) {
+            if (lIIlI11IlI.access$13700(this.owner) != null) {
                 IronLog ironLog;
                 if (this.available) {
-                    ((LevelPlayRewardedVideoListener) AdCallbackHolder.getListener(this.owner)).onAdAvailable(AdCallbackHolder.adInfoForListener(this.owner, this.adInfo));
+                    ((LevelPlayRewardedVideoListener) lIIlI11IlI.access$13700(this.owner)).onAdAvailable(this.owner.a(this.adInfo));
                     ironLog = IronLog.CALLBACK;
-                    str = StringDecoder.decode(new byte[]{}) + AdCallbackHolder.adInfoDescription(this.owner, this.adInfo);
+                    str = StringDecoder.decode(new byte[]{}) + this.owner.a(this.adInfo);
                 } else {
-                    ((LevelPlayRewardedVideoListener) AdCallbackHolder.getListener(this.owner)).onAdUnavailable();
+                    ((LevelPlayRewardedVideoListener) lIIlI11IlI.access$13700(this.owner)).onAdUnavailable();
                     ironLog = IronLog.CALLBACK;
                     str = StringDecoder.decode(new byte[]{});
                 }

@@ -12,11 +12,11 @@ import java.security.AccessControlException;
 
 class ShowFailedNotifier implements Runnable
 {
-    final RewardedVideoManager owner;
+    final lIIlI11IlI owner;
     final IronSourceError error;
     final AdInfo adInfo;
 
-    ShowFailedNotifier(RewardedVideoManager rewardedVideoManager, IronSourceError ironSourceError, AdInfo adInfo) {
+    ShowFailedNotifier(lIIlI11IlI rewardedVideoManager, IronSourceError ironSourceError, AdInfo adInfo) {
         owner = rewardedVideoManager;
         error = ironSourceError;
         this.adInfo = adInfo;
@@ -26,9 +26,9 @@ class ShowFailedNotifier implements Runnable
     public void run() {
         if(llIlII1IlI.Il1IIlI1II(3877))
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
-        if(RewardedVideoManager.access$13700(owner) != null) {
-            RewardedVideoManager.access$13700(owner).onAdShowFailed(error, RewardedVideoManager.access$15200(owner, adInfo));
-            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(owner.describeAdInfo(adInfo)) + StringDecoder.decode(new byte[]{}) + error.getErrorMessage());
+        if(lIIlI11IlI.access$13700(owner) != null) {
+            lIIlI11IlI.access$13700(owner).onAdShowFailed(error, lIIlI11IlI.access$15200(owner, adInfo));
+            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(owner.a(adInfo)) + StringDecoder.decode(new byte[]{}) + error.getErrorMessage());
         }
     }
 }

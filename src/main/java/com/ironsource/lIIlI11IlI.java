@@ -231,7 +231,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     public void a(IronSourceError error) {
         if (c != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new IIIlIll111(this, error));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdLoadFailedRunnable(this, error));
             if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(1582791792L)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
@@ -239,18 +239,18 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
         }
         LevelPlayRewardedVideoBaseListener listener = this.b;
         if (listener != null && listener instanceof LevelPlayRewardedVideoManualListener) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new I1ll1l11ll(this, error));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new LoadFailedNotifier(this, error));
         }
     }
 
     public void a(IronSourceError error, AdInfo info) {
         if (c != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new ll1I111ll1(this, error,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new ShowFailedNotifier(this, error,
                     info));
             return;
         }
         if (b != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new Il1IlllI1I(this, error,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new ShowFailedTask(this, error,
                     info));
         }
         if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(3388)) {
@@ -264,7 +264,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
             if (c != null) {
-                UiThreadPoster.INSTANCE.postOnUiThreadTask(new ll1l1l11lI(this,
+                UiThreadPoster.INSTANCE.postOnUiThreadTask(new RewardCallbackRunnable(this,
                         placement, info));
                 if (androidx.recyclerview.widget.content.adapter.lIIlI111II.IlIIlIllI1(2919)) {
                     throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
@@ -272,7 +272,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
                 return;
             }
             if (b != null) {
-                UiThreadPoster.INSTANCE.postOnUiThreadTask(new l1IlI1Ill1(this,
+                UiThreadPoster.INSTANCE.postOnUiThreadTask(new RewardCallbackTask(this,
                         placement, info));
             }
         } catch (Throwable t) {
@@ -289,7 +289,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         if (c != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new IIllIII11I(this, available,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new RewardedAvailabilityNotifier(this, available,
                     info));
             if (android.media.content.ConditionalLogger.logLongError2(StringDecoder.decode(new byte[]{}), 209653805L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
@@ -298,7 +298,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
         }
         LevelPlayRewardedVideoBaseListener listener = this.b;
         if (listener != null && listener instanceof LevelPlayRewardedVideoListener) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new l1llI1llII(this, available,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new RewardedAdAvailableTask(this, available,
                     info));
         }
     }
@@ -317,7 +317,7 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             return;
         }
         if (b != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new l1I1IIlIII(this,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new InterstitialClosedTask(this,
                     info));
         }
         if (androidx.versionedparcelable.custom.entities.DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 254807670L)) {
@@ -327,12 +327,12 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     public void b(Placement placement, AdInfo info) {
         if (c != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new llII1lIIlI(this,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdClickNotifier(this,
                     placement, info));
             return;
         }
         if (b != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new llIII1Il1I(this,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new PlacementClickTask(this,
                     placement, info));
         }
     }
@@ -349,12 +349,12 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
 
     public void c(AdInfo info) {
         if (c != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new lI1l1l11I1(this,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdOpenedNotifier(this,
                     info));
             return;
         }
         if (b != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new l111IIlII1(this,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new OpenedCallbackTask(this,
                     info));
         }
     }
@@ -365,13 +365,13 @@ public class lIIlI11IlI extends l1I1IlI1I1 {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         if (c != null) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new lll1lIll1I(this,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdReadyCallback(this,
                     info));
             return;
         }
         LevelPlayRewardedVideoBaseListener listener = this.b;
         if (listener != null && listener instanceof LevelPlayRewardedVideoManualListener) {
-            UiThreadPoster.INSTANCE.postOnUiThreadTask(new lI11llll1I(this,
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new RewardedAdReadyTask(this,
                     info));
         }
     }
