@@ -7,6 +7,10 @@ import android.util.Log;
 public enum IronLog {
     API, CALLBACK, ADAPTER_API, ADAPTER_CALLBACK, NETWORK, INTERNAL, NATIVE, EVENT;
 
+    public void verbose() {
+        verbose("");
+    }
+
     public void verbose(String message) {
         Log.v(name(), String.valueOf(message));
     }

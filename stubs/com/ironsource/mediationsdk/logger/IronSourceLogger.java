@@ -7,10 +7,14 @@ import android.util.Log;
 
 public class IronSourceLogger {
     public enum IronSourceTag {
-        CALLBACK
+        CALLBACK, INTERNAL
     }
 
     public void log(IronSourceTag tag, String message, int level) {
         Log.println(Log.DEBUG + Math.max(0, Math.min(level, 3)), tag.name(), String.valueOf(message));
+    }
+
+    public void logException(IronSourceTag tag, String message, Throwable error) {
+        Log.e(tag.name(), String.valueOf(message), error);
     }
 }

@@ -52,6 +52,11 @@ public class IronSourceUtils {
     }
 
     // The first object's values stand; the second's keys that it lacks are added.
+    // The mediation's data added to the SDK's events: none is known here.
+    public static JSONObject getMediationAdditionalData(boolean isDemandOnlyMode) {
+        return new JSONObject();
+    }
+
     public static JSONObject mergeJsons(JSONObject main, JSONObject secondary) {
         try {
             JSONObject merged = new JSONObject(main != null ? main.toString() : "{}");

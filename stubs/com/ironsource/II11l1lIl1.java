@@ -1,0 +1,22 @@
+// Stand-in for the ironSource SDK's ad unit data (SDK core, not in the first commit): its ad unit and id.
+package com.ironsource;
+
+import com.ironsource.mediationsdk.IronSource;
+
+public class II11l1lIl1 {
+    private final IronSource.AD_UNIT adUnit;
+    private final String adUnitId;
+
+    public II11l1lIl1(IronSource.AD_UNIT adUnit, String adUnitId) {
+        this.adUnit = adUnit;
+        this.adUnitId = adUnitId;
+    }
+
+    public IronSource.AD_UNIT a() {
+        return adUnit;
+    }
+
+    public String c() {
+        return adUnitId;
+    }
+}

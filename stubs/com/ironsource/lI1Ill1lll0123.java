@@ -1,0 +1,21 @@
+// Stand-in for the ironSource SDK's ad configuration (SDK core, not in the first commit): its ad unit data and
+// placement.
+package com.ironsource;
+
+public class lI1Ill1lll0123 {
+    private final II11l1lIl1 adUnitData;
+    private final String placement;
+
+    public lI1Ill1lll0123(II11l1lIl1 adUnitData, String placement) {
+        this.adUnitData = adUnitData;
+        this.placement = placement;
+    }
+
+    public II11l1lIl1 b() {
+        return adUnitData;
+    }
+
+    public String m() {
+        return placement;
+    }
+}
