@@ -16,7 +16,7 @@ object AdInfoParser {
             )
         } catch (e: Exception) {
             ErrorReporter.getInstance().reportCrash(e)
-            AdFactory.logExceptionEvent(e)
+            IlIIlI11I1.a(e)
             null
         }
     }

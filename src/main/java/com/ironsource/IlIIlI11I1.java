@@ -14,7 +14,6 @@ import com.ironsource.mediationsdk.utils.IronSourceUtils;
 import com.unity3d.mediation.LevelPlay;
 
 import app.crypto.xor.StringDecoder;
-import app.lifecycle.activity.tracking.ActivityProvider;
 
 import java.io.IOException;
 import java.io.UTFDataFormatException;
@@ -167,7 +166,7 @@ public class IlIIlI11I1 {
             throws UTFDataFormatException, KeyException, UnrecoverableEntryException {
         IronLog.INTERNAL.verbose();
 
-        if (ActivityProvider.getInstance().getCurrentActiveActivity() == null && adapter instanceof AdapterSettingsInterface && ((AdapterSettingsInterface) adapter).isUsingActivityBeforeImpression(adUnit)) {
+        if (ActivityTracker2.INSTANCE.getCurrentActivity() == null && adapter instanceof AdapterSettingsInterface && ((AdapterSettingsInterface) adapter).isUsingActivityBeforeImpression(adUnit)) {
             IronLog.INTERNAL.verbose(messagePrefix + StringDecoder.decode(new byte[]{}));
             return true;
         }
