@@ -1,14 +1,18 @@
 // Stand-in for the mbridge ad SDK's CampaignEx, which the first commit lacks: only the members that its code calls.
 package com.mbridge.msdk.foundation.entity;
 
+import com.mbridge.msdk.out.Campaign;
+
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class CampaignEx {
+public class CampaignEx extends Campaign {
     // What the ad server's answer would set: without one, each stays empty.
     private int adSpaceT;
     private int adType;
@@ -59,7 +63,7 @@ public class CampaignEx {
     private String cMPTEntryUrl;
     private String campaignUnitId;
     private String clickURL;
-    private String creativeId;
+    private long creativeId;
     private String currentLocalRid;
     private String dynamicTempCode;
     private String ecCrtvId;
@@ -72,7 +76,6 @@ public class CampaignEx {
     private String host;
     private String htmlUrl;
     private String iconUrl;
-    private String id;
     private String imageUrl;
     private String impressionURL;
     private String localRequestId;
@@ -353,7 +356,7 @@ public class CampaignEx {
         this.clickURL = clickURL;
     }
 
-    public String getCreativeId() {
+    public long getCreativeId() {
         return creativeId;
     }
 
@@ -403,10 +406,6 @@ public class CampaignEx {
 
     public String getIconUrl() {
         return iconUrl;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public String getImageUrl() {
@@ -565,7 +564,7 @@ public class CampaignEx {
     // The campaign as the SDK keeps it (its campaign table): each text, number and flag under its field's name.
     public static JSONObject campaignToJsonObject(CampaignEx campaign) {
         JSONObject json = new JSONObject();
-        for (Field field : CampaignEx.class.getDeclaredFields()) {
+        for (Field field : fields()) {
             if (kept(field)) {
                 try {
                     field.setAccessible(true);
@@ -583,7 +582,7 @@ public class CampaignEx {
             return null;
         }
         CampaignEx campaign = new CampaignEx();
-        for (Field field : CampaignEx.class.getDeclaredFields()) {
+        for (Field field : fields()) {
             if (kept(field) && json.has(field.getName())) {
                 try {
                     field.setAccessible(true);
@@ -596,6 +595,12 @@ public class CampaignEx {
             }
         }
         return campaign;
+    }
+
+    private static List<Field> fields() {
+        List<Field> fields = new ArrayList<>(Arrays.asList(CampaignEx.class.getDeclaredFields()));
+        fields.addAll(Arrays.asList(Campaign.class.getDeclaredFields()));
+        return fields;
     }
 
     private static boolean kept(Field field) {

@@ -2,6 +2,7 @@
 // (the campaigns of an ad server's answer, or its frames of campaigns, and its message).
 package com.mbridge.msdk.foundation.entity;
 
+import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.out.Frame;
 
 import java.util.ArrayList;
@@ -11,6 +12,10 @@ public class CampaignUnit {
     private final List<CampaignEx> ads = new ArrayList<>();
     private final List<Frame> listFrames = new ArrayList<>();
     private String msg;
+    private String sessionId;
+    private String requestId;
+    private String localRequestId;
+    private ReportMetrics metricsData;
 
     public List<CampaignEx> getAds() {
         return ads;
@@ -26,5 +31,22 @@ public class CampaignUnit {
 
     public void setMsg(String msg) {
         this.msg = msg;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getLocalRequestId() {
+        return localRequestId;
+    }
+
+    // The metrics record of the request that brought the unit.
+    public void setMetricsData(ReportMetrics metricsData) {
+        this.metricsData = metricsData;
     }
 }

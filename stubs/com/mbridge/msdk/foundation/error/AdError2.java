@@ -1,10 +1,23 @@
 // Stand-in for the mbridge ad SDK's AdError2, which the first commit lacks: only the members that its code calls.
 package com.mbridge.msdk.foundation.error;
 
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.out.MBridgeIds;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class AdError2 {
     private final int errorCode;
     private final int mbErrorCode;
-    private final String errorMessage;
+    private String errorMessage;
+    private final Map<Object, Object> extras = new HashMap<>();
+    private String reason;
+    private MBridgeIds ids;
+    private CampaignEx campaign;
+    private String requestId;
+    private String unitId;
+    private Exception exception;
 
     public AdError2(int errorCode) {
         this(errorCode, errorCode, "");
@@ -26,5 +39,53 @@ public class AdError2 {
 
     public String getErrorMessage() {
         return errorMessage;
+    }
+
+    public int getCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return errorMessage;
+    }
+
+    public void setMessage(String message) {
+        this.errorMessage = message;
+    }
+
+    public void putExtra(String key, Object value) {
+        extras.put(key, value);
+    }
+
+    public Object getExtra(Object key) {
+        return extras.get(key);
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public void setIds(MBridgeIds ids) {
+        this.ids = ids;
+    }
+
+    public void setCampaign(CampaignEx campaign) {
+        this.campaign = campaign;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
+    }
+
+    public void setCause(Exception cause) {
+        setException(cause);
     }
 }

@@ -2,6 +2,10 @@
 package com.mbridge.msdk.foundation.tools;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 public class DensityUtil {
     public static int dpToPx(Context context, float dp) {
@@ -19,5 +23,27 @@ public class DensityUtil {
 
     public static String getStringValue() {
         return "";
+    }
+
+    // Whether the campaign promotes an app: it names the app's package.
+    public static boolean isAppCampaign(CampaignEx campaign) {
+        return campaign != null && !TextUtils.isEmpty(campaign.getPackageName());
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    // 1 when the app is installed, 2 when it is not.
+    public static int getInstallState(Context context, String packageName) {
+        return isAppInstalled(context, packageName) ? 1 : 2;
     }
 }

@@ -8,6 +8,8 @@ public class RequestException extends Exception {
     public int errorCode;
     public int code;
     public NetworkResponse networkResponse;
+    // Why the request failed, in words (none given here).
+    public String reason;
 
     public RequestException(int errorType, NetworkResponse networkResponse) {
         this.errorType = errorType;

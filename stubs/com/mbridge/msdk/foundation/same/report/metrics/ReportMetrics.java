@@ -1,0 +1,236 @@
+// Stand-in for the mbridge ad SDK's metrics record, which the first commit lacks: only the members that its code calls.
+// It holds what a load or show sets on it and the parameters added under a key; nothing is sent from here.
+package com.mbridge.msdk.foundation.same.report.metrics;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.foundation.error.AdError2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ReportMetrics {
+    private final Map<String, MetricsParams> params = new LinkedHashMap<>();
+    private List<CampaignEx> campaigns = new ArrayList<>();
+    private CampaignEx campaign;
+    private AdError2 error;
+    private String key;
+    private String unitId;
+    private String campaignUnitId;
+    private String campaignId;
+    private String requestId;
+    private String localRequestId;
+    private String rid;
+    private String nlRid;
+    private String sessionId;
+    private String tag;
+    private String label;
+    private String trigger;
+    private String action;
+    private int status;
+    private int adType;
+    private int bannerType;
+    private int loadType;
+    private int loadTypeCode;
+    private int tokenState;
+    private int bidType;
+    private int bidFlag;
+    private int h3c;
+    private int count;
+    private int autoRefresh;
+    private int refreshInterval;
+    private int resourceType;
+    private int retryCount;
+    private boolean headerMatched;
+    private boolean failed;
+
+    // The parameters added under a key (each caller names the adding otherwise).
+    public void add(String key, MetricsParams value) {
+        params.put(key, value);
+    }
+
+    public void addParams(String key, MetricsParams value) {
+        add(key, value);
+    }
+
+    public void putParams(String key, MetricsParams value) {
+        add(key, value);
+    }
+
+    public void addMetrics(String key, MetricsParams value) {
+        add(key, value);
+    }
+
+    public void removeKey(String key) {
+        params.remove(key);
+    }
+
+    // The record is about this campaign: its ids become the record's.
+    public void bindCampaign(CampaignEx campaign) {
+        setCampaign(campaign);
+        if (campaign != null) {
+            campaignId = campaign.getId();
+            requestId = campaign.getRequestId();
+            localRequestId = campaign.getLocalRequestId();
+            campaignUnitId = campaign.getCampaignUnitId();
+            adType = campaign.getAdType();
+        }
+    }
+
+    public void setCampaign(CampaignEx campaign) {
+        this.campaign = campaign;
+    }
+
+    public List<CampaignEx> getCampaigns() {
+        return campaigns;
+    }
+
+    public void setCampaigns(List<CampaignEx> campaigns) {
+        this.campaigns = campaigns;
+    }
+
+    public AdError2 getError() {
+        return error;
+    }
+
+    public void setError(AdError2 error) {
+        this.error = error;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public String getCampaignUnitId() {
+        return campaignUnitId;
+    }
+
+    public void setCampaignUnitId(String campaignUnitId) {
+        this.campaignUnitId = campaignUnitId;
+    }
+
+    public void setCampaignId(String campaignId) {
+        this.campaignId = campaignId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setLocalRequestId(String localRequestId) {
+        this.localRequestId = localRequestId;
+    }
+
+    public String getRid() {
+        return rid;
+    }
+
+    public String getNlRid() {
+        return nlRid;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setTrigger(String trigger) {
+        this.trigger = trigger;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
+    public void setBannerType(int bannerType) {
+        this.bannerType = bannerType;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadType = loadType;
+    }
+
+    public void setLoadTypeCode(int loadTypeCode) {
+        this.loadTypeCode = loadTypeCode;
+    }
+
+    public void setTokenState(int tokenState) {
+        this.tokenState = tokenState;
+    }
+
+    public void setBidType(int bidType) {
+        this.bidType = bidType;
+    }
+
+    public void setBidFlag(int bidFlag) {
+        this.bidFlag = bidFlag;
+    }
+
+    public void setH3c(int h3c) {
+        this.h3c = h3c;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setAutoRefresh(int autoRefresh) {
+        this.autoRefresh = autoRefresh;
+    }
+
+    public void setRefreshInterval(int refreshInterval) {
+        this.refreshInterval = refreshInterval;
+    }
+
+    public void setResourceType(int resourceType) {
+        this.resourceType = resourceType;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setHeaderMatched(boolean headerMatched) {
+        this.headerMatched = headerMatched;
+    }
+
+    public void setFailed(boolean failed) {
+        this.failed = failed;
+    }
+}
