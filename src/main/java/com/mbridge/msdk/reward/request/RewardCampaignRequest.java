@@ -98,10 +98,10 @@ public abstract class RewardCampaignRequest extends BaseRequest<JSONObject> {
             int i = this.responseType;
             if (i == 0) {
                 NetworkResponse networkResponse = response.networkResponse;
-                dispatchResponse(networkResponse.headers, response.result);
+                dispatchResponse(networkResponse.headerList, response.result);
             } else if (i == 1) {
                 NetworkResponse networkResponse2 = response.networkResponse;
-                parseResponse(networkResponse2.headers, response.result);
+                parseResponse(networkResponse2.headerList, response.result);
             }
         }
         if (LogLevelChecks.logErrorValue(261326623L)) {

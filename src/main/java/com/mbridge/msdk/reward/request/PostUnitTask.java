@@ -23,9 +23,9 @@ class PostUnitTask implements Runnable {
         if (Il1l11I11I.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
-        CampaignUnitEntity campaignUnitEntity = this.unit;
+        CampaignUnit campaignUnitEntity = this.unit;
         if (campaignUnitEntity == null || campaignUnitEntity.getAds() == null || this.unit.getAds().size() <= 0) {
-            CampaignUnitEntity campaignUnitEntity2 = this.unit;
+            CampaignUnit campaignUnitEntity2 = this.unit;
             String msg = campaignUnitEntity2 != null ? campaignUnitEntity2.getMsg() : null;
             if (TextUtils.isEmpty(msg)) {
                 msg = this.parent.json.optString(StringDecoder.decode(new byte[]{}));
