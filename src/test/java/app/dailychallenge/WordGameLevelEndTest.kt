@@ -42,7 +42,7 @@ import java.util.Locale
  * The end of a word game round as the play screen's judge reports it to the screen's event handler: the last word of
  * a level found shows the level complete dialog (the level's verse, the words found in all levels, the title's
  * progress) and lays out the next level from the game records; the last word of the daily challenge found pays its
- * coins and shows its dialog; a word of the game's word list that is not the round's is a bonus word, counted once. The game records' and the levels' files are hidden, so the test hands the records'
+ * coins, marks today's challenge done (what the daily challenge page reads) and shows its dialog; a word of the game's word list that is not the round's is a bonus word, counted once. The game records' and the levels' files are hidden, so the test hands the records'
  * DAO a store that keeps them and the levels their source, as the app's loaders would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +103,7 @@ class WordGameLevelEndTest {
         PageManager.levels = null
         PageManager.primaryPage = 1
         PageManager.settings.countdown.value = 0L
+        SharedSettings.setInstance(null)
     }
 
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -171,6 +172,7 @@ class WordGameLevelEndTest {
         drag(screen, 0 to 2, 0 to 1, 0 to 0, 0 to 0)
 
         assertEquals(25L, PageManager.settings.countdown.value)
+        assertTrue(ads.banner.callbacks.WordSearch.isHourlyDue)
         val dialog = ShadowDialog.getLatestDialog() as DailyChallengeCompleteDialog
         assertTrue(dialog.isShowing)
         dialog.findViewById<android.view.View>(R.id.fl_let_go).performClick()

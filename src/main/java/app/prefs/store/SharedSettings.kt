@@ -107,7 +107,7 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
         private const val KEY_FREE_PROPS = "ws_free_props"
         private const val KEY_SOUND_ENABLED = "ws_sound_enabled"
         private const val KEY_MUSIC_ENABLED = "ws_music_enabled"
-        private const val KEY_LAST_DAILY_FINISH_TIME = "ws_last_daily_finish_time"
+        private const val KEY_LAST_DAILY_FINISH_TIME = "hourly_timestamp"
         private const val KEY_TOTAL_CORRECT = "ws_total_correct"
 
         lateinit var handler: AdMarkupBuilder
