@@ -25,6 +25,14 @@ public class DensityUtil {
         return "";
     }
 
+    public static int pxToDp(Context context, float px) {
+        return Math.round(px / getScreenDensity(context));
+    }
+
+    public static float getScreenDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
     // Whether the campaign promotes an app: it names the app's package.
     public static boolean isAppCampaign(CampaignEx campaign) {
         return campaign != null && !TextUtils.isEmpty(campaign.getPackageName());
