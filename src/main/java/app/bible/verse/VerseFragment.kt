@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.audio.sync.BookRepository
 import app.audio.sync.VerseRepository
+import app.ads.display.AdDisplayManager
 import app.bible.verse.ui.BookSearchNavigator
 import app.home.backpress.HomeActivity
 import app.ui.binding.ChapterBinding
@@ -45,8 +46,9 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
         binding.vpChapter.adapter = mAdapter
         binding.vpChapter.registerOnPageChangeCallback(PagerPageListener(this))
         binding.lavStart.addAnimatorListener(AnimationEndListener(this))
-        binding.ivChapterPre.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem - 1, true) }
-        binding.ivChapterNext.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem + 1, true) }
+        // a chapter left: the chapter change's interstitial, then the chapter's result and the chapter before or after
+        binding.ivChapterPre.setOnClickListener { AdDisplayManager.requestInterstitial(activity, ChapterPreviousAction(this)) }
+        binding.ivChapterNext.setOnClickListener { AdDisplayManager.requestInterstitial(activity, ChapterNextAction(this)) }
         binding.ivAudio.setOnClickListener { AudioPlayerDialog().newInstance().show(childFragmentManager, TAG) }
         binding.tvAdjustTextSize.setOnClickListener { showTextSettingsDialog() }
         binding.tvSearch.setOnClickListener { BookSearchNavigator.launch(mContext) }

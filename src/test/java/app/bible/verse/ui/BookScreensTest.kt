@@ -12,6 +12,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.audio.sync.BookRepository
 import app.bible.adapter.SearchResultAdapter
 import app.bible.adapter.VerseViewHolder
 import app.bible.db.dao.BibleDao_Impl
@@ -45,7 +46,8 @@ import java.time.Duration
  * The reading page's book screens: its search button opens the verse search, whose search lists the verses that
  * hold the words typed (the test's verses, in the app's database through its verse DAO; the DAO reads a row's
  * columns by hidden names, so the rows come without their texts and the results are told apart by their count),
- * whose book filter opens the book picker, and whose result tapped opens the reading page and closes the search.
+ * whose book filter opens the book picker, and whose result tapped opens the reading page and closes the search;
+ * its next chapter button shows the chapter's result.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookScreensTest {
@@ -65,7 +67,11 @@ class BookScreensTest {
     }
 
     @After
-    fun dropVerses() = AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+    fun dropVerses() {
+        AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        VerseFragment.mCurrentBookNumber = 1
+        VerseFragment.mCurrentChapterNumber = 1
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
@@ -101,6 +107,29 @@ class BookScreensTest {
         search.binding.rvBookChapterVerse.layoutManager!!.findViewByPosition(1)!!.performClick()
         assertEquals(HomeActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
         assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun theReadingPagesNextChapterShowsTheChaptersResult() {
+        VerseFragment.mCurrentBookNumber = 1
+        VerseFragment.mCurrentChapterNumber = 1
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        home.findViewById<View>(R.id.g6).performClick()
+        idle()
+        val page = home.supportFragmentManager.findFragmentByTag("f1") as VerseFragment
+        // no interstitial is had here: the chapter's result opens at once
+        page.binding!!.ivChapterNext.performClick()
+        idle()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(BibleResultActivity::class.java.name, opened.component!!.className)
+
+        val result = Robolectric.buildActivity(BibleResultActivity::class.java, opened).setup()
+        assertEquals(home.getString(R.string.ad_bible_result_tip, BookRepository.getBookName(1), "1"),
+            result.get().binding.tvContentBibleResult.text.toString())
+        result.get().binding.tvContinueBibleResult.performClick()
+        assertTrue(result.get().isFinishing)
+        result.destroy()
     }
 
     @Test
