@@ -323,9 +323,11 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         if (devotionHomeAdapter == null) {
             devotionHomeAdapter = DevotionHomeAdapter(mContext, data ?: mutableListOf())
             mRvHomeDevotion?.adapter = devotionHomeAdapter
+            mRvHomeDevotion?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(mContext) // its layout's, lost: the cards showed no row
             devotionHomeAdapter?.setOnClickListener { position ->
                 //上报推荐事件位置
                 StringEventSender.sendString(position.toString())
+                ConfigInfo(this)(position) // the card's own screen (nothing handed the cards their handler)
             }
         } else {
             devotionHomeAdapter!!.updateData(data ?: mutableListOf())

@@ -3,6 +3,7 @@ package app.bible.verse.ui
 import android.content.Context
 import android.content.Intent
 import api.response.HistoricalEvent
+import app.bible.verse.ui.EventsActivity as HistoricalEventsActivity
 import java.util.ArrayList
 import app.crypto.xor.StringDecoder
 import android.media.content.IIl1l1IllI

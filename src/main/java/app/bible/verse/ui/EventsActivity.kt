@@ -17,7 +17,7 @@ import app.analytics.events.BannerFacade
 import app.analytics.events.PairEventLogger
 import app.assets.MainApplication
 import api.response.HistoricalEvent
-import app.image.loader.core.ReaderBinding
+import com.bumptech.glide.Glide as ReaderBinding
 import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import app.ui.dialog.ShareEventsDialog
 import app.ui.resources.BaseActivity2

@@ -6,9 +6,11 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate
 import api.response.TodayInHistoryBean as HistoryDay
 import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
-import app.analytics.events.TaggedEventSender
+import app.analytics.events.PairEventSender as TaggedEventSender
 import app.analytics.events.ViewEventLogger
+/* Waits: the article screen AnimationPicker (its launcher PlanListLauncher) is nowhere.
 import app.bible.verse.ui.AnimationPicker
+*/
 import app.bible.verse.ui.ArticleLauncher
 import app.bible.verse.ui.PlanLauncher
 import app.bible.verse.ui.VerseLauncher
@@ -37,14 +39,14 @@ class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {
 
             3 -> {
                 val holder: HomeTodayHistoryBean = item as HomeTodayHistoryBean
-                val bean: HistoryDay? = holder.getBean()
-                val hasValidEvents = bean != null && !bean.getHistoricalEvents().isNullOrEmpty()
+                val bean: HistoryDay? = holder.bean
+                val hasValidEvents = bean != null && !bean.historicalEvents.isNullOrEmpty()
 
-                if (hasValidEvents && bean != null && bean.getDate() > 0) {
+                if (hasValidEvents && bean != null && bean.date > 0) {
                     TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
                     PlanLauncher.launch(
                         homeFragment.mContext,
-                        bean.historicalEvents ?: emptyList(),
+                        bean.historicalEvents?.filterNotNull() ?: emptyList(),
                         bean.pic?.hdUrl ?: "",  // fallback for null hdUrl
                         bean.date
                     )
@@ -82,11 +84,13 @@ class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {
             }
 
             4, 6, 8, 10, 12 -> {
+                /* Waits: the article screen AnimationPicker (its launcher PlanListLauncher) is nowhere.
                 AnimationPicker.show(
                     homeFragment.mContext,
                     3,
                     item as DailyQuote
                 )
+                */
             }
         }
         if (DebugFlags.isBaseOffsetQuadrant(7091)) {

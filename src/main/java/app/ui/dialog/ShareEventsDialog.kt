@@ -54,7 +54,7 @@ class ShareEventsDialog constructor(
         }
     }
 
-    override fun getSource(): String {
+    override val source: String get() {
         return StringDecoder.decode(byteArrayOf());
     }
 

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import app.analytics2.AnalyticsLogger
+import app.analytics.events.ResourceStrings as AnalyticsLogger
 import android.media.content.IIl1l1IllI
 import android.os.Bundle
 import app.crypto.xor.StringDecoder

@@ -40,12 +40,12 @@ public final class BackPressCallback implements ResultCallback {
     }
 
     @Override // app.core.callback.result.ResultCallback
-    public void onDone(int i) {
+    public void onCode(int i) {
         this.this$0.getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override // app.core.callback.result.ResultCallback
-    public void onDone(boolean z) {
+    public void onResult(boolean z) {
         this.this$0.getOnBackPressedDispatcher().onBackPressed();
     }
 

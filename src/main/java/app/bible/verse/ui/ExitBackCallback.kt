@@ -3,6 +3,7 @@ package app.bible.verse.ui
 import android.app.Activity
 import androidx.activity.OnBackPressedCallback
 import ads.loader2.InterstitialAdLoader
+import app.bible.verse.ui.EventsActivity as ExitActivity
 
 /**
  * 返回按钮拦截回调
