@@ -3,6 +3,7 @@ package app.bible.verse
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import ads.loader2.InterstitialAdLoader
 import app.audio.sync.BookRepository
 import app.audio.sync.VerseRepository
 import app.home.backpress.HomeActivity
@@ -44,8 +45,9 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
         binding.vpChapter.adapter = mAdapter
         binding.vpChapter.registerOnPageChangeCallback(PagerPageListener(this))
         binding.lavStart.addAnimatorListener(AnimationEndListener(this))
-        binding.ivChapterPre.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem - 1, true) }
-        binding.ivChapterNext.setOnClickListener { binding.vpChapter.setCurrentItem(binding.vpChapter.currentItem + 1, true) }
+        // the previous and next chapter go through the chapter's interstitial; its end opens the chapter-read screen and pages on
+        binding.ivChapterPre.setOnClickListener { InterstitialAdLoader.getInstance().loadInterstitial(activity, ChapterPreviousAction(this)) }
+        binding.ivChapterNext.setOnClickListener { InterstitialAdLoader.getInstance().loadInterstitial(activity, ChapterNextAction(this)) }
         binding.ivAudio.setOnClickListener { AudioPlayerDialog().newInstance().show(childFragmentManager, TAG) }
         binding.tvAdjustTextSize.setOnClickListener { showTextSettingsDialog() }
         mBokChapter = BookRepository.getBookName(mCurrentBookNumber) + " " + mCurrentChapterNumber

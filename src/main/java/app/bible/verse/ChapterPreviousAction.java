@@ -14,9 +14,9 @@ import java.net.MalformedURLException;
 import java.security.UnrecoverableEntryException;
 
 public final class ChapterPreviousAction implements ResultCallback {
-    final AdLoadingDialog owner;
+    final VerseFragment owner;
 
-    ChapterPreviousAction(AdLoadingDialog AdLoadingDialog) {
+    ChapterPreviousAction(VerseFragment AdLoadingDialog) {
         this.owner = AdLoadingDialog;
     }
 
@@ -50,7 +50,7 @@ public final class ChapterPreviousAction implements ResultCallback {
     @Override
     public void onResult(boolean success) {
         int currentItem;
-        BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
+        BibleResultActivity.Companion.start(this.owner.getMContext(), VerseFragment.mCurrentBookNumber, VerseFragment.mCurrentChapterNumber);
         ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {
@@ -73,9 +73,9 @@ public final class ChapterPreviousAction implements ResultCallback {
     }
 
     @Override
-    public void onError(int code) {
+    public void onFailed(int code) {
         int currentItem;
-        BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
+        BibleResultActivity.Companion.start(this.owner.getMContext(), VerseFragment.mCurrentBookNumber, VerseFragment.mCurrentChapterNumber);
         ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import barkit.ui.statusbar.config.ImmersiveBarConfig
-import ads.banner.display.manager.AppAdsManager
+import ads.loader2.BannerAdLoader as AppAdsManager
 import android.content.Intent
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.III1Il1II1
@@ -10,11 +10,12 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.audio.sync.BookRepository
-import tasks.util.coroutine.builder.CoroutineLauncher
+import app.bible.util.coroutine.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
-import tasks.util.coroutine.builder.delay
-import views.layout.data.binding.ActivityBibleResultBinding
-import base.core.ui.activity.BaseActivity
+import kotlinx.coroutines.delay
+import app.ui.binding.BibleResultBinding as ActivityBibleResultBinding
+import app.ui.resources.BaseActivity
+import android.content.Context
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.UTFDataFormatException
 import java.security.KeyManagementException
@@ -24,7 +25,15 @@ import app.crypto.xor.StringDecoder
 
 class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBibleResultBinding::inflate) {
 
-    companion object 
+    companion object {
+        /** Opens the chapter-read screen for a book (its number) and chapter: the reading page's chapter actions call it
+         *  (own member: the decompiler left the companion empty); the screen reads them back under the same keys. */
+        fun start(context: Context, bookNumber: Int, chapterNumber: Int) {
+            context.startActivity(Intent(context, BibleResultActivity::class.java)
+                .putExtra(StringDecoder.decode(byteArrayOf()), bookNumber)
+                .putExtra(StringDecoder.decode(byteArrayOf()), chapterNumber))
+        }
+    }
 
     private var mBookName = ""
     private var mChapterNumber = 1
@@ -51,7 +60,7 @@ class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBib
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
 
-        AppAdsManager.getInstance().showBannerAd(this, binding.flAdContainer)
+        AppAdsManager.getInstance().loadBanner(this, binding.flAdContainer)
         binding.ivCloseBibleResult.setOnClickListener {
             finish()
             if (llIlII1IlI.llII1lIIlI(295376409L)) {

@@ -14,9 +14,9 @@ import java.net.PortUnreachableException;
 import java.security.SignatureException;
 
 public final class ChapterNextAction implements ResultCallback {
-    final AdLoadingDialog owner;
+    final VerseFragment owner;
 
-    ChapterNextAction(AdLoadingDialog AdLoadingDialog) {
+    ChapterNextAction(VerseFragment AdLoadingDialog) {
         this.owner = AdLoadingDialog;
     }
 
@@ -41,7 +41,7 @@ public final class ChapterNextAction implements ResultCallback {
     public void onResult(boolean success) {
         try {
             int currentItem;
-            BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
+            BibleResultActivity.Companion.start(this.owner.getMContext(), VerseFragment.mCurrentBookNumber, VerseFragment.mCurrentChapterNumber);
             ViewPager2 viewPager;
             ChapterBinding binding = this.owner.getBinding();
             if (binding == null || (viewPager = binding.vpChapter) == null) {
@@ -68,9 +68,9 @@ public final class ChapterNextAction implements ResultCallback {
     }
 
     @Override
-    public void onError(int code) {
+    public void onFailed(int code) {
         int currentItem;
-        BibleResultActivity.Companion.start(this.owner.mContext, AdLoadingDialog.mCurrentBookNumber, AdLoadingDialog.mCurrentChapterNumber);
+        BibleResultActivity.Companion.start(this.owner.getMContext(), VerseFragment.mCurrentBookNumber, VerseFragment.mCurrentChapterNumber);
         ViewPager2 viewPager;
         ChapterBinding binding = this.owner.getBinding();
         if (binding == null || (viewPager = binding.vpChapter) == null) {
