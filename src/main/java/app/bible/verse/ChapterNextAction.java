@@ -68,7 +68,7 @@ public final class ChapterNextAction implements ResultCallback {
     }
 
     @Override
-    public void onError(int code) {
+    public void onFailed(int code) {
         int currentItem;
         BibleResultActivity.Companion.start(this.owner.getMContext(), VerseFragment.mCurrentBookNumber, VerseFragment.mCurrentChapterNumber);
         ViewPager2 viewPager;

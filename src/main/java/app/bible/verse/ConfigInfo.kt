@@ -8,7 +8,7 @@ import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.PairEventSender as TaggedEventSender
 import app.analytics.events.ViewEventLogger
-/* Waits: the quote screen AnimationPicker is nowhere.
+/* Waits: the article screen AnimationPicker (its launcher PlanListLauncher) is nowhere.
 import app.bible.verse.ui.AnimationPicker
 */
 import app.bible.verse.ui.ArticleLauncher
@@ -84,7 +84,7 @@ class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {
             }
 
             4, 6, 8, 10, 12 -> {
-                /* Waits: the quote screen AnimationPicker is nowhere.
+                /* Waits: the article screen AnimationPicker (its launcher PlanListLauncher) is nowhere.
                 AnimationPicker.show(
                     homeFragment.mContext,
                     3,

@@ -220,8 +220,6 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
 
         mTvDevotionCompleteMaxDay = v.findViewById(R.id.a9g)
         mRvHomeDevotion = v.findViewById(R.id.a2u)
-        // its layout's list names no layout manager here: the cards go one under the other
-        mRvHomeDevotion?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(mContext)
 
         mVPTop = v.findViewById(R.id.aew)
         mIndicatorView = v.findViewById(R.id.aea)
@@ -325,10 +323,11 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         if (devotionHomeAdapter == null) {
             devotionHomeAdapter = DevotionHomeAdapter(mContext, data ?: mutableListOf())
             mRvHomeDevotion?.adapter = devotionHomeAdapter
+            mRvHomeDevotion?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(mContext) // its layout's, lost: the cards showed no row
             devotionHomeAdapter?.setOnClickListener { position ->
                 //上报推荐事件位置
                 StringEventSender.sendString(position.toString())
-                ConfigInfo(this).invoke(position)
+                ConfigInfo(this)(position) // the card's own screen (nothing handed the cards their handler)
             }
         } else {
             devotionHomeAdapter!!.updateData(data ?: mutableListOf())

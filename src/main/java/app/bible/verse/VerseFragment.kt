@@ -3,9 +3,9 @@ package app.bible.verse
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import ads.loader2.InterstitialAdLoader
 import app.audio.sync.BookRepository
 import app.audio.sync.VerseRepository
-import app.ads.display.AdDisplayManager
 import app.bible.verse.ui.BookSearchNavigator
 import app.home.backpress.HomeActivity
 import app.ui.binding.ChapterBinding
@@ -46,9 +46,9 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
         binding.vpChapter.adapter = mAdapter
         binding.vpChapter.registerOnPageChangeCallback(PagerPageListener(this))
         binding.lavStart.addAnimatorListener(AnimationEndListener(this))
-        // a chapter left: the chapter change's interstitial, then the chapter's result and the chapter before or after
-        binding.ivChapterPre.setOnClickListener { AdDisplayManager.requestInterstitial(activity, ChapterPreviousAction(this)) }
-        binding.ivChapterNext.setOnClickListener { AdDisplayManager.requestInterstitial(activity, ChapterNextAction(this)) }
+        // the previous and next chapter go through the chapter's interstitial; its end opens the chapter-read screen and pages on
+        binding.ivChapterPre.setOnClickListener { InterstitialAdLoader.getInstance().loadInterstitial(activity, ChapterPreviousAction(this)) }
+        binding.ivChapterNext.setOnClickListener { InterstitialAdLoader.getInstance().loadInterstitial(activity, ChapterNextAction(this)) }
         binding.ivAudio.setOnClickListener { AudioPlayerDialog().newInstance().show(childFragmentManager, TAG) }
         binding.tvAdjustTextSize.setOnClickListener { showTextSettingsDialog() }
         binding.tvSearch.setOnClickListener { BookSearchNavigator.launch(mContext) }

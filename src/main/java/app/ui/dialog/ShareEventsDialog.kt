@@ -54,7 +54,7 @@ class ShareEventsDialog constructor(
         }
     }
 
-    override val source: String? get() {
+    override val source: String get() {
         return StringDecoder.decode(byteArrayOf());
     }
 

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import app.analytics2.AnalyticsLogger
+import app.analytics.events.ResourceStrings as AnalyticsLogger
 import android.media.content.IIl1l1IllI
 import android.os.Bundle
 import app.crypto.xor.StringDecoder
@@ -11,13 +11,13 @@ internal object AnalyticsEvents {
         if (IIl1l1IllI.IlII1Illll(347076033L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
-        AnalyticsLogger.logEventWithContext(StringDecoder.decode(byteArrayOf()), Bundle().apply {
+        AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()), Bundle().apply {
             putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         })
     }
 
     fun logCloseEvent() {
-        AnalyticsLogger.logEventWithContext(StringDecoder.decode(byteArrayOf()), Bundle().apply {
+        AnalyticsLogger.logEvent(StringDecoder.decode(byteArrayOf()), Bundle().apply {
             putString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         })
     }

@@ -1,7 +1,7 @@
 package app.bible.verse.ui
 
 import barkit.ui.statusbar.config.ImmersiveBarConfig
-import ads.banner.OverlayAdManager as AppAdsManager
+import ads.loader2.BannerAdLoader as AppAdsManager
 import android.content.Intent
 import android.media.content.IIl1l1IllI
 import android.support.v4.graphics.drawable.III1Il1II1
@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import app.ui.binding.BibleResultBinding as ActivityBibleResultBinding
 import app.ui.resources.BaseActivity
+import android.content.Context
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.UTFDataFormatException
 import java.security.KeyManagementException
@@ -25,8 +26,9 @@ import app.crypto.xor.StringDecoder
 class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBibleResultBinding::inflate) {
 
     companion object {
-        /** Opens the screen at a book (by its number) and chapter: the extras that [onGetIntent] reads. */
-        fun start(context: android.content.Context, bookNumber: Int, chapterNumber: Int) {
+        /** Opens the chapter-read screen for a book (its number) and chapter: the reading page's chapter actions call it
+         *  (own member: the decompiler left the companion empty); the screen reads them back under the same keys. */
+        fun start(context: Context, bookNumber: Int, chapterNumber: Int) {
             context.startActivity(Intent(context, BibleResultActivity::class.java)
                 .putExtra(StringDecoder.decode(byteArrayOf()), bookNumber)
                 .putExtra(StringDecoder.decode(byteArrayOf()), chapterNumber))
@@ -58,7 +60,7 @@ class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBib
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
 
-        AppAdsManager.instance.value.showBannerAd(this, binding.flAdContainer)
+        AppAdsManager.getInstance().loadBanner(this, binding.flAdContainer)
         binding.ivCloseBibleResult.setOnClickListener {
             finish()
             if (llIlII1IlI.llII1lIIlI(295376409L)) {
