@@ -101,6 +101,13 @@ class WordGameLevelListTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+    /** Idles the main looper until [ready] holds: the list and the stamps page read their rows on a worker thread. */
+    private fun idleUntil(ready: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        idle()
+        while (!ready() && System.currentTimeMillis() < end) { Thread.sleep(20); idle() }
+    }
+
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString())
@@ -125,16 +132,15 @@ class WordGameLevelListTest {
         assertEquals("40", view.findViewById<TextView>(R.id.tv_score).text.toString())
 
         view.findViewById<View>(R.id.ll_verse).performClick()
-        idle()
+        idleUntil { texts(view.findViewById<RecyclerView>(R.id.rv_rounds)).isNotEmpty() }
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.fl_rounds).visibility)
         val rounds = texts(view.findViewById<RecyclerView>(R.id.rv_rounds))
         assertTrue(rounds.toString(), rounds.containsAll(listOf("Psalms", host.getString(R.string.ws_chapter, "23"),
             "John", host.getString(R.string.ws_level, 3L))))
 
         view.findViewById<View>(R.id.fl_ws_stamps).performClick()
-        idle()
-        Thread.sleep(200)
-        idle()
+        idleUntil { (host.supportFragmentManager.findFragmentById(R.id.flContainer) as? StampsFragment)
+            ?.view?.findViewById<RecyclerView>(R.id.rv_stamps)?.let { texts(it).isNotEmpty() } == true }
         val stamps = host.supportFragmentManager.findFragmentById(R.id.flContainer) as StampsFragment
         val page = stamps.requireView()
         assertEquals(host.getString(R.string.ws_btn_back_level, 3L), page.findViewById<TextView>(R.id.tv_play).text.toString())
