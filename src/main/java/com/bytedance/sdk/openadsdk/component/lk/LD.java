@@ -18,7 +18,7 @@ public class LD implements PAGInterstitialAdLoadListener {
     final PAGInterstitialAdLoadListener Lxb;
 
     @Override
-    public void onAdLoaded(Object obj) {
+    public void onAdLoaded(PAGInterstitialAd obj) {
         Lxb((PAGInterstitialAd) obj);
     }
 

@@ -1,0 +1,15 @@
+package com.bytedance.sdk.openadsdk.utils;
+
+/**
+ * Stand-in for the open ad SDK's utility under its minified name (the SDK's core is not in the first commit):
+ * only its post to the main thread, which the load listeners' adapters call.
+ */
+public final class hg {
+    private hg() {
+    }
+
+    /** Runs the task on the main thread. */
+    public static void Lxb(Runnable task) {
+        ThreadUtils.runOnMainThread(task);
+    }
+}
