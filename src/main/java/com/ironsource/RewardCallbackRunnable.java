@@ -5,14 +5,14 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.model.Placement;
 
-import java.net.PortUnreachableException;
+import java.util.concurrent.TimeoutException;
 
-class RewardCallbackTask implements Runnable {
-    final RewardedVideoManager owner;
+class RewardCallbackRunnable implements Runnable {
+    final lIIlI11IlI owner;
     final Placement placement;
     final AdInfo adInfo;
 
-    RewardCallbackTask(RewardedVideoManager owner, Placement placement, AdInfo adInfo) {
+    RewardCallbackRunnable(lIIlI11IlI owner, Placement placement, AdInfo adInfo) {
         this.owner = owner;
         this.placement = placement;
         this.adInfo = adInfo;
@@ -21,14 +21,14 @@ class RewardCallbackTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (androidx.core.location.IIlIIlIII1.I1lllI1llI(174347413L)) {
-                throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
-            }
-            if (this.owner.mRewardedListener != null) {
-                this.owner.mRewardedListener.onAdRewarded(this.placement, this.owner.resolveAdInfo(this.adInfo));
+            if (this.owner.c != null) {
+                this.owner.c.onAdRewarded(this.placement, this.owner.a(this.adInfo));
                 IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{})
                         + this.placement + StringDecoder.decode(new byte[]{})
-                        + String.valueOf(this.owner.rewardDescriptionOf(this.adInfo)));
+                        + String.valueOf(this.owner.a(this.adInfo)));
+            }
+            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(7342)) {
+                throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -5,14 +5,14 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.model.Placement;
 
-import java.util.concurrent.TimeoutException;
+import java.net.PortUnreachableException;
 
-class RewardCallbackRunnable implements Runnable {
-    final RewardedVideoManager owner;
+class RewardCallbackTask implements Runnable {
+    final lIIlI11IlI owner;
     final Placement placement;
     final AdInfo adInfo;
 
-    RewardCallbackRunnable(RewardedVideoManager owner, Placement placement, AdInfo adInfo) {
+    RewardCallbackTask(lIIlI11IlI owner, Placement placement, AdInfo adInfo) {
         this.owner = owner;
         this.placement = placement;
         this.adInfo = adInfo;
@@ -21,14 +21,14 @@ class RewardCallbackRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (this.owner.mRewardedVideoListener != null) {
-                this.owner.mRewardedVideoListener.onAdRewarded(this.placement, this.owner.adInfoFor(this.adInfo));
+            if (androidx.core.location.IIlIIlIII1.I1lllI1llI(174347413L)) {
+                throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+            }
+            if (this.owner.b != null) {
+                this.owner.b.onAdRewarded(this.placement, this.owner.a(this.adInfo));
                 IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{})
                         + this.placement + StringDecoder.decode(new byte[]{})
-                        + String.valueOf(this.owner.rewardOf(this.adInfo)));
-            }
-            if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset54285(7342)) {
-                throw new TimeoutException(StringDecoder.decode(new byte[]{}));
+                        + String.valueOf(this.owner.a(this.adInfo)));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
