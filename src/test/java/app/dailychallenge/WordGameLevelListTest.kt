@@ -134,14 +134,7 @@ class WordGameLevelListTest {
         view.findViewById<View>(R.id.ll_verse).performClick()
         idleUntil { texts(view.findViewById<RecyclerView>(R.id.rv_rounds)).isNotEmpty() }
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.fl_rounds).visibility)
-        // The rounds are read on a background dispatcher: wait for them (the machine may be busy).
-        var rounds = texts(view.findViewById<RecyclerView>(R.id.rv_rounds))
-        for (attempt in 0 until 100) {
-            if (rounds.isNotEmpty()) break
-            Thread.sleep(20)
-            idle()
-            rounds = texts(view.findViewById<RecyclerView>(R.id.rv_rounds))
-        }
+        val rounds = texts(view.findViewById<RecyclerView>(R.id.rv_rounds))
         assertTrue(rounds.toString(), rounds.containsAll(listOf("Psalms", host.getString(R.string.ws_chapter, "23"),
             "John", host.getString(R.string.ws_level, 3L))))
 
