@@ -3,7 +3,7 @@ package app.media.player;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import app.media.source.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 import app.crypto.xor.StringDecoder;
 

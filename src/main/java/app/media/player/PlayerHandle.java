@@ -5,7 +5,7 @@ import android.view.SurfaceHolder;
 
 import java.io.FileDescriptor;
 
-import app.media.source.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 import app.media.asset.AssetDescriptor;
 
 public interface PlayerHandle {
