@@ -51,7 +51,7 @@ class Answer : BaseFragment() {
     private fun prepareData(view: View) {
         // Load the verses off the main dispatcher, then fill the list or show the empty view
         this.lifecycleScope.launch(Dispatchers.Main) {
-            val dataList = withContext(Dispatchers.IO, BookVersesLoader(this@Answer))
+            val dataList = withContext(Dispatchers.IO) { loadBookVerses() }
 
             if (dataList.isNotEmpty()) {
                 mDataList?.addAll(dataList)

@@ -1,11 +1,13 @@
 package app.bible.verse
 
-import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
-import kotlinx.coroutines.CoroutineScope
+import app.audio.sync.VerseRepository
 
-/** The highlights tab's load (Answer): the highlighted verses. */
-internal class BookVersesLoader(private val fragment: Answer) : suspend (CoroutineScope) -> List<BookVerseCommonEntity> {
-    override suspend fun invoke(scope: CoroutineScope): List<BookVerseCommonEntity> =
-        VerseRepository.loadVerses(fragment.requireContext())
+/**
+ * 读取经文列表
+ */
+internal suspend fun Answer.loadBookVerses(): List<BookVerseCommonEntity> {
+    val activity = requireContext()
+    val loadVerses = VerseRepository.loadVerses(activity)
+    return loadVerses
 }

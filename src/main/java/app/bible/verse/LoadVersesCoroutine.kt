@@ -23,7 +23,7 @@ internal suspend fun VerseListFragment3.LoadVersesCoroutine(view: View) {
         throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
     }
     val dispatcher = Dispatchers.IO
-    val list = withContext(dispatcher) { VerseListLoader() }
+    val list = withContext(dispatcher) { VerseListLoader(this@LoadVersesCoroutine)(this) }
     if (list.size > 0) {
         mDataList?.addAll(list)
         mAdapter?.notifyDataSetChanged()
