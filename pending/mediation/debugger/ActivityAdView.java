@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import ads.impl.sdk.ad.Ad;
+import app.ads.model.core.Ad;
 import ads.impl.sdk.adview.AdBannerView;
 import ads.impl.sdk.adview.AdContainerView;
 import ads.impl.ui.widget.AdCloseView;

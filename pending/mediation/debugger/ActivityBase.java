@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import kjvbible.verse.daily.bible.prayer.R;
 
 import java.io.InvalidObjectException;
@@ -34,7 +34,7 @@ public abstract class ActivityBase
         return getClass().getSimpleName();
     }
     
-    protected abstract SdkContext getSdk()
+    protected abstract IIllIlIl1l getSdk()
             throws InvalidObjectException, NotActiveException, UnsupportedEncodingException, InterruptedException, DigestException, UnrecoverableEntryException;
     
     @Override

@@ -52,7 +52,7 @@ public abstract class ActivityUtils {
     }
 
     public static void hideSystemBars(boolean hide, Activity activity) {
-        if (hide && DeviceUtils.isAtLeastR()) {
+        if (hide && DeviceUtils2.isAtLeastR()) {
             WindowInsetsController windowInsetsController = activity.getWindow().getInsetsController();
             if (windowInsetsController != null) {
                 windowInsetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
@@ -76,7 +76,7 @@ public abstract class ActivityUtils {
             boolean finished = activity == null ||
                     activity.isFinishing() ||
                     activity.isChangingConfigurations() ||
-                    DeviceUtils.isAvailable() && activity.isDestroyed();
+                    DeviceUtils2.isAvailable() && activity.isDestroyed();
             if (I1IllIll1l.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }

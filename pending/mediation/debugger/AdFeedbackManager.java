@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
-import app.ads.impl.model.Ad;
+import app.ads.model.core.Ad;
 import app.crypto.xor.StringDecoder;
 import app.debugger.ui.activities.ActivityReadyListener;
 import app.debugger.ui.activities.FeedbackListener;

@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder;
 
 import app.image.loader.JsonFields;
 
-import adsdk.mediation.ads.model.AdParams;
+import app.ads.model.core.AdParams;
 
 public class AdFetchTask extends BaseCacheTask {
    private final JSONObject loadParams;

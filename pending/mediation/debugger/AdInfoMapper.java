@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
-import app.ads.sdk.model.Ad;
-import app.ads.sdk.model.AdParams;
+import app.ads.model.core.Ad;
+import app.ads.model.core.AdParams;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;

@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.core.ad.model.Ad;
+import app.ads.model.core.Ad;
 import sdk.core.ad.model.VideoAd;
 import viewability.library.core.session.FriendlyObstructionPurpose;
 
@@ -206,7 +206,7 @@ public class AdPresenter extends AnyPayload {
 
         computeCloseDelay();
 
-        sdk.i0().enqueue(new AdLoadingDialog(sdk, decode(new byte[]{}), () -> {
+        sdk.i0().enqueue(new CommitRunnable(sdk, decode(new byte[]{}), () -> {
                     try {
                         final List<FriendlyObstruction> obstructions = new ArrayList<>();
 

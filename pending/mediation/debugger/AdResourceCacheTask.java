@@ -31,7 +31,7 @@ import app.image.loader.StringUtils;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ads.core.model.Ad;
+import app.ads.model.core.Ad;
 
 import java.io.File;
 import java.io.InputStream;

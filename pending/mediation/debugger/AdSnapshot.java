@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import sdk.core.ad.model.Ad;
+import app.ads.model.core.Ad;
 import sdk.core.ad.model.AdBase;
 
 import static app.crypto.xor.StringDecoder.decode;

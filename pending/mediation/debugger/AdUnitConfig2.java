@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxAdFormat;
 
 import java.io.SyncFailedException;
@@ -36,7 +36,7 @@ public class AdUnitConfig2 implements Comparable
     private final List networks;
     private final NetworkConfig primaryNetwork;
 
-    public AdUnitConfig2(JSONObject config, Map networksByIdentifier, SdkContext sdk) throws ClassNotFoundException, NoSuchFieldException, KeyException, SignatureException
+    public AdUnitConfig2(JSONObject config, Map networksByIdentifier, IIllIlIl1l sdk) throws ClassNotFoundException, NoSuchFieldException, KeyException, SignatureException
     {
         this.adUnitId = JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), "");
         this.adUnitName = JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), "");

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
-import app.ad.Ad;
+import app.ads.model.core.Ad;
 import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;

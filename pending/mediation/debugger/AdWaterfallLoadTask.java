@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.support.v4.graphics.drawable.DebugGuards;
 
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxError;
@@ -56,7 +56,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
 
     private static final AtomicBoolean loadStarted = new AtomicBoolean();
 
-    AdWaterfallLoadTask(String adUnitId, MaxAdFormat adFormat, Map extraParameters, JSONObject adSpec, Context context, SdkContext sdk, AdEventListener loadCoordinator)
+    AdWaterfallLoadTask(String adUnitId, MaxAdFormat adFormat, Map extraParameters, JSONObject adSpec, Context context, IIllIlIl1l sdk, AdEventListener loadCoordinator)
     {
         super( StringDecoder.decode( new byte[]{} ), sdk, adUnitId );
         this.adUnitId = adUnitId;

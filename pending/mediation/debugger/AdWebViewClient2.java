@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import app.webview2.AdWebView;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import java.io.NotActiveException;
@@ -25,7 +25,7 @@ public class AdWebViewClient2 extends AdWebViewClientBase
     private final SdkLogger logger;
     private WeakReference listenerRef;
     
-    public AdWebViewClient2(final SdkContext sdk) {
+    public AdWebViewClient2(final IIllIlIl1l sdk) {
         this.logger = sdk.getLogger();
     }
     

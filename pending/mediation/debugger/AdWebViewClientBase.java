@@ -38,7 +38,7 @@ public class AdWebViewClientBase extends WebViewClient
                     StringDecoder.decode( new byte[]{} ),
                     StringDecoder.decode( new byte[]{} ) );
 
-            if ( DeviceUtils.isAtLeastOreo() ) 
+            if ( DeviceUtils2.isAtLeastOreo() ) 
             {
                 postBody.put( StringDecoder.decode( new byte[]{} ),
                         detail.didCrash() ? StringDecoder.decode( new byte[]{} ) : StringDecoder.decode( new byte[]{} ) );

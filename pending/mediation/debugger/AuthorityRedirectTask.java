@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.widget.Il1lII1l1l;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class AuthorityRedirectTask extends BaseCacheTask
     final ResponseListener listener;
     String resolvedUrl;
 
-    public AuthorityRedirectTask(SdkContext sdkContext, String baseUrl, ResponseListener responseListener)
+    public AuthorityRedirectTask(IIllIlIl1l sdkContext, String baseUrl, ResponseListener responseListener)
     {
         super(StringDecoder.decode(new byte[]{}), sdkContext);
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
-import ads.impl.ad.model.Ad;
+import app.ads.model.core.Ad;
 import ads.impl.ad.model.ViewPlacement;
 import ads.impl.adview.web.AdControlView;
 

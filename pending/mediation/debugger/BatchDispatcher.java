@@ -54,7 +54,7 @@ class BatchDispatcher implements Runnable, EventSink {
                 IIllIlIl1l sdk = this.sdk;
                 Runnable payloadBuilder = this::buildPayload;
                 String taskName = StringDecoder.decode(new byte[]{});
-                AdLoadingDialog adLoadingDialog = new AdLoadingDialog(sdk, taskName, payloadBuilder);
+                CommitRunnable adLoadingDialog = new CommitRunnable(sdk, taskName, payloadBuilder);
                 this.sdk.i0().a(adLoadingDialog, ActionType.BACKGROUND);
             } else {
                 buildPayload();

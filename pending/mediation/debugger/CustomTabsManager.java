@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import admodel.data.ad.impl.Ad;
+import app.ads.model.core.Ad;
 
 import customtabs.support.client.api.LevelResult;
 import customtabs.support.client.api.TabIntentBuilder;

@@ -3,7 +3,7 @@ package mediation.debugger;
 import java.security.KeyException;
 import java.security.cert.CertStoreException;
 
-import ads.impl.sdk.ad.AdParams;
+import app.ads.model.core.AdParams;
 import ads.impl.sdk.adview.AdWebView;
 import app.crypto.xor.StringDecoder;
 

@@ -4,7 +4,7 @@ import android.accounts.utils.Ill11ll111;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.adapter.listeners.MaxAdapterListener;
 import com.applovin.mediation.hybridAds.MaxHybridNativeAdActivity;
 
@@ -20,7 +20,7 @@ class HybridAdLifecycleCallbacks
         extends ActivityLifecycleAdapter
 {
     private final AdSpec nativeAdHolder;
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final MaxAdapterListener listener;
     
     /**
@@ -30,7 +30,7 @@ class HybridAdLifecycleCallbacks
      * @param sdk            the sdk instance
      * @param listener       the ad listener
      */
-    public HybridAdLifecycleCallbacks(final AdSpec nativeAdHolder, final SdkContext sdk, final MaxAdapterListener listener)
+    public HybridAdLifecycleCallbacks(final AdSpec nativeAdHolder, final IIllIlIl1l sdk, final MaxAdapterListener listener)
     {
         this.nativeAdHolder = nativeAdHolder;
         this.sdk = sdk;

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeoutException;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
 
-import ads.internal.model.base.Ad;
+import app.ads.model.core.Ad;
 import app.crypto.xor.StringDecoder;
 
 public class KeywordSearchTask extends BaseTask {

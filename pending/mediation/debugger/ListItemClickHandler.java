@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ class ListItemClickHandler implements ItemClickListener
 {
     final MediationDebuggerActivity2 adapter;
     final List items;
-    final SdkContext sdk;
-    ListItemClickHandler(MediationDebuggerActivity2 instance, List sortedItems, SdkContext sdk)
+    final IIllIlIl1l sdk;
+    ListItemClickHandler(MediationDebuggerActivity2 instance, List sortedItems, IIllIlIl1l sdk)
     {
         this.adapter = instance;
         this.items = sortedItems;

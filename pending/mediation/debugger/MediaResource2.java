@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 import app.image.loader.JsonFields;
 import app.image.loader.StringUtils;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import java.io.NotActiveException;
@@ -54,7 +54,7 @@ public class MediaResource2
     private MediaResource2() {
     }
 
-    public static MediaResource2 fromNode(JsonNode jsonNode, SdkContext sdkContext)
+    public static MediaResource2 fromNode(JsonNode jsonNode, IIllIlIl1l sdkContext)
             throws StreamCorruptedException, PortUnreachableException {
         if (androidx.interpolator.view.animation.DebugFlags.hasBitOneOnlyLong(189607045L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
@@ -290,7 +290,7 @@ public class MediaResource2
         this.backupUri = uri;
     }
 
-    public static MediaResource2 fromJson(JSONObject jsonObject, SdkContext sdkContext) throws BindException {
+    public static MediaResource2 fromJson(JSONObject jsonObject, IIllIlIl1l sdkContext) throws BindException {
         if (jsonObject == null) {
             return null;
         }

@@ -16,7 +16,7 @@ import android.support.v4.graphics.drawable.LogHelper;
 import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 import com.applovin.mediation.MaxDebuggerWaterfallSegmentsActivity;
 import kjvbible.verse.daily.bible.prayer.R;
@@ -32,13 +32,13 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
 public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorActivity {
-   private SdkContext sdk;
+   private IIllIlIl1l sdk;
    private AdUnitConfig2 settings;
    private SectionedListAdapter adapter;
 
    @Override
-   protected SdkContext getSdk() {
-      SdkContext result = this.sdk;
+   protected IIllIlIl1l getSdk() {
+      IIllIlIl1l result = this.sdk;
       if (I111I11Ill.llll111lI1(StringDecoder.decode(new byte[]{}))) {
          throw new RuntimeException(StringDecoder.decode(new byte[]{}));
       } else {
@@ -46,7 +46,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
       }
    }
 
-   public void initialize(AdUnitConfig2 settings, SdkContext sdk) throws UnknownHostException {
+   public void initialize(AdUnitConfig2 settings, IIllIlIl1l sdk) throws UnknownHostException {
       if (ConditionalLogger.logStringWarnGated(StringDecoder.decode(new byte[]{}))) {
          throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
       } else {

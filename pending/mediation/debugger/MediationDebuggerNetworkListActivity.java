@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.LogHelper;
 import app.crypto.xor.StringDecoder;
 import app.events.bus.StickyEvent;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import kjvbible.verse.daily.bible.prayer.R;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.concurrent.RejectedExecutionException;
 public abstract class MediationDebuggerNetworkListActivity extends BaseCommunicatorActivity {
    List primaryRows;
    List secondaryRows;
-   SdkContext sdk;
+   IIllIlIl1l sdk;
    private List primaryItems;
    private List secondaryItems;
    private ListView listView;
@@ -34,8 +34,8 @@ public abstract class MediationDebuggerNetworkListActivity extends BaseCommunica
    }
 
    @Override
-   protected SdkContext getSdk() {
-      SdkContext result = this.sdk;
+   protected IIllIlIl1l getSdk() {
+      IIllIlIl1l result = this.sdk;
       if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 8849)) {
          throw new InternalError(StringDecoder.decode(new byte[]{}));
       } else {
@@ -43,7 +43,7 @@ public abstract class MediationDebuggerNetworkListActivity extends BaseCommunica
       }
    }
 
-   public void initialize(List<AdNetworkInfo> primaryItems, List<AdNetworkInfo> secondaryItems, SdkContext sdk) {
+   public void initialize(List<AdNetworkInfo> primaryItems, List<AdNetworkInfo> secondaryItems, IIllIlIl1l sdk) {
       this.sdk = sdk;
       this.primaryItems = primaryItems;
       this.secondaryItems = secondaryItems;

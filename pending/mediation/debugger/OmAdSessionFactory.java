@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 
-import adsdk.mediation.ads.model.AdParams;
+import app.ads.model.core.AdParams;
 
 import omsdk.measurement.library.adsession.AdSessionConfiguration;
 import omsdk.measurement.library.adsession.AdSessionContext;

@@ -58,7 +58,7 @@ public class OmSdkController {
     }
 
     private void loadScript() {
-        this.sdk.i0().submit(new AdLoadingDialog(this.sdk, StringDecoder.decode(new byte[]{}), new Runnable() {
+        this.sdk.i0().submit(new CommitRunnable(this.sdk, StringDecoder.decode(new byte[]{}), new Runnable() {
             @Override
             public void run() {
                 try {

@@ -12,7 +12,7 @@ import java.security.InvalidParameterException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ads.core.model.Ad;
+import app.ads.model.core.Ad;
 import app.ads.core.model.OrientationMode;
 
 public class OrientationLock

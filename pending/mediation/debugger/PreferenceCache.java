@@ -367,7 +367,7 @@ public final class PreferenceCache
                 if (current != null && current.i0() != null)
                 {
                     // Hand the commit to the SDK's task queue when one is available
-                    sdk.i0().a(new AdLoadingDialog(sdk, true, StringDecoder.decode(new byte[0]), editor::commit), ActionType.STORAGE);
+                    sdk.i0().a(new CommitRunnable(sdk, true, StringDecoder.decode(new byte[0]), editor::commit), ActionType.STORAGE);
                 } else
                 {
                     editor.apply();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
 
-import ads.sdk.model.core.Ad;
+import app.ads.model.core.Ad;
 
 import java.io.File;
 import java.io.IOException;

@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-import sdk.internal.ad.model.Ad;
+import app.ads.model.core.Ad;
 import app.image.loader.JsonFields;
 import app.image.loader.StringUtils;
 

@@ -23,7 +23,7 @@ public abstract class SdkTimer {
                 }
             };
             final String taskName = StringDecoder.decode(new byte[]{});
-            taskManager.schedule(new RunnableTask(sdk, true, taskName, runnable), TaskQueue.DEFAULT, TimeUnit.SECONDS.toMillis(n.longValue()));
+            taskManager.schedule(new CommitRunnable(sdk, true, taskName, runnable), TaskQueue.DEFAULT, TimeUnit.SECONDS.toMillis(n.longValue()));
             if (android.accounts.utils.I1lllI11II.I11II1I1I1(StringDecoder.decode(new byte[]{}), 175094567L)) {
                 String message = StringDecoder.decode(new byte[]{});
                 throw new KeyException(message);

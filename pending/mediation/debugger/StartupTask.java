@@ -44,7 +44,7 @@ public class StartupTask extends BaseCacheTask {
             if (currentActivity != null) {
                 sdk3.K().a(currentActivity);
             } else {
-                sdk3.i0().a(new RunnableTask(sdk3, true, StringDecoder.decode(new byte[]{}), () -> sdk3.K().a(sdk3.e().b())),
+                sdk3.i0().a(new CommitRunnable(sdk3, true, StringDecoder.decode(new byte[]{}), () -> sdk3.K().a(sdk3.e().b())),
                         ActionType.MAIN, TimeUnit.SECONDS.toMillis(1));
             }
 

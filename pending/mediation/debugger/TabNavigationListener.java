@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ad.core.model.Ad;
+import app.ads.model.core.Ad;
 import app.browser.tabs.TabEventCallback;
 import app.webview2.AdController;
 

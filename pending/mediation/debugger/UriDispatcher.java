@@ -29,7 +29,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import adcore.ads.model.base.AdParams;
+import app.ads.model.core.AdParams;
 import app.crypto.xor.StringDecoder;
 
 /**

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 
 import app.webview2.AdController;
 
@@ -12,9 +12,9 @@ class WebViewLifecycleCallbacks
 {
     final String url;
     final AdController ad;
-    final SdkContext sdk;
+    final IIllIlIl1l sdk;
     
-    WebViewLifecycleCallbacks(String url, AdController ad, SdkContext sdk)
+    WebViewLifecycleCallbacks(String url, AdController ad, IIllIlIl1l sdk)
     {
         this.url = url;
         this.ad = ad;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import java.io.InvalidClassException;
@@ -40,7 +40,7 @@ public class XmlAdParser
     XmlElement result;
     Stack tagStack;
     
-    XmlAdParser(final SdkContext sdk) {
+    XmlAdParser(final IIllIlIl1l sdk) {
         if (sdk == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}));
         }
@@ -122,7 +122,7 @@ public class XmlAdParser
         }
     }
     
-    public static AdController2 fromXml(final String s, final SdkContext sdk) throws SocketTimeoutException, SAXException {
+    public static AdController2 fromXml(final String s, final IIllIlIl1l sdk) throws SocketTimeoutException, SAXException {
         if (LoggingFallback.logErrorIntValue(StringDecoder.decode(new byte[] {}), 8961)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[] {}));
         }

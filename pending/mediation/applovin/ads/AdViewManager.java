@@ -3,7 +3,7 @@ package mediation.applovin.ads;
 import android.content.Context;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxAdFormat;
 
 import java.security.KeyManagementException;
@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder;
 
 public class AdViewManager extends AdViewManagerBase
 {
-    public AdViewManager(final String adUnitId, final MaxAdFormat adFormat, final AppContextHolder2 appContextHolder, final String codeLocation, final SdkContext sdk, final Context context)
+    public AdViewManager(final String adUnitId, final MaxAdFormat adFormat, final AppContextHolder2 appContextHolder, final String codeLocation, final IIllIlIl1l sdk, final Context context)
     {
         super( adUnitId, adFormat, appContextHolder, codeLocation, sdk, context );
     }

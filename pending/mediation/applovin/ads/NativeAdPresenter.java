@@ -8,7 +8,7 @@ import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import java.io.CharConversionException;
@@ -30,13 +30,13 @@ import mediation.debugger.ViewVisibilityChecker;
  * </ul></b>
  */
 public class NativeAdPresenter implements VisibilityImpressionListener {
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final NativeAdRecord ad;
     private final AdEventListener listener;
     private final ViewVisibilityChecker visibilityChecker;
     private final PlanActionLayout renderer;
 
-    public NativeAdPresenter(final NativeAdRecord ad, final ViewGroup adViewContainer, final AdEventListener listener, final SdkContext sdk) {
+    public NativeAdPresenter(final NativeAdRecord ad, final ViewGroup adViewContainer, final AdEventListener listener, final IIllIlIl1l sdk) {
         this.sdk = sdk;
         this.ad = ad;
         this.listener = listener;

@@ -67,7 +67,7 @@ import mediation.debugger.AdEventInfo;
 import app.mediation.core.ads.FullscreenAd;
 import mediation.debugger.AdEligibilityChecker;
 import app.mediation.core.ads.MoodType;
-import app.mediation.core.ads.TaskCallback;
+import mediation.debugger.TaskCallback;
 import mediation.debugger.SettingKey2;
 import app.mediation.core.ads.TopicRegistry;
 import com.applovin.impl.sdk.NativeAdView2;

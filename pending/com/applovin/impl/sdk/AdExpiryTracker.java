@@ -44,12 +44,12 @@ public class AdExpiryTracker
      */
     private static final long minTimeToLiveMillis = TimeUnit.SECONDS.toMillis(2);
 
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final SdkLogger logger;
     private final HashSet entries = new HashSet();
     private final Object lock = new Object();
 
-    public AdExpiryTracker(SdkContext context) {
+    public AdExpiryTracker(IIllIlIl1l context) {
         sdk = context;
         logger = context.getLogger();
     }

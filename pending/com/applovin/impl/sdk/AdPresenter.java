@@ -49,11 +49,11 @@ import mediation.debugger.AdZone;
 import mediation.debugger.ActionType;
 import mediation.debugger.SettingKey2;
 import mediation.debugger.SettingKey3;
-import mediation.debugger.task.core.EventType;
+import mediation.debugger.EventType;
 import mediation.debugger.CommitRunnable;
 import mediation.debugger.task.core.ReportHelper;
 
-import mediation.ads.model.base.Ad;
+import app.ads.model.core.Ad;
 
 import lombok.SneakyThrows;
 
@@ -62,17 +62,17 @@ import org.json.JSONObject;
 
 public class AdPresenter implements ReceiverListener {
     private final List entries = Collections.synchronizedList(new ArrayList());
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final AdSessionManager fetcher;
 
-    public AdPresenter(SdkContext sdk) {
+    public AdPresenter(IIllIlIl1l sdk) {
         this.sdk = sdk;
         this.fetcher = new AdSessionManager(sdk);
     }
 
     private void startRestore() {
         TaskQueue taskQueue = this.sdk.taskQueue();
-        SdkContext sdk = this.sdk;
+        IIllIlIl1l sdk = this.sdk;
         Runnable runnable = () -> {
             restoreEntries();
             refetchAll();
@@ -184,7 +184,7 @@ public class AdPresenter implements ReceiverListener {
             throw new CertificateNotYetValidException(message);
         }
         TaskQueue taskQueue = this.sdk.taskQueue();
-        SdkContext sdk = this.sdk;
+        IIllIlIl1l sdk = this.sdk;
         Runnable runnable = () -> {
             this.sdk.settings().remove(SettingKey3.stringKeyQ);
             fetcher.start();
@@ -256,7 +256,7 @@ public class AdPresenter implements ReceiverListener {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         long loadedAt = entry.getLoadedAt();
-        return loadedAt != 0L && loadedAt != SdkContext.now();
+        return loadedAt != 0L && loadedAt != IIllIlIl1l.now();
     }
 
     public void discardAd(Ad ad) {

@@ -40,7 +40,7 @@ import mediation.debugger.PausableTimer;
 
 public class AdRefreshManager implements IntentReceiver
 {
-    private final SdkContext      sdk;
+    private final IIllIlIl1l      sdk;
     private final WeakReference listenerRef;
 
     private long refreshIntervalMs;
@@ -50,7 +50,7 @@ public class AdRefreshManager implements IntentReceiver
     private final Object lock = new Object();
     private final AtomicBoolean refreshPending = new AtomicBoolean();
 
-    public AdRefreshManager(final SdkContext sdkContext, final AdRefreshListener listener)
+    public AdRefreshManager(final IIllIlIl1l sdkContext, final AdRefreshListener listener)
     {
         listenerRef = new WeakReference(listener);
         sdk = sdkContext;

@@ -32,14 +32,14 @@ public class DartMonitor extends BroadcastReceiver implements BroadcastReceiverC
     private int lastRingerMode;
     private final AudioManager audioManager;
 
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final Context context;
     private final Set listeners = new HashSet();
     private final Object listenerLock = new Object();
 
-    DartMonitor(SdkContext sdkContext) {
+    DartMonitor(IIllIlIl1l sdkContext) {
         sdk = sdkContext;
-        context = SdkContext.getAppContext();
+        context = IIllIlIl1l.getAppContext();
         audioManager = (AudioManager) context.getSystemService(StringDecoder.decode(new byte[]{}));
     }
 

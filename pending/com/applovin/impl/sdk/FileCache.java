@@ -78,13 +78,13 @@ import shared.sdk.core.internal.ExecutorManager;
 import shared.sdk.core.internal.StatKey;
 import mediation.debugger.ActionType;
 import mediation.debugger.SettingKey2;
-import shared.sdk.core.internal.EventType;
+import mediation.debugger.EventType;
 import mediation.debugger.CommitRunnable;
 import mediation.debugger.AdEventTracker;
-import shared.sdk.ad.model.Ad;
+import app.ads.model.core.Ad;
 
 public class FileCache {
-	private final SdkContext sdk;
+	private final IIllIlIl1l sdk;
 
 	private final SdkLogger logger;
 
@@ -96,7 +96,7 @@ public class FileCache {
 	private final Set activeFiles;
 
 
-	FileCache(SdkContext sdk) {
+	FileCache(IIllIlIl1l sdk) {
 		this.lock = new Object();
 		this.activeFiles = new HashSet();
 
@@ -1121,7 +1121,7 @@ public class FileCache {
 
 	public void deleteAllAsync(Ad ad, Context context) {
 		ExecutorManager executorManager = this.sdk.getExecutorManager();
-		SdkContext sdkContext = this.sdk;
+		IIllIlIl1l sdkContext = this.sdk;
 		Runnable deletionTask = () -> {
 			try {
 				if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 257345669L)) {
@@ -1147,7 +1147,7 @@ public class FileCache {
 
 	public void deleteAsync(final Ad ad, final Context context) {
 		ExecutorManager executorManager = this.sdk.getExecutorManager();
-		SdkContext sdkContext = this.sdk;
+		IIllIlIl1l sdkContext = this.sdk;
 
 		Runnable deletionTask2 = () -> {
 			if (l111Il1lI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 351942885L)) {

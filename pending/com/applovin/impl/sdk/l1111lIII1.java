@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import mediation.debugger.sdk.common.EventType;
+import mediation.debugger.EventType;
 import mediation.debugger.SettingKey2;
 
 public class l1111lIII1 implements Thread.UncaughtExceptionHandler {

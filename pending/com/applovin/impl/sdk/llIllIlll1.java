@@ -32,10 +32,10 @@ import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-import sdk.core.tasks.events.Ad;
+import app.ads.model.core.Ad;
 import mediation.debugger.ActionType;
 import mediation.debugger.CommitRunnable;
-import sdk.core.tasks.events.EventType;
+import mediation.debugger.EventType;
 import mediation.debugger.SettingKey2;
 import mediation.debugger.TaskQueue;
 
