@@ -1,15 +1,32 @@
-// Stand-in for AppLovin MAX's MaxAdFormat (an ad service, not rebuilt; served only as an AAR): an ad format by its name.
+// Stand-in for AppLovin MAX's MaxAdFormat (an ad service, not rebuilt; served only as an AAR): an ad format by its name, with an ad view's size.
 package com.applovin.mediation;
 
+import com.applovin.sdk.AppLovinAdSize;
+
 public final class MaxAdFormat {
-    public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER");
-    public static final MaxAdFormat MREC = new MaxAdFormat("MREC");
+    public static final MaxAdFormat BANNER = new MaxAdFormat("BANNER", AppLovinAdSize.BANNER);
+    public static final MaxAdFormat LEADER = new MaxAdFormat("LEADER", AppLovinAdSize.LEADER);
+    public static final MaxAdFormat MREC = new MaxAdFormat("MREC", AppLovinAdSize.MREC);
+    public static final MaxAdFormat NATIVE = new MaxAdFormat("NATIVE");
     public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTER");
+    public static final MaxAdFormat REWARDED = new MaxAdFormat("REWARDED");
+    public static final MaxAdFormat APP_OPEN = new MaxAdFormat("APPOPEN");
 
     private final String displayName;
+    private final AppLovinAdSize size;
 
     public MaxAdFormat(String displayName) {
+        this(displayName, null);
+    }
+
+    private MaxAdFormat(String displayName, AppLovinAdSize size) {
         this.displayName = displayName;
+        this.size = size;
+    }
+
+    /** The ad view's size in dp; full-screen and native formats have none. */
+    public AppLovinAdSize getSize() {
+        return size;
     }
 
     public String getLabel() {

@@ -21,4 +21,8 @@ public class AppLovinSdkSettings {
     public boolean isMuted() {
         return muted;
     }
+
+    public boolean isVerboseLoggingEnabled() {
+        return verboseLogging;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the AppLovin SDK's utility (an ad service, not rebuilt; served only as an AAR), under the minifier's name
-// that the first commit imports: runs a task on the main thread.
+// that the first commit imports: runs a task on the main thread; the screen's orientation.
 package com.applovin.sdk;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,5 +16,9 @@ public final class I1Il1lllIl {
         } else {
             new Handler(Looper.getMainLooper()).post(task);
         }
+    }
+
+    public static int getOrientation(Context context) {
+        return context.getResources().getConfiguration().orientation;
     }
 }

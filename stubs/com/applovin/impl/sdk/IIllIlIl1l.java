@@ -1,6 +1,103 @@
 // Stand-in for the AppLovin SDK's core object (com.applovin.impl.sdk, an ad service, not rebuilt; the first commit
-// lacks it). The mediation debugger's models take it and hand it on; no member of it is called by the code in the build.
+// lacks it): called members only. The last core made is the SDK's current one (u0); it holds the application context,
+// the time it was made, its loggers (the first commit's Il1lI1lllI, and SdkLogger), its event reporter, its task manager, the app's settings for the SDK, and the SDK's
+// settings (mediation.debugger.CustomLogMessage), read through it by their keys.
 package com.applovin.impl.sdk;
 
+import android.content.Context;
+import app.image.loader.MapUtils;
+import com.applovin.sdk.AppLovinSdkSettings;
+import java.util.List;
+import mediation.debugger.AdEventReporter;
+import mediation.debugger.CustomLogMessage;
+import mediation.debugger.SettingKey2;
+import mediation.debugger.TaskQueue;
+
 public class IIllIlIl1l {
+    /** The SDK's current core, or null before one is made. */
+    public static IIllIlIl1l u0;
+
+    private static Context applicationContext;
+    private static long startTimeMillis = System.currentTimeMillis();
+
+    private final CustomLogMessage settings = new CustomLogMessage();
+    private Il1lI1lllI logger;
+    private final SdkLogger sdkLogger = new SdkLogger();
+    private final AdEventReporter eventReporter = new AdEventReporter();
+    private TaskQueue taskQueue;
+    private AppLovinSdkSettings sdkSettings;
+
+    public IIllIlIl1l() {
+    }
+
+    public IIllIlIl1l(Context context) {
+        applicationContext = context.getApplicationContext();
+        startTimeMillis = System.currentTimeMillis();
+        u0 = this;
+    }
+
+    /** The application's context. */
+    public static Context m() {
+        return applicationContext;
+    }
+
+    /** When the SDK's core was made (epoch millis). */
+    public static long l() {
+        return startTimeMillis;
+    }
+
+    /** The SDK's logger. */
+    public synchronized Il1lI1lllI I() {
+        if (logger == null) logger = new Il1lI1lllI(this);
+        return logger;
+    }
+
+    /** The SDK's logger, as the files that call the core by its readable name ask for it. */
+    public SdkLogger getLogger() {
+        return sdkLogger;
+    }
+
+    /** The SDK's error and event reporter. */
+    public AdEventReporter D() {
+        return eventReporter;
+    }
+
+    /** The SDK's task manager. */
+    public synchronized TaskQueue i0() {
+        if (taskQueue == null) taskQueue = new TaskQueue();
+        return taskQueue;
+    }
+
+    /** The settings the app gave the SDK. */
+    public synchronized AppLovinSdkSettings f0() {
+        if (sdkSettings == null) sdkSettings = new AppLovinSdkSettings(applicationContext);
+        return sdkSettings;
+    }
+
+    /** The SDK's settings. */
+    public CustomLogMessage g0() {
+        return settings;
+    }
+
+    /** A setting's value: as set, else its default. */
+    public Object a(SettingKey2 key) {
+        return settings.a(key);
+    }
+
+    public Object getSetting(SettingKey2 key) {
+        return a(key);
+    }
+
+    public Object get(SettingKey2 key) {
+        return a(key);
+    }
+
+    public List<String> getList(SettingKey2 key) {
+        return c(key);
+    }
+
+    /** A list setting's items (its value is comma-separated). */
+    public List<String> c(SettingKey2 key) {
+        return MapUtils.explode(String.valueOf(a(key)));
+    }
 }

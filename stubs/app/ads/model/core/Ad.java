@@ -1,0 +1,86 @@
+// Stand-in for the AppLovin SDK's ad object (an ad service, not rebuilt; the first commit lacks it): an ad as the
+// server's JSON describes it, in its zone. Called members only; the keys are this stand-in's own.
+package app.ads.model.core;
+
+import android.net.Uri;
+import app.image.loader.JsonFields;
+import java.util.ArrayList;
+import java.util.List;
+import app.webview2.AdMediaInfo;
+import com.applovin.impl.sdk.IIllIlIl1l;
+import mediation.debugger.AdConfig;
+import mediation.debugger.AdZone;
+import org.json.JSONObject;
+
+public class Ad {
+    protected final JSONObject spec;
+    private final AdZone zone;
+    private final IIllIlIl1l sdk;
+    private final List<Uri> cachedUris = new ArrayList<>();
+    private Uri cachedUri;
+
+    public Ad(JSONObject spec, AdZone zone, IIllIlIl1l sdk) {
+        this.spec = spec != null ? spec : new JSONObject();
+        this.zone = zone;
+        this.sdk = sdk;
+    }
+
+    public AdZone getAdZone() {
+        return zone;
+    }
+
+    public AdZone getZone() {
+        return zone;
+    }
+
+    public Long getAdIdNumber() {
+        return JsonFields.getLong(spec, "ad_id", -1L);
+    }
+
+    public Long getAdId() {
+        return getAdIdNumber();
+    }
+
+    public String getDspName() {
+        return JsonFields.getString(spec, "dsp_name", null);
+    }
+
+    public AdMediaInfo getMediaInfo() {
+        return new AdMediaInfo(JsonFields.getString(spec, "network", null));
+    }
+
+    public boolean hasVideoUrl() {
+        return JsonFields.valueExists(spec, "video");
+    }
+
+    public Long getVideoSeconds() {
+        return JsonFields.getLong(spec, "video_seconds", 0L);
+    }
+
+    public AdMediaInfo getVideoMediaInfo() {
+        return new AdMediaInfo(JsonFields.getString(spec, "video_size", null));
+    }
+
+    public Boolean getVideoFlag() {
+        return JsonFields.getBoolean(spec, "video_flag", Boolean.FALSE);
+    }
+
+    public String getVideoDetail() {
+        return JsonFields.getString(spec, "video", null);
+    }
+
+    /** The video's settings, from the spec's own object (its defaults where it has none). */
+    public AdConfig getAdConfig() {
+        return new AdConfig(JsonFields.getJSONObject(spec, "video_config", new JSONObject()), sdk);
+    }
+
+    /** Where the ad's main resource was cached. */
+    public void setCachedUri(Uri uri) {
+        cachedUri = uri;
+    }
+
+    /** Keeps a resource's cached place with the ad's others. */
+    public void addCachedUri(Uri uri) {
+        cachedUris.add(uri);
+    }
+}

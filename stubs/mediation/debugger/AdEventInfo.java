@@ -1,0 +1,67 @@
+// Stand-in for the AppLovin SDK's mediated ad (an ad service, not rebuilt; the first commit lacks it): the network ad
+// that a waterfall loaded for an ad unit, as the server's JSON describes it. Called members only; the keys are this
+// stand-in's own.
+package mediation.debugger;
+
+import android.os.Bundle;
+import app.image.loader.JsonFields;
+import com.applovin.mediation.MaxAdFormat;
+import org.json.JSONObject;
+
+public class AdEventInfo {
+    private final JSONObject spec;
+    private final MaxAdFormat format;
+
+    public AdEventInfo(JSONObject spec, MaxAdFormat format) {
+        this.spec = spec != null ? spec : new JSONObject();
+        this.format = format;
+    }
+
+    public MaxAdFormat getFormat() {
+        return format;
+    }
+
+    public String getAdUnitId() {
+        return JsonFields.getString(spec, "ad_unit_id", "");
+    }
+
+    public String getNetworkName() {
+        return JsonFields.getString(spec, "network_name", "");
+    }
+
+    public String getDetailText() {
+        return JsonFields.getString(spec, "error", null);
+    }
+
+    public String getPlacement() {
+        return JsonFields.getString(spec, "placement", null);
+    }
+
+    public String getVersionText() {
+        return JsonFields.getString(spec, "adapter_version", null);
+    }
+
+    public String getStatusText() {
+        return JsonFields.getString(spec, "status", null);
+    }
+
+    public String getCreativeId() {
+        return JsonFields.getString(spec, "creative_id", null);
+    }
+
+    public String getSourceText() {
+        return JsonFields.getString(spec, "source", null);
+    }
+
+    public String getDspName() {
+        return JsonFields.getString(spec, "dsp_name", null);
+    }
+
+    public String getDspId() {
+        return JsonFields.getString(spec, "dsp_id", null);
+    }
+
+    public Bundle getExtras() {
+        return JsonFields.toBundle(JsonFields.getJSONObject(spec, "extras", new JSONObject()));
+    }
+}

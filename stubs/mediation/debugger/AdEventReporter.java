@@ -1,0 +1,54 @@
+// Stand-in for the AppLovin SDK's error and event reporter (an ad service, not rebuilt; the first commit lacks it):
+// the SDK sends these to its server; here there is no server, so each report goes to the log while the SDK logs.
+package mediation.debugger;
+
+import android.util.Log;
+import com.applovin.impl.sdk.Il1lI1lllI;
+import java.util.Map;
+
+public class AdEventReporter {
+    private static final String TAG = "AppLovinSdk";
+
+    private static void report(String what, Object detail, Throwable error) {
+        if (Il1lI1lllI.a()) Log.d(TAG, what + ": " + detail, error);
+    }
+
+    public void a(String tag, String message, Throwable error) {
+        report(tag, message, error);
+    }
+
+    public void a(String tag, String message, Throwable error, Map<String, String> extra) {
+        report(tag, message + " " + extra, error);
+    }
+
+    public void a(String tag, Throwable error) {
+        report(tag, null, error);
+    }
+
+    public void a(String tag, String url, int statusCode, String message) {
+        report(tag, url + " " + statusCode + " " + message, null);
+    }
+
+    public void a(Object event, String detail) {
+        report(String.valueOf(event), detail, null);
+    }
+
+    public void a(Object event, String detail, Map<String, String> extra) {
+        report(String.valueOf(event), detail + " " + extra, null);
+    }
+
+    public void a(Object event, Object ad, Object extra) {
+        report(String.valueOf(event), ad + " " + extra, null);
+    }
+
+    public void d(Object event, Map<String, String> extra) {
+        report(String.valueOf(event), extra, null);
+    }
+
+    public void a() {
+    }
+
+    public void report(String tag, String message, Throwable error) {
+        report(tag + " " + message, null, error);
+    }
+}
