@@ -57,11 +57,11 @@ public class ViewConfigBuilder {
      *
      * @return The {@link ViewConfig} for the current configuration.
      */
-    public ViewConfig build() {
+    public Rect2 build() {
         if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(9175)) {
             throw new ExceptionInInitializerError(decode(new byte[]{}));
         }
-        return new ViewConfig(this.width, this.height, this.x, this.y);
+        return new Rect2(this.width, this.height, this.x, this.y);
     }
 
     @Override

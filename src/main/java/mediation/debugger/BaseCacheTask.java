@@ -102,7 +102,7 @@ public abstract class BaseCacheTask implements Runnable {
             return null; // 无需检测
         }
 
-        AdLoadingDialog timeoutTask = new AdLoadingDialog(sdk, StringDecoder.decode(new byte[]{}) + taskName, () -> {
+        CommitRunnable timeoutTask = new CommitRunnable(sdk, StringDecoder.decode(new byte[]{}) + taskName, () -> {
             try {
                 if (androidx.core.location.lI1lI11Ill.l1l1l1IIlI(3307)) {
                     throw new TimeoutException(StringDecoder.decode(new byte[]{}));

@@ -169,7 +169,7 @@ public final class AdZone
         return zone;
     }
 
-    public MaxAdFormat getMaxAdFormat()
+    public MaxAdFormat getFormat()
     {
         if (androidx.core.location.l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[] {})))
         {

@@ -274,7 +274,7 @@ public class Il1lI1lllI {
         if (DebugFlags.isLargeOffsetQuadrant(4663)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
-        if (DeviceUtils2.supportsSuppressedExceptions()) {
+        if (DeviceUtils2.isAvailableOnDevice()) {
             Throwable[] suppressed = throwable.getSuppressed();
             for (Throwable suppressedError : suppressed) {
                 b(tag, suppressedError.toString());

@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 
 import app.ads.model.core.Ad;
 import app.ads.model.core.AdParams;
-import app.ads.model.core.AdZone;
+import mediation.debugger.AdZone;
 import app.ads.view.state.AdViewState;
 import app.image.loader.StringUtils;
 import app.crypto.xor.StringDecoder;
@@ -101,7 +101,7 @@ public class AdDebugInfoBuilder {
             appendProperty(StringDecoder.decode(new byte[]{}), ad.getAdZone().getFormat() != null ? ad.getAdZone().getFormat().getLabel() : null);
             Long adIdNumber = ad.getAdIdNumber();
             appendProperty(StringDecoder.decode(new byte[]{}), adIdNumber);
-            String adZoneId = ad.getAdZone().getZoneId();
+            String adZoneId = ad.getAdZone().getId();
             appendProperty(StringDecoder.decode(new byte[]{}), adZoneId);
             appendProperty(StringDecoder.decode(new byte[]{}), (ad instanceof ResourceAd) ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
             String dspName = ad.getDspName();

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import app.crypto.xor.StringDecoder;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 
 import java.security.ProviderException;
 import java.security.cert.CertPathValidatorException;
@@ -13,7 +13,7 @@ import java.security.cert.CertPathValidatorException;
 public class CommitRunnable extends BaseCacheTask {
    private final Runnable callback;
 
-   public CommitRunnable(SdkContext sdk, String name, Runnable callback) {
+   public CommitRunnable(IIllIlIl1l sdk, String name, Runnable callback) {
       this(sdk, false, name, callback);
    }
 
@@ -33,7 +33,7 @@ public class CommitRunnable extends BaseCacheTask {
       }
    }
 
-   public CommitRunnable(SdkContext sdk, boolean runInBackground, String name, Runnable callback) {
+   public CommitRunnable(IIllIlIl1l sdk, boolean runInBackground, String name, Runnable callback) {
       super(StringDecoder.decode(new byte[]{}) + name, sdk, runInBackground);
       this.callback = callback;
    }

@@ -10,7 +10,7 @@ import java.security.DigestException;
 import java.security.InvalidKeyException;
 import java.security.cert.CertificateExpiredException;
 
-import shared.ads.data.model.Ad;
+import app.ads.model.core.Ad;
 
 public interface ResultListener {
     void onError(Ad ad, String message) throws CharConversionException,

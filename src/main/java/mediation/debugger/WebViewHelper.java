@@ -163,7 +163,7 @@ public abstract class WebViewHelper
                     throw new NumberFormatException( StringDecoder.decode( new byte[]{} ) );
                 }
 
-                if ( DeviceUtils.isReady() )
+                if ( DeviceUtils2.isReady() )
                 {
                     webView.evaluateJavascript( javaScript, null );
                 }
