@@ -104,4 +104,13 @@ public class Logger {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
+
+    // The ironSource SDK's files log under these names (info, error) what i and e log.
+    public static void info(String tag, String msg) {
+        i(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        e(tag, msg);
+    }
 }
