@@ -43,7 +43,7 @@ public class CallbackHandler extends Handler {
             return;
          }
          if (isRetryError(message.what)) {
-            callback.onResult(file);
+            callback.onSuccess(file);
          } else {
             int code = message.what;
             callback.onError(file, new ErrorInfo2(code, ErrorCodeMapper.describe(code)));

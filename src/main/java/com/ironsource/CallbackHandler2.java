@@ -58,11 +58,11 @@ public class CallbackHandler2 extends Handler {
                 int code = msg.what;
                 // 1016 delivers a response; every other code is an error
                 if (code != 1016) {
-                    ErrorInfo err = new ErrorInfo(code, ErrorCodeMapper.describe(code));
+                    ErrorInfo2 err = new ErrorInfo2(code, ErrorCodeMapper.describe(code));
                     this.listener.onError((CacheFile) msg.obj, err);
                     return;
                 }
-                current.onResponse((CacheFile) msg.obj);
+                current.onSuccess((CacheFile) msg.obj);
             } catch (Throwable e) {
                 ErrorReporter.getInstance().report(e);
                 String str = StringDecoder.decode(new byte[]{}) + e.getMessage();

@@ -9,7 +9,7 @@ class ReleaseTask extends BaseTask {
     }
 
     @Override
-    public void execute() {
+    public void runTask() {
         AdInstance4.release(this.instance);
     }
 }
