@@ -5,7 +5,7 @@ import java.util.Locale
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicInteger
 
-private class NamedThreadFactory : ThreadFactory {
+internal class NamedThreadFactory : ThreadFactory {
     private val threadNumber = AtomicInteger()
 
     override fun newThread(runnable: Runnable): Thread {

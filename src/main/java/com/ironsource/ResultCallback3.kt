@@ -1,5 +1,5 @@
 package com.ironsource
 
 interface ResultCallback3 {
-    fun onResult(resultData: ResultData)
+    fun onStateChanged(resultData: ResultData)
 }
