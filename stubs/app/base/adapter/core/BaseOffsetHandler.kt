@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.base.adapter.holder.DevotionAdapter
+import app.base.adapter.module.LoadMoreModule
 
 abstract class BaseOffsetHandler<T, VH : DevotionAdapter>(
     private val layoutResId: Int = 0,
@@ -19,6 +20,13 @@ abstract class BaseOffsetHandler<T, VH : DevotionAdapter>(
     /** The context of the list that shows the adapter, once it is attached. */
     var context: Context? = null
         private set
+
+    /** The header rows above the items: the stand-in lays out none. */
+    val headerLayoutCount: Int
+        get() = 0
+
+    /** The load-more row's module: none unless the adapter sets one. */
+    var mLoadMoreModule: LoadMoreModule? = null
 
     protected abstract fun convert(helper: VH, item: T)
 

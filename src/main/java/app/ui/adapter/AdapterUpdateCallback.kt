@@ -10,7 +10,7 @@ import java.io.NotActiveException
 
 import app.crypto.xor.StringDecoder
 
-import recycler.adapter.quick.base.BaseAdapter
+import app.base.adapter.core.BaseOffsetHandler as BaseAdapter
 
 class AdapterUpdateCallback(private val mAdapter: BaseAdapter<*, *>) : ListUpdateCallback {
     override fun onInserted(position: Int, count: Int) {

@@ -66,7 +66,7 @@ abstract class RenderController {
     abstract val isPlaying: Boolean
 
     abstract fun resume()
-    abstract fun attachSurface(surface: Surface)
+    abstract fun attachSurface(surface: Surface?)
 
     companion object {}
 }

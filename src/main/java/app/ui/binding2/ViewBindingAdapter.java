@@ -1,7 +1,8 @@
 package app.ui.binding2;
 
+import app.base.adapter.core.BaseOffsetHandler;
 import androidx.viewbinding.ViewBinding;
 
 public abstract class ViewBindingAdapter<T, VB extends ViewBinding>
-        extends ReportCommon<T, AdJob<VB>> {
+        extends BaseOffsetHandler<T, AdJob<VB>> {
 }

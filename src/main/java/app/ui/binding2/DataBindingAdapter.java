@@ -1,7 +1,8 @@
 package app.ui.binding2;
 
+import app.base.adapter.core.BaseOffsetHandler;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DataBindingAdapter<T, DB extends ViewDataBinding>
-        extends ReportCommon<T, ActiveState<DB>> {
+        extends BaseOffsetHandler<T, ActiveState<DB>> {
 }

@@ -293,7 +293,7 @@ class VideoPlayerView : RelativeLayout {
 
     private fun prepare() {
         initPlayer()
-        mediaPlayer?.dataSource = videoPath
+        videoPath?.let { mediaPlayer?.setDataSource(it) }
         surface?.let { mediaPlayer?.attachSurface(it) }
         try {
             mediaPlayer?.stop()

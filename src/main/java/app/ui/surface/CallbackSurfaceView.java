@@ -24,11 +24,11 @@ import java.util.Iterator;
 
 import app.crypto.xor.StringDecoder;
 
-public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolder.Callback, ViewProvider {
-    private final static ArrayList<SurfaceHolderCallback> callbacks = new ArrayList<>();
+public class CallbackSurfaceView extends CustomSurfaceView implements SurfaceHolder.Callback, ViewProvider {
+    private final static ArrayList<WeakSurfaceCallback> callbacks = new ArrayList<>();
 
     private WindowVisibilityListener windowVisibilityListener;
-    private SurfaceHolderCallback callback;
+    private WeakSurfaceCallback callback;
     private WeakReference<SurfaceListener> listenerRef;
 
     public CallbackSurfaceView(Context context) {
@@ -41,7 +41,7 @@ public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolde
      * so all Callbacks exist as long as the process exists
      */
     private void registerCallback() {
-        callback = new SurfaceHolderCallback(this);
+        callback = new WeakSurfaceCallback(this);
         callbacks.add(callback);
     }
 
@@ -51,16 +51,16 @@ public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolde
      * @param listener - the listener that will obtain surface creation/destroy event from surface.
      */
     @Override
-    public void setSurfaceListener(SurfaceListener listener) {
+    public void setListener(SurfaceListener listener) {
         listenerRef = new WeakReference<>(listener);
         SurfaceHolder holder = getHolder();
         holder.setFormat(PixelFormat.TRANSLUCENT);
 
         // Remove registered callbacks whose view is no longer available.
-        Iterator<SurfaceHolderCallback> iterator = callbacks.iterator();
+        Iterator<WeakSurfaceCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
-            SurfaceHolderCallback lcallback = iterator.next();
-            if (lcallback != null && lcallback.getSurfaceView() == null) {
+            WeakSurfaceCallback lcallback = iterator.next();
+            if (lcallback != null && lcallback.getCallback() == null) {
                 holder.removeCallback(lcallback);
                 iterator.remove();
             }
@@ -75,7 +75,7 @@ public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolde
      * @param height - new height
      */
     @Override
-    public void resize(int width, int height) throws NotActiveException, SocketTimeoutException {
+    public void setSize(int width, int height) throws NotActiveException, SocketTimeoutException {
         if (Il1l11I11I.IlIIl111lI(StringDecoder.decode(new byte[]{}),
                 488570324L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));

@@ -1,13 +1,13 @@
 package ui.state
 
-import adapter.base.viewholder.common.DevotionAdapter
+import app.base.adapter.holder.DevotionAdapter
 import android.support.v4.graphics.drawable.III1Il1II1
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.net.UnknownHostException
-import recycler.resources.generated.values.LayoutIds
-import recycler.resources.generated.values.ViewIds
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
+import kjvbible.verse.daily.bible.prayer.R.id as ViewIds
 import app.crypto.xor.StringDecoder
 import views.extensions.inflate.group.ItemViewInflater
 

@@ -1,6 +1,6 @@
 package ui.state
 
-import adapter.base.viewholder.common.DevotionAdapter
+import app.base.adapter.holder.DevotionAdapter
 import android.media.content.IIl1l1IllI
 import android.view.View
 import android.view.ViewGroup
