@@ -4,7 +4,7 @@ import app.crypto.xor.StringDecoder;
 
 import media.common.util.audio.ConfigValue;
 
-import base.common.util.hash.HashUtil;
+import java.util.Objects;
 
 /**
  * Audio format specification.
@@ -63,7 +63,7 @@ public final class AudioFormat {
 
     @Override
     public int hashCode() {
-        return HashUtil.hash(sampleRate, channelCount, encoding);
+        return Objects.hash(sampleRate, channelCount, encoding);
     }
 
 }

@@ -36,14 +36,16 @@ object CacheStore {
     private val TAG = StringDecoder.decode(byteArrayOf())
 
     // ─── Prayer sync ──────────────────────────────────────────────────────────
-    private val lock = Mutex()
+    internal val lock = Mutex()
     private var currentPeriod = ""
     private var currentLanguage = Language.EN
 
     // ─── In-memory caches ─────────────────────────────────────────────────────
     internal var morningPrayers: Map<String, DevotionEntry>? = null
-    private var nightPrayers: Map<String, DevotionEntry>? = null
+    internal var nightPrayers: Map<String, DevotionEntry>? = null
     internal var devotions: Map<String, Devotion>? = null
+
+    fun getLock(): Mutex = lock
 
     suspend fun syncToday(): Unit {
         val ctx = AppContextHolder.get() ?: return
@@ -84,7 +86,7 @@ object CacheStore {
     }
 
     // ─── Devotion load ────────────────────────────────────────────────────────
-    private suspend fun loadDevotions(today: String) {
+    internal suspend fun loadDevotions(today: String) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
 
         val newLang = DailyPlanRepository.getLanguage()
@@ -102,7 +104,7 @@ object CacheStore {
     }
 
     // ─── Prayer load ──────────────────────────────────────────────────────────
-    private suspend fun loadPrayers(today: String) {
+    internal suspend fun loadPrayers(today: String) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
 
         val newLang = DailyPlanRepository.getLanguage()

@@ -1,5 +1,7 @@
 package app.audio.sync
 
+import app.audio.sync.CacheStore as DevotionRepository
+
 import android.util.Log
 import androidx.core.location.IIlIIlIII1
 import app.crypto.xor.StringDecoder

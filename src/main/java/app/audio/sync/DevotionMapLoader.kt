@@ -1,5 +1,7 @@
 package app.audio.sync
 
+import app.audio.sync.CacheStore as DevotionRepository
+
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import android.util.Log
@@ -27,7 +29,7 @@ internal class DevotionMapLoader(
             if (ExceptionLogger.warnLongOffset(300941912L)) {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
-            DevotionRepository.loadDevotionsOf(today)
+            DevotionRepository.loadDevotions(today)
         }
 
         withContext(Dispatchers.IO) {

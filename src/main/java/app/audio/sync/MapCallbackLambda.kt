@@ -1,5 +1,7 @@
 package app.audio.sync
 
+import app.audio.sync.CacheStore as DevotionRepository
+
 import android.accounts.utils.Ill11ll111
 import android.util.Log
 import androidx.core.location.lIIlI111II
@@ -20,7 +22,7 @@ internal class MapCallbackLambda(private val callback: (Map<String, DevotionEntr
     }
 
     fun invokeSuspend(): Any? {
-        callback.invoke(DevotionRepository.getNightPrayers())
+        callback.invoke(DevotionRepository.nightPrayers.orEmpty())
         return Unit
     }
 

@@ -1,5 +1,7 @@
 package app.audio.sync
 
+import app.audio.sync.CacheStore as DevotionRepository
+
 import android.media.content.ConditionalLog
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.interpolator.view.animation.LogHelper
@@ -30,7 +32,7 @@ internal class MapLoader(
             if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 3122)) {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
             }
-            DevotionRepository.loadPrayersOf(today)
+            DevotionRepository.loadPrayers(today)
         }
 
         withContext(Dispatchers.IO) {

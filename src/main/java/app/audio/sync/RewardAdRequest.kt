@@ -1,9 +1,11 @@
 package app.audio.sync
 
+import app.audio.sync.CacheStore as DevotionRepository
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.withContext
-import app.bible.util.lock.withLock
+import kotlinx.coroutines.sync.withLock
 import app.crypto.xor.StringDecoder
 import app.devotion.model.Devotion
 import com.talrotra.fast.common.util.AdLogger

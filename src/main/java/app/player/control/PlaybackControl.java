@@ -1,6 +1,6 @@
 package app.player.control;
 
-import media.datasource.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 import playback.output.PlayerOutput;
 
 import java.io.CharConversionException;
