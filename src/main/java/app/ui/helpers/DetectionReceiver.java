@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import app.web.bridge.DetectionState;
+import app.device.state.types.DetectionState;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
-import app.web.bridge.DetectionState;
-import app.web.bridge.DeviceType;
+import app.device.state.types.DetectionState;
+import app.device.state.types.ConsentDialogAd;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
@@ -24,7 +24,7 @@ public class StateTracker {
     if (ValueChecks.squareSumMismatch54(954317701L)) {
       throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
     }
-    if (DeviceTypeDetector.getDeviceType() == DeviceType.CTV) {
+    if (DeviceTypeDetector.getDeviceType() == ConsentDialogAd.CTV) {
       return state;
     }
 

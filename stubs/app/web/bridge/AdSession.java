@@ -1,0 +1,23 @@
+// Stand-in for an ad measurement SDK's ad session (the Open Measurement SDK's core, which the first commit lacks and
+// no registry here serves; P04's helpers name it app.web.bridge.AdSession): the states its argument checks read. No
+// session is created here, the measurement SDK never being started.
+package app.web.bridge;
+
+public interface AdSession {
+    boolean isStarted();
+
+    boolean isRunning();
+
+    boolean isReady();
+
+    boolean isLoaded();
+
+    StatePublisher getAdSessionStatePublisher();
+
+    /** What the session publishes to its measurement script: the state in force and the one waiting. */
+    interface StatePublisher {
+        Object getCurrentState();
+
+        Object getPendingState();
+    }
+}
