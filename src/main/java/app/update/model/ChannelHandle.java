@@ -1,0 +1,36 @@
+package app.update.model;
+
+/**
+ * A channel's package to install (own class, written from its callers, the package tasks of app.resource.task: they
+ * download, verify, unzip and rename it under its access key, channel and version): the package's channel, its version,
+ * the access key of its deployment and the full package to download.
+ */
+public class ChannelHandle {
+    private final String accessKey;
+    private final String channel;
+    private final long version;
+    private final UpdatePackage fullPackage;
+
+    public ChannelHandle(String accessKey, String channel, long version, UpdatePackage fullPackage) {
+        this.accessKey = accessKey;
+        this.channel = channel;
+        this.version = version;
+        this.fullPackage = fullPackage;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public long getVersion() {
+        return version;
+    }
+
+    public UpdatePackage getFullPackage() {
+        return fullPackage;
+    }
+}

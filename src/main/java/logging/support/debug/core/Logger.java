@@ -1,0 +1,17 @@
+package logging.support.debug.core;
+
+import android.util.Log;
+
+/** The debug log of the package file stream (own class, written from its callers): to the Android log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void d(String tag, String message, Object... args) {
+        StringBuilder text = new StringBuilder(message == null ? "" : message);
+        for (Object arg : args) {
+            text.append(' ').append(arg);
+        }
+        Log.d(tag, text.toString());
+    }
+}
