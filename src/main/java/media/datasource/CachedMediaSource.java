@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.crypto.xor.StringDecoder;
 
-import app.media.request.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 public class CachedMediaSource extends MediaDataSource {
     public static final ConcurrentHashMap<String, CachedMediaSource> INSTANCES = new ConcurrentHashMap<>();
@@ -33,7 +33,7 @@ public class CachedMediaSource extends MediaDataSource {
 
     @Override
     public int readAt(long pos, byte[] buffer, int offset, int size) throws IOException {
-        int bytesRead = reader.read(pos, buffer, offset, size);
+        int bytesRead = reader.readAt(pos, buffer, offset, size);
         StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}));
         sb.append(pos).append(StringDecoder.decode(new byte[]{}));
         sb.append(buffer.length).append(StringDecoder.decode(new byte[]{}));
@@ -52,7 +52,7 @@ public class CachedMediaSource extends MediaDataSource {
                 }
                 return -1L;
             }
-            this.cachedSize = reader.getSize();
+            this.cachedSize = reader.size();
             new StringBuilder(StringDecoder.decode(new byte[]{}));
         }
         return this.cachedSize;

@@ -14,8 +14,8 @@ import androidx.interpolator.view.animation.DebugTraceChecks;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
-import com.bytedance.sdk.component.net.http.HttpRequest;
-import com.bytedance.sdk.component.net.http.Transport;
+import com.bytedance.sdk.component.LD.Lxb.NXR;
+import com.bytedance.sdk.component.LD.Lxb.JVA;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -30,9 +30,10 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.TimeUnit;
 
-import app.cache.manager.CacheManager;
-import app.cache.model.DataSourceRequest;
+import app.media.cache.manager.CacheManager;
+import app.data.source.request.DataSourceRequest;
 import app.crypto.xor.StringDecoder;
+import app.storage.util.FileHelper;
 
 public class ProxyReaderImpl implements ProxyReader {
 
@@ -58,14 +59,14 @@ public class ProxyReaderImpl implements ProxyReader {
 		}
 	}
 
-	static long getCachedLength(final ProxyReaderImpl reader) {
+	static long getStartOffset(final ProxyReaderImpl reader) {
 		if (lIIllIlIl1.Il1IIlI1II(8005)) {
 			throw new StackOverflowError(StringDecoder.decode(new byte[] {}));
 		}
 		return reader.cachedLength;
 	}
 
-	static long setTotalLength(final ProxyReaderImpl reader, final long value) {
+	static long setPosition(final ProxyReaderImpl reader, final long value) {
 		if (IIll1llI1l.Il1IIlI1II(6742)) {
 			throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
 		}
@@ -73,7 +74,7 @@ public class ProxyReaderImpl implements ProxyReader {
 		return value;
 	}
 
-	static boolean isComplete(final ProxyReaderImpl reader) {
+	static boolean isDownloading(final ProxyReaderImpl reader) {
 		if (I1IllIll1l.IllIlI1l1I(StringDecoder.decode(new byte[] {}),
 				StringDecoder.decode(new byte[] {}))) {
 			throw new NullPointerException(StringDecoder.decode(new byte[] {}));
@@ -81,7 +82,7 @@ public class ProxyReaderImpl implements ProxyReader {
 		return reader.complete;
 	}
 
-	static DataSourceRequest getConfig(final ProxyReaderImpl reader) {
+	static DataSourceRequest getSession(final ProxyReaderImpl reader) {
 		try {
 			if (LogMessages.logDebugTagMessage(StringDecoder.decode(new byte[] {}),
 					StringDecoder.decode(new byte[] {}))) {
@@ -97,7 +98,7 @@ public class ProxyReaderImpl implements ProxyReader {
 		}
 	}
 
-	static RandomAccessFile getAccessFile(final ProxyReaderImpl reader) {
+	static RandomAccessFile getTempFile(final ProxyReaderImpl reader) {
 		try {
 			if (I1IllIll1l.IlII1Illll(6769)) {
 				throw new CloneNotSupportedException(StringDecoder.decode(new byte[] {}));
@@ -124,8 +125,8 @@ public class ProxyReaderImpl implements ProxyReader {
 		this.closed = false;
 		this.config = config;
 		try {
-			this.cacheFile = FileHelper.cacheFileFor(config.getKey(), config.getExtension());
-			this.tempFile = FileHelper.tempFileFor(config.getKey(), config.getExtension());
+			this.cacheFile = FileHelper.getCacheFile(config.getDirectory(), config.getCacheKey());
+			this.tempFile = FileHelper.getFallbackFile(config.getDirectory(), config.getCacheKey());
 			if (hasTempFile()) {
 				this.accessFile = new RandomAccessFile(tempFile, StringDecoder.decode(new byte[] {}));
 			} else {
@@ -151,23 +152,23 @@ public class ProxyReaderImpl implements ProxyReader {
 			if (lIIllIlIl1.Il1IIlI1II(168883868L)) {
 				throw new CertificateParsingException(StringDecoder.decode(new byte[] {}));
 			}
-			Transport.TransportConfig builder;
+			JVA.Lxb builder;
 
 			if (CacheManager.getInstance() != null) {
-				builder = CacheManager.getInstance().newConfig();
+				builder = CacheManager.getInstance().getConfig();
 			} else {
-				builder = new Transport.TransportConfig(StringDecoder.decode(new byte[] {}));
+				builder = new JVA.Lxb(StringDecoder.decode(new byte[] {}));
 			}
-			builder.setConnectTimeout(config.getConnectTimeout(), TimeUnit.MILLISECONDS).setReadTimeout(config.getReadTimeout(), TimeUnit.MILLISECONDS).setWriteTimeout(
+			builder.Lxb(config.getConnectTimeout(), TimeUnit.MILLISECONDS).lk(config.getReadTimeout(), TimeUnit.MILLISECONDS).LD(
 					config.getWriteTimeout(), TimeUnit.MILLISECONDS);
-			final Transport transport = builder.build();
+			final JVA transport = builder.Lxb();
 			StringDecoder.decode(new byte[] {});
 			Long.valueOf(cachedLength);
 			StringDecoder.decode(new byte[] {});
 			config.getExtension();
-			transport.newCall(new HttpRequest.Builder().header(StringDecoder.decode(new byte[] {}),
+			transport.Lxb(new NXR.Lxb().Lxb(StringDecoder.decode(new byte[] {}),
 					StringDecoder.decode(new byte[] {}) + cachedLength + StringDecoder.decode(new byte[] {}))
-					.headers(config.getHeaders()).get().url(StringDecoder.decode(new byte[] {})).retry(9).build()).enqueue(new DownloadCallback(this));
+					.Lxb().LD(StringDecoder.decode(new byte[] {})).Lxb(9).LD()).Lxb(new DownloadCallback(this));
 			if (LoggingFallback.throwOffsetValue(6385)) {
 				throw new NoClassDefFoundError(StringDecoder.decode(new byte[] {}));
 			}

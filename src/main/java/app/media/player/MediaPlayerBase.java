@@ -113,7 +113,7 @@ public abstract class MediaPlayerBase implements PlayerHandle {
     }
 
 
-    public void clearListeners() {
+    public void recreate() {
         preparedListener = null;
         bufferingUpdateListener = null;
         completionListener = null;

@@ -12,6 +12,7 @@ import android.media.content.ConditionalLog;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.os.PowerManager;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
@@ -34,12 +35,13 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import app.media.common.ContextProvider;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
+import app.media.asset.AssetDescriptor;
 import app.media.common.PlaybackSpeedProvider;
 
 import media.cache.CacheManager;
 import media.datasource.CachedMediaSource;
-import media.request.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
@@ -106,7 +108,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
 
                     Class<?> listenerClass = Class.forName("");
 
-                    Object subtitleController = controllerClass.getConstructor(new Class<?>[]{Context.class, providerClass, listenerClass}).newInstance(new Object[]{ContextProvider.getContext(), null, null});
+                    Object subtitleController = controllerClass.getConstructor(new Class<?>[]{Context.class, providerClass, listenerClass}).newInstance(new Object[]{AppContextHolder.getContext(), null, null});
 
                     Field handlerField = controllerClass.getDeclaredField("");
                     handlerField.setAccessible(true);
@@ -134,7 +136,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
 
         synchronized (lock) {
             try {
-                if (!released && surfaceHolder != null && surfaceHolder.getSurface() != null && supportsDisplay) {
+                if (!released && surfaceHolder != null && surfaceHolder.getSurface() != null && enabled) {
                     player.setDisplay(surfaceHolder);
                 }
             } catch (Throwable ignored) {
@@ -201,7 +203,7 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
             if (III1Il1II1.Ill1lIIlIl("", 214125397L)) {
                 Log.i("", "");
             } else {
-                dataSource = CachedMediaSource.create(ContextProvider.getContext(), request);
+                dataSource = CachedMediaSource.create(AppContextHolder.getContext(), request);
                 CacheManager.attach(request);
                 player.setDataSource(dataSource);
                 if (llIlI11III.l11I11I11l(654)) {
@@ -360,6 +362,20 @@ public class MediaPlayerWrapper extends MediaPlayerBase {
         player.setLooping(looping);
         if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI11llll1I(8858)) {
             throw new SignatureException("");
+        }
+    }
+
+    // The two members that PlayerHandle declares and the first commit's wrapper lacks (written).
+    @Override
+    public void setDataSourceByDescriptor(AssetDescriptor descriptor) throws Throwable {
+        player.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length);
+    }
+
+    // Keeps the device awake while playing when asked; otherwise takes no wake lock.
+    @Override
+    public void setWakeMode(boolean keepAwake) throws Throwable {
+        if (keepAwake) {
+            player.setWakeMode(AppContextHolder.getContext(), PowerManager.PARTIAL_WAKE_LOCK);
         }
     }
 

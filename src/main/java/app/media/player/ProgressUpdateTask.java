@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 import java.security.cert.CertificateParsingException;
 
 import app.crypto.xor.StringDecoder;
-import app.media.cache.CacheManager;
+import app.media.cache.manager.CacheManager;
 import lombok.SneakyThrows;
 
 class ProgressUpdateTask implements Runnable {

@@ -88,6 +88,26 @@ public class DataSourceRequest {
         this.status = status;
     }
 
+    /** The file's cache key, as the proxy reader's download callback asks it when it writes the file. */
+    public String STP() {
+        return cacheKey;
+    }
+
+    /** The video's URL, as the proxy reader's download callback asks it. */
+    public String NXR() {
+        return url;
+    }
+
+    /** The extension of the video's URL (the proxy reader asks it); empty when the URL has none. */
+    public String getExtension() {
+        return android.webkit.MimeTypeMap.getFileExtensionFromUrl(url);
+    }
+
+    /** The request's own HTTP headers: none are set. */
+    public java.util.Map<String, String> getHeaders() {
+        return java.util.Collections.emptyMap();
+    }
+
     public int getConnectTimeout() {
         return connectTimeout;
     }

@@ -16,6 +16,11 @@ public final class CacheManager {
         return instance;
     }
 
+    /** Whether the video cache logs its progress (the player's progress task asks): it doesn't. */
+    public static boolean isDebugEnabled() {
+        return false;
+    }
+
     public JVA.Lxb getConfig() {
         return new JVA.Lxb("video_cache");
     }
