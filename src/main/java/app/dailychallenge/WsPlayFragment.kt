@@ -5,6 +5,12 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import android.widget.FrameLayout
 import android.widget.TextView
+import android.widget.Toast
+import app.cache.mapping.CrosswordPropSolver
+import app.cache.mapping.WordSolver
+import app.dailychallenge.dialog.WatchAdDialog
+import app.res.strings.StringResources
+import kotlin.math.abs
 import app.cache.mapping.EntryMapper
 import app.dailychallenge.dialog.DailyChallengeCompleteDialog
 import app.dailychallenge.dialog.DismissListener
@@ -30,7 +36,9 @@ import kotlinx.coroutines.withContext
  * the judge tells its [WordGameEventHandler] what each came to). It plays the round that [LevelLoadCoroutine] reads
  * from the game records: a word found keeps its line on the board, a bonus word is counted, any other selection is
  * taken off; a level done shows the level complete dialog and goes on to the next one, the daily challenge done its
- * own dialog.
+ * own dialog. Its coins show as the coin store gives them; its single prop shows where a word still to find starts
+ * (`CrosswordPropSolver`, told back through [GameBoardListener]), on a free use while there is one, else for coins;
+ * with too few coins it offers coins for a rewarded ad (`WatchAdDialog`).
  */
 class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     val TAG = "WsPlayFragment"
@@ -44,6 +52,13 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     var isPlayed = false
     var mLevelId = 0L
     var lastWordFailTime = 0L
+
+    /** The words that the props have shown in this round (a prop never shows one twice). */
+    val propAnswerWords = ArrayList<CacheEntry>()
+    private var tvScore: TextView? = null
+    var flPropSingle: View? = null
+    private var tvPropSingleCount: TextView? = null
+    private var tvPropSingleCost: TextView? = null
 
     /** Where the word game was opened from, as its dialogs report it. */
     val mSource: Int
@@ -61,6 +76,12 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
         mLettersBoard = view.findViewById(R.id.letter_board)
         flBonusWord = view.findViewById(R.id.fl_bonus_word)
         tvBonusWords = view.findViewById(R.id.tv_ws_bonus_count)
+        tvScore = view.findViewById(R.id.tv_score)
+        flPropSingle = view.findViewById(R.id.fl_prop_single)
+        tvPropSingleCount = view.findViewById(R.id.tv_prop_single_count)
+        tvPropSingleCost = view.findViewById(R.id.tv_prop_single_cost)
+        PageManager.settings.asLiveData().observe(viewLifecycleOwner) { tvScore?.text = it.toString() }
+        flPropSingle?.setOnClickListener { useSingleProp() }
         mLettersBoard?.mSelectionListener = SelectionListener(this)
         gameJudge = PageManager.createLoader(lifecycleScope).also { it.setPuzzle(WordGameEventHandler(this)) }
         lifecycleScope.launch { startRound() }
@@ -73,6 +94,8 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
 
     fun showRound(round: ItemQuery) {
         mCurrentRound = round
+        propAnswerWords.clear()
+        refreshSingleProp()
         round.anchor?.let { showLetterGrid((it as CharGrid).cells) }
         mLettersBoard?.deSelectAll()
         round.primaryItems.filter { it.visible }.forEach { resetAnswerWordBoardText(it) }
@@ -94,6 +117,35 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     fun resetAnswerWordBoardText(answerWord: CacheEntry) {
         EntryMapper().toEntry(answerWord.owner)?.let { mLettersBoard?.addSelection(it) }
         mLettersBoard?.redraw()
+    }
+
+    /** The single prop: the solver picks a word still to find and pays for it, or says why it can't (100, 200). */
+    fun useSingleProp() {
+        val round = mCurrentRound ?: return
+        val grid = (round.anchor as? CharGrid)?.cells ?: return
+        val solver = CrosswordPropSolver()
+        val listener = GameBoardListener(this)
+        val result = solver.solve(gameJudge!!, grid, round.primaryItems.toMutableList(), propAnswerWords.toMutableList(), listener)
+        if (result != 0) listener.writeEntry(solver, result)
+    }
+
+    /** The single prop's label: its free uses while there are any, else its price in coins. */
+    fun refreshSingleProp() {
+        val free = PageManager.pageWidth
+        tvPropSingleCount?.visibility = if (free > 0) View.VISIBLE else View.GONE
+        tvPropSingleCount?.text = free.toString()
+        tvPropSingleCost?.visibility = if (free > 0) View.GONE else View.VISIBLE
+        tvPropSingleCost?.text = abs(CrosswordPropSolver().createHintStrategy().value).toString()
+    }
+
+    /** A prop that could not be used: with too few coins, coins for a rewarded ad are offered; with no word left, a toast. */
+    fun guideToRewardAD(code: Int, solver: WordSolver) {
+        if (code == 100) {
+            Toast.makeText(context, StringResources.ws_prop_failure_to_apply_as_coin_not_enough, Toast.LENGTH_SHORT).show()
+            WatchAdDialog(requireActivity()).show()
+        } else if (code == 200) {
+            Toast.makeText(context, StringResources.ws_prop_failure_to_apply_as_no_words_to_suggest, Toast.LENGTH_SHORT).show()
+        }
     }
 
     /** The first-run guide's next step: its library (`app.guide`) is nowhere, so no guide shows. */

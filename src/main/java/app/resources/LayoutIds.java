@@ -9,6 +9,7 @@ import kjvbible.verse.daily.bible.prayer.R;
 public final class LayoutIds {
     public static final int activity_native_ad_page = R.layout.activity_native_ad_page;
     public static final int dialog_daily_challenge_complete = R.layout.dialog_daily_challenge_complete;
+    public static final int dialog_watch_ad_get_coins = R.layout.dialog_watch_ad_get_coins;
     public static final int layout_native_ad_page = R.layout.layout_native_ad_page;
     public static final int native_ad_page = R.layout.native_ad_page;
     public static final int ad_tag_layout = R.layout.ad_tag_layout;

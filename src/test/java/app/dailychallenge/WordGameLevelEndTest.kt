@@ -42,7 +42,8 @@ import java.util.Locale
  * The end of a word game round as the play screen's judge reports it to the screen's event handler: the last word of
  * a level found shows the level complete dialog (the level's verse, the words found in all levels, the title's
  * progress) and lays out the next level from the game records; the last word of the daily challenge found pays its
- * coins, marks today's challenge done (what the daily challenge page reads) and shows its dialog; a word of the game's word list that is not the round's is a bonus word, counted once. The game records' and the levels' files are hidden, so the test hands the records'
+ * coins, marks today's challenge done (what the daily challenge page reads) and shows its dialog; a word of the game's word list that is not the round's is a bonus word, counted once;
+ * the single prop shows a word still to find, on a free use, then for coins, and is refused when the coins are short. The game records' and the levels' files are hidden, so the test hands the records'
  * DAO a store that keeps them and the levels their source, as the app's loaders would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +104,7 @@ class WordGameLevelEndTest {
         PageManager.levels = null
         PageManager.primaryPage = 1
         PageManager.settings.countdown.value = 0L
+        SharedSettings.getInstance().setRewardCount(0)
         SharedSettings.setInstance(null)
     }
 
@@ -195,5 +197,45 @@ class WordGameLevelEndTest {
         assertEquals(screen.getString(R.string.ws_bonus_words_already_collected), ShadowToast.getTextOfLatestToast())
         assertEquals("1", count.text.toString())
         assertEquals(listOf(false, false), screen.mCurrentRound!!.primaryItems.map { it.visible })
+    }
+
+    @Test
+    fun theSinglePropShowsAWordOnAFreeUseThenForCoinsAndNeverTheSameTwice() {
+        SharedSettings.getInstance().setRewardCount(1)
+        PageManager.settings.countdown.value = 150L
+        val (_, screen) = play(ItemQuery(lowerBound = 1, anchor = grid,
+            primaryItems = mutableListOf(CacheEntry().apply { label = "CAT" }, CacheEntry().apply { label = "DOG" })), daily = false)
+        val prop = screen.requireView().findViewById<android.view.View>(R.id.fl_prop_single)
+        prop.performClick()
+        idle()
+        assertEquals(0, SharedSettings.getInstance().getRewardCount())
+        assertEquals(150L, PageManager.settings.countdown.value)
+        assertEquals("100", screen.requireView().findViewById<TextView>(R.id.tv_prop_single_cost).text.toString())
+
+        prop.performClick()
+        idle()
+        assertEquals(50L, PageManager.settings.countdown.value)
+        assertEquals("50", screen.requireView().findViewById<TextView>(R.id.tv_score).text.toString())
+        assertEquals(setOf("CAT", "DOG"), screen.propAnswerWords.map { it.word() }.toSet())
+    }
+
+    @Test
+    fun theSinglePropIsRefusedWhenTheCoinsAreShortAndOffersCoinsForAnAd() {
+        PageManager.settings.countdown.value = 99L
+        val (_, screen) = play(ItemQuery(lowerBound = 1, anchor = grid,
+            primaryItems = mutableListOf(CacheEntry().apply { label = "CAT" })), daily = false)
+        screen.requireView().findViewById<android.view.View>(R.id.fl_prop_single).performClick()
+        idle()
+        assertEquals(99L, PageManager.settings.countdown.value)
+        assertTrue(screen.propAnswerWords.isEmpty())
+        assertEquals(screen.getString(R.string.ws_prop_failure_to_apply_as_coin_not_enough), ShadowToast.getTextOfLatestToast())
+
+        // the watch-ad dialog: with no ad (the ad stand-in has none) no coins come, and it closes
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<app.dailychallenge.dialog.WatchAdDialog>().single()
+        dialog.findViewById<android.view.View>(R.id.watchRewardAdBtn).performClick()
+        idle(12)
+        assertEquals(screen.getString(R.string.ws_no_ad_toast), ShadowToast.getTextOfLatestToast())
+        assertTrue(!dialog.isShowing)
+        assertEquals(99L, PageManager.settings.countdown.value)
     }
 }

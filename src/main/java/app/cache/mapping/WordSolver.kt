@@ -10,8 +10,8 @@ abstract class WordSolver {
     abstract fun solve(
         puzzleManager: PuzzleManager,
         grid: Array<CharArray>,
-        words: List<CacheEntry>,
-        wordPoolManager: List<CacheEntry>,
+        words: MutableList<CacheEntry>,
+        wordPoolManager: MutableList<CacheEntry>,
         listener: PropCallback
     ): Int
 }

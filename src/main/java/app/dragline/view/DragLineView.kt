@@ -1,5 +1,6 @@
 package app.dragline.view
 
+import app.level.model.Size
 import ads.banner.callbacks.GestureTracker
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.I1lllI11II
@@ -253,6 +254,13 @@ class DragLineView @JvmOverloads constructor(
         return Math.acos(NativeMonitor.normalized(v1).dot(NativeMonitor.normalized(v2)).toDouble()).toFloat()
     }
 
-    companion object
+    companion object {
+        /** A line over the grid from [start] to [end] in [color], as a prop shows its words (nowhere: written from its callers). */
+        fun createSelection(start: Size, end: Size, color: Int): SelectionState = SelectionState().apply {
+            setStartCell(start)
+            setEndCell(end)
+            this.color = color
+        }
+    }
 
 }

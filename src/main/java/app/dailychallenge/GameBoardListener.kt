@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.interpolator.view.animation.LogGate
 import app.ads.bridge.SceneEventLogger
 import app.crypto.xor.StringDecoder
-import app.cache.mapping.ConfigInfo
+import app.cache.mapping.WordSolver as ConfigInfo
 import app.cache.mapping.ResultBoardListener
 import app.dragline.view.SelectionState
 import app.level.model.CacheEntry
@@ -13,7 +13,7 @@ import app.pages.SoundManager
 import com.talrotra.fast.common.util.AdLogger
 
 class GameBoardListener internal constructor(private val game: WsPlayFragment) : ResultBoardListener {
-    override fun onAnswerWordsReady(config: ConfigInfo, answerWords: List<CacheEntry>, selections: List<SelectionState>) {
+    override fun writeChain(config: ConfigInfo, answerWords: List<CacheEntry>, selections: List<SelectionState>) {
         SoundManager.playSound(6)
 
         AdLogger.debug(game.TAG, StringDecoder.decode(byteArrayOf()))
@@ -34,7 +34,7 @@ class GameBoardListener internal constructor(private val game: WsPlayFragment) :
         }
     }
 
-    override fun onGuideToReward(config: ConfigInfo, index: Int) {
+    override fun writeEntry(config: ConfigInfo, index: Int) {
         AdLogger.debug(game.TAG, StringDecoder.decode(byteArrayOf()) + index + " ")
         game.guideToRewardAD(index, config)
     }

@@ -3,7 +3,8 @@ package app.cache.mapping
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 
-import arch.data.core.live.SourceMediator
+import androidx.lifecycle.MediatorLiveData as SourceMediator
+import app.core.internal.TimeMillis as UpdateEvent
 import androidx.lifecycle.LiveData
 
 abstract class ObservedLiveData(source: LiveData<Long>) {

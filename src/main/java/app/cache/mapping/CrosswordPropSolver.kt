@@ -2,6 +2,8 @@ package app.cache.mapping
 
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
+import app.cache.mapping.WordSolver as ConfigInfo
+import game.cache.mapping.judge.GameJudge
 import android.graphics.Color
 import app.dragline.view.DragLineView
 import app.level.model.CacheEntry
@@ -60,17 +62,17 @@ class CrosswordPropSolver : ConfigInfo() {
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + word.label + StringDecoder.decode(byteArrayOf()) + words.size
         )
-        val pos = WordSearch.findWord(grid, word.label)!!
-        val start = Size(pos.row, pos.column)
-        val end = Size(pos.row, pos.column)
-        val line = DragLineView.createSelection(start, end, Color.parseColor(StringDecoder.decode(byteArrayOf())))
+        val pos = WordSearch.findWord(grid, word.word())!!
+        val start = Size(pos.first, pos.second)
+        val end = Size(pos.first, pos.second)
+        val line = DragLineView.createSelection(start, end, runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrDefault(Color.RED))
         if (createHintStrategy() is CoinHintStrategy) {
-            SharedSettings.getInstance().setHintLimit(hintLimit - 1)
+            SharedSettings.getInstance().setRewardCount(hintLimit - 1)
         } else {
             PageManager.settings.consumeHint(createHintStrategy())
         }
 
-        callback.onPropApplied(this, listOf(word), listOf(line))
+        callback.writeChain(this, listOf(word), listOf(line))
         return 0
     }
 }

@@ -3,7 +3,7 @@ package app.dailychallenge.dialog
 import android.media.content.IIl1l1IllI
 import android.widget.Toast
 import androidx.core.location.I1Ill1lIII
-import app.cache.mapping.RewardAdRequest
+import app.core.internal.AdType as RewardAdRequest
 import app.pages.PageManager
 import app.res.strings.StringResources
 import app.crypto.xor.StringDecoder
@@ -19,7 +19,7 @@ internal class AdResultCallback(private val loadingDialog: LoadingDialog, privat
             PageManager.settings.submit(RewardAdRequest())
         } else {
             Toast.makeText(
-                watchDialog.mContext,
+                watchDialog.context,
                 StringResources.ws_no_ad_toast,
                 Toast.LENGTH_SHORT
             ).show()

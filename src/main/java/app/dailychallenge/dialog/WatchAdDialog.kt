@@ -1,6 +1,6 @@
 package app.dailychallenge.dialog
 
-import app.support.graphics.compat.SaveDevotionsContinuation
+import androidx.core.content.res.ResourcesCompat as SaveDevotionsContinuation
 
 import app.common.click.ClickGuard
 
@@ -28,14 +28,14 @@ import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogGates
 
-import ads.banner.callbacks.ConsentManager
+import ads.banner.ConsentManager
 
 import app.core2.DimenUtils
 
-import app.pages.HapticFeedback
+import app.pages.SoundManager as HapticFeedback
 
 import app.res.strings.DrawableIds
-import app.res.strings.LayoutIds
+import app.resources.LayoutIds
 import app.res.strings.ResourceIds
 
 import java.security.cert.CertificateNotYetValidException
@@ -74,7 +74,7 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
             DimenUtils.dpToPx(scoreTv.context, 17f),
             DimenUtils.dpToPx(scoreTv.context, 17f)
         )
-        stringBuild.setSpan(
+        if (stringBuild.isNotEmpty()) stringBuild.setSpan(
             ImageSpan(coinDrawable),
             stringBuild.length - 1,
             stringBuild.length,
@@ -126,10 +126,10 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
         if (isDeBounce) return
 
         if (v.id == ResourceIds.closeBtn) {
-            HapticFeedback.vibrate(1)
+            HapticFeedback.playSound(1)
             dismiss()
         } else if (v.id == ResourceIds.watchRewardAdBtn) {
-            HapticFeedback.vibrate(1)
+            HapticFeedback.playSound(1)
             if (dialog?.isShowing == true) {
                 dialog?.dismiss()
             }
@@ -139,8 +139,8 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
 
             dialog!!.show()
             ConsentManager.Companion
-                .getInstance()
-                .showRewardedAd(activity, ConfigManager(dialog!!, this))
+                .instance
+                .requestConsent(activity, AdResultCallback(dialog as LoadingDialog, this))
         }
 
         if (LogLevelGate.logInfoTagStamp(StringDecoder.decode(byteArrayOf()), 400752484L)) {

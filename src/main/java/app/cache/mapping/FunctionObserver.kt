@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*> {
             val delegate: Function<*> = function
             if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 840621479L)) {
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
