@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.widget.Toast
-import app.cache.mapping.RewardAdRequest
+import app.core.internal.AdType as RewardAdRequest
 import app.dailychallenge.dialog.LoadingDialog
 import app.pages.PageManager
 import app.res.strings.StringResources
