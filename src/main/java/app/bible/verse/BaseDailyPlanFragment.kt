@@ -70,7 +70,7 @@ open class BaseDailyPlanFragment<VB : ViewBinding>(private val inflate: (LayoutI
 
     var mDailyPlanList: ArrayList<DailyPlanCommonEntity> = ArrayList()
 
-    protected var mDayCountCompleted: Int
+    var mDayCountCompleted: Int
         get() {
             if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 251560550L)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))

@@ -4,11 +4,11 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.lIIlI111II
 import androidx.interpolator.view.animation.ThreadGate
 import app.analytics.events.PlanAnalytics
-import app.bible.verse.ui.BibleReadActivity
+import app.bible.verse.ui.PlanListNavigator as BibleReadActivity
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateNotYetValidException
 
-internal class ChapterClickHandler(val fragment: BaseDailyPlanFragment,
+internal class ChapterClickHandler(val fragment: PlanDetailFragment2,
                                    private val dayChapterList: ArrayList<String>,
                                    private val index: Int) : Function1<Int, Unit> {
     override fun invoke(chapterNumber: Int) {

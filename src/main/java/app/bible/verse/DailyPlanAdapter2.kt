@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 import app.ui.widget.CompressionMode
+import app.bible.verse.PlanDetailFragment2 as AdTask
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.NotSerializableException
 import java.security.cert.CertificateEncodingException

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.sync.DailyPlanRepository
 import app.ui.widget.CompressionMode
+import app.bible.verse.PlanDetailFragment2 as AdTask
 import app.crypto.xor.StringDecoder
 import java.io.EOFException
 import java.security.InvalidParameterException
@@ -23,7 +24,7 @@ internal class DayCompletionCoroutine(
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
 
-        DailyPlanRepository.markDayCompleted(
+        DailyPlanRepository.updatePlanDayStatus(
             adTask.mContext,
             adTask.mDailyPlanList[lastDayNumberCompleted].planDayId,
             CompressionMode.instance.completionVersion()

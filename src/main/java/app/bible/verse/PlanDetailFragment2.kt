@@ -2,7 +2,7 @@ package app.bible.verse
 
 import bible.app.event.plan.PlanUpdateEvent
 import app.core.PrefStore as AppLogger
-import bible.app.quiz.ui.QuizActivity
+import app.home.backpress.HomeActivity as QuizActivity
 import com.bumptech.glide.Glide as ImageLoader
 import app.devotion.model.ChapterSelection
 import com.google.gson.Gson as JsonMapper
@@ -33,15 +33,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
-import app.bible.verse.PlanDetailBinding
+import app.ui.binding.PlanDetailBinding2 as PlanDetailBinding
 
 import kotlinx.coroutines.Dispatchers
-import bible.app.async.coroutines.launch
+import kotlinx.coroutines.launch
 
-import bible.app.analytics.plan.PlanPageTracker
+import app.analytics.events.PlanAnalytics as PlanPageTracker
 
 import app.ui.widget.ChapterItemView
-import bible.app.plan.widget.CompressionMode
+import app.ui.widget.CompressionMode
 
 import androidx.lifecycle.lifecycleScope
 
@@ -89,7 +89,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
     }
 
     private fun initData() {
-        var targetDay = DailyPlanRepository.getCompletedDays(mContext, mPlanId)
+        var targetDay = DailyPlanRepository.getLastCompletedDay(mContext, mPlanId)
         if (targetDay == 0) {
             targetDay = 1
         } else {
@@ -132,7 +132,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             // 跳转后关闭当前页面
-            QuizActivity.start(mActivity, 1)
+            QuizActivity.launch(mActivity, 1)
             mActivity.finish()
         }
 
@@ -165,7 +165,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
         // 章节的引用内容
         val reference = entity.reference
 
-        val chapterArray = ArrayList(reference.split(StringDecoder.decode(byteArrayOf())))
+        val chapterArray = ArrayList((reference ?: "").split(StringDecoder.decode(byteArrayOf())))
 
         val planDayId = entity.planDayId
 

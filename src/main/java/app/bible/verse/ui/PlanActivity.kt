@@ -3,9 +3,7 @@ package app.bible.verse.ui
 import app.core.PrefStore
 import app.home.backpress.HomeActivity
 import app.bible.verse.HighlightsFragmentFactory as PlanDetailFragment
-/* Waits: PlanDetailFragment2 (the Bible study plans' days) waits for its day view CompressionMode and reading screen BibleReadActivity (nowhere).
-import app.bible.verse.PlanDetailFragment2
-*/
+import app.bible.verse.VerseFragmentFactory2 as PlanDetailFragment2
 import app.ui.resources.BaseActivity2
 import android.text.format.DateUtils
 import androidx.core.location.llIl1lII1I
@@ -42,7 +40,6 @@ class PlanActivity : BaseActivity2() {
         mPlanId = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
         mSource = intent.getStringExtra(StringDecoder.decode(byteArrayOf())) ?: ""
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mPlanId + StringDecoder.decode(byteArrayOf()) + mSource)
-        /* Waits: PlanDetailFragment2 (the Bible study plans' days) waits for its day view CompressionMode and reading screen BibleReadActivity (nowhere).
         if (isBibleStudyPlan()) {
             FragmentUtils.a(
                 supportFragmentManager,
@@ -50,7 +47,6 @@ class PlanActivity : BaseActivity2() {
                 R.id.li
             )
         } else {
-        */ run {
             FragmentUtils.a(
                 supportFragmentManager,
                 PlanDetailFragment.newInstance(mPlanId, mSource),
