@@ -6,6 +6,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 public class DyOption {
     private CampaignEx campaignEx;
     private boolean clickScreen;
+    private boolean canSkip;
 
     public CampaignEx getCampaignEx() {
         return campaignEx;
@@ -13,5 +14,9 @@ public class DyOption {
 
     public boolean isClickScreen() {
         return clickScreen;
+    }
+
+    public boolean isCanSkip() {
+        return canSkip;
     }
 }

@@ -3,4 +3,9 @@ package com.mbridge.msdk.dycreator.baseview.inter;
 
 public interface InterBase {
     String getActionDes();
+
+    // The click strategy that the view names; none unless the view sets one.
+    default String getStrategyDes() {
+        return null;
+    }
 }

@@ -15,6 +15,9 @@ public abstract class BaseRequest<T> {
     private long requestTime;
     private int campaignCount;
     private int hbState;
+    // The ids of the ad that the request is made for.
+    protected String unitId;
+    protected String placementId;
 
     public void onPreExecute() throws IllegalAccessException, SignatureException {
     }

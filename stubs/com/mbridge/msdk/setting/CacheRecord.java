@@ -1,0 +1,134 @@
+// Stand-in for the mbridge ad SDK's kept setting record, which the first commit lacks: the values that its preset
+// settings set, and the record read back from the JSON that it was kept as (under its fields' names).
+package com.mbridge.msdk.setting;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+public class CacheRecord {
+    private String key;
+    private int mode;
+    private int version;
+    private int interval;
+    private int limit;
+    private int priority;
+    private ArrayList<Integer> typeIds;
+    private ArrayList<Integer> batchSizes;
+    private long cacheTtl;
+    private int requestType;
+    private int cacheMode;
+    private int pageSize;
+    private int offset;
+    private int flags;
+    private int maxSize;
+    private int delay;
+    private int maxRetries;
+    private int waitSeconds;
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public void setInterval(int interval) {
+        this.interval = interval;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public void setTypeIds(ArrayList<Integer> typeIds) {
+        this.typeIds = typeIds;
+    }
+
+    public void setBatchSizes(ArrayList<Integer> batchSizes) {
+        this.batchSizes = batchSizes;
+    }
+
+    public void setCacheTtl(long cacheTtl) {
+        this.cacheTtl = cacheTtl;
+    }
+
+    public void setRequestType(int requestType) {
+        this.requestType = requestType;
+    }
+
+    public void setCacheMode(int cacheMode) {
+        this.cacheMode = cacheMode;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
+    }
+
+    public void setMaxSize(int maxSize) {
+        this.maxSize = maxSize;
+    }
+
+    public void setDelay(int delay) {
+        this.delay = delay;
+    }
+
+    public void setMaxRetries(int maxRetries) {
+        this.maxRetries = maxRetries;
+    }
+
+    public void setWaitSeconds(int waitSeconds) {
+        this.waitSeconds = waitSeconds;
+    }
+
+    public static PresetSettingConfig fromJson(JSONObject json) {
+        PresetSettingConfig record = new PresetSettingConfig();
+        record.setKey(json.optString("key", null));
+        record.setMode(json.optInt("mode"));
+        record.setVersion(json.optInt("version"));
+        record.setInterval(json.optInt("interval"));
+        record.setLimit(json.optInt("limit"));
+        record.setPriority(json.optInt("priority"));
+        record.setTypeIds(readInts(json.optJSONArray("typeIds")));
+        record.setBatchSizes(readInts(json.optJSONArray("batchSizes")));
+        record.setCacheTtl(json.optLong("cacheTtl"));
+        record.setRequestType(json.optInt("requestType"));
+        record.setCacheMode(json.optInt("cacheMode"));
+        record.setPageSize(json.optInt("pageSize"));
+        record.setOffset(json.optInt("offset"));
+        record.setFlags(json.optInt("flags"));
+        record.setMaxSize(json.optInt("maxSize"));
+        record.setDelay(json.optInt("delay"));
+        record.setMaxRetries(json.optInt("maxRetries"));
+        record.setWaitSeconds(json.optInt("waitSeconds"));
+        return record;
+    }
+
+    private static ArrayList<Integer> readInts(JSONArray array) {
+        ArrayList<Integer> values = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                values.add(array.optInt(i));
+            }
+        }
+        return values;
+    }
+}
