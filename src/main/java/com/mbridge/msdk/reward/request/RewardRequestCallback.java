@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.out.Frame;
-import com.mbridge.msdk.tracker.network.TrackerFrame;
+import com.mbridge.msdk.tracker.network.HttpHeader;
 
 import java.security.KeyException;
 import java.security.KeyStoreException;
@@ -17,13 +17,13 @@ import java.util.List;
 
 import app.crypto.xor.StringDecoder;
 
-public abstract class RewardRequestCallback extends RewardRequestBase {
+public abstract class RewardRequestCallback extends RewardCampaignRequest {
     @Override
     public void onFramesLoaded(List<Frame> frames) {
     }
 
     @Override
-    public void onSuccess(List<TrackerFrame> trackerFrames, CampaignUnit data){
+    public void onUnitLoaded(List<HttpHeader> trackerFrames, CampaignUnit data){
         handleCampaignUnit(data);
         if (DebugGuards.logVerboseCount(2755)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));

@@ -10,7 +10,7 @@ import com.mbridge.msdk.foundation.same.net.exception.RequestException;
 import com.mbridge.msdk.foundation.same.net.utils.ErrorUtils;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.mbbid.common.BidResponsedEx;
-import com.mbridge.msdk.tracker.network.Header;
+import com.mbridge.msdk.tracker.network.HttpHeader;
 
 import java.io.IOException;
 import java.io.UTFDataFormatException;
@@ -35,7 +35,7 @@ public abstract class BidResponseListener extends BaseRequest<JSONObject> {
         this.placementId = placementId;
     }
 
-    private void handleResponse(List<Header> list, JSONObject object) throws IOException, CertStoreException, CertificateNotYetValidException, BrokenBarrierException {
+    private void handleResponse(List<HttpHeader> list, JSONObject object) throws IOException, CertStoreException, CertificateNotYetValidException, BrokenBarrierException {
         if (LevelGatedLogger.errorLong(306026631L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[] {}));
         }
@@ -71,7 +71,7 @@ public abstract class BidResponseListener extends BaseRequest<JSONObject> {
     public void onSuccess(Response<JSONObject> response) throws IOException, CloneNotSupportedException, IllegalAccessException, InstantiationException, InterruptedException, NoSuchFieldException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         super.onSuccess(response);
         if (response != null && response.networkResponse != null) {
-            this.handleResponse(response.networkResponse.headers, response.result);
+            this.handleResponse(response.networkResponse.headerList, response.result);
         }
     }
 }

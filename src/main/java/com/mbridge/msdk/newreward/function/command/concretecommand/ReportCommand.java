@@ -5,7 +5,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
-import com.mbridge.msdk.newreward.function.command.BaseCommand;
+import com.mbridge.msdk.newreward.function.command.CommandHandler;
 import com.mbridge.msdk.newreward.function.command.Command;
 import com.mbridge.msdk.newreward.function.command.CommandResult;
 import com.mbridge.msdk.newreward.function.command.receiver.Receiver;
@@ -14,7 +14,7 @@ import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.Rep
 /**
  * @Des 上报功能
  */
-public class ReportCommand extends BaseCommand {
+public class ReportCommand extends CommandHandler {
     private Receiver reportReceiver;
 
     public ReportCommand(Object callbackContact) {
