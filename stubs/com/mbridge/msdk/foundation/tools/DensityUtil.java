@@ -54,4 +54,8 @@ public class DensityUtil {
     public static int getInstallState(Context context, String packageName) {
         return isAppInstalled(context, packageName) ? 1 : 2;
     }
+
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
 }

@@ -5,12 +5,17 @@ package com.mbridge.msdk.foundation.same.image;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.mbridge.msdk.foundation.download.core.DownloadRequest;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public class BitmapCache {
     private static final BitmapCache INSTANCE = new BitmapCache();
     private final ConcurrentHashMap<String, Bitmap> bitmaps = new ConcurrentHashMap<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static BitmapCache getInstance() {
         return INSTANCE;
@@ -42,5 +47,18 @@ public class BitmapCache {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Handler getMainHandler(BitmapCache cache) {
+        return cache.mainHandler;
+    }
+
+    // The request that loads an image into the cache (from a file on this machine) and tells the listener.
+    public static DownloadRequest createRequest(BitmapCache cache, String fileName, String url, Object options,
+                                                final ImageLoadListener listener) {
+        if (url == null || fileName == null) {
+            return null;
+        }
+        return new DownloadRequest(() -> cache.load(url, options, listener));
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the mbridge ad SDK's file utility, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.foundation.tools;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    // The name that a downloaded file is kept under: the address's last path segment, else its hash.
+    public static String getFileName(String url) {
+        if (url == null) {
+            return null;
+        }
+        String path = url;
+        int query = path.indexOf('?');
+        if (query >= 0) {
+            path = path.substring(0, query);
+        }
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        return name.isEmpty() ? String.valueOf(url.hashCode()) : name;
+    }
+}
