@@ -9,7 +9,7 @@ public class a {
 
     public void a(Map<String, Object> preloadMap, int fullChunkNumber) {
         try {
-            Class<?> svcClass = com.mbridge.msdk.mbnative.service.a.class;
+            Class<?> svcClass = com.mbridge.msdk.mbnative.service.NativeAdService.class;
             Object svcInstance = svcClass.newInstance();
             Method preloadMethod = svcClass.getMethod("preload", Map.class, int.class);
             preloadMethod.invoke(svcInstance, preloadMap, fullChunkNumber);
