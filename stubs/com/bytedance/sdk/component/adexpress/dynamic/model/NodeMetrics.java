@@ -8,6 +8,7 @@ public class NodeMetrics {
     private String type;
     private String name;
     private String value;
+    private String fileName;
     private float left;
     private float top;
     private float width;
@@ -88,5 +89,9 @@ public class NodeMetrics {
 
     public float getBorderWidth() {
         return borderWidth;
+    }
+
+    public String getFileName() {
+        return fileName;
     }
 }

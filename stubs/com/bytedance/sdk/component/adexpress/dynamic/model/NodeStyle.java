@@ -1,12 +1,15 @@
 package com.bytedance.sdk.component.adexpress.dynamic.model;
 
 /**
- * Stand-in for the ad templates' style of a node (the SDK's template core is not in the first commit): its id and
- * its measures, as the template node reads them.
+ * Stand-in for the ad templates' style of a node (the SDK's template core is not in the first commit): its id, name,
+ * kind, its measures and its animation file, as the template node and its views read them.
  */
 public class NodeStyle {
     private String id;
     private NodeMetrics metrics;
+    private String name;
+    private int type;
+    private NodeMetrics fontMap;
 
     public String getId() {
         return id;
@@ -14,5 +17,17 @@ public class NodeStyle {
 
     public NodeMetrics getMetrics() {
         return metrics;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public NodeMetrics getFontMap() {
+        return fontMap;
     }
 }

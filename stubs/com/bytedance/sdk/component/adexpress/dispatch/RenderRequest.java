@@ -1,0 +1,43 @@
+package com.bytedance.sdk.component.adexpress.dispatch;
+
+/**
+ * Stand-in for the ad SDK's template render request (the SDK's core is not in the first commit): the settings of
+ * one render as the template views read them; nothing in the first commit makes one.
+ */
+public class RenderRequest {
+    private String templateName;
+    private int renderType;
+    private boolean visible;
+    private boolean renderable;
+    private boolean dislikeEnabled;
+    private boolean visibleEnabled;
+    private boolean darkTheme;
+
+    public String getTemplateName() {
+        return templateName;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public boolean isRenderable() {
+        return renderable;
+    }
+
+    public boolean isDislikeEnabled() {
+        return dislikeEnabled;
+    }
+
+    public boolean isVisibleEnabled() {
+        return visibleEnabled;
+    }
+
+    public boolean getDarkTheme() {
+        return darkTheme;
+    }
+}
