@@ -13,4 +13,17 @@ public class DimensionUtils {
     public static int dpToPxInt(Context context, float dp) {
         return (int) dpToPx(context, dp);
     }
+
+    /** A template size at the template's scale. */
+    public static float scaleValue(float scale, float value) {
+        return value * scale;
+    }
+
+    /** The height of a line of text drawn with that paint at that size. */
+    public static float measure(android.text.TextPaint paint, float textSize) {
+        android.text.TextPaint sized = new android.text.TextPaint(paint);
+        sized.setTextSize(textSize);
+        android.graphics.Paint.FontMetrics metrics = sized.getFontMetrics();
+        return metrics.descent - metrics.ascent;
+    }
 }

@@ -18,7 +18,7 @@ import java.security.cert.CertificateParsingException;
 import app.crypto.xor.StringDecoder;
 
 public class DynamicFrameView extends DynamicBaseView {
-    public DynamicFrameView(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.layout.DynamicLayoutUnit layoutUnit) throws IOException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
+    public DynamicFrameView(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode layoutUnit) throws IOException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
         super(context, dynamicRootView, layoutUnit);
     }
 

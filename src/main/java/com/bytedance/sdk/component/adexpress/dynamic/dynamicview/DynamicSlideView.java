@@ -53,7 +53,7 @@ public class DynamicSlideView extends DynamicBaseView {
         }
     };
 
-    public DynamicSlideView(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.layout.DynamicLayoutUnit layoutUnit) throws IOException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
+    public DynamicSlideView(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode layoutUnit) throws IOException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
         super(context, dynamicRootView, layoutUnit);
     }
 

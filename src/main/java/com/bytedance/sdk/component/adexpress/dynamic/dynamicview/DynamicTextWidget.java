@@ -22,7 +22,7 @@ import java.util.concurrent.TimeoutException;
 import app.crypto.xor.StringDecoder;
 
 public class DynamicTextWidget extends DynamicBaseView {
-    public DynamicTextWidget(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.layout.DynamicLayoutUnit layoutUnit) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
+    public DynamicTextWidget(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode layoutUnit) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
         super(context, dynamicRootView, layoutUnit);
         if (ComponentContext.isImageMode()) {
             this.contentView = new ImageView(context);
@@ -60,7 +60,7 @@ public class DynamicTextWidget extends DynamicBaseView {
                     ((TextView) this.contentView).setEllipsize(TextUtils.TruncateAt.END);
                 }
             }
-            this.contentView.setPadding((int) DimensionUtils.toPixels(ComponentContext.getAppContext(), this.widgetStyle.getPaddingLeft()), (int) DimensionUtils.toPixels(ComponentContext.getAppContext(), this.widgetStyle.getPaddingTop()), (int) DimensionUtils.toPixels(ComponentContext.getAppContext(), this.widgetStyle.getPaddingRight()), (int) DimensionUtils.toPixels(ComponentContext.getAppContext(), this.widgetStyle.getPaddingBottom()));
+            this.contentView.setPadding((int) DimensionUtils.dpToPx(ComponentContext.getContext(), this.widgetStyle.getPaddingLeft()), (int) DimensionUtils.dpToPx(ComponentContext.getContext(), this.widgetStyle.getPaddingTop()), (int) DimensionUtils.dpToPx(ComponentContext.getContext(), this.widgetStyle.getPaddingRight()), (int) DimensionUtils.dpToPx(ComponentContext.getContext(), this.widgetStyle.getPaddingBottom()));
             ((TextView) this.contentView).setGravity(17);
             if (Il11II1llI.IlII1Illll(StringDecoder.decode(new byte[]{}), 789617477L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
@@ -83,6 +83,6 @@ public class DynamicTextWidget extends DynamicBaseView {
         if (IllIlllIII.l11I11I11l(2467)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
-        return ResourceUtils.getStringResource(ComponentContext.getAppContext(), StringDecoder.decode(new byte[]{}));
+        return ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{}));
     }
 }

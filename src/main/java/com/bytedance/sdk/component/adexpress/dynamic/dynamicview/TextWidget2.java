@@ -103,7 +103,7 @@ public class TextWidget2 extends DynamicTextWidget2 implements TimeoutListener {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
 
-        String defaultText = ResourceUtils.getString(ComponentContext.getContext(), StringDecoder.decode(new byte[]{}));
+        String defaultText = ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{}));
         if (duration == 0) {
             widget.setVisibility(VISIBLE);
             ((TextView) widget).setText(StringDecoder.decode(new byte[]{}).concat(String.valueOf(defaultText)));
