@@ -55,8 +55,8 @@ class AdCacheTask
                         .setUrl(url)
                         .setMethod(StringDecoder.decode(new byte[]{}))
                         .setEmptyResponse(JsonNode.EMPTY)
-                        .setTimeout(((Integer) sdk.a(SettingKeys.AD_CACHE_TIMEOUT)).intValue())
-                        .setRetryAttempts(((Integer) sdk.a(SettingKeys.AD_CACHE_RETRY_ATTEMPTS)).intValue())
+                        .setTimeout(((Integer) sdk.a(SettingKey2.AD_CACHE_TIMEOUT)).intValue())
+                        .setRetryAttempts(((Integer) sdk.a(SettingKey2.AD_CACHE_RETRY_ATTEMPTS)).intValue())
                         .setEncodingEnabled(false)
                         .build();
 

@@ -53,11 +53,11 @@ public class AdRenderer {
     public AdRenderer(IIllIlIl1l sdk) {
         this.sdk = sdk;
         this.logger = sdk.I();
-        this.pollInterval = (long) sdk.a(SettingKeys.POLL_INTERVAL_MS);
-        this.startDelay = (long) sdk.a(SettingKeys.START_DELAY_MS);
-        this.sampleSize = (int) sdk.a(SettingKeys.SAMPLE_SIZE);
-        this.darkThreshold = (int) sdk.a(SettingKeys.DARK_THRESHOLD);
-        this.colorTolerance = (int) sdk.a(SettingKeys.COLOR_TOLERANCE);
+        this.pollInterval = (long) sdk.a(SettingKey2.POLL_INTERVAL_MS);
+        this.startDelay = (long) sdk.a(SettingKey2.START_DELAY_MS);
+        this.sampleSize = (int) sdk.a(SettingKey2.SAMPLE_SIZE);
+        this.darkThreshold = (int) sdk.a(SettingKey2.DARK_THRESHOLD);
+        this.colorTolerance = (int) sdk.a(SettingKey2.COLOR_TOLERANCE);
     }
 
     final void schedulePoll() {
@@ -162,7 +162,7 @@ public class AdRenderer {
     }
 
     public void start2(View adView, ViewHandler listener2) {
-        if (!(boolean) sdk.a(SettingKeys.DETECTION_ENABLED)) return;
+        if (!(boolean) sdk.a(SettingKey2.DETECTION_ENABLED)) return;
 
         if (viewRef.get() != null) {
             if (Il1lI1lllI.a()) {
@@ -211,7 +211,7 @@ public class AdRenderer {
                 return;
             }
 
-            Long memThreshold = (Long) sdk.a(SettingKeys.MIN_AVAILABLE_MEMORY);
+            Long memThreshold = (Long) sdk.a(SettingKey2.MIN_AVAILABLE_MEMORY);
             if (memThreshold > 0) {
                 ActivityManager.MemoryInfo mi = ReflectionHelper.getMemoryInfo((ActivityManager) IIllIlIl1l.m().getSystemService(StringDecoder.decode(new byte[]{})));
                 if (mi != null && mi.availMem < memThreshold) {

@@ -9,10 +9,10 @@ import app.crypto.xor.StringDecoder;
 class AdThreadFactory
     implements ThreadFactory
 {
-    final TaskManager owner;
+    final TaskQueue owner;
     final com.applovin.impl.sdk.IIllIlIl1l sdk;
 
-    AdThreadFactory(TaskManager manager, com.applovin.impl.sdk.IIllIlIl1l sdk)
+    AdThreadFactory(TaskQueue manager, com.applovin.impl.sdk.IIllIlIl1l sdk)
     {
         owner = manager;
         this.sdk = sdk;

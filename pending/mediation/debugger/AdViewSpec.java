@@ -41,7 +41,7 @@ public class AdViewSpec extends ViewabilityConfig {
         if (autoRefreshSeconds >= 0) {
             return autoRefreshSeconds;
         } else {
-            final long defaultAutoRefreshSeconds = (Long) sdk.a(SettingKeys.refreshIntervalDefault);
+            final long defaultAutoRefreshSeconds = (Long) sdk.a(SettingKey2.refreshIntervalDefault);
             return getFallbackLong(StringDecoder.decode(new byte[]{}), defaultAutoRefreshSeconds);
         }
     }
@@ -117,7 +117,7 @@ public class AdViewSpec extends ViewabilityConfig {
     }
 
     public boolean isFullscreen() {
-        return getBoolean(StringDecoder.decode(new byte[]{}), (Boolean) sdk.a(SettingKeys.fullscreenDefault));
+        return getBoolean(StringDecoder.decode(new byte[]{}), (Boolean) sdk.a(SettingKey2.fullscreenDefault));
     }
 
     private AdViewSpec(AdViewSpec previous, AdRequestInfo spec) {

@@ -47,7 +47,7 @@ public class AdWebViewClientBase extends WebViewClient
                         StringDecoder.decode( new byte[]{} ) + detail.rendererPriorityAtExit() );
             }
 
-            long networkRetryDelay = (Long) IIllIlIl1l.u0.a( SettingKeys.RENDER_PROCESS_GONE_REPORT_INTERVAL );
+            long networkRetryDelay = (Long) IIllIlIl1l.u0.a( SettingKey2.RENDER_PROCESS_GONE_REPORT_INTERVAL );
             IIllIlIl1l.u0.D().a( EventType.WEB_VIEW_RENDER_PROCESS_GONE, postBody, networkRetryDelay );
 
             Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );

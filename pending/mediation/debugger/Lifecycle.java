@@ -207,7 +207,7 @@ public class Lifecycle
             if (categoryDefault >= 0.0) {
                 return categoryDefault;
             }
-            return (float)sdkContext.a(SettingKeys.FALLBACK_RATE);
+            return (float)sdkContext.a(SettingKey2.FALLBACK_RATE);
         }
     }
 
@@ -215,7 +215,7 @@ public class Lifecycle
     private double lookupRate(final String s, final IIllIlIl1l sdkContext) throws InvalidObjectException {
         double n = -1.0;
         if (Lifecycle.config == null) {
-            Lifecycle.config = JsonFields.deserialize((String)sdkContext.a(SettingKeys.RATE_CONFIG));
+            Lifecycle.config = JsonFields.deserialize((String)sdkContext.a(SettingKey2.RATE_CONFIG));
         }
         final Double double1 = JsonFields.getDouble(Lifecycle.config, s, null);
         if (double1 != null) {
@@ -235,7 +235,7 @@ public class Lifecycle
                     break select;
                 }
                 case SECOND: {
-                    final float f = (float)sdkContext.a(SettingKeys.SECOND_DEFAULT_RATE);
+                    final float f = (float)sdkContext.a(SettingKey2.SECOND_DEFAULT_RATE);
                     if (IIlI1Il1lI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 310845521L)) {
                         throw new UnknownError(StringDecoder.decode(new byte[]{}));
                     }
@@ -243,7 +243,7 @@ public class Lifecycle
                     break;
                 }
                 case THIRD: {
-                    final float f2 = (float)sdkContext.a(SettingKeys.THIRD_DEFAULT_RATE);
+                    final float f2 = (float)sdkContext.a(SettingKey2.THIRD_DEFAULT_RATE);
                     if (ThrowingLogChecks.throwIllegalThread(3870)) {
                         throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                     }
@@ -251,7 +251,7 @@ public class Lifecycle
                     break;
                 }
                 case FIRST: {
-                    n = (float)sdkContext.a(SettingKeys.FIRST_DEFAULT_RATE);
+                    n = (float)sdkContext.a(SettingKey2.FIRST_DEFAULT_RATE);
                     break;
                 }
             }

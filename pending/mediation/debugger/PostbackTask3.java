@@ -143,7 +143,7 @@ public class PostbackTask3
         builder.parameters(eventProps);
 
         Boolean useOptBase = (Boolean)
-                sdk.a(SettingKeys.POSTBACK_OPTIMIZED);
+                sdk.a(SettingKey2.POSTBACK_OPTIMIZED);
         builder.optimized(useOptBase);
         PostbackRecord record = builder.build();
 
@@ -172,7 +172,7 @@ public class PostbackTask3
     }
 
     private Map loadStoredParams() {
-        String json = (String) sdk.a(SettingKeys.POSTBACK_PARAMETER_MACROS);
+        String json = (String) sdk.a(SettingKey2.POSTBACK_PARAMETER_MACROS);
 
         try {
             JSONObject jsonObj = new JSONObject(json);

@@ -58,7 +58,7 @@ public abstract class RemoteContentFetcher {
             return null;
         }
         StringBuilder fetchedContent = new StringBuilder();
-        if ((Boolean) sdk.a(SettingKeys.CLOSE_STREAMS_AUTOMATICALLY)) {
+        if ((Boolean) sdk.a(SettingKey2.CLOSE_STREAMS_AUTOMATICALLY)) {
             try (InputStream inStream = sdk.A().a(remoteUrl.toString(), null, false);
                  BufferedReader bufReader = new BufferedReader(new InputStreamReader(inStream))) {
                 String line;

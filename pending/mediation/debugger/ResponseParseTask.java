@@ -26,7 +26,7 @@ final class ResponseParseTask extends AdTask {
 			}
 			String response = JsonFields.getString(json, StringDecoder.decode(new byte[]{}), null);
 			if (StringUtils.isValidString(response)) {
-				if (response.length() < ((Integer)sdk.a(SettingKeys.MAX_LENGTH)).intValue()) {
+				if (response.length() < ((Integer)sdk.a(SettingKey2.MAX_LENGTH)).intValue()) {
 					JsonNode nodeList = loadAd(response);
 					if (nodeList != null) {
 						handleResponse(nodeList);

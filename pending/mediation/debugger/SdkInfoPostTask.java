@@ -99,23 +99,23 @@ public class SdkInfoPostTask extends BaseCacheTask {
             if (androidx.constraintlayout.widget.l1IIll1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 3129)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
-            return NetworkRequestUtils.concatUrl((String) this.sdk.a(SettingKey.FALLBACK_URL), StringDecoder.decode(new byte[]{}), getSdk());
+            return NetworkRequestUtils.concatUrl((String) this.sdk.a(SettingKey2.FALLBACK_URL), StringDecoder.decode(new byte[]{}), getSdk());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     private String getPrimaryUrl() {
-        return NetworkRequestUtils.concatUrl((String) this.sdk.a(SettingKey.PRIMARY_URL), StringDecoder.decode(new byte[]{}), getSdk());
+        return NetworkRequestUtils.concatUrl((String) this.sdk.a(SettingKey2.PRIMARY_URL), StringDecoder.decode(new byte[]{}), getSdk());
     }
 
     protected Map buildHeaders() {
         try {
             HashMap hashMap = new HashMap();
-            if (!(Boolean) this.sdk.a(SettingKey.SKIP_REQUEST_ID_PARAM) && !(Boolean) this.sdk.a(SettingKey.REQUEST_ID_IN_BODY)) {
+            if (!(Boolean) this.sdk.a(SettingKey2.SKIP_REQUEST_ID_PARAM) && !(Boolean) this.sdk.a(SettingKey2.REQUEST_ID_IN_BODY)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}), UUID.randomUUID().toString());
             }
-            if (!(Boolean) this.sdk.a(SettingKey.SKIP_IDENTIFIER_PARAM)) {
+            if (!(Boolean) this.sdk.a(SettingKey2.SKIP_IDENTIFIER_PARAM)) {
                 hashMap.put(StringDecoder.decode(new byte[]{}), this.sdk.a0());
             }
             Boolean consent = PrivacyFlag.consent().getValue(getContext());
@@ -144,13 +144,13 @@ public class SdkInfoPostTask extends BaseCacheTask {
         try {
             JSONObject jSONObject = new JSONObject();
             try {
-                if ((Boolean) this.sdk.a(SettingKey.REQUEST_ID_IN_BODY) || (Boolean) this.sdk.a(SettingKey.REQUEST_ID_IN_BODY)) {
+                if ((Boolean) this.sdk.a(SettingKey2.REQUEST_ID_IN_BODY) || (Boolean) this.sdk.a(SettingKey2.REQUEST_ID_IN_BODY)) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), UUID.randomUUID().toString());
                 }
                 jSONObject.put(StringDecoder.decode(new byte[]{}), AppLovinSdk.VERSION);
                 JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), CacheOwner.getIdentifier());
                 jSONObject.put(StringDecoder.decode(new byte[]{}), this.attempt);
-                jSONObject.put(StringDecoder.decode(new byte[]{}), this.sdk.a(SettingKey.REPORTED_VALUE));
+                jSONObject.put(StringDecoder.decode(new byte[]{}), this.sdk.a(SettingKey2.REPORTED_VALUE));
                 jSONObject.put(StringDecoder.decode(new byte[]{}), this.sdk.x0().get());
                 if (this.sdk.t0()) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), true);
@@ -160,7 +160,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
                 }
                 JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), AdEventTracker.getDeviceValue(getContext()));
                 JsonFields.putBooleanIfValid(jSONObject, StringDecoder.decode(new byte[]{}), AdEventTracker.isDeviceFlagSet(getContext()));
-                JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), (String) this.sdk.a(SettingKey.EXTRA_STRING_VALUE));
+                JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), (String) this.sdk.a(SettingKey2.EXTRA_STRING_VALUE));
                 JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), this.sdk.N());
                 JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), this.sdk.y());
                 jSONObject.put(StringDecoder.decode(new byte[]{}), AdEligibilityChecker.evaluate(this.sdk));
@@ -194,7 +194,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
                 jSONObject.put(StringDecoder.decode(new byte[]{}), connectionInfo.get(StringDecoder.decode(new byte[]{})));
                 jSONObject.put(StringDecoder.decode(new byte[]{}), connectionInfo.get(StringDecoder.decode(new byte[]{})));
                 jSONObject.put(StringDecoder.decode(new byte[]{}), connectionInfo.get(StringDecoder.decode(new byte[]{})));
-                if (((Boolean) this.sdk.a(SettingKey.REPORT_TRIM_MEMORY_LEVEL)).booleanValue()) {
+                if (((Boolean) this.sdk.a(SettingKey2.REPORT_TRIM_MEMORY_LEVEL)).booleanValue()) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), this.sdk.e0().getLastTrimMemoryLevel());
                 }
                 try {
@@ -213,7 +213,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
                 jSONObject.put(StringDecoder.decode(new byte[]{}), advertisingInfo.isTrackingLimited());
                 jSONObject.put(StringDecoder.decode(new byte[]{}), advertisingInfo.getProvider().getName());
                 Boolean restricted = PrivacyFlag.restricted().getValue(getContext());
-                if (((Boolean) this.sdk.a(SettingKey.SEND_ADVERTISING_ID)).booleanValue()) {
+                if (((Boolean) this.sdk.a(SettingKey2.SEND_ADVERTISING_ID)).booleanValue()) {
                     if (StringUtils.isValidString(advertisingInfo.getId())) {
                         if (!Boolean.TRUE.equals(restricted)) {
                             jSONObject.put(StringDecoder.decode(new byte[]{}), advertisingInfo.getId());
@@ -221,14 +221,14 @@ public class SdkInfoPostTask extends BaseCacheTask {
                     }
                 }
                 com.applovin.impl.sdk.I1IIl11lll identifiers = this.sdk.x().C();
-                if (((Boolean) this.sdk.a(SettingKey.SEND_DEVICE_IDS)).booleanValue() && identifiers != null && !Boolean.TRUE.equals(restricted)) {
+                if (((Boolean) this.sdk.a(SettingKey2.SEND_DEVICE_IDS)).booleanValue() && identifiers != null && !Boolean.TRUE.equals(restricted)) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), identifiers.a);
                     jSONObject.put(StringDecoder.decode(new byte[]{}), identifiers.b);
                 }
-                if (((Boolean) this.sdk.a(SettingKey.INCLUDE_STATE_VALUE)).booleanValue()) {
+                if (((Boolean) this.sdk.a(SettingKey2.INCLUDE_STATE_VALUE)).booleanValue()) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), this.sdk.r());
                 }
-                if (((Boolean) this.sdk.a(SettingKey.INCLUDE_STATUS_VALUE)).booleanValue()) {
+                if (((Boolean) this.sdk.a(SettingKey2.INCLUDE_STATUS_VALUE)).booleanValue()) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), this.sdk.Z());
                 }
                 if (this.sdk.k0().c()) {
@@ -286,8 +286,8 @@ public class SdkInfoPostTask extends BaseCacheTask {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Map headers = buildHeaders();
         JSONObject body = build();
-        RequestContext request = RequestContext.builder(this.sdk).setUrl(getFallbackUrl()).setBackupUrl(getPrimaryUrl()).setParameters(headers).setBody(body).setBodyOption(((Boolean) this.sdk.a(SettingKey.REQUEST_BODY_OPTION)).booleanValue()).setHttpMethod(StringDecoder.decode(new byte[]{})).setDefaultResponse(new JSONObject()).setRetryAttempts(((Integer) this.sdk.a(SettingKey.REQUEST_RETRY_ATTEMPTS)).intValue()).setRetryDelayMillis(((Integer) this.sdk.a(SettingKey.REQUEST_RETRY_DELAY_MS)).intValue()).setTimeoutMillis(((Integer) this.sdk.a(SettingKey.REQUEST_TIMEOUT_MS)).intValue()).setTransportOption(((Boolean) this.sdk.a(SettingKey.REQUEST_TRANSPORT_OPTION)).booleanValue()).setRetryPolicy(RetryPolicy.fromValue(((Integer) this.sdk.a(SettingKey.RETRY_POLICY_VALUE)).intValue())).setPersistent(true).build();
-        this.sdk.i0().a(new EmptyResponseTask(this, this.sdk), ActionType.DELAYED, ((long) ((Integer) this.sdk.a(SettingKey.REQUEST_TIMEOUT_MS)).intValue()) + 250);
+        RequestContext request = RequestContext.builder(this.sdk).setUrl(getFallbackUrl()).setBackupUrl(getPrimaryUrl()).setParameters(headers).setBody(body).setBodyOption(((Boolean) this.sdk.a(SettingKey2.REQUEST_BODY_OPTION)).booleanValue()).setHttpMethod(StringDecoder.decode(new byte[]{})).setDefaultResponse(new JSONObject()).setRetryAttempts(((Integer) this.sdk.a(SettingKey2.REQUEST_RETRY_ATTEMPTS)).intValue()).setRetryDelayMillis(((Integer) this.sdk.a(SettingKey2.REQUEST_RETRY_DELAY_MS)).intValue()).setTimeoutMillis(((Integer) this.sdk.a(SettingKey2.REQUEST_TIMEOUT_MS)).intValue()).setTransportOption(((Boolean) this.sdk.a(SettingKey2.REQUEST_TRANSPORT_OPTION)).booleanValue()).setRetryPolicy(RetryPolicy.fromValue(((Integer) this.sdk.a(SettingKey2.RETRY_POLICY_VALUE)).intValue())).setPersistent(true).build();
+        this.sdk.i0().a(new EmptyResponseTask(this, this.sdk), ActionType.DELAYED, ((long) ((Integer) this.sdk.a(SettingKey2.REQUEST_TIMEOUT_MS)).intValue()) + 250);
         ResponseTask responseTask = new JsonResponseTask(this, request, this.sdk, isRetry(), elapsedRealtime);
         responseTask.setResponse(SettingKey.FALLBACK_URL);
         responseTask.setFallbackResponse(SettingKey.PRIMARY_URL);

@@ -15,7 +15,7 @@ public abstract class SdkTimer {
             if (n <= 0L) {
                 return;
             }
-            final TaskManager taskManager = sdk.i0();
+            final TaskQueue taskManager = sdk.i0();
             // Reports a timeout if start() has not been called by the time the task runs.
             final Runnable runnable = () -> {
                 if (!SdkTimer.started) {

@@ -37,7 +37,7 @@ public abstract class ViewabilityConfig extends AdObject
             if (IIlI1ll1ll.lI11llll1I(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]))) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[0]));
             }
-            final float n = (float)this.sdk.a(SettingKeys.VIEWABILITY_PERCENTAGE);
+            final float n = (float)this.sdk.a(SettingKey2.VIEWABILITY_PERCENTAGE);
             final float n2 = n / 100.0f;
             final float value = this.getFloat(StringDecoder.decode(new byte[0]), n2);
             if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[0]), 163508505L)) {
@@ -61,13 +61,13 @@ public abstract class ViewabilityConfig extends AdObject
             final MaxAdFormat format = this.getFormat();
             SettingKeys key;
             if (format == MaxAdFormat.BANNER) {
-                key = SettingKeys.BANNER_INT_SETTING;
+                key = SettingKey2.BANNER_INT_SETTING;
             } else if (format == MaxAdFormat.MREC) {
-                key = SettingKeys.MREC_INT_SETTING;
+                key = SettingKey2.MREC_INT_SETTING;
             } else if (format == MaxAdFormat.LEADER) {
-                key = SettingKeys.LEADER_INT_SETTING;
+                key = SettingKey2.LEADER_INT_SETTING;
             } else if (format == MaxAdFormat.NATIVE) {
-                key = SettingKeys.NATIVE_INT_SETTING;
+                key = SettingKey2.NATIVE_INT_SETTING;
             } else {
                 key = null;
             }
@@ -96,7 +96,7 @@ public abstract class ViewabilityConfig extends AdObject
         if (DebugGate.adjustIntLoopShort(2373)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[0]));
         }
-        final long defaultValue = (long)this.sdk.a(SettingKeys.LONG_SETTING);
+        final long defaultValue = (long)this.sdk.a(SettingKey2.LONG_SETTING);
         final long value = this.getLong(StringDecoder.decode(new byte[0]), defaultValue);
         if (I1lllI11II.IIll1I11lI(StringDecoder.decode(new byte[0]), 693603982L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[0]));
@@ -108,13 +108,13 @@ public abstract class ViewabilityConfig extends AdObject
         final MaxAdFormat format = this.getFormat();
         SettingKeys key;
         if (format == MaxAdFormat.BANNER) {
-            key = SettingKeys.BANNER_INT_VALUE;
+            key = SettingKey2.BANNER_INT_VALUE;
         } else if (format == MaxAdFormat.MREC) {
-            key = SettingKeys.MREC_INT_VALUE;
+            key = SettingKey2.MREC_INT_VALUE;
         } else if (format == MaxAdFormat.LEADER) {
-            key = SettingKeys.LEADER_INT_VALUE;
+            key = SettingKey2.LEADER_INT_VALUE;
         } else if (format == MaxAdFormat.NATIVE) {
-            key = SettingKeys.NATIVE_INT_VALUE;
+            key = SettingKey2.NATIVE_INT_VALUE;
         } else {
             key = null;
         }

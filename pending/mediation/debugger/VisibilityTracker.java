@@ -45,7 +45,7 @@ public class VisibilityTracker {
 
     public VisibilityTracker(View adContainer, com.applovin.impl.sdk.IIllIlIl1l sdk, VisibilityImpressionListener listener) {
         this.logger = sdk.I();
-        this.delayMs = (long) sdk.a(SettingKeys.E1);
+        this.delayMs = (long) sdk.a(SettingKey2.E1);
         this.handler = new Handler(Looper.getMainLooper());
         this.rootViewRef = new WeakReference<>(adContainer);
         WeakReference localListenerRef = new WeakReference<>(listener);

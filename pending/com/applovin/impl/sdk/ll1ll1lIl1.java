@@ -65,8 +65,8 @@ public class ll1ll1lIl1 {
         Context ctx = IIllIlIl1l.m();
         this.e = (MeasurementManager)ctx.getSystemService(MeasurementManager.class);
         this.h = (TopicsManager)ctx.getSystemService(TopicsManager.class);
-        if ((Boolean)sdk.a(SettingKeys.TOPICS_FETCH_ON_INIT)) {
-            this.b(((Boolean)sdk.a(SettingKeys.TOPICS_RECORD_OBSERVATION)).booleanValue(), 0L);
+        if ((Boolean)sdk.a(SettingKey2.TOPICS_FETCH_ON_INIT)) {
+            this.b(((Boolean)sdk.a(SettingKey2.TOPICS_RECORD_OBSERVATION)).booleanValue(), 0L);
         }
 
     }
