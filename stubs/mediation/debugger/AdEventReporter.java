@@ -51,4 +51,20 @@ public class AdEventReporter {
     public void report(String tag, String message, Throwable error) {
         report(tag + " " + message, null, error);
     }
+
+    public void track(String tag, String message, Throwable error) {
+        a(tag, message, error);
+    }
+
+    public void track(Object event, String detail) {
+        a(event, detail);
+    }
+
+    public void track(Object event, String detail, Map<String, String> extra) {
+        a(event, detail, extra);
+    }
+
+    public void trackEvent(Object event, Map<String, String> extra) {
+        d(event, extra);
+    }
 }

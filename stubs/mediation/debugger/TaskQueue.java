@@ -14,6 +14,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public class TaskQueue {
+    /** The default kind, as some files name it here. */
+    public static final ActionType DEFAULT = ActionType.DEFAULT;
+
     private final ScheduledExecutorService background = Executors.newScheduledThreadPool(2, runnable -> {
         Thread thread = new Thread(runnable, "AppLovinSdk:tasks");
         thread.setDaemon(true);

@@ -1,8 +1,9 @@
-// Stand-in for the AppLovin SDK's utilities (an ad service, not rebuilt; served only as an AAR): dp to pixels, and a
-// task run on the main thread.
+// Stand-in for the AppLovin SDK's utilities (an ad service, not rebuilt; served only as an AAR): dp to pixels, a task run on
+// the main thread, and whether the device runs Fire OS.
 package com.applovin.sdk;
 
 import android.content.Context;
+import android.os.Build;
 
 public final class AppLovinSdkUtils {
     private AppLovinSdkUtils() {
@@ -14,5 +15,11 @@ public final class AppLovinSdkUtils {
 
     public static void runOnUiThread(Runnable task) {
         I1Il1lllIl.runOnUiThread(task);
+    }
+
+    /** Whether the device runs Amazon's Fire OS. */
+    public static boolean isFireOS(Context context) {
+        return "amazon".equalsIgnoreCase(Build.MANUFACTURER)
+                || context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv");
     }
 }

@@ -7,12 +7,13 @@ import app.image.loader.JsonFields;
 import java.util.ArrayList;
 import java.util.List;
 import app.webview2.AdMediaInfo;
+import com.applovin.sdk.AppLovinAd;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import mediation.debugger.AdConfig;
 import mediation.debugger.AdZone;
 import org.json.JSONObject;
 
-public class Ad {
+public class Ad implements AppLovinAd {
     protected final JSONObject spec;
     private final AdZone zone;
     private final IIllIlIl1l sdk;

@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin SDK's core object (com.applovin.impl.sdk, an ad service, not rebuilt; the first commit
 // lacks it): called members only. The last core made is the SDK's current one (u0); it holds the application context,
-// the time it was made, its loggers (the first commit's Il1lI1lllI, and SdkLogger), its event reporter, its task manager, the app's settings for the SDK, and the SDK's
+// the time it was made, its loggers (the first commit's Il1lI1lllI, and SdkLogger), its event reporter and event service (both log), its task manager, its device data collector, the app's settings for the SDK, and the SDK's
 // settings (mediation.debugger.CustomLogMessage), read through it by their keys.
 package com.applovin.impl.sdk;
 
@@ -24,8 +24,10 @@ public class IIllIlIl1l {
     private Il1lI1lllI logger;
     private final SdkLogger sdkLogger = new SdkLogger();
     private final AdEventReporter eventReporter = new AdEventReporter();
+    private final SdkEventService eventService = new SdkEventService();
     private TaskQueue taskQueue;
     private AppLovinSdkSettings sdkSettings;
+    private SdkDataCollector dataCollector;
 
     public IIllIlIl1l() {
     }
@@ -62,10 +64,30 @@ public class IIllIlIl1l {
         return eventReporter;
     }
 
+    /** The same reporter, as the files that call the core by its readable name ask for it. */
+    public AdEventReporter getEventTracker() {
+        return eventReporter;
+    }
+
+    /** The SDK's event service. */
+    public SdkEventService z() {
+        return eventService;
+    }
+
+    public SdkEventService getEventManager() {
+        return eventService;
+    }
+
     /** The SDK's task manager. */
     public synchronized TaskQueue i0() {
         if (taskQueue == null) taskQueue = new TaskQueue();
         return taskQueue;
+    }
+
+    /** The device's, app's and connection's facts for the SDK's requests. */
+    public synchronized SdkDataCollector x() {
+        if (dataCollector == null) dataCollector = new SdkDataCollector(applicationContext);
+        return dataCollector;
     }
 
     /** The settings the app gave the SDK. */

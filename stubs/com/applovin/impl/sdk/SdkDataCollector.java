@@ -1,0 +1,87 @@
+// Stand-in for the AppLovin SDK's device and app data collector (an ad service, not rebuilt; the first commit lacks
+// it): the device's, app's and connection's facts that the SDK puts in its requests, read from Android. The advertising
+// id needs Play services, which this build has not: it is empty and tracking is not limited.
+package com.applovin.impl.sdk;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import mediation.debugger.AdvertisingInfo;
+
+public class SdkDataCollector {
+    private final Context context;
+
+    public SdkDataCollector(Context context) {
+        this.context = context;
+    }
+
+    public AdvertisingInfo f() {
+        return new AdvertisingInfo();
+    }
+
+    /** The device's facts. */
+    public Map<String, String> B() {
+        Map<String, String> info = new HashMap<>();
+        info.put("brand", Build.MANUFACTURER);
+        info.put("model", Build.MODEL);
+        info.put("os", Build.VERSION.RELEASE);
+        info.put("api_level", String.valueOf(Build.VERSION.SDK_INT));
+        info.put("locale", Locale.getDefault().toString());
+        return info;
+    }
+
+    /** The connection's kind: wifi, mobile, other or none. */
+    public Map<String, String> H() {
+        Map<String, String> info = new HashMap<>();
+        String kind = "none";
+        ConnectivityManager manager = context != null
+                ? (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE) : null;
+        NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
+        if (network != null && network.isConnected()) {
+            kind = network.getType() == ConnectivityManager.TYPE_WIFI ? "wifi"
+                    : network.getType() == ConnectivityManager.TYPE_MOBILE ? "mobile" : "other";
+        }
+        info.put("network", kind);
+        return info;
+    }
+
+    /** The app's facts. */
+    public Map<String, String> e() {
+        Map<String, String> info = new HashMap<>();
+        if (context == null) return info;
+        info.put("package_name", context.getPackageName());
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            info.put("app_version", String.valueOf(packageInfo.versionName));
+        } catch (Exception e) {
+            info.put("app_version", "");
+        }
+        return info;
+    }
+
+    /** The headers that go with each request: none beyond the connection's own. */
+    public Map<String, String> m() {
+        return new HashMap<>();
+    }
+
+    /** The request's parameters with the device's and the app's facts. */
+    public Map<String, String> a(Map<String, String> parameters, boolean includeDevice, boolean includeApp) {
+        Map<String, String> all = new HashMap<>(B());
+        all.putAll(e());
+        all.putAll(H());
+        if (parameters != null) all.putAll(parameters);
+        return all;
+    }
+
+    /** Which store installed the app, or "" when none is known. */
+    public String w() {
+        if (context == null) return "";
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installer == null ? "" : installer;
+    }
+}
