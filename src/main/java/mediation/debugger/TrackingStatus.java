@@ -1,0 +1,7 @@
+package mediation.debugger;
+
+/** Whether the user limited ad tracking. */
+public enum TrackingStatus {
+    LIMITED,
+    NOT_LIMITED
+}
