@@ -100,7 +100,7 @@ public class CampaignEx extends Campaign {
     private String nativeVideoTrackingString;
     private List<String> adUrlList;
     private List<String> pv_urls;
-    private List<Integer> rsIgnoreCheckRule;
+    private ArrayList<Integer> rsIgnoreCheckRule;
     private Map<String, String> advImpList;
     private boolean isMraid;
 
@@ -540,7 +540,7 @@ public class CampaignEx extends Campaign {
         this.pv_urls = pv_urls;
     }
 
-    public List<Integer> getRsIgnoreCheckRule() {
+    public ArrayList<Integer> getRsIgnoreCheckRule() {
         return rsIgnoreCheckRule;
     }
 
@@ -614,6 +614,7 @@ public class CampaignEx extends Campaign {
         private int templateId;
         private String templateType;
         private String templateUrl;
+        private String zipUrl;
 
         public int getMode() {
             return mode;
@@ -630,5 +631,24 @@ public class CampaignEx extends Campaign {
         public String getTemplateUrl() {
             return templateUrl;
         }
+
+        // The template's address, as its resources name it.
+        public String getUrl() {
+            return templateUrl;
+        }
+
+        public String getTemplateValue() {
+            return templateUrl;
+        }
+
+        public String getZipUrl() {
+            return zipUrl;
+        }
+    }
+
+    private NativeVideoTracking nativeVideoTracking;
+
+    public NativeVideoTracking getNativeVideoTracking() {
+        return nativeVideoTracking;
     }
 }

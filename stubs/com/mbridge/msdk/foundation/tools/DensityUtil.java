@@ -58,4 +58,14 @@ public class DensityUtil {
     public static boolean isMainThread() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
+
+    // A number with two decimals.
+    public static String format(Double value) {
+        return value == null ? "" : String.format(java.util.Locale.US, "%.2f", value);
+    }
+
+    // Whether a text is a well-formed web address.
+    public static boolean checkUrl(String url) {
+        return url != null && android.webkit.URLUtil.isNetworkUrl(url) && android.util.Patterns.WEB_URL.matcher(url).matches();
+    }
 }

@@ -7,4 +7,9 @@ public class DeviceInfoUtil {
     public static String getLanguage(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
+
+    // The web views' user agent of this device.
+    public static String getUserAgent(Context context) {
+        return android.webkit.WebSettings.getDefaultUserAgent(context);
+    }
 }

@@ -2,6 +2,9 @@
 // calls. A report is logged, not sent.
 package com.mbridge.msdk.foundation.same.report.metrics;
 
+import android.content.Context;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 
 import org.json.JSONObject;
@@ -15,5 +18,10 @@ public class d {
 
     public void a(JSONObject report) {
         LogUtil.d("metrics", String.valueOf(report));
+    }
+
+    public void a(String key, c metrics, CampaignEx campaign, Context context,
+                  com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
+        LogUtil.d("metrics", key);
     }
 }

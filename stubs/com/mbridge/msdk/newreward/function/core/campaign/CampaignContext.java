@@ -1,6 +1,23 @@
 // Stand-in for the mbridge ad SDK's campaign context of its new reward flow, which the first commit lacks: only the
-// members that its code calls. No ad server answers here, so it holds no campaign.
+// members that its code calls. No ad server answers here, so it holds no campaign and no video.
 package com.mbridge.msdk.newreward.function.core.campaign;
 
+import android.content.Context;
+
 public class CampaignContext {
+    private Context context;
+    private String videoUrl;
+    private String url;
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -4,13 +4,18 @@ package com.mbridge.msdk.newreward.function.command.receiver.concretereceiver;
 
 import com.mbridge.msdk.newreward.function.command.Command;
 import com.mbridge.msdk.newreward.function.command.receiver.Receiver;
+import com.mbridge.msdk.newreward.function.command.receiver.b;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReportReceiver implements Receiver {
+public class ReportReceiver implements Receiver, b {
     private final Object callbackContact;
     private final List<Command> received = new ArrayList<>();
+
+    public ReportReceiver() {
+        this(null);
+    }
 
     public ReportReceiver(Object callbackContact) {
         this.callbackContact = callbackContact;

@@ -1,0 +1,6 @@
+// Stand-in for the mbridge ad SDK's metrics callback a, which the first commit lacks: only the type that its reporters
+// pass on.
+package com.mbridge.msdk.foundation.same.report.metrics.callback;
+
+public interface a {
+}

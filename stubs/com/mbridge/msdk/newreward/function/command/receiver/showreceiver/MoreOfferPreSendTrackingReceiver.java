@@ -1,0 +1,8 @@
+// Stand-in for the mbridge ad SDK's the more-offer tracking receiver of the new reward flow, which the first commit lacks: a receiver that its
+// factory makes (it receives nothing here).
+package com.mbridge.msdk.newreward.function.command.receiver.showreceiver;
+
+import com.mbridge.msdk.newreward.function.command.receiver.b;
+
+public class MoreOfferPreSendTrackingReceiver implements b {
+}

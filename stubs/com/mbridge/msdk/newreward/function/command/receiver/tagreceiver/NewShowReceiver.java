@@ -1,0 +1,8 @@
+// Stand-in for the mbridge ad SDK's the show receiver of the new reward flow, which the first commit lacks: a receiver that its
+// factory makes (it receives nothing here).
+package com.mbridge.msdk.newreward.function.command.receiver.tagreceiver;
+
+import com.mbridge.msdk.newreward.function.command.receiver.b;
+
+public class NewShowReceiver implements b {
+}
