@@ -47,7 +47,7 @@ public class HtmlEndCardResource extends ResourceOptions {
                 return "";
             }
 
-            CampaignEx campaignEx = getCampaign().getCampaignEx();
+            CampaignEx campaignEx = getCampaign().getCampaign();
             if (campaignEx == null || TextUtils.isEmpty(campaignEx.getendcard_url())) {
                 return "";
             }

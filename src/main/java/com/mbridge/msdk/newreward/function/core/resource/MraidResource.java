@@ -86,4 +86,9 @@ public class MraidResource extends ResourceConfig<String> {
     public MraidResource(CampaignContext campaignContext, CampaignResourceManager campaignResourceManager) {
         super(campaignContext, campaignResourceManager);
     }
+
+    @Override
+    public String getResource() {
+        return getMraid();
+    }
 }

@@ -145,4 +145,13 @@ public abstract class ResourceConfig<Resource> implements ResourceInfo {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The campaign's resources and its context, as the resources name them.
+    public CampaignResourceManager getCampaignResourceManager() {
+        return this.campaign;
+    }
+
+    public CampaignContext getCampaignContext() {
+        return this.config;
+    }
 }

@@ -11,8 +11,8 @@ import androidx.core.location.I111I11Ill;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.mbridge.msdk.newreward.function.core.campaign.CampaignConfig;
-import com.mbridge.msdk.newreward.function.core.campaign.CampaignHolder;
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
+import com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager;
 
 import java.io.File;
 import java.security.InvalidAlgorithmParameterException;
@@ -26,7 +26,7 @@ public class VideoResource extends ResourceConfig<File> {
     private File file;
     private final ResourceLoader worker;
 
-    public VideoResource(CampaignConfig config, CampaignHolder holder) {
+    public VideoResource(CampaignContext config, CampaignResourceManager holder) {
         super(config, holder);
         this.worker = new ResourceLoader(getConfig(), getCampaign(), this, 100);
     }
@@ -121,5 +121,10 @@ public class VideoResource extends ResourceConfig<File> {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public File getResource() {
+        return this.file;
     }
 }
