@@ -68,4 +68,9 @@ public class DensityUtil {
     public static boolean checkUrl(String url) {
         return url != null && android.webkit.URLUtil.isNetworkUrl(url) && android.util.Patterns.WEB_URL.matcher(url).matches();
     }
+
+    // The device's maker and model.
+    public static String getDeviceInfo() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
 }

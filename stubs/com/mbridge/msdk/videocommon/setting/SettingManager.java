@@ -12,4 +12,9 @@ public class SettingManager {
     public UnitSetting getUnitSetting() {
         return null;
     }
+
+    // The current unit setting: none here (see getUnitSetting).
+    public UnitSetting getSetting() {
+        return getUnitSetting();
+    }
 }

@@ -15,4 +15,9 @@ public class UnitSetting {
     public Map<String, UnitConfig> getUnitConfigs() {
         return unitConfigs;
     }
+
+    // How long a unit's cached ads stay good, in seconds: the settings server names it; none here.
+    public long getCacheTimeout() {
+        return 0;
+    }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ReportMetrics {
+    private String deviceHash;
     private final Map<String, MetricsParams> params = new LinkedHashMap<>();
     private List<CampaignEx> campaigns = new ArrayList<>();
     private CampaignEx campaign;
@@ -172,6 +173,10 @@ public class ReportMetrics {
 
     public int getAdType() {
         return adType;
+    }
+
+    public void setDeviceHash(String deviceHash) {
+        this.deviceHash = deviceHash;
     }
 
     public void setAdType(int adType) {

@@ -1,0 +1,36 @@
+// Stand-in for the mbridge ad SDK's reward and interstitial loader, which the first commit lacks: no ad network is
+// reached, so a load ends as a failed load on its listener.
+package com.mbridge.msdk.reward.adapter;
+
+import android.content.Context;
+
+import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
+
+public class AdapterCheckCallback {
+    private final Context context;
+    private final String placementId;
+    private final String unitId;
+    private boolean interstitial;
+    private LoadListener listener;
+
+    public AdapterCheckCallback(Context context, String placementId, String unitId) {
+        this.context = context;
+        this.placementId = placementId;
+        this.unitId = unitId;
+    }
+
+    public void setInterstitial(boolean interstitial) {
+        this.interstitial = interstitial;
+    }
+
+    public void setListener(LoadListener listener) {
+        this.listener = listener;
+    }
+
+    public void load(int loadType, int timeoutMillis, boolean bid, ReportMetrics reportMetrics) {
+        LoadListener current = listener;
+        if (current != null) {
+            current.onLoadFailed("no ad network", reportMetrics);
+        }
+    }
+}
