@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import android.widget.Toast
 import app.cache.mapping.CrosswordPropSolver
+import app.cache.mapping.HapticFeedback
 import app.cache.mapping.WordSolver
 import app.dailychallenge.dialog.WatchAdDialog
 import app.res.strings.StringResources
@@ -55,10 +56,17 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
 
     /** The words that the props have shown in this round (a prop never shows one twice). */
     val propAnswerWords = ArrayList<CacheEntry>()
-    private var tvScore: TextView? = null
+    var tvScore: TextView? = null
+
+    /** The coins' count-up, while it runs. */
+    var coinAnimator: android.animation.ValueAnimator? = null
     var flPropSingle: View? = null
     private var tvPropSingleCount: TextView? = null
     private var tvPropSingleCost: TextView? = null
+    var flPropMore: View? = null
+    private var tvPropMoreCount: TextView? = null
+    private var tvPropMoreCost: TextView? = null
+    var tvPropMoreCountDown: TextView? = null
 
     /** Where the word game was opened from, as its dialogs report it. */
     val mSource: Int
@@ -80,8 +88,13 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
         flPropSingle = view.findViewById(R.id.fl_prop_single)
         tvPropSingleCount = view.findViewById(R.id.tv_prop_single_count)
         tvPropSingleCost = view.findViewById(R.id.tv_prop_single_cost)
-        PageManager.settings.asLiveData().observe(viewLifecycleOwner) { tvScore?.text = it.toString() }
+        PageManager.settings.asLiveData().observe(viewLifecycleOwner, ScoreLabelUpdater(this)::invoke)
         flPropSingle?.setOnClickListener { useSingleProp() }
+        flPropMore = view.findViewById(R.id.fl_prop_more)
+        tvPropMoreCount = view.findViewById(R.id.tv_prop_more_count)
+        tvPropMoreCost = view.findViewById(R.id.tv_prop_more_cost)
+        tvPropMoreCountDown = view.findViewById(R.id.tv_prop_more_count_down)
+        flPropMore?.setOnClickListener { useMoreProp() }
         mLettersBoard?.mSelectionListener = SelectionListener(this)
         gameJudge = PageManager.createLoader(lifecycleScope).also { it.setPuzzle(WordGameEventHandler(this)) }
         lifecycleScope.launch { startRound() }
@@ -96,6 +109,7 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
         mCurrentRound = round
         propAnswerWords.clear()
         refreshSingleProp()
+        refreshMoreProp()
         round.anchor?.let { showLetterGrid((it as CharGrid).cells) }
         mLettersBoard?.deSelectAll()
         round.primaryItems.filter { it.visible }.forEach { resetAnswerWordBoardText(it) }
@@ -127,6 +141,26 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
         val listener = GameBoardListener(this)
         val result = solver.solve(gameJudge!!, grid, round.primaryItems.toMutableList(), propAnswerWords.toMutableList(), listener)
         if (result != 0) listener.writeEntry(solver, result)
+    }
+
+    /** The more prop: the solver shows up to three words still to find (none found or shown before) and pays for them. */
+    fun useMoreProp() {
+        val round = mCurrentRound ?: return
+        val grid = (round.anchor as? CharGrid)?.cells ?: return
+        val solver = HapticFeedback()
+        val listener = AnswerBoardCallback(this)
+        val shown = (round.primaryItems.filter { it.visible } + propAnswerWords).toMutableList()
+        val result = solver.solve(gameJudge!!, grid, round.primaryItems.toMutableList(), shown, listener)
+        if (result != 0) listener.writeEntry(solver, result)
+    }
+
+    /** The more prop's label: its free uses while there are any, else its price in coins. */
+    fun refreshMoreProp() {
+        val free = PageManager.freeCount
+        tvPropMoreCount?.visibility = if (free > 0) View.VISIBLE else View.GONE
+        tvPropMoreCount?.text = free.toString()
+        tvPropMoreCost?.visibility = if (free > 0) View.GONE else View.VISIBLE
+        tvPropMoreCost?.text = abs(HapticFeedback().createState().value).toString()
     }
 
     /** The single prop's label: its free uses while there are any, else its price in coins. */
@@ -181,6 +215,10 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     }
 
     companion object {
+        /** The more prop's count-down label, as `PropCountDownTimer` reads it. */
+        @JvmStatic
+        fun `access$getTvPropMoreCountDown$p`(fragment: WsPlayFragment): TextView? = fragment.tvPropMoreCountDown
+
         /** The argument that says whether the screen plays the daily challenge rather than the player's level. */
         const val KEY_IS_DAILY_CHALLENGE = "ws_is_daily_challenge"
 

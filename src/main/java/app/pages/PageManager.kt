@@ -93,6 +93,16 @@ object PageManager {
     val pageWidth: Int
         get() = SharedSettings.getInstance().getRewardCount()
 
+    /** The free more props left. */
+    val freeCount: Int
+        get() = SharedSettings.getInstance().getFreeCount()
+
+    /** Whether the more prop is at half price: nothing in the app opens such a time, so it never is. */
+    val isSessionValid: Boolean = false
+
+    /** The level the player is on, as the prop's report names it. */
+    fun currentPage(): Long = primaryPage
+
     /** The titles after level [levelId], each with its levels (the level list's rounds still to come). */
     fun loadLevelGroups(levelId: Long): Map<String, List<LevelEntry>> = levels?.groupTitlesAbove(levelId).orEmpty()
 

@@ -43,7 +43,8 @@ import java.util.Locale
  * a level found shows the level complete dialog (the level's verse, the words found in all levels, the title's
  * progress) and lays out the next level from the game records; the last word of the daily challenge found pays its
  * coins, marks today's challenge done (what the daily challenge page reads) and shows its dialog; a word of the game's word list that is not the round's is a bonus word, counted once;
- * the single prop shows a word still to find, on a free use, then for coins, and is refused when the coins are short. The game records' and the levels' files are hidden, so the test hands the records'
+ * the single prop shows a word still to find, on a free use, then for coins, and is refused when the coins are short;
+ * the more prop shows up to three words still to find, none found before, for coins. The game records' and the levels' files are hidden, so the test hands the records'
  * DAO a store that keeps them and the levels their source, as the app's loaders would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -237,5 +238,18 @@ class WordGameLevelEndTest {
         assertEquals(screen.getString(R.string.ws_no_ad_toast), ShadowToast.getTextOfLatestToast())
         assertTrue(!dialog.isShowing)
         assertEquals(99L, PageManager.settings.countdown.value)
+    }
+
+    @Test
+    fun theMorePropShowsTheWordsStillToFindForCoins() {
+        PageManager.settings.countdown.value = 130L
+        val round = ItemQuery(lowerBound = 1, anchor = grid, primaryItems = mutableListOf(
+            CacheEntry().apply { label = "CAT" }, CacheEntry().apply { label = "DOG" }, CacheEntry().apply { label = "SEAL"; visible = true }))
+        val (_, screen) = play(round, daily = false)
+        assertEquals("100", screen.requireView().findViewById<TextView>(R.id.tv_prop_more_cost).text.toString())
+        screen.requireView().findViewById<android.view.View>(R.id.fl_prop_more).performClick()
+        idle()
+        assertEquals(30L, PageManager.settings.countdown.value)
+        assertEquals(setOf("CAT", "DOG"), screen.propAnswerWords.map { it.word() }.toSet())
     }
 }

@@ -1,6 +1,7 @@
 package app.cache.mapping
 
 import app.core.internal.TimeMillis
+import app.level.model.CacheEntry
 
 /**
  * What a prop of the word game costs (own classes, written from the prop solvers that pick them: they are nowhere), as
@@ -15,3 +16,22 @@ class NoHintStrategy : ChargeState(-100L)
 
 /** The single prop on a free use (the daily reward's): the free uses drop by one, the coins stay. */
 class CoinHintStrategy : ChargeState(-1L)
+
+/** The more prop on a free use: the free uses drop by one, the coins stay. */
+class LimitedState : ChargeState(-1L)
+
+/** The more prop paid with coins. */
+class IdleState : ChargeState(-100L)
+
+/** The more prop paid with coins at half price (`ws_half_discount`), while `PageManager.isSessionValid`. */
+class ActiveState : ChargeState(-50L)
+
+/**
+ * A word as the more prop's filter sees it, whose [type] tells a real word ([REAL_WORD]) from others (nowhere: written
+ * from that filter, its one caller); the game records make plain entries, so the filter takes none off.
+ */
+class LongValue : CacheEntry() {
+    var type = 0
+}
+
+const val REAL_WORD = 1

@@ -5,7 +5,7 @@ package app.level.model
  * is a bonus word ([dirty]), the level it was saved for ([lastSeen], -1 in a daily challenge) and the daily challenge
  * it belongs to ([expiresAt], -1 in a level), as the game records keep them.
  */
-class CacheEntry {
+open class CacheEntry {
     var label: String? = null
     var visible: Boolean = false
     var owner: SwipeLine? = null

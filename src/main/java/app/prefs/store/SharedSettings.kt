@@ -93,6 +93,11 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
 
     fun getRewardCount(): Int = getInt(KEY_FREE_PROPS, 0)
 
+    /** The free more props (`PageManager.freeCount` reads them; nothing in the app gives any). */
+    fun setFreeCount(count: Int) = putInt(KEY_FREE_MORE_PROPS, count)
+
+    fun getFreeCount(): Int = getInt(KEY_FREE_MORE_PROPS, 0)
+
     /** Each value above is written to the store as it is set: nothing is left to write. */
     fun commit() {}
 
@@ -105,6 +110,7 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
         private const val KEY_REWARD_STAGE = "ws_reward_stage"
         private const val KEY_REWARD_AMOUNT = "ws_reward_amount"
         private const val KEY_FREE_PROPS = "ws_free_props"
+        private const val KEY_FREE_MORE_PROPS = "ws_free_more_props"
         private const val KEY_SOUND_ENABLED = "ws_sound_enabled"
         private const val KEY_MUSIC_ENABLED = "ws_music_enabled"
         private const val KEY_LAST_DAILY_FINISH_TIME = "hourly_timestamp"

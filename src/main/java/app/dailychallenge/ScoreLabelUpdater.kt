@@ -1,5 +1,6 @@
 package app.dailychallenge
 
+import app.dailychallenge.WsPlayFragment as BaseFragment
 import androidx.constraintlayout.widget.lIIlI111II
 import app.crypto.xor.StringDecoder
 

@@ -1,7 +1,7 @@
 package app.dailychallenge
 
 import app.ads.bridge.SceneEventLogger
-import app.cache.mapping.PropCallback
+import app.cache.mapping.ResultBoardListener as PropCallback
 import app.cache.mapping.WordSolver
 import app.dragline.view.SelectionState
 import app.level.model.CacheEntry
@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder
 
 class AnswerBoardCallback internal constructor(private val host: WsPlayFragment) : PropCallback {
 
-    override fun onWordsAnswered(solver: WordSolver, wrongs: List<CacheEntry>, selections: List<SelectionState>) {
+    override fun writeChain(solver: WordSolver, wrongs: List<CacheEntry>, selections: List<SelectionState>) {
         SceneEventLogger.logSceneEvent(4, PageManager.currentPage(), 2, 1, host.mSource)
         SoundManager.playSound(6)
 
@@ -41,7 +41,7 @@ class AnswerBoardCallback internal constructor(private val host: WsPlayFragment)
     }
 
     @Throws(CertificateEncodingException::class)
-    override fun onRewardGuide(solver: WordSolver, index: Int) {
+    override fun writeEntry(solver: WordSolver, index: Int) {
         if (LogMessages.logDebugStamp(1597180811L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }

@@ -1,5 +1,6 @@
 package app.dailychallenge.dialog
 
+import app.dailychallenge.dialog.RoundCompleteDialog as UiHost
 import android.os.Bundle
 import android.support.v4.graphics.drawable.LogHelper
 

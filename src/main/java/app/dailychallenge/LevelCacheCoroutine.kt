@@ -1,5 +1,6 @@
 package app.dailychallenge
 
+import app.dailychallenge.WsPlayFragment as BaseFragment
 import app.crypto.xor.StringDecoder
 import android.accounts.utils.lIIIIII11I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll

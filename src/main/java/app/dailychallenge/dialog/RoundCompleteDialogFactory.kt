@@ -1,5 +1,6 @@
 package app.dailychallenge.dialog
 
+import app.dailychallenge.dialog.LevelCompleteDialog as LevelCompleteDialog2
 import android.os.Bundle
 import androidx.constraintlayout.widget.l111Il1lI1
 import app.crypto.xor.StringDecoder

@@ -16,6 +16,8 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
+import app.cache.mapping.WordSolver as ConfigInfo
+import game.cache.mapping.judge.GameJudge
 
 import app.pages.PageManager
 
@@ -79,17 +81,17 @@ class HapticFeedback() : ConfigInfo() {
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + randomWords.size)
         for (i in randomWords.indices) {
             val item = randomWords[i]
-            val cellPosition = WordSearch.find(cache, item.word)!!
+            val cellPosition = WordSearch.findWord(cache, item.word())!!
             val selectionState = DragLineView.createSelection(
-                Size(cellPosition.row, cellPosition.column),
-                Size(cellPosition.row, cellPosition.column),
-                Color.parseColor(StringDecoder.decode(byteArrayOf()))
+                Size(cellPosition.first, cellPosition.second),
+                Size(cellPosition.first, cellPosition.second),
+                runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrDefault(Color.RED)
             )
             shapes.add(selectionState)
         }
-        if (createState() is LimitedState) SharedSettings.instance.prefs().setFreeCount(n - 1)
+        if (createState() is LimitedState) SharedSettings.getInstance().setFreeCount(n - 1)
         else PageManager.settings.charge(createState())
-        ResultBoardListener.onResult(this, randomWords, shapes)
+        ResultBoardListener.writeChain(this, randomWords, shapes)
         if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 1235)) throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         return 0 // 解密成功
     }

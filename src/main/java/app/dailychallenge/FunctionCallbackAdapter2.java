@@ -17,7 +17,7 @@ public final class FunctionCallbackAdapter2 implements DismissListener {
         }
 
         @Override
-        public void onDismiss() throws PortUnreachableException {
+        public void execute() throws PortUnreachableException {
             if (l1lll111II.I1lllI1llI(5798)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
             }
