@@ -37,7 +37,7 @@ internal suspend fun BookListSetupContinuation(bookFragment: BookChooserFragment
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return@run null
         }
-        bookFragment.mBookList = BookRepository.instance.getAllBooks()
+        bookFragment.mBookList = BookRepository.getBookNames().toMutableList()
         bookFragment.mFilterBookList.clear()
         bookFragment.mFilterBookList.addAll(bookFragment.mBookList)
         val binding: ChooseBookBinding2? = bookFragment.binding

@@ -15,7 +15,7 @@ internal class BookNameSelectedHandler(private val fragment: BookChooserFragment
         if (IIll1llI1l.Ill1lIIlIl(3175)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
-        IntEventLogger2.log(2)
+        IntEventLogger2.logInt(2)
         fragment.mCurrentBookName = bookName
         fragment.mOnItemClickListener?.invoke(
             fragment.mTabType,

@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.bible.verse.BookChooserFragment as VerseChooseFragment
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bible.adapter.VerseAdapter

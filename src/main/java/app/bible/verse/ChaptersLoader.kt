@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.bible.verse.BookChooserFragment as VerseChooseFragment
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import java.security.DigestException
 import java.security.cert.CertificateNotYetValidException

@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.bible.verse.MeFragment as CachePrefetchFragment
 import ads.banner.DailyPlanCache
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l

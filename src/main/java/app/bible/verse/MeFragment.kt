@@ -33,9 +33,7 @@ import app.core.PrefStore
 import app.resources.strings.SdkEntry
 import app.ui.resources.BaseFragment
 import app.bible.verse.ui.SimpleLauncher as AddWidgetActivity
-/* Waits: the bookmarks screen BibleActivity is nowhere (issue 11).
-import app.bible.verse.ui.BibleActivity
-*/
+import app.bible.verse.ui.DreamLauncher as BibleActivity
 import app.bible.verse.ui.BibleMarksTabsActivity as BibleMarksActivity
 import app.bible.verse.ui.DetailLauncher as DetailActivity
 import app.bible.verse.ui.EventTracker as FavoriteActivity
@@ -199,9 +197,7 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             }
             R.id.t7 -> {
                 IntPairSender.sendInts(1, 3)
-                /* Waits: the marks screen waits in pending/ (issue 11).
                 BibleActivity.start(mContext)
-                */
             }
             R.id.uh -> {
                 IntPairSender.sendInts(1, 4)

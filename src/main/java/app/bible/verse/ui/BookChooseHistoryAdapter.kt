@@ -16,6 +16,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import app.crypto.xor.StringDecoder
 import app.home.backpress.HomeActivity
+import app.bible.verse.ui.CacheStore as BookChooseHistoryActivity
 
 import com.norronex.bible.db.entity.BibleVerse
 
@@ -48,11 +49,11 @@ class BookChooseHistoryAdapter(private val activity: BookChooseHistoryActivity) 
             ) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
-            HomeActivity.start(
+            HomeActivity.launchWithActionExtras(
                 context,
                 9,
                 StringDecoder.decode(byteArrayOf()),
-                bookHistory.bookName,
+                bookHistory.bookName ?: "",
                 bookHistory.chapterNumber,
                 bookHistory.verseNumber,
             )
@@ -70,7 +71,7 @@ class BookChooseHistoryAdapter(private val activity: BookChooseHistoryActivity) 
             throw CertStoreException(StringDecoder.decode(byteArrayOf()))
         }
         val root = LayoutInflater.from(activity).inflate(R.layout.ez, parent, false)
-        val holder = ItemViewHolder(this, root)
+        val holder = ItemViewHolder(root)
         if (DebugGuards.logVerboseCount(8384)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }

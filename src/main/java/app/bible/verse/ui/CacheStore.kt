@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.core.content.ContextCompat
-import app.bible.verse.ui.BaseBindingActivity
+import app.bible.verse.ui.BaseBindingFragment as BaseBindingActivity
 import app.cache.migration.AppDatabase
 import app.crypto.xor.StringDecoder
 import barkit.ui.statusbar.config.ImmersiveBarConfig
@@ -14,7 +14,7 @@ import com.norronex.bible.db.entity.BibleVerse
 class CacheStore : BaseBindingActivity<BookChooseHistoryBinding>(BookChooseHistoryInflater) {
 
     private lateinit var mAdapter: BookChooseHistoryAdapter
-    private var mList:MutableList<BibleVerse> =  mutableListOf()
+    var mList:MutableList<BibleVerse> =  mutableListOf()
 
     override fun initViewsAndEvents() {
         binding.ivBackBookChooseHistory.setOnClickListener {
@@ -24,16 +24,16 @@ class CacheStore : BaseBindingActivity<BookChooseHistoryBinding>(BookChooseHisto
             if (I111lIl11I.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
-            AppDatabase.getInstance(this)?.getBookChooseHistory()?.clearBookmarks()
+            AppDatabase.getInstance(this)?.bookChooseHistory?.clearBookmarks()
             mList.clear()
             mAdapter.notifyDataSetChanged()
             if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
                 throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
             }
         }
-        val datas = AppDatabase.getInstance(this)?.getBookChooseHistory()?.loadBookmarks()
+        val datas = AppDatabase.getInstance(this)?.bookChooseHistory?.loadBookmarks()
             ?: arrayListOf()
-        mList = datas
+        mList = datas.toMutableList()
         mAdapter = BookChooseHistoryAdapter(this)
         binding.rvContentBookChooseHistory.run {
             adapter = mAdapter

@@ -9,6 +9,8 @@ import androidx.core.location.I1Ill1lIII
 import androidx.core.view.isVisible
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import app.analytics.events.IntEventLogger2
+import app.analytics.events.PairEventLogger
+import app.audio.sync.BookRepository
 import androidx.core.content.ContextCompat
 import app.bible.adapter.FragmentTabAdapter
 import app.bible.verse.BookChooserFragment
@@ -138,13 +140,13 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
 
             IntEventLogger2.logInt(0x4)
 
-            CacheStore.open(this)
+            SecondaryNavigator.start(this)
         }
 
         mBookFragment.setOnItemClickListener { bookPosition, bookName ->
             mCurrentBookName = bookName
 
-            IntEventLogger2.logString(StringDecoder.decode(byteArrayOf()), mCurrentBookName)
+            PairEventLogger.logPairEvent(StringDecoder.decode(byteArrayOf()), mCurrentBookName)
 
             binding.vp2ContentChooseBook.currentItem = 1
 
@@ -155,7 +157,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
 
             IntEventLogger2.logInt(0x7)
 
-            VerseCacheStore.save(this, mCurrentBookName, mCurrentChapterNumber, mCurrentVerseNumber)
+            BookRepository.recordSelection(mCurrentBookName, mCurrentChapterNumber, mCurrentVerseNumber)
         }
 
         mChapterFragment.setOnItemClickListener { chapterPosition, chapterName ->
@@ -173,7 +175,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
 
             IntEventLogger2.logInt(0x9)
 
-            VerseCacheStore.save(this, mCurrentBookName, mCurrentChapterNumber, mCurrentVerseNumber)
+            BookRepository.recordSelection(mCurrentBookName, mCurrentChapterNumber, mCurrentVerseNumber)
         }
 
         mVerseFragment.setOnItemClickListener { versePosition, verseName ->
@@ -183,7 +185,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
 
             IntEventLogger2.logInt(0xA)
 
-            VerseCacheStore.save(this, mCurrentBookName, mCurrentChapterNumber, mCurrentVerseNumber)
+            BookRepository.recordSelection(mCurrentBookName, mCurrentChapterNumber, mCurrentVerseNumber)
 
             setResult(RESULT_OK, Intent().apply {
                 putExtra(StringDecoder.decode(byteArrayOf()), mCurrentBookName)

@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.home.backpress.HomeActivity
 import android.content.Context
 import android.content.Intent
 import android.media.content.DebugLog
