@@ -11,7 +11,7 @@ public abstract class SdkTimer {
 
     public static void scheduleTimeout(final com.applovin.impl.sdk.IIllIlIl1l sdk) {
         try {
-            final Long n = (Long) sdk.a(SdkSettings.TIMEOUT_SECONDS);
+            final Long n = (Long) sdk.a(SettingKey2.TIMEOUT_SECONDS);
             if (n <= 0L) {
                 return;
             }

@@ -200,7 +200,7 @@ public class StartupTask extends BaseCacheTask {
                     sdk3.g().g();
                 }
 
-                if (sdk3.M().g() || (Boolean) sdk3.a(SdkSettings.FORCE_INIT_ACTION) && AdEventTracker.isDebugEnabled(sdk3)
+                if (sdk3.M().g() || (Boolean) sdk3.a(SettingKey2.FORCE_INIT_ACTION) && AdEventTracker.isDebugEnabled(sdk3)
                         && sdk3.y0()) {
                     sdk3.M().e();
                 }
