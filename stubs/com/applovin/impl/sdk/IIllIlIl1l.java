@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin SDK's core object (com.applovin.impl.sdk, an ad service, not rebuilt; the first commit
 // lacks it): called members only. The last core made is the SDK's current one (u0); it holds the application context,
-// the time it was made, its loggers (the first commit's Il1lI1lllI, and SdkLogger), its event reporter and event service (both log), its task manager, its device data collector, the app's settings for the SDK, and the SDK's
+// the time it was made, this run's session id, its loggers (the first commit's Il1lI1lllI, and SdkLogger), its event reporter and event service (both log), its task manager, its device data collector, the app's settings for the SDK, and the SDK's
 // settings (mediation.debugger.CustomLogMessage), read through it by their keys.
 package com.applovin.impl.sdk;
 
@@ -21,6 +21,7 @@ public class IIllIlIl1l {
     private static long startTimeMillis = System.currentTimeMillis();
 
     private final CustomLogMessage settings = new CustomLogMessage();
+    private final String sessionId = java.util.UUID.randomUUID().toString();
     private Il1lI1lllI logger;
     private final SdkLogger sdkLogger = new SdkLogger();
     private final AdEventReporter eventReporter = new AdEventReporter();
@@ -94,6 +95,11 @@ public class IIllIlIl1l {
     public synchronized AppLovinSdkSettings f0() {
         if (sdkSettings == null) sdkSettings = new AppLovinSdkSettings(applicationContext);
         return sdkSettings;
+    }
+
+    /** This run's session id. */
+    public String a0() {
+        return sessionId;
     }
 
     /** The SDK's settings. */
