@@ -623,6 +623,9 @@ public class SettingKey2 implements Comparable
     public static final SettingKey2 VIEWABILITY_PERCENTAGE;
     public static final SettingKey2 fullscreenDefault;
     public static final SettingKey2 refreshIntervalDefault;
+    public static final SettingKey2 FORCE_INIT_ACTION;
+    public static final SettingKey2 TIMEOUT_SECONDS;
+    public static final SettingKey2 webViewPackageNames;
     private final String key;
     private final Object value;
 
@@ -1026,6 +1029,9 @@ public class SettingKey2 implements Comparable
         VIEWABILITY_PERCENTAGE = register( "viewability_percentage", 50f );
         fullscreenDefault = register( "fullscreen_default", false );
         refreshIntervalDefault = register( "refresh_interval_default", 1000L );
+        FORCE_INIT_ACTION = register( "force_init_action", false );
+        TIMEOUT_SECONDS = register( "timeout_seconds", 30L );
+        webViewPackageNames = register( "web_view_package_names", "" );
         settingCapR2 = register( StringDecoder.decode(new byte[]{}), false );
         settingCapS2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 10 ) );
         settingCapT2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 30 ) );
