@@ -615,6 +615,7 @@ public class CampaignEx extends Campaign {
         private String templateType;
         private String templateUrl;
         private String zipUrl;
+        private List<Template> templates;
 
         public int getMode() {
             return mode;
@@ -643,6 +644,15 @@ public class CampaignEx extends Campaign {
 
         public String getZipUrl() {
             return zipUrl;
+        }
+
+        public List<Template> getTemplates() {
+            return templates;
+        }
+
+        // A template of the reward page and the images that it shows.
+        public static class Template {
+            public List<String> imageUrls;
         }
     }
 

@@ -8,6 +8,7 @@ public class CampaignContext {
     private Context context;
     private String videoUrl;
     private String url;
+    private boolean ready;
 
     public Context getContext() {
         return context;
@@ -19,5 +20,10 @@ public class CampaignContext {
 
     public String getUrl() {
         return url;
+    }
+
+    // Whether the campaign's resources are all loaded: no campaign here.
+    public boolean isReady() {
+        return ready;
     }
 }

@@ -9,10 +9,17 @@ public class ResourceSet {
     private final CampaignContext campaignContext;
     private final CampaignResourceManager resourceManager;
     private final String zipUrl;
+    private final ResourceItem loader = new ResourceItem() {
+    };
 
     public ResourceSet(CampaignContext campaignContext, CampaignResourceManager resourceManager, String zipUrl) {
         this.campaignContext = campaignContext;
         this.resourceManager = resourceManager;
         this.zipUrl = zipUrl;
+    }
+
+    // The set's loader (nothing is fetched here: a load keeps its state).
+    public ResourceItem getLoader() {
+        return loader;
     }
 }
