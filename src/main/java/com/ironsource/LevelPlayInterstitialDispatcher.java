@@ -1,7 +1,7 @@
 package com.ironsource;
 
 import app.crypto.xor.StringDecoder;
-import app.thread.ui.task.MainThreadPoster;
+import app.config.defaults.thread.UiThreadPoster;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -14,7 +14,7 @@ import java.io.NotSerializableException;
 import java.security.KeyStoreException;
 import java.security.cert.CertificateException;
 
-public class LevelPlayInterstitialDispatcher extends AdListenerBase {
+public class LevelPlayInterstitialDispatcher extends l1I1IlI1I1 {
     private static final LevelPlayInterstitialDispatcher instance = new LevelPlayInterstitialDispatcher();
     LevelPlayInterstitialListener listener = null;
     LevelPlayInterstitialListener alternateListener = null;
@@ -38,20 +38,20 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
 
     public void notifyLoadError(final IronSourceError ironSourceError) {
         if (alternateListener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateLoadErrorTask(this, ironSourceError));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateLoadErrorTask(this, ironSourceError));
         } else if (listener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new LoadErrorTask(this, ironSourceError));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new InterstitialLoadFailedTask(this, ironSourceError));
         }
     }
 
     public void notifyShowError(final IronSourceError ironSourceError, final AdInfo adInfo) throws KeyStoreException {
         if (alternateListener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateShowErrorTask(this, ironSourceError, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateShowErrorTask(this, ironSourceError, adInfo));
             if (androidx.core.location.lI1lI11Ill.I1lllI1llI(210684601L)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
         } else if (listener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new ShowErrorTask(this, ironSourceError, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new ShowErrorTask(this, ironSourceError, adInfo));
         }
     }
 
@@ -64,9 +64,9 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
 
     public void notifyAdReady(final AdInfo adInfo) {
         if (alternateListener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdReadyTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdReadyNotifier(this, adInfo));
         } else if (listener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AdReadyTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdReadyTask(this, adInfo));
         }
     }
 
@@ -89,11 +89,11 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
         if (alternateListener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdOpenedTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdOpenedTask(this, adInfo));
             return;
         }
         if (listener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AdOpenedTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdOpenedTask(this, adInfo));
         }
         if (android.support.v4.graphics.drawable.LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 1402153942L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
@@ -105,22 +105,22 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (alternateListener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdClickedTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdClickedTask(this, adInfo));
         } else if (listener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AdClickedTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdClickedTask(this, adInfo));
         }
     }
 
     public void notifyAdClosed(final AdInfo adInfo) {
         if (alternateListener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdClosedTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdClosedTask(this, adInfo));
             if (android.accounts.utils.lI1l1I1l1l.Ill1lIIlIl(6765)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
         if (listener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AdClosedTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new lIlIII1ll1(this, adInfo));
         }
         if (androidx.constraintlayout.widget.IIlI1Il1lI.Il1IIlI1II(618626369L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
@@ -129,9 +129,9 @@ public class LevelPlayInterstitialDispatcher extends AdListenerBase {
 
     public void notifyAdInfoChanged(final AdInfo adInfo) {
         if (alternateListener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdInfoChangedTask(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AlternateAdInfoChangedTask(this, adInfo));
         } else if (listener != null) {
-            MainThreadPoster.INSTANCE.postOnUiThreadTask(new AdShowSucceededRunnable(this, adInfo));
+            UiThreadPoster.INSTANCE.postOnUiThreadTask(new AdShowSucceededRunnable(this, adInfo));
         }
     }
 

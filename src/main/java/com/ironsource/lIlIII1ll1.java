@@ -7,20 +7,20 @@ import app.crypto.xor.StringDecoder;
 
 class lIlIII1ll1 implements Runnable {
 
-    final IlIlII11lI b;
+    final LevelPlayInterstitialDispatcher b;
     final AdInfo a;
 
-    lIlIII1ll1(IlIlII11lI instance, AdInfo adInfo) {
+    lIlIII1ll1(LevelPlayInterstitialDispatcher instance, AdInfo adInfo) {
         this.b = instance;
         this.a = adInfo;
     }
 
     @Override
     public void run() {
-        if (b.c == null) {
+        if (b.listener == null) {
             return;
         }
-        b.c.onAdClosed(b.a(a));
+        b.listener.onAdClosed(b.a(a));
         IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + b.a(a));
     }
 }

@@ -16,9 +16,9 @@ class AdShowSucceededRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (LevelPlayInterstitialDispatcher.getListener(this.outer) != null) {
-            LevelPlayInterstitialDispatcher.getListener(this.outer).onAdShowSucceeded(LevelPlayInterstitialDispatcher.convertAdInfo(this.outer, this.adInfo));
-            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(LevelPlayInterstitialDispatcher.getAdIdentifier(this.outer, this.adInfo)));
+        if (this.outer.listener != null) {
+            this.outer.listener.onAdShowSucceeded(this.outer.a(this.adInfo));
+            IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(this.outer.a(this.adInfo)));
         }
     }
 }

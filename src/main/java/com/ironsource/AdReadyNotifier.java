@@ -20,8 +20,8 @@ class AdReadyNotifier implements Runnable {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             if (this.dispatcher.alternateListener != null) {
-                this.dispatcher.alternateListener.onAdReady(this.dispatcher.toLevelPlayAdInfo(this.adInfo));
-                IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(LevelPlayInterstitialDispatcher.getAdInfoKey(this.dispatcher, this.adInfo)));
+                this.dispatcher.alternateListener.onAdReady(this.dispatcher.a(this.adInfo));
+                IronLog.CALLBACK.info(StringDecoder.decode(new byte[]{}) + String.valueOf(this.dispatcher.a(this.adInfo)));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

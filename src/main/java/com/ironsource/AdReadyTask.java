@@ -1,0 +1,21 @@
+package com.ironsource;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+
+/** Posted by LevelPlayInterstitialDispatcher on the main thread: its listener hears onAdReady. */
+class AdReadyTask implements Runnable {
+    final LevelPlayInterstitialDispatcher dispatcher;
+    final AdInfo adInfo;
+
+    AdReadyTask(LevelPlayInterstitialDispatcher dispatcher, AdInfo adInfo) {
+        this.dispatcher = dispatcher;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        if (dispatcher.listener != null) {
+            dispatcher.listener.onAdReady(dispatcher.a(adInfo));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.ironsource;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+
+/** Posted by LevelPlayInterstitialDispatcher on the main thread: its alternate listener hears onAdClosed. */
+class AlternateAdClosedTask implements Runnable {
+    final LevelPlayInterstitialDispatcher dispatcher;
+    final AdInfo adInfo;
+
+    AlternateAdClosedTask(LevelPlayInterstitialDispatcher dispatcher, AdInfo adInfo) {
+        this.dispatcher = dispatcher;
+        this.adInfo = adInfo;
+    }
+
+    @Override
+    public void run() {
+        if (dispatcher.alternateListener != null) {
+            dispatcher.alternateListener.onAdClosed(dispatcher.a(adInfo));
+        }
+    }
+}
