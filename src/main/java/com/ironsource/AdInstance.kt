@@ -12,7 +12,7 @@ import java.security.DigestException
 import java.util.UUID
 import app.crypto.xor.StringDecoder
 
-internal open class AdInstance(
+open class AdInstance(
     private val unit: IronSource.AD_UNIT,
     val sessionId: UUID,
     name: String,

@@ -3,7 +3,7 @@ package com.ironsource
 import app.crypto.xor.StringDecoder
 import java.security.SignatureException
 
-internal abstract class AdLoadError(
+abstract class AdLoadError(
     private var active: Boolean = false
 ) : AdState {
     private var lastActiveTime: Long = 0

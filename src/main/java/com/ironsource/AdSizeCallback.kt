@@ -2,7 +2,7 @@ package com.ironsource
 
 import android.content.Context
 
-internal interface AdSizeCallback {
+interface AdSizeCallback {
 
     fun calculateHeight(context: Context, width: Int): Int
 
