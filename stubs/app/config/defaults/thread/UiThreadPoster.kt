@@ -1,12 +1,17 @@
 // Stand-in for the ironSource SDK's thread manager (SDK core, not in the first commit): runs a task on the main
-// thread, where the SDK's listener managers call the app's listeners.
+// thread, where the SDK's listener managers call the app's listeners, and keeps the thread that its managers share
+// (started when first asked for).
 package app.config.defaults.thread
 
 import android.os.Handler
+import android.os.HandlerThread
 import android.os.Looper
 
 object UiThreadPoster {
     private val mainHandler = Handler(Looper.getMainLooper())
+    private val sharedThread by lazy { HandlerThread("SharedManagers").apply { start() } }
+
+    fun getSharedManagersThread(): HandlerThread = sharedThread
 
     fun postOnUiThreadTask(task: Runnable) {
         mainHandler.post(task)

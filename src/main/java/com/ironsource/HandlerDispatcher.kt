@@ -1,7 +1,7 @@
 package com.ironsource
 
 import android.os.Handler
-import app.config.defaults.UiThreadPoster
+import app.config.defaults.thread.UiThreadPoster
 
 class HandlerDispatcher @JvmOverloads constructor(
     val handler: Handler = Handler(
@@ -26,7 +26,7 @@ class HandlerDispatcher @JvmOverloads constructor(
 
     // Runs inline when already on the handler's thread, otherwise posts it.
     private fun dispatch(runnable: Runnable) {
-        val callback = if (runnable is BaseTask) runnable else RunnableWrapper2(runnable)
+        val callback = if (runnable is BaseTask) runnable else RunnableAction(runnable)
         if (Thread.currentThread().id == handler.looper.thread.id) {
             callback.run()
         } else {
