@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.utils;
+
+import com.bytedance.sdk.openadsdk.core.model.tD;
+
+/**
+ * Stand-in for the open ad SDK's ad helpers under their minified name (the SDK's core is not in the first commit):
+ * what a record reads off an ad model; the model stand-in holds no ad, so there is nothing to read.
+ */
+public class nJ {
+    public static String Lxb(tD model) {
+        return null;
+    }
+}
