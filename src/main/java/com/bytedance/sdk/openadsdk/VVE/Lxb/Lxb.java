@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.utils.sLN;
-import com.bytedance.sdk.openadsdk.VVE.Lxb_2;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 
 import java.io.StreamCorruptedException;
 import java.net.UnknownServiceException;
@@ -45,7 +45,7 @@ public class Lxb extends SQLiteOpenHelper {
         if (LD == null) {
             synchronized (Lxb.class) {
                 if (LD == null) {
-                    LD = new Lxb(Lxb_2.Lxb());
+                    LD = new Lxb(AppContextHolder.getContext());
                 }
             }
         }

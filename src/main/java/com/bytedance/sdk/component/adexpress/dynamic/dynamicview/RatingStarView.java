@@ -43,9 +43,9 @@ public class RatingStarView extends DynamicBaseView {
         if (lIIllIlIl1.Il1IIlI1II(598602687L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
-        int width = (int) (DimensionUtils.toPixels(ComponentContext.getContext(), this.renderSettings.getSpacing()) * 5.0f
-                + DimensionUtils.toPixels(ComponentContext.getContext(),
-                this.renderSettings.getInnerSpacing() + DimensionUtils.toPixels(ComponentContext.getContext(), this.renderSettings.getEdgeSpacing())));
+        int width = (int) (DimensionUtils.dpToPx(ComponentContext.getContext(), this.renderSettings.getSpacing()) * 5.0f
+                + DimensionUtils.dpToPx(ComponentContext.getContext(),
+                this.renderSettings.getInnerSpacing() + DimensionUtils.dpToPx(ComponentContext.getContext(), this.renderSettings.getEdgeSpacing())));
         // Center the stars inside the wider area for style 4.
         if (this.widgetWidth > width && 4 == this.renderSettings.getStyleType()) {
             this.offsetX = (this.widgetWidth - width) / 2;
@@ -94,9 +94,9 @@ public class RatingStarView extends DynamicBaseView {
         this.contentView.setVisibility(View.VISIBLE);
         ((StarRatingView) this.contentView).setStars(rating, this.renderSettings.getStarCount(),
                 (int) this.renderSettings.getSpacing(),
-                (int) DimensionUtils.toPixels(this.baseContext, this.renderSettings.getStarMarginLeft())
-                        + (int) DimensionUtils.toPixels(this.baseContext, this.renderSettings.getStarMarginRight())
-                        + (int) DimensionUtils.toPixels(this.baseContext, this.renderSettings.getSpacing()));
+                (int) DimensionUtils.dpToPx(this.baseContext, this.renderSettings.getStarMarginLeft())
+                        + (int) DimensionUtils.dpToPx(this.baseContext, this.renderSettings.getStarMarginRight())
+                        + (int) DimensionUtils.dpToPx(this.baseContext, this.renderSettings.getSpacing()));
         if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 1461646329L)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
