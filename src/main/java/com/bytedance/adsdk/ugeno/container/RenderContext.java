@@ -5,13 +5,18 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import com.bytedance.adsdk.ugeno.ViewLifecycleCallback;
+import com.bytedance.adsdk.ugeno.core.EventListener;
+import com.bytedance.adsdk.ugeno.listener.ListenerRegistry;
+import java.util.HashMap;
+import java.util.Map;
 import org.json.JSONObject;
 
 /**
  * A widget of a ugeno template: it makes its view, and holds the values that its animations and
  * effects read: the view's transform, its colour and corner radius, and the progress (0 to 1) of the
  * ripple, reveal, shimmer and shine effects, which animators set by name and which redraw the view;
- * and the data that the template binds to it, which its expressions read.
+ * and the data that the template binds to it, which its expressions read; the attributes that a template's
+ * actions set on it, the listener groups its listener actions call and the listener told of its script actions.
  */
 public abstract class RenderContext<T extends View> implements ViewLifecycleCallback {
     protected Context context;
@@ -22,6 +27,9 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
     private float revealProgress;
     private float shimmerProgress;
     private float shineProgress;
+    private final ListenerRegistry listenerRegistry = new ListenerRegistry();
+    protected EventListener eventListener;
+    protected final Map<String, String> attributes = new HashMap<>();
 
     public RenderContext(Context context) {
         this.context = context;
@@ -149,5 +157,39 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
 
     @Override
     public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    }
+
+    public ListenerRegistry getListenerRegistry() {
+        return listenerRegistry;
+    }
+
+    public EventListener getEventListener() {
+        return eventListener;
+    }
+
+    /** The widget that an action's path is looked up from: the one given. */
+    public RenderContext resolveContext(RenderContext context) {
+        return context;
+    }
+
+    /** The widget at that path under this one: none, a widget without children holds no other. */
+    public RenderContext findContext(String path) {
+        return null;
+    }
+
+    /** Sets an attribute by name, as a template's action gives it. */
+    public void setAttribute(String name, String value) {
+        attributes.put(name, value);
+    }
+
+    /** Applies the attributes set; a widget applies those it knows. */
+    public void applyAttributes() {
+    }
+
+    /** Redraws the widget's view. */
+    public void refresh() {
+        if (view != null) {
+            view.invalidate();
+        }
     }
 }

@@ -2,8 +2,8 @@ package com.bytedance.sdk.component.callback;
 
 import androidx.interpolator.view.animation.LogGate;
 
-import com.bytedance.sdk.component.net.request.ParamSink;
-import com.bytedance.sdk.component.net.Response;
+import com.bytedance.sdk.component.download.ParamSink;
+import com.bytedance.sdk.component.net.FetchResponse;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -23,7 +23,7 @@ public abstract class ErrorCallback extends BaseCallback {
         }
     }
 
-    public abstract void handleFailure(ParamSink call, IOException e, Response response) throws ReflectiveOperationException;
+    public abstract void handleFailure(ParamSink call, IOException e, FetchResponse response) throws ReflectiveOperationException;
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

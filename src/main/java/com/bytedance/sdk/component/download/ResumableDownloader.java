@@ -147,10 +147,10 @@ public class ResumableDownloader extends ParamSink {
                 }
                 return;
             }
-            configure(builder);
+            applyHeaders(builder);
             HttpRequest request = builder.build().toRequest();
             final long resumeFrom = rangeStart;
-            ParamSink.newCall(request).enqueue(new Callback() {
+            dispatcher.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     if (Ill11ll111.III111l111(StringDecoder.decode(new byte[]{}), 317588374L)) {
@@ -357,7 +357,7 @@ public class ResumableDownloader extends ParamSink {
                 }
                 return null;
             }
-            configure(builder);
+            applyHeaders(builder);
             HttpRequest request = builder.build().toRequest();
             HttpResponse httpResponse;
             Map<String, String> headers;
@@ -366,7 +366,7 @@ public class ResumableDownloader extends ParamSink {
             boolean canRange;
             boolean renameFailed = false;
             try {
-                httpResponse = ParamSink.newCall(request).execute();
+                httpResponse = dispatcher.newCall(request).execute();
                 if (httpResponse == null || !httpResponse.isSuccessful()) {
                     return null;
                 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
-import com.bytedance.sdk.component.thread.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.thread.ThreadPools;
 import com.bytedance.sdk.component.adexpress.core.EventManager;
 import com.bytedance.sdk.component.adexpress.core.RuntimeConfig;
@@ -29,7 +29,7 @@ public class TaskScheduler {
      * @param task 任务对象
      * @param priority 优先级
      */
-    public static void executeWithPriority(TaskRunnable task, int priority) {
+    public static void executeWithPriority(PriorityTask task, int priority) {
         try {
             // 空值检测
             if (task == null) {
@@ -63,7 +63,7 @@ public class TaskScheduler {
      * @param task 任务对象
      * @param priority 优先级
      */
-    public static void executeOnPool(TaskRunnable task, int priority) {
+    public static void executeOnPool(PriorityTask task, int priority) {
         if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 1869)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

@@ -361,4 +361,37 @@ public class RenderSettings {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The animation settings that the template effects read (where a move or a zoom starts, which way it goes, the
+    // values it runs between, the tag it leaves on the view); the template parser that fills them is nowhere.
+    private String direction;
+    private float startX;
+    private float startY;
+    private double fromValue;
+    private double toValue;
+    private String tag;
+
+    public String getDirection() {
+        return direction;
+    }
+
+    public float getStartX() {
+        return startX;
+    }
+
+    public float getStartY() {
+        return startY;
+    }
+
+    public double getFromValue() {
+        return fromValue;
+    }
+
+    public double getToValue() {
+        return toValue;
+    }
+
+    public String getTag() {
+        return tag;
+    }
 }

@@ -230,7 +230,7 @@ public abstract class BaseAnimation implements Preparable {
         @Override
         public void run() {
             if (EventManager.getInstance().getRuntime() != null) {
-                EventManager.getInstance().getRuntime().getHandler().post(new Runnable() {
+                EventManager.getInstance().getRuntime().getMainHandler().post(new Runnable() {
                     @Override
                     public void run() {
                         animator.resume();
