@@ -177,13 +177,26 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
         return null;
     }
 
-    /** Sets an attribute by name, as a template's action gives it. */
-    public void setAttribute(String name, String value) {
+    /** Sets an attribute by name, as a template's action gives it (a widget takes those it knows, with the checks its
+     * attributes' parsing may throw). */
+    public void setAttribute(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
         attributes.put(name, value);
     }
 
     /** Applies the attributes set; a widget applies those it knows. */
-    public void applyAttributes() {
+    public void applyAttributes() throws java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
+            java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException,
+            java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
+            java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
     }
 
     /** Redraws the widget's view. */
