@@ -1,0 +1,48 @@
+package com.bytedance.sdk.openadsdk.landingpage;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.core.VideoCallback;
+import com.bytedance.sdk.openadsdk.core.model.AdModel;
+
+/**
+ * Stand-in for the open ad SDK's landing page controller (the SDK's core is not in the first commit): it holds the
+ * ad, the page's web view in the ad's layout, whether it is paused and the callback it was attached with; no landing
+ * page is loaded from the ad network.
+ */
+public class VideoController {
+    protected final Context context;
+    protected final AdModel adModel;
+    protected final int orientation;
+    protected final boolean rewarded;
+    protected final FrameLayout adLayout;
+    protected final WebView webView;
+    private boolean paused;
+    private VideoCallback callback;
+
+    public VideoController(Context context, AdModel adModel, int orientation, boolean rewarded, FrameLayout adLayout) {
+        this.context = context;
+        this.adModel = adModel;
+        this.orientation = orientation;
+        this.rewarded = rewarded;
+        this.adLayout = adLayout;
+        this.webView = new WebView(context);
+        adLayout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    /** Attaches the page's callback (told when the page is to be shown again). */
+    public void attach(boolean visible, VideoCallback callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the page's layout. */
+    public void show() {
+        adLayout.setVisibility(android.view.View.VISIBLE);
+    }
+}
