@@ -12,6 +12,9 @@ public class RenderRequest {
     private boolean dislikeEnabled;
     private boolean visibleEnabled;
     private boolean darkTheme;
+    private String mode;
+    private int offset;
+    private boolean enabled;
 
     public String getTemplateName() {
         return templateName;
@@ -39,5 +42,17 @@ public class RenderRequest {
 
     public boolean getDarkTheme() {
         return darkTheme;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ad templates' flex layout measurer (the SDK's core, not in the first commit): for now only its
-// flex item, what the weight allocator shares out: an item's weight, whether it is fixed, and the size it may not
-// pass.
+// Stand-in for the ad templates' flex layout measurer (the SDK's core, not in the first commit): its flex item, what
+// the weight allocator shares out (an item's weight, whether it is fixed, and the size it may not pass), and the
+// size a text's expression measures.
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
 public class FlexLayoutMeasurer {
@@ -17,6 +17,20 @@ public class FlexLayoutMeasurer {
             } catch (CloneNotSupportedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** A measured size: width and height. */
+    public static class Size {
+        public float width;
+        public float height;
+
+        public Size() {
+        }
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
         }
     }
 }

@@ -9,6 +9,7 @@ public class NodeMetrics {
     private String name;
     private String value;
     private String fileName;
+    private org.json.JSONObject extras;
     private float left;
     private float top;
     private float width;
@@ -93,5 +94,9 @@ public class NodeMetrics {
 
     public String getFileName() {
         return fileName;
+    }
+
+    public org.json.JSONObject getExtras() {
+        return extras;
     }
 }
