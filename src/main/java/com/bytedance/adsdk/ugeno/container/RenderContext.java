@@ -188,15 +188,62 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
             java.net.UnknownServiceException, java.security.InvalidKeyException,
             java.security.KeyManagementException, java.security.UnrecoverableKeyException {
         attributes.put(name, value);
+        setProperty(name, value);
+        applyAttribute(name, value);
     }
 
-    /** Applies the attributes set; a widget applies those it knows. */
+    /** A widget's hook for one attribute (the widgets name it so or {@code applyAttribute}); the base keeps none. */
+    public void setProperty(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
+    }
+
+    public void applyAttribute(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
+    }
+
+    /** Applies the attributes set, through the widget's hooks. */
     public void applyAttributes() throws java.io.InterruptedIOException, java.io.InvalidClassException,
             java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
             java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
             java.security.KeyManagementException, java.security.UnrecoverableKeyException,
             java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
             java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
+        applyState();
+        applyProperties();
+    }
+
+    /** A widget's hook for applying its attributes (the widgets name it so or {@code applyProperties}). */
+    public void applyState() throws java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
+            java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException,
+            java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
+            java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
+    }
+
+    public void applyProperties() throws java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
+            java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException,
+            java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
+            java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
+    }
+
+    /** Whether the template set any attribute on this widget. */
+    protected boolean isConfigured() {
+        return !attributes.isEmpty();
     }
 
     /** Redraws the widget's view. */

@@ -26,4 +26,14 @@ public class DimensionUtils {
         android.graphics.Paint.FontMetrics metrics = sized.getFontMetrics();
         return metrics.descent - metrics.ascent;
     }
+
+    /** The key of a template's localized texts: the language of the app's locale. */
+    public static String resolveKey(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    /** The width left of the screen's width beside a used width. */
+    public static float getAvailableWidth(int screenWidth, int usedWidth) {
+        return screenWidth - usedWidth;
+    }
 }

@@ -41,7 +41,7 @@ public class TextWidget extends DynamicBaseView {
         if (ComponentContext.isEnabled()) {
             ((TextView) this.widget).setIncludeFontPadding(false);
             ((TextView) this.widget).setTextSize(Math.min(com.bytedance.sdk.component.adexpress.image.DimensionUtils.getAvailableWidth(ComponentContext.getScreenWidth(), this.widgetHeight) - ((float) this.renderSettings.getPaddingLeft()) - ((float) this.renderSettings.getPaddingRight()) - 0.5f, this.renderSettings.getTextSize()));
-            ((TextView) this.widget).setText(ResourceUtils.getLocalizedText(getContext(), StringDecoder.decode(new byte[]{})));
+            ((TextView) this.widget).setText(ResourceUtils.loadText(getContext(), StringDecoder.decode(new byte[]{})));
         } else if (shouldUseText()) {
             if (com.bytedance.sdk.component.adexpress.dynamic.expression.ExpressionSizeCalculator.hasLastValue()) {
                 ((TextView) this.widget).setText(com.bytedance.sdk.component.adexpress.dynamic.expression.ExpressionSizeCalculator.getLastValue());
@@ -49,7 +49,7 @@ public class TextWidget extends DynamicBaseView {
                 ((TextView) this.widget).setText(com.bytedance.sdk.component.adexpress.dynamic.expression.ExpressionSizeCalculator.extractSecondPart(this.renderSettings.text));
             }
         } else {
-            ((TextView) this.widget).setText(ResourceUtils.getLocalizedTextAlt(getContext(), StringDecoder.decode(new byte[]{})));
+            ((TextView) this.widget).setText(ResourceUtils.loadText(getContext(), StringDecoder.decode(new byte[]{})));
         }
         if (lIIIIII11I.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));

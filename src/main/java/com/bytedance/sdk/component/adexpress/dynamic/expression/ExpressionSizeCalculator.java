@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
-import com.bytedance.sdk.component.adexpress.ExpressContext;
+import com.bytedance.sdk.component.adexpress.ComponentContext;
 import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 import com.bytedance.sdk.component.adexpress.image.ValueMatcher;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
@@ -71,7 +71,7 @@ public class ExpressionSizeCalculator {
         String text2 = text;
         String renderType = rawRouter.getMode();
         int dynamicType = rawRouter.getOffset();
-        if (ExpressContext.isEnabled() && index != 4) {
+        if (ComponentContext.isEnabled() && index != 4) {
             if (TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey,
                     StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{}))) {
                 if (lIlIII1I1l.I1II1111ll(173743956L)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
@@ -82,7 +82,7 @@ public class ExpressionSizeCalculator {
         if (text.startsWith(StringDecoder.decode(new byte[]{})) || blockedKeys.contains(fromKey)) {
             boolean sizeFromJson = false;
             try {
-                if (StringDecoder.decode(new byte[]{}).equals(fromKey) || (ExpressContext.isEnabled() && StringDecoder.decode(new byte[]{}).equals(fromKey))) {
+                if (StringDecoder.decode(new byte[]{}).equals(fromKey) || (ComponentContext.isEnabled() && StringDecoder.decode(new byte[]{}).equals(fromKey))) {
                     JSONObject jsonObject = new JSONObject(expressions);
                     size1.height = size1.width = (float) jsonObject.optDouble(StringDecoder.decode(new byte[]{}));
                     sizeFromJson = true;
@@ -99,7 +99,7 @@ public class ExpressionSizeCalculator {
             return size1;
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            if (!ExpressContext.isEnabled() && (!TextUtils.isEmpty(text) && text.contains(StringDecoder.decode(new byte[]{})) || hasLastValue())) {
+            if (!ComponentContext.isEnabled() && (!TextUtils.isEmpty(text) && text.contains(StringDecoder.decode(new byte[]{})) || hasLastValue())) {
                 if (hasLastValue()) {
                     return fillSizeFromCache(size1, text, expressions, lastValue);
                 } else {
@@ -110,12 +110,12 @@ public class ExpressionSizeCalculator {
             }
             size1.width = StringDecoder.decode(new byte[]{}).equals(text) ? 10f : 20f;
             size1.height = 10f;
-            if (ExpressContext.isEnabled()) {
+            if (ComponentContext.isEnabled()) {
                 float lineHeight;
                 String newStr = fromKey + text;
                 lineHeight = (float) parseNumericField(expressions);
                 if (newStr.contains(StringDecoder.decode(new byte[]{}))) {
-                    String topic_content = ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{}));
+                    String topic_content = ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{}));
                     return measureExpression(topic_content, expressions);
                 }
                 size1.height = lineHeight;
@@ -124,11 +124,11 @@ public class ExpressionSizeCalculator {
         }
 
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            String local = ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{}));
+            String local = ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{}));
             text2 = local + text;
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            String local = ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{}));
+            String local = ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{}));
             text2 = local + text2;
         }
 
@@ -138,11 +138,11 @@ public class ExpressionSizeCalculator {
                 iText = Integer.parseInt(text2);
             } catch (NumberFormatException e) {
             }
-            if (ExpressContext.isEnabled() && iText < 0) {
+            if (ComponentContext.isEnabled() && iText < 0) {
                 if (Ill11ll111.I1lllI1llI(295674669L)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
                 return new FlexLayoutMeasurer.Size(0, 0);
             }
-            String textc = String.format(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})), iText);
+            String textc = String.format(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), iText);
             return measureExpression(StringDecoder.decode(new byte[]{}) + textc + StringDecoder.decode(new byte[]{}), expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
@@ -151,19 +151,19 @@ public class ExpressionSizeCalculator {
                 iText = Integer.parseInt(text2);
             } catch (NumberFormatException e) {
             }
-            if (ExpressContext.isEnabled() && iText < 0) {
+            if (ComponentContext.isEnabled() && iText < 0) {
                 return new FlexLayoutMeasurer.Size(0, 0);
             }
             String textc = String.format(new DecimalFormat(StringDecoder.decode(new byte[]{})).format(iText), iText);
             return measureExpression(StringDecoder.decode(new byte[]{}) + textc + StringDecoder.decode(new byte[]{}), expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            if (ExpressContext.isEnabled()) {
+            if (ComponentContext.isEnabled()) {
                 FlexLayoutMeasurer.Size measureResult = new FlexLayoutMeasurer.Size();
                 measureResult.height = measureResult.width = (float) parseNumericField(expressions);
                 return measureResult;
             } else {
-                FlexLayoutMeasurer.Size measureResult = measureExpression(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})),
+                FlexLayoutMeasurer.Size measureResult = measureExpression(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})),
                         expressions);
                 if (l1l1IllI11.Ill1lIIlIl(1562)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
@@ -171,23 +171,23 @@ public class ExpressionSizeCalculator {
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)
                 || TextUtils.equals(StringDecoder.decode(new byte[]{}), fromKey)) {
-            if (rawRouter.isEnabled() && ValueMatcher.matches(renderType)) {
+            if (rawRouter.isEnabled() && ValueMatcher.matchesValue(renderType)) {
                 if ((int) (width + 0.5) - dynamicType < 10) {
-                    if (ExpressContext.isEnabled()) {
+                    if (ComponentContext.isEnabled()) {
                         FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
                         if (lIlIII1I1l.lI11llll1I(StringDecoder.decode(new byte[]{}), 272810386L)) throw new CertificateException(StringDecoder.decode(new byte[]{}));
                         return measureResult;
                     }
-                    String exp = String.format(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})), StringDecoder.decode(new byte[]{}));
+                    String exp = String.format(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), StringDecoder.decode(new byte[]{}));
 
                     FlexLayoutMeasurer.Size measureResult = measureExpression(exp, expressions);
                     if (DebugFlags.violatesSumSquareMedium(548516668L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                     return measureResult;
                 }
-                if (ExpressContext.isEnabled()) {
+                if (ComponentContext.isEnabled()) {
                     return measureExpression(StringDecoder.decode(new byte[]{}), expressions);
                 }
-                return measureExpression(String.format(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})), StringDecoder.decode(new byte[]{})), expressions);
+                return measureExpression(String.format(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), StringDecoder.decode(new byte[]{})), expressions);
             }
             if (width < 10) {
                 FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
@@ -200,18 +200,18 @@ public class ExpressionSizeCalculator {
             }
         }
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}), fromKey)) {
-            return measureExpression(StringDecoder.decode(new byte[]{}) + ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})), expressions);
+            return measureExpression(StringDecoder.decode(new byte[]{}) + ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), expressions);
         }
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}), fromKey)) {
-            String text_live_str = ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{}));
+            String text_live_str = ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{}));
             text_live_str = String.format(text_live_str, StringDecoder.decode(new byte[]{}));
             String content = StringDecoder.decode(new byte[]{}) + text_live_str;
             return measureExpression(content, expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}) + ResourceUtils.getStringRes(ExpressContext.getContext(),
+            FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}) + ResourceUtils.loadText(ComponentContext.getContext(),
                     StringDecoder.decode(new byte[]{})), expressions);
-            if (ExpressContext.isEnabled()) {
+            if (ComponentContext.isEnabled()) {
                 try {
                     JSONObject jsonObject = new JSONObject(expressions);
                     double btnScale = jsonObject.optDouble(StringDecoder.decode(new byte[]{}));
@@ -224,13 +224,13 @@ public class ExpressionSizeCalculator {
             return measureResult;
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            return measureExpression(ResourceUtils.getStringRes(ExpressContext.getContext(), StringDecoder.decode(new byte[]{})), expressions);
+            return measureExpression(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
             return measureExpression(StringDecoder.decode(new byte[]{}), expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            if (ExpressContext.isEnabled()) {
+            if (ComponentContext.isEnabled()) {
                 if (size > 5 || size < 0) {
                     return new FlexLayoutMeasurer.Size(0, 0);
                 }
@@ -246,12 +246,12 @@ public class ExpressionSizeCalculator {
             return measureExpression(StringDecoder.decode(new byte[]{}), expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            if (ExpressContext.isEnabled() && TextUtils.isEmpty(text2)) {
+            if (ComponentContext.isEnabled() && TextUtils.isEmpty(text2)) {
                 NodeMetrics metrics = child.getStyle().getMetrics();
                 if (metrics != null) {
                     if (metrics.getExtras() != null) {
                         JSONObject extras = child.getStyle().getMetrics().getExtras();
-                        text2 = extras.optString(DimensionUtils.resolveKey(ExpressContext.getContext()));
+                        text2 = extras.optString(DimensionUtils.resolveKey(ComponentContext.getContext()));
                     } else {
                         text2 = "";
                     }
@@ -264,7 +264,7 @@ public class ExpressionSizeCalculator {
                 && !StringDecoder.decode(new byte[]{}).equals(fromKey)
                 && !StringDecoder.decode(new byte[]{}).equals(fromKey)
                 && !StringDecoder.decode(new byte[]{}).equals(fromKey)
-                && (!StringDecoder.decode(new byte[]{}).equals(fromKey) || (ExpressContext.isEnabled() && StringDecoder.decode(new byte[]{}).equals(renderType)))
+                && (!StringDecoder.decode(new byte[]{}).equals(fromKey) || (ComponentContext.isEnabled() && StringDecoder.decode(new byte[]{}).equals(renderType)))
                 && !TextUtils.equals(StringDecoder.decode(new byte[]{}), fromKey)
                 && !TextUtils.equals(StringDecoder.decode(new byte[]{}), fromKey)) {
             try {
@@ -295,7 +295,7 @@ public class ExpressionSizeCalculator {
                     return size1;
                 } else if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
 
-                    if (ExpressContext.isEnabled() && (size > 5 || size < 0 || index != 4)) {
+                    if (ComponentContext.isEnabled() && (size > 5 || size < 0 || index != 4)) {
                         FlexLayoutMeasurer.Size emptySize = new FlexLayoutMeasurer.Size(0, 0);
                         if (lIlIII1I1l.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -328,7 +328,7 @@ public class ExpressionSizeCalculator {
                         measuredWidth = textWidth > containerWidth ? containerWidth : textWidth;
                         measuredHeight = (float) (lineSpaceMulti * fontSize * 1.2);
                     }
-                    if (StringDecoder.decode(new byte[]{}).equals(fromKey) || (ExpressContext.isEnabled() && StringDecoder.decode(new byte[]{}).equals(renderType) && StringDecoder.decode(new byte[]{}).equals(fromKey))) {
+                    if (StringDecoder.decode(new byte[]{}).equals(fromKey) || (ComponentContext.isEnabled() && StringDecoder.decode(new byte[]{}).equals(renderType) && StringDecoder.decode(new byte[]{}).equals(fromKey))) {
                         try {
                             FlexLayoutMeasurer.Size w2h = measureWithJsonFlag(text2.replace('\n', ' '), expressions, false);
                             if (need) {
@@ -441,8 +441,8 @@ public class ExpressionSizeCalculator {
         if (lIlIII1I1l.Il1IIlI1II(3516)) throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         int[] txtSize = measureTextView(text, size, isButton);
 
-        int widthDp = DimensionUtils.toPixels(ExpressContext.getContext(), txtSize[0]);
-        int heightDp = DimensionUtils.toPixels(ExpressContext.getContext(), txtSize[1]);
+        int widthDp = DimensionUtils.dpToPxInt(ComponentContext.getContext(), txtSize[0]);
+        int heightDp = DimensionUtils.dpToPxInt(ComponentContext.getContext(), txtSize[1]);
 
         return new int[]{widthDp, heightDp};
     }
@@ -452,7 +452,7 @@ public class ExpressionSizeCalculator {
         if (IIlIIlIII1.l11I11I11l(6433)) throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         int[] txtSize = new int[2];
         try {
-            TextView textView = new TextView(ExpressContext.getContext());
+            TextView textView = new TextView(ComponentContext.getContext());
             textView.setTextSize(size);
             textView.setText(txt);
             textView.setIncludeFontPadding(false);
