@@ -12,7 +12,8 @@ import java.security.cert.CertificateEncodingException;
 
 /**
  * Stand-in for the ad SDK's template layouts built in code (the SDK's core is not in the first commit): the app
- * info banner of the loading view, a text, a halo image and a shimmer, under the ids its callers look up.
+ * info banner of the loading view, a text, a halo image and a shimmer, under the ids its callers look up, and the
+ * shake guide's icon button, an image.
  */
 public class AdViewFactory {
     public static View createAppInfoBanner(Context context) throws CertificateEncodingException {
@@ -27,5 +28,9 @@ public class AdViewFactory {
         shimmer.setId(2097610744);
         banner.addView(shimmer);
         return banner;
+    }
+
+    public static View createIconTextButton(Context context) {
+        return new ImageView(context);
     }
 }
