@@ -21,4 +21,9 @@ public class ResourceUtils {
         int id = getDrawableId(context, name);
         return id == 0 ? null : context.getDrawable(id);
     }
+
+    /** The id of the animation of that name, 0 when there is none. */
+    public static int getAnimId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "anim", context.getPackageName());
+    }
 }
