@@ -55,6 +55,21 @@ public class RangeSeekBar extends View {
         return getHeight() / 2f;
     }
 
+    /** The track's length between the thumb's two end positions. */
+    public int getProgressWidth() {
+        return (int) (getWidth() - 2 * radius());
+    }
+
+    /** Where the track starts: the thumb's radius in from the left. */
+    public int getProgressLeft() {
+        return (int) radius();
+    }
+
+    /** The room right of the track: the thumb's radius. */
+    public int getProgressPaddingRight() {
+        return (int) radius();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (24 * getResources().getDisplayMetrics().density);
