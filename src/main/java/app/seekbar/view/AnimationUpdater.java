@@ -4,11 +4,12 @@ import android.accounts.utils.ValueChecks;
 import android.animation.ValueAnimator;
 
 import app.crypto.xor.StringDecoder;
+import seekbar.range.widget.view.SeekBar;
 
 class AnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
-    final CacheEntry3 owner;
+    final SeekBar owner;
 
-    AnimationUpdater(CacheEntry3 holder) {
+    AnimationUpdater(SeekBar holder) {
         owner = holder;
     }
 

@@ -23,15 +23,18 @@ import java.security.cert.CertificateException;
 import java.util.concurrent.BrokenBarrierException;
 
 import app.crypto.xor.StringDecoder;
+import seekbar.range.widget.view.RangeSeekBar;
+import seekbar.range.widget.view.SeekBar;
+import seekbar.range.widget.view.VerticalRangeSeekBar;
 
-public class VerticalIndicatorRenderer extends CacheEntry3 {
+public class VerticalIndicatorRenderer extends SeekBar {
     private int textOrientation;
-    Lifecycle seekBar;
+    VerticalRangeSeekBar seekBar;
 
-    public VerticalIndicatorRenderer(AnimationPicker seekBarView, AttributeSet attrs, boolean sliderTwo) throws InterruptedIOException, InvalidObjectException, UnsupportedEncodingException, NoSuchFieldException, BrokenBarrierException {
+    public VerticalIndicatorRenderer(RangeSeekBar seekBarView, AttributeSet attrs, boolean sliderTwo) throws InterruptedIOException, InvalidObjectException, UnsupportedEncodingException, NoSuchFieldException, BrokenBarrierException {
         super( seekBarView, attrs, sliderTwo );
         loadAttributes(attrs);
-        seekBar = (Lifecycle)seekBarView;
+        seekBar = (VerticalRangeSeekBar)seekBarView;
     }
 
     private void loadAttributes(AttributeSet attrs) {
