@@ -36,7 +36,7 @@ class CardViewHolder(private val outer: MultiTypeCardAdapter, parent: ViewGroup)
 
             // 2. Set category and background color
             tvType.text = dailyQuote.getCategoryTitle(context)
-            tvType.helper.setFillColor(Color.parseColor(dailyQuote.getCategoryBgColor()))
+            dailyQuote.getCategoryBgColor().takeIf { it.isNotEmpty() }?.let { tvType.helper.setFillColor(Color.parseColor(it)) }
 
             // 3. Set texts
             tvVerse.text = dailyQuote.quote

@@ -8,9 +8,7 @@ import app.analytics.events.ResourceStrings
 import app.analytics.events.StringEventSender
 import app.analytics.events.PairEventSender as TaggedEventSender
 import app.analytics.events.ViewEventLogger
-/* Waits: the article screen AnimationPicker (its launcher PlanListLauncher) is nowhere.
-import app.bible.verse.ui.AnimationPicker
-*/
+import app.bible.verse.ui.PlanListLauncher as AnimationPicker
 import app.bible.verse.ui.ArticleLauncher
 import app.bible.verse.ui.PlanLauncher
 import app.bible.verse.ui.VerseLauncher
@@ -84,13 +82,11 @@ class ConfigInfo(private val homeFragment: HomeFragment) : (ListItem) -> Unit {
             }
 
             4, 6, 8, 10, 12 -> {
-                /* Waits: the article screen AnimationPicker (its launcher PlanListLauncher) is nowhere.
-                AnimationPicker.show(
+                AnimationPicker.launch(
                     homeFragment.mContext,
                     3,
                     item as DailyQuote
                 )
-                */
             }
         }
         if (DebugFlags.isBaseOffsetQuadrant(7091)) {

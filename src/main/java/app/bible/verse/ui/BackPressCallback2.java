@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import java.security.NoSuchAlgorithmException;
 
-import app.ui.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 
 import app.crypto.xor.StringDecoder;
 

@@ -1,6 +1,7 @@
 package app.bible.verse.ui
 
 import android.app.Activity
+import app.bible.verse.ui.BackPressCallback2 as PickerExitCallback
 import androidx.constraintlayout.widget.l111Il1lI1
 import androidx.activity.OnBackPressedCallback
 import ads.loader2.ConsentFlowManager
@@ -20,7 +21,7 @@ class DismissBackCallback(private val owner: AnimationPicker) : OnBackPressedCal
         // 先禁用回调，再执行操作
         isEnabled = false
 
-        ConsentFlowManager.getLazyInstance()
+        ConsentFlowManager.getLazyInstance().value
             .runConsentFlow(owner as Activity, PickerExitCallback(owner))
     }
 }
