@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.bible.verse.ui.PrayActionHandler
 import app.core.internal.Answer
 import app.core.internal.Question
 import kjvbible.verse.daily.bible.prayer.R
@@ -40,9 +39,9 @@ class JudgmentQuizFragment @JvmOverloads constructor(context: Context, attrs: At
         quizAnswerTv2?.setOnClickListener { onClick(answers?.get(1)) }
     }
 
-    private var quizClickListener: PrayActionHandler? = null
+    private var quizClickListener: VerseActionListener? = null
 
-    fun setOnQuizClickListener(listener: PrayActionHandler) {
+    fun setOnQuizClickListener(listener: VerseActionListener) {
         quizClickListener = listener
     }
 
@@ -50,7 +49,7 @@ class JudgmentQuizFragment @JvmOverloads constructor(context: Context, attrs: At
     private fun onClick(answer: Answer?) {
         val question = question ?: return
         if (questionLoading) return
-        quizClickListener?.onQuizClick(question, answer)
+        quizClickListener?.onVerseAction(question, answer)
     }
 
     /** Loads a question in the page's lifecycle, unless one is loading. */

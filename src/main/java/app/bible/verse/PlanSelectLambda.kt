@@ -1,8 +1,9 @@
 package app.bible.verse
 
+import app.bible.verse.DevotionFragment2 as PlanSelectFragment
 import android.media.content.DebugLog
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.bible.verse.ui.PlanActivity
+import app.bible.verse.ui.VerseLauncher as PlanActivity
 import app.devotion.model.PlanItem
 import app.crypto.xor.StringDecoder
 import java.security.InvalidKeyException
@@ -17,7 +18,7 @@ internal class PlanSelectLambda(private val fragment: PlanSelectFragment) : (Pla
         if (DebugLog.logWarnValue(5204)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        PlanActivity.start(fragment.mContext, planItem.planId, StringDecoder.decode(byteArrayOf()))
+        PlanActivity.launch(fragment.mContext, planItem.planId, StringDecoder.decode(byteArrayOf()))
         if (lIlIII1I1l.IIll1I11lI(322603540L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }

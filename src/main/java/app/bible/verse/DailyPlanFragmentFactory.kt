@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.bible.verse.DevotionFragment2 as PlanSelectFragment
 import android.os.Bundle
 
 object DailyPlanFragmentFactory {

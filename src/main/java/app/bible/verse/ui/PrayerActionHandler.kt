@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.PrayResultActivity as PrayFragment
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.StringBundleSender
 import app.audio.sync.CacheStore as DevotionRepository
@@ -16,7 +17,7 @@ class PrayerActionHandler(val fragment: PrayFragment): VerseActionListener {
             StringDecoder.decode(byteArrayOf()),
             fragment.mPraySource
         )
-        HomeActivity.start(fragment, 36, verseActionType, selectedIndexes)
+        HomeActivity.launchWithPayload(fragment, 36, verseActionType, selectedIndexes)
         fragment.finish()
         if (LogMessages.logInfoLongValue(162781328L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))

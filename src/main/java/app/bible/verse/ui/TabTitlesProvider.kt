@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.ChooseBookActivity as ChapterScreen
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import kjvbible.verse.daily.bible.prayer.R
