@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.KeyManagementException
 
-internal class UpdateDailyPlanStatus(private val fragment: BaseDailyPlanFragment,
+internal class UpdateDailyPlanStatus(private val fragment: BaseDailyPlanFragment<*>,
                                      private val clickDailyPlanBean: DailyPlanCommonEntity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val ctx = fragment.mContext

@@ -37,6 +37,6 @@ class PlanMapLoader2(private val fragment: VerseListFragment2) {
         if (llIlII1IlI.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        return map
+        return map ?: emptyMap()
     }
 }

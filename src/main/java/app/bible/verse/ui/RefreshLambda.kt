@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.PrayerActivity as RefreshHost
 import android.accounts.utils.ValueChecks
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import app.devotion.model.DevotionEntry
