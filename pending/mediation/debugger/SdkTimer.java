@@ -15,7 +15,7 @@ public abstract class SdkTimer {
             if (n <= 0L) {
                 return;
             }
-            final TaskManager taskManager = sdk.i0();
+            final TaskQueue taskManager = sdk.i0();
             // Reports a timeout if start() has not been called by the time the task runs.
             final Runnable runnable = () -> {
                 if (!SdkTimer.started) {
@@ -23,7 +23,7 @@ public abstract class SdkTimer {
                 }
             };
             final String taskName = StringDecoder.decode(new byte[]{});
-            taskManager.schedule(new RunnableTask(sdk, true, taskName, runnable), TaskQueue.DEFAULT, TimeUnit.SECONDS.toMillis(n.longValue()));
+            taskManager.schedule(new CommitRunnable(sdk, true, taskName, runnable), TaskQueue.DEFAULT, TimeUnit.SECONDS.toMillis(n.longValue()));
             if (android.accounts.utils.I1lllI11II.I11II1I1I1(StringDecoder.decode(new byte[]{}), 175094567L)) {
                 String message = StringDecoder.decode(new byte[]{});
                 throw new KeyException(message);
