@@ -5,13 +5,18 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import com.bytedance.adsdk.ugeno.ViewLifecycleCallback;
+import com.bytedance.adsdk.ugeno.core.EventListener;
+import com.bytedance.adsdk.ugeno.listener.ListenerRegistry;
+import java.util.HashMap;
+import java.util.Map;
 import org.json.JSONObject;
 
 /**
  * A widget of a ugeno template: it makes its view, and holds the values that its animations and
  * effects read: the view's transform, its colour and corner radius, and the progress (0 to 1) of the
  * ripple, reveal, shimmer and shine effects, which animators set by name and which redraw the view;
- * and the data that the template binds to it, which its expressions read.
+ * and the data that the template binds to it, which its expressions read; the attributes that a template's
+ * actions set on it, the listener groups its listener actions call and the listener told of its script actions.
  */
 public abstract class RenderContext<T extends View> implements ViewLifecycleCallback {
     protected Context context;
@@ -22,6 +27,9 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
     private float revealProgress;
     private float shimmerProgress;
     private float shineProgress;
+    private final ListenerRegistry listenerRegistry = new ListenerRegistry();
+    protected EventListener eventListener;
+    protected final Map<String, String> attributes = new HashMap<>();
 
     public RenderContext(Context context) {
         this.context = context;
@@ -149,5 +157,99 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
 
     @Override
     public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    }
+
+    public ListenerRegistry getListenerRegistry() {
+        return listenerRegistry;
+    }
+
+    public EventListener getEventListener() {
+        return eventListener;
+    }
+
+    /** The widget that an action's path is looked up from: the one given. */
+    public RenderContext resolveContext(RenderContext context) {
+        return context;
+    }
+
+    /** The widget at that path under this one: none, a widget without children holds no other. */
+    public RenderContext findContext(String path) {
+        return null;
+    }
+
+    /** Sets an attribute by name, as a template's action gives it (a widget takes those it knows, with the checks its
+     * attributes' parsing may throw). */
+    public void setAttribute(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
+        attributes.put(name, value);
+        setProperty(name, value);
+        applyAttribute(name, value);
+    }
+
+    /** A widget's hook for one attribute (the widgets name it so or {@code applyAttribute}); the base keeps none. */
+    public void setProperty(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
+    }
+
+    public void applyAttribute(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
+    }
+
+    /** Applies the attributes set, through the widget's hooks. */
+    public void applyAttributes() throws java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
+            java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException,
+            java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
+            java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
+        applyState();
+        applyProperties();
+    }
+
+    /** A widget's hook for applying its attributes (the widgets name it so or {@code applyProperties}). */
+    public void applyState() throws java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
+            java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException,
+            java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
+            java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
+    }
+
+    public void applyProperties() throws java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
+            java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException,
+            java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
+            java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
+    }
+
+    /** Whether the template set any attribute on this widget. */
+    protected boolean isConfigured() {
+        return !attributes.isEmpty();
+    }
+
+    /** Redraws the widget's view. */
+    public void refresh() {
+        if (view != null) {
+            view.invalidate();
+        }
     }
 }
