@@ -34,24 +34,24 @@ public abstract class WebViewInfo {
 
     static {
         if (isReleaseUnchanged()) {
-            userAgent = (String) PreferenceCache.getSettingFromContext(SharedPreferenceKeys.webViewUserAgent, "", IIllIlIl1l.m());
+            userAgent = (String) PreferenceCache.getSettingFromContext(SettingKey3.webViewUserAgent, "", IIllIlIl1l.m());
         } else {
             userAgent = "";
-            PreferenceCache.putSettingFromContext(SharedPreferenceKeys.webViewUserAgent, null, IIllIlIl1l.m());
-            PreferenceCache.putSettingFromContext(SharedPreferenceKeys.webViewOsRelease, null, IIllIlIl1l.m());
+            PreferenceCache.putSettingFromContext(SettingKey3.webViewUserAgent, null, IIllIlIl1l.m());
+            PreferenceCache.putSettingFromContext(SettingKey3.webViewOsRelease, null, IIllIlIl1l.m());
         }
     }
 
     public static void initialize(IIllIlIl1l sdk) {
         if (initStarted.getAndSet(true)) return;
 
-        if (ApiLevelUtils.isAvailable()) {
+        if (DeviceUtils2.isAvailable()) {
             I1Il1lllIl.runOnUiThread(() -> {
                 try {
                     synchronized (lock) {
                         userAgent = WebSettings.getDefaultUserAgent(IIllIlIl1l.m());
-                        PreferenceCache.putSettingFromContext(SharedPreferenceKeys.webViewUserAgent, userAgent, IIllIlIl1l.m());
-                        PreferenceCache.putSettingFromContext(SharedPreferenceKeys.webViewOsRelease, Build.VERSION.RELEASE, IIllIlIl1l.m());
+                        PreferenceCache.putSettingFromContext(SettingKey3.webViewUserAgent, userAgent, IIllIlIl1l.m());
+                        PreferenceCache.putSettingFromContext(SettingKey3.webViewOsRelease, Build.VERSION.RELEASE, IIllIlIl1l.m());
                     }
                 } catch (Throwable error) {
                     sdk.I();
@@ -74,8 +74,8 @@ public abstract class WebViewInfo {
                         checkWebView(sdk);
                         synchronized (lock) {
                             userAgent = webView.getSettings().getUserAgentString();
-                            PreferenceCache.putSettingFromContext(SharedPreferenceKeys.webViewUserAgent, userAgent, IIllIlIl1l.m());
-                            PreferenceCache.putSettingFromContext(SharedPreferenceKeys.webViewOsRelease, Build.VERSION.RELEASE, IIllIlIl1l.m());
+                            PreferenceCache.putSettingFromContext(SettingKey3.webViewUserAgent, userAgent, IIllIlIl1l.m());
+                            PreferenceCache.putSettingFromContext(SettingKey3.webViewOsRelease, Build.VERSION.RELEASE, IIllIlIl1l.m());
                         }
                     } catch (Throwable error) {
                         sdk.I();
@@ -147,7 +147,7 @@ public abstract class WebViewInfo {
     private static PackageInfo findWebViewPackage(IIllIlIl1l sdk) {
         PackageManager pm = IIllIlIl1l.m().getPackageManager();
 
-        if (ApiLevelUtils.isAtLeastOreo()) {
+        if (DeviceUtils2.isAtLeastOreo()) {
             return WebView.getCurrentWebViewPackage();
         }
 
@@ -164,7 +164,7 @@ public abstract class WebViewInfo {
 
     public static boolean isReleaseUnchanged() {
         synchronized (lock) {
-            String savedRelease = (String) PreferenceCache.getSettingFromContext(SharedPreferenceKeys.webViewOsRelease, "", IIllIlIl1l.m());
+            String savedRelease = (String) PreferenceCache.getSettingFromContext(SettingKey3.webViewOsRelease, "", IIllIlIl1l.m());
             return Build.VERSION.RELEASE.equals(savedRelease);
         }
     }
