@@ -95,6 +95,11 @@ public class SettingKey3
 
     public static final SettingKey3 stringKeyY = new SettingKey3( StringDecoder.decode( new byte[] { } ), String.class );
 
+    // The names that the web view's info reads (no field of the first commit holds them); own keys from the names.
+    public static final SettingKey3 webViewUserAgent = new SettingKey3( "web_view_user_agent", String.class );
+
+    public static final SettingKey3 webViewOsRelease = new SettingKey3( "web_view_os_release", String.class );
+
     private final String keyName;
     private final Class  valueType;
 
