@@ -4,4 +4,8 @@ package com.mbridge.msdk.tracker;
 
 public interface ReportFilter {
     boolean accept(ReportEvent reportEvent) throws Exception;
+
+    default boolean accepts(ReportEvent reportEvent) throws Exception {
+        return accept(reportEvent);
+    }
 }

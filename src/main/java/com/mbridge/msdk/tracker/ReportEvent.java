@@ -240,4 +240,85 @@ public class ReportEvent implements Serializable {
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // The tracker's names for the event's parts: its type, category, channel, extra text, duration, payload, JSON
+   // and how it is reported (real time, cacheable); its time is its creation time, its properties its extras and its
+   // maximum age its time to live.
+   private int type;
+   private int category;
+   private String channel;
+   private String extra;
+   private long duration;
+   private JSONObject payload;
+   private JSONObject json;
+   private boolean realTime;
+   private boolean cacheable;
+
+   public int getType() {
+      return this.type;
+   }
+
+   public void setType(int type) {
+      this.type = type;
+   }
+
+   public void setCategory(int category) {
+      this.category = category;
+   }
+
+   public void setChannel(String channel) {
+      this.channel = channel;
+   }
+
+   public String getExtra() {
+      return this.extra;
+   }
+
+   public void setDuration(long duration) {
+      this.duration = duration;
+   }
+
+   public void setPayload(JSONObject payload) {
+      this.payload = payload;
+   }
+
+   public JSONObject getJson() {
+      return this.json;
+   }
+
+   public void setJson(JSONObject json) {
+      this.json = json;
+   }
+
+   public boolean isRealTime() {
+      return this.realTime;
+   }
+
+   public boolean isCacheable() {
+      return this.cacheable;
+   }
+
+   public int getPriority() {
+      return this.priority;
+   }
+
+   public long getTime() {
+      return this.createdAt;
+   }
+
+   public void setTimestamp(long timestamp) {
+      this.createdAt = timestamp;
+   }
+
+   public JSONObject getProperties() {
+      return getExtras();
+   }
+
+   public void setProperties(JSONObject properties) {
+      this.extras = properties;
+   }
+
+   public void setMaxAge(int maxAge) {
+      this.ttl = maxAge;
+   }
 }

@@ -123,4 +123,53 @@ public class TrackState implements Serializable {
    public void setTag(String tag) {
       this.tag = tag;
    }
+
+   // As the tracker's table keeps it: the row's id, its state, its retries (the count), when it is reported (the
+   // timestamp), its payload text, and whether it is reported and retried and for which unit.
+   private int requestId;
+   private int state;
+   private String payload;
+   private boolean reportable;
+   private boolean retryable;
+   private String unitId;
+
+   public String getId() {
+      return String.valueOf(this.requestId);
+   }
+
+   public void setRequestId(int requestId) {
+      this.requestId = requestId;
+   }
+
+   public int getState() {
+      return this.state;
+   }
+
+   public int getRetryCount() {
+      return this.count;
+   }
+
+   public void setAttempts(int attempts) {
+      this.count = attempts;
+   }
+
+   public long getReportTime() {
+      return this.timestamp;
+   }
+
+   public String getPayload() {
+      return this.payload;
+   }
+
+   public void setReportable(boolean reportable) {
+      this.reportable = reportable;
+   }
+
+   public void setRetryable(boolean retryable) {
+      this.retryable = retryable;
+   }
+
+   public void setUnitId(String unitId) {
+      this.unitId = unitId;
+   }
 }

@@ -35,7 +35,7 @@ public class TrackerConfig {
     public final int maxAgeMillis;
     public final TrackerListener listener;
     public final ResponseParser store;
-    public final ReportUploader uploader;
+    public final RequestConfig uploader;
     public final ReportFilter callback;
 
     private TrackerConfig(Builder builder)
@@ -80,14 +80,14 @@ public class TrackerConfig {
         private int maxAgeMillis = 7 * 24 * 60 * 60 * 1000;
         private TrackerListener listener;
         private ResponseParser store;
-        private ReportUploader uploader;
+        private RequestConfig uploader;
         private ReportFilter callback;
 
         public Builder() {
 
         }
 
-        public Builder setRetryAndUploader(int retryCount, ReportUploader uploader)
+        public Builder setRetryAndUploader(int retryCount, RequestConfig uploader)
                 throws UnrecoverableKeyException {
             this.retryCount = retryCount;
             this.uploader = uploader;
@@ -186,7 +186,7 @@ public class TrackerConfig {
                     Log.e(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));
                 }
-                if ((TrackerUtils.isNull(uploader) || TrackerUtils.isNull(uploader.getClient()))
+                if ((TrackerUtils.isNull(uploader) || TrackerUtils.isNull(uploader.getTransport()))
                         && TrackerDebug.enabled) {
                     Log.e(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));

@@ -453,4 +453,9 @@ class EventStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The store's part of sending what is pending: the events already sent are dropped, the rest wait.
+    public void sendPending() {
+        deleteSentEvents();
+    }
 }

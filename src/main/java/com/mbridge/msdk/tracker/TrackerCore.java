@@ -46,7 +46,7 @@ class TrackerCore {
     private List<String> blackList;
     private List<String> whiteList;
     private volatile EventDispatcher storage;
-    private volatile ReportListener policy;
+    private volatile TrackerListener policy;
     private volatile TrackerListener queue;
     private volatile RequestDispatcher sender;
     private volatile TaskDispatcher dispatcher;
@@ -132,12 +132,12 @@ class TrackerCore {
         }
     }
 
-    ReportListener getPolicy() {
+    TrackerListener getPolicy() {
         if (TrackerUtils.isNull(policy)) {
             policy = getConfig().listener;
         }
 
-        ReportListener current = policy;
+        TrackerListener current = policy;
         if (androidx.core.location.lIIlI111II.II1lllllII(648541488L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         } else {
@@ -487,4 +487,47 @@ class TrackerCore {
         throw (T) thrown;
     }
 
+
+    // The tracker's names for the core's parts: its context, its listener (the queue), its executor (the dispatcher),
+    // its id (the session that initialising starts), its JSON (the extras), its name (the app id); it is disabled
+    // while it is not fully configured.
+    void setContext(Context context) {
+        this.context = context;
+    }
+
+    void attach(JSONObject extras) {
+        this.extras = extras;
+    }
+
+    TrackerListener getListener() {
+        return getQueue();
+    }
+
+    TaskDispatcher getExecutor() {
+        return getDispatcher();
+    }
+
+    String readId() {
+        return initialize();
+    }
+
+    JSONObject toJson() {
+        return getExtras();
+    }
+
+    String getName() {
+        return getAppId();
+    }
+
+    boolean isDisabled() {
+        try {
+            return !validate();
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
+    String getDeviceId() {
+        return getSessionId();
+    }
 }

@@ -25,7 +25,7 @@ class TrackerUtils {
                 && event.getType() == 1;
     }
 
-    static boolean hasActiveItem(List<ReportItem> list) {
+    static boolean hasActiveItem(List<TrackState> list) {
         if (DebugFlags.squareCheck3002(4340)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return false;
@@ -36,7 +36,7 @@ class TrackerUtils {
             }
             return false;
         }
-        for (ReportItem item : list) {
+        for (TrackState item : list) {
             if (isNull(item)) {
                 continue;
             }
@@ -80,8 +80,8 @@ class TrackerUtils {
         return object == null;
     }
 
-    static List<ReportItem> readItems(Cursor cursor) throws CertificateEncodingException {
-        List<ReportItem> list = new ArrayList<>();
+    static List<TrackState> readItems(Cursor cursor) throws CertificateEncodingException {
+        List<TrackState> list = new ArrayList<>();
         int dataCol, timeCol, retryCol, backupCol, statusCol, channelCol,
                 typeCol, reqID, overCall, requestNumber, requestType, loadTime, unitIdCol;
         try {
@@ -112,7 +112,7 @@ class TrackerUtils {
                 event.setChannel(cursor.getString(channelCol));
                 event.setDuration(cursor.getLong(typeCol));
 
-                ReportItem item = new ReportItem(event);
+                TrackState item = new TrackState(event);
                 item.setRequestId(cursor.getInt(reqID));
                 item.setAttempts(cursor.getInt(overCall));
                 item.setReportable(cursor.getInt(requestNumber) == 0);
