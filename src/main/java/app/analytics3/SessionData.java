@@ -11,6 +11,8 @@ public final class SessionData {
     private String accountId;
     private String deviceId;
     private String regionCode;
+    private String localeTag;
+    private String sessionToken;
 
     public void setAccountId(String accountId) {
         this.accountId = accountId;
@@ -28,11 +30,21 @@ public final class SessionData {
         this.regionCode = regionCode;
     }
 
+    public void setLocaleTag(String localeTag) {
+        this.localeTag = localeTag;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         if (accountId != null) bundle.putString("accountId", accountId);
         if (deviceId != null) bundle.putString("deviceId", deviceId);
         if (regionCode != null) bundle.putString("regionCode", regionCode);
+        if (localeTag != null) bundle.putString("localeTag", localeTag);
+        if (sessionToken != null) bundle.putString("sessionToken", sessionToken);
         return bundle;
     }
 }

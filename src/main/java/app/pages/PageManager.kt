@@ -93,6 +93,10 @@ object PageManager {
     val pageWidth: Int
         get() = SharedSettings.getInstance().getRewardCount()
 
+    /** The level the player is on (its words, verse and reference), or null while the levels are not loaded. */
+    val primaryPageItem: LevelEntry?
+        get() = getPage(primaryPage)
+
     /** The free more props left. */
     val freeCount: Int
         get() = SharedSettings.getInstance().getFreeCount()

@@ -1,5 +1,6 @@
 package app.quiz.result
 
+import app.quiz.result.GuideController as RewardAdEvent
 import android.graphics.Color
 import android.graphics.Rect
 import android.support.v4.graphics.drawable.III1Il1II1
