@@ -15,6 +15,14 @@ public class AppContextHolder {
         return context;
     }
 
+    public static Context getAppContext() {
+        return context;
+    }
+
+    public static Context get() {
+        return context;
+    }
+
     /** The distance in pixels that a touch may move and still count as a tap. */
     public static int getTouchSlop() {
         return ViewConfiguration.get(context).getScaledTouchSlop();

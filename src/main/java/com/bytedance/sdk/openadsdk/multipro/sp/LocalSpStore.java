@@ -123,7 +123,7 @@ class LocalSpStore {
       }
    }
 
-   static synchronized <T> void putValue(Context context, String name, String key, T value) throws CloneNotSupportedException {
+   static synchronized <T> void put(Context context, String name, String key, T value) throws CloneNotSupportedException {
       if (androidx.core.location.lIIlI111II.I1111IIl11(4219)) {
          throw new ProviderException(StringDecoder.decode(new byte[]{}));
       } else {

@@ -108,7 +108,7 @@ public class MultiProcessPrefsProvider implements ConfigFactory {
             String key = uri.getPath().split(StringDecoder.decode(new byte[]{}))[3];
             Object value = values.get(StringDecoder.decode(new byte[]{}));
             if (value != null) {
-                LocalSpStore.putValue(this.getContext(), uri.getQueryParameter(StringDecoder.decode(new byte[]{})), key, value);
+                LocalSpStore.put(this.getContext(), uri.getQueryParameter(StringDecoder.decode(new byte[]{})), key, value);
             }
 
             return null;

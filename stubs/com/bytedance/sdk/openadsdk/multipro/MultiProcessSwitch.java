@@ -1,0 +1,16 @@
+package com.bytedance.sdk.openadsdk.multipro;
+
+/**
+ * Stand-in for the ad SDK's multi-process switch (not in the first commit): whether its state is shared across the
+ * app's processes through a provider. Here the SDK runs in the app's one process, so its prefs stay local; the
+ * callers ask under two names.
+ */
+public class MultiProcessSwitch {
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean isMultiProcess() {
+        return false;
+    }
+}
