@@ -6,7 +6,7 @@ import app.devotion.model.DevotionEntry
 import java.security.SignatureException
 import app.crypto.xor.StringDecoder
 
-private suspend fun PrayerCallbackCoroutine(
+internal suspend fun PrayerCallbackCoroutine(
     callback: (DevotionEntry) -> Unit,
     prayBean: DevotionEntry
 ) {

@@ -1,5 +1,7 @@
 package app.audio.sync
 
+import app.audio.sync.CacheStore as DevotionRepository
+
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
@@ -26,11 +28,11 @@ internal class AdEventDispatcher(
             if (I111I11Ill.l111IIlII1(StringDecoder.decode(byteArrayOf()), 195515121L)) {
                 throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
             }
-            DevotionRepository.loadPrayersOf(today)
+            DevotionRepository.loadPrayers(today)
         }
         val period = DevotionRepository.determinePeriod()
-        val dataMap = if (period == StringDecoder.decode(byteArrayOf())) DevotionRepository.getNightPrayers()
-        else DevotionRepository.getMorningPrayers()
+        val dataMap = if (period == StringDecoder.decode(byteArrayOf())) DevotionRepository.nightPrayers
+        else DevotionRepository.morningPrayers
         // Fall back to a random entry when today's date has no entry
         val prayer = dataMap?.get(today) ?: dataMap?.values?.random()
 
@@ -40,7 +42,7 @@ internal class AdEventDispatcher(
         )
 
         withContext(Dispatchers.IO) {
-            PrayerCallbackCoroutine(callback, prayer)()
+            prayer?.let { PrayerCallbackCoroutine(callback, it) }
         }
         if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 1165052309L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
