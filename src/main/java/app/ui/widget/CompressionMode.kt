@@ -2,6 +2,7 @@ package app.ui.widget
 
 import android.content.Context
 import android.widget.FrameLayout
+import java.util.zip.Deflater
 
 /**
  * A day of a Bible study plan (the study plan page's row of days, `DailyPlanAdapter2`): the day's number in the look
@@ -33,5 +34,14 @@ class CompressionMode(context: Context) : FrameLayout(context) {
 
         /** The state of the day that opens when the last one was done on an earlier day. */
         fun unlockedStatus(): Int = PlanDayView.getAvailableState()
+
+        /** The compression that `BuildInfo` reads (nothing sets one): `java.util.zip.Deflater`'s default level... */
+        fun preset(): Int = Deflater.DEFAULT_COMPRESSION
+
+        /** ...its one method, deflate... */
+        fun mode(): Int = Deflater.DEFLATED
+
+        /** ...and, to fall back on, no compression. */
+        fun fallbackMode(): Int = Deflater.NO_COMPRESSION
     }
 }
