@@ -3,7 +3,12 @@
 // session is created here, the measurement SDK never being started.
 package app.web.bridge;
 
+import android.view.View;
+
 public interface AdSession {
+    /** The ad's view, whose root the tree walkers measure. */
+    View getView();
+
     boolean isStarted();
 
     boolean isRunning();

@@ -3,6 +3,7 @@ package ui.walk;
 import android.view.View;
 
 import java.io.EOFException;
+import java.io.IOException;
 import java.io.InvalidClassException;
 import java.io.NotActiveException;
 import java.io.NotSerializableException;
@@ -50,5 +51,5 @@ public interface ViewWalker {
    * @param view 需要獲取數據的指定view.
    * @return 包含位置和尺寸信息的 json 對象
    */
-  JSONObject getBounds(View view) throws KeyStoreException, UnrecoverableEntryException, CRLException, CertPathBuilderException, TimeoutException;
+  JSONObject getBounds(View view) throws IOException, KeyStoreException, UnrecoverableEntryException, CRLException, CertPathBuilderException, TimeoutException;
 }

@@ -198,6 +198,11 @@ public abstract class BasePlaceLoader {
         return loadPlace(context, placeInfo, listener);
     }
 
+    /** The same, as the daily sign-in's reward (PlaceSyncManager) names it. */
+    public AdConfig fetchPlace(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadPlace(context, placeInfo, listener);
+    }
+
     public abstract ContextCallback getLoader(AdPlacement placeInfo) throws UnrecoverableKeyException;
 
     // Rethrows any throwable, checked or not, without declaring it.

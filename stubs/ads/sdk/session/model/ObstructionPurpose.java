@@ -1,0 +1,7 @@
+// Stand-in for the ad measurement SDK's obstruction purpose (its core, which the first commit lacks and no registry
+// here serves; P09's app.ads.view.AdViewInfo keeps one and P08's ScreenJsonUtils writes it): a type only, as no
+// caller names a purpose.
+package ads.sdk.session.model;
+
+public enum ObstructionPurpose {
+}
