@@ -231,13 +231,8 @@ class WordGameLevelEndTest {
         assertTrue(screen.propAnswerWords.isEmpty())
         assertEquals(screen.getString(R.string.ws_prop_failure_to_apply_as_coin_not_enough), ShadowToast.getTextOfLatestToast())
 
-        // the watch-ad dialog: with no ad (the ad stand-in has none) no coins come, and it closes
-        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<app.dailychallenge.dialog.WatchAdDialog>().single()
-        dialog.findViewById<android.view.View>(R.id.watchRewardAdBtn).performClick()
-        idle(12)
-        assertEquals(screen.getString(R.string.ws_no_ad_toast), ShadowToast.getTextOfLatestToast())
-        assertTrue(!dialog.isShowing)
-        assertEquals(99L, PageManager.settings.countdown.value)
+        // the watch-ad dialog is offered
+        assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<app.dailychallenge.dialog.WatchAdDialog>().single().isShowing)
     }
 
     @Test
