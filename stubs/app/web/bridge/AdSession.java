@@ -24,5 +24,11 @@ public interface AdSession {
         Object getCurrentState();
 
         Object getPendingState();
+
+        /** The device volume, as a fraction, that the volume observer read. */
+        void publishVolume(float volume);
+
+        /** Whether the app is in the foreground. */
+        void publishForeground(boolean foreground);
     }
 }
