@@ -3,7 +3,7 @@ package app.viewtree;
 import app.ads.view.AdSessionManager2;
 import app.metrics.json.AppContext;
 import app.metrics.json.ScreenJsonUtils;
-import app.metrics.json.ViewZOrder;
+import app.device.ViewUtils;
 
 import android.view.View;
 
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ads.session.AdSession;
+import app.web.bridge.AdSession;
 
 import org.json.JSONObject;
 
@@ -51,15 +51,15 @@ public class RootViewWalker implements ViewWalker {
             IdentityHashMap<View,View> roots = new IdentityHashMap<View,View>(sessionsCount * 2 + 3);
             for (AdSession session : sessions) {
                 View adView = session.getView();
-                if (adView != null && ViewZOrder.isVisible(adView)) {
+                if (adView != null && ViewUtils.isFullyShown(adView)) {
                     View root = adView.getRootView();
                     if (root != null && !roots.containsKey(root)) {
                         roots.put(root, root);
                         // Keep the root views sorted by z, lowest first
-                        float rootZ = ViewZOrder.zOf(root);
+                        float rootZ = ViewUtils.getElevation(root);
                         int insertionIndex = rootViews.size();
                         while (insertionIndex > 0) {
-                            float z = ViewZOrder.zOf(rootViews.get(insertionIndex - 1));
+                            float z = ViewUtils.getElevation(rootViews.get(insertionIndex - 1));
                             if (z <= rootZ) {
                                 break;
                             }

@@ -74,7 +74,7 @@ public class SessionManager implements ForegroundListener, AdSessionManager {
     @Override
     public void setVolume(float volume) throws NoRouteToHostException, KeyStoreException {
         this.volume = volume;
-        for (AdSession session: getRegistry().getAllSessions()) {
+        for (AdSession session: getRegistry().getPendingListeners()) {
             session.getAdSessionStatePublisher().publishVolume(volume);
         }
     }

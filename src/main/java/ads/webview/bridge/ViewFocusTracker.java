@@ -28,7 +28,7 @@ public class ViewFocusTracker extends ForegroundTracker {
 
     @Override
     public void onForegroundChanged(boolean isForeground) {
-        for (AdSession session: ViewRootHolder.getInstance().getActiveSessions()) {
+        for (AdSession session: ViewRootHolder.getInstance().getActiveListeners()) {
             session.getAdSessionStatePublisher().publishForeground(isForeground);
         }
     }
@@ -39,7 +39,7 @@ public class ViewFocusTracker extends ForegroundTracker {
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.llIIl11lIl(703603879L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
-        for (AdSession session: ViewRootHolder.getInstance().getAllSessions()) {
+        for (AdSession session: ViewRootHolder.getInstance().getPendingListeners()) {
             View view = session.getView();
             if (view != null) {
                 if (view.hasWindowFocus()) {

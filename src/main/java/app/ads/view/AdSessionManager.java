@@ -32,13 +32,13 @@ import ads.device.audio.volume.SessionFactory;
 import ads.device.audio.volume.SessionHolder;
 import ads.device.audio.volume.VolumeObserver;
 
-import ads.sdk.session.model.AdSession;
+import app.web.bridge.AdSession;
 
 public class AdSessionManager implements AppStateListener, SessionHolder {
 
     private float volume = 0f;
     private VolumeObserver session;
-    private AdSessionRegistry sessions;
+    private AdSessionManager2 sessions;
     private final SessionConfigProvider contextProvider;
     private final SessionFactory sessionFactory;
     private static AdSessionManager INSTANCE;
@@ -49,12 +49,12 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
         this.contextProvider = contextProver;
     }
 
-    private AdSessionRegistry getSessions() throws UTFDataFormatException {
+    private AdSessionManager2 getSessions() throws UTFDataFormatException {
         if(ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 10677)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         if (sessions == null) {
-            sessions = AdSessionRegistry.getInstance();
+            sessions = AdSessionManager2.getInstance();
         }
         if(ExceptionLogger.throwIllegalArgumentLong(161479677L)) {
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
@@ -129,8 +129,8 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
             if(LogLevelGate.logErrorTagInt(StringDecoder.decode(new byte[]{}), 7614)) {
                 throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
             }
-            AdSessionTracker.getInstance().setStateListener(this);
-            AdSessionTracker.getInstance().start();
+            AdStateListener.getInstance().setListener(this);
+            AdStateListener.getInstance().start();
             SessionHost.getInstance().resume();
             session.start();
             if(DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 262694212L)) {
@@ -143,7 +143,7 @@ public class AdSessionManager implements AppStateListener, SessionHolder {
 
     public void deactivate() throws CharConversionException {
         SessionHost.getInstance().stop();
-        AdSessionTracker.getInstance().stop();
+        AdStateListener.getInstance().stop();
         session.stop();
         if(Il1I1lllIl.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 828335167L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));

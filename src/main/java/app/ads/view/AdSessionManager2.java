@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-import adtracking.session.core.api.AdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 

@@ -9,7 +9,7 @@ import java.security.AccessControlException;
 import java.security.KeyException;
 import java.security.cert.CRLException;
 
-import tracking.session.model.core.AdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
@@ -31,14 +31,14 @@ public class AdStateListener extends AdPresenter {
 	 * @param state Boolean state
 	 */
 	@Override
-	public void publishState(boolean state) {
+	public void onForegroundChanged(boolean state) {
 		try {
 			if (lIlIII1I1l.I1II1111ll(244149373L)) {
 				throw new CRLException(StringDecoder.decode(new byte[]{}));
 			}
 			for (AdSession adSession : AdSessionManager2.getInstance().getSessions()) {
-				AdSessionStatePublisher statePublisher = adSession.getAdSessionStatePublisher();
-				statePublisher.updateState(state);
+				AdSession.StatePublisher statePublisher = adSession.getAdSessionStatePublisher();
+				statePublisher.publishForeground(state);
 			}
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
@@ -50,7 +50,7 @@ public class AdStateListener extends AdPresenter {
 	 * @return True if any of the active ad sessions has focus
 	 */
 	@Override
-	public boolean isAdFocused() throws KeyException {
+	public boolean isTransitioning() throws KeyException {
 		if (lIlIII1I1l.l111l1I1Il(StringDecoder.decode(new byte[]{}), 281554309L)) {
 			throw new KeyException(StringDecoder.decode(new byte[]{}));
 		}

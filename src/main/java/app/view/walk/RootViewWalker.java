@@ -7,7 +7,7 @@ import ads.webview.bridge.ViewRootHolder;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.ui.helpers.StateTracker;
-import app.ui.helpers.ViewBoundsJson;
+import app.metrics.json.ScreenJsonUtils;
 import app.ui.helpers.ViewUtils;
 import app.web.bridge.AdSession;
 
@@ -46,7 +46,7 @@ public class RootViewWalker implements ViewWalker {
         ArrayList<View> roots = new ArrayList<>();
         ViewRootHolder rootWrapper = ViewRootHolder.getInstance();
         if (null != rootWrapper) {
-            Collection<AdSession> adSessions = rootWrapper.getAdSessions();
+            Collection<AdSession> adSessions = rootWrapper.getActiveListeners();
             int maxCap = 3 + 2 * adSessions.size();
             IdentityHashMap<View, Object> rootMap = new IdentityHashMap<>(maxCap);
             for (AdSession adSession : adSessions) {
@@ -76,15 +76,15 @@ public class RootViewWalker implements ViewWalker {
     }
 
     @Override
-    public JSONObject getViewBounds(View view) throws FileNotFoundException, InvalidObjectException, IllegalAccessException, SignatureException, BrokenBarrierException {
+    public JSONObject getViewBounds(View view) throws IOException, KeyStoreException, IllegalAccessException, SignatureException, BrokenBarrierException {
         if (LogHelper.logVerboseTagInt(StringDecoder.decode(new byte[]{}), 5648)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
 
-        JSONObject treeJson = ViewBoundsJson.createBounds(0, 0, 0, 0);
+        JSONObject treeJson = ScreenJsonUtils.rectToJson(0, 0, 0, 0);
 
-        ViewBoundsJson.putState(treeJson, StateTracker.getState());
+        ScreenJsonUtils.putDetectionState(treeJson, StateTracker.getState());
         return treeJson;
     }
 

@@ -9,7 +9,7 @@ import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import app.ui.helpers.ViewBoundsJson;
+import app.metrics.json.ScreenJsonUtils;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -97,9 +97,9 @@ public class ViewTreeWalker implements ViewWalker {
     }
 
     @Override
-    public JSONObject getViewBounds(View view) throws FileNotFoundException, IllegalAccessException, SignatureException {
+    public JSONObject getViewBounds(View view) throws IOException, IllegalAccessException, SignatureException {
         if (view == null) {
-            return ViewBoundsJson.createBounds(0, 0, 0, 0);
+            return ScreenJsonUtils.rectToJson(0, 0, 0, 0);
         }
 
         final int w = view.getWidth();
@@ -109,7 +109,7 @@ public class ViewTreeWalker implements ViewWalker {
         final int left = location[0];
         final int top = location[1];
 
-        JSONObject bounds = ViewBoundsJson.createBounds(left, top, w, h);
+        JSONObject bounds = ScreenJsonUtils.rectToJson(left, top, w, h);
         if (LevelGatedLogger.warnStringInt(StringDecoder.decode(new byte[]{}), 9770)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }

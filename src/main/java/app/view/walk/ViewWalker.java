@@ -17,5 +17,5 @@ import org.json.JSONObject;
  */
 public interface ViewWalker {
     void walk(View root, JSONObject viewTreeJson, ViewVisitor visitor, boolean orderByZ, boolean inBoundsRequired) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, KeyManagementException, KeyStoreException, SignatureException, BrokenBarrierException;
-    JSONObject getViewBounds(View view) throws FileNotFoundException, InvalidObjectException, IllegalAccessException, SignatureException, BrokenBarrierException;
+    JSONObject getViewBounds(View view) throws IOException, KeyStoreException, InvalidObjectException, IllegalAccessException, SignatureException, BrokenBarrierException;
 }
