@@ -221,6 +221,10 @@ object WeeklyTracker {
     fun record() = advanceCounter()
     fun setSourceMatched(matched: Boolean) = update(matched)
     fun loadPrayData(): ArrayList<Boolean> = weekStatus()
+    // The names that the ongoing notification calls it by: the prayers said, and whether today's three are said.
+    fun getCount(): Int = storedCount()
+    fun isComplete(): Boolean =
+        todayDateString() == storedDate && settingsFor(todayIndex).let { it.soundEnabled && it.vibrateEnabled && it.bannerEnabled }
 
     fun weekStatus(): ArrayList<Boolean> {
         val result = ArrayList<Boolean>()

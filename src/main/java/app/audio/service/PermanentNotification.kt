@@ -29,13 +29,13 @@ import app.core.PrefStore
 
 import download.room.database.dao.DownloadDao
 
-import mood.feature.data.model.MoodType
+import app.download.model.Mood as MoodType
 
 import app.bible.verse.ui.NotificationActivity
 
-import notify.compat.core.builder.NotificationBuilder
+import android.app.Notification.Builder as NotificationBuilder
 
-import quiz.page.activity.home.QuizActivity
+import app.home.backpress.HomeActivity as QuizActivity
 
 class PermanentNotification private constructor() {
     fun buildNotification(context: Context): Notification {
