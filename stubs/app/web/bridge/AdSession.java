@@ -30,5 +30,8 @@ public interface AdSession {
 
         /** Whether the app is in the foreground. */
         void publishForeground(boolean foreground);
+
+        /** When the app last came back to the foreground with a session running. */
+        void updateLastActiveDate(java.util.Date date);
     }
 }

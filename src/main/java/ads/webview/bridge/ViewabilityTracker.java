@@ -49,7 +49,7 @@ public class ViewabilityTracker implements ForegroundListener {
     private void publishState() {
         if (adSessionStarted) {
             if (lastViewableTime != null) {
-                for (AdSession adSession : AdSessionManager.getInstance().getAdSessions()) {
+                for (AdSession adSession : ViewRootHolder.getInstance().getActiveListeners()) {
                     adSession.getAdSessionStatePublisher().updateLastActiveDate(getLastViewableTime());
                 }
                 if (llIlI11III.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2237)) {
