@@ -143,6 +143,9 @@ object DailyPlanRepository {
             else query("SELECT * FROM $SONGS WHERE $SONG_TAG = ? ORDER BY $SONG_ID", category)
         ) ?: emptyList()
 
+    /** A category's songs, as the song list's loader names [fetchSongs]. */
+    suspend fun loadCategory(context: Context, category: String): List<WorshipSongsCommonEntity> = fetchSongs(context, category)
+
     /** The song of a title. */
     suspend fun findSong(context: Context, title: String): WorshipSongsCommonEntity? =
         songs(context)?.loadSong(query("SELECT * FROM $SONGS WHERE $SONG_TITLE = ? LIMIT 1", title))
@@ -150,4 +153,7 @@ object DailyPlanRepository {
     /** Marks a song as a favourite (1) or not (0). */
     fun updateSongFavorite(context: Context, favorite: Int, id: Long): Int =
         songs(context)?.deleteSongs(query("UPDATE $SONGS SET $SONG_FAVORITE = ? WHERE $SONG_ID = ?", favorite, id)) ?: 0
+
+    /** [updateSongFavorite], as the song list's favourite toggle names it. */
+    fun updateFavorite(context: Context, favorite: Int, id: Long): Int = updateSongFavorite(context, favorite, id)
 }

@@ -49,7 +49,7 @@ class WorshipSongListActivity : BaseActivity2() {
     internal var mAdapter: SongListAdapter? = null
     internal var mDataList = ArrayList<WorshipSongsCommonEntity>()
     internal var mSourceFrom: Int = 1
-    private var mCategoryName: String = ""
+    internal var mCategoryName: String = ""
 
     override fun onGetIntent(intent: Intent) {
         super.onGetIntent(intent)

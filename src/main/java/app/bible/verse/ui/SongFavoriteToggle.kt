@@ -4,6 +4,7 @@ import android.accounts.utils.ValueChecks
 import androidx.core.location.I1111IIl11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.audio.sync.DailyPlanRepository
+import app.bible.verse.ui.WorshipSongListActivity as Controller
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.io.EOFException
 import java.security.InvalidAlgorithmParameterException

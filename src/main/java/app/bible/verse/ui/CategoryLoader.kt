@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import app.audio.sync.DailyPlanRepository
+import app.bible.verse.ui.WorshipSongListActivity as Controller
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
