@@ -26,7 +26,7 @@ internal class PlaySongCoroutine(
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
         // The favorite state is saved off the main thread
-        withContext(Dispatchers.IO, SongFavoriteSaver(fragment, bean))
+        withContext(Dispatchers.IO) { fragment.saveSongFavorite(bean) }
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 590752818L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
