@@ -6,4 +6,16 @@ public class ByteLengthUtils {
     public static String decode(String encoded) {
         return encoded;
     }
+
+    // The value of a parameter of an address's query (null when it has none of that name).
+    public static String getParameter(String url, String name) {
+        if (url == null || name == null || name.isEmpty()) {
+            return null;
+        }
+        try {
+            return android.net.Uri.parse(url).getQueryParameter(name);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -24,4 +24,8 @@ public class ConfigManager {
     public int getIntValue(String key, int defaultValue) {
         return defaultValue;
     }
+
+    public int getIntValue(String group, String key, int defaultValue) {
+        return defaultValue;
+    }
 }

@@ -4,6 +4,11 @@ package com.mbridge.msdk.foundation.tools;
 import android.content.Context;
 
 public class DeviceInfoUtil {
+    // The screen's orientation as Android tells it (Configuration.ORIENTATION_*).
+    public static int getOrientation(Context context) {
+        return context.getResources().getConfiguration().orientation;
+    }
+
     public static String getLanguage(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
@@ -11,5 +16,10 @@ public class DeviceInfoUtil {
     // The web views' user agent of this device.
     public static String getUserAgent(Context context) {
         return android.webkit.WebSettings.getDefaultUserAgent(context);
+    }
+
+    // The device's maker and model, as Android tells them.
+    public static String getDeviceInfo(Context context) {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
     }
 }

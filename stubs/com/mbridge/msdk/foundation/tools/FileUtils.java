@@ -18,4 +18,13 @@ public final class FileUtils {
         String name = path.substring(path.lastIndexOf('/') + 1);
         return name.isEmpty() ? String.valueOf(url.hashCode()) : name;
     }
+
+    // A file's text (null when it can't be read).
+    public static String readFile(java.io.File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -10,9 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ReportMetrics {
+public class ReportMetrics implements Cloneable {
     private String deviceHash;
-    private final Map<String, MetricsParams> params = new LinkedHashMap<>();
+    private Map<String, MetricsParams> params = new LinkedHashMap<>();
     private List<CampaignEx> campaigns = new ArrayList<>();
     private CampaignEx campaign;
     private AdError2 error;
@@ -61,6 +61,19 @@ public class ReportMetrics {
 
     public void addMetrics(String key, MetricsParams value) {
         add(key, value);
+    }
+
+    public MetricsParams getParams(String key) {
+        return params.get(key);
+    }
+
+    // A copy whose parameters and campaigns are its own (what is added to it stays off the original).
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        ReportMetrics copy = (ReportMetrics) super.clone();
+        copy.params = new LinkedHashMap<>(params);
+        copy.campaigns = campaigns == null ? null : new ArrayList<>(campaigns);
+        return copy;
     }
 
     public void removeKey(String key) {
