@@ -177,7 +177,7 @@ public class ReportEvent implements Serializable {
       this.createdAt = createdAt;
    }
 
-   void setId(String id) throws CertificateEncodingException {
+   public void setId(String id) throws CertificateEncodingException {
       if (ConditionalLog.logIntWarn(5354)) {
          throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
       } else {

@@ -173,6 +173,32 @@ public class TrackerConfig {
             return this;
         }
 
+        // The metrics manager's names for the setters above (its defaults pair with theirs: a week, 50, 50, 15 s,
+        // 2, and the request sender 1).
+        public Builder setCacheExpire(int cacheExpire) {
+            return setMaxAgeMillis(cacheExpire);
+        }
+
+        public Builder setMessageLimit(int messageLimit) throws StreamCorruptedException {
+            return setBatchSize(messageLimit);
+        }
+
+        public Builder setTableLimit(int tableLimit) throws UnknownHostException {
+            return setMaxRecords(tableLimit);
+        }
+
+        public Builder setTimeout(int timeout) {
+            return setTimeoutMillis(timeout);
+        }
+
+        public Builder setMaxRetry(int maxRetry) {
+            return setThreadCount(maxRetry);
+        }
+
+        public Builder setRequestConfig(int senderType, RequestConfig requestConfig) throws UnrecoverableKeyException {
+            return setRetryAndUploader(senderType, requestConfig);
+        }
+
         public TrackerConfig build() {
             try {
                 if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {

@@ -4,7 +4,7 @@ import java.io.FileNotFoundException;
 import java.io.NotActiveException;
 import java.security.cert.CertPathBuilderException;
 
-interface TrackerListener {
+public interface TrackerListener {
 
     void enqueue(ReportEvent reportEvent);
 

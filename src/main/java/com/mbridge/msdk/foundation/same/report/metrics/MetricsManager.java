@@ -27,7 +27,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.ReportEntity;
 import com.mbridge.msdk.foundation.same.CampaignUtils;
 import com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil;
-import com.mbridge.msdk.foundation.same.report.ReportCallbackImpl;
+import com.mbridge.msdk.tracker.ReportCacheFilter;
 import com.mbridge.msdk.foundation.same.report.ReportListener;
 import com.mbridge.msdk.foundation.same.report.ReportTransport;
 import com.mbridge.msdk.foundation.same.report.ReportUtils;
@@ -288,7 +288,7 @@ public class MetricsManager {
                     .setTimeout(timeout)
                     .setMaxRetry(maxRetry)
                     .setListener(new ReportListener()).setStore(ReportUtils.getStore())
-                    .setCallback(new ReportCallbackImpl())
+                    .setCallback(new ReportCacheFilter())
                     .setRequestConfig(senderType, createRequestConfig(senderType))
                     .build();
         } catch (Exception e) {
@@ -780,6 +780,19 @@ public class MetricsManager {
                 LogUtil.logError(StringDecoder.decode(new byte[]{}), msg);
             }
         }
+    }
+
+    // The names that the SDK's other files call the reports above by.
+    public void report(String eventKey, MetricsParams entity) {
+        reportEntity(eventKey, entity);
+    }
+
+    public void report(JSONObject json) {
+        reportJsonObject(json);
+    }
+
+    public void reportWithParams(String eventKey, CampaignEx campaignEx, MetricsParams params) {
+        reportCampaign(eventKey, campaignEx, params);
     }
 
     // rethrows any throwable without declaring it

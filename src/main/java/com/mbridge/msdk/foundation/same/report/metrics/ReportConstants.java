@@ -14,4 +14,8 @@ public class ReportConstants {
     public static final String[] emptyListK = {};
     public static final String[] emptyListL = {};
     public static final String[] emptyListM = {};
+    // The events whose record is copied before it is reported, and those whose own parameters are dropped first: the
+    // metrics manager names them; which events they are the code does not tell.
+    public static final String[] cloneEvents = {};
+    public static final String[] removeKeyEvents = {};
 }
