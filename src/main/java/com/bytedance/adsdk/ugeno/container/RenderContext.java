@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import com.bytedance.adsdk.ugeno.ViewLifecycleCallback;
+import com.bytedance.adsdk.ugeno.WidgetRenderer;
 import com.bytedance.adsdk.ugeno.core.EventListener;
 import com.bytedance.adsdk.ugeno.listener.ListenerRegistry;
 import java.util.HashMap;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
  * and the data that the template binds to it, which its expressions read; the attributes that a template's
  * actions set on it, the listener groups its listener actions call and the listener told of its script actions.
  */
-public abstract class RenderContext<T extends View> implements ViewLifecycleCallback {
+public abstract class RenderContext<T extends View> implements ViewLifecycleCallback, WidgetRenderer {
     protected Context context;
     protected T view;
     protected float cornerRadius;
@@ -251,5 +252,32 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
         if (view != null) {
             view.invalidate();
         }
+    }
+
+    /** Whether the widget reads the template's current attributes rather than their older forms: the templates
+     * given here are current. */
+    protected boolean useLatestAttributes() {
+        return true;
+    }
+
+    /** The view's measure, through the widget's hook; the view is measured with the specs given. */
+    @Override
+    public int[] measure(int widthMeasureSpec, int heightMeasureSpec) {
+        onMeasure(widthMeasureSpec, heightMeasureSpec);
+        return new int[]{widthMeasureSpec, heightMeasureSpec};
+    }
+
+    @Override
+    public void layout(int left, int top, int right, int bottom) {
+        onLayout(left, top, right, bottom);
+    }
+
+    /** Draws under the view's content: the view's own background holds the widget's colour, nothing more here. */
+    @Override
+    public void draw(android.graphics.Canvas canvas, View view) {
+    }
+
+    @Override
+    public void drawOver(android.graphics.Canvas canvas) {
     }
 }

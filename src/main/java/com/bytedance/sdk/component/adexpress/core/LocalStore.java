@@ -16,4 +16,7 @@ public interface LocalStore {
     void insert(String tableName, ContentValues values) throws CRLException;
     Cursor query(String tableName, String[] columns, String selection, String[] selectionArgs,
                  String groupBy, String having, String orderBy) throws InvalidObjectException, SocketTimeoutException, BrokenBarrierException;
+
+    /** The directory the templates' files are cached in. */
+    java.io.File getCacheDir();
 }

@@ -15,6 +15,9 @@ import java.util.concurrent.ExecutorService;
 
 public interface RuntimeConfig {
 
+    /** The host's store, with the templates' cache directory. */
+    LocalStore getStore();
+
     HttpRequest getLogger();
     ResumableDownloader getLogRecord() throws SignatureException;
 

@@ -363,13 +363,15 @@ public class RenderSettings {
     }
 
     // The animation settings that the template effects read (where a move or a zoom starts, which way it goes, the
-    // values it runs between, the tag it leaves on the view); the template parser that fills them is nowhere.
+    // values it runs between, the tag it leaves on the view, the kind of effect); the template parser that fills them
+    // is nowhere.
     private String direction;
     private float startX;
     private float startY;
     private double fromValue;
     private double toValue;
     private String tag;
+    private String animationType;
 
     public String getDirection() {
         return direction;
@@ -393,5 +395,9 @@ public class RenderSettings {
 
     public String getTag() {
         return tag;
+    }
+
+    public String getAnimationType() {
+        return animationType;
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
+import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
 
 import app.crypto.xor.StringDecoder;
 
@@ -49,7 +49,7 @@ public class AnimationFactory {
      * @param config 动画配置
      * @return 创建的动画实例
      */
-    public BaseAnimation createAnimation(View view, AnimationConfig config) {
+    public BaseAnimation createAnimation(View view, RenderSettings config) {
         if (config == null) {
             return null;
         }

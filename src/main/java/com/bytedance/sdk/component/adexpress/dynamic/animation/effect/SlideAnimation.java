@@ -13,8 +13,8 @@ import androidx.core.location.DebugLog;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
-import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
+import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBaseView;
 
 import java.security.UnrecoverableEntryException;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SlideAnimation extends BaseAnimation {
     private float baseHeight;
     private float baseWidth;
     
-    public SlideAnimation(View view, AnimationConfig settings) {
+    public SlideAnimation(View view, RenderSettings settings) {
         super(view, settings);
     }
     
@@ -38,12 +38,12 @@ public class SlideAnimation extends BaseAnimation {
         if (DebugLog.logDebugStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
-        if(view instanceof ImageView&&view.getParent() instanceof DynamicView){
+        if(view instanceof ImageView&&view.getParent() instanceof DynamicBaseView){
             view = (View)view.getParent();
         }
 
         view.setAlpha(0);
-        ObjectAnimator alphaAnimator=ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}), new float[]{0f,1f}).setDuration((int) (settings.getDurationSeconds() * 1000.0));
+        ObjectAnimator alphaAnimator=ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}), new float[]{0f,1f}).setDuration((int) (config.getRatio() * 1000.0));
 
         target = new SlideTarget(view);
         
@@ -53,16 +53,16 @@ public class SlideAnimation extends BaseAnimation {
         
         String propertyName = StringDecoder.decode(new byte[]{});
         int targetValue = mHeight;
-        if (StringDecoder.decode(new byte[]{}).equals(settings.getDirection()) || StringDecoder.decode(new byte[]{}).equals(settings.getDirection())) {
+        if (StringDecoder.decode(new byte[]{}).equals(config.getDirection()) || StringDecoder.decode(new byte[]{}).equals(config.getDirection())) {
             propertyName = StringDecoder.decode(new byte[]{});
             targetValue = (int) baseWidth;
         }
         
-        ObjectAnimator objectAnimator = ObjectAnimator.ofInt(target, propertyName, new int[]{0, targetValue}).setDuration((int) (settings.getDurationSeconds() * 1000.0));
+        ObjectAnimator objectAnimator = ObjectAnimator.ofInt(target, propertyName, new int[]{0, targetValue}).setDuration((int) (config.getRatio() * 1000.0));
         
         List<ObjectAnimator> animators = new ArrayList<>();
-        animators.add(prepareAnimator(alphaAnimator));
-        animators.add(prepareAnimator(objectAnimator));
+        animators.add(applyConfig(alphaAnimator));
+        animators.add(applyConfig(objectAnimator));
         animators.get(0).addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -126,7 +126,7 @@ public class SlideAnimation extends BaseAnimation {
             if (l1l1IllI11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 5249)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
             }
-            if (StringDecoder.decode(new byte[]{}).equals(settings.getDirection())) {
+            if (StringDecoder.decode(new byte[]{}).equals(config.getDirection())) {
                 if (SlideAnimation.this.view instanceof ViewGroup) {
                     for (int i = 0; i < ((ViewGroup) SlideAnimation.this.view).getChildCount(); i++) {
                         ((ViewGroup) SlideAnimation.this.view).getChildAt(i).setTranslationY(progress - baseHeight);

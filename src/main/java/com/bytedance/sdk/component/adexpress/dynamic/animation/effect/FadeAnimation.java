@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import com.bytedance.sdk.component.adexpress.dynamic.config.AnimationConfig;
-import com.bytedance.sdk.component.adexpress.utils.ImageUtils;
+import com.bytedance.sdk.component.adexpress.dynamic.model.RenderSettings;
+import com.bytedance.sdk.component.adexpress.image.RtlContextCheck;
 
 import java.io.InvalidObjectException;
 import java.net.NoRouteToHostException;
@@ -19,7 +19,7 @@ import app.crypto.xor.StringDecoder;
 
 public class FadeAnimation extends BaseAnimation {
     
-    public FadeAnimation(View view, AnimationConfig settings) {
+    public FadeAnimation(View view, RenderSettings settings) {
         super(view, settings);
     }
     
@@ -29,12 +29,12 @@ public class FadeAnimation extends BaseAnimation {
             if (l111Il1lI1.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
-            view.setTag(R.id.tt_display_alpha_animation_start_value, settings.getTagValue());
+            view.setTag(R.id.tt_display_alpha_animation_start_value, config.getTag());
 
             float startValue;
             float endValue;
 
-            if (view != null && ImageUtils.isRtl(view.getContext())) {
+            if (view != null && RtlContextCheck.isRtlAppContext(view.getContext())) {
                 startValue = 1f;
                 endValue = 0f;
             } else {
@@ -42,10 +42,10 @@ public class FadeAnimation extends BaseAnimation {
                 endValue = 1f;
             }
             
-            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}), new float[]{startValue, endValue}).setDuration((int) (settings.getDurationSeconds() * 1000.0));
+            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, StringDecoder.decode(new byte[]{}), new float[]{startValue, endValue}).setDuration((int) (config.getRatio() * 1000.0));
             
             List<ObjectAnimator> animators = new ArrayList<>();
-            animators.add(prepareAnimator(objectAnimator));
+            animators.add(applyConfig(objectAnimator));
 
             if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));

@@ -35,7 +35,7 @@ public class LD extends com.bytedance.sdk.component.Lxb.ZU {
         kqm1.Lxb(StringDecoder.decode(new byte[]{}), new com.bytedance.sdk.component.Lxb.ZU.LD() {
             @Override
             public com.bytedance.sdk.component.Lxb.ZU Lxb() {
-                return new LD(Lxb);
+                return new com.bytedance.sdk.openadsdk.JVA.Lxb.LD(Lxb);
             }
         });
     }
