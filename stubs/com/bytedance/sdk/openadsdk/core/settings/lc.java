@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.core.settings;
+
+/**
+ * Stand-in for the ad SDK's server settings under its minified name (the SDK's core is not in the first commit; its
+ * settings are not fetched here): every value is the unset one, zero.
+ */
+public class lc {
+    /** How many clicks the click limiter lets through within its time frame. */
+    public int aH() {
+        return 0;
+    }
+
+    /** The click limiter's time frame, in milliseconds. */
+    public long eK() {
+        return 0L;
+    }
+}
