@@ -128,4 +128,9 @@ public class IIllIlIl1l {
     public List<String> c(SettingKey2 key) {
         return MapUtils.explode(String.valueOf(a(key)));
     }
+
+    /** Whether the SDK has started: a core was made with the app's context. */
+    public boolean v0() {
+        return applicationContext != null;
+    }
 }
