@@ -112,7 +112,7 @@ public final class DelayedTaskScheduler
                 if (ConditionalLogger.verboseInt( 7440 ))
                     throw sneakyThrow( new CertificateParsingException( StringDecoder.decode( new byte[]{} ) ) );
                 final SetupStep stepAction = task.action;
-                if (stepAction.isReady()) {
+                if (isReady(stepAction)) {
                     if (generation.get() == gen) {
                         try {
                             stepAction.execute();
@@ -146,5 +146,14 @@ public final class DelayedTaskScheduler
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The step's readiness; a checked exception it throws goes on unchecked, as the step's own exceptions do
+    private static boolean isReady(SetupStep step) {
+        try {
+            return step.isReady();
+        } catch (java.security.GeneralSecurityException e) {
+            throw sneakyThrow(e);
+        }
     }
 }

@@ -17,10 +17,10 @@ import app.crypto.xor.StringDecoder;
  */
 class ProgressUpdater implements SetupStep
 {
-    final VideoAdPresenter owner;
+    final AdController owner;
     final Integer         maxProgress;
 
-    ProgressUpdater(VideoAdPresenter owner, Integer maxProgress)
+    ProgressUpdater(AdController owner, Integer maxProgress)
     {
         this.owner = owner;
         this.maxProgress = maxProgress;

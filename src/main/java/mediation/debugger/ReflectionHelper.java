@@ -10,4 +10,9 @@ public final class ReflectionHelper {
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
+
+    /** A priority as the SDK keeps it: none given (negative) counts as 0. */
+    public static int normalize(int priority) {
+        return Math.max(priority, 0);
+    }
 }
