@@ -44,14 +44,14 @@ class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challeng
     private val TAG = StringDecoder.decode(byteArrayOf())
     lateinit var gameJudge: PuzzleManager
     private var isFromHome = false
-    private var tvScore: TextView? = null
+    var tvScore: TextView? = null
     private var tvPlay: TextView? = null
     private var tvDate: TextView? = null
     private var tvUnlock: TextView? = null
-    private var tvQuestion: TextView? = null
+    var tvQuestion: TextView? = null
     private var tvBack: TextView? = null
     private var vStatusBar: View? = null
-    private var mCurrentRound: ItemQuery? = null
+    var mCurrentRound: ItemQuery? = null
     private var mSource = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,6 +23,9 @@ class GameSettings(private val coins: MutableLiveData<Long> = MutableLiveData(0L
     /** The player's coins, as a prop reads them before it is paid for. */
     fun balance(): LiveData<Long> = coins
 
+    /** The player's coins, as the round complete dialog's coin progress counts them up. */
+    fun getProgressData(): LiveData<Long> = coins
+
     /** Today's daily challenge: the words found in it and how many are still to find (null until a round records it). */
     var currentChallengeData: ChallengeData? = null
 

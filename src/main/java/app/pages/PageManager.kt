@@ -132,4 +132,25 @@ object PageManager {
 
     /** Whether the words found beside a level's own count yet: from the second level on. */
     fun isActive(): Boolean = WordSearch.isNewerThanApi1
+
+    /** The daily challenge's page, as its round's reads name it. */
+    fun currentPageId(): Long = secondaryPage
+
+    fun getCurrentPageId(): Long = secondaryPage
+
+    fun sectionId(): Long = secondaryPage
+
+    /** Whether the daily challenges are used up, so that their records are cleared and they start over. */
+    fun isRefreshDue(): Boolean = hasMoreSecondaryPages()
+
+    /** The coin store, as the round complete dialog's animation reads and pays it. */
+    fun getViewModel(): GameSettings = settings
+
+    /** The game's state as the round complete dialog sets it once it has paid (1); nothing in the first commit reads it. */
+    var gameState: Int = 0
+        private set
+
+    fun setGameState(state: Int) {
+        gameState = state
+    }
 }

@@ -173,6 +173,9 @@ class ItemQuery(
 
     val allPrimaryEnabled: Boolean get() = _primaryItems.all { it.visible }
 
+    /** The round's [enabled] flag (the records' `locked`), as the daily challenge page reads it. */
+    val isEnabled: Boolean get() = enabled
+
     override fun equals(other: Any?): Boolean {
         // Identity comparison
         if (this === other) {

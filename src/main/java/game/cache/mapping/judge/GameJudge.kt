@@ -112,6 +112,12 @@ class GameJudge(private val scope: CoroutineScope) {
         return true
     }
 
+    /**
+     * Judges the daily challenge when it has no round: lays out today's round from the challenge (as [saveWithBonus]),
+     * true when there was one to lay out (the daily challenge page then reads it).
+     */
+    suspend fun judge(): Boolean = saveWithBonus()
+
     suspend fun saveWithBonus(): Boolean {
         val word = AdManager.getChallenge() ?: run {
             if (DebugTraceChecks.logDebugValue(948137556L)) {

@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import androidx.interpolator.view.animation.LogGate
 import app.cache.mapping.LevelPayload
-import app.level.model.LevelResult
+import app.level.model.ItemQuery as LevelResult
 import app.pages.PageManager
 import app.database.callbacks.PageSyncRepository
 import app.crypto.xor.StringDecoder
@@ -10,7 +10,7 @@ import java.io.CharConversionException
 import java.security.InvalidAlgorithmParameterException
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 
-internal suspend fun fetchRound(): LevelResult {
+internal suspend fun fetchRound(): LevelResult? {
     if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 8841)) {
         throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
     }
@@ -32,7 +32,7 @@ internal suspend fun fetchRound(): LevelResult {
     ) {
         throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
-    val loadResult = payload.buildResult(data)
+    val loadResult = payload.toRecord(data)
     if (androidx.interpolator.view.animation.DebugFlags.isStartOffsetModFour(342809539L)) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }

@@ -3,7 +3,7 @@ package app.dailychallenge
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.llIlII1IlI
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import app.cache.mapping.FetchState
+import app.cache.mapping.LevelPayload as FetchState
 import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery
 import app.pages.PageManager
@@ -11,14 +11,14 @@ import app.crypto.xor.StringDecoder
 import java.net.BindException
 
 internal class LoadTask {
-    suspend fun TaskScope.invoke(): ItemQuery {
+    suspend fun TaskScope.invoke(): ItemQuery? {
         if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 5464)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
         val stateManager = FetchState()
         val sectionId = PageManager.sectionId()
         val sectionDetails = PageSyncRepository.loadSectionDetails(sectionId)
-        val result = stateManager.map(sectionDetails)
+        val result = stateManager.toRecord(sectionDetails)
         if (llIlII1IlI.I1II1111ll(201872790L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }

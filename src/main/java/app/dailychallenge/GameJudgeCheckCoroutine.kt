@@ -5,8 +5,11 @@ import android.util.Log
 import androidx.interpolator.view.animation.LogLevelChecks
 import java.security.DigestException
 import app.crypto.xor.StringDecoder
+import kotlinx.coroutines.CoroutineScope
 
-internal class GameJudgeCheckCoroutine(private val host: DailyChallengeFragment) {
+internal class GameJudgeCheckCoroutine(private val host: DailyChallengeFragment) : suspend (CoroutineScope) -> Boolean? {
+    override suspend fun invoke(scope: CoroutineScope): Boolean? = check()
+
     suspend fun check(): Boolean? {
         val result = runCheck()
         if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 8728)) {

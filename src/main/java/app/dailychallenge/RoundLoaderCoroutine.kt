@@ -1,9 +1,9 @@
 package app.dailychallenge
 
 import app.crypto.xor.StringDecoder
-import app.cache.mapping.ScheduleParser
+import app.cache.mapping.LevelPayload as ScheduleParser
 import app.database.callbacks.PageSyncRepository
-import app.level.model.LevelResult
+import app.level.model.ItemQuery as LevelResult
 import app.pages.PageManager
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import java.io.CharConversionException
 import java.security.cert.CertificateNotYetValidException
 
-suspend fun loadRound(): LevelResult {
+suspend fun loadRound(): LevelResult? {
 	if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 393835214L)) {
 		throw InstantiationException(StringDecoder.decode(byteArrayOf()))
 	}
@@ -21,10 +21,10 @@ suspend fun loadRound(): LevelResult {
 	val schedule = ScheduleParser()
 	val day = PageManager.getCurrentPageId()
 	val rawLevel =
-		PageSyncRepository.getSectionDetails(
+		PageSyncRepository.loadSectionDetails(
 			day,
 		)
-	val result = schedule.toLevelResult(rawLevel)
+	val result = schedule.toRecord(rawLevel)
 	if (IIll1llI1l.Il1IIlI1II(9274)) {
 		throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
 	}

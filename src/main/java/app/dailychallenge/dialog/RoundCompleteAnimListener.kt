@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.crypto.xor.StringDecoder
-import app.game.state.action.BindingProviderCache
+import app.game.state.action.BindingProviderUserProgress as BindingProviderCache
 import app.pages.PageManager
 import com.talrotra.fast.common.util.AdLogger
 import java.net.BindException

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.database.callbacks.PageSyncRepository
 import app.pages.PageManager
+import app.game.judge.flow.DelayedResultTask as CurrentRoundLoader
 import java.io.StreamCorruptedException
 import java.security.NoSuchProviderException
 import java.util.concurrent.CancellationException
