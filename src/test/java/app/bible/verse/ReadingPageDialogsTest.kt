@@ -12,7 +12,9 @@ import app.audio.player.AudioPlayer
 import app.audio.sync.BookRepository
 import app.home.backpress.HomeActivity
 import app.ui.dialog.AudioPlayerDialog
+import app.ui.dialog.FontListAdapter
 import app.ui.dialog.ReadTextFontDialog
+import app.ui.dialog.TextFontChooseDialog
 import app.ui.widget.VerseView
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
@@ -28,8 +30,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home screen's reading page opens its dialogs: the audio button the chapter's audio dialog, the text size
- * button the reading settings, whose size chosen lays the page's verse rows out in it, and whose background colour
- * chosen paints the page's title bar and pager and the home screen's tab bar, and closes the settings.
+ * button the reading settings, whose size chosen lays the page's verse rows out in it, whose font row opens the font
+ * chooser (which marks the font tapped), and whose background colour chosen paints the page's title bar and pager
+ * and the home screen's tab bar, and closes the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingPageDialogsTest {
@@ -70,6 +73,18 @@ class ReadingPageDialogsTest {
         val text = row.findViewById<TextView>(R.id.a8r).text as Spanned
         assertEquals(listOf(BookRepository.getFontSizesSmall()[4], BookRepository.getFontSizesLarge()[4]),
             text.getSpans(0, text.length, AbsoluteSizeSpan::class.java).map { it.size })
+
+        // the font row opens the font chooser, which marks the font tapped
+        settings.binding!!.tvTextFontTextFontBg.performClick()
+        idle()
+        val fonts = page.childFragmentManager.fragments.filterIsInstance<TextFontChooseDialog>().single()
+        val list = fonts.binding!!.rvContentTextFontChoose
+        val adapter = list.adapter as FontListAdapter
+        // the list has no layout manager in the layout: its rows are made and bound as the list would
+        val serif = adapter.onCreateViewHolder(list, 0).also { adapter.onBindViewHolder(it, 1) }
+        serif.flRoot!!.performClick()
+        adapter.onBindViewHolder(serif, 1)
+        assertEquals(View.VISIBLE, serif.ivFontSelected!!.visibility)
 
         settings.binding!!.rvReadBgTextFontBg.layoutManager!!.findViewByPosition(1)!!.findViewById<View>(R.id.l_).performClick()
         idle()

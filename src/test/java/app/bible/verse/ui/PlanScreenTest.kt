@@ -26,6 +26,7 @@ import app.bible.db.dao.WorshipSongsDao
 import app.bible.verse.PlanDetailFragment
 import app.cache.migration.AppDatabase
 import app.home.backpress.HomeActivity
+import app.ui.dialog.ShareCard
 import com.norronex.bible.db.entity.VerseInspirationEntity
 import kjvbible.verse.daily.bible.prayer.R
 import org.junit.After
@@ -36,12 +37,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
  * A plan, as the app reaches it: a plan tag's list (the devotion page's tag chips) lists the plan, its tap opens the
- * plan screen with the plan's days, the amen counts the day as done, and the write button opens the inspiration
- * writer, whose saved text comes back as a row of the day. The plans' rows are the test's; their columns are read by
+ * plan screen with the plan's days, the amen counts the day as done, its share shows the day's card, and the write
+ * button opens the inspiration writer, whose saved text comes back as a row of the day. The plans' rows are the test's; their columns are read by
  * hidden names, so each row reads as plan 0 (the plan the screen opens, whose extras' keys are hidden too).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +96,10 @@ class PlanScreenTest {
         page.findViewById<View>(R.id.t1).performClick()
         assertEquals("1 " + plan.getString(R.string.devotion_days), daysDone.text.toString())
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.a0n).visibility)
+        // the share opens the day's card with the days done
+        page.findViewById<View>(R.id.qw).performClick()
+        val card = ShadowDialog.getLatestDialog() as ShareCard
+        assertEquals(daysDone.text.toString(), card.findViewById<TextView>(R.id.a98).text.toString())
 
         page.findViewById<View>(R.id.ls).performClick()
         val writeIntent = shadowOf(plan).nextStartedActivity

@@ -24,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The prayer screens as the home page opens them: the prayer card's prayer, the verse card's prayer article and its back press. */
+/**
+ * The prayer screens as the home page opens them: the prayer card's prayer, its result with the rating dialog, the verse
+ * card's prayer article and its back press.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerScreensTest {
 
@@ -71,6 +74,15 @@ public class PrayerScreensTest {
         PrayResultActivity result = Robolectric.buildActivity(PrayResultActivity.class, next).setup().get();
         assertTrue(result.getMIsCanFinish());
         assertEquals(7, ((android.view.ViewGroup) result.findViewById(R.id.u6)).getChildCount());
+
+        // the result asks for a rating: no star asks for one, three stars open the feedback page
+        android.app.Dialog rating = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        rating.findViewById(R.id.aab).performClick();
+        assertEquals(result.getString(R.string.rating_no_tip), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((android.widget.RatingBar) rating.findViewById(R.id.a11)).setRating(3);
+        rating.findViewById(R.id.aab).performClick();
+        assertFalse(rating.isShowing());
+        assertEquals(PrayerDetailActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
