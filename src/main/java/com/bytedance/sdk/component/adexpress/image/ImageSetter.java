@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.sdk.component.imageloader.core.decode.BitmapDecoder;
+import com.bytedance.sdk.component.image.scale.BitmapDecoder;
 import com.bytedance.sdk.component.utils.ByteStrings;
 
 import java.io.IOException;
