@@ -23,6 +23,11 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
     protected Context context;
     protected T view;
     protected float cornerRadius;
+    /** The template's border (set with the widget's common attributes, whose names are hidden: none here). */
+    protected int borderColor;
+    protected float borderWidth;
+    /** What the host's image loader is handed with a widget's image (the host sets none here). */
+    protected Object renderMeta;
     protected JSONObject bindingData;
     private float rippleProgress;
     private float revealProgress;
@@ -279,5 +284,13 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
 
     @Override
     public void drawOver(android.graphics.Canvas canvas) {
+    }
+
+    /** Starts the widget's own animations; a plain widget has none. */
+    public void startAnimation() {
+    }
+
+    /** Stops the widget's own animations. */
+    public void stopAnimation() {
     }
 }

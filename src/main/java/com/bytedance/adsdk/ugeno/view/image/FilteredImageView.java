@@ -74,8 +74,8 @@ public abstract class FilteredImageView extends ImageWidget {
             source = buildImageUrl(source);
             super.applyProperties();
 
-            ((com.bytedance.adsdk.ugeno.view.image.WidgetImageView) view).setColorFilter(filterColor);
-            ((com.bytedance.adsdk.ugeno.view.image.WidgetImageView) view).setScaleType(ImageView.ScaleType.FIT_CENTER);
+            ((com.bytedance.adsdk.ugeno.image.RoundedImageView) view).setColorFilter(filterColor);
+            ((com.bytedance.adsdk.ugeno.image.RoundedImageView) view).setScaleType(ImageView.ScaleType.FIT_CENTER);
             if (lIlIII1I1l.IIlIl1Illl(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
