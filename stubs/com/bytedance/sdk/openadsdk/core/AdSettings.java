@@ -17,4 +17,15 @@ public class AdSettings {
     public static boolean isSharedKey(String name) {
         return false;
     }
+
+    private static final AdSettings INSTANCE = new AdSettings();
+
+    public static AdSettings getInstance() {
+        return INSTANCE;
+    }
+
+    /** The value the settings server gives the stats logs: none, it is not reached. */
+    public String getValue() {
+        return null;
+    }
 }

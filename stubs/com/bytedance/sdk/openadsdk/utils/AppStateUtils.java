@@ -14,6 +14,20 @@ public class AppStateUtils {
         return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND ? "foreground" : "background";
     }
 
+    /** The app's state now, as its stats logs give it. */
+    public static String getAppState() {
+        return currentState(null);
+    }
+
+    /** The system's version, and its build, as the stats logs give them. */
+    public static String getSystemInfo() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    public static String getSystemDetail() {
+        return android.os.Build.DISPLAY;
+    }
+
     public static String getStateName(AdModel ad) {
         return currentState(ad);
     }
