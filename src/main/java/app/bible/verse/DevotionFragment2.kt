@@ -28,6 +28,7 @@ import app.audio.sync.DailyPlanRepository
 import app.bible.adapter.DailyPlanAdapter
 import app.bible.adapter.DailyPlanAdapter4
 import app.bible.verse.ui.DevotionActivity
+import app.bible.verse.ui.VerseLauncher as PlanActivity
 import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.DevotionViewModel
 import app.ui.binding.DevotionFragmentBinding
@@ -211,9 +212,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
             binding?.layoutDevotionPopularNew?.vpRecommend?.isUserInputEnabled = false
 
             recommendListAdapter?.setOnClickListener { item, _ ->
-                /* Waits: DevotionDetailActivity and pageMode are nowhere.
-                DevotionDetailActivity.startActivity(requireActivity(), requireActivity().pageMode, item.id.toString())
-                */
+                PlanActivity.launch(requireActivity(), item.planId, StringDecoder.decode(byteArrayOf()))
             }
         } else {
             recommendListAdapter?.updateData(result.first, result.second)

@@ -13,9 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import ads.banner.BannerManager
-/* Waits: ConsentForm2 (the devotion interstitial's preload, P10) is nowhere.
 import ads.banner.ConsentForm2
-*/
 import ads.loader2.BannerAdLoader
 import app.analytics.events.MultiValueLogger
 import app.analytics.events.PairEventLogger
@@ -82,9 +80,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
 
     private fun initData() {
         BannerManager.getInstance().preloadBanner(activity)
-        /* Waits: ConsentForm2 (the devotion interstitial's preload, P10) is nowhere.
         ConsentForm2.getInstance().loadForm(activity)
-        */
 
         val listVerse = AppDatabase.getInstance(mContext)
             ?.verseInspirationDao?.loadInspirations(mPlanId) ?: arrayListOf()

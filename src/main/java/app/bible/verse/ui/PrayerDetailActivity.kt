@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.DevotionObserver as FavoriteDateCallback
+
 import ads.banner.BannerAdLoader
 import ads.banner.WeeklyTracker
 import app.analytics.events.StringBundleSender
@@ -171,9 +173,7 @@ class PrayerDetailActivity : BaseActivity() {
         if (mShowVerseDate.length > 0) {
             DevotionRepository.withDevotions(VerseDateCallback(this))
         }
-        /* Waits: CacheStore's gen and FavoriteDateCallback are nowhere.
-        DevotionRepository.gen(FavoriteDateCallback(this))
-        */
+        DevotionRepository.observeDevotions(FavoriteDateCallback(this))
         if (lI1lI11Ill.Il1IIlI1II(211394402L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }

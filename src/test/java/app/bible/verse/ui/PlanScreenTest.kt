@@ -41,7 +41,7 @@ import java.time.Duration
 /**
  * A plan, as the app reaches it: a plan tag's list (the devotion page's tag chips) lists the plan, its tap opens the
  * plan screen with the plan's days, the amen counts the day as done, and the write button opens the inspiration
- * writer, whose saved text comes back as a row of the day. The plans' rows are the test's; their columns are read by
+ * writer, whose saved text comes back as a row of the day; the devotion page's recommended plans open it too. The plans' rows are the test's; their columns are read by
  * hidden names, so each row reads as plan 0 (the plan the screen opens, whose extras' keys are hidden too).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +108,43 @@ class PlanScreenTest {
         val written = page.findViewById<android.view.ViewGroup>(R.id.v0)
         assertEquals(1, written.childCount)
         assertEquals("Grace for today", written.getChildAt(0).findViewById<TextView>(R.id.a8w).text.toString())
+    }
+
+    private fun <T : View> find(root: View, test: (View) -> Boolean): T? {
+        @Suppress("UNCHECKED_CAST")
+        if (test(root)) return root as T
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find<T>(root.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun theDevotionPagesRecommendedPlanOpensThePlanScreen() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        givePlan()
+        home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.aeh).setCurrentItem(2, false)
+        // a plan's update reloads the page's plans, as a day done announces it
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.norronex.bible.song.wrapper.IntHolder(0))
+        val page = home.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        val recommend = page.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.aev)
+        // the popular tab's plans: the given plan, by its first day
+        var plans: RecyclerView? = null
+        val end = System.currentTimeMillis() + 5_000
+        while (plans == null && System.currentTimeMillis() < end) {
+            idle(); Thread.sleep(10)
+            recommend.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            recommend.layout(0, 0, 1000, 2000)
+            plans = find(recommend) { it is RecyclerView && it.adapter is app.bible.adapter.DailyPlanAdapter2 && it.adapter!!.itemCount > 0 }
+        }
+        plans!!.measure(0, 0); plans.layout(0, 0, 1000, 2000)
+        assertEquals(1, plans.adapter!!.itemCount)
+        plans.getChildAt(0).performClick()
+        val open = shadowOf(home).nextStartedActivity
+        assertEquals(PlanActivity::class.java.name, open.component!!.className)
+        val plan = Robolectric.buildActivity(PlanActivity::class.java, open).setup().get()
+        idle()
+        val detail = plan.supportFragmentManager.findFragmentById(R.id.li) as PlanDetailFragment
+        assertEquals(3, detail.requireView().findViewById<RecyclerView>(R.id.a2v).adapter!!.itemCount)
     }
 
     companion object {

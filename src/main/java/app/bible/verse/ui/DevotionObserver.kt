@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.PrayerDetailActivity as DevotionScreen
+
 import app.devotion.model.Devotion
 import com.talrotra.fast.common.util.DateTimeUtils
 
