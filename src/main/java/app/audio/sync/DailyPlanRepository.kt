@@ -114,6 +114,12 @@ object DailyPlanRepository {
     suspend fun markPlanDayDone(context: Context, planDayId: Int, time: Long): Int =
         plans(context)?.updatePlan(query("UPDATE $PLANS SET $COMPLETED = ? WHERE $DAY = ?", time, planDayId)) ?: 0
 
+    /** The study reader's progress on a plan day (DayProgressSaver): its status, one of [app.ui.widget.ProgressType]'s. */
+    suspend fun saveProgress(context: Context, planDayId: Int, status: Int): Int = updatePlanDayStatus(context, planDayId, status)
+
+    /** The time the study reader last left a plan day. */
+    suspend fun saveProgressTime(context: Context, planDayId: Int, time: Long): Int = markPlanDayDone(context, planDayId, time)
+
     /** Stores a plan day's status and completion time. */
     suspend fun updatePlanDay(context: Context, day: DailyPlanCommonEntity): Int =
         plans(context)?.updatePlan(

@@ -68,7 +68,7 @@ class VerseAdapter<T>(
         il.tvName.text = item.toString()
         il.tvName.isSelected =
             if (StringDecoder.decode(byteArrayOf()) == mTabType) {
-                item as Int == mChapterNumber
+                item == mChapterNumber
             } else if (StringDecoder.decode(byteArrayOf()) != mTabType) {
                 item as String == mBookName
             } else {

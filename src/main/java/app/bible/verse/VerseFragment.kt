@@ -7,6 +7,8 @@ import ads.loader2.InterstitialAdLoader
 import app.audio.sync.BookRepository
 import app.audio.sync.VerseRepository
 import app.bible.verse.ui.BookSearchNavigator
+import app.bible.verse.ui.TabHelper
+import app.bible.verse.ui.start as openBookChooser
 import app.home.backpress.HomeActivity
 import app.ui.binding.ChapterBinding
 import app.ui.dialog.AudioPlayerDialog
@@ -30,6 +32,7 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
 
     lateinit var mAdapter: ChapterPagerAdapter
     var mBokChapter: String = ""
+    private var mChoosing = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,10 +55,25 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
         binding.ivAudio.setOnClickListener { AudioPlayerDialog().newInstance().show(childFragmentManager, TAG) }
         binding.tvAdjustTextSize.setOnClickListener { showTextSettingsDialog() }
         binding.tvSearch.setOnClickListener { BookSearchNavigator.launch(mContext) }
+        // the title opens the book chooser at the book and chapter read; what it records is read on the way back
+        binding.tvBookChapter.setOnClickListener {
+            mChoosing = true
+            openBookChooser(mContext, BookRepository.getBookName(mCurrentBookNumber), mCurrentChapterNumber)
+        }
         mBokChapter = BookRepository.getBookName(mCurrentBookNumber) + " " + mCurrentChapterNumber
         binding.tvBookChapter.text = mBokChapter
         showRefreshOrEmptyView(true, 0)
         loadChapters(mCurrentVerseNumber)
+    }
+
+    /** Back from the book chooser: the book and chapter that it recorded (BookRepository.recordSelection) are read. */
+    override fun onResume() {
+        super.onResume()
+        if (!mChoosing) return
+        mChoosing = false
+        if (TabHelper.book != mCurrentBookNumber || TabHelper.chapter != mCurrentChapterNumber) {
+            startRead(BookRepository.getBookName(TabHelper.book), TabHelper.chapter, 1)
+        }
     }
 
     /** Loads the chapter being read with its neighbours and shows it at [verseNumber]. */

@@ -45,7 +45,8 @@ import java.time.Duration
  * The reading page's book screens: its search button opens the verse search, whose search lists the verses that
  * hold the words typed (the test's verses, in the app's database through its verse DAO; the DAO reads a row's
  * columns by hidden names, so the rows come without their texts and the results are told apart by their count),
- * whose book filter opens the book picker, and whose result tapped opens the reading page and closes the search.
+ * whose book filter opens the book picker, and whose result tapped opens the reading page and closes the search;
+ * its title opens the book chooser, whose book chosen is read on the way back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookScreensTest {
@@ -103,6 +104,47 @@ class BookScreensTest {
         search.binding.rvBookChapterVerse.layoutManager!!.findViewByPosition(1)!!.performClick()
         assertEquals(HomeActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
         assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun theReadingPagesTitleOpensTheBookChooserWhoseBookIsReadOnTheWayBack() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        idle()
+        home.findViewById<View>(R.id.g6).performClick()
+        idle()
+        val page = home.supportFragmentManager.findFragmentByTag("f1") as VerseFragment
+        try {
+            page.binding!!.tvBookChapter.performClick()
+            val opened = shadowOf(home).nextStartedActivity
+            assertEquals(ChooseBookActivity::class.java.name, opened.component!!.className)
+
+            val chooser = Robolectric.buildActivity(ChooseBookActivity::class.java, opened).setup().get()
+            var john: View? = null
+            waitFor {
+                val books = chooser.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.aet).let { findList(it) }!!
+                books.measure(0, 0); books.layout(0, 0, 1000, 100_000)
+                john = (0 until books.childCount).map { books.getChildAt(it) }
+                    .firstOrNull { (it.findViewById<android.widget.TextView>(R.id.a_i)?.text ?: "") == "John" }
+                john != null
+            }
+            john!!.findViewById<View>(R.id.a_i).performClick()
+            chooser.findViewById<View>(R.id.oa).performClick()
+            assertTrue(chooser.isFinishing)
+
+            controller.pause().resume()
+            waitFor { page.binding!!.tvBookChapter.text.toString() == "John 1" }
+            assertEquals("John 1", page.binding!!.tvBookChapter.text.toString())
+        } finally {
+            VerseFragment.mCurrentBookNumber = 1; VerseFragment.mCurrentChapterNumber = 1; VerseFragment.mCurrentVerseNumber = 1
+            TabHelper.selectBook(1); TabHelper.selectChapter(1)
+        }
+    }
+
+    private fun findList(root: View): androidx.recyclerview.widget.RecyclerView? {
+        if (root is androidx.recyclerview.widget.RecyclerView && root.adapter is app.bible.adapter.VerseAdapter<*>) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) findList(root.getChildAt(i))?.let { return it }
+        return null
     }
 
     @Test

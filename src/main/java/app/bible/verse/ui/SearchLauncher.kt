@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.ChooseBookActivity as ChapterScreen
+
 import android.content.Context
 import android.content.Intent
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11

@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.BibleReadActivity as HomeDevotionViewModelFactory
+
 import android.accounts.utils.Ill11ll111
 import androidx.core.location.I1111IIl11
 import app.devotion.model.ChapterSelection
@@ -23,10 +25,10 @@ internal class MainPagerAdapter(
             owner.mStudyBibleAdapter?.setData(
                 owner.convertEntityToMaskEntity(
                     list,
-                    dayChapterBean?.getChapterCheckedList()
+                    dayChapterBean?.chapterCheckedList
                 )
             )
-            (owner.getBinding() as ChapterReaderBinding).vpChapter.setCurrentItem(
+            (owner.binding as ChapterReaderBinding).vpChapter.setCurrentItem(
                 owner.mDayOfChapterIndex
             )
         } else {

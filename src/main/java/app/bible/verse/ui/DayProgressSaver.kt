@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.BibleReadActivity as HomeDevotionViewModelFactory
+
 import app.crypto.xor.StringDecoder
 import android.content.Context
 import android.support.v4.graphics.drawable.DebugGuards

@@ -13,16 +13,16 @@ class BookPageChangeListener internal constructor(
         val adapter = activity.mStudyBibleAdapter
         val data = adapter?.getData()
         val verseListWithMask = data?.getOrNull(position)
-        val verseList = verseListWithMask?.getVerseEntityList()
+        val verseList = verseListWithMask?.verseEntityList
         val verseEntity = verseList?.getOrNull(0)
 
-        activity.mBookNum = verseEntity?.getBookNumber() ?: 0
-        activity.mChapterNumber = verseEntity?.getChapterNumber() ?: 0
+        activity.mBookNum = verseEntity?.bookNumber ?: 0
+        activity.mChapterNumber = verseEntity?.chapterNumber ?: 0
         AdLogger.verbose(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + activity.mBookNum + StringDecoder.decode(byteArrayOf()) + activity.mChapterNumber
         )
-        val binding = activity.getBinding()
+        val binding = activity.binding
         binding.tvTitle
             .setText(BookRepository.getBookName(activity.mBookNum, ) + " " + activity.mChapterNumber)
     }
