@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.location.llIl1lII1I
 import app.crypto.xor.StringDecoder
-import app.ui.binding.HomeFragmentBinding
+import app.ui.binding.AppConfig as HomeFragmentBinding
 import java.security.KeyManagementException
 
 val ItemBindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HomeFragmentBinding = { inflater, parent, attachToParent ->
