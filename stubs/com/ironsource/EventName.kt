@@ -1,5 +1,8 @@
 // Stand-in for the ironSource SDK's event name (the first commit lacks it): an event's code and name, as EventType2
-// declares them.
+// declares them (EventReporter5 reads them as index and label).
 package com.ironsource
 
-class EventName(val code: Int, val name: String)
+class EventName(@JvmField val index: Int, @JvmField val label: String) {
+    val code: Int get() = index
+    val name: String get() = label
+}

@@ -18,6 +18,18 @@ public class l1IIl11Ill01 extends l1I1IlI1I1 {
         this.listener = listener;
     }
 
+    AdInfo resolveAdInfo(AdInfo info) {
+        return a(info);
+    }
+
+    AdInfo createAdData(AdInfo info) {
+        return a(info);
+    }
+
+    String getAdId(AdInfo info) {
+        return String.valueOf(info);
+    }
+
     static LevelPlayBannerListener access$13500(l1IIl11Ill01 manager) {
         return manager.listener;
     }

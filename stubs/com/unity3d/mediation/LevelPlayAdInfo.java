@@ -1,5 +1,5 @@
-// Stand-in for LevelPlay's LevelPlayAdInfo (the ironSource SDK's public API, served by no registry this build
-// reaches): which ad a callback is about (its network, instance, revenue and the revenue's precision).
+// Stand-in for the LevelPlay mediation API's ad info (its public API, served by no registry this build reaches): what
+// is known of a loaded ad (auction, format, network, instance, placement, revenue and its precision).
 package com.unity3d.mediation;
 
 public class LevelPlayAdInfo {
@@ -7,12 +7,34 @@ public class LevelPlayAdInfo {
     private final String instanceId;
     private final double revenue;
     private final String precision;
+    private String auctionId;
+    private String adFormat;
+    private String country;
+    private String ab;
+    private String segmentName;
+    private String placementName;
+    private String instanceName;
+    private String encryptedCPM;
 
     public LevelPlayAdInfo(String adNetwork, String instanceId, double revenue, String precision) {
         this.adNetwork = adNetwork;
         this.instanceId = instanceId;
         this.revenue = revenue;
         this.precision = precision;
+    }
+
+    public LevelPlayAdInfo(String auctionId, String adFormat, String country, String ab, String segmentName,
+            String placementName, String adNetwork, String instanceName, String instanceId, double revenue,
+            String precision, String encryptedCPM) {
+        this(adNetwork, instanceId, revenue, precision);
+        this.auctionId = auctionId;
+        this.adFormat = adFormat;
+        this.country = country;
+        this.ab = ab;
+        this.segmentName = segmentName;
+        this.placementName = placementName;
+        this.instanceName = instanceName;
+        this.encryptedCPM = encryptedCPM;
     }
 
     public String getAdNetwork() {
@@ -29,5 +51,37 @@ public class LevelPlayAdInfo {
 
     public String getPrecision() {
         return precision;
+    }
+
+    public String getAuctionId() {
+        return auctionId;
+    }
+
+    public String getAdFormat() {
+        return adFormat;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getAb() {
+        return ab;
+    }
+
+    public String getSegmentName() {
+        return segmentName;
+    }
+
+    public String getPlacementName() {
+        return placementName;
+    }
+
+    public String getInstanceName() {
+        return instanceName;
+    }
+
+    public String getEncryptedCPM() {
+        return encryptedCPM;
     }
 }

@@ -8,4 +8,6 @@ public interface LevelPlayBannerListener {
     void onAdClicked(AdInfo adInfo);
 
     void onAdLeftApplication(AdInfo adInfo);
+
+    void onAdScreenPresented(AdInfo adInfo);
 }

@@ -73,4 +73,16 @@ public class IronSourceUtils {
             return main;
         }
     }
+
+    /** The version of this stand-in of the mediation SDK (no SDK is bundled). */
+    public static String getSDKVersion() {
+        return "0";
+    }
+
+    private static final String SESSION_ID = java.util.UUID.randomUUID().toString();
+
+    /** The id of this run's session, made once per process. */
+    public static String getSessionId() {
+        return SESSION_ID;
+    }
 }

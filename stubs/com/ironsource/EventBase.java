@@ -1,0 +1,5 @@
+// Stand-in for an ironSource SDK interface (SDK core, not in the first commit) that EventSink3 extends; a type only, no member called.
+package com.ironsource;
+
+public interface EventBase {
+}

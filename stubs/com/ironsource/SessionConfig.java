@@ -1,0 +1,22 @@
+// Stand-in for the ironSource SDK's capping settings of a placement (SDK core, not in the first commit): what
+// SettingsBuilder builds and a BaseConfig holds (enabled, cache ignored, verbose, mode, attempts, timeout).
+package com.ironsource;
+
+public class SessionConfig {
+    final boolean enabled;
+    final boolean ignoreCache;
+    final boolean verbose;
+    final SessionHandle mode;
+    final int maxAttempts;
+    final int timeoutSeconds;
+
+    public SessionConfig(boolean enabled, boolean ignoreCache, boolean verbose, SessionHandle mode, int maxAttempts,
+            int timeoutSeconds) {
+        this.enabled = enabled;
+        this.ignoreCache = ignoreCache;
+        this.verbose = verbose;
+        this.mode = mode;
+        this.maxAttempts = maxAttempts;
+        this.timeoutSeconds = timeoutSeconds;
+    }
+}
