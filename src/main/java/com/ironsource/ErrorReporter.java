@@ -207,6 +207,11 @@ public class ErrorReporter {
         return null;
     }
 
+    /** The reporter under the name that AdDestroyer calls. */
+    public static ErrorReporter instance() {
+        return getInstance();
+    }
+
     public static ErrorReporter getInstance() {
         try {
             if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 10313)) {

@@ -15,4 +15,9 @@ public final class ParamEncoder {
             return value;
         }
     }
+
+    /** The SDK version sent with the parameters: the mediation SDK stand-in's. */
+    public static String getSDKVersion() {
+        return com.ironsource.mediationsdk.utils.IronSourceUtils.getSDKVersion();
+    }
 }

@@ -6,10 +6,10 @@ import com.ironsource.mediationsdk.logger.IronLog;
 import app.crypto.xor.StringDecoder;
 
 class ScreenPresentedNotifier implements Runnable {
-    final AdClickDispatcher owner;
+    final l1IIl11Ill01 owner;
     final AdInfo adInfo;
 
-    ScreenPresentedNotifier(AdClickDispatcher owner, AdInfo adInfo) {
+    ScreenPresentedNotifier(l1IIl11Ill01 owner, AdInfo adInfo) {
         this.owner = owner;
         this.adInfo = adInfo;
     }

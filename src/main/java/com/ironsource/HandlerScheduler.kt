@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException
 import kotlin.time.Duration
 
 internal class HandlerScheduler(
-    private val handler: DelayedExecutor = createDispatcher(Handler(Looper.getMainLooper())),
+    private val handler: DelayedExecutor = Handler(Looper.getMainLooper()).toDispatcher(),
 ) : Scheduler2 {
     override fun schedule(task: Runnable, delay: Duration): ScheduledTask {
         val cancellable = ScheduledTask()

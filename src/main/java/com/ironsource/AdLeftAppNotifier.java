@@ -5,10 +5,10 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronLog;
 
 class AdLeftAppNotifier implements Runnable {
-    final AdClickDispatcher dispatcher;
+    final l1IIl11Ill01 dispatcher;
     final AdInfo adInfo;
 
-    AdLeftAppNotifier(AdClickDispatcher adClickDispatcher, AdInfo adInfo) {
+    AdLeftAppNotifier(l1IIl11Ill01 adClickDispatcher, AdInfo adInfo) {
         this.dispatcher = adClickDispatcher;
         this.adInfo = adInfo;
     }

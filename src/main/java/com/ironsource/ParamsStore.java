@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
-import app.ui.dialogs.ParamEncoder;
+import encoding.text.params.util.ParamEncoder;
 
 import java.io.FileNotFoundException;
 import java.security.cert.CertificateException;

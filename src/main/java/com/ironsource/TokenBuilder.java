@@ -3,7 +3,7 @@ package com.ironsource;
 import android.content.Context;
 
 import app.crypto.xor.StringDecoder;
-import app.core.context.provider.ContextProvider;
+import app.net.connectivity.ContextProvider;
 
 import java.io.NotSerializableException;
 import java.io.UTFDataFormatException;

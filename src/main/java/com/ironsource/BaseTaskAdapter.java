@@ -8,7 +8,7 @@ class BaseTaskAdapter extends BaseTask {
     }
 
     @Override
-    public void onRelease() {
+    public void runTask() {
         TaskOwner.access$13800(this.owner);
     }
 }

@@ -26,7 +26,7 @@ class LayoutUpdateTask extends BaseTask {
     }
 
     @Override
-    public void applyLayout() throws InvalidObjectException, CloneNotSupportedException, IllegalAccessException, NoSuchMethodException, BindException, UnknownHostException, DigestException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertPathValidatorException, CertStoreException, CertificateException {
+    public void runTask() throws InvalidObjectException, CloneNotSupportedException, IllegalAccessException, NoSuchMethodException, BindException, UnknownHostException, DigestException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertPathValidatorException, CertStoreException, CertificateException {
         AdLoadingDialog.layoutView(owner, view, params);
     }
 }

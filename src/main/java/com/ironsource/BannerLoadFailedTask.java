@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.Il1lII1l1l;
 import app.crypto.xor.StringDecoder;
 
 class BannerLoadFailedTask implements Runnable {
-    final llIII1Il1I0123 manager;
+    final BannerAdManager manager;
     final String instanceId;
     final IronSourceError error;
     final ISDemandOnlyBannerListener bannerListener;
 
-    BannerLoadFailedTask(llIII1Il1I0123 manager, String instanceId, IronSourceError error,
+    BannerLoadFailedTask(BannerAdManager manager, String instanceId, IronSourceError error,
                          ISDemandOnlyBannerListener bannerListener) {
         this.manager = manager;
         this.instanceId = instanceId;

@@ -31,7 +31,7 @@ class PlacementShowTask extends BaseTask
     }
 
     @Override
-    public void execute() throws NotActiveException, UTFDataFormatException, UnsupportedEncodingException, InstantiationException, NoSuchMethodException, DigestException, InvalidAlgorithmParameterException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
+    public void runTask() throws NotActiveException, UTFDataFormatException, UnsupportedEncodingException, InstantiationException, NoSuchMethodException, DigestException, InvalidAlgorithmParameterException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
         if(LogGates.errorLongNegated(413290729L))
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         AdController.access$13400(owner, activity, placement);

@@ -23,7 +23,7 @@ class OwnerTask extends BaseTask {
     }
 
     @Override
-    public void execute() throws CharConversionException, FileNotFoundException, InterruptedIOException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException, UnknownServiceException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertificateNotYetValidException, TimeoutException {
+    public void runTask() throws CharConversionException, FileNotFoundException, InterruptedIOException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException, UnknownServiceException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertificateNotYetValidException, TimeoutException {
         owner.runTask();
         if (androidx.interpolator.view.animation.LogGate.gateDebugStringInt(StringDecoder.decode(new byte[]{}), 1279)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
