@@ -5,9 +5,9 @@ import app.crypto.xor.StringDecoder;
 import java.util.TimerTask;
 
 class StartTimerTask extends TimerTask {
-    final RewardHandler owner;
+    final TaskTimer owner;
 
-    StartTimerTask(RewardHandler owner) {
+    StartTimerTask(TaskTimer owner) {
         this.owner = owner;
     }
 

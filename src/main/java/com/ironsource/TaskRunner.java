@@ -1,5 +1,5 @@
 package com.ironsource;
 
 public interface TaskRunner {
-    void finish();
+    void stop();
 }
