@@ -243,4 +243,9 @@ public abstract class DeviceUtils2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether gravity can be given as START/END (Android 4.2 on, so always here). */
+    public static boolean supportsRtlGravity() {
+        return android.os.Build.VERSION.SDK_INT >= 17;
+    }
 }

@@ -215,4 +215,9 @@ public final class SettableFuture {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The future's name, as the tasks that fail it log it. */
+    public String getLabel() {
+        return name;
+    }
 }

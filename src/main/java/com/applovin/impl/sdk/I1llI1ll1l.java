@@ -9,7 +9,7 @@ import java.security.InvalidKeyException;
 import java.security.cert.CertificateExpiredException;
 
 public interface I1llI1ll1l {
-    void a(app.sdk.ad.model.Ad ad) throws CharConversionException,
+    void a(app.ads.model.core.Ad ad) throws CharConversionException,
             InterruptedIOException, InvalidClassException, MalformedURLException, DigestException, InvalidKeyException,
             CertificateExpiredException;
 }

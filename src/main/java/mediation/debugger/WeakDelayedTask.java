@@ -43,7 +43,7 @@ public class WeakDelayedTask extends BaseCacheTask {
             } else {
                 sdk.I();
                 if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
-                    sdk.I().d(name, StringDecoder.decode(new byte[]{}) + target.getLabel() + StringDecoder.decode(new byte[]{}) + payload);
+                    sdk.I().d(taskName, StringDecoder.decode(new byte[]{}) + target.getLabel() + StringDecoder.decode(new byte[]{}) + payload);
                 }
                 target.fail(payload);
             }
