@@ -13,6 +13,8 @@ public final class SessionData {
     private String regionCode;
     private String localeTag;
     private String sessionToken;
+    private String appVersion;
+    private String platformName;
 
     public void setAccountId(String accountId) {
         this.accountId = accountId;
@@ -30,12 +32,24 @@ public final class SessionData {
         this.regionCode = regionCode;
     }
 
+    public String getLocaleTag() {
+        return localeTag;
+    }
+
     public void setLocaleTag(String localeTag) {
         this.localeTag = localeTag;
     }
 
     public void setSessionToken(String sessionToken) {
         this.sessionToken = sessionToken;
+    }
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public void setPlatformName(String platformName) {
+        this.platformName = platformName;
     }
 
     public Bundle toBundle() {
@@ -45,6 +59,8 @@ public final class SessionData {
         if (regionCode != null) bundle.putString("regionCode", regionCode);
         if (localeTag != null) bundle.putString("localeTag", localeTag);
         if (sessionToken != null) bundle.putString("sessionToken", sessionToken);
+        if (appVersion != null) bundle.putString("appVersion", appVersion);
+        if (platformName != null) bundle.putString("platformName", platformName);
         return bundle;
     }
 }

@@ -27,6 +27,10 @@ import app.ui.attr.HelperTextView
 import app.ui.resources.BaseFragment
 import game.cache.mapping.judge.GameJudge
 import kjvbible.verse.daily.bible.prayer.R
+import app.cache.mapping.LevelPayload
+import app.database.callbacks.PageSyncRepository
+import app.prefs.store.SharedSettings
+import com.airbnb.lottie.LottieAnimationView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -185,6 +189,52 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     /** The first-run guide's next step: its library (`app.guide`) is nowhere, so no guide shows. */
     fun doGuide(answerWord: CacheEntry) {}
 
+    /*
+     * The first level's first-run guide (GuideVisibilityCoroutine, GuideStateCoroutine): its animations, which this
+     * screen's layout lacks (so they stay null and show nothing), sized by the grid's cells, and its step, kept in
+     * SharedSettings (2: the second animation, 3: the third).
+     */
+    var mGuideFrameLayout: View? = null
+    var mLlFirstGuideView: View? = null
+    var mFirstGuideLottie: LottieAnimationView? = null
+    var mSecondGuideLottie: LottieAnimationView? = null
+    var mThirdGuideLottie: LottieAnimationView? = null
+
+    /** The width of a cell of the board's grid. */
+    val eachGridWidthForFirstLevel: Int
+        get() {
+            val columns = (mCurrentRound?.anchor as? CharGrid)?.cells?.firstOrNull()?.size ?: 0
+            return if (columns == 0) 0 else (mLettersBoard?.width ?: 0) / columns
+        }
+
+    /** The words of the level being played, as the records hold them (which of them are found). */
+    suspend fun loadGuideLevels(): List<CacheEntry> =
+        LevelPayload().toRecord(PageSyncRepository.loadSection(mLevelId))?.primaryItems.orEmpty()
+
+    /** The guide's third step: its third animation. */
+    fun thirdGuide() {
+        SharedSettings.getInstance().setGuideStep(3)
+        mSecondGuideLottie?.visibility = View.GONE
+        mSecondGuideLottie?.cancelAnimation()
+        mThirdGuideLottie?.visibility = View.VISIBLE
+        mThirdGuideLottie?.playAnimation()
+    }
+
+    /** The guide's end: its animations go. */
+    fun endGuide() {
+        SharedSettings.getInstance().setGuideStep(4)
+        mThirdGuideLottie?.visibility = View.GONE
+        mThirdGuideLottie?.cancelAnimation()
+        mGuideFrameLayout?.visibility = View.GONE
+    }
+
+    /** Whether the bonus word's animation has ended (BonusAnimEndListener2). */
+    var isBonusAnimEnd = false
+
+    /** The bonus words' container, into which a bonus word flies. */
+    val flBonusWordContainer: FrameLayout?
+        get() = flBonusWord
+
     /** A daily challenge's word found: the words still to find, as the daily challenge page shows them. */
     fun setDailyChallengeQuestion() {
         val round = mCurrentRound ?: return
@@ -215,6 +265,20 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     }
 
     companion object {
+        /**
+         * The flying word's animation (LIl1llIlllLambda1): [view], laid out by [params] at [mv], takes the first of
+         * [selectedColor] and moves to ([x], [y]) turning by [rot] degrees, then [function] runs.
+         */
+        fun moveTextView(fragment: WsPlayFragment, view: TextView, params: FrameLayout.LayoutParams, x: Int, y: Int,
+                mv: Pair<Int, Int>, rot: Int, selectedColor: IntArray, function: () -> Unit) {
+            if (fragment.view == null) return
+            params.leftMargin = mv.first
+            params.topMargin = mv.second
+            view.layoutParams = params
+            selectedColor.firstOrNull()?.let(view::setTextColor)
+            view.animate().x(x.toFloat()).y(y.toFloat()).rotation(rot.toFloat()).withEndAction(function).start()
+        }
+
         /** The more prop's count-down label, as `PropCountDownTimer` reads it. */
         @JvmStatic
         fun `access$getTvPropMoreCountDown$p`(fragment: WsPlayFragment): TextView? = fragment.tvPropMoreCountDown

@@ -21,6 +21,11 @@ abstract class LongLiveData(source: l1l1I1l11l<Long>) {
     val liveData: l1l1I1l11l<Long>
         get() = mediator
 
+    /** The score, as the analytics blocks compare a price with it. */
+    fun getPageLimit(): l1l1I1l11l<Long> = mediator
+
+    fun timeThreshold(): l1l1I1l11l<Long> = mediator
+
     /**
      * Handles an event posted to this source.
      */

@@ -246,4 +246,13 @@ object SessionManager {
             }
             return CompressionMode.instance.current.limit
         }
+
+    /** The quiz's score store, as the analytics blocks read it (`SessionManager.current().timeThreshold()`). */
+    fun current(): LongLiveData = repository
+
+    /** The platform that the analytics blocks report: the Android API level that the quiz runs on. */
+    fun platformId(): Int = android.os.Build.VERSION.SDK_INT
+
+    /** 1 while the play screen's first-run guide is due: on the quiz's first level (the guide shows once). */
+    fun guideStatus(): Int = if (page == 1) 1 else 0
 }

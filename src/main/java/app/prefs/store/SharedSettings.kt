@@ -98,6 +98,14 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
 
     fun getFreeCount(): Int = getInt(KEY_FREE_MORE_PROPS, 0)
 
+    /** The word game's first-run guide step (1 until the guide moves it on). */
+    fun currentStep(): Int = getInt(KEY_GUIDE_STEP, 1)
+
+    val currentGuide: Int
+        get() = currentStep()
+
+    fun setGuideStep(step: Int) = putInt(KEY_GUIDE_STEP, step)
+
     /** Each value above is written to the store as it is set: nothing is left to write. */
     fun commit() {}
 
@@ -115,6 +123,7 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
         private const val KEY_MUSIC_ENABLED = "ws_music_enabled"
         private const val KEY_LAST_DAILY_FINISH_TIME = "hourly_timestamp"
         private const val KEY_TOTAL_CORRECT = "ws_total_correct"
+        private const val KEY_GUIDE_STEP = "ws_guide_step"
 
         lateinit var handler: AdMarkupBuilder
 
@@ -135,6 +144,12 @@ class SharedSettings internal constructor(delegate: PrefsStore) : DelegatingSett
             SettingsProvider.init(null)
             return INSTANCE!!
         }
+
+        /** The settings, as the word game's guide reads its step. */
+        fun get(): SharedSettings = getInstance()
+
+        val currentValues: SharedSettings
+            get() = getInstance()
 
         @JvmStatic
         fun setInstance(settings: SharedSettings?) {

@@ -28,6 +28,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.talrotra.fast.common.util.awaitForCompletion
 import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import events.ui.layout.tick.TickEvent
 import app.ads.manager.listener.AdManager2 as AdManager
 
 /**
@@ -55,6 +57,14 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
     var remainingTime = 0
     var comeWithValidAnswer = false
     private lateinit var answerHandler: AnswerHandler
+
+    /** The first-run guide, once built ([initGuide]). */
+    var controller: TickEvent? = null
+    var isShowingGuide = false
+
+    /** The question's area, which the guide's first page highlights. */
+    val bookLayout: View
+        get() = questionTv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -112,8 +122,18 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
         answerHandler.sendMessage(answerHandler.obtainMessage(1000, answer))
     }
 
-    /** The first-run guide over the question (GuideAnimationCoroutine), which stays in pending/: nothing is shown. */
+    /**
+     * The first-run guide over the question ([GuideAnimationCoroutine]: the first answer, the count-down, the question's
+     * index), on the quiz's first level and once; the count-down waits while it shows ([GuideTickListener]).
+     */
     fun initGuide() {
+        if (isShowingGuide || SessionManager.guideStatus() != 1) return
+        isShowingGuide = true
+        viewLifecycleOwner.lifecycleScope.launch {
+            GuideAnimationCoroutine(this@GuideController)(this)
+            controller?.show()
+            isShowingGuide = controller?.isShowing == true
+        }
     }
 
     fun pauseTick() {
@@ -190,5 +210,16 @@ class GuideController : Fragment(R.layout.quiz_quizzing_layout) {
     companion object {
         /** The argument that holds the question of the level to start from. */
         const val KEY_START_INDEX = "quiz_start_index"
+
+        /** Where the quiz was opened from, as its analytics report it (`SessionDataInitializer`); nothing sets it. */
+        var source: String = ""
+
+        @JvmStatic
+        fun pauseTick(controller: GuideController) = controller.pauseTick()
+
+        @JvmStatic
+        fun setShowingGuide(controller: GuideController, showing: Boolean) {
+            controller.isShowingGuide = showing
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.quiz.result
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -26,6 +27,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -159,6 +162,21 @@ class QuizPlayScreenTest {
         FragmentNavigator.replaceFragment(LegacyAdProvider.PERSUADE, nextFm, R.id.m9, Bundle().also { missed.writeTo(it) })
         idle()
         assertEquals(1, (nextFm.findFragmentById(R.id.m9) as SaveDevotionsContinuation).wrongIndexOfQ)
+    }
+
+    @Test
+    fun theFirstLevelsGuideShowsOnceOverTheQuestionAndItsPagesGoOnATap() {
+        start(from = 0)
+        val content = screen.requireActivity().findViewById<ViewGroup>(android.R.id.content)
+        assertEquals(2, content.childCount)
+        assertTrue(screen.isShowingGuide)
+        val layer = content.getChildAt(1)
+        repeat(3) { layer.performClick() }
+        assertEquals(1, content.childCount)
+        assertFalse(screen.isShowingGuide)
+        // once: the next question shows none
+        tapAnswer(screen.requireView(), "right a")
+        assertEquals(1, content.childCount)
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.quiz.result;
 
 import app.view.animation.hooks.ViewCallback;
 
-import app.view.event.TickEvent;
+import events.ui.layout.tick.TickEvent;
 
 import app.crypto.xor.StringDecoder;
 

@@ -1,5 +1,6 @@
 package app.dailychallenge
 
+import app.dailychallenge.WsPlayFragment as BaseFragment
 import app.crypto.xor.StringDecoder
 import android.view.View
 import android.widget.FrameLayout

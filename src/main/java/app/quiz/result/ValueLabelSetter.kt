@@ -1,7 +1,7 @@
 package app.quiz.result
 
-import app.core.config.store.AppConfig
-import app.core.config.store.MainPagerAdapter
+import app.core.internal.SessionManager as AppConfig
+import app.core.internal.MainPagerAdapter
 import app.analytics3.SessionData
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder

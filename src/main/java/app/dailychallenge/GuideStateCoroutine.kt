@@ -1,5 +1,6 @@
 package app.dailychallenge
 
+import app.dailychallenge.WsPlayFragment as BaseFragment
 import kotlinx.coroutines.withContext
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l

@@ -14,7 +14,9 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.crypto.xor.StringDecoder
-import app.core.internal.AppConfig
+import app.quiz.result.GuideController as RewardAdEvent
+import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import app.core.internal.SessionManager as AppConfig
 import app.countdown.view.CountDownView
 import app.guide.core.page.GuideBuilder
 import app.guide.core.page.GuideHighlight

@@ -3,6 +3,7 @@ package app.quiz.result
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics3.SessionData
 import app.crypto.xor.StringDecoder
+import app.quiz.result.GuideController as RewardAdEvent
 import java.security.InvalidAlgorithmParameterException
 
 internal object SessionDataInitializer : Function1<SessionData, Unit> {

@@ -1,5 +1,6 @@
 package app.dailychallenge
 
+import app.dailychallenge.WsPlayFragment as BaseFragment
 import android.widget.FrameLayout
 import android.widget.TextView
 
