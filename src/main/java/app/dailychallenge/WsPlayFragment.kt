@@ -31,6 +31,9 @@ import app.cache.mapping.LevelPayload
 import app.database.callbacks.PageSyncRepository
 import app.prefs.store.SharedSettings
 import com.airbnb.lottie.LottieAnimationView
+import app.cache.mapping.RoundWordParser
+import app.guide.core.page.GuideBuilder
+import app.guide.entry.GuideEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -95,6 +98,9 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
         PageManager.settings.asLiveData().observe(viewLifecycleOwner, ScoreLabelUpdater(this)::invoke)
         flPropSingle?.setOnClickListener { useSingleProp() }
         flPropMore = view.findViewById(R.id.fl_prop_more)
+        flRefresh = view.findViewById(R.id.fl_refresh)
+        flPropVideo = view.findViewById(R.id.fl_prop_video)
+        flDailyChallenge = view.findViewById(R.id.fl_daily_challenge)
         tvPropMoreCount = view.findViewById(R.id.tv_prop_more_count)
         tvPropMoreCost = view.findViewById(R.id.tv_prop_more_cost)
         tvPropMoreCountDown = view.findViewById(R.id.tv_prop_more_count_down)
@@ -226,6 +232,51 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
         mThirdGuideLottie?.visibility = View.GONE
         mThirdGuideLottie?.cancelAnimation()
         mGuideFrameLayout?.visibility = View.GONE
+    }
+
+    /*
+     * The props' row as the round's other start (StartRoundJob) lays it out: the refresh, the video prop and the
+     * daily challenge's button, which this screen's layout lacks (null).
+     */
+    var flRefresh: View? = null
+    var flPropVideo: View? = null
+    var flDailyChallenge: View? = null
+
+    /** The round's words: the lines of those found stay on the board. */
+    fun showAnswerWords(tokens: List<RoundWordParser.WordToken>?) {
+        tokens?.filter { it.isActive() }?.forEach { resetAnswerWordBoardText(it.entry) }
+    }
+
+    /** Fits the board into its parent's width when its grid is wider. */
+    fun tryScale() {
+        val board = mLettersBoard ?: return
+        val parentWidth = (board.parent as? View)?.width ?: return
+        val scale = if (board.width > parentWidth) parentWidth.toFloat() / board.width else 1f
+        board.scaleX = scale
+        board.scaleY = scale
+    }
+
+    /** The video prop: coins for a rewarded ad, offered by the watch-ad dialog. */
+    fun refreshVideoProp() {
+        flPropVideo?.setOnClickListener { WatchAdDialog(requireActivity()).show() }
+    }
+
+    /** The props' and the daily challenge's first-run guides: each highlights its button once. */
+    fun initSinglePropGuide() = showGuideOnce("ws_guide_single_prop", flPropSingle)
+
+    fun initMorePropGuide() = showGuideOnce("ws_guide_more_prop", flPropMore)
+
+    fun initDailyChallengeGuide() = showGuideOnce("ws_guide_daily_challenge", flDailyChallenge)
+
+    private fun showGuideOnce(label: String, target: View?) {
+        if (target == null || target.visibility != View.VISIBLE || view == null) return
+        GuideEntry.forFragment(this).label(label).alwaysShow(false)
+            .addPage(GuideBuilder.newInstance().addHighlight(target)).build().show()
+    }
+
+    /** A daily challenge's words still to find, as the daily challenge page shows them. */
+    fun initMissingWords() {
+        if (isDailyChallenge) setDailyChallengeQuestion()
     }
 
     /** Whether the bonus word's animation has ended (BonusAnimEndListener2). */

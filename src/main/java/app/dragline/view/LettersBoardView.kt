@@ -42,6 +42,11 @@ class LettersBoardView @JvmOverloads constructor(context: Context, attrs: Attrib
         foundLines.addDragLine(selection, false)
     }
 
+    /** Marks a found word's line on the board (the round's other start, StartRoundJob), where it has one. */
+    fun highlight(selection: SelectionState?) {
+        selection?.let(::addSelection)
+    }
+
     /** Takes off the current selection. */
     fun deSelectAll() {
         selectionLine.clearDragLines()

@@ -8,6 +8,7 @@ import androidx.interpolator.view.animation.LogHelper
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.cache.mapping.RoundWordParser
+import app.quotes.ui.CharGrid
 import ads.banner.callbacks.ClickBinder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -15,6 +16,7 @@ import kotlinx.coroutines.withContext
 import java.io.InterruptedIOException
 import java.security.NoSuchAlgorithmException
 import app.crypto.xor.StringDecoder
+import app.dailychallenge.WsPlayFragment as BaseFragment
 
 internal suspend fun BaseFragment.startRound() {
     if (DebugLogGuards.guardErrorLog(StringDecoder.decode(byteArrayOf()), 324450395L)) {
@@ -27,7 +29,7 @@ internal suspend fun BaseFragment.startRound() {
         throw NullPointerException(StringDecoder.decode(byteArrayOf()))
     }
     mCurrentRound = withContext(Dispatchers.IO) {
-        LevelLoadCoroutine(this@startRound)
+        LevelLoadCoroutine(this@startRound).load()
     }
     if (ConditionalLog.logLongError(172957165L)) {
         throw UnsupportedClassVersionError(
@@ -39,7 +41,7 @@ internal suspend fun BaseFragment.startRound() {
     if (ConditionalLogger.infoLongGuarded(167867274L)) {
         throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
     }
-    mCurrentRound?.anchor?.let { showLetterGrid(it.cells) }
+    mCurrentRound?.anchor?.let { showLetterGrid((it as CharGrid).cells) }
     mLettersBoard?.reset()
     val wordTokens = RoundWordParser().parse(mCurrentRound?.primaryItems)
     showAnswerWords(wordTokens)
