@@ -24,5 +24,14 @@ public interface AdSession {
         Object getCurrentState();
 
         Object getPendingState();
+
+        /** The device volume, as a fraction, that the volume observer read. */
+        void publishVolume(float volume);
+
+        /** Whether the app is in the foreground. */
+        void publishForeground(boolean foreground);
+
+        /** When the app last came back to the foreground with a session running. */
+        void updateLastActiveDate(java.util.Date date);
     }
 }
