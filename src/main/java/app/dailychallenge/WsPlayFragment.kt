@@ -27,6 +27,13 @@ import app.ui.attr.HelperTextView
 import app.ui.resources.BaseFragment
 import game.cache.mapping.judge.GameJudge
 import kjvbible.verse.daily.bible.prayer.R
+import app.cache.mapping.LevelPayload
+import app.database.callbacks.PageSyncRepository
+import app.prefs.store.SharedSettings
+import com.airbnb.lottie.LottieAnimationView
+import app.cache.mapping.RoundWordParser
+import app.guide.core.page.GuideBuilder
+import app.guide.entry.GuideEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -91,6 +98,9 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
         PageManager.settings.asLiveData().observe(viewLifecycleOwner, ScoreLabelUpdater(this)::invoke)
         flPropSingle?.setOnClickListener { useSingleProp() }
         flPropMore = view.findViewById(R.id.fl_prop_more)
+        flRefresh = view.findViewById(R.id.fl_refresh)
+        flPropVideo = view.findViewById(R.id.fl_prop_video)
+        flDailyChallenge = view.findViewById(R.id.fl_daily_challenge)
         tvPropMoreCount = view.findViewById(R.id.tv_prop_more_count)
         tvPropMoreCost = view.findViewById(R.id.tv_prop_more_cost)
         tvPropMoreCountDown = view.findViewById(R.id.tv_prop_more_count_down)
@@ -185,6 +195,97 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     /** The first-run guide's next step: its library (`app.guide`) is nowhere, so no guide shows. */
     fun doGuide(answerWord: CacheEntry) {}
 
+    /*
+     * The first level's first-run guide (GuideVisibilityCoroutine, GuideStateCoroutine): its animations, which this
+     * screen's layout lacks (so they stay null and show nothing), sized by the grid's cells, and its step, kept in
+     * SharedSettings (2: the second animation, 3: the third).
+     */
+    var mGuideFrameLayout: View? = null
+    var mLlFirstGuideView: View? = null
+    var mFirstGuideLottie: LottieAnimationView? = null
+    var mSecondGuideLottie: LottieAnimationView? = null
+    var mThirdGuideLottie: LottieAnimationView? = null
+
+    /** The width of a cell of the board's grid. */
+    val eachGridWidthForFirstLevel: Int
+        get() {
+            val columns = (mCurrentRound?.anchor as? CharGrid)?.cells?.firstOrNull()?.size ?: 0
+            return if (columns == 0) 0 else (mLettersBoard?.width ?: 0) / columns
+        }
+
+    /** The words of the level being played, as the records hold them (which of them are found). */
+    suspend fun loadGuideLevels(): List<CacheEntry> =
+        LevelPayload().toRecord(PageSyncRepository.loadSection(mLevelId))?.primaryItems.orEmpty()
+
+    /** The guide's third step: its third animation. */
+    fun thirdGuide() {
+        SharedSettings.getInstance().setGuideStep(3)
+        mSecondGuideLottie?.visibility = View.GONE
+        mSecondGuideLottie?.cancelAnimation()
+        mThirdGuideLottie?.visibility = View.VISIBLE
+        mThirdGuideLottie?.playAnimation()
+    }
+
+    /** The guide's end: its animations go. */
+    fun endGuide() {
+        SharedSettings.getInstance().setGuideStep(4)
+        mThirdGuideLottie?.visibility = View.GONE
+        mThirdGuideLottie?.cancelAnimation()
+        mGuideFrameLayout?.visibility = View.GONE
+    }
+
+    /*
+     * The props' row as the round's other start (StartRoundJob) lays it out: the refresh, the video prop and the
+     * daily challenge's button, which this screen's layout lacks (null).
+     */
+    var flRefresh: View? = null
+    var flPropVideo: View? = null
+    var flDailyChallenge: View? = null
+
+    /** The round's words: the lines of those found stay on the board. */
+    fun showAnswerWords(tokens: List<RoundWordParser.WordToken>?) {
+        tokens?.filter { it.isActive() }?.forEach { resetAnswerWordBoardText(it.entry) }
+    }
+
+    /** Fits the board into its parent's width when its grid is wider. */
+    fun tryScale() {
+        val board = mLettersBoard ?: return
+        val parentWidth = (board.parent as? View)?.width ?: return
+        val scale = if (board.width > parentWidth) parentWidth.toFloat() / board.width else 1f
+        board.scaleX = scale
+        board.scaleY = scale
+    }
+
+    /** The video prop: coins for a rewarded ad, offered by the watch-ad dialog. */
+    fun refreshVideoProp() {
+        flPropVideo?.setOnClickListener { WatchAdDialog(requireActivity()).show() }
+    }
+
+    /** The props' and the daily challenge's first-run guides: each highlights its button once. */
+    fun initSinglePropGuide() = showGuideOnce("ws_guide_single_prop", flPropSingle)
+
+    fun initMorePropGuide() = showGuideOnce("ws_guide_more_prop", flPropMore)
+
+    fun initDailyChallengeGuide() = showGuideOnce("ws_guide_daily_challenge", flDailyChallenge)
+
+    private fun showGuideOnce(label: String, target: View?) {
+        if (target == null || target.visibility != View.VISIBLE || view == null) return
+        GuideEntry.forFragment(this).label(label).alwaysShow(false)
+            .addPage(GuideBuilder.newInstance().addHighlight(target)).build().show()
+    }
+
+    /** A daily challenge's words still to find, as the daily challenge page shows them. */
+    fun initMissingWords() {
+        if (isDailyChallenge) setDailyChallengeQuestion()
+    }
+
+    /** Whether the bonus word's animation has ended (BonusAnimEndListener2). */
+    var isBonusAnimEnd = false
+
+    /** The bonus words' container, into which a bonus word flies. */
+    val flBonusWordContainer: FrameLayout?
+        get() = flBonusWord
+
     /** A daily challenge's word found: the words still to find, as the daily challenge page shows them. */
     fun setDailyChallengeQuestion() {
         val round = mCurrentRound ?: return
@@ -215,6 +316,20 @@ class WsPlayFragment : BaseFragment(R.layout.fragment_ws_play) {
     }
 
     companion object {
+        /**
+         * The flying word's animation (LIl1llIlllLambda1): [view], laid out by [params] at [mv], takes the first of
+         * [selectedColor] and moves to ([x], [y]) turning by [rot] degrees, then [function] runs.
+         */
+        fun moveTextView(fragment: WsPlayFragment, view: TextView, params: FrameLayout.LayoutParams, x: Int, y: Int,
+                mv: Pair<Int, Int>, rot: Int, selectedColor: IntArray, function: () -> Unit) {
+            if (fragment.view == null) return
+            params.leftMargin = mv.first
+            params.topMargin = mv.second
+            view.layoutParams = params
+            selectedColor.firstOrNull()?.let(view::setTextColor)
+            view.animate().x(x.toFloat()).y(y.toFloat()).rotation(rot.toFloat()).withEndAction(function).start()
+        }
+
         /** The more prop's count-down label, as `PropCountDownTimer` reads it. */
         @JvmStatic
         fun `access$getTvPropMoreCountDown$p`(fragment: WsPlayFragment): TextView? = fragment.tvPropMoreCountDown
