@@ -114,6 +114,12 @@ object DailyPlanRepository {
     suspend fun markPlanDayDone(context: Context, planDayId: Int, time: Long): Int =
         plans(context)?.updatePlan(query("UPDATE $PLANS SET $COMPLETED = ? WHERE $DAY = ?", time, planDayId)) ?: 0
 
+    /** The study reader's progress on a plan day (DayProgressSaver): its status, one of [app.ui.widget.ProgressType]'s. */
+    suspend fun saveProgress(context: Context, planDayId: Int, status: Int): Int = updatePlanDayStatus(context, planDayId, status)
+
+    /** The time the study reader last left a plan day. */
+    suspend fun saveProgressTime(context: Context, planDayId: Int, time: Long): Int = markPlanDayDone(context, planDayId, time)
+
     /** Stores a plan day's status and completion time. */
     suspend fun updatePlanDay(context: Context, day: DailyPlanCommonEntity): Int =
         plans(context)?.updatePlan(
@@ -143,6 +149,9 @@ object DailyPlanRepository {
             else query("SELECT * FROM $SONGS WHERE $SONG_TAG = ? ORDER BY $SONG_ID", category)
         ) ?: emptyList()
 
+    /** A category's songs, as the song list's loader names [fetchSongs]. */
+    suspend fun loadCategory(context: Context, category: String): List<WorshipSongsCommonEntity> = fetchSongs(context, category)
+
     /** The song of a title. */
     suspend fun findSong(context: Context, title: String): WorshipSongsCommonEntity? =
         songs(context)?.loadSong(query("SELECT * FROM $SONGS WHERE $SONG_TITLE = ? LIMIT 1", title))
@@ -150,4 +159,7 @@ object DailyPlanRepository {
     /** Marks a song as a favourite (1) or not (0). */
     fun updateSongFavorite(context: Context, favorite: Int, id: Long): Int =
         songs(context)?.deleteSongs(query("UPDATE $SONGS SET $SONG_FAVORITE = ? WHERE $SONG_ID = ?", favorite, id)) ?: 0
+
+    /** [updateSongFavorite], as the song list's favourite toggle names it. */
+    fun updateFavorite(context: Context, favorite: Int, id: Long): Int = updateSongFavorite(context, favorite, id)
 }
