@@ -1,0 +1,24 @@
+package app.bible.verse.ui
+
+import app.bible.verse.ui.BibleReadActivity as HomeDevotionViewModelFactory
+
+import android.accounts.utils.lIIIIII11I
+import androidx.lifecycle.ViewModelProvider
+import app.crypto.xor.StringDecoder
+import app.devotion.viewmodel.BibleViewModel
+
+class ViewModelLazyInit(private val owner : HomeDevotionViewModelFactory) : () -> BibleViewModel {
+    private fun createViewModel(): BibleViewModel {
+        return ViewModelProvider(owner).get(
+            BibleViewModel::class.java
+        )
+    }
+
+    override fun invoke(): BibleViewModel {
+        val viewModel = createViewModel()
+        if (lIIIIII11I.III11111Il(StringDecoder.decode(byteArrayOf()))) {
+            throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
+        }
+        return viewModel
+    }
+}
