@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -43,7 +45,7 @@ import java.time.Duration
  * The quiz's play screen as the home screen's quiz tab (ContentFragment) starts it: a level played from its questions on the app's time credit.
  * A right answer scores and goes on to the next question; the level's last one posts the level won, a miss the missed
  * question, which the home screen's quiz events turn into the level-up and the continue screens (FragmentNavigator with
- * LegacyAdProvider, as they do it).
+ * LegacyAdProvider, as they do it). The prop area's pause opens the pause dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizPlayScreenTest {
@@ -218,5 +220,18 @@ class QuizPlayScreenTest {
         view.findViewById<View>(R.id.delayBtnInPropArea).performClick()
         idle()
         assertEquals(emptyList<String>(), posted)
+    }
+
+    @Test
+    fun thePauseButtonPausesTheQuizInADialog() {
+        val view = start(from = 0)
+        view.findViewById<View>(R.id.pauseBtnInPropArea).performClick()
+        val pause = ShadowDialog.getLatestDialog()
+        // its sound button turns the quiz's sounds over, its resume closes it
+        val sounds = SoundManager.isSoundEnabled()
+        pause.findViewById<View>(R.id.soundBtn).performClick()
+        assertEquals(!sounds, SoundManager.isSoundEnabled())
+        pause.findViewById<View>(R.id.resumeBtn).performClick()
+        assertFalse(pause.isShowing)
     }
 }
