@@ -21,6 +21,11 @@ public class AdEventInfo {
         return format;
     }
 
+    /** The mediated ad's own id. */
+    public String getIdentifier() {
+        return JsonFields.getString(spec, "id", null);
+    }
+
     public String getAdUnitId() {
         return JsonFields.getString(spec, "ad_unit_id", "");
     }

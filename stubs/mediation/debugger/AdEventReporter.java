@@ -67,4 +67,8 @@ public class AdEventReporter {
     public void trackEvent(Object event, Map<String, String> extra) {
         d(event, extra);
     }
+
+    public void log(String tag, String message, Throwable error) {
+        a(tag, message, error);
+    }
 }

@@ -133,4 +133,44 @@ public class IIllIlIl1l {
     public boolean v0() {
         return applicationContext != null;
     }
+
+    /** The SDK's error reporter, as some files ask for it. */
+    public AdEventReporter getErrorLogger() {
+        return eventReporter;
+    }
+
+    private mediation.debugger.PreferenceCache preferences;
+
+    /** The SDK's stored preferences (the first commit's PreferenceCache). */
+    private synchronized mediation.debugger.PreferenceCache preferences() {
+        if (preferences == null) preferences = new mediation.debugger.PreferenceCache(this);
+        return preferences;
+    }
+
+    /** A stored preference's value, or null. */
+    public Object a(mediation.debugger.SettingKey3 key) {
+        return preferences().getSetting(key, null);
+    }
+
+    /** A stored preference's value, or the default given. */
+    public Object a(mediation.debugger.SettingKey3 key, Object defaultValue) {
+        return preferences().getSetting(key, defaultValue);
+    }
+
+    /** Stores a preference. */
+    public void b(mediation.debugger.SettingKey3 key, Object value) {
+        preferences().putSetting(key, value);
+    }
+
+    /** Removes a stored preference. */
+    public void c(mediation.debugger.SettingKey3 key) {
+        preferences().removeSetting(key);
+    }
+
+    private final UrlStreamLoader urlStreamLoader = new UrlStreamLoader();
+
+    /** The SDK's URL stream loader. */
+    public UrlStreamLoader A() {
+        return urlStreamLoader;
+    }
 }
