@@ -39,7 +39,7 @@ public class CounterStore {
                     throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[] {}));
                 }
                 try {
-                    sdk.b(GameJudge.COUNTERS, toJson().toString());
+                    sdk.b(SettingKey3.COUNTERS, toJson().toString());
                 } catch (Throwable throwable) {
                     sdk.I();
                     if (Il1lI1lllI.a()) {
@@ -89,7 +89,7 @@ public class CounterStore {
     }
 
     public void load() {
-        String s = (String)sdk.a(GameJudge.COUNTERS, StringDecoder.decode(new byte[] {}));
+        String s = (String)sdk.a(SettingKey3.COUNTERS, StringDecoder.decode(new byte[] {}));
         try
         {
             JSONObject jsonobject = new JSONObject(s);

@@ -145,7 +145,7 @@ public class PausableTimer {
     }
 
     private TimerTask createTask() {
-        return new CacheRefreshTask(this);
+        return new ErrorTextMessage(this);
     }
 
     public static PausableTimer schedule(long period, com.applovin.impl.sdk.IIllIlIl1l sdk, Runnable task) {
@@ -217,5 +217,30 @@ public class PausableTimer {
         } else {
             timer.schedule(timerTask, period);
         }
+    }
+
+    // The timer's fields as its task ErrorTextMessage reads and sets them
+    static Runnable getTask(PausableTimer timer) {
+        return timer.task;
+    }
+
+    static com.applovin.impl.sdk.IIllIlIl1l getSdk(PausableTimer timer) {
+        return timer.sdk;
+    }
+
+    static boolean isRepeat(PausableTimer timer) {
+        return timer.repeat;
+    }
+
+    static long getPeriod(PausableTimer timer) {
+        return timer.period;
+    }
+
+    static void setStartTime(PausableTimer timer, long startTime) {
+        timer.startTime = startTime;
+    }
+
+    static void scheduleNext(PausableTimer timer, long duration) {
+        timer.duration = duration;
     }
 }

@@ -15,4 +15,14 @@ public final class ReflectionHelper {
     public static int normalize(int priority) {
         return Math.max(priority, 0);
     }
+
+    /** Closes a stream, reporting a failure to the SDK's log only. */
+    public static void closeQuietly(java.io.Closeable closeable, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (sdk != null) sdk.getLogger().log("ReflectionHelper", "Unable to close stream: " + closeable, t);
+        }
+    }
 }

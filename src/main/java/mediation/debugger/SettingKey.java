@@ -13,6 +13,8 @@ import app.crypto.xor.StringDecoder;
 public class SettingKey {
     private static final Set registeredKeys = new HashSet<>(32);
     private static final Set flaggedKeys = new HashSet<>(16);
+    // Every key made, in the order made (for getAll); declared before the keys so that it is there when they are made
+    private static final java.util.List<SettingKey> allKeys = new java.util.ArrayList<>();
     public static final SettingKey FIRST_KEY = keyFor(StringDecoder.decode(new byte[]{}));
     public static final SettingKey SECOND_KEY = keyFor(StringDecoder.decode(new byte[]{}));
     public static final SettingKey THIRD_KEY = keyFor(StringDecoder.decode(new byte[]{}));
@@ -70,6 +72,7 @@ public class SettingKey {
         }
         SettingKey.registeredKeys.add(s);
         final SettingKey settingKey = new SettingKey(s);
+        SettingKey.allKeys.add(settingKey);
         if (b) {
             SettingKey.flaggedKeys.add(settingKey);
         }
@@ -81,5 +84,10 @@ public class SettingKey {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return SettingKey.flaggedKeys;
+    }
+
+    /** Every key made. */
+    public static java.util.List<SettingKey> getAll() {
+        return allKeys;
     }
 }

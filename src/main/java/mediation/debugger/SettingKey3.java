@@ -100,6 +100,9 @@ public class SettingKey3
 
     public static final SettingKey3 webViewOsRelease = new SettingKey3( "web_view_os_release", String.class );
 
+    // The stats counters that CounterStore keeps (the name its callers give; no field of the first commit holds it).
+    public static final SettingKey3 COUNTERS = new SettingKey3( "stats_counters", String.class );
+
     private final String keyName;
     private final Class  valueType;
 
