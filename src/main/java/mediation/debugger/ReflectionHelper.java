@@ -25,4 +25,34 @@ public final class ReflectionHelper {
             if (sdk != null) sdk.getLogger().log("ReflectionHelper", "Unable to close stream: " + closeable, t);
         }
     }
+
+    /** A flag's value read as a switch: "true" (any case) or "1" is on. */
+    public static boolean matches(String value) {
+        return value != null && ("1".equals(value.trim()) || Boolean.parseBoolean(value.trim()));
+    }
+
+    /** Whether any of the values reads as on ({@link #matches}). */
+    public static boolean matchesAny(java.util.List values) {
+        for (Object value : values) {
+            if (value != null && matches(value.toString())) return true;
+        }
+        return false;
+    }
+
+    /** Compares two dotted version names part by part: 1 when the first is newer, -1 when older, 0 when the same. */
+    public static int compareVersions(String first, String second) {
+        String[] a = first.split("\\.");
+        String[] b = second.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? leadingNumber(a[i]) : 0;
+            int y = i < b.length ? leadingNumber(b[i]) : 0;
+            if (x != y) return x > y ? 1 : -1;
+        }
+        return 0;
+    }
+
+    private static int leadingNumber(String part) {
+        String digits = part.replaceAll("[^0-9].*$", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+    }
 }
