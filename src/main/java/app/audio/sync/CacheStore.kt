@@ -244,6 +244,9 @@ object CacheStore {
         return TimeUnit.MILLISECONDS.toDays(diff) + 1L
     }
 
+    /** The furthest day of the devotion plans that has been done (the check-in page's count). */
+    fun findMaxDayDevotionComplete(): Int = AppContextHolder.get()?.let { DailyPlanRepository.getId(it) } ?: 0
+
     // ─── Period determination ─────────────────────────────────────────────────
     fun determinePeriod(): String {
         val hour = DateTimeUtils.getHourOfDay(System.currentTimeMillis())

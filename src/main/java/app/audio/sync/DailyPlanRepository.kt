@@ -89,6 +89,12 @@ object DailyPlanRepository {
             )
         ) ?: 0
 
+    /** The furthest day done in any plan (the highest day number with a completion time), 0 when none is. */
+    fun getId(context: Context): Int =
+        plans(context)?.countPlans(
+            query("SELECT IFNULL(MAX($DAY_NUMBER), 0) FROM $PLANS WHERE $COMPLETED > 0 AND $LANGUAGE = ?", code())
+        ) ?: 0
+
     /** The days done of the plans that have been started (a day with a completion time), by plan and day. */
     fun getPlans(context: Context): List<DailyPlanCommonEntity> =
         plans(context)?.loadPlans(

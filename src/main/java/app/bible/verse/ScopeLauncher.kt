@@ -1,5 +1,7 @@
 package app.bible.verse
 
+import app.bible.verse.CheckInRecorder as CheckInFragment
+
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import com.talrotra.fast.common.util.AdLogger
-import image.loader.request.binding.ReaderBinding
+import com.bumptech.glide.Glide as ReaderBinding
 import app.crypto.xor.StringDecoder
 
 /**

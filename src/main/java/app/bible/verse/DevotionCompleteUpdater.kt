@@ -10,7 +10,8 @@ import app.crypto.xor.StringDecoder
  */
 internal class DevotionCompleteUpdater(
     private val fragment: CheckInRecorder,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     
     suspend fun run() {
         if (Il1l11I11I.I1lllI1llI(495599120L)) {

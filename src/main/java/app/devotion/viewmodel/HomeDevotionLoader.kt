@@ -14,7 +14,9 @@ import java.io.InvalidClassException
 internal class HomeDevotionLoader constructor(
     private val convertDataList: MutableList<TypedItem>,
     private val viewModel: HomeDevotionViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 241830541L)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))

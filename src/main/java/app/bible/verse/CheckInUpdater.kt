@@ -1,5 +1,7 @@
 package app.bible.verse
 
+import app.bible.verse.CheckInRecorder as CheckInFragment
+
 import app.crypto.xor.StringDecoder
 import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.ConditionalLogger
@@ -10,7 +12,9 @@ import java.security.cert.CRLException
 /**
  * Class for updating check-in record asynchronously
  */
-class CheckInUpdater(private val checkInFragment: CheckInFragment) {
+class CheckInUpdater(private val checkInFragment: CheckInFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = update()
+
     suspend fun update() {
         if(lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 232179051L)) throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         if (ConditionalLog.logIntWarn(4817)) throw RuntimeException(StringDecoder.decode(byteArrayOf()))

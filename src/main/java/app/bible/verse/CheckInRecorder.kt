@@ -43,37 +43,38 @@ import ads.banner.BannerAdLoader
 import ads.banner.BannerAdManager
 import ads.banner.OverlayAdManager
 import ads.banner.SurveyHelper
-import app.billing.vip.state.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import kotlinx.coroutines.Dispatchers
-import app.coroutine.core.builder.launch
-import app.coroutine.core.builder.withBlock
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope as withBlock
 import app.audio.sync.CacheStore as DevotionRepository
-import app.widget.indicator.view.IndicatorView
+import indicator.scroll.pager.widget.DataSetListener as IndicatorView
 import androidx.lifecycle.lifecycleScope
 import app.ui.widget.AdCardView
 import com.norronex.bible.song.wrapper.IntHolder
-import app.core.ui.base.BaseFragment
+import app.ui.resources.BaseFragment
 import app.core.internal.SessionManager
 import app.home.backpress.HomeActivity
-import app.widget.text.compat.TextSizeCompat
+import androidx.core.widget.TextViewCompat as TextSizeCompat
 import app.devotion.model.BaseTask as TypedItem
-import app.main.nav.skip.AdManager
-import app.devotion.ui.viewmodel.HomeDevotionViewModel
+import app.nav.Navigator as AdManager
+import app.devotion.viewmodel.HomeDevotionViewModel
 import app.bible.verse.ui.WorshipActivity
-import app.bible.verse.ui.SubscribeActivity
-import app.bible.verse.ui.PrayerDetailActivity
+import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
+import app.bible.verse.ui.ArticleLauncher as PrayerDetailActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.remoteconfig.RemoteConfigManager
 import app.bible.adapter.MainViewAdapter
 import app.bible.adapter.DailyPlanAdapter3
 import app.analytics.events.ResourceStrings
+import app.calendar.ui.CheckInHistoryFragment as CheckInListFragment
 import app.analytics.events.StringEventSender
-import app.analytics.events.TaggedEventSender
+import app.analytics.events.PairEventSender as TaggedEventSender
 import app.common.click.ClickGuard
 
 open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
-    private val TAG: String = StringDecoder.decode(byteArrayOf())
+    internal val TAG: String = StringDecoder.decode(byteArrayOf())
 
     // ===== View 引用 =====
     private var mTvDays: TextView? = null
@@ -81,20 +82,20 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     private var mTvGardenEden: TextView? = null
     private var mTvNoahArk: TextView? = null
     private var mTvQuiz: TextView? = null
-    private var mTvDevotionCompleteMaxDay: TextView? = null
+    internal var mTvDevotionCompleteMaxDay: TextView? = null
     private var mCardViewQuiz: View? = null
     private var mCardViewAudio: View? = null
     private var mCardDevotion: View? = null
     private var mCardDailyVerse: View? = null
-    private var checkInIv: ImageView? = null
+    internal var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
     private var mVPTop: ViewPager2? = null
     private var mIndicatorView: IndicatorView? = null
     private var mClConsQuiz: ConstraintLayout? = null
-    private var mIvDailyVerseHead: ImageView? = null
-    private var mIvDailyVerseAuthor: TextView? = null
-    private var mIvDailyVerseQuote: TextView? = null
-    private var mIvDailyVerseReference: TextView? = null
+    internal var mIvDailyVerseHead: ImageView? = null
+    internal var mIvDailyVerseAuthor: TextView? = null
+    internal var mIvDailyVerseQuote: TextView? = null
+    internal var mIvDailyVerseReference: TextView? = null
     private var mLlCardBible: AdCardView? = null
     private var mRvHomeDevotion: RecyclerView? = null
     private var mConsDailyVerse: ConstraintLayout? = null
@@ -106,7 +107,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     private var surveyEntryView: View? = null
 
     private val homeDevotionViewModel: HomeDevotionViewModel
-            by lazy { HomeDevotionViewModel() }
+            by lazy(ViewModelLazyInit(this))
 
     private var mTopAdapter: MainViewAdapter? = null
 
@@ -133,14 +134,14 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         initLayout(view)
         initDevotionData()
         // 显示内联 Banner 广告
-        BannerAdManager.getInstance().showInlineBanner(activity)
+        BannerAdManager.instance.value.showInlineBanner(activity)
 
         // 刷新悬浮 Banner 广告
-        BannerAdLoader.getInstance().refreshBanner(activity)
+        BannerAdLoader.getInstance().value?.refreshBanner(activity)
         // 释放插屏广告缓存
-        OverlayAdManager.getInstance().release(activity)
+        OverlayAdManager.instance.value.release(activity)
         // 触发新请求，缓存插屏广告
-        OverlayAdManager.getInstance().preloadAds(activity)
+        OverlayAdManager.instance.value.preloadAds(activity)
 
         // 添加签到列表 Fragment
         childFragmentManager.beginTransaction()
@@ -192,11 +193,11 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
             .getBoolean(StringDecoder.decode(byteArrayOf()), true)
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + isDevotionAdEnabled)
         if (isDevotionAdEnabled) {
-            AdController.reset().loadAndShow(activity, mCardAdView)
+            AdController.instance.loadAndShow(activity, mCardAdView)
         }
     }
 
-    private suspend fun updateDevotionCompleteMaxDay() {
+    internal suspend fun updateDevotionCompleteMaxDay() {
         withBlock {
             val maxDay = DevotionRepository.findMaxDayDevotionComplete()
             mTvDevotionCompleteMaxDay?.text = maxDay.toString()
@@ -204,7 +205,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     }
 
 
-    private suspend fun updateCheckInRecord() {
+    internal suspend fun updateCheckInRecord() {
         if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9954)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
@@ -302,23 +303,23 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
     private fun initDevotionData() {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        homeDevotionViewModel.getHomeDevotionLiveData()
+        homeDevotionViewModel.homeDevotionLiveData
             .observe(this.viewLifecycleOwner) { initDevotionView(it) }
         homeDevotionViewModel.loadHomeDevotionData()
     }
 
     @Throws(SocketTimeoutException::class)
-    private fun initDevotionView(devotionList: List<TypedItem>) {
+    internal fun initDevotionView(devotionList: List<TypedItem>) {
         mRvHomeDevotion?.apply {
             layoutManager = GridLayoutManager(mContext, 2).apply {
                 spanSizeLookup = FiveGridSpanSizeLookup()
             }
         }
         if (devotionHomeAdapter == null) {
-            devotionHomeAdapter = DailyPlanAdapter3(mContext, devotionList)
+            devotionHomeAdapter = DailyPlanAdapter3(mContext, devotionList.toMutableList())
             mRvHomeDevotion?.adapter = devotionHomeAdapter
 
-            devotionHomeAdapter?.setOnClickListener {
+            devotionHomeAdapter?.onClickListener = {
                 TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
             }
         } else {
@@ -333,7 +334,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
      * 显示每日经文内容
      */
     private fun showDailyVerseContent() {
-        DevotionRepository.observeDevotions { devotions ->
+        DevotionRepository.observeDevotions { devotion -> val devotions = listOf(devotion)
             if (devotions.isNotEmpty()) {
                 // 随机选择一条 devotion 显示其 quote
                 val randomDevotion = devotions.random()
@@ -346,7 +347,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
 
     // 辅助方法：设置 TextView 自动适配大小
     @Throws(NotSerializableException::class)
-    private fun setTvAutoSize(tv: TextView, minSp: Int, maxSp: Int) {
+    internal fun setTvAutoSize(tv: TextView, minSp: Int, maxSp: Int) {
         if (IIl1l1IllI.IlII1Illll(8359)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }
@@ -373,11 +374,11 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         val builder = StringBuilder()
         builder.append(getString(kjvbible.verse.daily.bible.prayer.R.string.level))
         builder.append(" ")
-        builder.append(SessionManager.getPage())
+        builder.append(SessionManager.page)
         mTvQuiz?.text = builder.toString()
 
-        val currentQuestion = SessionManager.getCurrentItem()
-        val answers = currentQuestion?.answersForNotification
+        val currentQuestion = SessionManager.currentItem
+        val answers = currentQuestion?.getAnswersForNotification()
         mTvQuestionName?.text = currentQuestion?.title
 
         mTvGardenEden?.text = answers?.get(0)?.answer ?: ""
@@ -461,7 +462,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
             }
             R.id.r7 -> {
                 TaggedEventSender.sendSingle(StringDecoder.decode(byteArrayOf()))
-                SubscribeActivity.launch(mContext, 2)
+                SubscribeActivity.launchVerseActivity(mContext, 2)
             }
             else -> {}
         }
@@ -479,6 +480,6 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
-        AdController.reset().release()
+        AdController.instance.reset()
     }
 }

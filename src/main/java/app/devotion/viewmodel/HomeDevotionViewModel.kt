@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.crypto.xor.StringDecoder
-import app.devotion.model.ListItem
+import app.devotion.model.BaseTask as ListItem
 import app.devotion.model.BaseTask as TypedItem
 import app.remoteconfig.RemoteConfigManager
 import com.blankj.utilcode.util.StringUtils
@@ -19,11 +19,14 @@ import org.json.JSONObject
 
 class HomeDevotionViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val populars: MutableList<Int> = ArrayList()
-    private val news: MutableList<Int> = ArrayList()
+    internal val populars: MutableList<Int> = ArrayList()
+    internal val news: MutableList<Int> = ArrayList()
     private var lastTrendShow = ""
 
     val homeDevotionLiveData = MutableLiveData<List<TypedItem>>()
+
+    /** The first plan of each tag of the popular and the new lists, with its days done ([PlanListConverter]). */
+    fun getBannerData(): List<TypedItem> = ArrayList<TypedItem>().also { PlanListConverter(this, it).convert() }
 
     fun loadHomeDevotionData(){
         AdLogger.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -32,7 +35,7 @@ class HomeDevotionViewModel(application: Application) : AndroidViewModel(applica
         val data = ArrayList<ListItem>()
 
         viewModelScope.launch(
-            HomeDevotionLoader(data, this)
+            block = HomeDevotionLoader(data, this)
         )
     }
 

@@ -1,12 +1,14 @@
 package app.bible.verse
 
+import app.bible.verse.CheckInRecorder as CheckInFragment
+
 import android.accounts.utils.IIIlIl1I1l
 import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.analytics.events.ViewEventLogger
 import app.crypto.xor.StringDecoder
-import app.bible.verse.ui.PlanActivity
+import app.bible.verse.ui.VerseLauncher as PlanActivity
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.security.KeyStoreException
 import java.security.InvalidKeyException
@@ -21,7 +23,7 @@ internal class DailyPlanTagHandler(
         if (IIIlIl1I1l.IlII1Illll(226696629L)) {
             throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        ViewEventLogger.log(
+        ViewEventLogger.logViewEvent(
             StringDecoder.decode(byteArrayOf()),
             entity.firstTagId, entity.secondTagId, entity.planId, StringDecoder.decode(byteArrayOf())
         )

@@ -39,10 +39,10 @@ class PlanListConverter(
                     )
                     val dailyPlanItem = DailyPlanItem(planList[0])
                     dailyPlanItem.planDayCompletedCount =
-                        DailyPlanRepository.getDayCompletedCount(
+                        DailyPlanRepository.getCompletedDayCount(
                             homeViewModel.application,
                             planList[0].planId,
-                            PlanDayView.availableState
+                            PlanDayView.getAvailableState()
                         )
 
                     convertDataList.add(dailyPlanItem)
@@ -60,10 +60,10 @@ class PlanListConverter(
                     )
                     val dailyPlanItem = DailyPlanItem(planList[0])
                     dailyPlanItem.planDayCompletedCount =
-                        DailyPlanRepository.getDayCompletedCount(
+                        DailyPlanRepository.getCompletedDayCount(
                             homeViewModel.application,
                             planList[0].planId,
-                            PlanDayView.availableState
+                            PlanDayView.getAvailableState()
                         )
 
                     convertDataList.add(dailyPlanItem)

@@ -1,5 +1,7 @@
 package app.bible.verse
 
+import app.bible.verse.CheckInRecorder as CheckInFragment
+
 import android.media.content.DebugLog
 import android.media.content.IIl1l1IllI
 import kotlinx.coroutines.withContext
@@ -17,7 +19,7 @@ class DayLabelUpdater(private val fragment: CheckInFragment) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
 
-        val completedDays = (withContext(Dispatchers.IO, ContextIdLambda(fragment))
+        val completedDays = (withContext(Dispatchers.IO, ContextIdLambda(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             as Number).toInt()
 
         if (IIl1l1IllI.IlII1Illll(3946)) {
