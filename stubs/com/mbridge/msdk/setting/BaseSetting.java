@@ -106,4 +106,241 @@ public class BaseSetting {
     public Object getValueV0() {
         return values.opt("v0");
     }
+
+    // The values that the default setting sets, by their setters' names (the settings server's keys for them are not
+    // known here, so a parsed setting holds none of them).
+    private final java.util.Map<String, Object> named = new java.util.HashMap<>();
+
+    private void set(String name, Object value) {
+        named.put(name, value);
+    }
+
+    public Object getNamed(String name) {
+        return named.get(name);
+    }
+
+    public void setMode(int value) {
+        set("mode", value);
+    }
+
+    public void setEnabled(boolean value) {
+        set("enabled", value);
+    }
+
+    public void setCacheTtl(long value) {
+        set("cacheTtl", value);
+    }
+
+    public void setLoadTimeout(long value) {
+        set("loadTimeout", value);
+    }
+
+    public void setCacheEnabled(boolean value) {
+        set("cacheEnabled", value);
+    }
+
+    public void setRetryEnabled(boolean value) {
+        set("retryEnabled", value);
+    }
+
+    public void setDownloadTimeout(long value) {
+        set("downloadTimeout", value);
+    }
+
+    public void setSignKey(String value) {
+        set("signKey", value);
+    }
+
+    public void setRetryMode(int value) {
+        set("retryMode", value);
+    }
+
+    public void setCacheCheckInterval(long value) {
+        set("cacheCheckInterval", value);
+    }
+
+    public void setCacheMaxAge(int value) {
+        set("cacheMaxAge", value);
+    }
+
+    public void setRetryDelay(long value) {
+        set("retryDelay", value);
+    }
+
+    public void setBidMode(int value) {
+        set("bidMode", value);
+    }
+
+    public void setFillMode(int value) {
+        set("fillMode", value);
+    }
+
+    public void setLoadMode(int value) {
+        set("loadMode", value);
+    }
+
+    public void setCacheLevel(int value) {
+        set("cacheLevel", value);
+    }
+
+    public void setFormat(int value) {
+        set("format", value);
+    }
+
+    public void setChannelId(int value) {
+        set("channelId", value);
+    }
+
+    public void setSortOrder(int value) {
+        set("sortOrder", value);
+    }
+
+    public void setConfigUrl(String value) {
+        set("configUrl", value);
+    }
+
+    public void setReportUrl(String value) {
+        set("reportUrl", value);
+    }
+
+    public void setTimeoutSeconds(int value) {
+        set("timeoutSeconds", value);
+    }
+
+    public void setLogEnabled(boolean value) {
+        set("logEnabled", value);
+    }
+
+    public void setRetryInterval(int value) {
+        set("retryInterval", value);
+    }
+
+    public void setBatchTimeout(int value) {
+        set("batchTimeout", value);
+    }
+
+    public void setCompression(int value) {
+        set("compression", value);
+    }
+
+    public void setRequestTimeout(int value) {
+        set("requestTimeout", value);
+    }
+
+    public void setConnectTimeout(int value) {
+        set("connectTimeout", value);
+    }
+
+    public void setSocketTimeout(int value) {
+        set("socketTimeout", value);
+    }
+
+    public void setPoolSize(int value) {
+        set("poolSize", value);
+    }
+
+    public void setMaxRetryCount(int value) {
+        set("maxRetryCount", value);
+    }
+
+    public void setPoolMax(int value) {
+        set("poolMax", value);
+    }
+
+    public void setRetryTotal(int value) {
+        set("retryTotal", value);
+    }
+
+    public void setRetryCount(int value) {
+        set("retryCount", value);
+    }
+
+    public void setUserId(String value) {
+        set("userId", value);
+    }
+
+    public void setQueueMode(int value) {
+        set("queueMode", value);
+    }
+
+    public void setLoadEnabled(boolean value) {
+        set("loadEnabled", value);
+    }
+
+    public void setBatchSize(int value) {
+        set("batchSize", value);
+    }
+
+    public void setPrivacyEnabled(boolean value) {
+        set("privacyEnabled", value);
+    }
+
+    public void setReportTtl(long value) {
+        set("reportTtl", value);
+    }
+
+    public void setDebugLevel(int value) {
+        set("debugLevel", value);
+    }
+
+    // The times that the SDK's rules read, in seconds (the update time in milliseconds): the settings server's keys for
+    // them are not known here, so each is 0 (no wait, nothing kept).
+    public long getUnitCacheSeconds() {
+        return 0L;
+    }
+
+    public long getCacheSeconds() {
+        return 0L;
+    }
+
+    public long getUpdateTime() {
+        return 0L;
+    }
+
+    public long getRequestIntervalSeconds() {
+        return 0L;
+    }
+
+    public long getCacheTimeoutSeconds() {
+        return 0L;
+    }
+
+    public long getCacheExpirySeconds() {
+        return 0L;
+    }
+
+    public int getTimerInterval() {
+        return 0;
+    }
+
+    public int getCacheExpireSeconds() {
+        return 0;
+    }
+
+    // The answer codes whose answers may be kept: none named (the caller's own list then).
+    public java.util.List<Integer> getCacheableCodes() {
+        return null;
+    }
+
+    // The setting's version and measurement script addresses: none without the settings server.
+    public String getSettingVersion() {
+        return "";
+    }
+
+    public String getOmidJsServiceUrl() {
+        return "";
+    }
+
+    public String getOmidJsH5Url() {
+        return "";
+    }
+
+    // Nothing to prepare: the values are read as they are asked for.
+    public void initialize() {
+    }
+
+    // What the setting hands the sync: its values.
+    public Object getSyncData() {
+        return values;
+    }
 }

@@ -131,4 +131,29 @@ public class CacheRecord {
         }
         return values;
     }
+
+    // When the unit's setting was kept, and its version: the settings server's keys for them are not known here.
+    public long getUpdateTime() {
+        return 0L;
+    }
+
+    public String getUnitVersion() {
+        return "";
+    }
+
+    // Whether the unit's setting has been read since it was kept (0 not yet, 1 read).
+    private int flag;
+
+    public int getFlag() {
+        return flag;
+    }
+
+    public void setFlag(int flag) {
+        this.flag = flag;
+    }
+
+    // How long the unit's answers are kept, in seconds: the settings server's key for it is not known here.
+    public long getCacheTimeoutSeconds() {
+        return 0L;
+    }
 }

@@ -73,4 +73,9 @@ public class DensityUtil {
     public static String getDeviceInfo() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
     }
+
+    // An answer worth reading: a JSON object with something in it.
+    public static boolean isValidJson(org.json.JSONObject json) {
+        return json != null && json.length() > 0;
+    }
 }

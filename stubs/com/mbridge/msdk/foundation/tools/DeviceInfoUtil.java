@@ -22,4 +22,14 @@ public class DeviceInfoUtil {
     public static String getDeviceInfo(Context context) {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
     }
+
+    // The app's package and version name, as the package manager tells them.
+    public static String getAppInfo(Context context) {
+        try {
+            String pkg = context.getPackageName();
+            return pkg + " " + context.getPackageManager().getPackageInfo(pkg, 0).versionName;
+        } catch (Exception e) {
+            return context.getPackageName();
+        }
+    }
 }

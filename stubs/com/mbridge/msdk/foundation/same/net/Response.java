@@ -16,4 +16,8 @@ public class Response<T> {
         this.jsonBody = result;
         this.networkResponse = networkResponse;
     }
+
+    public static <T> Response<T> create(T result, NetworkResponse networkResponse) {
+        return new Response<>(result, networkResponse);
+    }
 }

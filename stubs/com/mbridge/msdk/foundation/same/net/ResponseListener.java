@@ -17,4 +17,11 @@ public abstract class ResponseListener<T> {
             IllegalAccessException, InstantiationException, InterruptedException, NoSuchFieldException,
             GeneralSecurityException, BrokenBarrierException, TimeoutException {
     }
+
+    // The unit that the request is for.
+    private String unitId;
+
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
 }

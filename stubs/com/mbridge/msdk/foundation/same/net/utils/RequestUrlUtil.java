@@ -24,4 +24,20 @@ public class RequestUrlUtil {
     public static RequestUrlUtil getInstance() {
         return INSTANCE;
     }
+
+    public String spareDomain = "";
+    public String defaultDomain = "";
+    public int settingFailCount = 0;
+
+    // A settings address to ask again: one is known and it has failed fewer than three times.
+    public boolean hasUsableHost() {
+        String url = spareEnabled ? spareSettingUrl : settingUrl;
+        return url != null && !url.isEmpty() && settingFailCount < 3;
+    }
+
+    // A setting came: the failures are forgotten.
+    public void onSettingSaved() {
+        settingFailCount = 0;
+        spareHostIndex = 0;
+    }
 }

@@ -13,6 +13,16 @@ import org.json.JSONObject;
 import java.util.Map;
 
 public class MetricsReporter {
+    private static final MetricsReporter INSTANCE = new MetricsReporter();
+
+    public static MetricsReporter getInstance() {
+        return INSTANCE;
+    }
+
+    // A record reported on the metrics manager's tracker.
+    public void report(String eventKey, ReportMetrics record) throws Exception {
+        report(eventKey, MetricsManager.getInstance().getTracker(), record, null);
+    }
 
     public void report(String eventKey, Tracker tracker, ReportMetrics record, MetricsCallback callback)
             throws Exception {

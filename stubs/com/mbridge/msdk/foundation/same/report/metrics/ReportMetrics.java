@@ -59,6 +59,10 @@ public class ReportMetrics implements Cloneable {
         add(key, value);
     }
 
+    public void addData(String key, MetricsParams value) {
+        add(key, value);
+    }
+
     public void addMetrics(String key, MetricsParams value) {
         add(key, value);
     }
