@@ -27,7 +27,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.buffer.sharedperference.PreferenceStore;
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.controller.SdkController2;
+
 import com.mbridge.msdk.foundation.same.directory.DirectoryConstants;
 import com.mbridge.msdk.foundation.same.directory.DirectoryUtils;
 import com.mbridge.msdk.foundation.tools.FastKV;
@@ -61,13 +61,13 @@ import org.json.JSONObject;
 public class SettingParser {
     private static volatile SettingParser instance = null;
     public static final String logTag = StringDecoder.decode(new byte[]{});
-    private static HashMap<String, SettingConfig2> memoryCache = new HashMap<>();
+    private static HashMap<String, PresetSettingConfig> memoryCache = new HashMap<>();
     private static volatile SettingSnapshot settingCache;
 
     // Preloads the stored unit settings whose keys start with the given prefix into the memory cache.
     public static void loadPrefixed(Context context, String str) {
         FastKV fastKV = null;
-        if (SdkController2.getInstance().isFastKvEnabled()) {
+        if (SdkController.getInstance().isFastKvEnabled()) {
             try {
                 fastKV = new FastKV.Builder(DirectoryUtils.getPath(DirectoryConstants.FAST_KV_DIR), StringDecoder.decode(new byte[]{})).build();
             } catch (Exception unused) {
@@ -83,7 +83,7 @@ public class SettingParser {
                 try {
                     for (String str2 : hashMap.keySet()) {
                         if (str2.startsWith(str + StringDecoder.decode(new byte[]{}))) {
-                            memoryCache.put(str2, SettingConfig2.fromJsonString((String) hashMap.get(str2)));
+                            memoryCache.put(str2, PresetSettingConfig.fromJsonString((String) hashMap.get(str2)));
                         }
                     }
                 } catch (Exception e) {
@@ -95,7 +95,7 @@ public class SettingParser {
                 Map<String, ?> all = context.getSharedPreferences(StringDecoder.decode(new byte[]{}), 0).getAll();
                 for (String str3 : all.keySet()) {
                     if (str3.startsWith(str + StringDecoder.decode(new byte[]{}))) {
-                        memoryCache.put(str3, SettingConfig2.fromJsonString((String) all.get(str3)));
+                        memoryCache.put(str3, PresetSettingConfig.fromJsonString((String) all.get(str3)));
                     }
                 }
             } catch (Exception e2) {
@@ -160,8 +160,8 @@ public class SettingParser {
         return settingSnapshot;
     }
 
-    public SettingConfig2 getUnit(String str, String str2) {
-        SettingConfig2 loadUnitSetting = loadUnitSetting(str, str2);
+    public PresetSettingConfig getUnit(String str, String str2) {
+        PresetSettingConfig loadUnitSetting = loadUnitSetting(str, str2);
         if (loadUnitSetting != null && loadUnitSetting.getFlag() == 0) {
             loadUnitSetting.setFlag(1);
         }
@@ -270,12 +270,12 @@ public class SettingParser {
         return PreferenceStore.getInstance().getString(StringDecoder.decode(new byte[]{}) + str);
     }
 
-    public SettingConfig2 getUnitSetting(String str, String str2) throws CloneNotSupportedException, IllegalAccessException {
+    public PresetSettingConfig getUnitSetting(String str, String str2) throws CloneNotSupportedException, IllegalAccessException {
         if (I1IllIll1l.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
-        SettingConfig2 loadUnit = loadUnit(str, str2);
-        return loadUnit == null ? SettingConfig2.createEmpty() : loadUnit;
+        PresetSettingConfig loadUnit = loadUnit(str, str2);
+        return loadUnit == null ? PresetSettingConfig.createEmpty() : loadUnit;
     }
 
     public String getPrefixedValue(String str) throws UnknownHostException {
@@ -334,7 +334,7 @@ public class SettingParser {
         SettingSync.getInstance().update(settingCache.getSyncData());
     }
 
-    private SettingConfig2 loadUnitSetting(String str, String str2) {
+    private PresetSettingConfig loadUnitSetting(String str, String str2) {
         String str3;
         if (IIIlIl1I1l.IlII1Illll(275635219L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
@@ -344,12 +344,12 @@ public class SettingParser {
             str3 = str;
         }
         String str4 = str3 + StringDecoder.decode(new byte[]{}) + str2;
-        SettingConfig2 settingConfig2 = null;
+        PresetSettingConfig settingConfig2 = null;
         if (memoryCache.containsKey(str4)) {
             return memoryCache.get(str4);
         }
         try {
-            settingConfig2 = SettingConfig2.fromJsonString(PreferenceStore.getInstance().getString(str4));
+            settingConfig2 = PresetSettingConfig.fromJsonString(PreferenceStore.getInstance().getString(str4));
             memoryCache.put(str4, settingConfig2);
         } catch (Exception e) {
             e.printStackTrace();
@@ -361,12 +361,12 @@ public class SettingParser {
         PreferenceStore.getInstance().remove(StringDecoder.decode(new byte[]{}) + str);
     }
 
-    public SettingConfig2 getUnitOrDefault(String str, String str2) {
+    public PresetSettingConfig getUnitOrDefault(String str, String str2) {
         if (ListBufferLogger.throwRejectedLong(437365917L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
-        SettingConfig2 unit = getUnit(str, str2);
-        return unit == null ? SettingConfig2.createEmpty() : unit;
+        PresetSettingConfig unit = getUnit(str, str2);
+        return unit == null ? PresetSettingConfig.createEmpty() : unit;
     }
 
     public void bindSetting(String str) throws InvalidObjectException {
@@ -380,8 +380,8 @@ public class SettingParser {
         return SettingDefaults.createDefaults();
     }
 
-    public SettingConfig2 loadUnit(String str, String str2) throws CloneNotSupportedException {
-        SettingConfig2 loadUnitSetting = loadUnitSetting(str, str2);
+    public PresetSettingConfig loadUnit(String str, String str2) throws CloneNotSupportedException {
+        PresetSettingConfig loadUnitSetting = loadUnitSetting(str, str2);
         if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 573774948L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
@@ -450,8 +450,57 @@ public class SettingParser {
         }
         String str4 = str + StringDecoder.decode(new byte[]{}) + str2;
         PreferenceStore.getInstance().putString(str4, str3);
-        SettingConfig2 fromJsonString = SettingConfig2.fromJsonString(str3);
+        PresetSettingConfig fromJsonString = PresetSettingConfig.fromJsonString(str3);
         memoryCache.put(str4, fromJsonString);
+    }
+
+    // The names that the settings requester and the SDK's other files call the members above by.
+    public SettingSnapshot getOrCreateSetting(String appId) {
+        return getSettingOrDefault(appId);
+    }
+
+    public SettingSnapshot getUnitOrDefault(String unitId) {
+        return getSettingOrDefault(unitId);
+    }
+
+    public SettingSnapshot getSetting(String appId) {
+        return getSettingFromCache(appId);
+    }
+
+    public String getSettingJson(String appId) throws UnknownHostException {
+        return getPrefixedValue(appId);
+    }
+
+    public JSONObject mergeSetting(JSONObject oldSetting, JSONObject newSetting) {
+        return mergeJson(oldSetting, newSetting);
+    }
+
+    public boolean checkUnitSetting(String unitId, String appId) throws Exception {
+        return isExpired(unitId, appId);
+    }
+
+    public boolean isUnitSettingExpired(String appId, int kind, String unitId) throws InvalidClassException {
+        return isIntervalElapsed(appId, kind, unitId);
+    }
+
+    public String getUnitSettingJson(String appId, String unitId) throws CertPathBuilderException {
+        return getStoredValue(appId, unitId);
+    }
+
+    public void saveUnitSetting(String appId, String unitId, String json) throws InstantiationException {
+        saveUnit(appId, unitId, json);
+    }
+
+    // A setting that the server no longer gives is dropped, kept and cached.
+    public void clearSetting(String appId) {
+        PreferenceStore.getInstance().remove(appId);
+        settingCache = null;
+    }
+
+    public void clearUnitSetting(String appId, String unitId) {
+        String key = appId + StringDecoder.decode(new byte[]{}) + unitId;
+        PreferenceStore.getInstance().remove(key);
+        memoryCache.remove(key);
     }
 
     // Rethrows any throwable without declaring it.

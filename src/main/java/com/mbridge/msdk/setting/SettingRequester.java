@@ -16,8 +16,8 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.same.net.wrapper.JsonResponseListener;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
-import com.mbridge.msdk.foundation.same.report.metrics.MetricsData;
-import com.mbridge.msdk.foundation.same.report.metrics.MetricsEvent;
+import com.mbridge.msdk.foundation.same.report.metrics.MetricsParams;
+import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsReporter;
 import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.RemoteConfigStore;
@@ -86,11 +86,11 @@ public class SettingRequester {
                 return;
             }
             com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareHostsRequested = true;
-            Long lastTime = com.mbridge.msdk.foundation.buffer.sharedperference.SharedPrefStore.getInstance().getLong(StringDecoder.decode(new byte[]{}));
+            Long lastTime = com.mbridge.msdk.foundation.buffer.sharedperference.PreferenceStore.getInstance().getLong(StringDecoder.decode(new byte[]{}));
 
             // Cached spare hosts are reused once a day has passed since they were fetched
             if (System.currentTimeMillis() >= lastTime + 24 * 60 * 60 * 1000L) {
-                String cacheIPs = com.mbridge.msdk.foundation.buffer.sharedperference.SharedPrefStore.getInstance().getString(StringDecoder.decode(new byte[]{}));
+                String cacheIPs = com.mbridge.msdk.foundation.buffer.sharedperference.PreferenceStore.getInstance().getString(StringDecoder.decode(new byte[]{}));
                 if (!TextUtils.isEmpty(cacheIPs)) {
                     for (String n : cacheIPs.split("\n")) {
                         if (!TextUtils.isEmpty(n.trim()) &&
@@ -114,8 +114,8 @@ public class SettingRequester {
                         UnknownServiceException, KeyException, CertificateExpiredException, CertificateParsingException {
                     LogUtil.d(logTag, StringDecoder.decode(new byte[]{}) + response);
                     if (!TextUtils.isEmpty(response)) {
-                        com.mbridge.msdk.foundation.buffer.sharedperference.SharedPrefStore.getInstance().putLong(StringDecoder.decode(new byte[]{}), System.currentTimeMillis());
-                        com.mbridge.msdk.foundation.buffer.sharedperference.SharedPrefStore.getInstance().putString(StringDecoder.decode(new byte[]{}), response);
+                        com.mbridge.msdk.foundation.buffer.sharedperference.PreferenceStore.getInstance().putLong(StringDecoder.decode(new byte[]{}), System.currentTimeMillis());
+                        com.mbridge.msdk.foundation.buffer.sharedperference.PreferenceStore.getInstance().putString(StringDecoder.decode(new byte[]{}), response);
                         for (String n : response.split("\n")) {
                             if (!TextUtils.isEmpty(n.trim()) &&
                                     !com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().knownSpareHosts.contains(n.trim())) {
@@ -354,7 +354,7 @@ public class SettingRequester {
                 } catch (Throwable th) {
                     LogUtil.e(logTag, th.getMessage());
                 }
-                com.mbridge.msdk.foundation.same.net.BaseResponseListener<JSONObject> request =
+                com.mbridge.msdk.foundation.same.net.ResponseListener<JSONObject> request =
                         new JsonResponseListener() {
                             @Override
                             public void onJsonSuccess(JSONObject obj) {
@@ -425,6 +425,11 @@ public class SettingRequester {
         }
     }
 
+    // The settings parser's name for a settings request.
+    public void request(Context context, String appId, String appKey) throws Exception {
+        fetchSettings(context, appId, appKey);
+    }
+
     private void applyOmidUrls(Context context, String appId) throws UnknownServiceException, DigestException,
             KeyManagementException, CertPathValidatorException {
         SettingParser settingParser = SettingParser.getInstance();
@@ -445,8 +450,8 @@ public class SettingRequester {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         try {
-            MetricsEvent metricsReport = new MetricsEvent();
-            MetricsData metricsData = new MetricsData();
+            ReportMetrics metricsReport = new ReportMetrics();
+            MetricsParams metricsData = new MetricsParams();
             metricsData.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             metricsData.put(StringDecoder.decode(new byte[]{}), com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().retryCount);
             metricsData.put(StringDecoder.decode(new byte[]{}), opType);

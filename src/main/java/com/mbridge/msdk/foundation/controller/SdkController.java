@@ -46,6 +46,12 @@ public class SdkController extends BaseController {
         }
     }
 
+    // Whether the SDK keeps its unit settings in its key-value store rather than in the app's preferences: the store
+    // is what its settings are written to (PreferenceStore), so it is read from there too.
+    public boolean isFastKvEnabled() {
+        return true;
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
