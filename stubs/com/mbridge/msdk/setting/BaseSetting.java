@@ -313,6 +313,11 @@ public class BaseSetting {
         return 0;
     }
 
+    // How often an interstitial may be shown: the settings server's key for it is not known here (0: no rule).
+    public int getFrequency() {
+        return 0;
+    }
+
     public int getCacheExpireSeconds() {
         return 0;
     }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-public class CacheRecord {
+public class CacheRecord extends BaseSetting {
     private String key;
     private int mode;
     private int version;
@@ -155,5 +155,10 @@ public class CacheRecord {
     // How long the unit's answers are kept, in seconds: the settings server's key for it is not known here.
     public long getCacheTimeoutSeconds() {
         return 0L;
+    }
+
+    // How often the unit's ad may be shown, as a multiple of the setting's frequency: not set here (1).
+    public int getFrequencyMultiplier() {
+        return 1;
     }
 }

@@ -8,4 +8,11 @@ public class NativeVideoTracking {
     public String[] d() {
         return impressionUrls;
     }
+
+    // The video's tracking addresses: none without an ad server's campaign.
+    private String[] videoTrackingUrls;
+
+    public String[] getVideoTrackingUrls() {
+        return videoTrackingUrls;
+    }
 }

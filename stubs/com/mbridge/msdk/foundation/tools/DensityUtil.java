@@ -78,4 +78,9 @@ public class DensityUtil {
     public static boolean isValidJson(org.json.JSONObject json) {
         return json != null && json.length() > 0;
     }
+
+    // A campaign of the real-time install kind: it names that kind.
+    public static boolean isRtinsCampaign(com.mbridge.msdk.foundation.entity.CampaignEx campaign) {
+        return campaign != null && campaign.getRtinsType() > 0;
+    }
 }

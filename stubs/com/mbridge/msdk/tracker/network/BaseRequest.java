@@ -2,8 +2,14 @@
 // priority and tag, and the members that its requests override (no request is sent here).
 package com.mbridge.msdk.tracker.network;
 
+import com.mbridge.msdk.tracker.RequestListener;
+
+import java.io.FileNotFoundException;
 import java.io.InvalidClassException;
 import java.net.UnknownServiceException;
+import java.security.KeyException;
+import java.security.NoSuchProviderException;
+import java.security.SignatureException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,6 +30,15 @@ public class BaseRequest<T> {
         this.tag = tag;
     }
 
+    // The tracker's requests give a method and address (and a time-out, which the queue here never waits for).
+    public BaseRequest(int method, String url) {
+        this(method, url, 0, null);
+    }
+
+    public BaseRequest(int method, String url, int timeoutMillis) {
+        this(method, url, 0, null);
+    }
+
     public String getUrl() {
         return url;
     }
@@ -31,7 +46,7 @@ public class BaseRequest<T> {
     protected void deliverObject(Object response) throws InvalidClassException {
     }
 
-    public Map<String, String> getParams() {
+    protected Map<String, String> getParams() {
         return new HashMap<>();
     }
 
@@ -44,7 +59,25 @@ public class BaseRequest<T> {
         return NetworkResponse.error(new NetworkError("not parsed"));
     }
 
-    public boolean shouldCache() {
+    public boolean shouldCache() throws FileNotFoundException, IllegalAccessException {
         return false;
+    }
+
+    // The tracker request's parse of a raw answer (none comes here: no request is sent).
+    protected NetworkResponse<T> parseNetworkResponse(NetworkRequest response)
+            throws ClassNotFoundException, NoSuchFieldException, KeyException, NoSuchProviderException {
+        return NetworkResponse.error(new NetworkError("not parsed"));
+    }
+
+    protected void deliverResponse(T response) throws SignatureException {
+    }
+
+    // A request of its own kind names how it is retried; the base names none.
+    public RetryStrategy getRetryPolicy() {
+        return null;
+    }
+
+    public RequestListener getListener() {
+        return null;
     }
 }

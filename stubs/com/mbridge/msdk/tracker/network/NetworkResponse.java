@@ -27,4 +27,9 @@ public class NetworkResponse<T> {
     public interface ErrorListener {
         void onError(NetworkError error) throws EOFException, CertificateException;
     }
+
+    // The listener of a request's parsed answer.
+    public interface ResponseCallback<T> {
+        void onResponse(T response);
+    }
 }

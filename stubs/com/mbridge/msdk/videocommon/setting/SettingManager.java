@@ -17,4 +17,9 @@ public class SettingManager {
     public UnitSetting getSetting() {
         return getUnitSetting();
     }
+
+    // A unit's campaign setting: none without the settings server.
+    public CampaignSetting getCampaignSetting(String appId, String unitId, boolean headerBidding) {
+        return null;
+    }
 }

@@ -20,4 +20,13 @@ public class UnitSetting {
     public long getCacheTimeout() {
         return 0;
     }
+
+    // How many offers a request asks for, and the templates named: the settings server names them; none here.
+    public int getOfferSize() {
+        return 0;
+    }
+
+    public String getTemplateList() {
+        return null;
+    }
 }

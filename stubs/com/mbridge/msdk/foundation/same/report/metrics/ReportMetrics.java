@@ -255,4 +255,26 @@ public class ReportMetrics implements Cloneable {
     public void setFailed(boolean failed) {
         this.failed = failed;
     }
+
+    // The settings that a report names (the unit setting's offers and templates, the campaign setting's id and type).
+    private int offerSize;
+    private String templateList;
+    private String settingId;
+    private int settingType;
+
+    public void setOfferSize(int offerSize) {
+        this.offerSize = offerSize;
+    }
+
+    public void setTemplateList(String templateList) {
+        this.templateList = templateList;
+    }
+
+    public void setSettingId(String settingId) {
+        this.settingId = settingId;
+    }
+
+    public void setSettingType(int settingType) {
+        this.settingType = settingType;
+    }
 }
