@@ -32,13 +32,13 @@ import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.same.CampaignUtils;
-import com.mbridge.msdk.foundation.tools.SdkLogger;
+import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.interstitial.adapter.InterstitialLoader;
 import com.mbridge.msdk.interstitial.view.MBInterstitialActivity;
 import com.mbridge.msdk.out.InterstitialListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.setting.BaseSetting;
-import com.mbridge.msdk.setting.SettingConfig2;
+import com.mbridge.msdk.setting.PresetSettingConfig;
 import com.mbridge.msdk.setting.SettingParser;
 import com.mbridge.msdk.setting.SettingRequester;
 
@@ -76,7 +76,7 @@ public class InterstitialController {
     private String loadToken = "";
     private String adResponse = "";
     private String requestId = "";
-    private SettingConfig2 campaignSetting;
+    private PresetSettingConfig campaignSetting;
     private Context context;
     private InterstitialListener listener;
     private MBridgeIds ids;
@@ -162,7 +162,7 @@ public class InterstitialController {
             campaignSetting = SettingParser.getInstance().getUnit(
                     SdkController.getInstance().getAppId(), adUnitId);
             if (campaignSetting == null) {
-                campaignSetting = SettingConfig2.fromAppKey(adUnitId);
+                campaignSetting = PresetSettingConfig.fromAppKey(adUnitId);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -586,7 +586,7 @@ public class InterstitialController {
                     }
                     adResponse = CampaignUtils.joinCreativeIds(arrayList);
                 } catch (Exception e) {
-                    SdkLogger.logError(logTag, e.getMessage());
+                    LogUtil.logError(logTag, e.getMessage());
                 }
                 if (timeoutTask != null) {
                     if (mainHandler != null) {

@@ -12,7 +12,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.same.Constants;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
-import com.mbridge.msdk.foundation.same.report.metrics.callback.ReportCallback;
+import com.mbridge.msdk.foundation.same.report.metrics.callback.MetricsCallback;
 import com.mbridge.msdk.foundation.tools.DensityUtil;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
 import com.mbridge.msdk.foundation.tools.LogUtil;
@@ -25,7 +25,7 @@ import app.crypto.xor.StringDecoder;
 import org.json.JSONObject;
 
 public class NativeReporter {
-    public static void reportMetrics(String unitId, ReportMetrics reportMetrics, CampaignEx campaign, Context context, ReportCallback callback) throws ClassNotFoundException {
+    public static void reportMetrics(String unitId, ReportMetrics reportMetrics, CampaignEx campaign, Context context, MetricsCallback callback) throws ClassNotFoundException {
         if (IIlI1ll1ll.III11111Il(219037388L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }

@@ -795,6 +795,17 @@ public class MetricsManager {
         reportCampaign(eventKey, campaignEx, params);
     }
 
+    public void reportMetrics(String eventKey, ReportMetrics record, MetricsCallback callback) throws Exception {
+        reportRecord(eventKey, record, callback);
+    }
+
+    // A record is kept under its key, for the reports that follow it.
+    public void addMetrics(ReportMetrics record) {
+        if (record != null && !TextUtils.isEmpty(record.getKey())) {
+            this.recordCache.put(record.getKey(), record);
+        }
+    }
+
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
