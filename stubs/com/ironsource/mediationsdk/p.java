@@ -1,10 +1,18 @@
 // Stand-in for the ironSource mediation SDK's core object (served by no registry this build reaches): the user
-// segment that the app sets, none here.
+// segment that the app sets (none here), a banner layout made for an activity, the ad unit configurations it is handed,
+// and its session refresh (no server is reached).
 package com.ironsource.mediationsdk;
+
+import android.app.Activity;
+import com.ironsource.llIIlIIl11;
+import java.util.EnumMap;
+import java.util.Map;
 
 public class p {
     private static final p INSTANCE = new p();
     private IronSourceSegment segment;
+    private final Map<IronSource.AD_UNIT, llIIlIIl11> adUnitConfigs = new EnumMap<>(IronSource.AD_UNIT.class);
+    private int sessionRefreshes;
 
     public static p m() {
         return INSTANCE;
@@ -12,5 +20,17 @@ public class p {
 
     public IronSourceSegment t() {
         return segment;
+    }
+
+    public IronSourceBannerLayout b(Activity activity, ISBannerSize size) {
+        return new IronSourceBannerLayout(activity, size);
+    }
+
+    public synchronized void a(IronSource.AD_UNIT unit, llIIlIIl11 config) {
+        adUnitConfigs.put(unit, config);
+    }
+
+    public synchronized void R() {
+        sessionRefreshes++;
     }
 }

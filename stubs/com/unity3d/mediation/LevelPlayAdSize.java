@@ -1,5 +1,5 @@
 // Stand-in for LevelPlay's LevelPlayAdSize (the ironSource SDK's public API, served by no registry this build
-// reaches): a banner size in dp, with the fixed sizes it names.
+// reaches): a banner size in dp, with the fixed sizes it names, found by their names, or a custom size.
 package com.unity3d.mediation;
 
 public class LevelPlayAdSize {
@@ -16,6 +16,19 @@ public class LevelPlayAdSize {
         this.width = width;
         this.height = height;
         this.description = description;
+    }
+
+    public static LevelPlayAdSize createAdSize(String description) {
+        for (LevelPlayAdSize size : new LevelPlayAdSize[] {BANNER, LARGE, MEDIUM_RECTANGLE, LEADERBOARD}) {
+            if (size.description.equalsIgnoreCase(description)) {
+                return size;
+            }
+        }
+        return null;
+    }
+
+    public static LevelPlayAdSize createCustomSize(int width, int height) {
+        return new LevelPlayAdSize(width, height, "CUSTOM");
     }
 
     public int getWidth() {

@@ -112,4 +112,9 @@ public class NetworkSettings {
     public void setNativeAdSettings(JSONObject nativeAdSettings) {
         this.nativeAdSettings = nativeAdSettings;
     }
+
+    /** Whether the network bids for the ad unit: no network's adapter is bundled, so none does. */
+    public boolean isBidder(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        return false;
+    }
 }

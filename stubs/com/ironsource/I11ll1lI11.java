@@ -1,0 +1,29 @@
+// Stand-in for the ironSource SDK's service locator (minified, not in the first commit): the one instance (r), its
+// managers (d) and their adapter manager (f), which counts the network adapters loaded (k: those of the adapter
+// repository, none here).
+package com.ironsource;
+
+import com.ironsource.mediationsdk.c;
+
+public class I11ll1lI11 {
+    public static final I11ll1lI11 r = new I11ll1lI11();
+    private final Managers managers = new Managers();
+
+    public Managers d() {
+        return managers;
+    }
+
+    public static class Managers {
+        private final AdapterManager adapterManager = new AdapterManager();
+
+        public AdapterManager f() {
+            return adapterManager;
+        }
+    }
+
+    public static class AdapterManager {
+        public int k() {
+            return c.b().d().size();
+        }
+    }
+}

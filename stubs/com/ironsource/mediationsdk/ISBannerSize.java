@@ -1,0 +1,15 @@
+// Stand-in for the ironSource mediation SDK's banner size (its public API, served by no registry this build reaches): a
+// size's description, width and height, as the facade ScreenMetrics makes it.
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {
+    final String description;
+    final int width;
+    final int height;
+
+    public ISBannerSize(String description, int width, int height) {
+        this.description = description;
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the ironSource mediation SDK's adapter repository (minified, served by no registry this build reaches):
+// the one instance, the network adapters that it has loaded (none: no network's adapter is bundled) and their settings
+// by network.
+package com.ironsource.mediationsdk;
+
+import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBaseWrapper;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class c {
+    private static final c INSTANCE = new c();
+    private final Map<String, AdapterBaseWrapper> adapters = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> settings = new ConcurrentHashMap<>();
+
+    public static c b() {
+        return INSTANCE;
+    }
+
+    public Map<String, List<String>> c() {
+        return settings;
+    }
+
+    public Map<String, AdapterBaseWrapper> d() {
+        return adapters;
+    }
+}
