@@ -12,10 +12,10 @@ public class I111Illlll implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable ex) {
-        I1IIllI1II errorObject = new I1IIllI1II(ex);
+        CrashInfo errorObject = new CrashInfo(ex);
         if(errorObject.d())
         {
-            new I11lI11lIl(errorObject.b(), System.currentTimeMillis() + "", StringDecoder.decode(new byte[]{})).a();
+            new ErrorInfo(errorObject.getStackTrace(), System.currentTimeMillis() + "", StringDecoder.decode(new byte[]{})).logVerbose();
         }
 
         a.uncaughtException(t, ex);

@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateParsingException;
 
-class IllIl11IIl extends l1IIllllII{
+class IllIl11IIl extends BaseTask {
     final IIl1IIIlll a;
 
     IllIl11IIl(IIl1IIIlll owner) {
@@ -15,7 +15,7 @@ class IllIl11IIl extends l1IIllllII{
     }
 
     @Override
-    public void a() throws CertificateEncodingException, CertificateParsingException {
+    public void runTask() throws CertificateEncodingException, CertificateParsingException {
         if (androidx.core.location.IllIlllIII.I111IlIl1I(4585)){
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));}
         IIl1IIIlll.access$13900(a);

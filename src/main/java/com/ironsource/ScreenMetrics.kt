@@ -196,7 +196,7 @@ object ScreenMetrics {
         if (androidx.constraintlayout.widget.lIIlI111II.lI11IlI1lI(200147970L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
-        IlIlII11lI.a().b(listener)
+        LevelPlayInterstitialDispatcher.getInstance().setAlternateListener(listener)
         return
     }
 
