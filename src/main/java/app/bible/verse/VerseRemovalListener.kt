@@ -1,7 +1,8 @@
 package app.bible.verse
 
-import async.core.util.coroutine.ioDispatcher
-import async.core.util.coroutine.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.bible.verse.VerseListFragment4 as ActivityBase
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
@@ -24,8 +25,8 @@ internal class VerseRemovalListener(private val host: ActivityBase) :
         host.mAdapter.let {
             it?.notifyDataSetChanged()
         }
-        host.lifecycleScope.launch(ioDispatcher(),
-            block = SaveBookmarkJob(host, item))
+        host.lifecycleScope.launch(Dispatchers.IO,
+            block = { SaveBookmarkJob(host, item).run() })
         if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(7243)) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }

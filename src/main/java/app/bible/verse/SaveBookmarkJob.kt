@@ -1,5 +1,7 @@
 package app.bible.verse
 
+import app.bible.verse.VerseListFragment4 as ActivityBase
+
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.Ill11ll111
 import androidx.constraintlayout.widget.I1IllIll1l
