@@ -73,4 +73,14 @@ public class DensityUtil {
     public static String getDeviceInfo() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
     }
+
+    // An answer worth reading: a JSON object with something in it.
+    public static boolean isValidJson(org.json.JSONObject json) {
+        return json != null && json.length() > 0;
+    }
+
+    // A campaign of the real-time install kind: it names that kind.
+    public static boolean isRtinsCampaign(com.mbridge.msdk.foundation.entity.CampaignEx campaign) {
+        return campaign != null && campaign.getRtinsType() > 0;
+    }
 }
