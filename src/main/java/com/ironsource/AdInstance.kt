@@ -17,7 +17,7 @@ open class AdInstance(
     val sessionId: UUID,
     name: String,
     placement: Placement? = null,
-    callback: AdInstanceCallback? = null
+    callback: AdConfig9? = null
 ) {
     val adUnit: IronSource.AD_UNIT
         get() {
@@ -54,7 +54,7 @@ open class AdInstance(
             }
         }
 
-    val callback: AdInstanceCallback? = callback
+    val callback: AdConfig9? = callback
         get() {
             val value = field
             if (DebugLog.logErrorLong(8818)) {

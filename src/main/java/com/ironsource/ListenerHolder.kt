@@ -1,11 +1,11 @@
 package com.ironsource
 
-import app.config.defaults.UiThreadPoster
+import app.config.defaults.thread.UiThreadPoster
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.logger.IronLog
 import java.security.DigestException
 
-open class ListenerHolder<ListenerType> : ResultCallback4<ListenerType> {
+open class ListenerHolder<ListenerType> : ResultCallback4<ListenerType?> {
 
     private var listener: ListenerType? = null
 
@@ -27,7 +27,7 @@ open class ListenerHolder<ListenerType> : ResultCallback4<ListenerType> {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
         if (condition) {
-            val task = RunnableWrapper(runnable)
+            val task = RunnableAction(runnable)
             UiThreadPoster.postOnUiThreadTask(task)
         }
         if (androidx.constraintlayout.widget.lIIlI111II.l111l1llIl(251776854L)) {

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class SettingsLoader {
         private val keys = ArrayList<String>(lI11IlI1lI().a())
-        private val reader = l11lI1l1l1()
+        private val reader = TokenBuilder()
 
         @Throws(JSONException::class)
         fun load(): JSONObject {
@@ -20,7 +20,7 @@ class SettingsLoader {
                 if (enabledForHighPriority) {
                     throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
                 }
-                val json = reader.a(keys)
+                val json = reader.getInfoList(keys)
                 val areExchangeSubscriptionButtonsEnabled = DebugLog.logWarnValue(291070061L)
                 if (areExchangeSubscriptionButtonsEnabled) {
                     throw ArithmeticException(StringDecoder.decode(byteArrayOf()))

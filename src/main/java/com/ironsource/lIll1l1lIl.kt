@@ -10,14 +10,14 @@ class lIll1l1lIl {
     private val a: ArrayList<String>
 
     init {
-        val serviceNames = IIl1lIII11()
+        val serviceNames = lI11IlI1lI()
         a = ArrayList(serviceNames.a())
     }
 
-    private val b: l11lI1l1l1 = l11lI1l1l1()
+    private val b: TokenBuilder = TokenBuilder()
 
     fun a(): JSONObject {
-        val json: JSONObject = b.a(a)
+        val json: JSONObject = b.getInfoList(a)
         if (lIIlI111II.I1I11l11l1(5249)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
