@@ -8,7 +8,7 @@ internal class NativeAdRequest2(
     sessionId: UUID,
     name: String,
     placement: Placement? = null
-    ) : BaseAdRequest(IronSource.AD_UNIT.NATIVE_AD, sessionId, name, placement) {
+    ) : AdInstance(IronSource.AD_UNIT.NATIVE_AD, sessionId, name, placement) {
 
     constructor() : this(UuidGenerator.instance.generate(), "")
 }

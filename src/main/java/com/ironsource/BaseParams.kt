@@ -19,7 +19,7 @@ abstract class BaseParams : AdAdapter {
         return hashMapOf(
             StringDecoder.decode(byteArrayOf()) to 1,
             StringDecoder.decode(byteArrayOf()) to instance.adUnit.toString(),
-            StringDecoder.decode(byteArrayOf()) to AdFactory.getAdUnitId(instance.adUnit),
+            StringDecoder.decode(byteArrayOf()) to IlIIlI11I1.b(instance.adUnit),
             StringDecoder.decode(byteArrayOf()) to instance.sessionId.toString(),
             StringDecoder.decode(byteArrayOf()) to instance.name,
             StringDecoder.decode(byteArrayOf()) to 1,
