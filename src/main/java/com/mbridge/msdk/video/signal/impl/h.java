@@ -36,6 +36,8 @@ import java.security.cert.CertificateNotYetValidException;
 import app.crypto.xor.StringDecoder;
 
 public class h implements com.mbridge.msdk.video.signal.j {
+    protected com.mbridge.msdk.video.module.MBridgeVideoView videoView;
+
     @Override // com.mbridge.msdk.video.signal.j
     public void progressOperate(int i,
                                 int i1) throws NotSerializableException, PortUnreachableException, KeyException {

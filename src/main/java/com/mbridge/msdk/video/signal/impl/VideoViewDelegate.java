@@ -39,7 +39,7 @@ import app.crypto.xor.StringDecoder;
 /**
  * MBVideoView信号量实现类
  */
-public class VideoViewDelegate extends BaseVideoSignal {
+public class VideoViewDelegate extends h {
 
     public VideoViewDelegate(MBridgeVideoView videoView) {
         this.videoView = videoView;
