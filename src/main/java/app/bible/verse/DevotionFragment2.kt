@@ -161,15 +161,11 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 when (position){
                     0->{
                         ViewEventLogger.logViewEvent("全部计划_书籍" , 0 , 0, 0, "")
-                        /* Waits: ChoosePlanActivity and pageMode are nowhere.
                         ChoosePlanActivity.startActivity(requireActivity(), requireActivity().pageMode)
-                        */
                     }
                     1->{
                         ViewEventLogger.logViewEvent("全部计划_专题" , 0 , 0, 0, "")
-                        /* Waits: SpecialTopicActivity and pageMode are nowhere.
                         SpecialTopicActivity.startActivity(requireActivity(), requireActivity().pageMode)
-                        */
                     }
                 }
             }
