@@ -59,6 +59,10 @@ public class ReportMetrics implements Cloneable {
         add(key, value);
     }
 
+    public void addData(String key, MetricsParams value) {
+        add(key, value);
+    }
+
     public void addMetrics(String key, MetricsParams value) {
         add(key, value);
     }
@@ -250,5 +254,27 @@ public class ReportMetrics implements Cloneable {
 
     public void setFailed(boolean failed) {
         this.failed = failed;
+    }
+
+    // The settings that a report names (the unit setting's offers and templates, the campaign setting's id and type).
+    private int offerSize;
+    private String templateList;
+    private String settingId;
+    private int settingType;
+
+    public void setOfferSize(int offerSize) {
+        this.offerSize = offerSize;
+    }
+
+    public void setTemplateList(String templateList) {
+        this.templateList = templateList;
+    }
+
+    public void setSettingId(String settingId) {
+        this.settingId = settingId;
+    }
+
+    public void setSettingType(int settingType) {
+        this.settingType = settingType;
     }
 }
