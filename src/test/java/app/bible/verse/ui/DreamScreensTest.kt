@@ -76,6 +76,11 @@ class DreamScreensTest {
         val shown = detail.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.i1)
         waitFor { (shown.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, shown.adapter!!.itemCount)
+        // the meaning's rows (DataRowView): its topic and what it says
+        shown.measure(0, 0); shown.layout(0, 0, 1000, 2000)
+        val meaning = shown.getChildAt(0)
+        assertEquals("Faith", meaning.findViewById<android.widget.TextView>(R.id.i4).text.toString())
+        assertEquals("Trust", meaning.findViewById<android.widget.TextView>(R.id.i3).text.toString())
     }
 
     @Test
