@@ -88,4 +88,14 @@ public class TaskQueue {
             return thread;
         });
     }
+
+    /** The executor that the network worker hands a request's result on. */
+    public Executor c() {
+        return background;
+    }
+
+    /** Runs the task after the delay, as its kind says (a retry). */
+    public void dispatchDelayed(Runnable task, Object kind, long delayMillis) {
+        a(task, kind, delayMillis);
+    }
 }

@@ -16,6 +16,7 @@ public class MediationResult {
     private final Throwable error;
     private final byte[] signature;
     private final long timestamp;
+    private final byte[] errorBody;
 
     public static MediationResultBuilder builder() throws NoRouteToHostException {
         if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 3129)) {
@@ -77,11 +78,25 @@ public class MediationResult {
         this.data = MediationResultBuilder.access$13500(builder);
         this.signature = builder.signature;
         this.timestamp = builder.timestamp;
+        this.errorBody = builder.errorBody;
         this.error = MediationResultBuilder.access$13800(builder);
     }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names that the network worker and the request's result handler use.
+    public static MediationResultBuilder newBuilder() throws NoRouteToHostException {
+        return builder();
+    }
+
+    public int getStatusCode() {
+        return this.code;
+    }
+
+    public byte[] getErrorBody() {
+        return this.errorBody;
     }
 }

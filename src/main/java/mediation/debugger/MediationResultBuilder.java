@@ -2,13 +2,14 @@ package mediation.debugger;
 
 /**
  * Builds a {@link MediationResult}, the outcome of one HTTP request (own class, written from its callers): the status
- * code, the response's body, the error response's body (kept as the result's signature), how long the request took
- * (its timestamp) and the failure, if any.
+ * code, the response's body (which the result hands on as its data and as its signature, the names its readers use),
+ * the error response's body, how long the request took (its timestamp) and the failure, if any.
  */
 public class MediationResultBuilder {
     private int code;
     private byte[] data;
     byte[] signature;
+    byte[] errorBody;
     long timestamp;
     private Throwable error;
 
@@ -19,11 +20,12 @@ public class MediationResultBuilder {
 
     public MediationResultBuilder responseBody(byte[] data) {
         this.data = data;
+        this.signature = data;
         return this;
     }
 
     public MediationResultBuilder errorBody(byte[] errorBody) {
-        this.signature = errorBody;
+        this.errorBody = errorBody;
         return this;
     }
 

@@ -55,4 +55,53 @@ public final class ReflectionHelper {
         String digits = part.replaceAll("[^0-9].*$", "");
         return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
+
+    /** Closes a connection, ignoring a failure to. */
+    public static void disconnectQuietly(java.net.HttpURLConnection connection, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        if (connection == null) return;
+        try {
+            connection.disconnect();
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** The seed that a request's encoding is keyed by: the time it is made. */
+    public static long getRequestSeed(com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        return System.currentTimeMillis();
+    }
+
+    /** A query string of the parameters, each value URL-encoded when asked. */
+    public static String buildQueryString(java.util.Map<String, String> parameters, boolean encode) {
+        if (parameters == null || parameters.isEmpty()) return "";
+        StringBuilder query = new StringBuilder();
+        for (java.util.Map.Entry<String, String> entry : parameters.entrySet()) {
+            if (entry.getKey() == null || entry.getValue() == null) continue;
+            if (query.length() > 0) query.append('&');
+            String value = entry.getValue();
+            if (encode) {
+                try {
+                    value = java.net.URLEncoder.encode(value, "UTF-8");
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            query.append(entry.getKey()).append('=').append(value);
+        }
+        return query.toString();
+    }
+
+    /** The bytes, gzip-compressed. */
+    public static byte[] compressBytes(byte[] data) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream gzip = new java.util.zip.GZIPOutputStream(out)) {
+            gzip.write(data);
+        }
+        return out.toByteArray();
+    }
+
+    /** Whether responses are logged: in a debuggable build of the app. */
+    public static boolean shouldLogResponses(android.content.Context context) {
+        return context != null
+                && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }

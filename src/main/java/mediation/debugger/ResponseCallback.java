@@ -21,12 +21,33 @@ import java.util.concurrent.TimeoutException;
 
 public interface ResponseCallback
 {
-    void reportError(String route, Object data, int code) throws CharConversionException, EOFException, FileNotFoundException,
+    default void reportError(String route, Object data, int code) throws CharConversionException, EOFException, FileNotFoundException,
             InterruptedIOException, ObjectStreamException, SyncFailedException, UTFDataFormatException,
             UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, BindException,
             MalformedURLException, NoRouteToHostException, PortUnreachableException, UnknownHostException,
-            UnknownServiceException, GeneralSecurityException, BrokenBarrierException, TimeoutException;
-    void reportFailure(String route, int errorCode, String method, Object extraData) throws IOException, CloneNotSupportedException,
+            UnknownServiceException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+        reportEvent(route, data, code);
+    }
+    default void reportFailure(String route, int errorCode, String method, Object extraData) throws IOException, CloneNotSupportedException,
             InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException,
-            TimeoutException;
+            TimeoutException {
+        fail(route, errorCode, method, extraData);
+    }
+
+    // The SDK's tasks and listeners implement, and call, these under either name: each form forwards to the other, and
+    // each implementation overrides one of them.
+    default void reportEvent(String route, Object data, int code) throws CharConversionException, EOFException,
+            FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException,
+            UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException,
+            ReflectiveOperationException, BindException, MalformedURLException, NoRouteToHostException,
+            PortUnreachableException, UnknownHostException, UnknownServiceException, GeneralSecurityException,
+            BrokenBarrierException, TimeoutException {
+        reportError(route, data, code);
+    }
+
+    default void fail(String route, int errorCode, String method, Object extraData) throws IOException,
+            CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException,
+            BrokenBarrierException, TimeoutException {
+        reportFailure(route, errorCode, method, extraData);
+    }
 }

@@ -35,6 +35,8 @@ public class SettingKey {
     public static final SettingKey EIGHTEENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
     public static final SettingKey NINETEENTH_KEY = create(StringDecoder.decode(new byte[]{}), true);
     public static final SettingKey TWENTIETH_KEY = create(StringDecoder.decode(new byte[]{}), true);
+    // The count of responses that could not be parsed (the request's result handler PostbackRequestTask counts them).
+    public static final SettingKey PARSE_ERRORS = keyFor("parse_errors");
     private final String name;
 
     static {

@@ -518,6 +518,7 @@ public class SettingKey2 implements Comparable
     public static final SettingKey2 TRACKING_DISABLED;
     public static final SettingKey2 URL_PATTERN;
     public static final SettingKey2 USE_AUTO_CLOSING_STREAMS;
+    public static final SettingKey2 USE_STATUS_CODE_ON_ERROR;
     public static final SettingKey2 USE_DEDICATED_EXECUTORS;
     public static final SettingKey2 WEBVIEW_CHECK_ENABLED;
     public static final SettingKey2 apiBackupBaseUrl;
@@ -925,6 +926,7 @@ public class SettingKey2 implements Comparable
         TRACKING_DISABLED = register( "tracking_disabled", false );
         URL_PATTERN = register( "url_pattern", "" );
         USE_AUTO_CLOSING_STREAMS = register( "use_auto_closing_streams", false );
+        USE_STATUS_CODE_ON_ERROR = register( "use_status_code_on_error", false );
         USE_DEDICATED_EXECUTORS = register( "use_dedicated_executors", false );
         WEBVIEW_CHECK_ENABLED = register( "webview_check_enabled", false );
         apiBackupBaseUrl = register( "api_backup_base_url", "" );

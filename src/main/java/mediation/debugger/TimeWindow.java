@@ -50,4 +50,22 @@ public class TimeWindow
         this.endTime = endTime; 
         if ( androidx.core.location.lIIlI111II.llllI1l1II( 3353 ) ) throw new SocketTimeoutException( StringDecoder.decode(new byte[] {}) );
     }
+
+    // A request's figures as its result handler PostbackRequestTask records them: when it ended, and the bytes received.
+    private long bytes;
+
+    static void endWindow(TimeWindow window, long endTime) throws SocketTimeoutException
+    {
+        window.setEndTime( endTime );
+    }
+
+    static void addBytes(TimeWindow window, long count)
+    {
+        window.bytes += count;
+    }
+
+    public long getBytes()
+    {
+        return bytes;
+    }
 }

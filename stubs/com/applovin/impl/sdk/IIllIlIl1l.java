@@ -173,4 +173,30 @@ public class IIllIlIl1l {
     public UrlStreamLoader A() {
         return urlStreamLoader;
     }
+
+    private mediation.debugger.PostbackDispatcher postbackDispatcher;
+
+    /** The SDK's network request dispatcher (the first commit's PostbackDispatcher). */
+    public synchronized mediation.debugger.PostbackDispatcher t() {
+        if (postbackDispatcher == null) postbackDispatcher = new mediation.debugger.PostbackDispatcher(this);
+        return postbackDispatcher;
+    }
+
+    /** Whether the SDK is starting: a core was made (the stand-in starts at once, so as v0). */
+    public boolean s0() {
+        return v0();
+    }
+
+    private final SdkResponseLog responseLog = new SdkResponseLog();
+    private final SdkStats stats = new SdkStats();
+
+    /** The log of the SDK's responses. */
+    public SdkResponseLog q() {
+        return responseLog;
+    }
+
+    /** The SDK's counters. */
+    public SdkStats C() {
+        return stats;
+    }
 }

@@ -128,7 +128,7 @@ class ResponseWriter
 
                 sdk.i0().dispatchDelayed(
                         adTask,
-                        adTask.queue,
+                        adTask.state,
                         delayMillis);
             }
         }

@@ -115,7 +115,7 @@ class PostbackRequestTask
                 this.callback.reportError(this.url, this.fallbackValue, -901);
             }
         } catch (Throwable error) {
-            if ((Boolean) PostbackDispatcher.getSdkContext(this.sdk).a(ConfigKey.USE_STATUS_CODE_ON_ERROR)) {
+            if ((Boolean) PostbackDispatcher.getSdkContext(this.sdk).a(SettingKey2.USE_STATUS_CODE_ON_ERROR)) {
                 responseCode = result.getStatusCode();
             }
             int errorCode = responseCode == 0 ? PostbackDispatcher.getErrorCode(this.sdk, error) : responseCode;

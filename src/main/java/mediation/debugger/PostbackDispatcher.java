@@ -49,7 +49,7 @@ public class PostbackDispatcher {
         this.sdkContext = sdkContext;
         this.logger = sdkContext.I();
         this.queue = new RequestQueue(sdkContext);
-        this.queue.start();
+        this.queue.startWorkers();
     }
 
     public void dispatch(RequestContext pbRequest, TimeWindow maxWaitMs, ResponseCallback callback) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
@@ -70,7 +70,7 @@ public class PostbackDispatcher {
         if (!endpoint.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}))) {
             String errorMsg = StringDecoder.decode(new byte[]{}) + endpoint + StringDecoder.decode(new byte[]{});
             Il1lI1lllI.h(StringDecoder.decode(new byte[]{}), errorMsg);
-            callback.onFailure(endpoint, -900, errorMsg, null);
+            callback.reportFailure(endpoint, -900, errorMsg, null);
             if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 1623751281L)) {
                 Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 return;
@@ -156,7 +156,7 @@ public class PostbackDispatcher {
         } catch (Throwable th2) {
             logTimingError(method, endpoint, 0, SystemClock.elapsedRealtime() - startTimeMs, th2);
             String errorDescription = th2.getMessage();
-            callback.onFailure(endpoint, 0, errorDescription, null);
+            callback.reportFailure(endpoint, 0, errorDescription, null);
         }
     }
 
@@ -183,8 +183,8 @@ public class PostbackDispatcher {
         if (foregroundObject instanceof JSONObject) {
             return new JSONObject(response);
         }
-        if (foregroundObject instanceof AdController2) {
-            return XmlAdParser.parse(response, this.sdkContext);
+        if (foregroundObject instanceof JsonNode) {
+            return XmlAdParser.fromXml(response, this.sdkContext);
         }
         if (foregroundObject instanceof String) {
             if (ThreadGate.logSumLoop(8449)) {
@@ -248,5 +248,30 @@ public class PostbackDispatcher {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return StringDecoder.decode(new byte[]{}) + hostName.hashCode() + StringDecoder.decode(new byte[]{}) + StringUtils.getHostAndPath(hostName) + StringDecoder.decode(new byte[]{});
+    }
+
+    // The accessors that the request's result handler PostbackRequestTask calls.
+    static IIllIlIl1l getSdkContext(PostbackDispatcher dispatcher) {
+        return dispatcher.sdkContext;
+    }
+
+    static void recordResponse(PostbackDispatcher dispatcher, String method, String url, int statusCode, long responseTime) throws InterruptedIOException, UTFDataFormatException {
+        dispatcher.logTiming(method, url, statusCode, responseTime);
+    }
+
+    final void reportFailure(String method, String url, int statusCode, long responseTime, Throwable th) throws InterruptedIOException, UTFDataFormatException {
+        logTimingError(method, url, statusCode, responseTime, th);
+    }
+
+    static void reportEvent(PostbackDispatcher dispatcher, ResponseHolder response) {
+        dispatcher.response = response;
+    }
+
+    static int getErrorCode(PostbackDispatcher dispatcher, Throwable th) throws StreamCorruptedException, SignatureException, CertificateException {
+        return dispatcher.mapErrorCode(th);
+    }
+
+    static Object parseResponse(PostbackDispatcher dispatcher, String response, Object foregroundObject) throws SocketTimeoutException, SignatureException, UnrecoverableKeyException, CertificateNotYetValidException, JSONException, SAXException {
+        return dispatcher.parseResponse(response, foregroundObject);
     }
 }

@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import app.ui.home.devotion.HomeDevotionViewModel;
+import app.devotion.viewmodel.HomeDevotionViewModel;
 
 import android.media.content.DebugLog;
 import android.media.content.AdRequest2;
@@ -27,6 +27,7 @@ public class HttpRequestBuilder {
     int timeout;
     HomeDevotionViewModel parser;
     Executor callbackExecutor;
+    app.util.function.ResultConsumer callback;
 
     public HttpRequestBuilder setUrl(String url) throws TimeoutException {
         if(androidx.core.location.DebugLog.logWarnStringLongFlag(StringDecoder.decode(new byte[]{}),1116909654L)) {
@@ -93,4 +94,17 @@ this.parser = parser;
         return new HttpRequest(this);
     }
 
+    // The names that PostbackDispatcher sets these by: the timeout, the result's handler, and the executor it runs on.
+    public HttpRequestBuilder setTimeoutMillis(int timeout) {
+        return setTimeout(timeout);
+    }
+
+    public HttpRequestBuilder setCallback(app.util.function.ResultConsumer callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public HttpRequestBuilder setNetworkConfig(Executor callbackExecutor) {
+        return setCallbackExecutor(callbackExecutor);
+    }
 }

@@ -25,6 +25,7 @@ import java.net.UnknownHostException;
 import java.net.UnknownServiceException;
 import java.security.AccessControlException;
 import java.security.GeneralSecurityException;
+import java.security.KeyManagementException;
 import java.security.cert.CRLException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.BrokenBarrierException;
@@ -36,11 +37,13 @@ import app.postback.RequestContext;
 public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallback {
 
     ActionType state;
+    // The queue that the last retry runs on when it goes to the backup URL (ResponseWriter reads it).
+    ActionType backupState = ActionType.DEFAULT;
     SettingKey2 response;
     SettingKey2 fallbackResponse;
     final RequestContext request;
     private final ResponseCallback listener;
-    protected OptionsMessage stats;
+    protected TimeWindow stats;
 
     public BaseAdTask(RequestContext request, com.applovin.impl.sdk.IIllIlIl1l context) {
         this(request, context, false);
@@ -57,8 +60,8 @@ public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallba
 
         this.setExtraInfo(request.getId());
         this.request = request;
-        this.stats = new OptionsMessage();
-        this.listener = new TaskResponseListener(this, context);
+        this.stats = new TimeWindow();
+        this.listener = new ResponseWriter(this, context);
     }
 
     static RequestContext access$13400(BaseAdTask task) {
@@ -92,7 +95,7 @@ public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallba
         return fallbackResponse;
     }
 
-    static void access$13800(BaseAdTask task, SettingKey2 s) throws InterruptedIOException, CRLException {
+    static void access$13800(BaseAdTask task, SettingKey2 s) throws InterruptedIOException, CRLException, KeyManagementException {
         if (androidx.core.location.DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 159907061L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
@@ -119,7 +122,7 @@ public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallba
         this.state = c;
     }
 
-    private void dispatchResponse(SettingKey2 s) throws InterruptedIOException, CRLException {
+    private void dispatchResponse(SettingKey2 s) throws InterruptedIOException, CRLException, KeyManagementException {
         if (android.media.content.ConditionalLog.logStringIntDebug(StringDecoder.decode(new byte[]{}), 3349)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
@@ -143,7 +146,7 @@ public abstract class BaseAdTask extends BaseCacheTask implements ResponseCallba
             if (IIlIIlIII1.l11I11I11l(4874)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
-            RequestDispatcher dispatcher = getSdk().t();
+            PostbackDispatcher dispatcher = getSdk().t();
             if (!getSdk().v0() && !getSdk().s0()) {
                 com.applovin.impl.sdk.Il1lI1lllI.h(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 this.fail(request.getId(), -22, null, null);

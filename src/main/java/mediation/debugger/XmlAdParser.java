@@ -122,14 +122,14 @@ public class XmlAdParser
         }
     }
     
-    public static AdController2 fromXml(final String s, final IIllIlIl1l sdk) throws SocketTimeoutException, SAXException {
+    public static JsonNode fromXml(final String s, final IIllIlIl1l sdk) throws SocketTimeoutException, SAXException {
         if (LoggingFallback.logErrorIntValue(StringDecoder.decode(new byte[] {}), 8961)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[] {}));
         }
         return new XmlAdParser(sdk).parse(s);
     }
     
-    public AdController2 parse(final String str) throws SocketTimeoutException, SAXException {
+    public JsonNode parse(final String str) throws SocketTimeoutException, SAXException {
         if (str == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}));
         }

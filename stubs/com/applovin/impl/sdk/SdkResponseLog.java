@@ -1,0 +1,11 @@
+// Stand-in for the AppLovin SDK's response log (an ad service, not rebuilt; the first commit lacks it): writes each
+// response with its URL and request body to the debug log.
+package com.applovin.impl.sdk;
+
+import android.util.Log;
+
+public class SdkResponseLog {
+    public void a(String response, String url, String requestBody) {
+        Log.d("SdkResponseLog", url + " (" + requestBody + "): " + response);
+    }
+}
