@@ -6,17 +6,21 @@ import app.bible.adapter.BibleContentAdapter
 import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ChapterSelection
-import app.devotion.viewmodel.BibleViewModel
 import app.ui.binding.ChapterReaderBinding
 import app.ui.resources.BaseActivity
 import com.google.gson.Gson as JsonMapper
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.norronex.bible.db.entity.VerseListWithMask
+import app.audio.sync.BookRepository
+import app.audio.sync.VerseRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * A Bible study plan day's chapters (the study plan page's chapter rows, through [PlanListNavigator.start]): a pager of
- * the day's chapters ([BibleContentAdapter]), at the chapter tapped; the title follows the page
+ * the day's chapters ([BibleContentAdapter], their verses from [VerseRepository], filled by [MainPagerAdapter]), at the
+ * chapter tapped; the title follows the page
  * ([BookPageChangeListener]); a chapter not checked yet on the day is masked; on the way out the day's progress is kept
  * ([DayProgressSaver]). Its extras are put under the keys that the navigator names; the day's chapters read as the
  * study plan page keeps them ([ChapterSelection], by the plan day).
@@ -28,7 +32,6 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
     var mPlanDayId: Int = 0
     var mDayOfChapterIndex: Int = 0
     private var mDayChapterBean: ChapterSelection? = null
-    private val mBibleViewModel: BibleViewModel by lazy(ViewModelLazyInit(this))
 
     override fun initViewsAndEvents() {
         val references = intent.getStringArrayListExtra(StringDecoder.decode(byteArrayOf())) ?: arrayListOf()
@@ -43,7 +46,15 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
         binding.vpChapter.adapter = mStudyBibleAdapter
         binding.vpChapter.registerOnPageChangeCallback(BookPageChangeListener(this))
         showRefreshOrEmptyView(true, 0)
-        mBibleViewModel.loadDayChapters(references, MainPagerAdapter(this, mDayChapterBean))
+        val chapters = references.mapNotNull { CHAPTER.find(it.trim())?.destructured }
+            .map { (name, number) -> BookRepository.indexOfBook(name) to number.toInt() }
+        val onLoaded = MainPagerAdapter(this, mDayChapterBean)
+        lifecycleScope.launch {
+            val verses = withContext(Dispatchers.IO) { VerseRepository.load(this@BibleReadActivity, chapters) }
+            // a page a chapter, in the day's order
+            onLoaded(chapters.map { (book, chapter) -> verses.filter { it.bookNumber == book && it.chapterNumber == chapter } }
+                .filter { it.isNotEmpty() })
+        }
     }
 
     /** The loading view ([show] with [type] 0), the empty view ([show] with [type] 1), or the chapters (not [show]). */
@@ -67,5 +78,10 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
         super.onDestroy()
         val bean = mDayChapterBean ?: return
         lifecycleScope.launch { DayProgressSaver(this@BibleReadActivity, bean).save() }
+    }
+
+    private companion object {
+        /** A day's chapter: its text begins with the book's name and the chapter's number. */
+        val CHAPTER = Regex("^(.*?)\\s+(\\d+)")
     }
 }

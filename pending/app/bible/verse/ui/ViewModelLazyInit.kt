@@ -1,7 +1,5 @@
 package app.bible.verse.ui
 
-import app.bible.verse.ui.BibleReadActivity as HomeDevotionViewModelFactory
-
 import android.accounts.utils.lIIIIII11I
 import androidx.lifecycle.ViewModelProvider
 import app.crypto.xor.StringDecoder
