@@ -192,6 +192,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
             loadDevotionData()
 
             progressDevotionLiveData.observe(viewLifecycleOwner) { _ ->
+                DevotionListHandler(this@DevotionFragment2)(progressDevotionLiveData.value!!)
             }
         }
     }

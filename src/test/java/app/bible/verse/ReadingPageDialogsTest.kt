@@ -9,8 +9,16 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import app.audio.player.AudioPlayer
+import app.audio.player.WorshipSongPlaylist
+import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import app.core.PrefStore
+import app.crypto.xor.StringDecoder
 import app.audio.sync.BookRepository
 import app.home.backpress.HomeActivity
+import app.core.GuardChecks
+import app.ui.dialog.AdTipDialog
 import app.ui.dialog.AudioPlayerDialog
 import app.ui.dialog.FontListAdapter
 import app.ui.dialog.ReadTextFontDialog
@@ -37,7 +45,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ReadingPageDialogsTest {
     @After
-    fun stop() = AudioPlayer.stop(true)
+    fun stop() {
+        AudioPlayer.stop(true)
+        GuardChecks.setEnabled(false)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -48,6 +59,10 @@ class ReadingPageDialogsTest {
             colours.clear()
             colours.addAll(listOf("#FFFFFF", "#F5EBD7", "#DDEEDD", "#333333"))
         }
+        // the chapter's audio
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(30_000, 0))
+        WorshipSongPlaylist.setPlaylist(listOf(WorshipSongsCommonEntity().apply { songLink = AUDIO }), "chapter")
+        AudioPlayer.setAudioOrder(AudioPlayer.AUDIO_ORDER_SEQUENCE)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         home.findViewById<View>(R.id.g6).performClick()
@@ -57,7 +72,26 @@ class ReadingPageDialogsTest {
 
         binding.ivAudio.performClick()
         idle()
-        assertTrue(page.childFragmentManager.fragments.any { it is AudioPlayerDialog })
+        val audio = page.childFragmentManager.fragments.filterIsInstance<AudioPlayerDialog>().single()
+        val play = audio.requireView().findViewById<View>(R.id.o3)
+        assertTrue(AudioPlayer.isAudioPlaying())
+        play.performClick()
+        idle()
+        assertFalse(AudioPlayer.isAudioPlaying())
+        // an app with its ads switched on (its own setting) that has shown no ad for hours: the audio's play first
+        // shows the ad tip, whose play closes it, asks for the chapter interstitial and, none being there, plays on
+        GuardChecks.setEnabled(true)
+        // the time of the last ad closed, under the key that the check reads (hidden, as the check names it): none
+        PrefStore.putLong(StringDecoder.decode(byteArrayOf()), 0L)
+        play.performClick()
+        idle()
+        val tip = home.supportFragmentManager.fragments.filterIsInstance<AdTipDialog>().single()
+        assertTrue(tip.dialog!!.isShowing)
+        assertFalse(AudioPlayer.isAudioPlaying())
+        tip.binding!!.flAdPlay.performClick()
+        idle()
+        assertFalse(tip.isAdded)
+        assertTrue(AudioPlayer.isAudioPlaying())
 
         binding.tvAdjustTextSize.performClick()
         idle()
@@ -92,5 +126,9 @@ class ReadingPageDialogsTest {
         assertEquals(0xFFF5EBD7.toInt(), (binding.vpChapter.background as ColorDrawable).color)
         assertEquals(R.drawable.df, shadowOf(home.findViewById<View>(R.id.lo).background).createdFromResId)
         assertFalse(settings.isAdded)
+    }
+
+    private companion object {
+        const val AUDIO = "https://chapters.test/john3.mp3"
     }
 }

@@ -27,7 +27,8 @@ class DreamScreensTest {
     @Before
     fun startTheContentServer() {
         val meanings = "{\"explanation\":[{\"explain_id\":1,\"explain_title\":\"Hope\",\"explain_content\":" +
-            "[{\"topic\":\"Faith\",\"content\":\"Trust\"}]},{\"explain_id\":2,\"explain_title\":\"Change\"}]}"
+            "[{\"topic\":\"Faith\",\"content\":\"Trust\"}]},{\"explain_id\":2,\"explain_title\":\"Change\",\"lock\":true,\"explain_content\":" +
+            "[{\"topic\":\"Storm\",\"content\":\"Hidden\"}]}]}"
         File(folder.root, "dreams.json").writeText(
             "[{\"dream_id\":1,\"title\":\"Flying\",\"description\":\"Over the sea\",\"detail\":{}}," +
                 "{\"dream_id\":2,\"title\":\"Water\",\"description\":\"A river\",\"detail\":{}}," +
@@ -81,6 +82,10 @@ class DreamScreensTest {
         val meaning = shown.getChildAt(0)
         assertEquals("Faith", meaning.findViewById<android.widget.TextView>(R.id.i4).text.toString())
         assertEquals("Trust", meaning.findViewById<android.widget.TextView>(R.id.i3).text.toString())
+        // a meaning the server locks is shown in full: this screen unlocks every meaning (no unlock row)
+        val locked = shown.getChildAt(1)
+        assertEquals("Storm", locked.findViewById<android.widget.TextView>(R.id.i4).text.toString())
+        assertEquals("Hidden", locked.findViewById<android.widget.TextView>(R.id.i3).text.toString())
     }
 
     @Test

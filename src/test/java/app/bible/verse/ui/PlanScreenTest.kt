@@ -39,6 +39,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import app.audio.player.AudioPlayer
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * A plan, as the app reaches it: a plan tag's list (the devotion page's tag chips) lists the plan, its tap opens the
@@ -54,18 +60,21 @@ class PlanScreenTest {
     abstract class PlansDb : AppDatabase()
 
     /** Gives the plan once the home screen is up (the home screen's own loads read other tables). */
-    private fun givePlan() {
+    private fun givePlan(audio: String? = null) {
         val db = Room.databaseBuilder(app, PlansDb::class.java, null).allowMainThreadQueries().build()
         AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, db)
         val plans = db.openHelper.writableDatabase
         for (day in 1..3) plans.insert("daily_plan", SQLiteDatabase.CONFLICT_NONE, ContentValues().apply {
             put("plan_id", 0); put("plan_day_id", day); put("plan_day_number", day); put("first_tag_id", 0)
             put("second_tag_id", 0); put("plan_day_status", 0); put("date_completed", 0); put("language", "en")
+            // the column that every hidden name reads (audio link, title, verse...): the day's audio when given
+            put("\"\"", audio)
         })
     }
 
     @After
     fun takeBack() {
+        AudioPlayer.stop(true)
         AppDatabase::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
@@ -126,9 +135,10 @@ class PlanScreenTest {
 
     @Test
     fun theDevotionPagesRecommendedPlanOpensThePlanScreen() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO), ShadowMediaPlayer.MediaInfo(30_000, 0))
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
-        givePlan()
+        givePlan(AUDIO)
         home.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.aeh).setCurrentItem(2, false)
         // a plan's update reloads the page's plans, as a day done announces it
         org.greenrobot.eventbus.EventBus.getDefault().post(com.norronex.bible.song.wrapper.IntHolder(0))
@@ -152,9 +162,32 @@ class PlanScreenTest {
         idle()
         val detail = plan.supportFragmentManager.findFragmentById(R.id.li) as PlanDetailFragment
         assertEquals(3, detail.requireView().findViewById<RecyclerView>(R.id.a2v).adapter!!.itemCount)
+        // the day's audio bar (AudioPlayPlanDetailView): its button plays the day's audio, then pauses it; the
+        // player's length sets the bar, whose drag seeks the audio
+        val audio = detail.requireView().findViewById<android.view.ViewGroup>(R.id.t3).getChildAt(0) as app.ui.widget.AudioPlayPlanDetailView
+        val play = audio.findViewById<View>(R.id.o4)
+        val bar = audio.findViewById<android.widget.SeekBar>(R.id.a38)
+        play.performClick()
+        idle()
+        assertTrue(AudioPlayer.isAudioPlaying())
+        assertEquals(30_000, bar.max)
+        play.performClick()
+        idle()
+        assertFalse(AudioPlayer.isAudioPlaying())
+        bar.progress = 12_000
+        ReflectionHelpers.getField<android.widget.SeekBar.OnSeekBarChangeListener>(bar, "mOnSeekBarChangeListener").onStopTrackingTouch(bar)
+        idle()
+        assertEquals(12_000, AudioPlayer.getCurrentPosition())
+        // the plans begun (ProgressItemListView): the given plan's row; its tap opens the plan too
+        val begun = page.findViewById<app.ui.widget.ProgressItemListView>(R.id.rz)
+        assertEquals(1, begun.childCount)
+        begun.getChildAt(0).performClick()
+        assertEquals(PlanActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     companion object {
+        const val AUDIO = "https://plans.test/day1.mp3"
+
         /** The inspirations written: their DAO's own SQL is hidden, so the test's database keeps them in a list. */
         val INSPIRATIONS = GivenInspirations()
     }
@@ -174,7 +207,7 @@ class PlanScreenTest_PlansDb_Impl : PlanScreenTest.PlansDb() {
             .callback(object : SupportSQLiteOpenHelper.Callback(1) {
                 override fun onCreate(db: SupportSQLiteDatabase) = db.execSQL("CREATE TABLE daily_plan (plan_id INTEGER, " +
                     "plan_day_id INTEGER, plan_day_number INTEGER, first_tag_id INTEGER, second_tag_id INTEGER, " +
-                    "plan_day_status INTEGER, date_completed INTEGER, language TEXT)")
+                    "plan_day_status INTEGER, date_completed INTEGER, language TEXT, \"\" TEXT)")
 
                 override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
             }).build())
