@@ -7,6 +7,8 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 class ErrorFactory {
     fun buildError(): IronSourceError = create()
 
+    fun createError(): IronSourceError = create()
+
     companion object {
         /** No error code is known to this stand-in. */
         const val UNKNOWN_CODE = -1

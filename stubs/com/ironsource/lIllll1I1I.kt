@@ -1,0 +1,9 @@
+// Stand-in for one of the ironSource SDK's minified responses (not in the first commit): it takes the activity that
+// ActivityBinder binds.
+package com.ironsource
+
+import android.app.Activity
+
+interface lIllll1I1I {
+    fun a(activity: Activity)
+}
