@@ -15,6 +15,6 @@ class DefaultValues2 private constructor() {
 
     internal val values: Array<String>
         get() {
-            return StringPool.strings
+            return StringPool.getStrings()
         }
 }
