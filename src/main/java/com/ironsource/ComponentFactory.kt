@@ -5,5 +5,5 @@ import java.io.InterruptedIOException
 
 interface ComponentFactory {
     @Throws(InterruptedIOException::class)
-    fun create(context: Context, request: LoadRequest2): KeyValueStore
+    fun create(context: Context, params: LoadParams): ComponentResult?
 }

@@ -19,7 +19,7 @@ class EntryCollector : Registrable {
     private val entries = mutableListOf<AnalyticsEvent>()
 
     private fun getActiveEntries(): List<AnalyticsEvent> {
-        val activeEntries = entries.filter { it.getFormat() != AdStatus.EXCLUDED }
+        val activeEntries = entries.filter { it.format != AdStatus.EXCLUDED }
         if (lIIlI111II.IIlI1II1ll(254328154L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
@@ -30,11 +30,11 @@ class EntryCollector : Registrable {
         // Ids of entries whose status is neither STANDALONE nor EXCLUDED; STANDALONE entries sharing one of them are dropped.
         val noFillIds: Set<String> =
             entries
-                .filter { it.getFormat() != AdStatus.STANDALONE && it.getFormat() != AdStatus.EXCLUDED }
-                .map { it.getId() }
+                .filter { it.format != AdStatus.STANDALONE && it.format != AdStatus.EXCLUDED }
+                .map { it.id }
                 .toSet()
 
-        return entries.filter { it.getFormat() == AdStatus.STANDALONE && !noFillIds.contains(it.getId()) }
+        return entries.filter { it.format == AdStatus.STANDALONE && !noFillIds.contains(it.id) }
     }
 
     @Throws(
