@@ -1,9 +1,12 @@
-// Stand-in for the ironSource SDK's JSON helpers (SDK core, not in the first commit): a JSON array of strings as a list.
+// Stand-in for the ironSource SDK's JSON helpers (SDK core, not in the first commit): a JSON array of strings as a list;
+// a token's nested data as its own copy.
 package com.ironsource;
 
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class JsonUtils {
     private JsonUtils() {
@@ -20,4 +23,14 @@ public final class JsonUtils {
         return list;
     }
 
+    public static JSONObject toNested(JSONObject object) {
+        if (object == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(object.toString());
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 }

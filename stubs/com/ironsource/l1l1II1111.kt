@@ -1,0 +1,24 @@
+// Stand-ins for four of the ironSource SDK's minified ad flow classes (not in the first commit): the flow base that
+// ActionDispatcher (and IIll1II1l1) extend, with the ad instance and the callbacks it is made with, the callbacks that
+// hear an ad under its presenter's key, and the presenter.
+package com.ironsource
+
+open class IIII11llll
+
+interface Il1IIIIlll0123 {
+    fun b(): String
+}
+
+interface III111l1110123 {
+    fun a(key: String, ad: IIl1II1lII)
+}
+
+abstract class l1l1II1111(protected val adInstance: IIII11llll, protected val listener: III111l1110123) {
+    abstract fun a()
+
+    abstract fun a(item: IIl1II1lII)
+
+    abstract fun b(item: IIl1II1lII)
+
+    abstract fun c(item: IIl1II1lII)
+}
