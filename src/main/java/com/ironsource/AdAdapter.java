@@ -11,5 +11,5 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.Map;
 
 public interface AdAdapter {
-    Map<String, Object> getParams(III1llIlIl type) throws CharConversionException, FileNotFoundException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException, UnknownServiceException, NoSuchAlgorithmException, SignatureException, CertificateNotYetValidException;
+    Map<String, Object> getParams(EventType type) throws CharConversionException, FileNotFoundException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException, UnknownServiceException, NoSuchAlgorithmException, SignatureException, CertificateNotYetValidException;
 }

@@ -13,7 +13,7 @@ class AdapterFactory {
     final static int MODE_TWO = 2;
     final static int MODE_THREE = 3;
 
-    static AdapterSession create(String name, int mode) {
+    static AbstractAuctionRequest create(String name, int mode) {
         try {
             if (androidx.interpolator.view.animation.LogHelper.throwFormatError(app.crypto.xor.StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownError(app.crypto.xor.StringDecoder.decode(new byte[]{}));

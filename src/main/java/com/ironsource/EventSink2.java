@@ -101,7 +101,7 @@ public class EventSink2 {
     }
 
     private static AdUnitListener selectEventSender(IronSource.AD_UNIT adUnit) {
-        return adUnit.equals(IronSource.AD_UNIT.REWARDED_VIDEO) ? EventDispatcher2.getInstance() : InterstitialEventSenderProvider.getInstance();
+        return adUnit.equals(IronSource.AD_UNIT.REWARDED_VIDEO) ? CheckInLayoutIds.getInstance() : InterstitialEventSenderProvider.getInstance();
     }
 
     @SuppressWarnings("serial")
@@ -421,6 +421,21 @@ public class EventSink2 {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }
         }
+    }
+
+    // The reporters send their events as send(...) or dispatch(...): both report them now, or at the time given.
+    public void send(EventType eventType, Map<String, Object> params) {
+        reportEvent(eventType, params);
+    }
+
+    public void send(EventType eventType, Map<String, Object> params, long atTimeMs) throws CharConversionException,
+            FileNotFoundException, UTFDataFormatException, CloneNotSupportedException, NoRouteToHostException,
+            UnknownServiceException, NoSuchAlgorithmException, SignatureException, CertificateNotYetValidException {
+        reportEventAt(eventType, params, atTimeMs);
+    }
+
+    public void dispatch(EventType eventType, Map<String, Object> params) {
+        reportEvent(eventType, params);
     }
 
     void initAllCodes(){

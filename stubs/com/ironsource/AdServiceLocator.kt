@@ -1,0 +1,26 @@
+// Stand-in for the ironSource SDK's service locator (not in the first commit): one instance, handing out the helpers
+// that its callers ask for; its ad format mapper gives each ad unit and format its ordinal as code.
+package com.ironsource
+
+import com.ironsource.mediationsdk.IronSource
+import com.unity3d.mediation.LevelPlay
+
+class AdServiceLocator private constructor() {
+    private val packageHelper = PackageHelper()
+    private val adFormatMapper = object : AdFormatMapper {
+        override fun toAdUnitCode(adUnit: IronSource.AD_UNIT): Int = adUnit.ordinal
+
+        override fun toAdFormatCode(adFormat: LevelPlay.AdFormat): Int = adFormat.ordinal
+    }
+
+    fun getPackageHelper(): PackageHelper = packageHelper
+
+    fun getAdFormatMapper(): AdFormatMapper = adFormatMapper
+
+    companion object {
+        private val locator = AdServiceLocator()
+
+        @JvmStatic
+        fun getInstance(): AdServiceLocator = locator
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for one of the ironSource SDK's event reporters (not in the first commit): EventSink2 makes it over itself
+// as its close events' reporter; no member of it is called.
+package com.ironsource;
+
+public class EventReporter {
+    final EventSink2 sink;
+
+    public EventReporter(EventSink2 sink) {
+        this.sink = sink;
+    }
+}
