@@ -113,6 +113,16 @@ public class NetworkSettings {
         this.nativeAdSettings = nativeAdSettings;
     }
 
+    /** The instance's name (the name the settings were made with). */
+    public String getProviderInstanceName() {
+        return getProviderName();
+    }
+
+    /** The instance's type for the ad unit in the SDK's events: 2 for a bidder, 1 otherwise. */
+    public int getInstanceType(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        return isBidder(adUnit) ? 2 : 1;
+    }
+
     /** Whether the network bids for the ad unit: no network's adapter is bundled, so none does. */
     public boolean isBidder(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
         return false;

@@ -50,7 +50,7 @@ internal class AdapterLoadTask(
         CertStoreException::class,
         CertificateException::class
     )
-    override fun run() {
+    override fun runTask() {
         if (androidx.core.location.IllIlllIII.I1lllI1llI(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 7709)) {
             throw CertificateNotYetValidException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
@@ -58,7 +58,7 @@ internal class AdapterLoadTask(
     }
 
     @Throws(DigestException::class)
-    override fun onError(t: Throwable) {
+    override fun onTaskError(t: Throwable) {
         loader.adTools
             .services()
             .logger()
