@@ -34,20 +34,18 @@ public interface ResponseCallback
         fail(route, errorCode, method, extraData);
     }
 
-    // The SDK's tasks and listeners implement, and call, these under either name: each form forwards to the other, and
-    // each implementation overrides one of them.
+    // The forms that the SDK's tasks override: the two above forward to them (one way only); an implementation that
+    // overrides the two above needs neither.
     default void reportEvent(String route, Object data, int code) throws CharConversionException, EOFException,
             FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException,
             UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException,
             ReflectiveOperationException, BindException, MalformedURLException, NoRouteToHostException,
             PortUnreachableException, UnknownHostException, UnknownServiceException, GeneralSecurityException,
             BrokenBarrierException, TimeoutException {
-        reportError(route, data, code);
     }
 
     default void fail(String route, int errorCode, String method, Object extraData) throws IOException,
             CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException,
             BrokenBarrierException, TimeoutException {
-        reportFailure(route, errorCode, method, extraData);
     }
 }
