@@ -32,4 +32,9 @@ public final class NetworkRequestUtils {
         NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
         return info != null && info.isConnected() ? info.getTypeName().toLowerCase() : "none";
     }
+
+    /** Logs a failed request's status code to the SDK's log. */
+    public static void handleResponseCode(int code, IIllIlIl1l sdk) {
+        android.util.Log.w("NetworkRequestUtils", "Request failed with status " + code);
+    }
 }

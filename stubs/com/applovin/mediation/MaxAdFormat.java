@@ -36,4 +36,13 @@ public final class MaxAdFormat {
     public String getDisplayName() {
         return displayName;
     }
+
+    /** The format whose label is given (any case), or null. */
+    public static MaxAdFormat formatFromString(String label) {
+        if (label == null) return null;
+        for (MaxAdFormat format : new MaxAdFormat[] {BANNER, LEADER, MREC, NATIVE, INTERSTITIAL, REWARDED, APP_OPEN}) {
+            if (format.getLabel().equalsIgnoreCase(label)) return format;
+        }
+        return null;
+    }
 }

@@ -25,4 +25,11 @@ public class AppLovinSdkSettings {
     public boolean isVerboseLoggingEnabled() {
         return verboseLogging;
     }
+
+    /** The extra parameters that the app gave the SDK (none unless set). */
+    public java.util.Map<String, String> getExtraParameters() {
+        return extraParameters;
+    }
+
+    private final java.util.Map<String, String> extraParameters = new java.util.HashMap<>();
 }

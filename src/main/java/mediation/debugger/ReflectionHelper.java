@@ -11,6 +11,13 @@ public final class ReflectionHelper {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** Whether the app runs debuggable: a debugger may hold the main thread, so the SDK's watchdog stays off. */
+    public static boolean isRestricted(com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        android.content.Context context = com.applovin.impl.sdk.IIllIlIl1l.m();
+        return context != null
+                && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     /** A priority as the SDK keeps it: none given (negative) counts as 0. */
     public static int normalize(int priority) {
         return Math.max(priority, 0);

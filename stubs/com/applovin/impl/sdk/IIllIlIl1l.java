@@ -60,6 +60,13 @@ public class IIllIlIl1l {
         return sdkLogger;
     }
 
+    /** Whether the app's process runs in the foreground. */
+    public boolean r0() {
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
     /** The SDK's error and event reporter. */
     public AdEventReporter D() {
         return eventReporter;

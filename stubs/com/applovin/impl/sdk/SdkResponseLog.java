@@ -8,4 +8,9 @@ public class SdkResponseLog {
     public void a(String response, String url, String requestBody) {
         Log.d("SdkResponseLog", url + " (" + requestBody + "): " + response);
     }
+
+    /** Logs the session's ids that the SDK starts its responses' log with. */
+    public void b(String sessionId, String userId) {
+        Log.d("SdkResponseLog", "session " + sessionId + ", user " + userId);
+    }
 }

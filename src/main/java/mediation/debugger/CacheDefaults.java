@@ -105,7 +105,7 @@ public abstract class CacheDefaults extends SettingKey2 {
 
     public static final SettingKey2 SETTING_48 = register(StringDecoder.decode(new byte[]{}), false);
 
-    public static final SettingKey2 SETTING_49 = register(StringDecoder.decode(new byte[]{}), StringListMatcher.matchesAny(Arrays.asList(new String[]{})));
+    public static final SettingKey2 SETTING_49 = register(StringDecoder.decode(new byte[]{}), ReflectionHelper.matchesAny(Arrays.asList(new String[]{})));
 
     public static final SettingKey2 SETTING_50 = register(StringDecoder.decode(new byte[]{}), "");
 

@@ -19,14 +19,14 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
 
     private final Int64ValueDsl callback;
     private final com.applovin.impl.sdk.IIllIlIl1l sdk;
-    private final HistoryPictureItem sensorService;
+    private final SensorHelper sensorService;
     private final Sensor sensor;
     private float smoothed;
 
     public ShakeDetector(com.applovin.impl.sdk.IIllIlIl1l sdk, Int64ValueDsl callback) throws NotSerializableException {
         this.sdk = sdk;
-        this.sensorService = new HistoryPictureItem(sdk);
-        this.sensor = this.sensorService.getSensor(1);
+        this.sensorService = new SensorHelper(sdk);
+        this.sensor = this.sensorService.getDefaultSensor(1);
         this.callback = callback;
     }
 
@@ -43,9 +43,9 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
             this.sensorService.unregisterListener(this);
             this.sensorService.registerListener(this, this.sensor, (int) TimeUnit.MILLISECONDS.toMicros(50L));
 
-            com.applovin.impl.sdk.lIIllIIlll.unregisterReceiver(this);
-            com.applovin.impl.sdk.lIIllIIlll.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
-            com.applovin.impl.sdk.lIIllIIlll.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
+            com.applovin.impl.sdk.AnyPayload.unregisterReceiver(this);
+            com.applovin.impl.sdk.AnyPayload.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
+            com.applovin.impl.sdk.AnyPayload.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
             if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(353714291L)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
@@ -58,7 +58,7 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
 
-        com.applovin.impl.sdk.lIIllIIlll.unregisterReceiver(this);
+        com.applovin.impl.sdk.AnyPayload.unregisterReceiver(this);
         this.sensorService.unregisterListener(this);
     }
 

@@ -10,11 +10,11 @@ import app.crypto.xor.StringDecoder;
 
 class ActivityWatcher extends ActivityLifecycleAdapter {
     final Class activityClass;
-    final ActivityCallback callback;
+    final ActivityHandler callback;
     final ActivityTracker registry;
     private WeakReference activityRef;
 
-    ActivityWatcher(Class activityClass, ActivityCallback callback, ActivityTracker registry) {
+    ActivityWatcher(Class activityClass, ActivityHandler callback, ActivityTracker registry) {
         activityRef = new WeakReference(null);
         this.activityClass = activityClass;
         this.callback = callback;
@@ -29,7 +29,7 @@ class ActivityWatcher extends ActivityLifecycleAdapter {
             }
             if (activityClass.isInstance(activity) && activityRef.get() == null) {
                 activityRef = new WeakReference(activity);
-                callback.onActivityAvailable(activity);
+                callback.handle(activity);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

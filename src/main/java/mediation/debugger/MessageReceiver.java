@@ -16,7 +16,7 @@ import java.util.Set;
 
 import app.crypto.xor.StringDecoder;
 
-import app.messaging.listener.StickyEvent;
+import app.event.pubsub.api.StickyEvent;
 import app.messaging.listener.MessageListener;
 
 public class MessageReceiver
@@ -28,7 +28,7 @@ public class MessageReceiver
     private final Object lock = new Object();
     private final WeakReference listenerRef;
 
-    MessageReceiver(String name, MessageListener listener)
+    public MessageReceiver(String name, MessageListener listener)
     {
         this.name = name;
         this.listenerRef = new WeakReference(listener);

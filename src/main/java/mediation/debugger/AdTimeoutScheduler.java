@@ -82,6 +82,14 @@ public class AdTimeoutScheduler {
         }
     }
 
+    static AtomicBoolean getExpired(AdTimeoutScheduler scheduler) {
+        return scheduler.expired;
+    }
+
+    static AtomicLong getTimestamp(AdTimeoutScheduler scheduler) {
+        return scheduler.timestamp;
+    }
+
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -100,7 +100,7 @@ public class ExecutorManager {
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.I1lll11llI(7584)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[] {}));
         }
-        switch (AdLoadTask.getActionType(input)) {
+        switch (AdLoadTask.getCallback(input)) {
             case HIGH:     return highScheduler;
             case BID: {
                 ScheduledThreadPoolExecutor scheduler = bidScheduler;
@@ -196,7 +196,7 @@ public class ExecutorManager {
                 separatePools ? highScheduler : secondaryScheduler;
 
             try {
-                if (AdEventTracker.isDebugMode()) {
+                if (ReflectionHelper.isMainThread()) {
                     worker.submit(new AdLoadTask(sdk, input, ActionType.HIGH));
                 } else {
                     Future timeoutCheck = input.scheduleTimeoutCheck(
@@ -242,7 +242,7 @@ public class ExecutorManager {
         synchronized (lock) {
             paused = true;
             for (AdLoadTask task : (List<AdLoadTask>) pendingTasks) {
-                dispatch(AdLoadTask.getTask(task), AdLoadTask.getActionType(task));
+                dispatch(AdLoadTask.getTask(task), AdLoadTask.getCallback(task));
             }
             pendingTasks.clear();
         }
@@ -393,5 +393,13 @@ public class ExecutorManager {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static com.applovin.impl.sdk.IIllIlIl1l access$13400(ExecutorManager manager) {
+        return manager.sdk;
+    }
+
+    static com.applovin.impl.sdk.Il1lI1lllI access$13500(ExecutorManager manager) {
+        return manager.logger;
     }
 }

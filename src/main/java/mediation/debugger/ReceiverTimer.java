@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.applovin.impl.sdk.IIll1IIlII;
 import com.applovin.impl.sdk.IIllIlIl1l;
-import com.applovin.impl.sdk.lIIllIIlll;
+import com.applovin.impl.sdk.AnyPayload;
 
 import java.security.KeyManagementException;
 import java.util.HashSet;
@@ -52,8 +52,8 @@ public class ReceiverTimer implements IIll1IIlII
 
         this.sdk = sdk;
         instances.add( this );
-        lIIllIIlll.registerReceiver( this, new IntentFilter( StringDecoder.decode( new byte[]{} ) ) );
-        lIIllIIlll.registerReceiver( this, new IntentFilter( StringDecoder.decode( new byte[]{} ) ) );
+        AnyPayload.registerReceiver( this, new IntentFilter( StringDecoder.decode( new byte[]{} ) ) );
+        AnyPayload.registerReceiver( this, new IntentFilter( StringDecoder.decode( new byte[]{} ) ) );
     }
 
     private static final Set instances = new HashSet<>();
@@ -75,7 +75,7 @@ public class ReceiverTimer implements IIll1IIlII
         try
         {
             timer.cancel();
-            lIIllIIlll.unregisterReceiver( this );
+            AnyPayload.unregisterReceiver( this );
 
             instances.remove( this );
 

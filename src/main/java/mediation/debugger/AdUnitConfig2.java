@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
-import utils.json.safe.access.JsonUtils;
+import app.image.loader.JsonFields;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -38,15 +38,15 @@ public class AdUnitConfig2 implements Comparable
 
     public AdUnitConfig2(JSONObject config, Map networksByIdentifier, IIllIlIl1l sdk) throws ClassNotFoundException, NoSuchFieldException, KeyException, SignatureException
     {
-        this.adUnitId = JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), "");
-        this.adUnitName = JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), "");
-        this.format = MaxAdFormat.formatFromString(JsonUtils.getString(config, StringDecoder.decode(new byte[]{}), null));
+        this.adUnitId = JsonFields.getString(config, StringDecoder.decode(new byte[]{}), "");
+        this.adUnitName = JsonFields.getString(config, StringDecoder.decode(new byte[]{}), "");
+        this.format = MaxAdFormat.formatFromString(JsonFields.getString(config, StringDecoder.decode(new byte[]{}), null));
 
-        JSONArray networkConfigs = JsonUtils.getJSONArray(config, StringDecoder.decode(new byte[]{}), new JSONArray());
+        JSONArray networkConfigs = JsonFields.getJSONArray(config, StringDecoder.decode(new byte[]{}), new JSONArray());
         this.networks = new ArrayList<>(networkConfigs.length());
         for (int i = 0; i < networkConfigs.length(); i++)
         {
-            JSONObject ncObj = JsonUtils.getJSONObject(networkConfigs, i, null);
+            JSONObject ncObj = JsonFields.getJSONObject(networkConfigs, i, null);
             if (ncObj != null)
             {
                 networks.add(new NetworkConfig(ncObj, networksByIdentifier, this.format, sdk));

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import messaging.communicator.core.api.CommunicatorHub;
-import messaging.communicator.core.api.CommunicatorListener;
-import messaging.communicator.core.api.StickyEvent;
+import app.messaging.listener.MessageListener;
+import app.event.pubsub.api.StickyEvent;
 import app.crypto.xor.StringDecoder;
 
 /****
@@ -24,7 +24,7 @@ import app.crypto.xor.StringDecoder;
  */
 public abstract class ActivityBase
         extends Activity
-        implements CommunicatorListener
+        implements MessageListener
 {
     protected List<String> communicatorTopics = new ArrayList();
     
@@ -55,7 +55,7 @@ public abstract class ActivityBase
                 setTheme(R.style.com_applovin_mediation_MaxDebuggerActivity_Theme_Live);
             }
             
-            ViewColorizer.colorize(findViewById(android.R.id.content), getSdk());
+            ViewColorizer.applyInsetsPadding(findViewById(android.R.id.content), getSdk());
             if ((communicatorTopics != null) && (communicatorTopics.size() > 0))
             {
                 CommunicatorHub.getInstance(this).subscribe(this, communicatorTopics);

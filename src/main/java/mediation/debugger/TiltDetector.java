@@ -33,8 +33,8 @@ public class TiltDetector implements SensorEventListener, com.applovin.impl.sdk.
     public TiltDetector(com.applovin.impl.sdk.IIllIlIl1l sdk) throws NotSerializableException {
         this.sdk = sdk;
         this.sensorHelper = new SensorHelper(sdk);
-        this.gravitySensor = this.sensorHelper.getSensor(9);
-        this.gyroscopeSensor = this.sensorHelper.getSensor(4);
+        this.gravitySensor = this.sensorHelper.getDefaultSensor(9);
+        this.gyroscopeSensor = this.sensorHelper.getDefaultSensor(4);
         this.samplingIntervalMs = ((Integer) sdk.a(SettingKey2.TILT_REPORT_INTERVAL_MS)).intValue();
         this.decay = ((Float) sdk.a(SettingKey2.TILT_DECAY)).floatValue();
     }
@@ -77,9 +77,9 @@ public class TiltDetector implements SensorEventListener, com.applovin.impl.sdk.
         if (((Boolean) this.sdk.g0().a(SettingKey2.GYRO_SENSOR_ENABLED)).booleanValue()) {
             registerSensor(this.gyroscopeSensor);
         }
-        com.applovin.impl.sdk.lIIllIIlll.unregisterReceiver(this);
-        com.applovin.impl.sdk.lIIllIIlll.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
-        com.applovin.impl.sdk.lIIllIIlll.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
+        com.applovin.impl.sdk.AnyPayload.unregisterReceiver(this);
+        com.applovin.impl.sdk.AnyPayload.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
+        com.applovin.impl.sdk.AnyPayload.registerReceiver(this, new IntentFilter(StringDecoder.decode(new byte[]{})));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class AdItem2 implements JsonProvider {
     /**
      * Creates an AdItem from ad controller response.
      */
-    public static AdItem2 fromResponse(AdController2 source, IIllIlIl1l sdk) {
+    public static AdItem2 fromResponse(JsonNode source, IIllIlIl1l sdk) {
         if (source == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
@@ -43,7 +43,7 @@ public class AdItem2 implements JsonProvider {
         }
         
         try {
-            String keyStr = (String) source.getData().get(StringDecoder.decode(new byte[]{}));
+            String keyStr = (String) source.getAttributes().get(StringDecoder.decode(new byte[]{}));
             String val = source.getValue();
             return new AdItem2(keyStr, val);
         } catch (Throwable e) {

@@ -60,7 +60,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Iterator it = new ArrayList(this.listeners).iterator();
         while (it.hasNext()) {
-            ((AdStateListener) it.next()).onActivityCreated(activity, bundle);
+            ((ActivityLifecycleAdapter) it.next()).onActivityCreated(activity, bundle);
         }
     }
 
@@ -69,7 +69,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         try {
             Iterator it = new ArrayList(this.listeners).iterator();
             while (it.hasNext()) {
-                ((AdStateListener) it.next()).onActivityDestroyed(activity);
+                ((ActivityLifecycleAdapter) it.next()).onActivityDestroyed(activity);
             }
             if (androidx.core.location.I1Ill1lIII.Il1IIlI1II(1206)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
@@ -88,7 +88,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             this.resumedActivity = new WeakReference(null);
             Iterator it = new ArrayList(this.listeners).iterator();
             while (it.hasNext()) {
-                ((AdStateListener) it.next()).onActivityPaused(activity);
+                ((ActivityLifecycleAdapter) it.next()).onActivityPaused(activity);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -106,7 +106,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             this.lastActivity = weakReference;
             Iterator it = new ArrayList(this.listeners).iterator();
             while (it.hasNext()) {
-                ((AdStateListener) it.next()).onActivityResumed(activity);
+                ((ActivityLifecycleAdapter) it.next()).onActivityResumed(activity);
             }
             if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Il1IIlI1II(1345)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
@@ -123,7 +123,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
         Iterator it = new ArrayList(this.listeners).iterator();
         while (it.hasNext()) {
-            ((AdStateListener) it.next()).onActivitySaveInstanceState(activity, bundle);
+            ((ActivityLifecycleAdapter) it.next()).onActivitySaveInstanceState(activity, bundle);
         }
         if (IIl1l1IllI.Ill1lIIlIl(5240)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
@@ -138,7 +138,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             }
             Iterator it = new ArrayList(this.listeners).iterator();
             while (it.hasNext()) {
-                ((AdStateListener) it.next()).onActivityStarted(activity);
+                ((ActivityLifecycleAdapter) it.next()).onActivityStarted(activity);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -150,7 +150,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         try {
             Iterator it = new ArrayList(this.listeners).iterator();
             while (it.hasNext()) {
-                ((AdStateListener) it.next()).onActivityStopped(activity);
+                ((ActivityLifecycleAdapter) it.next()).onActivityStopped(activity);
             }
             if (androidx.constraintlayout.widget.lIIlI111II.l111lI11I1(3134)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
@@ -160,7 +160,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    public void addListener(AdStateListener adStateListener) {
+    public void addListener(ActivityLifecycleAdapter adStateListener) {
         try {
             this.listeners.add(adStateListener);
             if (androidx.core.location.IllIlllIII.I111IlIl1I(53)) {
@@ -171,7 +171,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    public void removeListener(AdStateListener adStateListener) {
+    public void removeListener(ActivityLifecycleAdapter adStateListener) {
         try {
             if (LogLevelChecks.logErrorValue(164750458L)) {
                 throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));

@@ -1,7 +1,6 @@
 package mediation.debugger;
 
 import app.ads.model.core.Ad;
-import sdk.core.ad.model.AdBase;
 
 import static app.crypto.xor.StringDecoder.decode;
 
@@ -17,9 +16,9 @@ public class AdSnapshot {
         this.timestamp = timestamp;
 
         if (ad instanceof Ad) {
-            final AdBase appLovinAd = (Ad) ad;
-            zoneLabel = appLovinAd.getAdZone().getZone() != null
-                    ? appLovinAd.getAdZone().getZone().getLabel()
+            final Ad appLovinAd = (Ad) ad;
+            zoneLabel = appLovinAd.getAdZone().getFormat() != null
+                    ? appLovinAd.getAdZone().getFormat().getLabel()
                     : null;
             networkName = decode(new byte[]{});
         } else if (ad instanceof AdEventInfo) {

@@ -13,9 +13,9 @@ class UncaughtExceptionLogger implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        TaskQueue.access$13500(owner.owner);
+        ExecutorManager.access$13500(owner.owner);
         if (Il1lI1lllI.a()) {
-            Il1lI1lllI logger = TaskQueue.access$13500(owner.owner);
+            Il1lI1lllI logger = ExecutorManager.access$13500(owner.owner);
             String tag = StringDecoder.decode(new byte[]{});
             String message = StringDecoder.decode(new byte[]{});
             logger.a(tag, message, throwable);

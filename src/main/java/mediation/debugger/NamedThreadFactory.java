@@ -22,7 +22,7 @@ class NamedThreadFactory implements ThreadFactory
         final Thread thread = new Thread(runnable, threadName);
         thread.setDaemon(true);
         thread.setPriority(((Integer) ExecutorManager.access$13400(owner).getSetting(SettingKey2.THREAD_PRIORITY)).intValue());
-        thread.setUncaughtExceptionHandler(new ThreadExceptionHandler(this));
+        thread.setUncaughtExceptionHandler(new UncaughtExceptionLogger(this));
         return thread;
     }
 }

@@ -20,12 +20,12 @@ class ReportTask implements Runnable {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 660240092L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
-        if (!owner.cancelled.get()) {
-            long elapsedTime = System.currentTimeMillis() - owner.lastRunTime.get();
+        if (!owner.expired.get()) {
+            long elapsedTime = System.currentTimeMillis() - owner.timestamp.get();
 
             // A negative value means the system clock went backwards
-            if (elapsedTime < 0 || elapsedTime > owner.timeoutMillis) {
-                owner.reportTimeout();
+            if (elapsedTime < 0 || elapsedTime > owner.startupTimeoutMillis) {
+                owner.expire();
                 // Where the blocked thread currently is: class name and method name
                 String blockedUIThreadPackage = StringDecoder.decode(new byte[]{});
                 if (owner.uiThread != null && owner.uiThread.getStackTrace().length > 0) {
@@ -46,7 +46,7 @@ class ReportTask implements Runnable {
             }
 
             // Schedule the next check
-            owner.mainHandler.postDelayed(this, owner.delay);
+            owner.mainHandler.postDelayed(this, owner.displayTimeoutMillis);
         }
         if (ValueChecks.isBelowNegative7178(329810190L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
