@@ -38,6 +38,16 @@ public class Ad implements AppLovinAd {
         return JsonFields.getLong(spec, "ad_id", -1L);
     }
 
+    /** The ad's identifier as the server names it, or null. */
+    public String getIdentifier() {
+        return JsonFields.getString(spec, "identifier", null);
+    }
+
+    /** The ad's type as the server names it (the regular type when it names none). */
+    public com.applovin.sdk.AppLovinAdType getType() {
+        return com.applovin.sdk.AppLovinAdType.fromString(JsonFields.getString(spec, "ad_type", "REGULAR"));
+    }
+
     public Long getAdId() {
         return getAdIdNumber();
     }

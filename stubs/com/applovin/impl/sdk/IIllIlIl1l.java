@@ -44,6 +44,29 @@ public class IIllIlIl1l {
         return applicationContext;
     }
 
+    private final Object initializationLock = new Object();
+    private boolean initialized;
+
+    static Object access$13700(IIllIlIl1l sdk) {
+        return sdk.initializationLock;
+    }
+
+    static boolean access$13800(IIllIlIl1l sdk) {
+        return sdk.initialized;
+    }
+
+    /** Starts the SDK's initialization (a stand-in: it marks the SDK initialized). */
+    public void O0() {
+        synchronized (initializationLock) {
+            initialized = true;
+        }
+    }
+
+    /** The application's context, as the files that call the core by its readable name ask for it. */
+    public static Context getAppContext() {
+        return applicationContext;
+    }
+
     /** When the SDK's core was made (epoch millis). */
     public static long l() {
         return startTimeMillis;

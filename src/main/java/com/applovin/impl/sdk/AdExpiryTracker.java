@@ -38,7 +38,7 @@ import mediation.debugger.Expirable;
  * Tracks expirable ads and schedules their expiration.
  */
 public class AdExpiryTracker
-        implements BroadcastReceiverCallback {
+        implements IIll1IIlII {
     /**
      * Minimum allowable time for an expirable to be given to this class.
      */

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-public class DartMonitor extends BroadcastReceiver implements BroadcastReceiverCallback {
+public class DartMonitor extends BroadcastReceiver implements IIll1IIlII {
 
     public static int UNKNOWN_MODE = -1;
     private boolean ringerChanging;

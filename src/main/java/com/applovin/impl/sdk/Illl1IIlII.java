@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.applovin.sdk.l1lI1lll1I;
+import com.applovin.sdk.AppLovinAdType;
 
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
@@ -48,9 +48,9 @@ public class Illl1IIlII implements JsonProvider {
     private final boolean c;
     private final String a;
     private final long e;
-    private final l1lI1lll1I b;
+    private final AppLovinAdType b;
 
-    public Illl1IIlII(String name, l1lI1lll1I type, boolean persistent, long timestamp, long ttl) {
+    public Illl1IIlII(String name, AppLovinAdType type, boolean persistent, long timestamp, long ttl) {
         this.a = name;
         this.b = type;
         this.c = persistent;
@@ -110,8 +110,8 @@ public class Illl1IIlII implements JsonProvider {
             if (this$name == null) {
                 if (other$name != null) return false;
             }else if (!this$name.equals(other$name)) return false;
-            final l1lI1lll1I this$type = f();
-            final l1lI1lll1I other$type = other.f();
+            final AppLovinAdType this$type = f();
+            final AppLovinAdType other$type = other.f();
             if (this$type == null ? other$type != null : !this$type.equals(other$type)) {
                 if (ConditionalLog.logIntVerbose(471)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
                 return false;
@@ -126,7 +126,7 @@ public class Illl1IIlII implements JsonProvider {
         }
     }
 
-    public l1lI1lll1I f() {
+    public AppLovinAdType f() {
         if (androidx.interpolator.view.animation.llIlII1IlI.I1lIllll1l(1261233945L)) throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         return b;
     }
@@ -145,7 +145,7 @@ public class Illl1IIlII implements JsonProvider {
             int result = 1;
             final String $name = e();
             result = result * PRIME + ($name == null ? 43 : $name.hashCode());
-            final l1lI1lll1I $type = f();
+            final AppLovinAdType $type = f();
             result = result * PRIME + ($type == null ? 43 : $type.hashCode());
             if (l1IIll1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 8086))
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
@@ -191,7 +191,7 @@ public class Illl1IIlII implements JsonProvider {
             return null;
         }
         final String adIdString = StringUtils.isValidString(appLovinAd.getIdentifier()) ? appLovinAd.getIdentifier() : UUID.randomUUID().toString();
-        final l1lI1lll1I type = appLovinAd.getType();
+        final AppLovinAdType type = appLovinAd.getType();
         final boolean isIncentivized = appLovinAd instanceof AdParams;
         return new Illl1IIlII(adIdString, type, isIncentivized, SystemClock.elapsedRealtime() + ttl, ttlExtension);
     }
@@ -205,7 +205,7 @@ public class Illl1IIlII implements JsonProvider {
         final long createdAt = JsonFields.getLong(providerJson, StringDecoder.decode(new byte[]{}), 0L);
         final long ttl = JsonFields.getLong(providerJson, StringDecoder.decode(new byte[]{}), 0L);
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(typeString) && persistent != null) {
-            return new Illl1IIlII(name, l1lI1lll1I.fromString(typeString), persistent, createdAt, ttl);
+            return new Illl1IIlII(name, AppLovinAdType.fromString(typeString), persistent, createdAt, ttl);
         }
         return null;
     }

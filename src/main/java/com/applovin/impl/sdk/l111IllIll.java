@@ -23,7 +23,7 @@ class l111IllIll implements AdVisibilityListener {
     }
 
     @Override
-    public void onShown() {
+    public void onAdVisible() {
         try {
             if (DebugLog.logVerboseString(StringDecoder.decode(new byte[]{})))
                 Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -45,7 +45,7 @@ class l111IllIll implements AdVisibilityListener {
     }
 
     @Override
-    public void onHidden() {
+    public void onAdHidden() {
         try {
             if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 1850))
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
