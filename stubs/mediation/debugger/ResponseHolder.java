@@ -24,4 +24,14 @@ public class ResponseHolder {
     public long getDurationMillis() {
         return durationMillis;
     }
+
+    /** The response's size, as the rate's amount. */
+    public long getAmount() {
+        return getSize();
+    }
+
+    /** The response's time, as the rate's duration. */
+    public long getDuration() {
+        return getDurationMillis();
+    }
 }

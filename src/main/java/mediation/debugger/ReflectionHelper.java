@@ -111,4 +111,24 @@ public final class ReflectionHelper {
         return context != null
                 && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
+
+    /** The parameters with a value, as a request sends them. */
+    public static java.util.Map<String, String> toParameterMap(java.util.Map<String, String> parameters) {
+        java.util.Map<String, String> result = new java.util.HashMap<>();
+        if (parameters == null) return result;
+        for (java.util.Map.Entry<String, String> entry : parameters.entrySet()) {
+            if (entry.getKey() != null && entry.getValue() != null) result.put(entry.getKey(), entry.getValue());
+        }
+        return result;
+    }
+
+    /** A byte count as a number. */
+    public static double toDoubleValue(long bytes) {
+        return (double) bytes;
+    }
+
+    /** A duration in milliseconds as seconds, the divisor of a rate per second. */
+    public static double toDivisorValue(long millis) {
+        return millis / 1000.0;
+    }
 }

@@ -102,6 +102,7 @@ public class SettingKey3
 
     // The stats counters that CounterStore keeps (the name its callers give; no field of the first commit holds it).
     public static final SettingKey3 COUNTERS = new SettingKey3( "stats_counters", String.class );
+    public static final SettingKey3 serverValue = new SettingKey3( "server_value", String.class );
 
     private final String keyName;
     private final Class  valueType;

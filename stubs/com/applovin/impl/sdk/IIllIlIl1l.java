@@ -62,6 +62,13 @@ public class IIllIlIl1l {
         }
     }
 
+    /** After a client error, the SDK starts its initialization again (a stand-in: it marks the SDK uninitialized). */
+    public void Q0() {
+        synchronized (initializationLock) {
+            initialized = false;
+        }
+    }
+
     /** The application's context, as the files that call the core by its readable name ask for it. */
     public static Context getAppContext() {
         return applicationContext;

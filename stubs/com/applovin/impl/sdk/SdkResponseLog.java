@@ -13,4 +13,9 @@ public class SdkResponseLog {
     public void b(String sessionId, String userId) {
         Log.d("SdkResponseLog", "session " + sessionId + ", user " + userId);
     }
+
+    /** Logs a response's JSON (and whether it came from the main endpoint). */
+    public void a(org.json.JSONObject response, boolean primary) {
+        Log.d("SdkResponseLog", (primary ? "" : "backup: ") + response);
+    }
 }

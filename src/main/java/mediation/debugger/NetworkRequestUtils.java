@@ -106,7 +106,7 @@ public abstract class NetworkRequestUtils
     
     public static Long calculateRate(final IIllIlIl1l sdk) {
         try {
-            final ResponseHolder response = sdk.t().a();
+            final ResponseHolder response = sdk.t().getResponse();
             if (response == null) {
                 if (android.accounts.utils.lIIIIII11I.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
                     throw new NoSuchFieldException(StringDecoder.decode(new byte[] {}));
@@ -175,7 +175,7 @@ public abstract class NetworkRequestUtils
     public static void storeServerValue(final JSONObject jsonObject, final IIllIlIl1l sdk) throws ClassNotFoundException {
         final String string = JsonFields.getString(jsonObject, StringDecoder.decode(new byte[] {}), null);
         if (StringUtils.isValidString(string)) {
-            sdk.b(GameJudge.serverValue, string);
+            sdk.b(SettingKey3.serverValue, string);
             sdk.I();
             if (Il1lI1lllI.a()) {
                 sdk.I().d(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
@@ -281,11 +281,11 @@ public abstract class NetworkRequestUtils
                 final String s = keys.next();
                 final Object json = JsonFields.getObject(jsonObject2, s, null);
                 if (json != null) {
-                    PrefsReader.putPreference(s, json, null, edit);
+                    PreferenceCache.writeValue(s, json, null, edit);
                 }
             }
             if ((boolean)sdk.a(SettingKey2.commitPreferencesSynchronously)) {
-                PrefsReader.commitEditor(edit);
+                PreferenceCache.commitEditor(edit);
             }
             else {
                 edit.apply();
@@ -293,7 +293,7 @@ public abstract class NetworkRequestUtils
         }
     }
     
-    public static byte[] readAllBytes(final InputStream inputStream, final IIllIlIl1l sdk) throws IOException {
+    public static byte[] readStreamFully(final InputStream inputStream, final IIllIlIl1l sdk) throws IOException {
         if (LevelGatedLogger.warnLongAlt(166483358L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[] {}));
         }
