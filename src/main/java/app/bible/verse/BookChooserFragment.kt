@@ -23,8 +23,8 @@ import kotlinx.coroutines.withContext
  */
 class BookChooserFragment : BaseBindingFragment<ChooseBookBinding2>(ChooseBookBinding2::inflate) {
     var mTabType: String = ""
-    var mCurrentBookName: String = ""
-    var mCurrentChapterNumber: Int = 1
+    @JvmField var mCurrentBookName: String = ""
+    @JvmField var mCurrentChapterNumber: Int = 1
     var mCurrentVerseNumber: Int = 1
     var mBookList: MutableList<String> = mutableListOf()
     val mFilterBookList: MutableList<String> = mutableListOf()
@@ -105,6 +105,41 @@ class BookChooserFragment : BaseBindingFragment<ChooseBookBinding2>(ChooseBookBi
     }
 
     fun getCurrentChapterNumber(): Int = mCurrentChapterNumber
+
+    fun setMCurrentBookName(bookName: String) {
+        mCurrentBookName = bookName
+        mChapterAdapter?.mBookName = bookName
+        mVerseAdapter?.mBookName = bookName
+    }
+
+    fun setMCurrentChapterNumber(chapter: Int) {
+        mCurrentChapterNumber = chapter
+        mVerseAdapter?.setMChapterNumber(chapter)
+    }
+
+    /** The books' tab marks the book chosen. */
+    fun updateBookNameSelected(bookName: String) {
+        mCurrentBookName = bookName
+        mBookAdapter?.mBookName = bookName
+        mBookAdapter?.notifyDataSetChanged()
+    }
+
+    /** The chapters' tab marks the chapter chosen. */
+    fun updateBookChapterSelected(chapter: Int) {
+        mCurrentChapterNumber = chapter
+        mChapterAdapter?.setMChapterNumber(chapter)
+        mChapterAdapter?.notifyDataSetChanged()
+    }
+
+    /** The chapters of the book now chosen. */
+    fun updateChapterList() {
+        lifecycleScope.launch { loadChapters() }
+    }
+
+    /** The verses of the chapter now chosen. */
+    fun updateVerseList() {
+        lifecycleScope.launch { mVerseAdapter?.setNewData(withContext(Dispatchers.IO) { loadChapterVerseNumbers() }) }
+    }
 
     fun getCurrentVerseNumber(): Int = mCurrentVerseNumber
 

@@ -2,7 +2,10 @@ package app.network.api2;
 
 import api.response.DreamDetailBean;
 import api.response.PageResult;
+import com.norronex.bible.db.entity.BookVerseCommonEntity;
 import com.norronex.bible.db.entity.PrayerAndDevotionEntity;
+import java.util.ArrayList;
+import java.util.List;
 import transport.body.QueryRequest;
 
 /**
@@ -27,6 +30,11 @@ public final class AdResponseWrapper {
         return INSTANCE;
     }
 
+    /** The same client, as the study Bible's view model asks for it. */
+    public static AdResponseWrapper getInstance() {
+        return INSTANCE;
+    }
+
     /** The day's content of the period [type] (1 devotion, 2 morning prayer, 3 night prayer). */
     public void fetch(String country, String date, String language, int type,
             ResultListener<PrayerAndDevotionEntity> listener) {
@@ -42,6 +50,44 @@ public final class AdResponseWrapper {
         BibleApi api = api(listener);
         if (api != null) {
             api.getDreamList(new QueryRequest(null, null, null, null, null, keyword, page, size, null))
+                    .enqueue(new ApiResponseCallback(this, listener));
+        }
+    }
+
+    /**
+     * The verses of the chapters [books] ("book_chapter" keys) in [language], one list in the order asked for; without
+     * a server, or on the server's error, the callback hears the error's message.
+     */
+    public void fetch(String language, List<String> books, EnhancedBibleCallback callback) {
+        ResultListener<List<List<BookVerseCommonEntity>>> listener = new ResultListener<List<List<BookVerseCommonEntity>>>() {
+            @Override
+            public void onSuccess(List<List<BookVerseCommonEntity>> chapters) {
+                List<VerseData> verses = new ArrayList<>();
+                if (chapters != null) {
+                    for (List<BookVerseCommonEntity> chapter : chapters) {
+                        for (BookVerseCommonEntity verse : chapter) {
+                            VerseData data = new VerseData();
+                            data.setVerseString(verse.getVerseContent());
+                            data.setBook_name(verse.getBookName());
+                            data.setBook_number(verse.getBookNumber());
+                            data.setChapter_number(verse.getChapterNumber());
+                            data.setVerse_number(verse.getVerseNumber());
+                            data.setVerse_end_number(verse.getVerseNumber());
+                            verses.add(data);
+                        }
+                    }
+                }
+                callback.onSuccess(verses);
+            }
+
+            @Override
+            public void onError(String msg, int code) {
+                callback.onFailure(msg);
+            }
+        };
+        BibleApi api = api(listener);
+        if (api != null) {
+            api.getBookList(new QueryRequest(null, null, language, null, books, null, null, null, null))
                     .enqueue(new ApiResponseCallback(this, listener));
         }
     }

@@ -246,6 +246,14 @@ public final class LogLevelGate {
         return false;
     }
 
+    public static boolean logErrorTagMessage(String tag, long value) {
+        if (lIIlI111II.llII1ll111(4484L)) {
+            Log.e(tag, String.valueOf(value));
+            return true;
+        }
+        return false;
+    }
+
     public static boolean logVerboseTagMessage(String tag, String message) {
         if (lIIlI111II.IIl1l1llII(5163)) {
             Log.v(tag, message);

@@ -12,14 +12,13 @@ import com.google.gson.Gson as JsonMapper
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.norronex.bible.db.entity.VerseListWithMask
 import app.audio.sync.BookRepository
-import app.audio.sync.VerseRepository
-import kotlinx.coroutines.Dispatchers
+import app.devotion.viewmodel.BibleViewModel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * A Bible study plan day's chapters (the study plan page's chapter rows, through [PlanListNavigator.start]): a pager of
- * the day's chapters ([BibleContentAdapter], their verses from [VerseRepository], filled by [MainPagerAdapter]), at the
+ * the day's chapters ([BibleContentAdapter], their verses from [BibleViewModel]: the app's database, else the content
+ * server; filled by [MainPagerAdapter]), at the
  * chapter tapped; the title follows the page
  * ([BookPageChangeListener]); a chapter not checked yet on the day is masked; on the way out the day's progress is kept
  * ([DayProgressSaver]). Its extras are put under the keys that the navigator names; the day's chapters read as the
@@ -32,6 +31,7 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
     var mPlanDayId: Int = 0
     var mDayOfChapterIndex: Int = 0
     private var mDayChapterBean: ChapterSelection? = null
+    val mBibleViewModel: BibleViewModel by lazy(ViewModelLazyInit(this))
 
     override fun initViewsAndEvents() {
         val references = intent.getStringArrayListExtra(StringDecoder.decode(byteArrayOf())) ?: arrayListOf()
@@ -48,13 +48,8 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
         showRefreshOrEmptyView(true, 0)
         val chapters = references.mapNotNull { CHAPTER.find(it.trim())?.destructured }
             .map { (name, number) -> BookRepository.indexOfBook(name) to number.toInt() }
-        val onLoaded = MainPagerAdapter(this, mDayChapterBean)
-        lifecycleScope.launch {
-            val verses = withContext(Dispatchers.IO) { VerseRepository.load(this@BibleReadActivity, chapters) }
-            // a page a chapter, in the day's order
-            onLoaded(chapters.map { (book, chapter) -> verses.filter { it.bookNumber == book && it.chapterNumber == chapter } }
-                .filter { it.isNotEmpty() })
-        }
+        mBibleViewModel.bibleLiveData.observe(this, MainPagerAdapter(this, mDayChapterBean))
+        mBibleViewModel.loadBibleData(chapters)
     }
 
     /** The loading view ([show] with [type] 0), the empty view ([show] with [type] 1), or the chapters (not [show]). */

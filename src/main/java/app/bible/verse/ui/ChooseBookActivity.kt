@@ -35,9 +35,9 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
         val SORT_TYPE_ASC: String = StringDecoder.decode(byteArrayOf())
     }
 
-    private lateinit var mBookFragment: BookChooserFragment
-    private lateinit var mChapterFragment: BookChooserFragment
-    private lateinit var mVerseFragment: BookChooserFragment
+    lateinit var mBookFragment: BookChooserFragment
+    lateinit var mChapterFragment: BookChooserFragment
+    lateinit var mVerseFragment: BookChooserFragment
 
     private val mTabTitleListDelegate = lazy {
         arrayListOf(
@@ -55,9 +55,9 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
             return mTabTitleListDelegate.value
         }
 
-    private var mCurrentBookName: String = ""
-    private var mCurrentChapterNumber: Int = 1
-    private var mCurrentVerseNumber: Int = 1
+    var mCurrentBookName: String = ""
+    var mCurrentChapterNumber: Int = 1
+    var mCurrentVerseNumber: Int = 1
     private var mSortType: String = StringDecoder.decode(byteArrayOf())
 
     override fun initViewsAndEvents() {
@@ -161,7 +161,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
         }
 
         mChapterFragment.setOnItemClickListener { chapterPosition, chapterName ->
-            val intChapter = chapterName.toInt()
+            val intChapter = chapterName.toIntOrNull() ?: return@setOnItemClickListener
 
             mCurrentChapterNumber = intChapter
 
@@ -179,7 +179,7 @@ class ChooseBookActivity : BaseActivity<ChooseBookBinding>(ChooseBookBinding::in
         }
 
         mVerseFragment.setOnItemClickListener { versePosition, verseName ->
-            val intVerse = verseName.toInt()
+            val intVerse = verseName.toIntOrNull() ?: return@setOnItemClickListener
 
             mCurrentVerseNumber = intVerse
 

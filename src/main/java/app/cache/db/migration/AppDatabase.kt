@@ -125,6 +125,10 @@ abstract class AppDatabase @Throws(FileNotFoundException::class) constructor() :
             }
         }
 
+        /** The same database, as the book chooser's history asks for it. */
+        @JvmStatic
+        fun getDatabase(context: Context): AppDatabase? = getInstance(context)
+
         // ─── Migration steps: rows copied from a source database (a file the migration copies from the assets) ───
 
         /** Copies every row of [table] in [source] into the same table of [db], a row of the same key replaced. */

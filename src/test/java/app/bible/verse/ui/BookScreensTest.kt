@@ -129,6 +129,15 @@ class BookScreensTest {
                 john != null
             }
             john!!.findViewById<View>(R.id.a_i).performClick()
+            // the chapter tab is shown; its types hidden, it lists the books too: a tap on one there chooses nothing
+            val pager = chooser.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.aet)
+            assertEquals(1, pager.currentItem)
+            val chapters = (chooser.supportFragmentManager.findFragmentByTag("f1") as app.bible.verse.BookChooserFragment)
+                .binding!!.rvBookChapterVerseChooseBook
+            waitFor { chapters.measure(0, 0); chapters.layout(0, 0, 1000, 100_000); chapters.childCount > 0 }
+            chapters.getChildAt(0).findViewById<View>(R.id.a_i).performClick()
+            assertEquals(1, pager.currentItem)
+            assertTrue(!chooser.isFinishing)
             chooser.findViewById<View>(R.id.oa).performClick()
             assertTrue(chooser.isFinishing)
 

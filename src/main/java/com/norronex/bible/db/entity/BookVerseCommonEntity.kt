@@ -214,6 +214,18 @@ open class BookVerseCommonEntity() : Parcelable {
             return field
         }
 
+    // The study Bible's fields, as its view model fills them from the content server's verses (VerseData): the
+    // verse's text is its content under the server's name; a heading, the book's other names, a range's last verse.
+    var verseString: String
+        get() = verseContent
+        set(value) {
+            verseContent = value
+        }
+    var title: String? = null
+    var bookStudyViewName: String? = null
+    var bookNameAbbreviation: String? = null
+    var verseEndNumber: Int = 0
+
     constructor(parcel: Parcel) : this() {
         id = parcel.readLong()
         newTestament = parcel.readInt()

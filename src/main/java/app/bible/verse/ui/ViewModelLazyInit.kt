@@ -4,6 +4,7 @@ import android.accounts.utils.lIIIIII11I
 import androidx.lifecycle.ViewModelProvider
 import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.BibleViewModel
+import app.bible.verse.ui.BibleReadActivity as HomeDevotionViewModelFactory
 
 class ViewModelLazyInit(private val owner : HomeDevotionViewModelFactory) : () -> BibleViewModel {
     private fun createViewModel(): BibleViewModel {

@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.ChooseBookActivity as ChapterScreen
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogMessages
@@ -7,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
-import app.ui.resources.QuizActivity
+import app.home.backpress.HomeActivity as QuizActivity
 import java.net.PortUnreachableException
 
 internal class ChapterTrackingCoroutine(val chapter: ChapterScreen) {
@@ -19,12 +20,12 @@ internal class ChapterTrackingCoroutine(val chapter: ChapterScreen) {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         withContext(Dispatchers.IO) {
-            SaveDevotionsContinuation(chapter, null).invoke(it)
+            SaveDevotionsContinuation(chapter, null).invoke(this)
         }
         val bookName = chapter.mCurrentBookName
         val chapterNumber = chapter.mCurrentChapterNumber
         val verseNumber = chapter.mCurrentVerseNumber
-        QuizActivity.start(
+        QuizActivity.launchWithActionExtras(
             chapter, 8,
             StringDecoder.decode(byteArrayOf()), bookName,
             chapterNumber, verseNumber

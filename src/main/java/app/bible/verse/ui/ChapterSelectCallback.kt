@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.ChooseBookActivity as ChapterScreen
 import app.ui.binding.ChooseBookBinding
 
 internal class ChapterSelectCallback(private val activity: ChapterScreen) :

@@ -1,5 +1,6 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.ChooseBookActivity as ChapterScreen
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.DebugChecks

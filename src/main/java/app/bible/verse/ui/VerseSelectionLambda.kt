@@ -20,7 +20,7 @@ private class VerseSelectionLambda(private val activity: ChooseBookActivity) : L
         }
         activity.mCurrentVerseNumber = verseNum
         activity.lifecycleScope.launch(
-            dispatcher = Dispatchers.IO
+            context = Dispatchers.IO
         ) {
             ChapterTrackingCoroutine(activity)
         }

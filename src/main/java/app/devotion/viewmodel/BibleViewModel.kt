@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import llIlIllII1.llIIl1l1l1.l1Il1I1l1I.lI11ll11I1.l1l1I1llII
+import androidx.lifecycle.MutableLiveData as l1l1I1llII
 
 class BibleViewModel(context: Application) : AndroidViewModel(context) {
 
