@@ -200,7 +200,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
     /**
      * Initialize second view: the recommend pager using DailyPlanAdapter4
      */
-    private fun initSecondView(result: Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>>) {
+    internal fun initSecondView(result: Pair<List<List<DailyPlanCommonEntity>>, List<List<Int>>>) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         if (recommendListAdapter == null) {
             recommendListAdapter = DailyPlanAdapter4(requireContext(), result.first.toMutableList(), result.second.toMutableList())

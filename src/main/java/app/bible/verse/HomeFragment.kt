@@ -85,7 +85,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
     private var mCardDevotion: View? = null
     private var mCardDream: View? = null
     private var mCardDailyVerse: View? = null
-    private var homeDevotionViewModel: HomeViewModel? = null
+    var homeDevotionViewModel: HomeViewModel? = null
     private var mRvHomeDevotion: RecyclerView? = null
     private var devotionHomeAdapter: DevotionHomeAdapter? = null
     private var mClConsQuiz: View? = null
@@ -174,7 +174,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         }
     }
 
-    private suspend fun updateDevotionCompleteMaxDay() {
+    internal suspend fun updateDevotionCompleteMaxDay() {
         coroutineScope {
             mTvDevotionCompleteMaxDay?.visibility = View.VISIBLE
         }

@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.bible.verse.PlanDetailFragment as LevelResult
 import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.audio.sync.DailyPlanRepository

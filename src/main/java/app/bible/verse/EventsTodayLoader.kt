@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.devotion.viewmodel.HomeViewModel as TodayHistoryViewModel
 import android.media.content.ConditionalLogger
 import android.media.content.DebugFlags
 import androidx.core.location.llIl1lII1I

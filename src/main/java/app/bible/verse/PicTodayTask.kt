@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.devotion.viewmodel.HomeViewModel as TodayHistoryViewModel
 import app.crypto.xor.StringDecoder
 import android.media.content.AdRequest2
 import android.support.v4.graphics.drawable.I111lIl11I

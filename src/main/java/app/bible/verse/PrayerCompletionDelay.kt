@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.bible.verse.PlanDetailFragment as LevelResult
 import app.crypto.xor.StringDecoder
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
