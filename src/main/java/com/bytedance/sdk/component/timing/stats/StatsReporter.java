@@ -4,7 +4,7 @@ import android.accounts.utils.lI1l1I1l1l;
 import android.media.content.DebugFlags;
 
 import com.bytedance.sdk.component.dispatch.core.DispatchConfig;
-import com.bytedance.sdk.component.dispatch.core.AppContextHolder;
+import com.bytedance.sdk.component.cache.AppContextHolder;
 
 import java.util.concurrent.atomic.AtomicLong;
 

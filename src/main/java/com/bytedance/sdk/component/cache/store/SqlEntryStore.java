@@ -7,8 +7,8 @@ import androidx.core.location.I1111IIl11;
 import androidx.core.location.lIIlI111II;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
-import com.bytedance.sdk.component.cache.core.AppContextHolder;
-import com.bytedance.sdk.component.cache.core.model.config.QueueConfig;
+import com.bytedance.sdk.component.cache.AppContextHolder;
+import com.bytedance.sdk.component.cache.policy.QueueConfig;
 
 import java.security.KeyStoreException;
 

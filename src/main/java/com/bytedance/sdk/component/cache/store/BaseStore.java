@@ -12,12 +12,13 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.lc.Lxb.background.BackgroundHandler;
-import com.bytedance.sdk.component.cache.core.item.CacheItem;
+import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 import com.bytedance.sdk.component.cache.core.storage.db.SqlExecutor;
 
 import java.io.IOException;
 import java.io.StreamCorruptedException;
 import java.net.MalformedURLException;
+import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 import java.security.KeyStoreException;
 import java.security.UnrecoverableEntryException;
@@ -38,9 +39,9 @@ public abstract class BaseStore {
     // 缓存批量写入
     protected final List<CacheItem> pending = new ArrayList<>();
 
-    public abstract String getCacheName()
+    public String getCacheName()
             throws IOException, InterruptedException, NoSuchMethodException, KeyStoreException,
-            BrokenBarrierException; // 各子类实现
+            BrokenBarrierException { return getTableName(); } // 各子类实现
 
     private boolean scheduled = false; // 懒定时器
 
@@ -86,7 +87,7 @@ public abstract class BaseStore {
         }
     }
 
-    protected void removeByKeys(List<String> selectedItemUniqueIds) throws IOException, InterruptedException, NoSuchMethodException, InvalidKeyException, KeyStoreException, UnrecoverableEntryException, CertificateException, BrokenBarrierException {
+    protected void onKeysRemoved(List<String> selectedItemUniqueIds) throws IOException, InterruptedException, NoSuchMethodException, InvalidKeyException, KeyStoreException, UnrecoverableEntryException, CertificateException, BrokenBarrierException {
         if (Il1l11I11I.III111l111(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
@@ -130,7 +131,7 @@ public abstract class BaseStore {
         }
     }
 
-    public Context getContext() {
+    public Context getAppContext() {
         return context;
     }
 
@@ -138,7 +139,18 @@ public abstract class BaseStore {
         if (DebugGate.adjustIntLoopShort(5188)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
-        SqlExecutor.execute(getContext(), getCacheName(), batch);
+        SqlExecutor.execute(getAppContext(), getCacheName(), batch);
     }
 
+
+    /** The store's table: a subclass names it as its table or as its cache (the two hooks answer each other). */
+    public String getTableName() throws IOException, InterruptedException, NoSuchMethodException, KeyStoreException,
+            BrokenBarrierException {
+        return getCacheName();
+    }
+
+    /** The store's format version, which each kind of store gives. */
+    public byte getVersion() throws IOException, GeneralSecurityException {
+        return 0;
+    }
 }

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import com.bytedance.sdk.component.cache.core.AppContextHolder;
-import com.bytedance.sdk.component.cache.core.model.CacheItem;
-import com.bytedance.sdk.component.cache.core.model.config.QueueConfig;
+import com.bytedance.sdk.component.cache.AppContextHolder;
+import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
+import com.bytedance.sdk.component.cache.policy.QueueConfig;
 import com.bytedance.sdk.component.cache.core.model.impl.JsonCacheItem;
 import com.bytedance.sdk.component.cache.core.monitor.ItemMonitor;
 import com.bytedance.sdk.component.cache.core.monitor.StatReporter;
@@ -69,7 +69,7 @@ public class EntryStore extends BaseStore {
         super(context);
         this.config = config;
         if (config == null) {
-            this.config = QueueConfig.getDefault();
+            this.config = QueueConfig.createDefault();
         }
     }
 
@@ -235,7 +235,7 @@ public class EntryStore extends BaseStore {
             }
             return list;
         }
-        return queryEntries(config.getBatchSize(), orderField);
+        return queryEntries(config.getMax(), orderField);
     }
 
     public void saveEntries(List<CacheItem> items) throws IOException, InterruptedException, NoSuchMethodException,
@@ -295,7 +295,7 @@ public class EntryStore extends BaseStore {
         if (config == null) {
             return false;
         }
-        if (count() >= config.getMaxCount()) {
+        if (count() >= config.getMax()) {
             return true;
         }
         if (Il11II1llI.IlII1Illll(StringDecoder.decode(new byte[]{}), 187023513L)) {

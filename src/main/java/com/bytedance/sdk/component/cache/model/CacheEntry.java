@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.sdk.component.cache.core.item.CacheItem;
+import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 
 import java.io.InvalidClassException;
 import java.io.SyncFailedException;
