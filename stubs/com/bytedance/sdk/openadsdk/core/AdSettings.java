@@ -28,4 +28,8 @@ public class AdSettings {
     public String getValue() {
         return null;
     }
+
+    /** Records a flag of the SDK's settings; the settings are not kept here. */
+    public static void recordFlag(String key, String value) {
+    }
 }

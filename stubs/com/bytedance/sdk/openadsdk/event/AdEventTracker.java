@@ -2,6 +2,7 @@
 // not rebuilt): the SDK's own code builds each event; no ad network is reached, so none is sent.
 package com.bytedance.sdk.openadsdk.event;
 
+import java.util.Map;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
 import org.json.JSONObject;
@@ -15,5 +16,20 @@ public class AdEventTracker {
     }
 
     public static void sendEvent(AdModel ad, String tag, String label, JSONObject extra) {
+    }
+
+    public static void track(AdModel ad, String tag, String label, Map<String, Object> extra) {
+    }
+
+    public static void trackEventWithParams(AdModel ad, String tag, String label, Map<String, Object> extra) {
+    }
+
+    public static void trackEvent(AdModel ad, String tag, String label, Map<String, Object> extra) {
+    }
+
+    public static void trackEvent(String label, AdModel ad, String tag, Map<String, Object> extra) {
+    }
+
+    public static void trackEventByName(String label, AdModel ad, String tag, Map<String, Object> extra) {
     }
 }

@@ -2,6 +2,12 @@
 // that an ad's events report, foreground or background, from the process's importance.
 package com.bytedance.sdk.openadsdk.utils;
 
+import java.util.List;
+import android.content.pm.ResolveInfo;
+import android.content.pm.PackageManager;
+import android.content.Intent;
+import android.content.Context;
+import android.content.ComponentName;
 import android.app.ActivityManager;
 
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
@@ -34,5 +40,63 @@ public class AppStateUtils {
 
     public static String getTag(AdModel ad) {
         return currentState(ad);
+    }
+
+    /** Whether the device can tell installed apps (it has a package manager). */
+    public static boolean isAppInstalled(Context context) {
+        return context != null && context.getPackageManager() != null;
+    }
+
+    public static Intent getLaunchIntent(Context context, String packageName) {
+        return context.getPackageManager().getLaunchIntentForPackage(packageName);
+    }
+
+    public static boolean canOpen(Context context, String packageName) {
+        return getLaunchIntent(context, packageName) != null;
+    }
+
+    public static Intent buildIntent(Context context, String packageName) {
+        return getLaunchIntent(context, packageName);
+    }
+
+    /** The activities that take an intent: how many, and the one to start when there is one. */
+    public static LaunchResolution resolveLaunch(Context context, Intent intent) {
+        List<ResolveInfo> infos = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        LaunchResolution resolution = new LaunchResolution();
+        resolution.matchCount = infos == null ? 0 : infos.size();
+        if (resolution.matchCount == 1) {
+            resolution.component = new ComponentName(infos.get(0).activityInfo.packageName, infos.get(0).activityInfo.name);
+        }
+        return resolution;
+    }
+
+    public static ResolveResult resolveTarget(Context context, Intent intent) {
+        LaunchResolution launch = resolveLaunch(context, intent);
+        ResolveResult result = new ResolveResult();
+        result.matchCount = launch.matchCount;
+        result.component = launch.component;
+        return result;
+    }
+
+    public static String getSourceName(String tag) {
+        return tag;
+    }
+
+    public static String getTrackingId(AdModel ad) {
+        return ad == null ? null : ad.getAdId();
+    }
+
+    /** Records an app launched for an ad; the SDK's records are not kept here. */
+    public static void recordLaunch(AdModel ad, String source) {
+    }
+
+    public static class LaunchResolution {
+        public int matchCount;
+        public ComponentName component;
+    }
+
+    public static class ResolveResult {
+        public int matchCount;
+        public ComponentName component;
     }
 }

@@ -15,12 +15,20 @@ public class ThreadUtils {
         POOL.execute(task);
     }
 
+    public static void execute(Runnable task) {
+        POOL.execute(task);
+    }
+
     public static void runOnWorker(Runnable task) {
         POOL.execute(task);
     }
 
     public static void runOnMainThread(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
     }
 
     public static void post(Runnable task) {

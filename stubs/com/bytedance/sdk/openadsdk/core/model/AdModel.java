@@ -91,4 +91,65 @@ public class AdModel {
         }
         return refreshTimer;
     }
+
+    // The ad's link and launch members: none is filled, as no ad network is reached.
+    private AppInfo appInfo;
+    private DeepLinkMeta deepLink;
+    private String launchTarget;
+    private String fallbackUrl;
+    private int linkType;
+    private int openType;
+    private int openMode;
+    private boolean directOpen;
+    private boolean webFirst;
+    private boolean processed;
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public DeepLinkMeta getDeepLink() {
+        return deepLink;
+    }
+
+    public DeepLinkMeta getDeepLinkMeta() {
+        return deepLink;
+    }
+
+    public String getLaunchTarget() {
+        return launchTarget;
+    }
+
+    public String getFallbackUrl() {
+        return fallbackUrl;
+    }
+
+    public int getLinkType() {
+        return linkType;
+    }
+
+    public int getOpenType() {
+        return openType;
+    }
+
+    public int getOpenMode() {
+        return openMode;
+    }
+
+    public boolean isDirectOpen() {
+        return directOpen;
+    }
+
+    public boolean isWebFirst() {
+        return webFirst;
+    }
+
+    /** Marks the ad's click as handled by an app or link it opened. */
+    public void markProcessed(boolean processed) {
+        this.processed = processed;
+    }
+
+    public boolean isProcessed() {
+        return processed;
+    }
 }

@@ -27,4 +27,15 @@ public class AppContextHolder {
     public static int getTouchSlop() {
         return ViewConfiguration.get(context).getScaledTouchSlop();
     }
+
+    private static final AppContextHolder INSTANCE = new AppContextHolder();
+
+    public static AppContextHolder getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether the host lets the SDK open other apps for an ad: the host sets nothing here, so it does not. */
+    public boolean isHostEnabled() {
+        return false;
+    }
 }

@@ -27,4 +27,25 @@ public interface DeepLinkOpener {
     void reportError(int errorCode);
 
     void onDeepLinkClicked();
+
+    /**
+     * Opens a deep link's url in the app that takes it (added: the deep link handler's {@code trackOpen} calls it);
+     * whether an activity was started.
+     */
+    static boolean open(android.content.Context context, String url, com.bytedance.sdk.openadsdk.core.model.AdModel ad) {
+        if (context == null || android.text.TextUtils.isEmpty(url)) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }

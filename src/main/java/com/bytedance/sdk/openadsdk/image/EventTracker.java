@@ -16,8 +16,8 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import com.bytedance.sdk.component.loader.StageListener;
 import com.bytedance.sdk.component.loader.RequestKeySource;
-import com.bytedance.sdk.component.loader.request.ErrorResult;
-import com.bytedance.sdk.component.loader.request.RequestContext;
+import com.bytedance.sdk.component.image.core.ErrorResult;
+import com.bytedance.sdk.component.image.core.RequestContext;
 
 import java.io.UTFDataFormatException;
 import java.security.UnrecoverableEntryException;

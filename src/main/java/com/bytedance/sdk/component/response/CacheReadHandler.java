@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 
 import com.bytedance.sdk.component.loader.StreamCache;
-import com.bytedance.sdk.component.loader.request.RequestContext;
+import com.bytedance.sdk.component.image.core.RequestContext;
 
 import java.io.InterruptedIOException;
 import java.io.StreamCorruptedException;

@@ -29,7 +29,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 
-import com.bytedance.sdk.component.task.NamedTask;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.ApmHelper;
 import com.bytedance.sdk.openadsdk.event.AdEventTracker;
@@ -69,7 +69,7 @@ import org.json.JSONObject;
  * Handles a click on an ad by trying several ways of opening the target app,
  * falling back to the ad's landing target.
  */
-public class DeepLinkHandler implements DeepLinkHandler2 {
+public class DeepLinkHandler implements DeepLinkOpener {
 
     protected boolean reported = false;
     protected int sdkVersion;
@@ -494,7 +494,7 @@ public class DeepLinkHandler implements DeepLinkHandler2 {
             }
             opened = DeepLinkOpener.open(getContext(), deepLinkMeta.getUrl(), ad);
             final boolean isOpenable = opened;
-            ThreadUtils.execute(new NamedTask(StringDecoder.decode(new byte[]{})) {
+            ThreadUtils.execute(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                 @Override
                 public void run() {
                     try {

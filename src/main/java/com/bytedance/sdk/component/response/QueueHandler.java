@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
-import com.bytedance.sdk.component.loader.request.RequestContext;
+import com.bytedance.sdk.component.image.core.RequestContext;
 
 import java.io.NotActiveException;
 import java.io.SyncFailedException;

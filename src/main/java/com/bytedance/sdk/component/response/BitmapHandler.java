@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import com.bytedance.sdk.component.image.Response;
 import com.bytedance.sdk.component.image.core.RequestContext;
 import com.bytedance.sdk.component.image.core.ResourceManager;
-import com.bytedance.sdk.component.image.core.decode.BitmapDecoder;
+import com.bytedance.sdk.component.image.scale.BitmapDecoder;
 
 import java.security.GeneralSecurityException;
 

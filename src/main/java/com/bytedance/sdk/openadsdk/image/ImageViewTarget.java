@@ -7,8 +7,8 @@ import androidx.core.location.lI1lI11Ill;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.sdk.component.imageloader.LoadResult;
-import com.bytedance.sdk.component.imageloader.ResponseListener;
+import com.bytedance.sdk.component.image.LoadResult;
+import com.bytedance.sdk.component.image.ResponseListener;
 import com.bytedance.sdk.openadsdk.core.HandlerProvider;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.utils.ThreadUtils;

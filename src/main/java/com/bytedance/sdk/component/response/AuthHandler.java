@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import com.bytedance.sdk.component.loader.KeyGenerator;
-import com.bytedance.sdk.component.loader.request.RequestContext;
+import com.bytedance.sdk.component.image.core.RequestContext;
 
 import java.io.NotActiveException;
 import java.security.KeyException;

@@ -2,8 +2,8 @@ package com.bytedance.sdk.component.response;
 
 import androidx.core.location.lI1lI11Ill;
 
-import com.bytedance.sdk.component.loader.CacheConfig;
-import com.bytedance.sdk.component.loader.request.RequestContext;
+import com.bytedance.sdk.component.image.CacheConfig;
+import com.bytedance.sdk.component.image.core.RequestContext;
 
 import java.io.CharConversionException;
 import java.security.cert.CertificateEncodingException;

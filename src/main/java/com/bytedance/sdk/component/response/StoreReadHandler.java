@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.DebugGuards;
 import androidx.core.location.I1Ill1lIII;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
-import com.bytedance.sdk.component.loader.request.RequestContext;
+import com.bytedance.sdk.component.image.core.RequestContext;
 
 import java.io.InterruptedIOException;
 import java.io.StreamCorruptedException;
