@@ -5,9 +5,10 @@ import com.bytedance.sdk.component.dispatch.core.DispatchConfig;
 
 /**
  * Stand-in for the ad SDK's event-log context (its core is not in the first commit; its callers import it from
- * several packages, {@code cache.core}, {@code dispatch.core}: this is the one). It holds what the host set: the
- * store's table and cache names, the value codec and the dispatch settings; nothing is set until the SDK starts,
- * which nothing here does. Called members only.
+ * several packages, {@code cache.core}, {@code dispatch.core}, {@code eventlog.core}, {@code event.core}: this is the
+ * one). It holds what the host set: its context, the store's table and cache names, the value codec, the dispatch
+ * settings and the provider client; nothing is set until the SDK starts, which nothing here does. Called members
+ * only.
  */
 public class AppContextHolder {
     private static final AppContextHolder INSTANCE = new AppContextHolder();
@@ -16,9 +17,28 @@ public class AppContextHolder {
     private CacheNames cacheNames;
     private DispatchConfig dispatchConfig;
     private ValueCodec valueCodec = new ValueCodec();
+    private android.content.Context context;
+    private final Settings settings = new Settings();
 
     public static AppContextHolder getInstance() {
         return INSTANCE;
+    }
+
+    /** The host's context: none until the SDK starts. */
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    /** Clears the event log's stores; nothing is stored here. */
+    public void clearAll() {
+    }
+
+    /** Writes the event log out; nothing is stored here. */
+    public void flush() {
     }
 
     public DbConfig getDbConfig() {
@@ -35,6 +55,17 @@ public class AppContextHolder {
 
     public ValueCodec getValueCodec() {
         return valueCodec;
+    }
+
+    /** The host's settings of the event log: its provider client (none set) and its flag (0). */
+    public static class Settings {
+        public com.bytedance.sdk.component.ipc.provider.ProviderClient getProvider() {
+            return null;
+        }
+
+        public int getFlag() {
+            return 0;
+        }
     }
 
     /** The store's two tables. */

@@ -32,4 +32,24 @@ public class AdSettings {
     /** Records a flag of the SDK's settings; the settings are not kept here. */
     public static void recordFlag(String key, String value) {
     }
+
+    /** The callback that a banner left for its dislike's close: the SDK's banner is not in the first commit, none. */
+    public com.bytedance.sdk.openadsdk.core.banner.BannerAdImpl.AdActionCallback getDislikeCallback(String key) {
+        return null;
+    }
+
+    public void removeDislikeCallback(String key) {
+    }
+
+    /** The host app's name, from its label (none before the SDK has the app's context). */
+    public String getHostAppName() {
+        android.content.Context context = AppContextHolder.getContext();
+        return context == null ? null : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    /** The host app's icon, 0 before the SDK has the app's context. */
+    public int getHostAppIconId() {
+        android.content.Context context = AppContextHolder.getContext();
+        return context == null ? 0 : context.getApplicationInfo().icon;
+    }
 }

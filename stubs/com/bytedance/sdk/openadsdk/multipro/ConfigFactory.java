@@ -13,7 +13,14 @@ public interface ConfigFactory {
 
     Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) throws Exception;
 
-    String getType(Uri uri) throws Exception;
+    /** The part's type answer for a uri; its parts give it under one of two names, each answering the other. */
+    default String getType(Uri uri) throws Exception {
+        return dispatchUri(uri);
+    }
+
+    default String dispatchUri(Uri uri) throws Exception {
+        return getType(uri);
+    }
 
     Uri insert(Uri uri, ContentValues values) throws Exception;
 

@@ -19,6 +19,11 @@ public class ThreadUtils {
         POOL.execute(task);
     }
 
+    /** Runs a task on the pool; the priority is the SDK's pool's, which this one pool doesn't keep. */
+    public static void execute(Runnable task, int priority) {
+        POOL.execute(task);
+    }
+
     public static void runOnWorker(Runnable task) {
         POOL.execute(task);
     }

@@ -23,4 +23,16 @@ public final class ViewUtils {
         Drawable drawable = ResourceUtils.loadDrawable(context, name);
         return drawable == null ? null : drawable.mutate();
     }
+
+    public static Drawable getIconDrawable(Context context, String name) {
+        return getDrawable(context, name);
+    }
+
+    /** A rounded rectangle of a colour, its corners' radius in dp. */
+    public static Drawable createRoundRectDrawable(Context context, int color, int radiusDp) {
+        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+        drawable.setColor(color);
+        drawable.setCornerRadius(radiusDp * context.getResources().getDisplayMetrics().density);
+        return drawable;
+    }
 }

@@ -27,4 +27,9 @@ public class ProviderClient {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         return resolver.delete(uri, selection, selectionArgs);
     }
+
+    /** Sends a uri to the provider: its type answer, as {@link #query}. */
+    public String dispatchUri(Uri uri) {
+        return query(uri);
+    }
 }

@@ -103,6 +103,12 @@ public class AdModel {
     private boolean directOpen;
     private boolean webFirst;
     private boolean processed;
+    private int layoutType;
+
+    /** The ad's layout kind (1 its large layout): none is filled. */
+    public int getLayoutType() {
+        return layoutType;
+    }
 
     public AppInfo getAppInfo() {
         return appInfo;

@@ -26,4 +26,14 @@ public class ResourceUtils {
     public static int getAnimId(Context context, String name) {
         return context.getResources().getIdentifier(name, "anim", context.getPackageName());
     }
+
+    /** {@link #loadDrawable}, as the dislike view calls it. */
+    public static Drawable getDrawable(Context context, String name) {
+        return loadDrawable(context, name);
+    }
+
+    /** {@link #loadText}, as the dislike view calls it. */
+    public static String getString(Context context, String name) {
+        return loadText(context, name);
+    }
 }

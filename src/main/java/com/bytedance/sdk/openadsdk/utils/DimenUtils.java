@@ -18,4 +18,19 @@ public class DimenUtils {
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
+
+    /** {@link #dpToPx}, as the dislike views and the image loader call it. */
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    /** {@link #getScreenWidth}, as the dislike views and the image loader call it. */
+    public static int screenWidth(Context context) {
+        return getScreenWidth(context);
+    }
+
+    /** {@link #getScreenHeight}, as the dislike views and the image loader call it. */
+    public static int screenHeight(Context context) {
+        return getScreenHeight(context);
+    }
 }

@@ -48,4 +48,18 @@ public abstract class AdItem {
             this.ad = ad;
         }
     }
+
+    /** Builds a plain tracking item from its address (the markup parser's). */
+    public static class AdItemBuilder {
+        private final String content;
+
+        public AdItemBuilder(String content) {
+            this.content = content;
+        }
+
+        public AdItem build() {
+            return new AdItem(content, Level.DEFAULT, false) {
+            };
+        }
+    }
 }

@@ -54,4 +54,13 @@ public interface CacheItem {
     byte getFlags() throws InvalidKeyException;
 
     String toJson() throws SyncFailedException;
+
+    /** The item's content, as its JSON (what the event log's notifier sends). */
+    default String getContent() {
+        try {
+            return toJson();
+        } catch (SyncFailedException e) {
+            return null;
+        }
+    }
 }

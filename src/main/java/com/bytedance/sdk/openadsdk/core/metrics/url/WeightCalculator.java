@@ -23,7 +23,7 @@ import app.crypto.xor.StringDecoder;
  */
 public class WeightCalculator {
 
-    public static final List<String> EMPTY_LIST = Arrays.asList(new String[]{});
+    public static final List<String> SUPPORTED_TYPES = Arrays.asList(new String[]{});
 
     // ==================== 对外接口方法（public static） ====================
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.bytedance.sdk.component.eventlog.core.AppContextHolder;
+import com.bytedance.sdk.component.cache.AppContextHolder;
 import com.bytedance.sdk.component.eventlog.core.store.util.BaseUrlHolder;
 import com.bytedance.sdk.component.eventlog.core.store.util.UrlEncoder;
 import com.bytedance.sdk.component.eventlog.core.model.CacheItem;

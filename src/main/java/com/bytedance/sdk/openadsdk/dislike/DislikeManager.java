@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.bytedance.sdk.component.task.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.FilterWord;
 import com.bytedance.sdk.openadsdk.IListenerManager;
@@ -182,7 +182,7 @@ public class DislikeManager {
         }
     }
 
-    public void submit() throws CharConversionException, EOFException, BindException, PortUnreachableException, GeneralSecurityException {
+    public void submit() {
         String tag = StringDecoder.decode(new byte[]{});
         boolean fitsQuadCheckIntC = androidx.recyclerview.widget.content.adapter.lIIlI111II.I1I11l11l1(1887);
         if (fitsQuadCheckIntC) {
@@ -270,7 +270,7 @@ public class DislikeManager {
     private void reportDislikeClosed(final String adExtraData) {
         String taskName = StringDecoder.decode(new byte[]{});
 
-        ThreadUtils.execute(new TaskRunnable(taskName) {
+        ThreadUtils.execute(new PriorityTask(taskName) {
             @Override
             public void run() {
                 try {
@@ -312,7 +312,7 @@ public class DislikeManager {
             return;
         }
 
-        ThreadUtils.execute(new TaskRunnable(message) {
+        ThreadUtils.execute(new PriorityTask(message) {
             @Override
             public void run() {
                 String runMessage = StringDecoder.decode(new byte[]{});
@@ -357,7 +357,7 @@ public class DislikeManager {
             return;
         }
 
-        ThreadUtils.execute(new TaskRunnable(message) {
+        ThreadUtils.execute(new PriorityTask(message) {
             @Override
             public void run() {
                 BinderPool asi = BinderPool.getInstance();

@@ -23,14 +23,14 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import com.bytedance.sdk.component.event.core.net.util.BaseUrlHolder;
-import com.bytedance.sdk.component.event.core.net.util.UrlEncoder;
-import com.bytedance.sdk.component.event.core.AppContextHolder;
-import com.bytedance.sdk.component.event.core.model.CacheItem;
+import com.bytedance.sdk.component.eventlog.core.store.util.BaseUrlHolder;
+import com.bytedance.sdk.component.eventlog.core.store.util.UrlEncoder;
+import com.bytedance.sdk.component.cache.AppContextHolder;
+import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 import com.bytedance.sdk.component.cache.model.CacheEntry;
 import com.bytedance.sdk.component.net.task.RequestDispatcherProvider;
 import com.bytedance.sdk.component.event.core.Dispatcher;
-import com.bytedance.sdk.component.event.core.ProviderClient;
+import com.bytedance.sdk.component.ipc.provider.ProviderClient;
 
 import java.io.CharConversionException;
 import java.io.InterruptedIOException;
@@ -289,7 +289,7 @@ public class UriRouter {
                         } catch (Exception e) {
                         }
 
-                        RequestDispatcherProvider.getInstance().dispatchBatch(name, actions, enabled, null, count, extra);
+                        RequestDispatcherProvider.getInstance().dispatch(name, actions, enabled, null, count, extra);
                         return null;
                     }
                 } catch (Throwable e) {
@@ -298,7 +298,7 @@ public class UriRouter {
             case 4:
                 String flagName = uri.getQueryParameter(StringDecoder.decode(new byte[]{}));
                 boolean flagValue = uri.getBooleanQueryParameter(StringDecoder.decode(new byte[]{}), false);
-                RequestDispatcherProvider.getInstance().dispatchFlag(flagName, flagValue);
+                RequestDispatcherProvider.getInstance().setEnabled(flagName, flagValue);
         }
 
         return null;

@@ -45,6 +45,8 @@ import java.security.DigestException;
 import java.security.InvalidKeyException;
 import java.util.List;
 
+import lombok.SneakyThrows;
+
 import app.crypto.xor.StringDecoder;
 
 public class DislikeFilterView extends ContainerLayout implements DislikeManager.StatusListener, DislikeManager.FilterWordsListener, DislikeManager.TextListener, DislikeManager.FilterWordListener {
@@ -353,6 +355,7 @@ public class DislikeFilterView extends ContainerLayout implements DislikeManager
         return titleLayout;
     }
 
+    @SneakyThrows
     private void setFilterWords(List<FilterWord> filterWords) {
         wordListView.setWords(filterWords);
         if (lIlIII1I1l.IlIllIll1I(166058496L)) {

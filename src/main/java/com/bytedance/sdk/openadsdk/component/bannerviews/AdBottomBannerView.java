@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import com.bytedance.sdk.component.adexpress.utils.LayoutDirectionUtils;
+import com.bytedance.sdk.component.adexpress.image.RtlContextCheck;
 import com.bytedance.sdk.component.utils.ResourceUtils;
 import com.bytedance.sdk.openadsdk.core.widget.AppImageView;
 import com.bytedance.sdk.openadsdk.core.widget.AppTextView;
@@ -243,7 +243,7 @@ public class AdBottomBannerView extends BaseAdBannerView {
         private final boolean isReversed;
 
         public RoundedGradientDrawable(Context context) {
-            this.isReversed = LayoutDirectionUtils.isRtl(context);
+            this.isReversed = RtlContextCheck.isRtlAppContext(context);
         }
 
         @Override
