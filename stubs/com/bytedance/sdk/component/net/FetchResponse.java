@@ -46,4 +46,16 @@ public class FetchResponse {
     public void setFile(File file) {
         this.file = file;
     }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isSuccessful() {
+        return success;
+    }
 }

@@ -52,4 +52,17 @@ public class AdSettings {
         android.content.Context context = AppContextHolder.getContext();
         return context == null ? 0 : context.getApplicationInfo().icon;
     }
+
+    public static AdSettings get() {
+        return INSTANCE;
+    }
+
+    /** The host's channel and mode as the settings server gives them: none, it is not reached. */
+    public String getChannel() {
+        return null;
+    }
+
+    public int getMode() {
+        return 0;
+    }
 }

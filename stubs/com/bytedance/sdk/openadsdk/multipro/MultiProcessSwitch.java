@@ -13,4 +13,9 @@ public class MultiProcessSwitch {
     public static boolean isMultiProcess() {
         return false;
     }
+
+    /** The process's key in the SDK's file paths: none, in one process. */
+    public static String getProcessKey() {
+        return "";
+    }
 }

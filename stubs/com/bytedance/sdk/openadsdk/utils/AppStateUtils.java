@@ -99,4 +99,14 @@ public class AppStateUtils {
         public int matchCount;
         public ComponentName component;
     }
+
+    /** The app's state as an ad's session reports it. */
+    public static String getState(AdModel ad) {
+        return currentState(ad);
+    }
+
+    /** A session state's name: the states' names are the SDK's, none known here. */
+    public static String getStateName(int state) {
+        return null;
+    }
 }

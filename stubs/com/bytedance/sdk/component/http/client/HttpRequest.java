@@ -72,4 +72,22 @@ public final class HttpRequest {
             return new HttpRequest(builder.build(), config, retryCount);
         }
     }
+
+    /** The request's address, as the domain policy reads it. */
+    public UrlInfo getUrlInfo() {
+        return new UrlInfo(request.url().url());
+    }
+
+    /** A request's address. */
+    public static final class UrlInfo {
+        private final java.net.URL url;
+
+        UrlInfo(java.net.URL url) {
+            this.url = url;
+        }
+
+        public java.net.URL getUrl() {
+            return url;
+        }
+    }
 }

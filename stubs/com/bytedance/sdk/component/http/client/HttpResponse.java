@@ -50,4 +50,14 @@ public final class HttpResponse {
     public long timestamp() {
         return response.sentRequestAtMillis();
     }
+
+    /** {@link #code}, as the domain policy reads it. */
+    public int getStatusCode() {
+        return code();
+    }
+
+    /** A header's value, or the default when it is missing. */
+    public String getHeader(String name, String defaultValue) {
+        return response.header(name, defaultValue);
+    }
 }

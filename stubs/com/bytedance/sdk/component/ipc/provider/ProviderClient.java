@@ -32,4 +32,21 @@ public class ProviderClient {
     public String dispatchUri(Uri uri) {
         return query(uri);
     }
+
+    /**
+     * The provider's side of the cross-process calls (an AIDL stub in the SDK): the prefs' query, type, insert,
+     * delete and update answered in the provider's process.
+     */
+    public abstract static class Stub {
+        public abstract java.util.Map query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+                                            String sortOrder);
+
+        public abstract String getType(Uri uri);
+
+        public abstract String insert(Uri uri, ContentValues values);
+
+        public abstract int delete(Uri uri, String selection, String[] selectionArgs);
+
+        public abstract int update(Uri uri, ContentValues values, String selection, String[] selectionArgs);
+    }
 }

@@ -104,6 +104,32 @@ public class AdModel {
     private boolean webFirst;
     private boolean processed;
     private int layoutType;
+    private int duration;
+    private AdMeta meta;
+    private String sessionKey;
+
+    /** An empty ad, filled from its JSON. */
+    public static AdModel newInstance() {
+        return new AdModel(0, null);
+    }
+
+    /** Reads the ad from its JSON: the ad network's fields are not known here, so its meta stays empty. */
+    public void parseJson(org.json.JSONObject json) {
+        meta = new AdMeta();
+    }
+
+    public AdMeta getMeta() {
+        return meta;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    /** The ad's video duration in seconds: none is filled. */
+    public int getDuration() {
+        return duration;
+    }
 
     /** The ad's layout kind (1 its large layout): none is filled. */
     public int getLayoutType() {

@@ -8,4 +8,19 @@ public class SdkSettings {
     public static boolean isEnabled() {
         return true;
     }
+
+    /** Whether the SDK refreshes its settings from the server: the server is not reached, so it does not. */
+    public boolean isRefreshEnabled() {
+        return false;
+    }
+
+    /** How long the settings are kept before a refresh, in milliseconds: a day. */
+    public long getRefreshInterval() {
+        return 24L * 60 * 60 * 1000;
+    }
+
+    /** Whether the SDK is on (its provider's name for {@link #isEnabled}). */
+    public static boolean isSdkEnabled() {
+        return isEnabled();
+    }
 }

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
 /**
  * Stand-in for the open ad SDK's click listener on ad views (the SDK's core is not in the first commit): it holds
- * the ad, the click's kind and style and the areas a click is counted in; a click on a view is taken, and no click
+ * the ad and the click's kind and style (the areas a click is counted in are its base's); a click on a view is taken, and no click
  * is reported to the ad network.
  */
 public abstract class ClickListener extends BaseTouchListener {
@@ -16,9 +16,6 @@ public abstract class ClickListener extends BaseTouchListener {
     protected final AdModel adModel;
     protected final String type;
     protected final int style;
-    protected int touchAreaType;
-    protected int clickAreaType;
-    protected int clickButtonAreaType;
 
     public ClickListener(Context context, AdModel adModel, String type, int style) {
         this.context = context;
@@ -27,6 +24,7 @@ public abstract class ClickListener extends BaseTouchListener {
         this.style = style;
     }
 
+    @Override
     public void handleClick(View view, float downX, float downY, float upX, float upY,
                             SparseArray<TouchPoint> events, boolean animation) {
     }

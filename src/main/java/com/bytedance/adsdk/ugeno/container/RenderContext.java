@@ -169,6 +169,8 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
         return listenerRegistry;
     }
 
+    private String content;
+
     public EventListener getEventListener() {
         return eventListener;
     }
@@ -176,6 +178,17 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
     /** The widget that an action's path is looked up from: the one given. */
     public RenderContext resolveContext(RenderContext context) {
         return context;
+    }
+
+    /** The widget that a delayed action's template content is applied to: the one given. */
+    public RenderContext derive(RenderContext context) {
+        return context;
+    }
+
+    /** Takes a template's content to apply (a widget's own template: kept, as its attributes are). */
+    public RenderContext withContent(String content) {
+        this.content = content;
+        return this;
     }
 
     /** The widget at that path under this one: none, a widget without children holds no other. */
@@ -196,6 +209,29 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
         attributes.put(name, value);
         setProperty(name, value);
         applyAttribute(name, value);
+        dispatchEvent(name, value);
+    }
+
+    /** An event widget's hook for an attribute set on it (the event dispatchers name it so). */
+    public void dispatchEvent(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
+    }
+
+    /** An event widget's hook for an attribute that its dispatcher doesn't take itself. */
+    protected void handleEvent(String name, String value) throws java.io.CharConversionException,
+            java.io.EOFException, java.io.FileNotFoundException, java.io.InterruptedIOException,
+            java.io.InvalidClassException, java.io.InvalidObjectException, java.io.NotActiveException,
+            java.io.NotSerializableException, java.io.StreamCorruptedException, java.io.SyncFailedException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            java.net.MalformedURLException, java.net.NoRouteToHostException, java.net.UnknownHostException,
+            java.net.UnknownServiceException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException {
     }
 
     /** A widget's hook for one attribute (the widgets name it so or {@code applyAttribute}); the base keeps none. */
@@ -228,6 +264,15 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
             java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
         applyState();
         applyProperties();
+    }
+
+    /** Releases what the widget holds (an event dispatcher's hook); a plain widget holds nothing. */
+    public void release() throws java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.InvalidObjectException, java.io.NotActiveException, java.io.NotSerializableException,
+            java.io.StreamCorruptedException, java.net.UnknownHostException, java.security.InvalidKeyException,
+            java.security.KeyManagementException, java.security.UnrecoverableKeyException,
+            java.security.cert.CertificateEncodingException, java.security.cert.CertificateExpiredException,
+            java.security.cert.CertificateNotYetValidException, java.security.cert.CertificateParsingException {
     }
 
     /** A widget's hook for applying its attributes (the widgets name it so or {@code applyProperties}). */

@@ -37,6 +37,13 @@ public class HttpRequest extends ParamSink {
     private boolean useRawUrl = false;
     private Map<String, String> queryParams = new HashMap();
 
+    private int type;
+
+    /** The request's kind, as the SDK's log sender sets it (added: its caller sets it; nothing reads it yet). */
+    public void setType(int type) {
+        this.type = type;
+    }
+
     public HttpRequest(Transport transport) {
         super(transport);
     }

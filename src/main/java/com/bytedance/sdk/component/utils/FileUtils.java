@@ -20,4 +20,28 @@ public class FileUtils {
             throw new IOException("can't set the modification time of " + file);
         }
     }
+
+    /** The file at the given path under the app's cache directory, a folder a part; empty parts are skipped. */
+    public static File resolve(android.content.Context context, String... parts) {
+        File file = context.getCacheDir();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                file = new File(file, part);
+            }
+        }
+        return file;
+    }
+
+    /** Deletes a file, or a directory with all it holds. */
+    public static void delete(File file) {
+        if (file == null) {
+            return;
+        }
+        if (file.isDirectory()) {
+            for (File child : listFiles(file)) {
+                delete(child);
+            }
+        }
+        file.delete();
+    }
 }

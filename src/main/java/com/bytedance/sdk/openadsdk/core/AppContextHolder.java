@@ -38,4 +38,22 @@ public class AppContextHolder {
     public boolean isHostEnabled() {
         return false;
     }
+
+    private static final com.bytedance.sdk.openadsdk.core.settings.SdkSettings SETTINGS =
+            new com.bytedance.sdk.openadsdk.core.settings.SdkSettings();
+
+    /** The SDK's settings, as its start reads them. */
+    public static com.bytedance.sdk.openadsdk.core.settings.SdkSettings getSettings() {
+        return SETTINGS;
+    }
+
+    /** The host's crypto for the SDK's reports: the host sets none here, so a value is kept as it is. */
+    public static Crypto getCrypto() {
+        return value -> value;
+    }
+
+    /** Encrypts a value of the SDK's reports. */
+    public interface Crypto {
+        String encrypt(String value);
+    }
 }

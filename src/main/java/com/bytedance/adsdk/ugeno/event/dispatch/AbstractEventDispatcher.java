@@ -42,7 +42,7 @@ import java.util.concurrent.CancellationException;
 
 import app.crypto.xor.StringDecoder;
 
-public abstract class AbstractEventDispatcher extends com.bytedance.adsdk.ugeno.component.BaseComponent<com.bytedance.adsdk.ugeno.event.view.EventView> {
+public abstract class AbstractEventDispatcher extends com.bytedance.adsdk.ugeno.container.RenderContext<com.bytedance.adsdk.ugeno.event.view.EventView> {
     public AbstractEventDispatcher(Context context) throws EOFException, FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, UTFDataFormatException, ClassNotFoundException, InstantiationException, NoSuchFieldException, NoSuchMethodException, MalformedURLException, NoRouteToHostException, PortUnreachableException, UnknownHostException, UnknownServiceException, DigestException, InvalidAlgorithmParameterException, InvalidKeyException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException, CRLException, CertPathValidatorException, CertificateException {
         super(context);
     }

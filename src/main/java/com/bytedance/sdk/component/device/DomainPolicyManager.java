@@ -64,7 +64,7 @@ public class DomainPolicyManager {
     private ConfigProvider configProvider;
     private int retryCode = 0;
     private long configTimestamp = 19700101000L;
-    private ConfigFetcher dispatcher;
+    private com.bytedance.sdk.component.device.Handler dispatcher;
     
     private int failureCount = 0;
     private HashMap<String, Integer> failedPaths = new HashMap<>();
@@ -94,7 +94,7 @@ public class DomainPolicyManager {
         return new StringBuilder(StringDecoder.decode(new byte[]{})).append(scope).toString();
     }
 
-    public ConfigFetcher getDispatcher() {
+    public com.bytedance.sdk.component.device.Handler getDispatcher() {
         return dispatcher;
     }
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.core.AdReporter;
 import com.bytedance.sdk.openadsdk.core.model.AdMeta;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
-import com.bytedance.sdk.openadsdk.deeplink.DeepLinkHandler2;
+import com.bytedance.sdk.openadsdk.deeplink.DeepLinkOpener;
 import com.bytedance.sdk.openadsdk.deeplink.DeepLinkHandlerFactory;
 import com.bytedance.sdk.openadsdk.utils.AppStateUtils;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 public class SessionManager implements SessionController {
 
-    private final Map<String, DeepLinkHandler2> sessions = new HashMap();
+    private final Map<String, DeepLinkOpener> sessions = new HashMap();
 
     private final AdModel model;
 
@@ -117,7 +117,7 @@ public class SessionManager implements SessionController {
         if (context == null || model == null || model.getMeta() == null || meta == null || this.callback == null) {
             return;
         }
-        DeepLinkHandler2 session = sessions.get(model.getMeta().getId());
+        DeepLinkOpener session = sessions.get(model.getMeta().getId());
         if (session != null) {
             return;
         }
@@ -125,7 +125,7 @@ public class SessionManager implements SessionController {
         if (TextUtils.isEmpty(stateStr)) {
             return;
         }
-        DeepLinkHandler2 handler = createAd(context, model, meta, stateStr, isLoadByData);
+        DeepLinkOpener handler = createAd(context, model, meta, stateStr, isLoadByData);
         this.sessions.put(model.getMeta().getId(), handler);
     }
 
@@ -137,7 +137,7 @@ public class SessionManager implements SessionController {
             }
             return;
         }
-        DeepLinkHandler2 handler = DeepLinkHandlerFactory.createHandler(context, this.model, sessionKey);
+        DeepLinkOpener handler = DeepLinkHandlerFactory.createHandler(context, this.model, sessionKey);
         handler.onDeepLinkClicked();
         if (lIIIIII11I.I11II1I1I1(StringDecoder.decode(new byte[]{}), 5580)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
@@ -185,8 +185,8 @@ public class SessionManager implements SessionController {
         }
     }
 
-    private DeepLinkHandler2 createAd(Context context, AdModel model, JSONObject meta, String state, boolean isLoadByData) throws UnrecoverableEntryException {
-        DeepLinkHandler2 handler = DeepLinkHandlerFactory.createHandler(context, model, state);
+    private DeepLinkOpener createAd(Context context, AdModel model, JSONObject meta, String state, boolean isLoadByData) throws UnrecoverableEntryException {
+        DeepLinkOpener handler = DeepLinkHandlerFactory.createHandler(context, model, state);
         handler.setRetryEnabled(true);
         if (ConditionalLogger.logIntVerbose(1356)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import com.bytedance.sdk.component.task.TaskListener;
 import com.bytedance.sdk.component.task.TaskState;
-import com.bytedance.sdk.component.net.NetResponse;
+import com.bytedance.sdk.component.net.FetchResponse;
 
 import java.io.EOFException;
 import java.security.NoSuchProviderException;
@@ -13,10 +13,10 @@ import java.security.NoSuchProviderException;
 import app.crypto.xor.StringDecoder;
 
 class LoggerAdapter implements TaskListener {
-    private final com.bytedance.sdk.component.net.request.NetRequest logger;
+    private final com.bytedance.sdk.component.download.HttpRequest logger;
 
     public LoggerAdapter() {
-        com.bytedance.sdk.component.net.request.NetRequest request = com.bytedance.sdk.openadsdk.network.NetClientProvider.getInstance().getClient().newRequest();
+        com.bytedance.sdk.component.download.HttpRequest request = com.bytedance.sdk.openadsdk.network.NetClientProvider.getInstance().getClient().newRequest();
         this.logger = request;
         request.setType(7);
         request.setTag(StringDecoder.decode(new byte[0]));
@@ -37,7 +37,7 @@ class LoggerAdapter implements TaskListener {
 
     @Override
     public TaskState getHandle() throws NoSuchProviderException {
-        NetResponse response = this.logger.execute();
+        FetchResponse response = this.logger.execute();
         LogStream logStream = new LogStream(response);
         if (LogGate.gateWarnString(StringDecoder.decode(new byte[0]))) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[0]));

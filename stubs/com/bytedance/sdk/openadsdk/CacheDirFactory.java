@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's cache directories (its core, not in the first commit): a directory of a cache type under
+// the app's cache directory.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.component.utils.FileUtils;
+import com.bytedance.sdk.openadsdk.core.AppContextHolder;
+
+public final class CacheDirFactory {
+    private CacheDirFactory() {
+    }
+
+    public static CacheDir getICacheDir(int type) {
+        return new CacheDir("ad_cache_" + type);
+    }
+
+    /** A cache type's directory. */
+    public static class CacheDir {
+        private final String name;
+
+        CacheDir(String name) {
+            this.name = name;
+        }
+
+        public String getAbsoluteCacheDir() {
+            return FileUtils.resolve(AppContextHolder.getContext(), name).getAbsolutePath();
+        }
+    }
+}
