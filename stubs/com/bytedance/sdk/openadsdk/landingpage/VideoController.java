@@ -45,4 +45,22 @@ public class VideoController {
     public void show() {
         adLayout.setVisibility(android.view.View.VISIBLE);
     }
+
+    private CompletionListener completionListener;
+
+    /** The listener told when the page is done with (a cached page is then dropped). */
+    public void setCompletionListener(CompletionListener listener) {
+        this.completionListener = listener;
+    }
+
+    /** Releases the page: its web view leaves the layout and is destroyed. */
+    public void release() {
+        adLayout.removeView(webView);
+        webView.destroy();
+    }
+
+    /** Told when the page is done with. */
+    public interface CompletionListener {
+        void onComplete();
+    }
 }

@@ -109,4 +109,9 @@ public class AppStateUtils {
     public static String getStateName(int state) {
         return null;
     }
+
+    /** A slot type's tag in the SDK's events: the tags are the SDK's, none known here. */
+    public static String getSlotTypeTag(int slotType) {
+        return null;
+    }
 }

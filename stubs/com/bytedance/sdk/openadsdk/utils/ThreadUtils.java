@@ -15,6 +15,10 @@ public class ThreadUtils {
         POOL.execute(task);
     }
 
+    public static void executeTask(Runnable task) {
+        POOL.execute(task);
+    }
+
     public static void execute(Runnable task) {
         POOL.execute(task);
     }

@@ -15,4 +15,9 @@ public class AdContainer extends FrameLayout {
 
     public void bindAd(View clickView, int clickType, AdSlotInfo slot) {
     }
+
+    /** {@link #bindAd}, as the reward page's extra view calls it. */
+    public void dispatchClick(View clickView, int clickType, AdSlotInfo slot) {
+        bindAd(clickView, clickType, slot);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the open ad SDK's ad view base (its core, not in the first commit): a frame that binds a clicked view
+// Stand-in for the open ad SDK's ad view base (its core, not in the first commit): a frame that hands a clicked view
 // to its ad.
 package com.bytedance.sdk.openadsdk.core.adview;
 
@@ -8,10 +8,16 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.core.model.AdSlotInfo;
 
-public abstract class BaseAdView extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public BaseAdView(Context context) {
         super(context);
     }
 
-    protected abstract void bindAd(View clickView, int clickType, AdSlotInfo slot) throws Exception;
+    /** A clicked view handed to the ad (its kinds name the hook {@code bindAd} or {@code handleClick}). */
+    protected void bindAd(View clickView, int clickType, AdSlotInfo slot) throws Exception {
+        handleClick(clickView, clickType, slot);
+    }
+
+    protected void handleClick(View clickView, int clickType, AdSlotInfo slot) throws Exception {
+    }
 }

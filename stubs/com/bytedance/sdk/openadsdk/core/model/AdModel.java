@@ -105,6 +105,24 @@ public class AdModel {
     private boolean processed;
     private int layoutType;
     private int duration;
+    private com.bytedance.sdk.openadsdk.AdSlot adSlot;
+    private int orientation;
+    private boolean cached;
+
+    /** The slot the ad was requested for: no request is sent here, so none. */
+    public com.bytedance.sdk.openadsdk.AdSlot getAdSlot() {
+        return adSlot;
+    }
+
+    /** The ad's page orientation: none is filled. */
+    public int getOrientation() {
+        return orientation;
+    }
+
+    /** Marks the ad's landing page as kept in the page cache. */
+    public void setCached(boolean cached) {
+        this.cached = cached;
+    }
     private AdMeta meta;
     private String sessionKey;
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
-import com.bytedance.sdk.component.task.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.openadsdk.core.VideoCallback;
 import com.bytedance.sdk.openadsdk.config2.RemoteConfig;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -131,7 +131,7 @@ public class AdViewCache {
     private AdViewCache() {
         ArrayList<CachedAdView> arrayList = new ArrayList<>();
         this.cache = arrayList;
-        ThreadUtils.executeTask(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+        ThreadUtils.executeTask(new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 try {

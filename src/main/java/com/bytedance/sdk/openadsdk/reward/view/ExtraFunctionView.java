@@ -8,8 +8,8 @@ import androidx.core.location.I1Ill1lIII;
 import androidx.interpolator.view.animation.DebugFlags;
 
 import com.bytedance.sdk.openadsdk.reward.widget.ExtraFunctionHelper;
-import com.bytedance.sdk.openadsdk.core.view.AdContainer;
-import com.bytedance.sdk.openadsdk.core.view.BaseAdView;
+import com.bytedance.sdk.openadsdk.core.adview.AdContainer;
+import com.bytedance.sdk.openadsdk.core.adview.BaseAdView;
 import com.bytedance.sdk.openadsdk.core.model.AdSlotInfo;
 
 import java.security.NoSuchAlgorithmException;
