@@ -58,4 +58,8 @@ public class FetchResponse {
     public boolean isSuccessful() {
         return success;
     }
+
+    public String getBody() {
+        return body;
+    }
 }

@@ -65,4 +65,19 @@ public class AdSettings {
     public int getMode() {
         return 0;
     }
+
+    private static final Config CONFIG = new Config();
+
+    /** The settings of the SDK's template cache, as its server gives them: none, it is not reached. */
+    public static Config getConfig() {
+        return CONFIG;
+    }
+
+    /** The template cache's settings. */
+    public static class Config {
+        /** The templates' default source: none. */
+        public String getDefaultSource() {
+            return null;
+        }
+    }
 }

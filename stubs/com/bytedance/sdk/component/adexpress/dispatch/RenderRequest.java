@@ -55,4 +55,27 @@ public class RenderRequest {
     public boolean isEnabled() {
         return enabled;
     }
+
+    private int timeoutMillis;
+    private final RenderStats stats = new RenderStats();
+
+    /** How long the render may take: the settings give none, 0. */
+    public int getTimeoutMillis() {
+        return timeoutMillis;
+    }
+
+    public RenderStats getStats() {
+        return stats;
+    }
+
+    /** The render's errors as its stats keep them: the last code and message. */
+    public static class RenderStats {
+        private int lastErrorCode;
+        private String lastErrorMessage;
+
+        public void recordError(int code, String message) {
+            this.lastErrorCode = code;
+            this.lastErrorMessage = message;
+        }
+    }
 }

@@ -56,4 +56,18 @@ public class AppContextHolder {
     public interface Crypto {
         String encrypt(String value);
     }
+
+    private static final CacheConfig CACHE_CONFIG = new CacheConfig();
+
+    /** The host's settings of the SDK's template cache: none set, so the cache's own default size holds. */
+    public static CacheConfig getConfig() {
+        return CACHE_CONFIG;
+    }
+
+    /** The template cache's size setting: 0, not set. */
+    public static class CacheConfig {
+        public int getMaxCacheSize() {
+            return 0;
+        }
+    }
 }

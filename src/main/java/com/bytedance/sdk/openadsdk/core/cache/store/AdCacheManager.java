@@ -27,7 +27,7 @@ import com.bytedance.sdk.component.net.FetchResponse;
 import com.bytedance.sdk.component.callback.BaseCallback;
 import com.bytedance.sdk.component.download.HttpRequest;
 import com.bytedance.sdk.component.download.ParamSink;
-import com.bytedance.sdk.component.task.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.core.AdSettings;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -117,7 +117,7 @@ public class AdCacheManager {
                 }
             }
             final String finalSourceId = sourceId;
-            ThreadUtils.execute(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+            ThreadUtils.execute(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                 @Override
                 public void run() {
                     try {
@@ -240,7 +240,7 @@ public class AdCacheManager {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(cacheKey) && !TextUtils.isEmpty(quality)) {
             HttpRequest req = PrioritizedItem.getInstance().getNetwork().newRequest();
             req.setUrl(url);
-            req.setOption(7);
+            req.setType(7);
             req.setTag(StringDecoder.decode(new byte[]{}));
             req.enqueue(new BaseCallback() {
                 @Override
@@ -322,7 +322,7 @@ public class AdCacheManager {
      */
     private void persistEntry(final VideoInfo videoInfo) throws CertificateParsingException {
         videoInfo.setDuration(System.currentTimeMillis());
-        ThreadUtils.execute(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+        ThreadUtils.execute(new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 try {
