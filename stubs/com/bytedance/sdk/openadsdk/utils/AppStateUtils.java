@@ -114,4 +114,11 @@ public class AppStateUtils {
     public static String getSlotTypeTag(int slotType) {
         return null;
     }
+
+    /** Whether the app is in the foreground, from the process's importance. */
+    public static boolean isForeground() {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
+    }
 }

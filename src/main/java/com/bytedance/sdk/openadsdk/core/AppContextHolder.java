@@ -70,4 +70,18 @@ public class AppContextHolder {
             return 0;
         }
     }
+
+    private static final SdkManager MANAGER = new SdkManager();
+
+    /** The SDK's start state. */
+    public static SdkManager getManager() {
+        return MANAGER;
+    }
+
+    /** Whether the SDK has started: it is started when the host hands it its context. */
+    public static class SdkManager {
+        public boolean isInitialized() {
+            return context != null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
-import com.bytedance.sdk.component.thread.NamedRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.component.utils.ReflectUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.crypto.xor.StringDecoder;
 
-class AppOpenLoadTask extends NamedRunnable {
+class AppOpenLoadTask extends PriorityTask {
     final AppOpenAdLoader loader;
     final AdLoadCallbackWrapper wrapper;
     final AdSlot slot;
