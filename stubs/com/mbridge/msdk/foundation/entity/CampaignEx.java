@@ -101,7 +101,8 @@ public class CampaignEx extends Campaign {
     private List<String> adUrlList;
     private List<String> pv_urls;
     private ArrayList<Integer> rsIgnoreCheckRule;
-    private Map<String, String> advImpList;
+    private Map<Integer, String> advImpList;
+    private String advImp;
     private boolean isMraid;
 
     public int getAdSpaceT() {
@@ -544,7 +545,7 @@ public class CampaignEx extends Campaign {
         return rsIgnoreCheckRule;
     }
 
-    public Map<String, String> getAdvImpList() {
+    public Map<Integer, String> getAdvImpList() {
         return advImpList;
     }
 
@@ -660,5 +661,19 @@ public class CampaignEx extends Campaign {
 
     public NativeVideoTracking getNativeVideoTracking() {
         return nativeVideoTracking;
+    }
+
+    // The advertiser's impression addresses as the report sends them back.
+    public void setAdvImp(String advImp) {
+        this.advImp = advImp;
+    }
+
+    public void setNativeVideoTracking(NativeVideoTracking nativeVideoTracking) {
+        this.nativeVideoTracking = nativeVideoTracking;
+    }
+
+    // The video tracking addresses as the JSON text that the campaign keeps (null without any).
+    public static String object2TrackingStr(NativeVideoTracking tracking) {
+        return tracking == null ? null : tracking.toJson().toString();
     }
 }

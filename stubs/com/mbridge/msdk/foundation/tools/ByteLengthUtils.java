@@ -18,4 +18,9 @@ public class ByteLengthUtils {
             return null;
         }
     }
+
+    // The length in bytes of a text in UTF-8 (0 for none).
+    public static int byteLength(String text) {
+        return text == null ? 0 : text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+    }
 }

@@ -139,4 +139,8 @@ public class LogUtil {
     public static void warn(String tag, String message, Throwable thrown) {
         Log.w(tag, String.valueOf(message), thrown);
     }
+
+    public static void logError(String tag, Throwable thrown) {
+        e(tag, String.valueOf(thrown), thrown);
+    }
 }

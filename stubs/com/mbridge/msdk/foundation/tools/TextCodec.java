@@ -7,4 +7,13 @@ public class TextCodec {
     public static String decode(String encoded) {
         return encoded;
     }
+
+    public static String decodeText(String encoded) {
+        return decode(encoded);
+    }
+
+    // The same encoding in the other direction: the text stays as it is.
+    public static String encodeValue(String value) {
+        return value;
+    }
 }
