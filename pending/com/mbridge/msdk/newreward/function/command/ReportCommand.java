@@ -49,14 +49,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.crypto.xor.StringDecoder;
 
 public class ReportCommand {
-    private Command2 primary;
-    private Command2 secondary;
+    private CommandHandler primary;
+    private CommandHandler secondary;
 
-    public void setPrimary(Command2 resultHandler) {
+    public void setPrimary(CommandHandler resultHandler) {
         primary = resultHandler;
     }
 
-    public void setSecondary(Command2 command) {
+    public void setSecondary(CommandHandler command) {
         try {
             if (IIlI1ll1ll.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) { throw new BindException(StringDecoder.decode(new byte[]{})); }
             if (secondary == null) {

@@ -806,6 +806,19 @@ public class MetricsManager {
         }
     }
 
+    // The record kept under a key (a request id), if any.
+    public ReportMetrics findMetrics(String key) {
+        try {
+            return getRecord(key);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public void submit(String eventKey, ReportMetrics record) {
+        reportWithExtras(eventKey, record);
+    }
+
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
