@@ -11,6 +11,13 @@ public final class ReflectionHelper {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** Whether the app runs debuggable: a debugger may hold the main thread, so the SDK's watchdog stays off. */
+    public static boolean isRestricted(com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        android.content.Context context = com.applovin.impl.sdk.IIllIlIl1l.m();
+        return context != null
+                && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     /** A priority as the SDK keeps it: none given (negative) counts as 0. */
     public static int normalize(int priority) {
         return Math.max(priority, 0);
@@ -103,5 +110,25 @@ public final class ReflectionHelper {
     public static boolean shouldLogResponses(android.content.Context context) {
         return context != null
                 && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** The parameters with a value, as a request sends them. */
+    public static java.util.Map<String, String> toParameterMap(java.util.Map<String, String> parameters) {
+        java.util.Map<String, String> result = new java.util.HashMap<>();
+        if (parameters == null) return result;
+        for (java.util.Map.Entry<String, String> entry : parameters.entrySet()) {
+            if (entry.getKey() != null && entry.getValue() != null) result.put(entry.getKey(), entry.getValue());
+        }
+        return result;
+    }
+
+    /** A byte count as a number. */
+    public static double toDoubleValue(long bytes) {
+        return (double) bytes;
+    }
+
+    /** A duration in milliseconds as seconds, the divisor of a rate per second. */
+    public static double toDivisorValue(long millis) {
+        return millis / 1000.0;
     }
 }

@@ -91,4 +91,115 @@ public class AdModel {
         }
         return refreshTimer;
     }
+
+    // The ad's link and launch members: none is filled, as no ad network is reached.
+    private AppInfo appInfo;
+    private DeepLinkMeta deepLink;
+    private String launchTarget;
+    private String fallbackUrl;
+    private int linkType;
+    private int openType;
+    private int openMode;
+    private boolean directOpen;
+    private boolean webFirst;
+    private boolean processed;
+    private int layoutType;
+    private int duration;
+    private com.bytedance.sdk.openadsdk.AdSlot adSlot;
+    private int orientation;
+    private boolean cached;
+
+    /** The slot the ad was requested for: no request is sent here, so none. */
+    public com.bytedance.sdk.openadsdk.AdSlot getAdSlot() {
+        return adSlot;
+    }
+
+    /** The ad's page orientation: none is filled. */
+    public int getOrientation() {
+        return orientation;
+    }
+
+    /** Marks the ad's landing page as kept in the page cache. */
+    public void setCached(boolean cached) {
+        this.cached = cached;
+    }
+    private AdMeta meta;
+    private String sessionKey;
+
+    /** An empty ad, filled from its JSON. */
+    public static AdModel newInstance() {
+        return new AdModel(0, null);
+    }
+
+    /** Reads the ad from its JSON: the ad network's fields are not known here, so its meta stays empty. */
+    public void parseJson(org.json.JSONObject json) {
+        meta = new AdMeta();
+    }
+
+    public AdMeta getMeta() {
+        return meta;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    /** The ad's video duration in seconds: none is filled. */
+    public int getDuration() {
+        return duration;
+    }
+
+    /** The ad's layout kind (1 its large layout): none is filled. */
+    public int getLayoutType() {
+        return layoutType;
+    }
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public DeepLinkMeta getDeepLink() {
+        return deepLink;
+    }
+
+    public DeepLinkMeta getDeepLinkMeta() {
+        return deepLink;
+    }
+
+    public String getLaunchTarget() {
+        return launchTarget;
+    }
+
+    public String getFallbackUrl() {
+        return fallbackUrl;
+    }
+
+    public int getLinkType() {
+        return linkType;
+    }
+
+    public int getOpenType() {
+        return openType;
+    }
+
+    public int getOpenMode() {
+        return openMode;
+    }
+
+    public boolean isDirectOpen() {
+        return directOpen;
+    }
+
+    public boolean isWebFirst() {
+        return webFirst;
+    }
+
+    /** Marks the ad's click as handled by an app or link it opened. */
+    public void markProcessed(boolean processed) {
+        this.processed = processed;
+    }
+
+    public boolean isProcessed() {
+        return processed;
+    }
 }
