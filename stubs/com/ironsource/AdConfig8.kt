@@ -1,13 +1,22 @@
-// Stand-in for the ironSource SDK's ad unit data (not in the first commit): what BiddingDataCollector reads, the ad
-// unit's settings and their ad unit.
+// Stand-in for the ironSource SDK's ad unit data (not in the first commit): what BiddingDataCollector and AdProvider
+// read, the ad unit's settings and their ad unit, and the unit's data (its ad unit and id).
 package com.ironsource
 
 import com.ironsource.mediationsdk.IronSource
+import java.util.UUID
 
 abstract class AdConfig8 {
     abstract fun getSettings(): Settings
 
+    abstract fun adUnitData(): AdUnitData
+
     interface Settings {
         fun getType(): IronSource.AD_UNIT
+    }
+
+    interface AdUnitData {
+        fun adUnit(): IronSource.AD_UNIT
+
+        fun id(): UUID
     }
 }

@@ -5,6 +5,7 @@ package com.ironsource;
 public class lI1Ill1lll0123 {
     private final II11l1lIl1 adUnitData;
     private final String placement;
+    private final Session session = new Session();
 
     public lI1Ill1lll0123(II11l1lIl1 adUnitData, String placement) {
         this.adUnitData = adUnitData;
@@ -13,6 +14,19 @@ public class lI1Ill1lll0123 {
 
     public II11l1lIl1 b() {
         return adUnitData;
+    }
+
+    /** The configuration's session: its depth (how many ads the session showed, none counted here). */
+    public Session e() {
+        return session;
+    }
+
+    public static class Session {
+        private int depth;
+
+        public int c() {
+            return depth;
+        }
     }
 
     public String m() {

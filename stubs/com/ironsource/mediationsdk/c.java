@@ -4,8 +4,11 @@
 package com.ironsource.mediationsdk;
 
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBaseWrapper;
+import com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter;
+import com.ironsource.mediationsdk.model.NetworkSettings;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class c {
@@ -15,6 +18,12 @@ public class c {
 
     public static c b() {
         return INSTANCE;
+    }
+
+    /** The adapter of the settings' network, from the adapters loaded (null when its network's adapter isn't). */
+    public BaseAdAdapter<?, ?> a(NetworkSettings settings, IronSource.AD_UNIT adUnit, UUID id) {
+        AdapterBaseWrapper wrapper = settings == null ? null : adapters.get(settings.getProviderName());
+        return wrapper == null ? null : new BaseAdAdapter<>(wrapper.getAdapterBaseInterface());
     }
 
     public Map<String, List<String>> c() {

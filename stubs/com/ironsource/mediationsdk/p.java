@@ -13,9 +13,21 @@ public class p {
     private IronSourceSegment segment;
     private final Map<IronSource.AD_UNIT, llIIlIIl11> adUnitConfigs = new EnumMap<>(IronSource.AD_UNIT.class);
     private int sessionRefreshes;
+    private final String sessionId = java.util.UUID.randomUUID().toString();
+    private final Map<String, String> extraParams = new java.util.HashMap<>();
 
     public static p m() {
         return INSTANCE;
+    }
+
+    /** The session's id, made once per run. */
+    public String l() {
+        return sessionId;
+    }
+
+    /** The extra parameters the app set for the mediation (none here). */
+    public Map<String, String> s() {
+        return extraParams;
     }
 
     public IronSourceSegment t() {

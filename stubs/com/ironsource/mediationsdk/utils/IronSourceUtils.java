@@ -47,6 +47,11 @@ public class IronSourceUtils {
         return prefs(context).getString(key, defaultValue);
     }
 
+    /** The transaction id of an auction trial: the auction's id and the trial's number. */
+    public static String getTransId(long auctionTrialNum, String auctionId) {
+        return auctionId + auctionTrialNum;
+    }
+
     public static long getTimestamp() {
         return System.currentTimeMillis();
     }
