@@ -11,7 +11,7 @@ import java.util.UUID
 
 class AdProvider(
     adInstance: AdInstance2,
-    private val instance: AdConfig2,
+    private val instance: AdConfig8,
     private val networkSettings: NetworkSettings
 ) {
     private val adapterLazy by lazy { adInstance.createAdapter(this) }

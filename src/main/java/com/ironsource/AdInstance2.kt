@@ -37,22 +37,22 @@ open class AdInstance2 : lIl11lIlIl {
     constructor(
         parent: lIl11lIlIl,
         config: lI1Ill1lll0123,
-        settings: IlIl1lllII
+        settings: AdConfig4
     ) : super(parent, settings) {
         this.parent = parent
         this.config = IlIIlI11I1.a(config, config.e().c())
     }
 
     // copy constructor
-    constructor(source: AdInstance2, settings: IlIl1lllII) : super(source, settings) {
+    constructor(source: AdInstance2, settings: AdConfig4) : super(source, settings) {
         this.parent = source.parent
         this.config = source.config
         this.callback = source.callback
     }
 
     @Throws(FileNotFoundException::class, NotActiveException::class)
-    fun createAdapter(payload: llIl1IlllI): BaseAdAdapter<*, *>? {
-        val adapter = c.b().a(payload.u(), payload.h(), payload.i().b().b())
+    fun createAdapter(payload: AdProvider): BaseAdAdapter<*, *> {
+        val adapter = c.b().a(payload.settings, payload.adUnit, payload.instanceId)
         if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }
@@ -67,7 +67,7 @@ open class AdInstance2 : lIl11lIlIl {
         networkSettings: NetworkSettings,
         adUnit: IronSource.AD_UNIT,
         adapterId: UUID
-    ): BaseAdAdapter<*, *>? {
+    ): BaseAdAdapter<*, *> {
         return c.b().a(networkSettings, adUnit, adapterId)
     }
 
