@@ -11,6 +11,7 @@ public class NetworkSettings {
     private String adSourceNameForEvents;
     private final String providerDefaultInstance;
     private String subProviderId;
+    private String customNetwork;
     private boolean multipleInstances;
     private JSONObject applicationSettings;
     private JSONObject rewardedVideoSettings;
@@ -39,6 +40,11 @@ public class NetworkSettings {
 
     public String getProviderName() {
         return providerName;
+    }
+
+    /** The name of the custom network that the settings stand for (none: no custom network's adapter is bundled). */
+    public String getCustomNetwork() {
+        return customNetwork;
     }
 
     public String getProviderTypeForReflection() {

@@ -15,7 +15,7 @@ class AdDataCollector(
 ) : AdAdapter {
 
     @Throws(FileNotFoundException::class, NoRouteToHostException::class, CertificateNotYetValidException::class)
-    override fun collectAdData(eventType: EventType): Map<String, Any?> {
+    override fun getParams(eventType: EventType): Map<String, Any?> {
         val params = HashMap<String, Any?>()
         try {
             val adapterVersion: String =
