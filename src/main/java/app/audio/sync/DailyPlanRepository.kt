@@ -148,6 +148,9 @@ object DailyPlanRepository {
     suspend fun getWorshipSongs(context: Context): List<WorshipSongsCommonEntity> =
         songs(context)?.loadSongs(query("SELECT * FROM $SONGS ORDER BY $SONG_ID")) ?: emptyList()
 
+    /** Every song, as the worship screen's categories tab names [getWorshipSongs] (it groups them by their tag). */
+    suspend fun getReadySongs(context: Context): MutableList<WorshipSongsCommonEntity> = getWorshipSongs(context).toMutableList()
+
     /** The songs of a category, or the favourites when none is given (the favourites tab). */
     suspend fun fetchSongs(context: Context, category: String? = null): List<WorshipSongsCommonEntity> =
         songs(context)?.loadSongs(

@@ -29,10 +29,10 @@ class WorshipSongsFragment: BaseFragment() {
     private var mSourceFrom = 1
     private var recyclerView: RecyclerView? = null
 
-    private var mDataList: ArrayList<WorshipSongsCommonEntity>? = arrayListOf()
-    private var mCategoryDataList: LinkedHashMap<String, ArrayList<WorshipSongsCommonEntity>>? = linkedMapOf()
+    var mDataList: ArrayList<WorshipSongsCommonEntity>? = arrayListOf()
+    var mCategoryDataList: LinkedHashMap<String, ArrayList<WorshipSongsCommonEntity>>? = linkedMapOf()
 
-    private var mAdapter: SongListAdapter2? = null
+    var mAdapter: SongListAdapter2? = null
 
     companion object {
         private val TAG = StringDecoder.decode(byteArrayOf())
@@ -82,11 +82,12 @@ class WorshipSongsFragment: BaseFragment() {
     }
 
     private fun prepareData() {
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
+            AdapterRefreshTask(this@WorshipSongsFragment).run()
         }
     }
 
-    private fun classifyData(dataList: MutableList<WorshipSongsCommonEntity>?) {
+    internal fun classifyData(dataList: MutableList<WorshipSongsCommonEntity>?) {
         if (dataList == null) {
             return
         }
