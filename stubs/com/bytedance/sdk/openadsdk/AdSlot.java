@@ -29,6 +29,15 @@ public class AdSlot {
         return durationSlotType;
     }
 
+    /** Whether the slot is asked for a preload (whose results aren't reported): a built slot is not. */
+    public boolean isPreload() {
+        return false;
+    }
+
+    public Map<String, Object> getRequestExtraMap() {
+        return requestExtraMap;
+    }
+
     public static class Builder {
         private String codeId;
         private String bidAdm;

@@ -40,6 +40,10 @@ public class ThreadUtils {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    public static void runOnUiThread(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
     public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
