@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's bidding result of one instance (SDK core, not in the first commit): its index, its
-// network's name, the bidding data or the error, and how long the request took, as BiddingCallback builds it.
+// network's name, the bidding data or the error, and how long the request took, as BiddingCallback builds it; ParallelTaskRunner logs them.
 package com.ironsource;
 
 import java.util.Map;
@@ -17,5 +17,21 @@ public class AdInstance6 {
         this.biddingData = biddingData;
         this.duration = duration;
         this.error = error;
+    }
+
+    public Map<String, Object> getParams() {
+        return biddingData;
+    }
+
+    public String getMessage() {
+        return providerName;
+    }
+
+    public long getTimeout() {
+        return duration;
+    }
+
+    public String getPayload() {
+        return error;
     }
 }

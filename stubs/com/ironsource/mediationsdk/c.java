@@ -24,4 +24,27 @@ public class c {
     public Map<String, AdapterBaseWrapper> d() {
         return adapters;
     }
+
+    /** Whether the instance belongs to the adapter's network: its name begins with the network's name. */
+    public static boolean a(String instanceName, AbstractAdapter adapter) {
+        return adapter != null && a(instanceName, adapter.getProviderName());
+    }
+
+    /** Whether the instance belongs to the wrapped adapter's network, as the repository has it loaded. */
+    public static boolean a(String instanceName, AdapterBaseWrapper wrapper) {
+        if (wrapper == null) {
+            return false;
+        }
+        for (Map.Entry<String, AdapterBaseWrapper> entry : INSTANCE.adapters.entrySet()) {
+            if (entry.getValue() == wrapper) {
+                return a(instanceName, entry.getKey());
+            }
+        }
+        return false;
+    }
+
+    private static boolean a(String instanceName, String network) {
+        return instanceName != null && network != null
+                && instanceName.toLowerCase(java.util.Locale.ROOT).startsWith(network.toLowerCase(java.util.Locale.ROOT));
+    }
 }

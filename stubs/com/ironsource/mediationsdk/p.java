@@ -13,6 +13,7 @@ public class p {
     private IronSourceSegment segment;
     private final Map<IronSource.AD_UNIT, llIIlIIl11> adUnitConfigs = new EnumMap<>(IronSource.AD_UNIT.class);
     private int sessionRefreshes;
+    private String mediationType;
 
     public static p m() {
         return INSTANCE;
@@ -32,5 +33,14 @@ public class p {
 
     public synchronized void R() {
         sessionRefreshes++;
+    }
+
+    /** The name of the mediation that the app runs the SDK under, when one was found. */
+    public synchronized String q() {
+        return mediationType;
+    }
+
+    public synchronized void h(String mediationType) {
+        this.mediationType = mediationType;
     }
 }

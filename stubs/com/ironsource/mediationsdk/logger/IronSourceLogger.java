@@ -7,7 +7,7 @@ import android.util.Log;
 
 public class IronSourceLogger {
     public enum IronSourceTag {
-        CALLBACK, INTERNAL
+        CALLBACK, INTERNAL, NETWORK, NATIVE
     }
 
     public void log(IronSourceTag tag, String message, int level) {

@@ -18,6 +18,14 @@ public class BasePlacement {
         this.placementAvailabilitySettings = placementAvailabilitySettings;
     }
 
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public boolean isPlacementId(int id) {
+        return placementId == id;
+    }
+
     public String getPlacementName() {
         return placementName;
     }

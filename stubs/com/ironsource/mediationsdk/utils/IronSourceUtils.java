@@ -85,4 +85,35 @@ public class IronSourceUtils {
     public static String getSessionId() {
         return SESSION_ID;
     }
+
+    /** The SDK's automation log line goes to the Android log. */
+    public static void sendAutomationLog(String message) {
+        android.util.Log.d("IronSourceUtils", String.valueOf(message));
+    }
+
+    /** Whether a class of that name can be loaded. */
+    public static boolean doesClassExist(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+
+    /** The two objects merged, the second's values winning; objects under one key are merged the same way. */
+    public static JSONObject deepMergeJSONObjects(JSONObject first, JSONObject second) throws org.json.JSONException {
+        JSONObject merged = new JSONObject(first.toString());
+        for (java.util.Iterator<String> keys = second.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = second.get(key);
+            Object old = merged.opt(key);
+            if (value instanceof JSONObject && old instanceof JSONObject) {
+                merged.put(key, deepMergeJSONObjects((JSONObject) old, (JSONObject) value));
+            } else {
+                merged.put(key, value);
+            }
+        }
+        return merged;
+    }
 }

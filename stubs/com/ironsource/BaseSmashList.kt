@@ -1,0 +1,29 @@
+// Stand-in for the ironSource SDK's list of the smashes (ad instances) that a waterfall picks to load (SDK core that
+// the first commit lacks): the smashes added so far, up to a maximum; SmashCollection and SmashQueue add to it.
+package com.ironsource
+
+abstract class BaseSmashList<Smash : AdInstance4<*>>(
+    private val maxSmashes: Int,
+    private val spreadAdapters: Boolean,
+    private val waterfall: List<Smash>
+) {
+    private val selected = ArrayList<Smash>()
+
+    /** Full once as many smashes as allowed are picked. */
+    open val isCapped: Boolean
+        get() = selected.size >= maxSmashes
+
+    fun smashList(): MutableList<Smash> = selected
+
+    fun getSelectedSmashes(): MutableList<Smash> = selected
+
+    fun getLoadingCount(): Int = selected.size
+
+    open fun addSmash(smash: Smash) {
+        selected.add(smash)
+    }
+
+    open fun addAd(smash: Smash) {
+        selected.add(smash)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource SDK's configuration part (SDK core that the first commit lacks): an ad format's section (rewarded, interstitial) of the mediation
+// configuration, as MediationConfig reads it.
+package com.ironsource
+
+import org.json.JSONObject
+
+open class FormatConfig(val json: JSONObject = JSONObject())
