@@ -11,7 +11,7 @@ import com.ironsource.mediationsdk.model.NetworkSettings;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.Callable;
 
-public class AdLoadCallable implements Callable {
+public class AdLoadCallable implements Callable, BoardState {
     private final AdData adData;
     private final BiddingDataProvider adapter;
     private final int index;
@@ -86,6 +86,16 @@ public class AdLoadCallable implements Callable {
 
     public int getIndex() {
         return this.index;
+    }
+
+    @Override
+    public int getInstanceId() {
+        return getIndex();
+    }
+
+    @Override
+    public String getInstanceName() {
+        return getProviderName();
     }
 
     // Throws a checked exception without declaring it.

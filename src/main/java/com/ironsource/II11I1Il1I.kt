@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import com.ironsource.mediationsdk.logger.IronLog
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.crypto.xor.StringDecoder
-import worker.threads.ui.tasks.ThreadManager
+import app.config.defaults.thread.UiThreadPoster as ThreadManager
 import java.net.PortUnreachableException
 
 class II11I1Il1I : IIIllIIl1I0 {

@@ -7,6 +7,6 @@ import java.util.Comparator
  */
 class SessionComparator<T> : Comparator<T> {
     override fun compare(lhs: T, rhs: T): Int {
-        return (lhs as AdInstance4).getConfig().getPriority().compareTo((rhs as AdInstance4).getConfig().getPriority())
+        return (lhs as AdInstance4<*>).getConfig().getPriority().compareTo((rhs as AdInstance4<*>).getConfig().getPriority())
     }
 }

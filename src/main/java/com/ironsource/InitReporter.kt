@@ -1,6 +1,6 @@
 package com.ironsource
 
-import app.net.connectivity.AppContextHolder
+import app.net.connectivity.ContextProvider as AppContextHolder
 
 class InitReporter {
 

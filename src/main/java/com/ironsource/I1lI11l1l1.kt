@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 
 internal class I1lI11l1l1 {
     private val a: Array<String> = Il111l111I.a()
-    private val b = l11lI1l1l1()
+    private val b = TokenBuilder()
 
     private fun a(result: JSONObject): JSONObject {
         val config =
@@ -22,7 +22,7 @@ internal class I1lI11l1l1 {
     @Throws(JSONException::class)
     fun a(): JSONObject =
         a(
-            b.a(a)
+            b.getAppInfo(a)
         )
 
     @Throws(JSONException::class)
@@ -31,7 +31,7 @@ internal class I1lI11l1l1 {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         return a(
-            b.a(context, a)
+            b.getInfo(context, a)
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import app.crypto.xor.StringDecoder;
-import app.net.connectivity.ConnectivityContext;
+import app.net.connectivity.ContextProvider;
 
 import java.io.InvalidObjectException;
 import java.security.NoSuchAlgorithmException;
@@ -36,7 +36,7 @@ public class lIll1IlIIl {
         try {
             String adUnitKey = adUnitConfig.name();
             lI11ll1Il1 mInitManager = lI11ll1Il1.a();
-            JSONObject generalDataJson = mInitManager.b(ConnectivityContext.getInstance().getApplicationContext());
+            JSONObject generalDataJson = mInitManager.b(ContextProvider.getInstance().getApplicationContext());
             JSONObject rootJson = generalDataJson.optJSONObject(a);
             if (rootJson == null) {
                 return; // No data found therefore no need to remove the key.
@@ -75,7 +75,7 @@ public class lIll1IlIIl {
         try {
             String adUnitKey = adUnitConfig.name();
             lI11ll1Il1 mInitManager = lI11ll1Il1.a();
-            JSONObject generalDataJson = mInitManager.b(ConnectivityContext.getInstance().getApplicationContext());
+            JSONObject generalDataJson = mInitManager.b(ContextProvider.getInstance().getApplicationContext());
             JSONObject rootJson = generalDataJson.optJSONObject(a);
             if (rootJson == null) {
                 mInitManager.b(a, new JSONObject().put(adUnitKey, new JSONObject().put(key, value)));

@@ -2,7 +2,7 @@ package com.ironsource
 
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
-import sdk.core.runtime.version.SdkVersionSource
+import encoding.text.params.util.ParamEncoder
 
 class SdkInfo {
     val name: String
@@ -18,5 +18,5 @@ class SdkInfo {
 
     /** SDK version */
     val version: String
-        get() = SdkVersionSource.getSDKVersion()
+        get() = ParamEncoder.getSDKVersion()
 }

@@ -9,7 +9,7 @@ class ProviderValidator(
 ) : Validatable {
     @Throws(NotActiveException::class)
     override fun validate() {
-        check(provider != null, ErrorSupplier2.ERROR)
+        check(provider != null, ErrorSupplier2::invoke)
     if(Ill11ll111.ll1I1lII11(StringDecoder.decode(byteArrayOf()))) { throw NotActiveException(StringDecoder.decode(byteArrayOf())) }
     }
 }

@@ -10,7 +10,7 @@ internal class SaveVerseAction(
 ) : BaseTask() {
 
     @Throws(CertPathValidatorException::class)
-    override fun run() {
+    override fun runTask() {
         id?.let { handler.adSizeName = it }
         size?.let {
             val adSize = LevelPlayAdSize.createAdSize(it)
@@ -21,7 +21,7 @@ internal class SaveVerseAction(
         }
     }
 
-    override fun onError(t: Throwable) {
+    override fun onTaskError(t: Throwable) {
         if (t is IllegalArgumentException) throw t
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
-import core.config.defaults.executors.UiThreadPoster;
+import app.config.defaults.thread.UiThreadPoster;
 import tasks.parallel.work.handler.ParallelTaskHandler;
 
 import com.ironsource.mediationsdk.logger.IronLog;
@@ -79,7 +79,7 @@ public class ParallelTaskRunner {
                     callables.size() + StringDecoder.decode(new byte[]{}) +
                     timeout + StringDecoder.decode(new byte[]{}));
 
-                parallelTaskHandler.startWork(new ParallelTaskListener(this, callback), timeout, timeUnit);
+                parallelTaskHandler.startWork(new WorkResultListener(this, callback), timeout, timeUnit);
                 return;
             } else {
                 IronLog.INTERNAL.verbose(StringDecoder.decode(new byte[]{}));

@@ -26,10 +26,10 @@ import work.runner.core.result.WorkTimeout;
 
 class WorkResultListener implements WorkListener<AdInstance6> {
 
-    final RequestCoordinator coordinator;
+    final ParallelTaskRunner coordinator;
     final InstanceLoadCallback callback;
 
-    WorkResultListener(final RequestCoordinator coordinator, final InstanceLoadCallback callback) {
+    WorkResultListener(final ParallelTaskRunner coordinator, final InstanceLoadCallback callback) {
         this.coordinator = coordinator;
         this.callback = callback;
     }
@@ -59,7 +59,7 @@ class WorkResultListener implements WorkListener<AdInstance6> {
             }
         }
 
-        RequestCoordinator.handleResults(this.coordinator, allResults, errors, requestDuration);
+        ParallelTaskRunner.accessVerifyAndLog(this.coordinator, allResults, errors, requestDuration);
 
         this.callback.onSuccess(allResults, requestDuration, errors);
     }

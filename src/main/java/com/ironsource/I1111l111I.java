@@ -13,17 +13,17 @@ import com.ironsource.mediationsdk.logger.IronLog;
 import java.net.SocketTimeoutException;
 
 class I1111l111I implements l1l1lI1ll101234 {
-    final lll11l1IlI b;
+    final WebViewBridge b;
     final String a;
 
-    I1111l111I(lll11l1IlI receiver, String action) {
+    I1111l111I(WebViewBridge receiver, String action) {
         this.b = receiver;
         this.a = action;
     }
 
     @Override
     public void a(String value) {
-        Logger.i(lll11l1IlI.access$13700(), StringDecoder.decode(new byte[]{}) + value);
+        Logger.i(WebViewBridge.access$13700(), StringDecoder.decode(new byte[]{}) + value);
         b.b(a, value);
     }
 
@@ -32,15 +32,15 @@ class I1111l111I implements l1l1lI1ll101234 {
         if (Ill11ll111.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
-        Logger.i(lll11l1IlI.access$13700(), StringDecoder.decode(new byte[]{}) + value);
+        Logger.i(WebViewBridge.access$13700(), StringDecoder.decode(new byte[]{}) + value);
         try {
-            ((ViewGroup)lll11l1IlI.access$13500(b).getParent()).removeView(lll11l1IlI.access$13500(b));
+            ((ViewGroup)WebViewBridge.access$13500(b).getParent()).removeView(WebViewBridge.access$13500(b));
         } catch (Exception e) {
             ErrorReporter.getInstance().reportCrash(e);
             IronLog.INTERNAL.error(e.toString());
         }
 
-        lll11l1IlI.access$14200(b);
+        WebViewBridge.access$14200(b);
         if (llIl1lII1I.IlIIl111lI(StringDecoder.decode(new byte[]{}), 181704301L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
