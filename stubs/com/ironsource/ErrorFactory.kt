@@ -19,5 +19,8 @@ class ErrorFactory {
         fun create(message: String = ""): IronSourceError = IronSourceError(UNKNOWN_CODE, message)
 
         fun createError(message: String): IronSourceError = create(message)
+
+        /** An error that the SDK already has is handed on as it is. */
+        fun create(ironSourceError: IronSourceError): IronSourceError = ironSourceError
     }
 }

@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 
 class LoadFailureTask internal constructor(internal val adInstance: CertificateEntry) : BaseTask() {
     @Throws(NotSerializableException::class, IllegalAccessException::class, InvalidAlgorithmParameterException::class)
-    override fun onLoadFailed() {
+    override fun runTask() {
         val timeSpent = Timestamped.getAge(CertificateEntry.getLoadStartTime(adInstance))
 
         IronLog.INTERNAL.verbose(

@@ -1,0 +1,11 @@
+// Stand-in for the ironSource mediation SDK's error builder (its internals, served by no registry): a load failure
+// with the message handed in, under the load-failure code that the SDK's tasks report (1025).
+package com.ironsource.mediationsdk.utils;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public class ErrorBuilder {
+    public static IronSourceError buildLoadFailedError(String message) {
+        return new IronSourceError(1025, message);
+    }
+}
