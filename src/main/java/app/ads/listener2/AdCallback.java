@@ -75,4 +75,11 @@ public interface AdCallback extends LoadCallback {
 
     default void onPaidEvent(long valueMicros, int precisionType, String currencyCode) {
     }
+
+    // A shown ad's end, as the prayer screen's pray view hears it: it failed with a code, or it completed.
+    default void onAdError(int code) {
+    }
+
+    default void onAdComplete() {
+    }
 }

@@ -41,6 +41,10 @@ public interface ResultCallback {
     }
 
     // No ad was shown, with a status code.
+    default void onDone(int code) {
+        onFinished(code);
+    }
+
     default void onFinished(int code) {
         onStatus(code);
     }
@@ -92,6 +96,10 @@ public interface ResultCallback {
     }
 
     // Ads are blocked (the user is a member), or another yes-or-no result.
+    default void onDone(boolean flag) {
+        onSuccess(flag);
+    }
+
     default void onSuccess(boolean flag) {
         onComplete(flag);
     }
@@ -235,6 +243,12 @@ public interface ResultCallback {
         }
 
         public static void onDone(ResultCallback callback) {
+        }
+
+        public static void onDone(ResultCallback callback, int code) {
+        }
+
+        public static void onDone(ResultCallback callback, boolean flag) {
         }
 
         public static void onCancel(ResultCallback callback) {

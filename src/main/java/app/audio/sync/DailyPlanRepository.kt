@@ -158,6 +158,12 @@ object DailyPlanRepository {
     /** A category's songs, as the song list's loader names [fetchSongs]. */
     suspend fun loadCategory(context: Context, category: String): List<WorshipSongsCommonEntity> = fetchSongs(context, category)
 
+    /** The playlist that the last song played from (the turntable player's): its category's songs, by the name. */
+    suspend fun findPlayList(context: Context, name: String): List<WorshipSongsCommonEntity> = fetchSongs(context, name)
+
+    /** The playlist when the last song had none: every song. */
+    suspend fun findPlayList(context: Context): List<WorshipSongsCommonEntity> = getWorshipSongs(context)
+
     /** The song of a title. */
     suspend fun findSong(context: Context, title: String): WorshipSongsCommonEntity? =
         songs(context)?.loadSong(query("SELECT * FROM $SONGS WHERE $SONG_TITLE = ? LIMIT 1", title))

@@ -148,7 +148,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         }
     }
 
-    private fun loadData() {
+    fun loadData() {
         if (I1111IIl11.I1lllI1llI(377502982L)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }

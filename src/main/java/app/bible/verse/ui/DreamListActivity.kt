@@ -142,7 +142,7 @@ class DreamListActivity : BaseActivity2(), View.OnClickListener {
      * @param isRefresh
      * @param page
      */
-    internal fun loadData(isFirst: Boolean, isRefresh: Boolean, page: Int) {
+    fun loadData(isFirst: Boolean, isRefresh: Boolean, page: Int) {
         if (lI1lI11Ill.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 181217006L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }

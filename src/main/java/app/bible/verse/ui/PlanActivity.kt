@@ -26,7 +26,7 @@ import app.ui.dialog.PromptDialogFactory as PrayerExitDialog
 import app.analytics.events.StringBundleSender
 
 class PlanActivity : BaseActivity2() {
-    private var mSource: String = ""
+    var mSource: String = ""
     private var isFirstShowExitDialog = true
     private var mPlanId = 0
     override fun getContentViewLayoutID(): Int? {

@@ -18,7 +18,7 @@ object AppState {
             if (llIlII1IlI.I1lIllll1l(793899178L)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
-            return current
+            return current!!
         }
 
     var appIsFront: Boolean

@@ -2,6 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
+import app.bible.verse.ui.PrayerDetailActivity as DetailActivity
 
 import androidx.constraintlayout.widget.Il1lII1l1l
 

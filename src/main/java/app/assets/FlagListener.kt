@@ -1,7 +1,7 @@
 package app.assets
 
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
-import app.bible.sync.BibleSyncManager
+import app.bible.sync.ChapterDownloader as BibleSyncManager
 import app.crypto.xor.StringDecoder
 import app.assets.MainApplication as AppContextHolder
 

@@ -3,6 +3,7 @@ package app.bible.verse.ui
 import app.crypto.xor.StringDecoder
 import android.content.Context
 import android.content.Intent
+import app.bible.verse.ui.TurntablePlayerActivity as ProgressLauncher
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.io.FileNotFoundException
 

@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.LayoutInflater
 
 import app.crypto.xor.StringDecoder
-import app.ui.binding.SearchBookBinding
+import app.ui.binding.SignInDayAdapter as SearchBookBinding
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal object BindingInflater : FunctionReferenceImpl(
     1, SearchBookBinding::class.java, StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()), 0),
-    Function1<LayoutInflater, SearchBookBinding> {
+    Function1<LayoutInflater, Any?> {
     override fun invoke(inflater: LayoutInflater): SearchBookBinding {
         if (LevelGatedLogger.warnString(StringDecoder.decode(byteArrayOf()))
         ) {

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 
 import app.crypto.xor.StringDecoder;
 

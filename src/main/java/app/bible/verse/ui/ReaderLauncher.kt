@@ -2,6 +2,7 @@ package app.bible.verse.ui
 
 import android.content.Context
 import android.content.Intent
+import app.bible.verse.ui.BibleResultActivity as ReaderActivity
 import androidx.interpolator.view.animation.Il11II1llI
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException

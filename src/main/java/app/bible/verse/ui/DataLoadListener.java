@@ -14,7 +14,7 @@ public final class DataLoadListener implements ValueChangeListener {
 
     @Override // app.browser.ui.ValueChangeListener
     public void onValueChanged(int i) {
-        DreamDetailActivity.access$loadData(this.this$0);
+        this.this$0.loadData();
         if (llIlI11III.l11I11I11l(8715)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,7 @@
 package app.bible.verse.ui
 
 import app.consent.CountdownCallback
+import app.bible.verse.ui.SplashActivity3 as AdContainer
 
 class LoadViewListener(private val container: AdContainer) :
     CountdownCallback {

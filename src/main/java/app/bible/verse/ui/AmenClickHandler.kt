@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.analytics.events.StringBundleSender
 import app.bible.verse.PlanDetailFragment
+import app.bible.verse.ui.PlanActivity as AdLoader3
 import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.FragmentUtils
 

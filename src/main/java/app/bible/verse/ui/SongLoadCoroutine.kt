@@ -2,6 +2,7 @@ package app.bible.verse.ui
 
 import android.text.TextUtils
 import app.audio.sync.DailyPlanRepository
+import app.bible.verse.ui.TurntablePlayerActivity as ProgressLauncher
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kotlin.jvm.internal.Ref
 

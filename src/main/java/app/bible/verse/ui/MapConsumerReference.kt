@@ -18,7 +18,7 @@ internal class MapConsumerReference(
             Log.w(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
-        receiver.withMorningPrayers(morningCallback)
+        receiver.withMorningPrayers { morningCallback(it ?: emptyMap()) }
         return Unit
     }
 }

@@ -1,7 +1,7 @@
 package app.home.backpress
 
 import androidx.core.location.I111I11Ill
-import app.bible.sync.BibleSyncManager
+import app.bible.sync.ChapterDownloader as BibleSyncManager
 import app.crypto.xor.StringDecoder
 
 object GameJudge : (Boolean) -> Unit{

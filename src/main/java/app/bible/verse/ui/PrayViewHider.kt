@@ -3,6 +3,7 @@ package app.bible.verse.ui
 import android.view.View
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.ads.listener2.AdCallback
+import app.bible.verse.ui.PrayResultActivity as PrayFragment
 import app.crypto.xor.StringDecoder
 
 class PrayViewHider(private val host: PrayFragment) : AdCallback {
