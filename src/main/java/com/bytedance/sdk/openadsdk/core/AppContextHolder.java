@@ -27,4 +27,61 @@ public class AppContextHolder {
     public static int getTouchSlop() {
         return ViewConfiguration.get(context).getScaledTouchSlop();
     }
+
+    private static final AppContextHolder INSTANCE = new AppContextHolder();
+
+    public static AppContextHolder getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether the host lets the SDK open other apps for an ad: the host sets nothing here, so it does not. */
+    public boolean isHostEnabled() {
+        return false;
+    }
+
+    private static final com.bytedance.sdk.openadsdk.core.settings.SdkSettings SETTINGS =
+            new com.bytedance.sdk.openadsdk.core.settings.SdkSettings();
+
+    /** The SDK's settings, as its start reads them. */
+    public static com.bytedance.sdk.openadsdk.core.settings.SdkSettings getSettings() {
+        return SETTINGS;
+    }
+
+    /** The host's crypto for the SDK's reports: the host sets none here, so a value is kept as it is. */
+    public static Crypto getCrypto() {
+        return value -> value;
+    }
+
+    /** Encrypts a value of the SDK's reports. */
+    public interface Crypto {
+        String encrypt(String value);
+    }
+
+    private static final CacheConfig CACHE_CONFIG = new CacheConfig();
+
+    /** The host's settings of the SDK's template cache: none set, so the cache's own default size holds. */
+    public static CacheConfig getConfig() {
+        return CACHE_CONFIG;
+    }
+
+    /** The template cache's size setting: 0, not set. */
+    public static class CacheConfig {
+        public int getMaxCacheSize() {
+            return 0;
+        }
+    }
+
+    private static final SdkManager MANAGER = new SdkManager();
+
+    /** The SDK's start state. */
+    public static SdkManager getManager() {
+        return MANAGER;
+    }
+
+    /** Whether the SDK has started: it is started when the host hands it its context. */
+    public static class SdkManager {
+        public boolean isInitialized() {
+            return context != null;
+        }
+    }
 }
