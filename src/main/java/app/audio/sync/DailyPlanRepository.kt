@@ -158,6 +158,9 @@ object DailyPlanRepository {
     /** A category's songs, as the song list's loader names [fetchSongs]. */
     suspend fun loadCategory(context: Context, category: String): List<WorshipSongsCommonEntity> = fetchSongs(context, category)
 
+    /** The plans of a first tag, as the plan list's loader names [loadDayEntities]. */
+    fun loadPlans(context: Context, firstTagId: Int): List<DailyPlanCommonEntity> = loadDayEntities(context, firstTagId)
+
     /** The playlist that the last song played from (the turntable player's): its category's songs, by the name. */
     suspend fun findPlayList(context: Context, name: String): List<WorshipSongsCommonEntity> = fetchSongs(context, name)
 

@@ -210,7 +210,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         }
     }
 
-    private var isShowRewardAd = false
+    var isShowRewardAd = false
 
     private fun loadAd() {
         WatchAdCoinDialog.getInstance().show(this) {}
@@ -224,11 +224,11 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         val TAG = StringDecoder.decode(byteArrayOf())
     }
 
-    private var mType: Int? = null
-    private var dreamTitle: String? = null
+    var mType: Int? = null
+    var dreamTitle: String? = null
     private var tvTitle: TextView? = null
 
-    private fun showAllData() {
+    fun showAllData() {
         this.dreamDetailList.clear()
         if (this.detailList.isEmpty()) {
             if (ConditionalLog.logLongVerbose(458361305L)) {

@@ -27,7 +27,7 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate), View.OnClickListener {
 
-    private var mFirstTagId = 0
+    var mFirstTagId = 0
     private var mCurrentSecondTagId = 0
     private var mFirstTagTitle = ""
     private var mCurrentSecondTagTitle = ""

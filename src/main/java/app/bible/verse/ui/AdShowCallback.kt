@@ -1,5 +1,7 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.DreamDetailActivity as ConsentDialogAd
+import app.bible.verse.ui.RewardAdCallback as ConsentResultCallback
 import androidx.core.location.DebugLog
 import ads.banner.ConsentManager
 import app.analytics.events.ItemEventLogger
@@ -18,7 +20,7 @@ class AdShowCallback(private val owner: ConsentDialogAd) : ErrorCallback {
             3,
             owner.mType, owner.dreamTitle
         )
-        ConsentManager.getInstance().requestConsent(
+        ConsentManager.instance.requestConsent(
             owner, ConsentResultCallback(owner)
         )
         if (DebugLog.logDebugLongAlt(496018882L)) {

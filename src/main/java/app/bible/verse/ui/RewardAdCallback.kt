@@ -1,10 +1,10 @@
 package app.bible.verse.ui
 
+import app.bible.verse.ui.DreamDetailActivity as ConsentDialogAd
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException
 import java.io.UTFDataFormatException
 import java.net.MalformedURLException
-import kotlin.jvm.functions.Function1
 import app.crypto.xor.StringDecoder
 
 internal class RewardAdCallback(
