@@ -15,6 +15,7 @@ public class p {
     private int sessionRefreshes;
     private final String sessionId = java.util.UUID.randomUUID().toString();
     private final Map<String, String> extraParams = new java.util.HashMap<>();
+    private String mediationType;
 
     public static p m() {
         return INSTANCE;
@@ -44,5 +45,14 @@ public class p {
 
     public synchronized void R() {
         sessionRefreshes++;
+    }
+
+    /** The name of the mediation that the app runs the SDK under, when one was found. */
+    public synchronized String q() {
+        return mediationType;
+    }
+
+    public synchronized void h(String mediationType) {
+        this.mediationType = mediationType;
     }
 }
