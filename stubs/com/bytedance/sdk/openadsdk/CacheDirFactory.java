@@ -13,6 +13,11 @@ public final class CacheDirFactory {
         return new CacheDir("ad_cache_" + type);
     }
 
+    /** The image loader's disk cache directory. */
+    public static String getImageCacheDir() {
+        return new CacheDir("image").getAbsoluteCacheDir();
+    }
+
     /** A cache type's directory. */
     public static class CacheDir {
         private final String name;

@@ -11,6 +11,11 @@ import java.util.concurrent.Executors;
 public class ThreadUtils {
     private static final ExecutorService POOL = Executors.newCachedThreadPool();
 
+    /** The pool the SDK's image loader runs on. */
+    public static ExecutorService getImageExecutor() {
+        return POOL;
+    }
+
     public static void submit(Runnable task) {
         POOL.execute(task);
     }

@@ -72,7 +72,7 @@ public class ImageLoader {
                 }
 
                 @Override
-                public void onError(int id, String errMsg, Throwable error) {
+                public void onFailure(int id, String errMsg, Throwable error) {
                     ImageLoader.this.notifyError(id, errMsg, error, imageCallback);
                 }
             }));
