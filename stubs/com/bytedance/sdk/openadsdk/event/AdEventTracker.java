@@ -32,4 +32,9 @@ public class AdEventTracker {
 
     public static void trackEventByName(String label, AdModel ad, String tag, Map<String, Object> extra) {
     }
+
+    /** Runs an event task on the SDK's pool. */
+    public static void submit(Runnable task) {
+        com.bytedance.sdk.openadsdk.utils.ThreadUtils.execute(task);
+    }
 }

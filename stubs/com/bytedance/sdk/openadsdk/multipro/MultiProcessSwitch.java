@@ -18,4 +18,9 @@ public class MultiProcessSwitch {
     public static String getProcessKey() {
         return "";
     }
+
+    /** Whether the SDK may share its state across processes (the event log's name): not here, in one process. */
+    public static boolean isSupported() {
+        return false;
+    }
 }

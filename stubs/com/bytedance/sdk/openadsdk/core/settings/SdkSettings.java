@@ -23,4 +23,19 @@ public class SdkSettings {
     public static boolean isSdkEnabled() {
         return isEnabled();
     }
+
+    /** The event log's settings from the server: none, the server not being reached. */
+    public Object getLogConfig() {
+        return null;
+    }
+
+    /** The event log's upload interval from the server: none (0), the server not being reached. */
+    public long getUploadInterval() {
+        return 0;
+    }
+
+    /** The event log's batch size from the server: none (0), the server not being reached. */
+    public int getBatchSize() {
+        return 0;
+    }
 }
