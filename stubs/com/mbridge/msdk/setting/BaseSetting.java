@@ -348,4 +348,62 @@ public class BaseSetting {
     public Object getSyncData() {
         return values;
     }
+
+    // The values that the SDK's request files read; the settings server's keys for them are not known here, so each
+    // is its default unless a setter above named it.
+    private int namedInt(String name, int fallback) {
+        Object value = named.get(name);
+        return value instanceof Integer ? (Integer) value : fallback;
+    }
+
+    private String namedString(String name) {
+        Object value = named.get(name);
+        return value instanceof String ? (String) value : "";
+    }
+
+    // The user's consent state (1: given) and whether a consent is asked for.
+    public int getConsentStatus() {
+        return namedInt("consentStatus", 0);
+    }
+
+    public boolean isConsentRequired() {
+        return false;
+    }
+
+    public String getValue() {
+        return namedString("value");
+    }
+
+    public String getJsonConfig() {
+        return namedString("jsonConfig");
+    }
+
+    // The hosts and modes that the network's config reads: none was sent by a settings server here.
+    public RevenueSetting getRevenueSetting() {
+        return null;
+    }
+
+    public SettingConfig getSettingConfig() {
+        return null;
+    }
+
+    public int getTcpMode() {
+        return namedInt("tcpMode", 1);
+    }
+
+    public boolean isDisabled(int feature) {
+        return false;
+    }
+
+    public java.util.HashMap<String, String> getHostMap() {
+        return new java.util.HashMap<>();
+    }
+
+    public String getSettingHost() {
+        return namedString("settingHost");
+    }
+
+    public String getTcpSettingHost() {
+        return namedString("tcpSettingHost");
+    }
 }

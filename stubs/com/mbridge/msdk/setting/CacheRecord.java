@@ -161,4 +161,9 @@ public class CacheRecord extends BaseSetting {
     public int getFrequencyMultiplier() {
         return 1;
     }
+
+    // The unit's ad source, as the unit's setting names it: none here.
+    public String getAdSource() {
+        return null;
+    }
 }

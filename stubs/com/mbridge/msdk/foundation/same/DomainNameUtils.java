@@ -20,8 +20,8 @@ public class DomainNameUtils {
     public String DEFAULT_HOST_TCP_MONITOR = "";
     public String DEFAULT_HOST_TCP_REVENUE = "";
     public String DEFAULT_HOST_TCP_SETTING = "";
-    public String SPARE_SETTING_HOST = "";
-    public String SPARE_TCP_SETTING_HOST = "";
+    public java.util.ArrayList<String> SPARE_SETTING_HOST = new java.util.ArrayList<>();
+    public java.util.ArrayList<String> SPARE_TCP_SETTING_HOST = new java.util.ArrayList<>();
     public boolean isExcludeCNDomain() {
         return false;
     }

@@ -28,4 +28,8 @@ public class ConfigManager {
     public int getIntValue(String group, String key, int defaultValue) {
         return defaultValue;
     }
+
+    public int getInt(String group, String key, int defaultValue) {
+        return getIntValue(group, key, defaultValue);
+    }
 }

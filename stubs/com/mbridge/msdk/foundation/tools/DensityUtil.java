@@ -83,4 +83,27 @@ public class DensityUtil {
     public static boolean isRtinsCampaign(com.mbridge.msdk.foundation.entity.CampaignEx campaign) {
         return campaign != null && campaign.getRtinsType() > 0;
     }
+
+    // The screen's density, the user id that the publisher set (none) and the unit's currency rate (none).
+    public static float getDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static String getUid() {
+        return "";
+    }
+
+    public static String getCurrencyRate(String unitId) {
+        return "";
+    }
+
+    // The campaign's text to show beside its price: no campaign comes from an ad server here.
+    public static String getDisplayText(android.content.Context context, String campaignId) {
+        return "";
+    }
+
+    // The value that a unit's requests carry for the publisher's user: no user id is set here.
+    public static String getUnitValue(android.content.Context context, String unitId) {
+        return "";
+    }
 }

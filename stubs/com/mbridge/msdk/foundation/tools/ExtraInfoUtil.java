@@ -13,4 +13,46 @@ public class ExtraInfoUtil {
     public static boolean isDisabled(Context context) {
         return true;
     }
+
+    // No device identifier or extra code is read here.
+    public static String getDeviceId() {
+        return "";
+    }
+
+    public static int getExtraCode() {
+        return 0;
+    }
+
+    public static String getExtra() {
+        return "";
+    }
+
+    // No network, account, SDK or advertising details are read here.
+    public static String getNetworkInfo() {
+        return "";
+    }
+
+    public static String getGmail() {
+        return "";
+    }
+
+    public static String getSdkInfo() {
+        return "";
+    }
+
+    public static String getUserAgent() {
+        return System.getProperty("http.agent", "");
+    }
+
+    public static String getAdvertisingId() {
+        return "";
+    }
+
+    public static int getBatteryLevel() {
+        return -1;
+    }
+
+    public static String getIvValue() {
+        return "";
+    }
 }

@@ -19,6 +19,64 @@ public class RewardAdapter {
         return unitId;
     }
 
+    // What the ad server's answer would tell of the unit's campaign: no campaign here.
+    private String appId;
+    private String campaignId;
+    private String campaignUrl;
+    private String category;
+    private String adSource;
+    private String impressionId;
+    private long expireTime;
+    private String landingUrl;
+    private int creativeType;
+    private int offset;
+    private final ClickHandler clickHandler = new ClickHandler();
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getCampaignId() {
+        return campaignId;
+    }
+
+    public String getCampaignUrl() {
+        return campaignUrl;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getImpressionId() {
+        return impressionId;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public String getLandingUrl() {
+        return landingUrl;
+    }
+
+    public int getCreativeType() {
+        return creativeType;
+    }
+
+    // The offset of the unit's next campaign request.
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public ClickHandler getClickHandler() {
+        return clickHandler;
+    }
+
     // The key that the adapters are registered under: one adapter per placement and unit.
     public String getKey() {
         return placementId + "_" + unitId;

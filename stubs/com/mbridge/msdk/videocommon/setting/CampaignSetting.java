@@ -13,4 +13,17 @@ public class CampaignSetting {
     public int getSettingType() {
         return settingType;
     }
+
+    // The unit's campaign settings that the requests read: the settings server's values are not known here.
+    public int getUserActivate() {
+        return 0;
+    }
+
+    public int getTemplateStatus() {
+        return 0;
+    }
+
+    public String getPlayTemplateVersion() {
+        return "";
+    }
 }

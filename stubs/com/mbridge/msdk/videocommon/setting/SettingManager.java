@@ -22,4 +22,8 @@ public class SettingManager {
     public CampaignSetting getCampaignSetting(String appId, String unitId, boolean headerBidding) {
         return null;
     }
+
+    public CampaignSetting getCampaignSetting(String appId, String unitId) {
+        return getCampaignSetting(appId, unitId, false);
+    }
 }

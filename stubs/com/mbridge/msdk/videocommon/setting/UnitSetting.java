@@ -29,4 +29,9 @@ public class UnitSetting {
     public String getTemplateList() {
         return null;
     }
+
+    // The unit setting's version: no setting server has told one.
+    public String getVersion() {
+        return "";
+    }
 }

@@ -41,4 +41,9 @@ public class ReportUtils {
             }
         };
     }
+
+    // The common report fields that the tracker's reporter is started with.
+    public static org.json.JSONObject getCallback() {
+        return getCommonJson();
+    }
 }

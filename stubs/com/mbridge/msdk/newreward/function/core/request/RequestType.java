@@ -1,0 +1,10 @@
+// Stand-in for the mbridge ad SDK's RequestType, which the first commit lacks: only the members that its code calls.
+package com.mbridge.msdk.newreward.function.core.request;
+
+public final class RequestType {
+    // A request for one unit's campaigns.
+    public static final int UNIT = 1;
+
+    private RequestType() {
+    }
+}
