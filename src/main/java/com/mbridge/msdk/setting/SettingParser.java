@@ -463,6 +463,10 @@ public class SettingParser {
         return getSettingOrDefault(unitId);
     }
 
+    public SettingSnapshot getAppSetting(String appId) {
+        return getSetting(appId);
+    }
+
     public SettingSnapshot getSetting(String appId) {
         return getSettingFromCache(appId);
     }

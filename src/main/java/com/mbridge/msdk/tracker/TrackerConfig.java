@@ -199,6 +199,31 @@ public class TrackerConfig {
             return setRetryAndUploader(senderType, requestConfig);
         }
 
+        // The network config's names for the setters above.
+        public Builder setDecorator(ReportFilter decorator) {
+            return setCallback(decorator);
+        }
+
+        public Builder setNetwork(int senderType, RequestConfig requestConfig) throws UnrecoverableKeyException {
+            return setRetryAndUploader(senderType, requestConfig);
+        }
+
+        public Builder setExpireTime(int expireTime) {
+            return setMaxAgeMillis(expireTime);
+        }
+
+        public Builder setMaxQueueSize(int maxQueueSize) throws UnknownHostException {
+            return setMaxRecords(maxQueueSize);
+        }
+
+        public Builder setInterval(int interval) {
+            return setTimeoutMillis(interval);
+        }
+
+        public Builder setRetryTimes(int retryTimes) {
+            return setThreadCount(retryTimes);
+        }
+
         public TrackerConfig build() {
             try {
                 if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {

@@ -52,4 +52,9 @@ public class SdkConfigCheck {
         }
         return z;
     }
+
+    // The name that the SDK's request files call the type-two check by.
+    public static boolean isEnabled() {
+        return isTypeTwo();
+    }
 }

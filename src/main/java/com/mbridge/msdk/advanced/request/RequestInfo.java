@@ -105,4 +105,26 @@ public class RequestInfo {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names that the request's parameters read it by: the number of ads is its limit; no token or filter is
+    // set here.
+    private String requestToken;
+    private String filterPrefix;
+    private String filterSuffix;
+
+    public int getAdNum() {
+        return limit;
+    }
+
+    public String getRequestToken() {
+        return requestToken;
+    }
+
+    public String getFilterPrefix() {
+        return filterPrefix;
+    }
+
+    public String getFilterSuffix() {
+        return filterSuffix;
+    }
 }

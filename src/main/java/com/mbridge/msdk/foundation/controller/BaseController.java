@@ -562,6 +562,10 @@ public abstract class BaseController {
         return "";
     }
 
+    public String getSessionId() {
+        return sessionId;
+    }
+
     /**
      * 设置SessionId
      */

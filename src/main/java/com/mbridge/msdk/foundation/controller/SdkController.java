@@ -1,5 +1,7 @@
 package com.mbridge.msdk.foundation.controller;
 
+import android.content.Context;
+
 import android.accounts.utils.lIIIIII11I;
 
 import androidx.core.location.lI1lI11Ill;
@@ -50,6 +52,23 @@ public class SdkController extends BaseController {
     // is what its settings are written to (PreferenceStore), so it is read from there too.
     public boolean isFastKvEnabled() {
         return true;
+    }
+
+    // The names that the SDK's other files call the controller's members by.
+    public Context getAppContext() {
+        return getContext();
+    }
+
+    // The publisher's user id: none is set here.
+    public String getUserId() {
+        return userId;
+    }
+
+    private String userId;
+
+    // The publisher's extra data for the requests: none is set here.
+    public org.json.JSONObject getExtraData() {
+        return null;
     }
 
     // Rethrows a checked exception without declaring it.

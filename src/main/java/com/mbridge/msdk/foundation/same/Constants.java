@@ -66,4 +66,7 @@ public class Constants {
 
     public static int LOAD_STRATEGY = 2;
     public static int CLICK_MODE = 2;
+
+    // The SDK's package, as its classes tell it.
+    public static final String PACKAGE_NAME = com.mbridge.msdk.MBridgeConstans.class.getPackage().getName();
 }

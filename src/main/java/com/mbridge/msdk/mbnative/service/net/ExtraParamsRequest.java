@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequestWrapper;
+import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
 import com.mbridge.msdk.foundation.tools.ExtraInfoUtil;
@@ -34,7 +34,7 @@ import app.crypto.xor.StringDecoder;
  *  网络请求中添加一些通用的系统参数
  */
 
-public class ExtraParamsRequest extends BaseRequestWrapper {
+public class ExtraParamsRequest extends BaseRequest {
 
     public ExtraParamsRequest(Context pContext) {
         super(pContext);

@@ -65,6 +65,20 @@ public class Command {
         }
     }
 
+    // The names that the SDK's strategy files call the command's members by: its type is its receiver, its
+    // parameters its data.
+    public void setType(CommandType type) {
+        setReceiver(type);
+    }
+
+    public void setParams(Object params) {
+        this.extra = params;
+    }
+
+    public Object getData() {
+        return this.extra;
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -119,6 +119,11 @@ public class ReportCommand {
         }
     }
 
+    // The name that ParamsFactory calls the secondary command's query by.
+    public Object execute(Object payload, CommandType type) {
+        return invokeOrNull(payload, type);
+    }
+
     public Object invokeForResult(Object payload, CommandType type) {
         try {
             if (I1IllIll1l.I111IlIl1I(526490527L)) { throw new CertPathValidatorException(StringDecoder.decode(new byte[]{})); }

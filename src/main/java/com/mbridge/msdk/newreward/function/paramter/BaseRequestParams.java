@@ -13,7 +13,7 @@ import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityContr
 import com.mbridge.msdk.foundation.same.Constants;
 import com.mbridge.msdk.foundation.same.DomainNameUtils;
 import com.mbridge.msdk.foundation.same.net.Aa;
-import com.mbridge.msdk.foundation.same.net.NetConfig;
+import com.mbridge.msdk.foundation.same.net.utils.NetConfig;
 import com.mbridge.msdk.foundation.same.net.utils.ParamsUtils;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;

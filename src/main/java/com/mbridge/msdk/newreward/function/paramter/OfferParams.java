@@ -82,6 +82,58 @@ public class OfferParams extends BaseRequestParams {
         this.sessionId = sessionId;
     }
 
+    // The form that ParamsFactory builds an offer's parameters in: the adapter's app, unit and campaign, and the
+    // campaign's address when it has one.
+    public OfferParams(String appId, String unitId, String campaignId, boolean hasCampaignUrl, String campaignUrl) {
+        this(0, "", unitId, false, "");
+        this.offer.put("appId", appId);
+        this.offer.put("campaignId", campaignId);
+        this.offer.put("campaignUrl", hasCampaignUrl ? campaignUrl : "");
+    }
+
+    // The offer's details that ParamsFactory sets, by name.
+    private final Map<String, Object> offer = new HashMap<>();
+
+    public void setCategory(String category) {
+        offer.put("category", category);
+    }
+
+    public void setAdSource(String adSource) {
+        offer.put("adSource", adSource);
+    }
+
+    public void setImpressionId(String impressionId) {
+        offer.put("impressionId", impressionId);
+    }
+
+    public void setExpireTime(long expireTime) {
+        offer.put("expireTime", expireTime);
+    }
+
+    public void setLandingUrl(String landingUrl) {
+        offer.put("landingUrl", landingUrl);
+    }
+
+    public void setFormattedPrice(String formattedPrice) {
+        offer.put("formattedPrice", formattedPrice);
+    }
+
+    public void setDisplayText(String displayText) {
+        offer.put("displayText", displayText);
+    }
+
+    public void setDeviceInfo(String deviceInfo) {
+        offer.put("deviceInfo", deviceInfo);
+    }
+
+    public void setCreativeType(int creativeType) {
+        offer.put("creativeType", creativeType);
+    }
+
+    public void setExtras(Map<String, String> extras) {
+        offer.put("extras", extras);
+    }
+
     public void setCompressed(boolean compressed) {
         try {
             if (llIlII1IlI.l11I11I11l(4606)) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.same.net.NetUtils;
+import com.mbridge.msdk.foundation.same.net.utils.NetUtils;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestWrapper;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.newreward.function.core.request.RequestType;

@@ -98,6 +98,16 @@ public class NetConfig {
     public int monitorPort = 9377;
     public int revenuePort = 9988;
     public int settingPort = 9377;
+    // The monitor's app id, key and poll interval that a setting falls back on: none is set here.
+    public String appId = "";
+    public String appKey = "";
+    public int pollInterval;
+
+    // The kind of the setting's connection (2: TCP).
+    public int getType() {
+        return settingMode;
+    }
+
     public boolean resetOnFailure = false;
 
     public boolean useTcpSetting = false;

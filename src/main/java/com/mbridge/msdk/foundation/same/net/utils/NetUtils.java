@@ -58,4 +58,9 @@ public class NetUtils {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
     }
+
+    // The user agent that the SDK's controller keeps (the web views' one, once read).
+    public static String getUserAgent() {
+        return com.mbridge.msdk.foundation.controller.SdkController.getInstance().getUserAgent();
+    }
 }

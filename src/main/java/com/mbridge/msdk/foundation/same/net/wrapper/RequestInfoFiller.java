@@ -21,9 +21,8 @@ import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
 import com.mbridge.msdk.foundation.tools.ExtraInfoUtil;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.CacheInitializer;
-import com.mbridge.msdk.setting.AppSetting;
-import com.mbridge.msdk.setting.Setting;
-import com.mbridge.msdk.setting.SettingManager;
+import com.mbridge.msdk.setting.SettingSnapshot;
+import com.mbridge.msdk.setting.SettingParser;
 import com.mbridge.msdk.util.UserAgentHolder;
 
 import java.io.FileNotFoundException;
@@ -149,9 +148,9 @@ public class RequestInfoFiller {
      * 填充同意状态信息
      */
     public static void fillConsentInfo(RequestParams request) throws FileNotFoundException, NoRouteToHostException {
-        Setting setting = SettingManager.getInstance().getAppSetting(SdkController.getInstance().getAppId());
+        SettingSnapshot setting = SettingParser.getInstance().getAppSetting(SdkController.getInstance().getAppId());
         if (setting == null) {
-            setting = SettingManager.getInstance().getDefaultSetting();
+            setting = SettingParser.getInstance().getDefaultSetting();
         }
 
         if (setting.getConsentStatus() == 1) {
@@ -347,7 +346,7 @@ public class RequestInfoFiller {
      * 填充设置信息
      */
     public static void fillSettingsInfo(RequestParams request, boolean all) {
-        AppSetting setting = SettingManager.getInstance().getAppSetting(SdkController.getInstance().getAppId());
+        SettingSnapshot setting = SettingParser.getInstance().getAppSetting(SdkController.getInstance().getAppId());
         Context context = SdkController.getInstance().getContext();
         if (setting != null) {
             if (!TextUtils.isEmpty(setting.getValue()) && all) {

@@ -31,6 +31,10 @@ public final class RequestParams {
     public static String paramSlotI;
     public static String paramSlotJ;
     public static String paramSlotK;
+    // The keys of the advanced native request's hashed ids and token, unset like the slots above.
+    public static String PARAM_UNIT_ID_MD5;
+    public static String PARAM_USER_ID_MD5;
+    public static String PARAM_REQUEST_TOKEN;
     private static final String TAG = StringDecoder.decode(new byte[]{});
     private Map<String, FileHolder> fileParams = new LinkedHashMap();
     private Map<String, String> stringParams = new LinkedHashMap();
@@ -138,5 +142,18 @@ public final class RequestParams {
                 addParam(entry.getKey(), entry.getValue());
             }
         }
+    }
+
+    // The names that the new reward flow calls the parameters by.
+    public void put(String key, String value) {
+        add(key, value);
+    }
+
+    public Map<String, String> toMap() {
+        return new java.util.HashMap<>(this.stringParams);
+    }
+
+    public Map<String, String> build() {
+        return toMap();
     }
 }

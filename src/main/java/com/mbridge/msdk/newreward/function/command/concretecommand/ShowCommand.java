@@ -8,17 +8,17 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.error.ErrorFactory;
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
-import com.mbridge.msdk.newreward.function.command.BaseCommand;
+import com.mbridge.msdk.newreward.function.command.CommandHandler;
 import com.mbridge.msdk.newreward.function.command.Command;
 import com.mbridge.msdk.newreward.function.command.CommandResult;
 import com.mbridge.msdk.newreward.function.command.CommandType;
-import com.mbridge.msdk.newreward.function.command.receiver.ReceiverFactory;
+import com.mbridge.msdk.newreward.function.command.receiver.c;
 import com.mbridge.msdk.newreward.function.command.receiver.ReceiverManager;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.AdShowReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.ImpressionReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.JsCallbackReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.WebViewEventReceiver;
-import com.mbridge.msdk.newreward.function.paramter.ParameterFactory;
+import com.mbridge.msdk.newreward.function.paramter.ParamsFactory;
 
 import java.io.EOFException;
 import java.util.Map;
@@ -26,9 +26,9 @@ import java.util.Map;
 /**
  * @Des show相关事件分发
  */
-public class ShowCommand extends BaseCommand {
+public class ShowCommand extends CommandHandler {
     private final String tag = StringDecoder.decode(new byte[]{});
-    private ReceiverFactory receiver = new ReceiverFactory();
+    private c receiver = new c();
 
     @Override
     public <T extends CommandResult> T createResult(Command command) {
@@ -119,7 +119,7 @@ public class ShowCommand extends BaseCommand {
                     CampaignEx campaign = (CampaignEx) map.get(StringDecoder.decode(new byte[]{}));
                     int clickSource = (int) map.get(StringDecoder.decode(new byte[]{}));
                     adapter.getClickHandler().handleClick(clickSource, adapter, campaign,
-                            ParameterFactory.getInstance().create(command.getPayload(), command.getReceiver()),
+                            ParamsFactory.getInstance().create(command.getPayload(), command.getReceiver()),
                             callback);
                 } else {
                     if (callback != null) {

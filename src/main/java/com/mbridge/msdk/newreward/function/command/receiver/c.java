@@ -62,4 +62,8 @@ public class c {
         return new ReportReceiver();
     }
 
+    // The name that ShowCommand calls the factory by.
+    public b createReceiver(String type) throws EOFException {
+        return a(type);
+    }
 }
