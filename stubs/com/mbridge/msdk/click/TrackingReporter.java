@@ -15,4 +15,18 @@ public final class TrackingReporter {
                               boolean once) {
         LogUtil.d("TrackingReporter", unitId + " " + url);
     }
+
+    public static void report(Context context, CampaignEx campaign, String unitId, String url, boolean inBackground,
+                              boolean once, int retryType) {
+        report(context, campaign, unitId, url, inBackground, once);
+    }
+
+    public static void report(Context context, CampaignEx campaign, String unitId, String[] urls, boolean inBackground,
+                              boolean once) {
+        if (urls != null) {
+            for (String url : urls) {
+                report(context, campaign, unitId, url, inBackground, once);
+            }
+        }
+    }
 }

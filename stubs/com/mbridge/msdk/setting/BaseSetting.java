@@ -406,4 +406,35 @@ public class BaseSetting {
     public String getTcpSettingHost() {
         return namedString("tcpSettingHost");
     }
+
+    // The click retry's limits and the impression report's type: no settings server sent them, so each is the
+    // retry manager's own default (3 tries, 10 s, 10 min) and the impression is reported with its callback (1).
+    public int getMaxRetryCount() {
+        return namedInt("maxRetryCount", 3);
+    }
+
+    public int getRequestTimeoutSec() {
+        return namedInt("requestTimeoutSec", 10);
+    }
+
+    public int getRetryWindowSec() {
+        return namedInt("retryWindowSec", 600);
+    }
+
+    public int getRetryLimitA() {
+        return namedInt("retryLimitA", 0);
+    }
+
+    public int getRetryLimitB() {
+        return namedInt("retryLimitB", 0);
+    }
+
+    public int getImpressionReportType() {
+        return namedInt("impressionReportType", 1);
+    }
+
+    // The interval that a spare offer is kept for: no settings server told one.
+    public int getIntervalSeconds() {
+        return namedInt("intervalSeconds", 0);
+    }
 }

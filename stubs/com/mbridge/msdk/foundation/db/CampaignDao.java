@@ -65,4 +65,8 @@ public class CampaignDao {
     public synchronized void deleteByKey(long key, String unitId) {
         helper.getWritableDatabase().delete("campaign", "key = ? AND unit_id = ?", new String[]{String.valueOf(key), unitId});
     }
+
+    // Marks a kept campaign as shown: the campaign table of this stand-in keeps no campaign.
+    public void handleImpression(String campaignId) {
+    }
 }

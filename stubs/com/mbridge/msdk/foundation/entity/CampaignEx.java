@@ -676,4 +676,26 @@ public class CampaignEx extends Campaign {
     public static String object2TrackingStr(NativeVideoTracking tracking) {
         return tracking == null ? null : tracking.toJson().toString();
     }
+
+    // The advertiser's impression addresses in the order of their positions, and set back from such a list.
+    public List<String> getAdvImpUrls() {
+        return advImpList == null ? new ArrayList<>() : new ArrayList<>(new java.util.TreeMap<>(advImpList).values());
+    }
+
+    public void setAdvImp(List<String> urls) {
+        java.util.Map<Integer, String> map = new java.util.LinkedHashMap<>();
+        if (urls != null) {
+            for (int i = 0; i < urls.size(); i++) {
+                map.put(i, urls.get(i));
+            }
+        }
+        this.advImpList = map;
+    }
+
+    // Whether the campaign has outlived its validity but is still within its spare time (times in milliseconds, from
+    // the campaign's timestamp).
+    public boolean isSpareOffer(long validity, long spareTime) {
+        long age = System.currentTimeMillis() - timestamp;
+        return age > validity && age <= validity + spareTime;
+    }
 }

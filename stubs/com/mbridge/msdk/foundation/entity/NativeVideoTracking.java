@@ -224,4 +224,248 @@ public class NativeVideoTracking {
         }
         return json;
     }
+
+    // The numbered tracking lists that the new reward flow's cache rewrites (none without an ad server's campaign).
+    private final Map<String, Object> numbered = new LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public String getTrackingUrls1() {
+        return (String) numbered.get("get1");
+    }
+
+    public void setTrackingUrls1(String value) {
+        numbered.put("set1", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public String getTrackingUrls2() {
+        return (String) numbered.get("get2");
+    }
+
+    public void setTrackingUrls2(String value) {
+        numbered.put("set2", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls3() {
+        return (List<String>) numbered.get("get3");
+    }
+
+    public void setTrackingUrls3(List<String> value) {
+        numbered.put("set3", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls4() {
+        return (List<String>) numbered.get("get4");
+    }
+
+    public void setTrackingUrls4(List<String> value) {
+        numbered.put("set4", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public String getTrackingUrls5() {
+        return (String) numbered.get("get5");
+    }
+
+    public void setTrackingUrls5(String value) {
+        numbered.put("set5", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls6() {
+        return (List<String>) numbered.get("get6");
+    }
+
+    public void setTrackingUrls6(List<String> value) {
+        numbered.put("set6", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls7() {
+        return (List<String>) numbered.get("get7");
+    }
+
+    public void setTrackingUrls7(List<String> value) {
+        numbered.put("set7", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls8() {
+        return (List<String>) numbered.get("get8");
+    }
+
+    public void setTrackingUrls8(List<String> value) {
+        numbered.put("set8", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls9() {
+        return (List<String>) numbered.get("get9");
+    }
+
+    public void setTrackingUrls9(List<String> value) {
+        numbered.put("set9", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls10() {
+        return (List<String>) numbered.get("get10");
+    }
+
+    public void setTrackingUrls10(List<String> value) {
+        numbered.put("set10", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls11() {
+        return (List<String>) numbered.get("get11");
+    }
+
+    public void setTrackingUrls11(List<String> value) {
+        numbered.put("set11", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls12() {
+        return (List<String>) numbered.get("get12");
+    }
+
+    public void setTrackingUrls12(List<String> value) {
+        numbered.put("set12", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls13() {
+        return (List<String>) numbered.get("get13");
+    }
+
+    public void setTrackingUrls13(List<String> value) {
+        numbered.put("set13", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls14() {
+        return (List<String>) numbered.get("get14");
+    }
+
+    public void setTrackingUrls14(List<String> value) {
+        numbered.put("set14", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Map<Integer, String>> getTrackingUrls15() {
+        return (List<Map<Integer, String>>) numbered.get("get15");
+    }
+
+    public void setTrackingUrls15(List<String> value) {
+        numbered.put("set15", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls16() {
+        return (List<String>) numbered.get("get16");
+    }
+
+    public void setTrackingUrls16(List<String> value) {
+        numbered.put("set16", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls17() {
+        return (List<String>) numbered.get("get17");
+    }
+
+    public void setTrackingUrls17(List<String> value) {
+        numbered.put("set17", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls18() {
+        return (List<String>) numbered.get("get18");
+    }
+
+    public void setTrackingUrls18(List<String> value) {
+        numbered.put("set18", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls19() {
+        return (List<String>) numbered.get("get19");
+    }
+
+    public void setTrackingUrls19(List<String> value) {
+        numbered.put("set19", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls20() {
+        return (List<String>) numbered.get("get20");
+    }
+
+    public void setTrackingUrls20(List<String> value) {
+        numbered.put("set20", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls21() {
+        return (List<String>) numbered.get("get21");
+    }
+
+    public void setTrackingUrls21(List<String> value) {
+        numbered.put("set21", value);
+    }
+
+    public void setTrackingUrls22(List<String> value) {
+        numbered.put("set22", value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getTrackingUrls23() {
+        return (List<String>) numbered.get("get23");
+    }
+
+    public void setTrackingUrlMaps(List<Map<Integer, String>> value) {
+        numbered.put("maps", value);
+    }
+
+    // The video's tracking addresses by event, as its reporter reads them (none without an ad server's campaign).
+    public String[] getEndCardTracking() {
+        return urls.get("endCardTracking");
+    }
+
+    public String[] getPlayableTracking() {
+        return urls.get("playableTracking");
+    }
+
+    public String[] getStartTracking() {
+        return urls.get("startTracking");
+    }
+
+    public String[] getCloseTracking() {
+        return urls.get("closeTracking");
+    }
+
+    public String[] getSkipTracking() {
+        return urls.get("skipTracking");
+    }
+
+    public String[] getOncePerUnitTracking() {
+        return urls.get("oncePerUnitTracking");
+    }
+
+    public String[] getPlayTimeTracking() {
+        return urls.get("playTimeTracking");
+    }
+
+    public List<Map<Integer, String>> getProgressTracking() {
+        return progressTracking;
+    }
+
+    private List<Map<Integer, String>> progressTracking;
+
+    public String[] getImpressionTracking() {
+        return urls.get("impressionTracking");
+    }
 }

@@ -337,4 +337,51 @@ public class DeviceInfoUtil {
     public static String getTimeZone(Context context) {
         return k0.w();
     }
+
+    // The names that the advanced native and reward requests read the device by.
+    public static String getNetwork(Context context) {
+        return String.valueOf(k0.s(context));
+    }
+
+    public static String getBrand(Context context) {
+        return k0.s();
+    }
+
+    // The screen's size class (Configuration.SCREENLAYOUT_SIZE_*).
+    public static int getScreenType(Context context) {
+        return k0.q(context);
+    }
+
+    public static String getScreenSize(Context context, int screenType) {
+        return k0.A(context) + "x" + k0.F(context);
+    }
+
+    public static String getDarwin(Context context) {
+        return "";
+    }
+
+    public static String getAppPackageName(Context context) {
+        return getPackageName(context);
+    }
+
+    public static String getAppVersion(Context context) {
+        return getVersionName(context);
+    }
+
+    // No signal strength is read here.
+    public static int getSignalStrength(Context context, int networkType) {
+        return 0;
+    }
+
+    public static String getOperatorName(Context context) {
+        return k0.B(context);
+    }
+
+    public static String getSimOperator(Context context) {
+        return k0.n(context) + k0.m(context);
+    }
+
+    public static int getAppVersionCode(Context context) {
+        return getVersionCode(context);
+    }
 }

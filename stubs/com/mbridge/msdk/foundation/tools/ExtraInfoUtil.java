@@ -48,8 +48,8 @@ public class ExtraInfoUtil {
         return "";
     }
 
-    public static int getBatteryLevel() {
-        return -1;
+    public static String getBatteryLevel() {
+        return "";
     }
 
     public static String getIvValue() {

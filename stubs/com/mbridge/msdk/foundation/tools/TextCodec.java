@@ -16,4 +16,8 @@ public class TextCodec {
     public static String encodeValue(String value) {
         return value;
     }
+
+    public static String encode(String value) {
+        return encodeValue(value);
+    }
 }

@@ -71,4 +71,7 @@ public class NativeController {
     public void release() {
         views.clear();
     }
+
+    // When each only-impression address was last reported.
+    public static final java.util.Map<String, Long> onlyImpressionUrlTimes = new java.util.concurrent.ConcurrentHashMap<>();
 }

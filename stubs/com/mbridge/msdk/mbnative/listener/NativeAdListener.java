@@ -17,4 +17,15 @@ public class NativeAdListener {
     public void onAdLoadError(String message) {
         lastError = message;
     }
+
+    // The publisher is told of an ad's impression: the stand-in listener keeps the last ad type.
+    private int lastImpressionType = -1;
+
+    public void onLoggingImpression(int adType) {
+        lastImpressionType = adType;
+    }
+
+    public int getLastImpressionType() {
+        return lastImpressionType;
+    }
 }

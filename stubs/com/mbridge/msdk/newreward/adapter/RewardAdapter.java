@@ -73,6 +73,39 @@ public class RewardAdapter {
         this.offset = offset;
     }
 
+    private final ViewController viewController = new ViewController();
+    private final UrlLoader urlLoader = new UrlLoader();
+    private final com.mbridge.msdk.newreward.function.model.CampaignDataModel campaignModel =
+            new com.mbridge.msdk.newreward.function.model.CampaignDataModel();
+
+    public ViewController getViewController() {
+        return viewController;
+    }
+
+    public UrlLoader getUrlLoader() {
+        return urlLoader;
+    }
+
+    public com.mbridge.msdk.newreward.function.model.CampaignDataModel getCampaignModel() {
+        return campaignModel;
+    }
+
+    // When the unit's load began and how long its campaigns may be kept: no load has begun here.
+    private long loadTime;
+    private long maxExpireTime;
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public long getMaxExpireTime() {
+        return maxExpireTime;
+    }
+
+    // Readies the adapter for a new request: nothing is kept between requests here.
+    public void prepareRequest() {
+    }
+
     public ClickHandler getClickHandler() {
         return clickHandler;
     }

@@ -26,4 +26,8 @@ public class CampaignSetting {
     public String getPlayTemplateVersion() {
         return "";
     }
+
+    public int getCbt() {
+        return 0;
+    }
 }

@@ -26,4 +26,9 @@ public class SettingManager {
     public CampaignSetting getCampaignSetting(String appId, String unitId) {
         return getCampaignSetting(appId, unitId, false);
     }
+
+    // The unit setting in use: none without a settings server.
+    public UnitSetting getCurrentUnitSetting() {
+        return getUnitSetting();
+    }
 }

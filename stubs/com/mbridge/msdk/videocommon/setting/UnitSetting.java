@@ -34,4 +34,9 @@ public class UnitSetting {
     public String getVersion() {
         return "";
     }
+
+    // The most spare offers that the unit keeps: none told.
+    public long getMaxCount() {
+        return 0L;
+    }
 }

@@ -28,4 +28,9 @@ public class ReportManager {
             LogUtil.d("ReportManager", "tracked " + event.getName());
         }
     }
+
+    // A click's report (its address, referer, end card and page): no ad server is reached, so it is not sent.
+    public void sendReport(android.content.Context context, String url, String referer, String endCardUrl, String html,
+            int type) {
+    }
 }

@@ -12,4 +12,8 @@ public class MBridgeError extends Exception {
     public int getErrorCode() {
         return errorCode;
     }
+
+    public String getErrorMessage() {
+        return getMessage();
+    }
 }

@@ -10,4 +10,10 @@ public class DatabaseDao {
     public DatabaseDao(SQLiteDatabase database) {
         this.database = database;
     }
+
+    // The campaigns kept for a request and unit: the flow's table statements are hidden, so none is read here.
+    public java.util.List<com.mbridge.msdk.newreward.function.core.campaign.CampaignContext> query(int adType,
+            String requestId, String unitId, boolean ready, int state, String extra) {
+        return new java.util.ArrayList<>();
+    }
 }

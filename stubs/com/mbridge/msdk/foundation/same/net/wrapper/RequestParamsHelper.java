@@ -6,20 +6,41 @@ package com.mbridge.msdk.foundation.same.net.wrapper;
 import android.content.Context;
 
 public class RequestParamsHelper {
-    public static void addDeviceParams(RequestParams params, Context context) throws Exception {
-        RequestInfoFiller.fillDeviceInfo(params, context);
+    public static void addDeviceParams(RequestParams params, Context context) {
+        try {
+            RequestInfoFiller.fillDeviceInfo(params, context);
+        } catch (Exception e) {
+            // the filler's guards never hold: nothing is thrown
+        }
     }
 
     public static void addBaseParams(RequestParams params) {
     }
 
-    public static void addPrivacyParams(RequestParams params) throws Exception {
-        RequestInfoFiller.fillPrivacyInfo(params);
+    public static void addPrivacyParams(RequestParams params) {
+        try {
+            RequestInfoFiller.fillPrivacyInfo(params);
+        } catch (Exception e) {
+            // the filler's guards never hold: nothing is thrown
+        }
     }
 
     public static void addSignParams(RequestParams params) {
     }
 
     public static void addExtraParams(RequestParams params) {
+    }
+
+    // The banner request's names for the same steps.
+    public static void appendContextParams(RequestParams params, Context context) {
+        addDeviceParams(params, context);
+    }
+
+    public static void appendBaseParams(RequestParams params) {
+        addBaseParams(params);
+    }
+
+    public static void appendExtraParams(RequestParams params) {
+        addExtraParams(params);
     }
 }

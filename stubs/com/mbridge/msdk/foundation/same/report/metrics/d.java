@@ -24,4 +24,9 @@ public class d {
                   com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
         LogUtil.d("metrics", key);
     }
+
+    // The tracker that the reports go to (the metrics manager's).
+    public com.mbridge.msdk.tracker.Tracker d() {
+        return com.mbridge.msdk.foundation.same.report.metrics.MetricsManager.getInstance().getTracker();
+    }
 }

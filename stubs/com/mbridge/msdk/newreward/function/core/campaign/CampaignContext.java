@@ -26,4 +26,69 @@ public class CampaignContext {
     public boolean isReady() {
         return ready;
     }
+
+    // The parameters that the campaign's loading steps are handed.
+    private final java.util.Map<String, Object> params = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public java.util.Map<String, Object> getParams() {
+        return params;
+    }
+
+    // What the request hands on to the campaign's loading steps (the report command, the adapter), by key.
+    private final java.util.Map<String, Object> extras = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public java.util.Map<String, Object> getExtras() {
+        return extras;
+    }
+
+    // The resource that a loading step is handed, and whether the campaign may do without it: none here.
+    public com.mbridge.msdk.newreward.function.core.resource.Resource getResource() {
+        return null;
+    }
+
+    public boolean isResourceOptional() {
+        return false;
+    }
+
+    // The other name that the loading steps read the extras by.
+    public java.util.Map<String, Object> getExtraMap() {
+        return getExtras();
+    }
+
+    // A kept campaign's record (request, source, product, price, unit, state, name): none here.
+    private String requestId;
+    private String source;
+    private String product;
+    private double price;
+    private String unitId;
+    private int state;
+    private String name;
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getProduct() {
+        return product;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public String getUnitId() {
+        return unitId;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -14,4 +14,9 @@ public abstract class ResourceItem {
     public int getLoadState() {
         return state;
     }
+
+    // The name that the downloading steps start a load by.
+    public void download(int state, ResourceEvent event) {
+        load(state, event);
+    }
 }
