@@ -463,6 +463,20 @@ public class SettingParser {
         return getSettingOrDefault(unitId);
     }
 
+    // The app's setting, as the click retry asks for it by the context: the setting of the SDK's app, or the default.
+    public SettingSnapshot getSetting(android.content.Context context) {
+        return getSettingOrDefault(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId());
+    }
+
+    // The bid request's names for the app's setting and the default one.
+    public SettingSnapshot getSettings(String appId) {
+        return getSetting(appId);
+    }
+
+    public SettingSnapshot getDefaultSettings() {
+        return getDefaultSetting();
+    }
+
     public SettingSnapshot getAppSetting(String appId) {
         return getSetting(appId);
     }

@@ -321,4 +321,25 @@ public class ReportEvent implements Serializable {
    public void setMaxAge(int maxAge) {
       this.ttl = maxAge;
    }
+
+   // The names that the campaign report sets an event by: its extras, its result, and two int settings that the code
+   // does not name (kept as they come).
+   private int settingA;
+   private int settingB;
+
+   public void a(int value) {
+      this.settingA = value;
+   }
+
+   public void b(int value) {
+      this.settingB = value;
+   }
+
+   public void a(JSONObject extras) {
+      setExtras(extras);
+   }
+
+   public void a(EventResult result) {
+      setResult(result);
+   }
 }

@@ -305,4 +305,9 @@ public final class Tracker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The name that the campaign report hands the tracker an event by.
+    public void d(ReportEvent reportEvent) {
+        track(reportEvent);
+    }
 }

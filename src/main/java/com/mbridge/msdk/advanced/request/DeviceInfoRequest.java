@@ -3,7 +3,7 @@ package com.mbridge.msdk.advanced.request;
 import android.content.Context;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 
-import com.mbridge.msdk.foundation.same.net.wrapper.BaseParamsRequest;
+import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.wrapper.CommonParamsUtils;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
@@ -32,7 +32,7 @@ import app.crypto.xor.StringDecoder;
  * Request for user device info
  *
  */
-public class DeviceInfoRequest extends BaseParamsRequest {
+public class DeviceInfoRequest extends BaseRequest {
 
 
     public DeviceInfoRequest(Context context) {

@@ -164,4 +164,8 @@ public class ClickRecord {
         this.urlCount ++;
         this.urls.add(url);
     }
+
+    // The retry kinds that the retry manager gives a record: asked for by no retry yet, and retried on a network's return.
+    public static final int DEFAULT_TYPE = 0;
+    public static final int RETRY_TYPE = 1;
 }

@@ -57,6 +57,9 @@ public class RetryManager {
     public static int typeFive = 5;
     public static int maxRetryCount = 3;
     public static int typeFour = 4;
+    // The retry types of the impression and the only-impression reports (their values are not told: the next two).
+    public static int impressionRetryType = 6;
+    public static int onlyImpressionRetryType = 7;
     private static int retryLimitA;
     private static int retryLimitB;
     private final Handler handler = new RetryHandler(Looper.getMainLooper());

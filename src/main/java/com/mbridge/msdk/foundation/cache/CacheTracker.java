@@ -172,4 +172,18 @@ public class CacheTracker {
         }
         this.position = position;
     }
+
+    // The names that the new reward flow's campaign cache reads and writes the result by: its message is its name,
+    // its state its position.
+    public void setMessage(String message) {
+        setName(message);
+    }
+
+    public void setState(int state) {
+        setPosition(state);
+    }
+
+    public int getState() {
+        return getPosition();
+    }
 }

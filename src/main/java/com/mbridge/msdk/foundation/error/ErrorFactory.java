@@ -220,4 +220,13 @@ public class ErrorFactory {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The name that the new reward flow's loading steps make an error by.
+    public static AdError2 create(int code, int mbCode, String reason) {
+        try {
+            return createError(code, mbCode, reason);
+        } catch (InterruptedIOException e) {
+            return new AdError2(code, mbCode, reason);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.reward.request;
 import android.content.Context;
 import android.os.Build;
 
-import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequestParams;
+import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.wrapper.ParamsFiller;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-public class RewardRequestParams extends BaseRequestParams {
+public class RewardRequestParams extends BaseRequest {
     public RewardRequestParams(Context context) {
         super(context);
 

@@ -141,4 +141,13 @@ public class UnitConfig {
         return null;
     }
 
+
+    // The names that the video report reads the unit config by: its name is its key, its amount its count.
+    public String getName() {
+        return getKey();
+    }
+
+    public int getAmount() {
+        return getCount();
+    }
 }

@@ -43,7 +43,7 @@ public class BannerInfoRequest extends CommonRequest {
         requestParams.add(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         String osVersion = Build.VERSION.RELEASE;
         requestParams.add(StringDecoder.decode(new byte[]{}), osVersion);
-        String orientation = DeviceInfoUtil.getOrientation(mContext);
+        String orientation = "" + DeviceInfoUtil.getOrientation(mContext);
         requestParams.add(StringDecoder.decode(new byte[]{}), orientation);
         String mnc = DeviceInfoUtil.getMnc(mContext);
         requestParams.add(StringDecoder.decode(new byte[]{}), mnc);

@@ -6,7 +6,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.mbridge.msdk.foundation.same.net.wrapper.CommonParamsHelper;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
-import com.mbridge.msdk.foundation.same.net.wrapper.NetworkExtraParams;
+import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest;
 import com.mbridge.msdk.foundation.tools.ExtraInfoUtil;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
 import com.mbridge.msdk.setting.SettingSnapshot;
@@ -30,7 +30,7 @@ import app.crypto.xor.StringDecoder;
 import com.mbridge.msdk.setting.SettingParser;
 import com.mbridge.msdk.foundation.controller.SdkController;
 
-public class BidRequestWrapper extends NetworkExtraParams {
+public class BidRequestWrapper extends BaseRequest {
     public BidRequestWrapper(Context context) {
         super(context);
     }

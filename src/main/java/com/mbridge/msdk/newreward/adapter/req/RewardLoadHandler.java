@@ -18,7 +18,7 @@ import com.mbridge.msdk.newreward.function.command.ReportCommand;
 import com.mbridge.msdk.newreward.function.common.MBridgeError;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager;
-import com.mbridge.msdk.newreward.function.core.resource.BaseResource;
+import com.mbridge.msdk.newreward.function.core.resource.Resource;
 import com.mbridge.msdk.newreward.function.core.resource.Resource;
 import com.mbridge.msdk.newreward.function.core.resource.ResourceEvent;
 import com.mbridge.msdk.newreward.function.core.resource.ResourceItem;
@@ -150,7 +150,7 @@ public class RewardLoadHandler implements CampaignLoader {
             return;
         }
         try {
-            BaseResource endCardResource = campaignResourceManager.getEndCardResource();
+            Resource endCardResource = campaignResourceManager.getEndCardResource();
             Map params = commandHandler.buildParams(StringDecoder.decode(new byte[]{}), Integer.valueOf(3), StringDecoder.decode(new byte[]{}), Integer.valueOf(1), StringDecoder.decode(new byte[]{}), endCardResource.getUrl(), StringDecoder.decode(new byte[]{}), Integer.valueOf(100), StringDecoder.decode(new byte[]{}), Integer.valueOf(campaignResourceManager.isBidding() ? 1 : 0));
             switch (commandType) {
                 case DOWNLOAD_START:

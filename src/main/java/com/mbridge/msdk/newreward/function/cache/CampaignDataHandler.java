@@ -78,11 +78,11 @@ public class CampaignDataHandler {
     /**
      * 检查campaign结果
      */
-    public CampaignResult parseResponse(String campaign) throws InterruptedIOException, KeyStoreException {
+    public CacheTracker parseResponse(String campaign) throws InterruptedIOException, KeyStoreException {
         if (ConditionalLog.logLongDebugGated(316615406L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
-        CampaignResult mCampaignUnit = new CampaignResult();
+        CacheTracker mCampaignUnit = new CacheTracker();
 
         if (TextUtils.isEmpty(campaign) || campaign.split(StringDecoder.decode(new byte[]{})).length <= 3 || TextUtils.isEmpty(campaign.split(StringDecoder.decode(new byte[]{}))[3])) {
             mCampaignUnit.setMessage(StringDecoder.decode(new byte[]{}));
@@ -146,7 +146,7 @@ public class CampaignDataHandler {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return 0.0;
         }
-        CampaignResult mCampaignUnit = parseResponse(campaign);
+        CacheTracker mCampaignUnit = parseResponse(campaign);
         if (mCampaignUnit == null || mCampaignUnit.getState() == CacheTracker.STATE_PENDING || mCampaignUnit.getState() == CacheTracker.STATE_READY) {
             if (DebugGuards.throwIfFutureOffset(2383)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
@@ -215,7 +215,7 @@ public class CampaignDataHandler {
      * 返回第四段中的第二个值，没有时返回空串
      */
     public String parseSecondValue(String campaign) throws InterruptedIOException, NotSerializableException, KeyStoreException {
-        CampaignResult mCampaignUnit = parseResponse(campaign);
+        CacheTracker mCampaignUnit = parseResponse(campaign);
 
         if (mCampaignUnit != null && (mCampaignUnit.getState() != CacheTracker.STATE_PENDING && mCampaignUnit.getState() != CacheTracker.STATE_READY)) {
             String str = campaign.split(StringDecoder.decode(new byte[]{}))[3];
@@ -301,7 +301,7 @@ public class CampaignDataHandler {
                     campaign.setClickURL(appendUrlParams(campaign.getClickURL(), f, ns, price));
                     campaign.setImpressionURL(appendUrlParams(campaign.getImpressionURL(), f, ns, price));
                     campaign.setOnlyImpressionURL(appendUrlParams(campaign.getOnlyImpressionURL(), f, ns, price));
-                    campaign.setAdvImp(replaceUrlList(campaign.getAdvImpList(), f, ns, price));
+                    campaign.setAdvImp(replaceUrlList(campaign.getAdvImpUrls(), f, ns, price));
 
                     NativeVideoTracking nativeVideoTracking = campaign.getNativeVideoTracking();
                     if (nativeVideoTracking != null) {
@@ -332,7 +332,7 @@ public class CampaignDataHandler {
                         campaign.setNativeVideoTracking(nativeVideoTracking);
                         campaign.setNativeVideoTrackingString(CampaignEx.object2TrackingStr(nativeVideoTracking));
                     }
-                    campaign.setPv_urls(replaceUrlArray(campaign.getPv_urls(), f, ns, price));
+                    campaign.setPv_urls(replaceUrlList(campaign.getPv_urls(), f, ns, price));
                 }
             }
         } catch (Exception e) {
@@ -340,8 +340,8 @@ public class CampaignDataHandler {
         }
     }
 
-    public CampaignResult validateCampaigns() throws InterruptedIOException {
-        CampaignResult result = new CampaignResult();
+    public CacheTracker validateCampaigns() throws InterruptedIOException {
+        CacheTracker result = new CacheTracker();
         try {
             if (campaignArray == null || campaignArray.length() == 0) {
                 result.setMessage(StringDecoder.decode(new byte[]{}));

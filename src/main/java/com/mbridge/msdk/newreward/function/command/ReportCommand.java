@@ -124,6 +124,37 @@ public class ReportCommand {
         return invokeOrNull(payload, type);
     }
 
+    // The names that the loading steps report an event by: the event goes to the concrete report command.
+    public void execute(Object adapter, CommandType type, Map params) {
+        invokeConcrete(adapter, type, params);
+    }
+
+    public void report(Object adapter, CommandType type, Map params) {
+        invokeConcrete(adapter, type, params);
+    }
+
+    public void send(Object adapter, CommandType type, Map params) {
+        invokeConcrete(adapter, type, params);
+    }
+
+    public void dispatch(Object adapter, CommandType type, Map params) {
+        invokeConcrete(adapter, type, params);
+    }
+
+    // The payload of a report: its key and its parameters.
+    public Map buildPayload(String key, Object params) {
+        return collectToMap(key, params);
+    }
+
+    // The names that they build an event's parameters by: key and value in turn.
+    public Map buildParams(Object... params) {
+        return collectToMap(params);
+    }
+
+    public Map createParams(Object... params) {
+        return collectToMap(params);
+    }
+
     public Object invokeForResult(Object payload, CommandType type) {
         try {
             if (I1IllIll1l.I111IlIl1I(526490527L)) { throw new CertPathValidatorException(StringDecoder.decode(new byte[]{})); }

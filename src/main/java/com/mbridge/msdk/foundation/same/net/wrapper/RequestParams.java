@@ -156,4 +156,8 @@ public final class RequestParams {
     public Map<String, String> build() {
         return toMap();
     }
+
+    public String getParamString() {
+        return toQueryString();
+    }
 }

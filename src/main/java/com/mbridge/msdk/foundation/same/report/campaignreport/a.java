@@ -15,7 +15,7 @@ import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.h;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.tracker.e;
+import com.mbridge.msdk.tracker.ReportEvent;
 
 import java.io.CharConversionException;
 import java.io.NotSerializableException;
@@ -58,7 +58,7 @@ public class a {
           dataJson.put(StringDecoder.decode(new byte[] {}), this.b.d());
           dataJson.put(StringDecoder.decode(new byte[] {}), this.b.c());
         } 
-        e reporter = new e(StringDecoder.decode(new byte[] {}));
+        ReportEvent reporter = new ReportEvent(StringDecoder.decode(new byte[] {}));
         reporter.a(0);
         reporter.b(0);
         reporter.a(dataJson);

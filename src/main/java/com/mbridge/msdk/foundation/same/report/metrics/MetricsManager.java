@@ -787,6 +787,10 @@ public class MetricsManager {
         reportEntity(eventKey, entity);
     }
 
+    public void report(String eventKey, CampaignEx campaignEx) {
+        reportCampaignChange(eventKey, campaignEx);
+    }
+
     public void report(JSONObject json) {
         reportJsonObject(json);
     }

@@ -6,7 +6,7 @@ import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
-import com.mbridge.msdk.newreward.function.command.BaseCommand;
+import com.mbridge.msdk.newreward.function.command.CommandHandler;
 import com.mbridge.msdk.newreward.function.command.Command;
 import com.mbridge.msdk.newreward.function.command.CommandResult;
 import com.mbridge.msdk.newreward.function.command.CommandType;
@@ -18,7 +18,7 @@ import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.Rew
 import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.SettingReceiver;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
 import com.mbridge.msdk.newreward.function.model.CampaignDataModel;
-import com.mbridge.msdk.newreward.function.paramter.ParameterFactory;
+import com.mbridge.msdk.newreward.function.paramter.ParamsFactory;
 import com.mbridge.msdk.newreward.function.common.MBridgeError;
 
 import java.security.cert.CertificateNotYetValidException;
@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * @Des 命令分发处理
  */
-public class CommandDispatcher extends BaseCommand {
+public class CommandDispatcher extends CommandHandler {
     private Map<String, Object> extras = new HashMap<>();
 
     @Override
@@ -182,9 +182,9 @@ public class CommandDispatcher extends BaseCommand {
 
             case REQUEST_CAMPAIGN:
                 if (adapter == null) {
-                    new CampaignDataModel().request(ParameterFactory.getInstance().create(command, command.getReceiver()), callback);
+                    new CampaignDataModel().request(ParamsFactory.getInstance().create(command, command.getReceiver()), callback);
                 } else {
-                    adapter.getCampaignModel().request(ParameterFactory.getInstance().create(command, command.getReceiver()), callback);
+                    adapter.getCampaignModel().request(ParamsFactory.getInstance().create(command, command.getReceiver()), callback);
                 }
                 break;
             case INIT_VIEW:
@@ -192,7 +192,7 @@ public class CommandDispatcher extends BaseCommand {
                 Map<String, Object> map = (Map<String, Object>) command.getPayload();
                 RewardAdapter adapter1 = (RewardAdapter) map.get(StringDecoder.decode(new byte[]{}));
                 adapter1.getViewController().initView(adapter1,
-                        ParameterFactory.getInstance().create(command.getPayload(), command.getReceiver()), callback);
+                        ParamsFactory.getInstance().create(command.getPayload(), command.getReceiver()), callback);
             }
             break;
             case LOAD_URL:
@@ -227,6 +227,11 @@ public class CommandDispatcher extends BaseCommand {
                 ReceiverManager.getInstance().getProcessor(CommandType.FORWARD_REQUEST).process(command, callback);
                 break;
         }
+    }
+
+    // The name that the strategy's tasks hand a request command to the dispatcher by.
+    public void dispatch(Command command, RequestCallback callback) {
+        handleRequest(command, callback);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -362,4 +362,10 @@ public class CampaignResourceManager {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Whether the campaign came from a bid.
+    public boolean isBidding() {
+        CampaignEx campaign = getCampaign();
+        return campaign != null && campaign.isBidCampaign();
+    }
 }

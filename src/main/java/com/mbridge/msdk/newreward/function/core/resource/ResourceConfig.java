@@ -154,4 +154,56 @@ public abstract class ResourceConfig<Resource> implements ResourceInfo {
     public CampaignContext getCampaignContext() {
         return this.config;
     }
+
+    // The names that the loading steps read a resource by: its address is its video address; it is loaded in the
+    // background (load type 0) and a failure is not handled by the resource itself.
+    public String getUrl() {
+        try {
+            return getVideoUrl();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public int getLoadType() {
+        return 0;
+    }
+
+    public boolean isFailureHandled() {
+        return false;
+    }
+
+    public boolean isFailureSuppressed() {
+        return false;
+    }
+
+    // More names that the loading steps read a resource by: its downloader is its loader, it is ready and cached
+    // when valid, its id is its address.
+    public int getDownloadType() {
+        return 0;
+    }
+
+    public ResourceItem getDownloader() {
+        try {
+            return getLoader();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public boolean isReady() {
+        return isValid();
+    }
+
+    public boolean isCached() {
+        return isValid();
+    }
+
+    public int getType() {
+        return 0;
+    }
+
+    public String getId() {
+        return getUrl();
+    }
 }

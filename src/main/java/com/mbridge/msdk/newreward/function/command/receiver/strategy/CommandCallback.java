@@ -4,7 +4,7 @@ import androidx.core.location.DebugLog;
 import androidx.core.location.llIl1lII1I;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import com.mbridge.msdk.foundation.error.AdError;
+import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
@@ -33,7 +33,7 @@ class CommandCallback implements RequestCallback {
     }
 
     @Override
-    public void reqFailed(AdError e) {
+    public void reqFailed(AdError2 e) {
         try {
             LogUtil.log(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}));

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.foundation.error.AdError;
+import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.tools.ConfigManager;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
@@ -92,7 +92,7 @@ public class RequestHandler {
         if (strategyRequest == null) {
             return false;
         }
-        AdError e = strategyRequest.getError();
+        AdError2 e = strategyRequest.getError();
         RewardAdapter adapter = strategyRequest.getAdapter();
 
         if (this.checkLimits(e, strategyRequest, adapter)) {
@@ -101,7 +101,7 @@ public class RequestHandler {
         return false;
     }
 
-    boolean checkLimits(AdError e, StrategyRequest strategyRequest, RewardAdapter adapter) {
+    boolean checkLimits(AdError2 e, StrategyRequest strategyRequest, RewardAdapter adapter) {
         if (I1IllIll1l.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
