@@ -66,7 +66,19 @@ public class CampaignDao {
         helper.getWritableDatabase().delete("campaign", "key = ? AND unit_id = ?", new String[]{String.valueOf(key), unitId});
     }
 
-    // Marks a kept campaign as shown: the campaign table of this stand-in keeps no campaign.
+    // Marks a kept campaign as shown: this table keeps no shown state (no column for it), so nothing changes.
     public void handleImpression(String campaignId) {
+    }
+
+    // How many campaigns the table keeps.
+    public synchronized int count() {
+        try (Cursor cursor = helper.getReadableDatabase().rawQuery("SELECT COUNT(*) FROM campaign", null)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
+
+    // The report records of a kind: this table keeps campaigns, not report records, so there are none.
+    public List<com.mbridge.msdk.foundation.entity.CampaignRecord> queryCampaigns(String kind) {
+        return new ArrayList<>();
     }
 }

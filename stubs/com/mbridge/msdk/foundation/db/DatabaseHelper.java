@@ -34,4 +34,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
+
+    // The SDK's database, opened for writing (none without a context).
+    public static android.database.sqlite.SQLiteDatabase getDatabase(android.content.Context context) {
+        return context == null ? null : getInstance(context).getWritableDatabase();
+    }
 }

@@ -613,7 +613,7 @@ public class CampaignEx extends Campaign {
     public static class RewardTemplateMode {
         private int mode;
         private int templateId;
-        private String templateType;
+        private int templateType;
         private String templateUrl;
         private String zipUrl;
         private List<Template> templates;
@@ -626,7 +626,7 @@ public class CampaignEx extends Campaign {
             return templateId;
         }
 
-        public String getTemplateType() {
+        public int getTemplateType() {
             return templateType;
         }
 

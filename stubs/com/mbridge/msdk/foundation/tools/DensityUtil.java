@@ -106,4 +106,17 @@ public class DensityUtil {
     public static String getUnitValue(android.content.Context context, String unitId) {
         return "";
     }
+
+    // Whether the campaign comes with a reward template.
+    public static boolean isRewardCampaign(CampaignEx campaign) {
+        return campaign != null && campaign.getRewardTemplateMode() != null;
+    }
+
+    public static int dip2px(android.content.Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static int dip2px(android.content.Context context, int dp) {
+        return dpToPx(context, dp);
+    }
 }

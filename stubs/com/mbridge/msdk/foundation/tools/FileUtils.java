@@ -27,4 +27,31 @@ public final class FileUtils {
             return null;
         }
     }
+
+    // Deletes a file, or a directory with all it holds.
+    public static boolean deleteFile(String path) {
+        return path != null && deleteTree(new java.io.File(path));
+    }
+
+    private static boolean deleteTree(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteTree(child);
+            }
+        }
+        return !file.exists() || file.delete();
+    }
+
+    // Empties the SDK's temporary directory.
+    public static void clearTemp() {
+        String temp = com.mbridge.msdk.foundation.same.directory.DirectoryUtils.getPath(
+                com.mbridge.msdk.foundation.same.directory.DirectoryConstants.DIR_TEMP);
+        java.io.File[] children = temp == null ? null : new java.io.File(temp).listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteTree(child);
+            }
+        }
+    }
 }

@@ -31,4 +31,8 @@ public class SettingManager {
     public UnitSetting getCurrentUnitSetting() {
         return getUnitSetting();
     }
+
+    // Keeps the unit's setting: no settings server sent one.
+    public void saveUnit(String unitId) {
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the mbridge ad SDK's UnitDownloadManager (it downloads a unit's campaign videos), which the first commit
+// lacks: only the members that its code calls. Nothing is downloaded here (no ad network): the unit's cache is not made.
+package com.mbridge.msdk.videocommon.download;
+
+import android.content.Context;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class UnitDownloadManager {
+    private static final UnitDownloadManager INSTANCE = new UnitDownloadManager();
+
+    public static UnitDownloadManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void createUnitCache(Context context, String unitId, CopyOnWriteArrayList<CampaignEx> campaigns, int type,
+            Object listener) {
+    }
+}
