@@ -497,4 +497,21 @@ public class DynViewConfig {
 		}
 
 	}
+
+	// The blurred background's mode and its two sizes: no template sets them here.
+	private int blurMode;
+	private float firstSize;
+	private float secondSize;
+
+	public int getBlurMode() {
+		return blurMode;
+	}
+
+	public float getFirstSize() {
+		return firstSize;
+	}
+
+	public float getSecondSize() {
+		return secondSize;
+	}
 }
