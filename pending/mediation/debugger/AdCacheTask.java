@@ -9,26 +9,26 @@ import app.image.loader.StringUtils;
 import app.postback.RequestContext;
 
 class AdCacheTask
-        extends SdkTask {
-    final AdResponseSpec request;
-    final com.applovin.sdk.AppLovinAdLoadListener adListener;
+        extends BaseCacheTask {
+    final AbstractAdList request;
+    final com.applovin.sdk.llll1I1lll adListener;
 
-    AdCacheTask(AdResponseSpec request, com.applovin.sdk.AppLovinAdLoadListener adListener,
+    AdCacheTask(AbstractAdList request, com.applovin.sdk.llll1I1lll adListener,
                 com.applovin.impl.sdk.IIllIlIl1l sdk) {
         super(StringDecoder.decode(new byte[]{}), sdk);
         this.adListener = adListener;
         this.request = request;
     }
 
-    static AdResponseSpec getRequest(AdCacheTask task) throws CertStoreException {
+    static AbstractAdList getRequest(AdCacheTask task) throws CertStoreException {
         if (androidx.constraintlayout.widget.l1IIll1I1l.Il1IIlI1II(6809)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         return task.request;
     }
 
-    static com.applovin.sdk.AppLovinAdLoadListener getAdListener(AdCacheTask task) {
-        com.applovin.sdk.AppLovinAdLoadListener listener = task.adListener;
+    static com.applovin.sdk.llll1I1lll getAdListener(AdCacheTask task) {
+        com.applovin.sdk.llll1I1lll listener = task.adListener;
         if (androidx.constraintlayout.widget.lIIlI111II.I1lll11llI(356)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));

@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 
 import java.util.concurrent.CancellationException;
 
-class AdListener implements com.applovin.sdk.AppLovinAdLoadListener {
+class AdListener implements com.applovin.sdk.llll1I1lll {
     final AdLoadManager owner;
 
     AdListener(AdLoadManager manager) {

@@ -23,7 +23,7 @@ import com.applovin.impl.sdk.I11II1l1lI;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.mediation.MaxAdFormat;
-import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.llll1I1lll;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import app.image.loader.MapUtils;
@@ -71,11 +71,11 @@ public abstract class AdResourceCacheTask
     protected String cacheKey;
     protected ExecutorService primaryExecutor;
     protected ExecutorService secondaryExecutor;
-    private AppLovinAdLoadListener adListener;
+    private llll1I1lll adListener;
     protected List callbacks;
     private boolean canceled;
     
-    AdResourceCacheTask(String taskName, Ad ad, IIllIlIl1l sdk, AppLovinAdLoadListener adListener) {
+    AdResourceCacheTask(String taskName, Ad ad, IIllIlIl1l sdk, llll1I1lll adListener) {
         super(taskName, sdk);
         if (ad == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
@@ -159,7 +159,7 @@ public abstract class AdResourceCacheTask
                 logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + this.ad);
             }
             AppLovinSdkUtils.runOnUiThread(() -> {
-                final AppLovinAdLoadListener listener = this.adListener;
+                final llll1I1lll listener = this.adListener;
                 if (listener != null) {
                     listener.adReceived(this.ad);
                     this.adListener = null;

@@ -7,10 +7,10 @@ import java.util.Set;
 import app.crypto.xor.StringDecoder;
 
 class AdResponseTask extends BaseCacheTask {
-    private final AdResponseSpec spec;
+    private final AbstractAdList spec;
     private final com.applovin.sdk.llll1I1lll listener;
 
-    AdResponseTask(AdResponseSpec spec, com.applovin.sdk.llll1I1lll listener, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+    AdResponseTask(AbstractAdList spec, com.applovin.sdk.llll1I1lll listener, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         super(StringDecoder.decode(new byte[]{}), sdk);
         this.listener = listener;
         this.spec = spec;

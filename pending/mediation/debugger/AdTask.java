@@ -20,19 +20,19 @@ public abstract class AdTask extends BaseCacheTask {
 
     private final com.applovin.sdk.llll1I1lll sdk2;
 
-    private final AdRequestParams request;
+    private final AdUnitListBuilder request;
 
-    AdTask(final AdResponseSpec ad, final com.applovin.sdk.llll1I1lll sdk2, final com.applovin.impl.sdk.IIllIlIl1l sdk) {
+    AdTask(final AbstractAdList ad, final com.applovin.sdk.llll1I1lll sdk2, final com.applovin.impl.sdk.IIllIlIl1l sdk) {
         super(StringDecoder.decode(new byte[]{}), sdk);
         if (ad == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         this.sdk2 = sdk2;
-        request = (AdRequestParams) ad;
+        request = (AdUnitListBuilder) ad;
     }
 
     public static AdTask create(final JSONObject ad, final JSONObject data, final com.applovin.sdk.llll1I1lll sdk2, final com.applovin.impl.sdk.IIllIlIl1l sdk) {
-        final AdRequestParams adSpec = new AdRequestParams(ad, data, sdk);
+        final AdUnitListBuilder adSpec = new AdUnitListBuilder(ad, data, sdk);
         return new ResponseParseTask(adSpec, sdk2, sdk);
     }
 
@@ -42,7 +42,7 @@ public abstract class AdTask extends BaseCacheTask {
         }
         final JsonNode ad;
         try {
-            ad = XmlAdParser.parse(adId, sdk);
+            ad = XmlAdParser.fromXml(adId, sdk);
         } catch (final Throwable throwable) {
             if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                 logger.a(taskName, StringDecoder.decode(new byte[]{}), throwable);
@@ -69,7 +69,7 @@ public abstract class AdTask extends BaseCacheTask {
             for (final String match : StringUtils.getRegexMatches(StringUtils.match(xml, (String) sdk.a(SettingKey2.URL_PATTERN)), 1)) {
                 final JsonNode ad = loadAd(StringDecoder.decode(new byte[]{}) + match + StringDecoder.decode(new byte[]{}));
                 if (null != ad) {
-                    request.addResult(ad);
+                    request.addListener(ad);
                 }
             }
         } catch (final Throwable throwable) {
@@ -78,11 +78,11 @@ public abstract class AdTask extends BaseCacheTask {
     }
 
     public static AdTask createForUrl(final String ad, final JSONObject body, final JSONObject payload, final com.applovin.sdk.llll1I1lll sdk2, final com.applovin.impl.sdk.IIllIlIl1l sdk) {
-        final AdRequestParams adSpec = new AdRequestParams(body, payload, sdk);
+        final AdUnitListBuilder adSpec = new AdUnitListBuilder(body, payload, sdk);
         return new LoadAdByIdTask(ad, adSpec, sdk2, sdk);
     }
 
-    public static AdTask createFromAd(final JsonNode ad, final AdResponseSpec adSpec, final com.applovin.sdk.llll1I1lll sdk2, final com.applovin.impl.sdk.IIllIlIl1l sdk) throws UnsupportedEncodingException {
+    public static AdTask createFromAd(final JsonNode ad, final AbstractAdList adSpec, final com.applovin.sdk.llll1I1lll sdk2, final com.applovin.impl.sdk.IIllIlIl1l sdk) throws UnsupportedEncodingException {
         if (androidx.core.location.Il1l11I11I.IlII1Illll(246582299L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
@@ -94,11 +94,11 @@ public abstract class AdTask extends BaseCacheTask {
             if (androidx.core.location.l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4472)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
-            final int attemptCount = request.getAttemptCount();
+            final int attemptCount = request.getItemCount();
             if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                 logger.a(taskName, StringDecoder.decode(new byte[]{}) + attemptCount);
             }
-            request.addResult(ad);
+            request.addListener(ad);
             if (AdUrlUtils.hasChildNode(ad)) {
                 final int maxNestedAttempts = (Integer) sdk.a(SettingKey2.MAX_ATTEMPTS);
                 if (attemptCount < maxNestedAttempts) {

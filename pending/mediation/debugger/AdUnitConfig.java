@@ -52,7 +52,7 @@ public class AdUnitConfig
         this.extras = extras;
     }
 
-    public static AdUnitConfig fromNode(JsonNode node, AdResponseSpec spec, IIllIlIl1l context) {
+    public static AdUnitConfig fromNode(JsonNode node, AbstractAdList spec, IIllIlIl1l context) {
         if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         try {

@@ -17,7 +17,7 @@ import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
-import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.llll1I1lll;
 
 import java.io.InterruptedIOException;
 import java.io.ObjectStreamException;
@@ -65,7 +65,7 @@ public abstract class AdUrlUtils
      * @param responseCode   Code passed to the listener
      * @param sdk            The SDK instance, must not be {@code null}
      */
-    public static void notifyAdFailure(final AbstractAdList ad, final AppLovinAdLoadListener adLoadListener, final AdResult3 errorCode, final int responseCode, final IIllIlIl1l sdk)
+    public static void notifyAdFailure(final AbstractAdList ad, final llll1I1lll adLoadListener, final AdErrorCode errorCode, final int responseCode, final IIllIlIl1l sdk)
     {
         if ( sdk == null )
         {
@@ -110,7 +110,7 @@ public abstract class AdUrlUtils
     }
 
     @SneakyThrows
-    public static AdResult3 resolveAdResult(final Ad ad)
+    public static AdErrorCode resolveAdResult(final Ad ad)
     {
         if ( AdUrlUtils.hasAdList( ad ) )
         {
@@ -120,7 +120,7 @@ public abstract class AdUrlUtils
         {
             if ( !AdUrlUtils.hasResourceUrl( ad ) )
             {
-                final AdResult3 result = AdResult3.MISSING_RESOURCE;
+                final AdErrorCode result = AdErrorCode.MISSING_RESOURCE;
 
                 if ( androidx.interpolator.view.animation.Il11II1llI.Ill1lIIlIl( StringDecoder.decode(new byte[]{}), 328638025L ) )
                 {
@@ -210,7 +210,7 @@ public abstract class AdUrlUtils
     }
 
     @SneakyThrows
-    public static Uri buildTrackingUri(final String urlString, final long videoPlaybackLocation, final Uri errorCode, final AdResult3 request, final IIllIlIl1l sdk)
+    public static Uri buildTrackingUri(final String urlString, final long videoPlaybackLocation, final Uri errorCode, final AdErrorCode request, final IIllIlIl1l sdk)
     {
         if ( androidx.core.location.Il1l11I11I.l1Il11I1Il( StringDecoder.decode(new byte[]{}), 1109854002L ) )
         {
@@ -339,10 +339,10 @@ public abstract class AdUrlUtils
 
     public static void fireEvents(final Set<TrackingEvent> urls, final IIllIlIl1l sdk)
     {
-        fireTrackingEvents( urls, -1, null, AdResult3.UNSPECIFIED, sdk );
+        fireTrackingEvents( urls, -1, null, AdErrorCode.UNSPECIFIED, sdk );
     }
 
-    public static void fireEventsWithResult(final Set<TrackingEvent> urls, final AdResult3 request, final IIllIlIl1l sdk)
+    public static void fireEventsWithResult(final Set<TrackingEvent> urls, final AdErrorCode request, final IIllIlIl1l sdk)
     {
         if ( ThreadGate.buildLabelList( 5613 ) )
         {
@@ -352,7 +352,7 @@ public abstract class AdUrlUtils
         fireTrackingEvents( urls, -1, null, request, sdk );
     }
 
-    public static void fireTrackingEvents(final Set<TrackingEvent> trackers, final long videoPlaybackLocation, final Uri errorCode, final AdResult3 result, final IIllIlIl1l sdk)
+    public static void fireTrackingEvents(final Set<TrackingEvent> trackers, final long videoPlaybackLocation, final Uri errorCode, final AdErrorCode result, final IIllIlIl1l sdk)
     {
         if ( sdk == null )
         {

@@ -5,7 +5,7 @@ import app.crypto.xor.StringDecoder;
 final class LoadAdByIdTask extends AdTask {
     @Override
     public void run() {
-        AdResponse ad = loadAd(adId);
+        JsonNode ad = loadAd(adId);
 
         if (ad != null) {
             handleResponse(ad);
@@ -19,7 +19,7 @@ final class LoadAdByIdTask extends AdTask {
     }
     private final String adId;
 
-    LoadAdByIdTask(final String adId, AdResponseSpec adSpec, final com.applovin.sdk.llll1I1lll adLoadListener, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+    LoadAdByIdTask(final String adId, AbstractAdList adSpec, final com.applovin.sdk.llll1I1lll adLoadListener, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         super(adSpec, adLoadListener, sdk);
         this.adId = adId;
     }

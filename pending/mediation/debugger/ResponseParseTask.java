@@ -12,7 +12,7 @@ final class ResponseParseTask extends AdTask {
 
 	private final JSONObject json;
 
-	ResponseParseTask(final AdResponseSpec adResponseSpec,
+	ResponseParseTask(final AbstractAdList adResponseSpec,
 			final com.applovin.sdk.llll1I1lll adLoadListener, final com.applovin.impl.sdk.IIllIlIl1l sdkContext) {
 		super(adResponseSpec, adLoadListener, sdkContext);
 		json = adResponseSpec.getConfig();

@@ -10,17 +10,17 @@ import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.sdk.AppLovinAd;
-import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.llll1I1lll;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.security.cert.CertificateException;
 
-class ThreadedAdListener implements AppLovinAdLoadListener
+class ThreadedAdListener implements llll1I1lll
     {
         final IncentivizedAdController owner;
-        private final AppLovinAdLoadListener delegate;
+        private final llll1I1lll delegate;
 
-        ThreadedAdListener(final IncentivizedAdController owner, final AppLovinAdLoadListener delegate) {
+        ThreadedAdListener(final IncentivizedAdController owner, final llll1I1lll delegate) {
             this.owner = owner;
             this.delegate = delegate;
         }

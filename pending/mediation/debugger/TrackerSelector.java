@@ -30,7 +30,7 @@ public class TrackerSelector implements JsonProvider
         this.items = items;
     }
 
-    public static TrackerSelector merge(final JsonNode contextNode, final TrackerSelector existingAdGroup, final AdResponseSpec definition, final IIllIlIl1l sdk) {
+    public static TrackerSelector merge(final JsonNode contextNode, final TrackerSelector existingAdGroup, final AbstractAdList definition, final IIllIlIl1l sdk) {
         TrackerSelector adGroup;
         try {
             final List items = (existingAdGroup != null) ? existingAdGroup.getItems() : new ArrayList();

@@ -176,6 +176,32 @@ public class JsonNode
         return null;
     }
 
+    // The names the SDK's XML tasks call these readers by.
+    public JsonNode getChild(String s)
+    {
+        return findChild(s);
+    }
+
+    public List getChildren(String s)
+    {
+        return findAllByName(s);
+    }
+
+    public List getChildrenNamed(String s)
+    {
+        return findAllByName(s);
+    }
+
+    public JsonNode findDescendant(String s)
+    {
+        return findByName(s);
+    }
+
+    public String getText()
+    {
+        return value;
+    }
+
     private JsonNode()
     {
         parent = null;

@@ -4,15 +4,15 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-final class AdUnitListBuilder extends AdResponseSpec {
+final class AdUnitListBuilder extends AbstractAdList {
     AdUnitListBuilder(JSONObject data, JSONObject meta, com.applovin.impl.sdk.IIllIlIl1l context) {
         super(data, meta, context);
     }
 
-    void addListener(AdController2 listener) {
+    void addListener(JsonNode listener) {
         if (listener == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
-        this.listeners.add(listener);
+        this.items.add(listener);
     }
 }
