@@ -148,6 +148,9 @@ object DailyPlanRepository {
     suspend fun getWorshipSongs(context: Context): List<WorshipSongsCommonEntity> =
         songs(context)?.loadSongs(query("SELECT * FROM $SONGS ORDER BY $SONG_ID")) ?: emptyList()
 
+    /** Every song, as the worship screen's categories tab names [getWorshipSongs] (it groups them by their tag). */
+    suspend fun getReadySongs(context: Context): MutableList<WorshipSongsCommonEntity> = getWorshipSongs(context).toMutableList()
+
     /** The songs of a category, or the favourites when none is given (the favourites tab). */
     suspend fun fetchSongs(context: Context, category: String? = null): List<WorshipSongsCommonEntity> =
         songs(context)?.loadSongs(
@@ -157,6 +160,15 @@ object DailyPlanRepository {
 
     /** A category's songs, as the song list's loader names [fetchSongs]. */
     suspend fun loadCategory(context: Context, category: String): List<WorshipSongsCommonEntity> = fetchSongs(context, category)
+
+    /** The plans of a first tag, as the plan list's loader names [loadDayEntities]. */
+    fun loadPlans(context: Context, firstTagId: Int): List<DailyPlanCommonEntity> = loadDayEntities(context, firstTagId)
+
+    /** The playlist that the last song played from (the turntable player's): its category's songs, by the name. */
+    suspend fun findPlayList(context: Context, name: String): List<WorshipSongsCommonEntity> = fetchSongs(context, name)
+
+    /** The playlist when the last song had none: every song. */
+    suspend fun findPlayList(context: Context): List<WorshipSongsCommonEntity> = getWorshipSongs(context)
 
     /** The song of a title. */
     suspend fun findSong(context: Context, title: String): WorshipSongsCommonEntity? =

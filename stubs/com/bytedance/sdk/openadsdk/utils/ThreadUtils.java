@@ -15,11 +15,32 @@ public class ThreadUtils {
         POOL.execute(task);
     }
 
+    public static void executeTask(Runnable task) {
+        POOL.execute(task);
+    }
+
+    public static void execute(Runnable task) {
+        POOL.execute(task);
+    }
+
+    /** Runs a task on the pool; the priority is the SDK's pool's, which this one pool doesn't keep. */
+    public static void execute(Runnable task, int priority) {
+        POOL.execute(task);
+    }
+
     public static void runOnWorker(Runnable task) {
         POOL.execute(task);
     }
 
     public static void runOnMainThread(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    public static void runOnUiThread(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 

@@ -1,0 +1,16 @@
+package app.assets
+
+import androidx.recyclerview.widget.content.adapter.l11Il1lI11
+import app.bible.sync.ChapterDownloader as BibleSyncManager
+import app.crypto.xor.StringDecoder
+import app.assets.MainApplication as AppContextHolder
+
+internal object FlagListener : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        AppContextHolder.updateFlag(value)
+        BibleSyncManager.startSync()
+        if (l11Il1lI11.Ill1lIIlIl(8290)) {
+            throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+}
