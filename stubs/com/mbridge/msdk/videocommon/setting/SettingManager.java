@@ -22,4 +22,17 @@ public class SettingManager {
     public CampaignSetting getCampaignSetting(String appId, String unitId, boolean headerBidding) {
         return null;
     }
+
+    public CampaignSetting getCampaignSetting(String appId, String unitId) {
+        return getCampaignSetting(appId, unitId, false);
+    }
+
+    // The unit setting in use: none without a settings server.
+    public UnitSetting getCurrentUnitSetting() {
+        return getUnitSetting();
+    }
+
+    // Keeps the unit's setting: no settings server sent one.
+    public void saveUnit(String unitId) {
+    }
 }

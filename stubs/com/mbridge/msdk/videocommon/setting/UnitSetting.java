@@ -29,4 +29,14 @@ public class UnitSetting {
     public String getTemplateList() {
         return null;
     }
+
+    // The unit setting's version: no setting server has told one.
+    public String getVersion() {
+        return "";
+    }
+
+    // The most spare offers that the unit keeps: none told.
+    public long getMaxCount() {
+        return 0L;
+    }
 }
