@@ -19,6 +19,97 @@ public class RewardAdapter {
         return unitId;
     }
 
+    // What the ad server's answer would tell of the unit's campaign: no campaign here.
+    private String appId;
+    private String campaignId;
+    private String campaignUrl;
+    private String category;
+    private String adSource;
+    private String impressionId;
+    private long expireTime;
+    private String landingUrl;
+    private int creativeType;
+    private int offset;
+    private final ClickHandler clickHandler = new ClickHandler();
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getCampaignId() {
+        return campaignId;
+    }
+
+    public String getCampaignUrl() {
+        return campaignUrl;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getImpressionId() {
+        return impressionId;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public String getLandingUrl() {
+        return landingUrl;
+    }
+
+    public int getCreativeType() {
+        return creativeType;
+    }
+
+    // The offset of the unit's next campaign request.
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    private final ViewController viewController = new ViewController();
+    private final UrlLoader urlLoader = new UrlLoader();
+    private final com.mbridge.msdk.newreward.function.model.CampaignDataModel campaignModel =
+            new com.mbridge.msdk.newreward.function.model.CampaignDataModel();
+
+    public ViewController getViewController() {
+        return viewController;
+    }
+
+    public UrlLoader getUrlLoader() {
+        return urlLoader;
+    }
+
+    public com.mbridge.msdk.newreward.function.model.CampaignDataModel getCampaignModel() {
+        return campaignModel;
+    }
+
+    // When the unit's load began and how long its campaigns may be kept: no load has begun here.
+    private long loadTime;
+    private long maxExpireTime;
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public long getMaxExpireTime() {
+        return maxExpireTime;
+    }
+
+    // Readies the adapter for a new request: nothing is kept between requests here.
+    public void prepareRequest() {
+    }
+
+    public ClickHandler getClickHandler() {
+        return clickHandler;
+    }
+
     // The key that the adapters are registered under: one adapter per placement and unit.
     public String getKey() {
         return placementId + "_" + unitId;
