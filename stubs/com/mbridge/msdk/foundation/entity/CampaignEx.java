@@ -89,7 +89,7 @@ public class CampaignEx extends Campaign {
     private String omid;
     private String onlyImpressionURL;
     private String packageName;
-    private String playable_ads_without_video;
+    private int playable_ads_without_video;
     private String reasond;
     private String req_ext_data;
     private String requestId;
@@ -485,7 +485,7 @@ public class CampaignEx extends Campaign {
         return packageName;
     }
 
-    public String getPlayable_ads_without_video() {
+    public int getPlayable_ads_without_video() {
         return playable_ads_without_video;
     }
 

@@ -40,4 +40,42 @@ public class ReportRecord {
     public int getFlag() {
         return flag;
     }
+
+    // The campaign that the record counts (its id, frequency caps and state).
+    private String campaignId;
+    private int fca;
+    private int fcb;
+    private int state;
+
+    public String getCampaignId() {
+        return campaignId;
+    }
+
+    public void setCampaignId(String campaignId) {
+        this.campaignId = campaignId;
+    }
+
+    public int getFca() {
+        return fca;
+    }
+
+    public void setFca(int fca) {
+        this.fca = fca;
+    }
+
+    public int getFcb() {
+        return fcb;
+    }
+
+    public void setFcb(int fcb) {
+        this.fcb = fcb;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
 }

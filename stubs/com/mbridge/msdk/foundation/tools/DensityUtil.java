@@ -119,4 +119,13 @@ public class DensityUtil {
     public static int dip2px(android.content.Context context, int dp) {
         return dpToPx(context, dp);
     }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        return isAppInstalled(context, packageName);
+    }
+
+    // Records a campaign that a request filtered out, by its kind: logged (nothing is reported).
+    public static void recordCampaign(String requestKey, CampaignEx campaign, int type) {
+        LogUtil.d("DensityUtil", "campaign recorded " + requestKey + " " + type);
+    }
 }

@@ -114,4 +114,117 @@ public class RewardAdapter {
     public String getKey() {
         return placementId + "_" + unitId;
     }
+
+    // The unit's load: when it began, its timeout base, the fewest campaigns it asks for, its campaign loader, the
+    // loader of a reload, its settings and its reload frequency. No ad server answers, so none of them brings a campaign.
+    private long startTime;
+    private long timeoutBase;
+    private int minCount;
+    private long frequencyInterval;
+    private long previousTime;
+    private final com.mbridge.msdk.newreward.function.model.CampaignLoader campaignLoader =
+            new com.mbridge.msdk.newreward.function.model.CampaignLoader();
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getTimeoutBase() {
+        return timeoutBase;
+    }
+
+    public int getMinCount() {
+        return minCount;
+    }
+
+    // A campaign the unit may not show (filtered): logged.
+    public void notifyCampaign(String campaignId) {
+        com.mbridge.msdk.foundation.tools.LogUtil.d("RewardAdapter", "campaign filtered " + campaignId);
+    }
+
+    public com.mbridge.msdk.newreward.function.model.CampaignLoader getRequest() {
+        return campaignLoader;
+    }
+
+    public com.mbridge.msdk.newreward.function.model.CampaignLoader getCampaignLoader() {
+        return campaignLoader;
+    }
+
+    public com.mbridge.msdk.videocommon.setting.SettingManager getSettings() {
+        return com.mbridge.msdk.videocommon.setting.SettingManager.getInstance();
+    }
+
+    public UrlLoader getLoadController() {
+        return urlLoader;
+    }
+
+    public long getFrequencyInterval() {
+        return frequencyInterval;
+    }
+
+    public long getPreviousTime() {
+        return previousTime;
+    }
+
+    // Readies the adapter for a reload: the reload's time is now.
+    public void prepareReload() {
+        previousTime = System.currentTimeMillis();
+        prepareRequest();
+    }
+
+    // The load's state and callbacks, the publisher's listener, the bid token and request id, and the unit linked to
+    // this one: what the load controller sets and reads. No ad server answers here.
+    private int loadState;
+    private boolean canceled;
+    private boolean videoCallbackSent;
+    private boolean loadCallbackSent;
+    private boolean fromCache;
+    private String bidToken;
+    private String requestId;
+    private RewardAdapter linkedUnit;
+    private com.mbridge.msdk.newout.RewardVideoListener rewardVideoListener;
+
+    public void setLoadState(int loadState) {
+        this.loadState = loadState;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setVideoCallbackSent(boolean videoCallbackSent) {
+        this.videoCallbackSent = videoCallbackSent;
+    }
+
+    public boolean isLoadCallbackSent() {
+        return loadCallbackSent;
+    }
+
+    public void setLoadCallbackSent(boolean loadCallbackSent) {
+        this.loadCallbackSent = loadCallbackSent;
+    }
+
+    public boolean isFromCache() {
+        return fromCache;
+    }
+
+    public String getBidToken() {
+        return bidToken;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public RewardAdapter getLinkedUnit() {
+        return linkedUnit;
+    }
+
+    public void setLinkedUnit(RewardAdapter linkedUnit) {
+        this.linkedUnit = linkedUnit;
+    }
+
+    public com.mbridge.msdk.newout.RewardVideoListener getRewardVideoListener() {
+        return rewardVideoListener;
+    }
 }

@@ -30,4 +30,13 @@ public class CampaignSetting {
     public int getCbt() {
         return 0;
     }
+
+    // The campaign value and flag that the reports carry: the settings server's values are not known here.
+    public int getCampaignValue() {
+        return 0;
+    }
+
+    public int getCampaignFlag() {
+        return 0;
+    }
 }

@@ -35,4 +35,9 @@ public class SettingManager {
     // Keeps the unit's setting: no settings server sent one.
     public void saveUnit(String unitId) {
     }
+
+    // The current campaign setting: none without the settings server.
+    public CampaignSetting getCampaignSetting() {
+        return getCampaignSetting(null, null);
+    }
 }

@@ -39,4 +39,13 @@ public class UnitSetting {
     public long getMaxCount() {
         return 0L;
     }
+
+    // The unit's play mode and load timeout: the settings server names them; none here.
+    public int getPlayMode() {
+        return 0;
+    }
+
+    public int getLoadTimeout() {
+        return 0;
+    }
 }

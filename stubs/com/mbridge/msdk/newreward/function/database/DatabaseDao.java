@@ -16,4 +16,8 @@ public class DatabaseDao {
             String requestId, String unitId, boolean ready, int state, String extra) {
         return new java.util.ArrayList<>();
     }
+
+    // Keeps a loaded campaign: the flow's table statements are hidden, so nothing is written here.
+    public void saveCampaign(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign) {
+    }
 }

@@ -277,4 +277,35 @@ public class ReportMetrics implements Cloneable {
     public void setSettingType(int settingType) {
         this.settingType = settingType;
     }
+
+    // The bid flag as the reward flow gives it, as text (a number, or none).
+    public void setBidFlag(String bidFlag) {
+        try {
+            this.bidFlag = bidFlag == null || bidFlag.isEmpty() ? 0 : Integer.parseInt(bidFlag.trim());
+        } catch (NumberFormatException e) {
+            this.bidFlag = 0;
+        }
+    }
+
+    // The unit's play mode, load timeout and campaign value and flag, from its settings.
+    private int playMode;
+    private int loadTimeout;
+    private int campaignValue;
+    private int campaignFlag;
+
+    public void setPlayMode(int playMode) {
+        this.playMode = playMode;
+    }
+
+    public void setLoadTimeout(int loadTimeout) {
+        this.loadTimeout = loadTimeout;
+    }
+
+    public void setCampaignValue(int campaignValue) {
+        this.campaignValue = campaignValue;
+    }
+
+    public void setCampaignFlag(int campaignFlag) {
+        this.campaignFlag = campaignFlag;
+    }
 }

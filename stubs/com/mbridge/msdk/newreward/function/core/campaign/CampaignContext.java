@@ -91,4 +91,81 @@ public class CampaignContext {
     public String getName() {
         return name;
     }
+
+    // What a load sets and reads on the campaign: its times, counts, keys and campaigns. No ad server answers here,
+    // so no campaign is held and none is loaded.
+    private long startTime;
+    private int timeout;
+    private int endTime;
+    private int count;
+    private String sessionId;
+    private String requestKey;
+    private int intValue;
+    private int retryCount;
+    private final java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> campaignList = new java.util.ArrayList<>();
+    private final java.util.List<CampaignResourceManager> items = new java.util.ArrayList<>();
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setEndTime(int endTime) {
+        this.endTime = endTime;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getRequestKey() {
+        return requestKey;
+    }
+
+    public int getIntValue() {
+        return intValue;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> getCampaignList() {
+        return campaignList;
+    }
+
+    public java.util.List<CampaignResourceManager> getItems() {
+        return items;
+    }
+
+    public boolean isLoaded() {
+        return !campaignList.isEmpty() && isReady();
+    }
+
+    // The campaigns that passed the checks, and all the answer brought: none here.
+    private int validCount;
+    private int totalCount;
+
+    public int getValidCount() {
+        return validCount;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
 }
