@@ -69,4 +69,7 @@ public class Constants {
 
     // The SDK's package, as its classes tell it.
     public static final String PACKAGE_NAME = com.mbridge.msdk.MBridgeConstans.class.getPackage().getName();
+
+    // The kind under which a filtered campaign is recorded: the code does not name its value.
+    public static final int RECORD_TYPE = 0;
 }

@@ -33,7 +33,7 @@ import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.foundation.tools.DensityUtil;
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.foundation.tools.StringUtil;
+import com.mbridge.msdk.foundation.tools.StringUtils;
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
 import com.mbridge.msdk.newreward.adapter.RewardHelper;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
@@ -271,14 +271,14 @@ public class CampaignLoader {
                 if (ce != null) {
                     boolean needReport;
                     if (isPlayableWithoutVideo(crm)) {
-                        needReport = !StringUtil.isEmpty(ce.getendcard_url())
+                        needReport = !StringUtils.isEmpty(ce.getendcard_url())
                                 || !TextUtils.isEmpty(ce.getMraid());
 
                         if (crm.getEndCardResource() == null && crm.getMraidResource() == null) {
                             throw new MBridgeError(880003, StringDecoder.decode(new byte[]{}));
                         }
                     } else {
-                        needReport = !StringUtil.isEmpty(ce.getVideoUrlEncode());
+                        needReport = !StringUtils.isEmpty(ce.getVideoUrlEncode());
 
                         if (crm.getVideoResource() == null) {
                             throw new MBridgeError(880003, StringDecoder.decode(new byte[]{}));

@@ -823,6 +823,22 @@ public class MetricsManager {
         reportWithExtras(eventKey, record);
     }
 
+    // The record kept for a request and its retry, if any (getRecordByKey's key).
+    public ReportMetrics getMetrics(String requestId, String retryKey) {
+        try {
+            return getRecordByKey(requestId, retryKey);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    // A record kept under the key that a report names.
+    public void put(String key, ReportMetrics record) {
+        if (record != null && !TextUtils.isEmpty(key)) {
+            this.recordCache.put(key, record);
+        }
+    }
+
     // rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
