@@ -213,4 +213,13 @@ public class RequestHandler {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names that the strategy dispatcher calls these by.
+    public boolean isFinished() {
+        return isCompleted();
+    }
+
+    public boolean canHandle(StrategyRequest strategyRequest) {
+        return shouldHandle(strategyRequest);
+    }
 }
