@@ -3,7 +3,7 @@ package app.bible.verse
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import android.view.View
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
-import app.download.model.MoodType
+import app.download.model.Mood as MoodType
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kjvbible.verse.daily.bible.prayer.R

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
-import app.download.model.MoodType
+import app.download.model.Mood as MoodType
+import app.bible.verse.CheckInRecorder as CheckInFragment
 import java.io.InvalidObjectException
 import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ internal class Controller(private val fragment: CheckInFragment) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
         val events = withContext(Dispatchers.IO) {
-            EventTracker.getEventsByCategory(MOOD_CATEGORY)
+            MoodLoadBlock()(this)
         }
         if (LogMessages.logInfoCount(405469393L)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))

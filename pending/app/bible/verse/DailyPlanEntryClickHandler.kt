@@ -4,6 +4,7 @@ import androidx.interpolator.view.animation.DebugFlags
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.analytics.events.ViewEventLogger
 import app.crypto.xor.StringDecoder
+import app.bible.verse.DevotionFragment2 as DailyPlanFragment
 import app.bible.verse.ui.VerseLauncher
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import java.io.FileNotFoundException
@@ -19,11 +20,11 @@ internal class DailyPlanEntryClickHandler(
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
         }
         ViewEventLogger.logViewEvent(
-            eventType = StringDecoder.decode(byteArrayOf()),
-            firstItemId = commonEntity.firstTagId,
-            secondItemId = commonEntity.secondTagId,
-            thirdItemId = commonEntity.planId,
-            fourthItemId = if (viewId == 1) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf())
+            StringDecoder.decode(byteArrayOf()),
+            commonEntity.firstTagId,
+            commonEntity.secondTagId,
+            commonEntity.planId,
+            if (viewId == 1) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf())
         )
         VerseLauncher.launch(
             fragment.requireContext(), commonEntity.planId,

@@ -6,6 +6,7 @@ import app.audio.sync.PlanSyncStore
 import kotlinx.coroutines.CoroutineScope
 import app.devotion.model.IdTitlePair
 import app.crypto.xor.StringDecoder
+import app.bible.verse.DevotionFragment2 as PlanSelectFragment
 import java.security.SignatureException
 
 class PlanListLoader(private val fragment: PlanSelectFragment) {

@@ -25,10 +25,10 @@ import com.norronex.bible.db.entity.DailyPlanCommonEntity
             ).let { if (it.size >= 4) it.subList(0, 4) else it }
             if (list.isNotEmpty()) {
                 val completedList = list.map {
-                    DailyPlanRepository.countCompleted(
+                    DailyPlanRepository.getCompletedDayCount(
                         fragment.requireContext(),
                         it.planId,
-                        PlanDayView.availableState
+                        PlanDayView.getAvailableState()
                     )
                 }
                 thirdCompletedCountList.add(completedList)

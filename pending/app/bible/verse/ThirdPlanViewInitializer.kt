@@ -4,6 +4,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.interpolator.view.animation.ThreadGate
 import app.devotion.model.IdPair
 import app.crypto.xor.StringDecoder
+import app.bible.verse.DevotionFragment2 as DailyPlanFragment
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +17,8 @@ import java.security.cert.CertificateEncodingException
  */
 internal class ThirdPlanViewInitializer(
     private val fragment: DailyPlanFragment,
-    private val thirdList: List<List<DailyPlanCommonEntity>>,
-    private val thirdCompletedCountList: List<List<Int>>,
+    private val thirdList: MutableList<List<DailyPlanCommonEntity>>,
+    private val thirdCompletedCountList: MutableList<List<Int>>,
     private val thirdFlowList: List<IdPair>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -31,9 +32,9 @@ internal class ThirdPlanViewInitializer(
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
         withContext(
-            Dispatchers.IO,
-            ThirdPlanLoader(thirdFlowList, fragment, thirdCompletedCountList, thirdList)
-        )
+            Dispatchers.IO) {
+            ThirdPlanLoader(thirdFlowList, fragment, thirdCompletedCountList, thirdList).load()
+        }
         fragment.initThirdView(thirdList to thirdCompletedCountList)
         if (ThreadGate.logSumLoop(178782831L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))

@@ -19,6 +19,8 @@ import app.db.RecordDao
 import app.db.RecordDatabase
 import app.download.model.DownloadEntry
 import app.download.model.Mood
+import app.home.backpress.HomeActivity
+import android.widget.ImageView
 import kjvbible.verse.daily.bible.prayer.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,5 +104,20 @@ class CheckInTest {
         assertEquals(1, history.adapter!!.itemCount)
         val row = history.historyRv.getChildAt(0)
         assertEquals("a good day", row.findViewById<TextView>(R.id.recordContentTv).text.toString())
+    }
+
+    @Test
+    fun theHomePageShowsTheLatestMoodsIcon() {
+        records.add(DownloadEntry(level = Mood.CALM.id, size = 1_000L))
+        records.add(DownloadEntry(level = Mood.SAD.id, size = 2_000L))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val icon = home.findViewById<ImageView>(R.id.fh)
+        for (i in 0 until 200) {
+            idle()
+            if (home.findViewById<View>(R.id.vp).visibility == View.GONE) break
+            Thread.sleep(10)
+        }
+        assertEquals(R.drawable.ic_sad, shadowOf(icon.drawable).createdFromResId)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.vp).visibility)
     }
 }

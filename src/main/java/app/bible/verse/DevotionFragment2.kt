@@ -146,7 +146,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         }
     }
 
-    private fun initThirdView(result: Pair<List<List<DailyPlanCommonEntity>> ,List<List<Int>>>){
+    internal fun initThirdView(result: Pair<List<List<DailyPlanCommonEntity>> ,List<List<Int>>>){
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         if (flowListAdapter == null) {
             flowListAdapter = DailyPlanAdapter(

@@ -75,9 +75,9 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBinding::inflate), View.OnClickListener, OnLoadMoreListener {
     private val TAG: String = StringDecoder.decode(byteArrayOf())
     private var mTvDays: TextView? = null
-    private var checkInIv: ImageView? = null
+    internal var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
-    private var mLavMood: AnimationView? = null
+    internal var mLavMood: AnimationView? = null
     private var mTvDevotionCompleteMaxDay: TextView? = null
     private var mLlCardBible: AdCardView? = null
     private var mCardViewQuiz: View? = null
@@ -187,6 +187,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             checkInIv?.visibility = View.VISIBLE
             mLavMood?.visibility = View.VISIBLE
         }
+        CheckInMoodUpdater(this).update()
     }
 
     fun setMainSkipInf(m: AdManager?) {
