@@ -54,4 +54,13 @@ public final class FileUtils {
             }
         }
     }
+
+    // Writes the bytes to the file, making its directory when missing.
+    public static void writeFile(byte[] data, java.io.File file) throws java.io.IOException {
+        java.io.File dir = file.getParentFile();
+        if (dir != null && !dir.exists()) {
+            dir.mkdirs();
+        }
+        java.nio.file.Files.write(file.toPath(), data);
+    }
 }

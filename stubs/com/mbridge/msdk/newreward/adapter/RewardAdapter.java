@@ -227,4 +227,24 @@ public class RewardAdapter {
     public com.mbridge.msdk.newout.RewardVideoListener getRewardVideoListener() {
         return rewardVideoListener;
     }
+
+    // A load's failure: when it failed and its result code; a bid unit (one with a bid token) takes no other campaign.
+    private long failTime;
+    private String resultCode;
+
+    public void setFailTime(long failTime) {
+        this.failTime = failTime;
+    }
+
+    public void setResultCode(String resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    public boolean isBidding() {
+        return bidToken != null && !bidToken.isEmpty();
+    }
 }

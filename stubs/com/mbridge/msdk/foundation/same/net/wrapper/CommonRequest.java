@@ -48,4 +48,21 @@ public class CommonRequest extends BaseRequest {
             }
         });
     }
+
+    // A request whose answer goes to a listener of the request base: it is told that the request failed.
+    public void get(int method, String url, RequestParams params, final com.mbridge.msdk.foundation.same.net.BaseRequest<?> listener,
+                    String tag, long timeoutMillis) {
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    RequestException error = new RequestException(0, null);
+                    error.reason = NOT_REACHED;
+                    listener.onError(error);
+                } catch (Exception e) {
+                    LogUtil.e("CommonRequest", e.getMessage());
+                }
+            }
+        });
+    }
 }

@@ -168,4 +168,16 @@ public class CampaignContext {
     public int getTotalCount() {
         return totalCount;
     }
+
+    // The answer's ad type and result code: unset, no ad server answers here.
+    private int adType;
+    private int resultCode;
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
 }
