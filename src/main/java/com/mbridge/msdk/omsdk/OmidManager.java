@@ -31,8 +31,9 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.same.DomainNameUtils;
 import com.mbridge.msdk.foundation.same.directory.DirectoryConstants;
 import com.mbridge.msdk.foundation.same.directory.DirectoryUtils;
-import com.mbridge.msdk.foundation.same.net.ResponseCallback;
+import com.mbridge.msdk.foundation.same.net.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.handler.ResponseHandler;
+import com.mbridge.msdk.foundation.same.net.wrapper.CommonRequest;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.same.report.ErrorReporter;
 import com.mbridge.msdk.foundation.tools.FileUtils;
@@ -134,7 +135,7 @@ public class OmidManager {
             return;
         }
         try {
-            new HttpRequestClient(context.getApplicationContext()).get(0, MBridgeConstans.OMID_JS_H5_URL, (RequestParams) null, (ResponseCallback) new ResponseHandler() {
+            new CommonRequest(context.getApplicationContext()).get(0, MBridgeConstans.OMID_JS_H5_URL, (RequestParams) null, (BaseRequest) new ResponseHandler() {
                 @Override
                 public void onErrorMessage(String str) {
                     if (android.media.content.DebugLog.checkDeadline(6790)) {
@@ -195,7 +196,7 @@ public class OmidManager {
             return;
         }
         try {
-            new HttpRequestClient(context.getApplicationContext()).get(0, MBridgeConstans.OMID_JS_SERVICE_URL, (RequestParams) null, (ResponseCallback) new ResponseHandler() {
+            new CommonRequest(context.getApplicationContext()).get(0, MBridgeConstans.OMID_JS_SERVICE_URL, (RequestParams) null, (BaseRequest) new ResponseHandler() {
                 @Override
                 public void onErrorMessage(String str) throws CertificateException {
                     if (android.media.content.DebugLog.logVerboseValue(StringDecoder.decode(new byte[]{}), 385369355L)) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.same.FeatureSwitch;
 import com.mbridge.msdk.newreward.adapter.logiccontroller.BaseLogicController;
-import com.mbridge.msdk.newreward.adapter.logiccontroller.RequestResultHandler;
+import com.mbridge.msdk.newreward.adapter.logiccontroller.b;
 import com.mbridge.msdk.newreward.function.command.ReportCommand;
 import com.mbridge.msdk.util.SdkConfigCheck;
 
@@ -58,7 +58,7 @@ public class RewardLoadAdapter extends RequestHandler implements RewardLoadHandl
     @Override
     public void startLoad(RewardAdapter rewardAdapter) throws StreamCorruptedException {
         if (!lIIlI111II.l11llI1lI1(302080277L)) {
-            RequestResultHandler requestResultHandler = new RequestResultHandler(commandSink);
+            b requestResultHandler = new b(commandSink);
             this.logicController = requestResultHandler;
             requestResultHandler.startLoad(rewardAdapter);
             return;

@@ -7,7 +7,7 @@ import androidx.core.location.lIIlI111II;
 import androidx.interpolator.view.animation.ThreadGate;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.newreward.function.command.c;
+import com.mbridge.msdk.newreward.function.command.ReportCommand;
 
 import java.io.ObjectStreamException;
 import java.io.SyncFailedException;
@@ -17,23 +17,23 @@ import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-public class b extends a {
+public class b extends BaseLogicController {
 
-    public b(c command) {
+    public b(ReportCommand command) {
         super(command);
     }
 
     @Override
-    public void reqFailed(com.mbridge.msdk.foundation.error.b error) {
+    public void reqFailed(com.mbridge.msdk.foundation.error.AdError2 error) {
         try {
             if (AdRequest2.logErrorValue(286840635L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[]{}));
             }
             b(error);
-            if (d.d0() || d.e0() || d.Z()) {
-                a(c_3, error);
+            if (rewardUnit.isBidding() || rewardUnit.isCanceled() || rewardUnit.isLoadCallbackSent()) {
+                onLoadFailed(bidIds, error);
             } else {
-                a(error);
+                handleLoadError(error);
             }
             if (ThreadGate.logRepeatedList(StringDecoder.decode(new byte[]{}), 6229)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
@@ -43,25 +43,25 @@ public class b extends a {
         }
     }
 
-    private void b(com.mbridge.msdk.foundation.error.b error) {
-        if (error==null||d==null) {
+    private void b(com.mbridge.msdk.foundation.error.AdError2 error) {
+        if (error==null||rewardUnit==null) {
             return;
         }
         try {
-            if (error.j() == -1) {
-                d.b(System.currentTimeMillis());
+            if (error.getErrorCode() == -1) {
+                rewardUnit.setFailTime(System.currentTimeMillis());
             }
 
-            d.d((error.j() + ""));
-            String _ids = d.e()
+            rewardUnit.setResultCode((error.getErrorCode() + ""));
+            String _ids = rewardUnit.getUnitId()
                     + StringDecoder.decode(new byte[]{})
-                    + d.G()
+                    + rewardUnit.getBidToken()
                     + StringDecoder.decode(new byte[]{})
-                    + d.R()
+                    + rewardUnit.getPlacementId()
                     + StringDecoder.decode(new byte[]{})
-                    + d.d();
-            com.mbridge.msdk.foundation.same.net.utils.c.b().a(_ids, error.j(),
-                    error.k(), System.currentTimeMillis());
+                    + rewardUnit.getResultCode();
+            com.mbridge.msdk.foundation.same.net.utils.NetStatsReporter.getInstance().put(_ids, error.getErrorCode(),
+                    error.getErrorMessage(), System.currentTimeMillis());
         } catch (Exception e) {
             if (MBridgeConstans.DEBUG) {
                 e.printStackTrace();
@@ -82,7 +82,7 @@ public class b extends a {
             int handleType = (int) objectMap.get(StringDecoder.decode(new byte[]{}));
 
             Object response = objectMap.get(StringDecoder.decode(new byte[]{}));
-            a(handleType, response);
+            handleResult(handleType, response);
             if (I1lllI11II.IIll1I11lI(StringDecoder.decode(new byte[]{}), 295973532L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }

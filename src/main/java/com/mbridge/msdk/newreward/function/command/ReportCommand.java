@@ -451,6 +451,27 @@ public class ReportCommand {
         }
     }
 
+    // The names that the load adapter's preload asks for a unit's campaign by: the unit goes to the primary command as
+    // a campaign request, directly or under a feature's key (logged with the request); its answer is logged.
+    public void requestDirect(Object adapter) {
+        invokeWithRequest(adapter, CommandType.REQUEST_CAMPAIGN, new RequestCallback() {
+            @Override
+            public void reqFailed(com.mbridge.msdk.foundation.error.AdError2 error) {
+                com.mbridge.msdk.foundation.tools.LogUtil.d("ReportCommand", "preload failed " + error.getErrorMessage());
+            }
+
+            @Override
+            public void reqSuccessful(Object result) {
+                com.mbridge.msdk.foundation.tools.LogUtil.d("ReportCommand", "preload done");
+            }
+        });
+    }
+
+    public void requestWithKey(Object adapter, String key) {
+        com.mbridge.msdk.foundation.tools.LogUtil.d("ReportCommand", "preload under " + key);
+        requestDirect(adapter);
+    }
+
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
