@@ -50,6 +50,11 @@ public class AdEventInfo {
         return JsonFields.getString(spec, "status", null);
     }
 
+    /** The kind of the mediated ad, as the server names it. */
+    public String getAdType() {
+        return JsonFields.getString(spec, "ad_type", null);
+    }
+
     public String getCreativeId() {
         return JsonFields.getString(spec, "creative_id", null);
     }

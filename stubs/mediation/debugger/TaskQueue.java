@@ -31,6 +31,11 @@ public class TaskQueue {
         a(task, ActionType.DEFAULT, 0L);
     }
 
+    /** An executor that runs what it is given as a background task of the default kind. */
+    public Executor a() {
+        return this::a;
+    }
+
     public void a(Callable<?> task) {
         background.submit(task);
     }

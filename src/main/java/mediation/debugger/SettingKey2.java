@@ -624,6 +624,8 @@ public class SettingKey2 implements Comparable
     public static final SettingKey2 VIEWABILITY_PERCENTAGE;
     public static final SettingKey2 fullscreenDefault;
     public static final SettingKey2 refreshIntervalDefault;
+    public static final SettingKey2 TOPICS_FETCH_ON_INIT;
+    public static final SettingKey2 TOPICS_RECORD_OBSERVATION;
     public static final SettingKey2 FORCE_INIT_ACTION;
     public static final SettingKey2 TIMEOUT_SECONDS;
     public static final SettingKey2 webViewPackageNames;
@@ -1031,6 +1033,8 @@ public class SettingKey2 implements Comparable
         VIEWABILITY_PERCENTAGE = register( "viewability_percentage", 50f );
         fullscreenDefault = register( "fullscreen_default", false );
         refreshIntervalDefault = register( "refresh_interval_default", 1000L );
+        TOPICS_FETCH_ON_INIT = register( "topics_fetch_on_init", false );
+        TOPICS_RECORD_OBSERVATION = register( "topics_record_observation", false );
         FORCE_INIT_ACTION = register( "force_init_action", false );
         TIMEOUT_SECONDS = register( "timeout_seconds", 30L );
         webViewPackageNames = register( "web_view_package_names", "" );

@@ -16,6 +16,8 @@ import mediation.debugger.TaskQueue;
 public class IIllIlIl1l {
     /** The SDK's current core, or null before one is made. */
     public static IIllIlIl1l u0;
+    /** The application's context, once a core is made (as m()). */
+    public static Context v0;
 
     private static Context applicationContext;
     private static long startTimeMillis = System.currentTimeMillis();
@@ -35,6 +37,7 @@ public class IIllIlIl1l {
 
     public IIllIlIl1l(Context context) {
         applicationContext = context.getApplicationContext();
+        v0 = applicationContext;
         startTimeMillis = System.currentTimeMillis();
         u0 = this;
     }
@@ -60,6 +63,15 @@ public class IIllIlIl1l {
         synchronized (initializationLock) {
             initialized = true;
         }
+    }
+
+    /** Starts the SDK's work that follows its initialization (a stand-in: there is none to start). */
+    public void L0() {
+    }
+
+    /** The SDK's initialization is held back, for the reason given (a stand-in: the reason is logged). */
+    static void access$14300(IIllIlIl1l sdk, String reason) {
+        android.util.Log.i("AppLovinSdk", "initialization held back: " + reason);
     }
 
     /** After a client error, the SDK starts its initialization again (a stand-in: it marks the SDK uninitialized). */
