@@ -41,7 +41,7 @@ import app.crypto.xor.StringDecoder;
 import mediation.debugger.ActionType;
 import mediation.debugger.CommitRunnable;
 import mediation.debugger.PlatformChecks;
-import mediation.debugger.sdk.utils.SettingKeys;
+import mediation.debugger.SettingKey2;
 
 import org.json.JSONArray;
 
@@ -174,7 +174,7 @@ public class ll1ll1lIl1 {
 
                         while(it.hasNext()) {
                             String s = (String)it.next();
-                            this.e.registerSource(Uri.parse(s), inputEvent, this.b, new lIlII1l1l1(this));
+                            this.e.registerSource(Uri.parse(s), inputEvent, this.b, new I11IlIIlII(this));
                         }
 
                         if (!Il11II1llI.I111IlIl1I(3979)) {

@@ -107,8 +107,8 @@ public class l1Il1I1Il1 {
         b = adEventInfo.getFormat().getLabel();
         c = adEventInfo.getPlacement();
         d = adEventInfo.getAdType();
-        e = adEventInfo.getNetwork();
-        f = adEventInfo.getSource();
+        e = adEventInfo.getNetworkName();
+        f = adEventInfo.getSourceText();
         g = adEventInfo.getCreativeId();
         h = adEventInfo.hashCode();
         a(event);
