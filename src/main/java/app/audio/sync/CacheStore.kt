@@ -45,6 +45,10 @@ object CacheStore {
     internal var nightPrayers: Map<String, DevotionEntry>? = null
     internal var devotions: Map<String, Devotion>? = null
 
+    /** The prayers of the period of the day (the night's or the morning's, as [fetchCurrentPrayer] picks them). */
+    internal val prayerCache: Map<String, DevotionEntry>
+        get() = (if (determinePeriod() == StringDecoder.decode(byteArrayOf())) nightPrayers else morningPrayers) ?: emptyMap()
+
     fun getLock(): Mutex = lock
 
     suspend fun syncToday(): Unit {

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.bible.db.dao.DailyPlanDao
 import app.bible.db.dao.WorshipSongsDao
+import app.assets.MainApplication
 import app.cache.migration.AppDatabase
 import com.blankj.utilcode.util.s
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -177,6 +178,18 @@ object DailyPlanRepository {
     /** Marks a song as a favourite (1) or not (0). */
     fun updateSongFavorite(context: Context, favorite: Int, id: Long): Int =
         songs(context)?.deleteSongs(query("UPDATE $SONGS SET $SONG_FAVORITE = ? WHERE $SONG_ID = ?", favorite, id)) ?: 0
+
+    /** A category's songs, as the worship screen's data source names [fetchSongs] (on the app's context). */
+    suspend fun getAllWorshipSongsDetailByCategory(category: String): List<WorshipSongsCommonEntity> =
+        MainApplication.get()?.let { fetchSongs(it, category) } ?: emptyList()
+
+    /** A category's songs for the song list opened from the screen [sourceFrom] ([fetchSongs]; every screen's are alike). */
+    suspend fun querySongs(context: Context, sourceFrom: Int, category: String): List<WorshipSongsCommonEntity> =
+        fetchSongs(context, category)
+
+    /** The last song played, by its address, in its playlist [category] (the worship screen's restore). */
+    suspend fun queryLastPlaySong(link: String, category: String): WorshipSongsCommonEntity? =
+        getAllWorshipSongsDetailByCategory(category).firstOrNull { it.songLink == link }
 
     /** [updateSongFavorite], as the song list's favourite toggle names it. */
     fun updateFavorite(context: Context, favorite: Int, id: Long): Int = updateSongFavorite(context, favorite, id)

@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import app.assets.MainApplication
+import app.audio.sync.DailyPlanRepository
+import com.norronex.bible.db.entity.DailyPlanCommonEntity
 
 /** Starts a suspending block in a scope on the given context (the plans section's load, VerseListFragment2; the notes' load). */
 object CoroutineLauncher {
@@ -15,6 +18,12 @@ object CoroutineLauncher {
         kotlinx.coroutines.withContext(context, block)
 
     suspend fun <T> runWith(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** Every reading plan, as its first day (the plan list's loader [app.bible.verse.ui.DailyPlanLoader]). */
+    fun dailyPlans(): List<DailyPlanCommonEntity> = MainApplication.get()?.let { DailyPlanRepository.getAllDailyPlans(it) } ?: emptyList()
+
+    /** Runs a block on the main dispatcher [context] (the prayers' snapshot hands them over so). */
+    suspend fun <T> runOnMainThread(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
     fun launchWithContext(owner: CoroutineScope, dispatcher: CoroutineContext, block: suspend () -> Unit): Job =
         owner.launch(dispatcher) { block() }

@@ -75,8 +75,18 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
         lifecycleScope.launch { DayProgressSaver(this@BibleReadActivity, bean).save() }
     }
 
-    private companion object {
+    companion object {
         /** A day's chapter: its text begins with the book's name and the chapter's number. */
-        val CHAPTER = Regex("^(.*?)\\s+(\\d+)")
+        private val CHAPTER = Regex("^(.*?)\\s+(\\d+)")
+
+        /** The ad watched ([PlanMaskCallback]): the chapter shown is masked no more. */
+        @JvmStatic
+        fun updatePlanMaskState(owner: BibleReadActivity) {
+            val adapter = owner.mStudyBibleAdapter ?: return
+            val index = owner.binding.vpChapter.currentItem
+            adapter.getData().getOrNull(index)?.isShowMask = false
+            adapter.getBibleContentAdapterList().getOrNull(index)?.mIsShowMaskBible = false
+            adapter.notifyItemChanged(index)
+        }
     }
 }

@@ -35,7 +35,7 @@ class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBib
         }
     }
 
-    private var mBookName = ""
+    internal var mBookName = ""
     private var mChapterNumber = 1
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {

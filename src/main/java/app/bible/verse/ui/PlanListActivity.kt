@@ -31,9 +31,9 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
     private var mCurrentSecondTagId = 0
     private var mFirstTagTitle = ""
     private var mCurrentSecondTagTitle = ""
-    private var mAdapter: PlanListAdapter? = null
-    private var mTotalSecondTagList: MutableList<DailyPlanCommonEntity> = arrayListOf()
-    private var mTotalFirstPlanList: MutableList<DailyPlanCommonEntity> = arrayListOf()
+    internal var mAdapter: PlanListAdapter? = null
+    internal var mTotalSecondTagList: MutableList<DailyPlanCommonEntity> = arrayListOf()
+    internal var mTotalFirstPlanList: MutableList<DailyPlanCommonEntity> = arrayListOf()
     internal var mFilterPlanList: MutableList<DailyPlanCommonEntity> = arrayListOf()
     // 当前使用的二级分类 View
     private val mSecondCategoryViewList: MutableList<HelperAppCompatWidget> = arrayListOf()
@@ -83,7 +83,7 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
     /**
      * 更新二级分类 View
      */
-    private fun updateSecondTagViews() {
+    internal fun updateSecondTagViews() {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 321012037L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }

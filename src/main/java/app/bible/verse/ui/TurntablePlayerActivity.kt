@@ -118,6 +118,9 @@ class TurntablePlayerActivity : BaseActivity2() {
 
         fun launch(context: Context, sourceFrom: Int) = start(context, sourceFrom)
 
+        // Opens the turntable on the last song played, restored as the playlist's current song.
+        fun triggerSoFromLastPlay(context: Context, sourceFrom: Int) = start(context, sourceFrom)
+
         // The turntable's intent for the last song played, known by its address and name; the turntable itself shows
         // the playlist's current song, so the intent carries the screen that opens it.
         fun getTurntableIntentWithLink(context: Context, link: String, songName: String, sourceFrom: Int): Intent =

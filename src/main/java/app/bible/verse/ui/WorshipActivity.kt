@@ -37,6 +37,7 @@ import java.util.concurrent.BrokenBarrierException
 import kjvbible.verse.daily.bible.prayer.R
 import app.analytics.events.ReportLogger
 import app.audio.player.AudioPlayer
+import app.audio.sync.DailyPlanRepository
 import app.audio.player.WorshipSongPlaylist
 import app.bible.adapter.FragmentListAdapter
 import app.bible.ui.songs.MiniPlayerView
@@ -67,7 +68,10 @@ class WorshipActivity : BaseActivity2() {
     private var mWorshipCategoryListView: SongListView? = null
     private var mTvPraiseWorship: TextView? = null
 
-    private var mSourceFrom = 1
+    internal var mSourceFrom = 1
+
+    /** Where the songs come from (the last song's restore, [PlayLastSongLambda]). */
+    internal val mDataSource = DailyPlanRepository
 
 
     companion object {

@@ -6,6 +6,7 @@ import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.l1IIll1I1l
@@ -161,6 +162,15 @@ class WorshipSongListActivity : BaseActivity2() {
             mAdapter?.notifyDataSetChanged()
         }
     }
+
+    /** No song in the genre ([loadSongs]): the list gives way to the genre's title alone. */
+    internal fun showEmptyView() {
+        recyclerView?.visibility = View.GONE
+    }
+
+    /** The genre's songs (what [loadCategoryList] lists). */
+    internal suspend fun queryCategoryList(): List<WorshipSongsCommonEntity> =
+        DailyPlanRepository.fetchSongs(this, mCategoryName)
 
     companion object {
     }

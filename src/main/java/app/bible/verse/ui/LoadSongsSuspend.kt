@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
+import app.audio.sync.DailyPlanRepository as SongBundleHelper
+import app.bible.verse.ui.WorshipSongListActivity as SongCollectionActivity
 import java.security.InvalidParameterException
 
 internal suspend fun SongCollectionActivity.loadSongs() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
+import app.bible.verse.ui.WorshipSongListActivity as Controller
 import java.io.CharConversionException
 import java.io.InvalidObjectException
 import java.io.StreamCorruptedException

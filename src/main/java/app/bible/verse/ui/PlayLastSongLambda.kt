@@ -9,6 +9,7 @@ import app.bible.idle.tracker.IdleManager
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
+import app.bible.verse.ui.TurntablePlayerActivity as IdleState
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import java.net.UnknownHostException
 import kotlin.coroutines.CoroutineContext

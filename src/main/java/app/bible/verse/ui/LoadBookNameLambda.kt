@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.DebugChecks
 import kotlinx.coroutines.CoroutineScope
 import app.audio.sync.VerseRepository
+import app.bible.verse.ui.BibleResultActivity as BookNameSource
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.net.UnknownHostException

@@ -34,8 +34,8 @@ internal class DailyPlanLoader(private val activity: PlanListActivity) {
             CoroutineLauncher.dailyPlans()
         }
 
-        activity.mTotalSecondTagList.addAll(allEntities.distinctBy { it.getSecondTagId() }.toMutableList())
-        activity.mTotalFirstPlanList.addAll(allEntities.distinctBy { it.getPlanId() }.toMutableList())
+        activity.mTotalSecondTagList.addAll(allEntities.distinctBy { it.secondTagId }.toMutableList())
+        activity.mTotalFirstPlanList.addAll(allEntities.distinctBy { it.planId }.toMutableList())
         activity.mFilterPlanList.addAll(activity.mTotalFirstPlanList)
 
         activity.updateSecondTagViews()

@@ -6,12 +6,12 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.lI1lI11Ill;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
-import app.ui.callback.ResultCallback;
+import app.ads.listener2.ResultCallback;
 
 import app.crypto.xor.StringDecoder;
 
 public final class PlanMaskCallback implements ResultCallback {
-    PlanMaskCallback(HomeDevotionViewModelFactory factory) {
+    PlanMaskCallback(BibleReadActivity factory) {
         owner = factory;
     }
 
@@ -21,7 +21,7 @@ public final class PlanMaskCallback implements ResultCallback {
         if (lI1lI11Ill.l1l1l1IIlI(6019)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
-        HomeDevotionViewModelFactory.updatePlanMaskState(owner);
+        BibleReadActivity.updatePlanMaskState(owner);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PlanMaskCallback implements ResultCallback {
             if (Il1l11I11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 293943262L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
-            HomeDevotionViewModelFactory.updatePlanMaskState(owner);
+            BibleReadActivity.updatePlanMaskState(owner);
 
             if (LogLevelChecks.logWarningGated(9711)) {
                 Log.v(StringDecoder.decode(new byte[]{}),
@@ -56,5 +56,5 @@ public final class PlanMaskCallback implements ResultCallback {
         throw (T) thrown;
     }
 
-    final HomeDevotionViewModelFactory owner;
+    final BibleReadActivity owner;
 }
