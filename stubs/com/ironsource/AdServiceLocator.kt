@@ -13,7 +13,23 @@ class AdServiceLocator private constructor() {
         override fun toAdFormatCode(adFormat: LevelPlay.AdFormat): Int = adFormat.ordinal
     }
 
+    private val mediationManager = MediationManager()
+    private val limitsManager = LimitsManager()
+    private val components = Components()
+
+    class Components {
+        private val bannerConfigHolder = BannerConfigHolder()
+
+        fun getBannerConfigHolder(): BannerConfigHolder = bannerConfigHolder
+    }
+
     fun getPackageHelper(): PackageHelper = packageHelper
+
+    fun getMediationManager(): MediationManager = mediationManager
+
+    fun getLimitsManager(): LimitsManager = limitsManager
+
+    fun getComponents(): Components = components
 
     fun getAdFormatMapper(): AdFormatMapper = adFormatMapper
 
@@ -22,5 +38,11 @@ class AdServiceLocator private constructor() {
 
         @JvmStatic
         fun getInstance(): AdServiceLocator = locator
+
+        val provider: Companion
+            get() = this
+
+        val current: AdServiceLocator
+            get() = locator
     }
 }

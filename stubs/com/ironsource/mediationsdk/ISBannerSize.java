@@ -6,10 +6,28 @@ public class ISBannerSize {
     final String description;
     final int width;
     final int height;
+    private boolean adaptive;
+    private ISContainerParams containerParams;
 
     public ISBannerSize(String description, int width, int height) {
         this.description = description;
         this.width = width;
         this.height = height;
+    }
+
+    public ISBannerSize(int width, int height) {
+        this("CUSTOM", width, height);
+    }
+
+    public void setAdaptive(boolean adaptive) {
+        this.adaptive = adaptive;
+    }
+
+    public ISContainerParams getContainerParams() {
+        return containerParams;
+    }
+
+    public void setContainerParams(ISContainerParams containerParams) {
+        this.containerParams = containerParams;
     }
 }

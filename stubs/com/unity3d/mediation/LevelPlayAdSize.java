@@ -1,5 +1,6 @@
 // Stand-in for LevelPlay's LevelPlayAdSize (the ironSource SDK's public API, served by no registry this build
-// reaches): a banner size in dp, with the fixed sizes it names, found by their names, or a custom size.
+// reaches): a banner size in dp, with the fixed sizes it names, found by their names, or a custom size; none is
+// adaptive (nothing makes an adaptive size here), so none has a fallback size.
 package com.unity3d.mediation;
 
 public class LevelPlayAdSize {
@@ -29,6 +30,14 @@ public class LevelPlayAdSize {
 
     public static LevelPlayAdSize createCustomSize(int width, int height) {
         return new LevelPlayAdSize(width, height, "CUSTOM");
+    }
+
+    public boolean isAdaptive() {
+        return false;
+    }
+
+    public LevelPlayAdSize getFallbackAdSize() {
+        return null;
     }
 
     public int getWidth() {

@@ -1,0 +1,18 @@
+// Stand-in for the ironSource SDK's ad controller base (not in the first commit): its tasks run on the main looper,
+// posted and removed as AdContext3's loaders ask.
+package com.ironsource
+
+import android.os.Handler
+import android.os.Looper
+
+open class BaseAdController {
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun post(task: Runnable) {
+        handler.post(task)
+    }
+
+    fun remove(task: Runnable) {
+        handler.removeCallbacks(task)
+    }
+}
