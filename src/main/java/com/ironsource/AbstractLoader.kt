@@ -75,7 +75,7 @@ internal abstract class AbstractLoader(
      *
      */
     fun enqueue(adUnit: AdInstance) {
-        _scheduler.settings.schedule(RequestTask(_scheduler, adUnit))
+        _scheduler.settings.addAdapter(RequestTask(_scheduler, adUnit))
     }
 
     var tag: String = ""

@@ -26,7 +26,7 @@ import java.security.ProviderException
 import java.security.cert.CertPathBuilderException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.TimeUnit
-import settings.shared.core.store.SharedSettings
+import app.prefs.store.SharedSettings
 import app.crypto.xor.StringDecoder
 
 open class AdContext3 : BaseAdController {
@@ -53,7 +53,7 @@ open class AdContext3 : BaseAdController {
 
         // Le nouveau wrapper garde les adaptateurs précédents
         // mais applique la nouvelle config (newSettings)!
-        this.settings = AdUnitComposite(previous.adUnit, newSettings, previous.settings.getAdapters())
+        this.settings = AdUnitComposite(previous.adUnit, newSettings, previous.settings.adapterList)
     }
 
     val settings: AdUnitComposite

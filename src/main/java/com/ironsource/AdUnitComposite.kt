@@ -22,9 +22,9 @@ class AdUnitComposite(
             }
             return adapters
         }
-    val settings = bundle.eventSettings
-    val reporter = bundle.eventReporter
-    val placement = bundle.eventPlacement
+    val settings = bundle.initHandler
+    val reporter = bundle.loadHandler
+    val placement = bundle.showHandler
         get() {
             var value = field
             if (android.support.v4.graphics.drawable.lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 5332)) {
@@ -33,21 +33,21 @@ class AdUnitComposite(
             }
             return value
         }
-    val bannerConfig = bundle.eventBanner
-    val sessionManager = bundle.eventSession
-    val capabilities = bundle.eventCapabilities
+    val bannerConfig = bundle.clickHandler
+    val sessionManager = bundle.impressionHandler
+    val capabilities = bundle.closeHandler
         get() {
             if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
-    val logger = bundle.eventLogger
+    val logger = bundle.errorHandler
 
-    override fun collectData(eventId: EventType): Map<String, Any> {
+    override fun getParams(eventId: EventType): Map<String, Any> {
         val result = HashMap<String, Any>()
         for (collector in adapters) {
-            result.putAll(collector.collectData(eventId))
+            result.putAll(collector.getParams(eventId))
         }
         return result
     }

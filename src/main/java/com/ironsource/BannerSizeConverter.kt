@@ -105,7 +105,7 @@ class BannerSizeConverter(
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
         val scale = configHolder.getBannerConfig()?.getScaleFactor()
-            ?: (request.getCapabilities().report(StringDecoder.decode(byteArrayOf())).let { null })
+            ?: (request.capabilities.report(StringDecoder.decode(byteArrayOf())).let { null })
         if (ExceptionLogger.warnLongOffset(218383951L)) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }

@@ -15,7 +15,7 @@ class RequestTask(
         }
         return buildParams(baseParams).apply {
             put(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            put(StringDecoder.decode(byteArrayOf()), settings.adUnitLimit)
+            put(StringDecoder.decode(byteArrayOf()), settings.getAdUnitLimit())
             extra?.let { put(StringDecoder.decode(byteArrayOf()), it) }
         }
     }

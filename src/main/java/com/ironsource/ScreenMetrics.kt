@@ -67,6 +67,11 @@ object ScreenMetrics {
         return ISBannerSize(description, width, height)
     }
 
+    fun getHeightDp(context: Context): Int {
+        val metrics = context.resources.displayMetrics
+        return (metrics.heightPixels / metrics.density).toInt()
+    }
+
     @Throws(NoSuchAlgorithmException::class)
     fun createBannerLayout(activity: Activity, size: ISBannerSize): IronSourceBannerLayout? {
         if (androidx.interpolator.view.animation.ThreadGate.logSumLoop(5787)) {
