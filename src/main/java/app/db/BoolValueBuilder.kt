@@ -8,4 +8,7 @@ object BoolValueBuilder {
         RecordDaoProvider().insertRecord(record)
         return true
     }
+
+    /** Every check-in kept, in the store's order. */
+    fun allEntries(): List<DownloadEntry> = RecordDaoProvider().getRecordsBetween(0L, Long.MAX_VALUE)
 }

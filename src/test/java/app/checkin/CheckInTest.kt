@@ -107,17 +107,20 @@ class CheckInTest {
     }
 
     @Test
-    fun theHomePageShowsTheLatestMoodsIcon() {
+    fun theHomePageShowsTheLatestMoodsIconAndTheDevotionDay() {
         records.add(DownloadEntry(level = Mood.CALM.id, size = 1_000L))
         records.add(DownloadEntry(level = Mood.SAD.id, size = 2_000L))
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val icon = home.findViewById<ImageView>(R.id.fh)
+        // the devotion day: the word, its count's format being hidden
+        val day = home.getString(R.string.day) + " "
         for (i in 0 until 200) {
             idle()
-            if (home.findViewById<View>(R.id.vp).visibility == View.GONE) break
+            if (home.findViewById<View>(R.id.vp).visibility == View.GONE && home.findViewById<TextView>(R.id.a9g).text.toString() == day) break
             Thread.sleep(10)
         }
         assertEquals(R.drawable.ic_sad, shadowOf(icon.drawable).createdFromResId)
         assertEquals(View.GONE, home.findViewById<View>(R.id.vp).visibility)
+        assertEquals(day, home.findViewById<TextView>(R.id.a9g).text.toString())
     }
 }

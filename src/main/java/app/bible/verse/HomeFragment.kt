@@ -78,7 +78,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
     internal var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
     internal var mLavMood: AnimationView? = null
-    private var mTvDevotionCompleteMaxDay: TextView? = null
+    internal var mTvDevotionCompleteMaxDay: TextView? = null
     private var mLlCardBible: AdCardView? = null
     private var mCardViewQuiz: View? = null
     private var mCardViewAudio: View? = null
@@ -156,7 +156,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         if (mNeedLoadQuestion) showQuestion()
 
         // 更新签到情况
-        lifecycleScope.launch(Dispatchers.Main) { updateCheckInRecord() }
+        lifecycleScope.launch(Dispatchers.Main) { updateCheckInRecord(); UpdateMaxDayJob(this@HomeFragment)() }
         //每次回来都更新
         updateAd()
 
@@ -177,6 +177,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
     internal suspend fun updateDevotionCompleteMaxDay() {
         coroutineScope {
             mTvDevotionCompleteMaxDay?.visibility = View.VISIBLE
+            UpdateCompleteDayText(this@HomeFragment)(this)
         }
     }
 

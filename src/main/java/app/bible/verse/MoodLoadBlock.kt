@@ -1,6 +1,5 @@
 package app.bible.verse
 
-import app.db.RecordDaoProvider
 import app.download.model.DownloadEntry
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class MoodLoadBlock : suspend (CoroutineScope) -> List<DownloadEntry> {
     override suspend fun invoke(scope: CoroutineScope): List<DownloadEntry> =
-        RecordDaoProvider().getRecordsBetween(0L, System.currentTimeMillis()).sortedByDescending { it.size }
+        loadSortedBookList()
 }

@@ -22,7 +22,7 @@ class VerseListFragment(
 
 ) : BaseFragment() {
     private var recyclerView: RecyclerView? = null
-    private var mAdapter: DreamAdapter? = null
+    internal var mAdapter: DreamAdapter? = null
     private var mDataList: ArrayList<BookVerseCommonEntity>? = arrayListOf<BookVerseCommonEntity>()
 
     override fun onCreateView(

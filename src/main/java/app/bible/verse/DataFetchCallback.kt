@@ -1,14 +1,14 @@
 package app.bible.verse
 
 import android.media.content.AdRequest2
-import api.response.ApiResponse3
+import api.response.JsArgument as ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
 import kotlinx.coroutines.CancellableContinuation
 import app.crypto.xor.StringDecoder
-import app.network.http.client.AdFactory
-import app.network.http.client.Callback
-import app.network.http.client.Reply
+import retrofit2.Call as AdFactory
+import retrofit2.Callback
+import retrofit2.Response as Reply
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 import kotlin.coroutines.resume

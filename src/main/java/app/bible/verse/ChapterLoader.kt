@@ -25,7 +25,7 @@ class ChapterLoader(private val fragment: BookChooserFragment) {
         val context = fragment.mContext
         val bookName = fragment.mCurrentBookName
         val chapterNumber = fragment.mCurrentChapterNumber
-        val chapters = VerseRepository.fetchChapterNumbers(context, bookName, chapterNumber)
+        val chapters = VerseRepository.loadVerseNumbers(context, bookName, chapterNumber)
         if (LogHelper.logDebugMessage(StringDecoder.decode(byteArrayOf()))) throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         return chapters
     }

@@ -1,13 +1,13 @@
 package app.bible.verse
 
 import kotlinx.coroutines.CoroutineScope
-import app.db.DownloadRepository
+import app.db.BoolValueBuilder as DownloadRepository
 import app.download.model.DownloadEntry
 
 class SortedListLoader {
 
     suspend fun CoroutineScope.load(): List<DownloadEntry> {
-        return DownloadRepository.getAll().sortedWith(VerseTimeComparator())
+        return DownloadRepository.allEntries().sortedWith(VerseTimeComparator())
     }
 
 }

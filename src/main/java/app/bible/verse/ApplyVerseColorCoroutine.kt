@@ -12,6 +12,7 @@ import java.security.InvalidParameterException
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import app.bible.verse.SaveVerseHighlight as TaskCallback
 
 import app.crypto.xor.StringDecoder
 

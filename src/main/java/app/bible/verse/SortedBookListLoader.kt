@@ -15,7 +15,7 @@ internal suspend fun loadSortedBookList(): List<DownloadEntry> {
     if (ConditionalLogger.debugStringLong(StringDecoder.decode(byteArrayOf()), 168140384L)) {
         throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
     }
-    val list = BoolValueBuilder.allEntries().sortedWith(DescendingEntryComparator())
+    val list = BoolValueBuilder.allEntries().sortedWith(DescendingEntryComparator<DownloadEntry>())
     if (IIlI1ll1ll.IlIIlIllI1(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()))) {
         throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
-import app.ui.resources.base.BaseFragment
+import app.ui.resources.BaseFragment
 import kjvbible.verse.daily.bible.prayer.R
 import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder

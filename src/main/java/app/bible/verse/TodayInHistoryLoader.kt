@@ -30,10 +30,10 @@ internal class TodayInHistoryLoader(
                 ?.get(calendar[Calendar.MONTH]).orEmpty() + " $day" + StringDecoder.decode(byteArrayOf())
         }
         val async1 = scope.async {
-            PicTodayTask(fragment, dateTimestamp).run()
+            fragment.viewModel.PicTodayTask(dateTimestamp)
         }
         val async2 = scope.async {
-            EventsTodayLoader(fragment, dateTimestamp).run()
+            EventsTodayLoader(fragment.viewModel, dateTimestamp)(this)
         }
         val pic = async1.await()
         val events = async2.await()
@@ -45,14 +45,14 @@ internal class TodayInHistoryLoader(
                 date = dateTimestamp
             }
             fragment.todayInHistoryBean = today
-            today.pic?.thumbUrl?.takeIf { it.isNotEmpty() }?.let {
+            today.pic?.getThumbUrl()?.takeIf { it.isNotEmpty() }?.let {
                 fragment.bgTodayInHistory?.apply {
                     ImageLoader.with(fragment).load(it).into(this)
                 }
             }
             today.historicalEvents?.takeIf { it.isNotEmpty() }?.also {
                 val stringBuilder = StringBuilder()
-                stringBuilder.append(it[0].content)
+                stringBuilder.append(it[0]?.content)
                 fragment.digestTv?.apply {
                     text = stringBuilder.toString()
                 }

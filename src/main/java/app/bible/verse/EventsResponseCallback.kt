@@ -3,9 +3,9 @@ package app.bible.verse
 import api.response.ApiResponse2
 import api.response.HistoricalEvent
 import kotlinx.coroutines.CancellableContinuation as PendingContinuation
-import app.net.call.AdFactory
-import app.net.call.CallResponse
-import app.net.call.ResponseCallback
+import retrofit2.Call as AdFactory
+import retrofit2.Response as CallResponse
+import retrofit2.Callback as ResponseCallback
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 

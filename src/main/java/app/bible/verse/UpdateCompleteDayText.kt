@@ -10,7 +10,7 @@ import kjvbible.verse.daily.bible.prayer.R
 internal class UpdateCompleteDayText(private val fragment: HomeFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (I1Ill1lIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 7860)) throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
-        val completeDaySize = (withContext(Dispatchers.IO, PlanCountBlock(fragment)) as Number).toInt()
+        val completeDaySize = (withContext(Dispatchers.IO) { CountLookupAction(fragment)() } as Number).toInt()
         val completeDaySizeStr = when {
             completeDaySize > 0 -> String.format(StringDecoder.decode(byteArrayOf()), completeDaySize)
             else -> StringDecoder.decode(byteArrayOf())
