@@ -64,6 +64,15 @@ public class AdEventReporter {
         a(event, detail, extra);
     }
 
+    /** A failed request: its kind, its URL, the response's code and message. */
+    public void track(String tag, String url, int responseCode, String responseMessage) {
+        report(tag, url + " " + responseCode + " " + responseMessage, null);
+    }
+
+    public void track(String tag, String message, Throwable error, Map<String, String> extra) {
+        report(tag, message + " " + extra, error);
+    }
+
     public void trackEvent(Object event, Map<String, String> extra) {
         d(event, extra);
     }

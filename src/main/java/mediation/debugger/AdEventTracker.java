@@ -1,6 +1,10 @@
 package mediation.debugger;
 
+import android.net.Uri;
 import com.applovin.impl.sdk.IIllIlIl1l;
+import java.io.Closeable;
+import java.net.HttpURLConnection;
+import java.util.List;
 
 /** The SDK's helpers, as some of its files name them (the members that the files in the build call). */
 public final class AdEventTracker {
@@ -10,5 +14,44 @@ public final class AdEventTracker {
     /** Whether the app asked the SDK for verbose logging: its screens then keep their test theme. */
     public static boolean isDebugMode(IIllIlIl1l sdk) {
         return sdk.f0().isVerboseLoggingEnabled();
+    }
+
+    /** Closes a stream, if there is one; a failure to close is logged, not thrown. */
+    public static void close(Closeable closeable, IIllIlIl1l sdk) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable failure) {
+            sdk.getLogger().log("AdEventTracker", "Unable to close stream: " + closeable, failure);
+        }
+    }
+
+    /** Disconnects a connection, if there is one; a failure is logged, not thrown. */
+    public static void disconnect(HttpURLConnection connection, IIllIlIl1l sdk) {
+        if (connection == null) return;
+        try {
+            connection.disconnect();
+        } catch (Throwable failure) {
+            sdk.getLogger().log("AdEventTracker", "Unable to disconnect connection: " + connection, failure);
+        }
+    }
+
+    /**
+     * The name that a resource's URL is cached under: its last path segment, after the prefix given (an ad's own
+     * cache prefix), or null when the URL has no path.
+     */
+    public static String resolveUrl(Uri uri, String prefix, IIllIlIl1l sdk) {
+        String segment = uri.getLastPathSegment();
+        if (segment == null || segment.isEmpty()) return null;
+        return (prefix != null ? prefix : "") + segment;
+    }
+
+    /** Whether the URL starts with one of the prefixes listed (none listed: none matches). */
+    public static boolean isListed(String url, List prefixes) {
+        if (url == null || prefixes == null) return false;
+        for (Object prefix : prefixes) {
+            if (prefix != null && url.startsWith(prefix.toString())) return true;
+        }
+        return false;
     }
 }

@@ -133,4 +133,12 @@ public abstract class CacheDefaults extends SettingKey2 {
 
     public static final SettingKey2 SETTING_62 = register(StringDecoder.decode(new byte[]{}), true);
 
+    // The ad view's refresh (com.applovin.impl.sdk.AdRefreshManager): whether it skips the SDK's broadcasts, pauses
+    // while the app is paused or a full-screen ad shows, applies a pause asked for before its timer, and after how long
+    // a resumed refresh starts over (-1: never).
+    public static final SettingKey2 SKIP_REFRESH_BROADCAST_RECEIVERS = register("skip_refresh_broadcast_receivers", false);
+    public static final SettingKey2 PAUSE_REFRESH_WHILE_APP_PAUSED = register("pause_refresh_while_app_paused", true);
+    public static final SettingKey2 APPLY_PENDING_REFRESH_PAUSE = register("apply_pending_refresh_pause", true);
+    public static final SettingKey2 PAUSE_REFRESH_DURING_FULLSCREEN_AD = register("pause_refresh_during_fullscreen_ad", true);
+    public static final SettingKey2 REFRESH_ELAPSED_THRESHOLD_MS = register("refresh_elapsed_threshold_ms", -1L);
 }

@@ -37,6 +37,9 @@ public class SettingKey {
     public static final SettingKey TWENTIETH_KEY = create(StringDecoder.decode(new byte[]{}), true);
     // The count of responses that could not be parsed (the request's result handler PostbackRequestTask counts them).
     public static final SettingKey PARSE_ERRORS = keyFor("parse_errors");
+    // The counts of cached files deleted as expired and of cache clears (the ad file cache FileCache counts them).
+    public static final SettingKey EXPIRED_FILES_DELETED = keyFor("expired_files_deleted");
+    public static final SettingKey CACHE_CLEARED = keyFor("cache_cleared");
     private final String name;
 
     static {

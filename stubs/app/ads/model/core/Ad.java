@@ -94,4 +94,32 @@ public class Ad implements AppLovinAd {
     public void addCachedUri(Uri uri) {
         cachedUris.add(uri);
     }
+
+    /** Where the ad's video was cached, or null. */
+    public Uri getVideoUri() {
+        return cachedUri;
+    }
+
+    /** Where the ad's other resources were cached. */
+    public List<Uri> getResourceUris() {
+        return new ArrayList<>(cachedUris);
+    }
+
+    /** The file names of the resources that the ad needs before it shows. */
+    public List<String> getResources() {
+        List<String> names = new ArrayList<>();
+        org.json.JSONArray array = spec.optJSONArray("resources");
+        for (int i = 0; array != null && i < array.length(); i++) names.add(array.optString(i));
+        return names;
+    }
+
+    /** Whether all of the ad's files are loaded before it shows. */
+    public boolean isPreloaded() {
+        return JsonFields.getBoolean(spec, "preloaded", Boolean.FALSE);
+    }
+
+    /** The load priority of the ad's needed files (other files load at 1). */
+    public int getDefaultPriority() {
+        return JsonFields.getInt(spec, "load_priority", 2);
+    }
 }

@@ -74,6 +74,32 @@ public class IIllIlIl1l {
         android.util.Log.i("AppLovinSdk", "initialization held back: " + reason);
     }
 
+    private mediation.debugger.ExecutorManager executorManager;
+
+    /** The SDK's executor manager (the first commit's mediation.debugger.ExecutorManager). */
+    public synchronized mediation.debugger.ExecutorManager getExecutorManager() {
+        if (executorManager == null) executorManager = new mediation.debugger.ExecutorManager(this);
+        return executorManager;
+    }
+
+    /** Whether the SDK caches its ads' files (it does). */
+    public boolean isCacheEnabled() {
+        return true;
+    }
+
+    private final SdkOverlayTracker overlayTracker = new SdkOverlayTracker();
+    private final SdkLifecycleTracker lifecycleTracker = new SdkLifecycleTracker(this);
+
+    /** The watch of the SDK's full-screen ads. */
+    public SdkOverlayTracker getOverlayTracker() {
+        return overlayTracker;
+    }
+
+    /** The watch of the app's lifecycle. */
+    public SdkLifecycleTracker getLifecycleTracker() {
+        return lifecycleTracker;
+    }
+
     /** After a client error, the SDK starts its initialization again (a stand-in: it marks the SDK uninitialized). */
     public void Q0() {
         synchronized (initializationLock) {
