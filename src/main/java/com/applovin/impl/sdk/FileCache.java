@@ -3,7 +3,7 @@ package com.applovin.impl.sdk;
 import app.image.loader.StringUtils;
 import app.image.loader.MapUtils;
 
-import shared.io.file.atomic.AtomicFileWriter;
+import android.util.AtomicFile;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
@@ -74,8 +74,8 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import shared.sdk.core.internal.ExecutorManager;
-import shared.sdk.core.internal.StatKey;
+import mediation.debugger.ExecutorManager;
+import mediation.debugger.SettingKey;
 import mediation.debugger.ActionType;
 import mediation.debugger.SettingKey2;
 import mediation.debugger.EventType;
@@ -189,7 +189,7 @@ public class FileCache {
 				}
 			}
 			if (deleted) {
-				this.sdk.getStatsManager().increment(StatKey.EXPIRED_FILES_DELETED);
+				this.sdk.C().c(SettingKey.EXPIRED_FILES_DELETED);
 				continue;
 			}
 			totalSize += file.length();
@@ -210,7 +210,7 @@ public class FileCache {
 			for (File file : (List<File>) listCacheFiles(context)) {
 				deleteFile(file);
 			}
-			this.sdk.getStatsManager().increment(StatKey.CACHE_CLEARED);
+			this.sdk.C().c(SettingKey.CACHE_CLEARED);
 		} else {
 			if (SdkLogger.isDebugEnabled()) {
 				this.logger.log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -407,7 +407,7 @@ public class FileCache {
 			}
 
 			FileOutputStream outputStream = null;
-			AtomicFileWriter atomicWriter = null;
+			AtomicFile atomicWriter = null;
 			boolean alreadyExists = false;
 			boolean writeFailed = false;
 			try {
@@ -423,7 +423,7 @@ public class FileCache {
 					alreadyExists = true;
 				} else {
 					if (this.atomicWrites) {
-						atomicWriter = new AtomicFileWriter(targetFile);
+						atomicWriter = new AtomicFile(targetFile);
 						outputStream = atomicWriter.startWrite();
 					} else {
 						outputStream = new FileOutputStream(targetFile);
@@ -1142,7 +1142,7 @@ public class FileCache {
 			}
 		};
 		String operationName = StringDecoder.decode(new byte[]{});
-		executorManager.execute(new CommitRunnable(sdkContext, false, operationName, deletionTask), ActionType.DEFAULT);
+		executorManager.dispatch(new CommitRunnable(sdkContext, false, operationName, deletionTask), ActionType.DEFAULT);
 	}
 
 	public void deleteAsync(final Ad ad, final Context context) {
@@ -1162,7 +1162,7 @@ public class FileCache {
 			}
 		};
 		String operationName2 = StringDecoder.decode(new byte[]{});
-		executorManager.execute(new CommitRunnable(sdkContext, false, operationName2, deletionTask2), ActionType.DEFAULT);
+		executorManager.dispatch(new CommitRunnable(sdkContext, false, operationName2, deletionTask2), ActionType.DEFAULT);
 	}
 
 	// Rethrows any throwable, including checked ones, without declaring it.

@@ -38,7 +38,7 @@ import app.crypto.xor.StringDecoder;
 import mediation.debugger.CacheDefaults;
 import mediation.debugger.PausableTimer;
 
-public class AdRefreshManager implements IntentReceiver
+public class AdRefreshManager implements IIll1IIlII
 {
     private final IIllIlIl1l      sdk;
     private final WeakReference listenerRef;
