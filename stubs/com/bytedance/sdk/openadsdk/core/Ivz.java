@@ -59,4 +59,12 @@ public class Ivz {
     /** The page's render-done signal: nothing waits for it. */
     public void ebl() {
     }
+
+    /** The page told of an event by its name: no page listens without an ad. */
+    public void Lxb(String event, JSONObject params) {
+    }
+
+    /** The playable page's start listener: the page never starts without an ad. */
+    public void Lxb(com.bytedance.sdk.openadsdk.sLN.lc listener) {
+    }
 }

@@ -1,8 +1,118 @@
 package com.bytedance.sdk.openadsdk.core.model;
 
+import android.content.Context;
+
 /**
- * Stand-in for the open ad SDK's ad model under its minified name (the SDK's core is not in the first
- * commit): the brought-in files only hold and hand it on; no ad is loaded without the ad network.
+ * Stand-in for the open ad SDK's ad model under its minified name: the brought-in files hold and hand it on; no ad is loaded without the ad network, so its values are each one's empty default (the SDK's core is not in the first commit).
  */
 public class tD {
+    private int showCount;
+
+    /** The ad's video: its duration in seconds. */
+    public static class Video {
+        public int LD() {
+            return 0;
+        }
+    }
+
+    public int FGm() {
+        return 0;
+    }
+
+    public boolean FV() {
+        return false;
+    }
+
+    public boolean II() {
+        return false;
+    }
+
+    public boolean JP() {
+        return false;
+    }
+
+    public boolean Lxb() {
+        return false;
+    }
+
+    public int brP() {
+        return showCount;
+    }
+
+    /** Records how the ad was shown: its count and the show's source. */
+    public void Lxb(int count, int source) {
+        this.showCount = count;
+    }
+
+    public Video QAg() {
+        return new Video();
+    }
+
+    public int Rt() {
+        return 0;
+    }
+
+    public String Td() {
+        return null;
+    }
+
+    public float Za() {
+        return 100.0F;
+    }
+
+    public boolean cR() {
+        return false;
+    }
+
+    public boolean chu() {
+        return false;
+    }
+
+    public int eK() {
+        return 0;
+    }
+
+    public int mb() {
+        return -1;
+    }
+
+    public int pyu() {
+        return -1;
+    }
+
+    public int sRq() {
+        return 0;
+    }
+
+    public String xNP() {
+        return null;
+    }
+
+    public static boolean Lxb(tD ad) {
+        return false;
+    }
+
+    public static boolean Lxb(tD ad, boolean videoShown, boolean videoDone, boolean fullVideo, boolean endCard) {
+        return false;
+    }
+
+    public static String Lxb(Context context, tD ad) {
+        return null;
+    }
+
+    public static boolean ZU(tD ad) {
+        return false;
+    }
+
+    public static boolean lk(tD ad) {
+        return false;
+    }
+
+    public boolean JXs() {
+        return false;
+    }
+
+    public static boolean JXs(tD ad) {
+        return false;
+    }
 }

@@ -14,4 +14,9 @@ public class lc {
     public long eK() {
         return 0L;
     }
+
+    /** The longest time, in milliseconds, before a video's skip shows for the ad's code: the settings give none. */
+    public int Lxb(String codeId) {
+        return -1;
+    }
 }

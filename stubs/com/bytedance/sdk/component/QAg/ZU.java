@@ -1,0 +1,14 @@
+package com.bytedance.sdk.component.QAg;
+
+import android.content.Context;
+import android.view.TextureView;
+
+/**
+ * Stand-in for the open ad SDK's video texture view, under its minified name: a TextureView that the player draws into (no video is played) (the SDK's core is not in the first commit).
+ */
+public class ZU extends TextureView {
+    public ZU(Context context, boolean keepScreenOn) {
+        super(context);
+        setKeepScreenOn(keepScreenOn);
+    }
+}
