@@ -160,7 +160,7 @@ public class Lxb {
         if (IIl1l1IllI.IlII1Illll(409820127L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
-        if (eK.LD(this.Lxb.LD) && DeviceUtils.ebl() == 0) {
+        if (eK.LD(this.Lxb.LD) && DeviceUtils.getCurrentVolume() == 0) {
             this.Lxb.Of = true;
         }
         this.Lxb.nJ.LD(this.Lxb.Of);

@@ -62,7 +62,7 @@ public class nBu extends LD {
         }
 
         if (eK.ebl(Lxb.LD)) {
-            if (DeviceUtils.ebl() == 0) {
+            if (DeviceUtils.getCurrentVolume() == 0) {
                 Lxb.Of = true;
             }
 

@@ -270,9 +270,9 @@ public class OY {
         }
     }
 
-    public com.bytedance.sdk.openadsdk.core.ZU JVA() throws KeyManagementException {
+    public com.bytedance.sdk.openadsdk.core.ZU_2 JVA() throws KeyManagementException {
         if (lc != null) {
-            com.bytedance.sdk.openadsdk.core.ZU media = lc.STP();
+            com.bytedance.sdk.openadsdk.core.ZU_2 media = lc.STP();
             if (Il11II1llI.Il1IIlI1II(225127996L))
                 throw new InternalError(StringDecoder.decode(new byte[]{}));
             return media;
@@ -456,7 +456,7 @@ public class OY {
         }
     }
 
-    public void Lxb(com.bytedance.sdk.openadsdk.core.JXs listener, boolean enabled) {
+    public void Lxb(com.bytedance.sdk.openadsdk.core.JXs_2 listener, boolean enabled) {
         if (LogThrower.warnTimestamp(379)) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
