@@ -100,6 +100,32 @@ public class IIllIlIl1l {
         return lifecycleTracker;
     }
 
+    private final SdkClickPause clickPause = new SdkClickPause();
+    private final SdkAdEventScript adEventScript = new SdkAdEventScript();
+    private final SdkReceivedAds receivedAds = new SdkReceivedAds();
+    private AdExpiryTracker adExpiryTracker;
+
+    /** The pause of the SDK's ad work while an ad's click-through is open. */
+    public SdkClickPause e0() {
+        return clickPause;
+    }
+
+    /** The bridge of ad events into the ad's web view. */
+    public SdkAdEventScript n() {
+        return adEventScript;
+    }
+
+    /** The record of the ads that the ad service received. */
+    public SdkReceivedAds h() {
+        return receivedAds;
+    }
+
+    /** The tracker of the received ads' time to live (the first commit's AdExpiryTracker). */
+    public synchronized AdExpiryTracker f() {
+        if (adExpiryTracker == null) adExpiryTracker = new AdExpiryTracker(this);
+        return adExpiryTracker;
+    }
+
     /** After a client error, the SDK starts its initialization again (a stand-in: it marks the SDK uninitialized). */
     public void Q0() {
         synchronized (initializationLock) {
