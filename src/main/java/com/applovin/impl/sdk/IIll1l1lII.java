@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.core.location.I1Ill1lIII;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 
-import com.applovin.sdk.l11Il1l11I;
+import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.llll1I1lll;
 
 import java.io.EOFException;
@@ -35,7 +35,7 @@ class IIll1l1lII implements AdFailureListener {
     }
 
     @Override
-    public void adReceived(l11Il1l11I ad) {
+    public void adReceived(AppLovinAd ad) {
         if (!(ad instanceof AdWrapper)) {
             final ExpirableAd expirable = (ExpirableAd) ad;
             ll1llIIIII.access$13400(this.b).h()
@@ -43,7 +43,7 @@ class IIll1l1lII implements AdFailureListener {
 
             if (expirable.canExpire()) {
                 ll1llIIIII.access$13400(this.b).f()
-                        .a(expirable,
+                        .addAd(expirable,
                                 this.b);
             }
 
