@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The task chains that the update pipeline builds: steps in order, routes by key, listeners, failures and retries. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskChainTest {
-    static final List<String> events = new ArrayList<>();
+    static final List<String> events = Collections.synchronizedList(new ArrayList<>());
 
     public static class Append extends AbstractTask<String, String> {
         String suffix;
