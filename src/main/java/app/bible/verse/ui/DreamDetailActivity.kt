@@ -42,10 +42,10 @@ import java.security.NoSuchProviderException
 class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
     private var ivTitleBack: ImageView? = null
     private var rvListView: RecyclerView? = null
-    private var mAdapter: DreamAdapter3? = null
+    internal var mAdapter: DreamAdapter3? = null
     private var emptyView: EmptyView? = null
     private var rlDreamContent: RelativeLayout? = null
-    private var dreamDetailList: MutableList<Explanation> = ArrayList()
+    internal var dreamDetailList: MutableList<Explanation> = ArrayList()
     internal var detailList: MutableList<Explanation> = ArrayList()
     private var dreamId: Int = 0
 
@@ -109,7 +109,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         return transformed
     }
 
-    private fun switchEmptyView(isShow: Boolean) {
+    internal fun switchEmptyView(isShow: Boolean) {
         if (isShow) {
             if (emptyView != null) {
                 emptyView!!.visibility = View.VISIBLE
@@ -127,7 +127,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         }
     }
 
-    private fun showLoadingDialog(show: Boolean) {
+    internal fun showLoadingDialog(show: Boolean) {
         if (this.isFinishing) {
             if (ConditionalLog.logIntWarn(1001)) {
                 throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))

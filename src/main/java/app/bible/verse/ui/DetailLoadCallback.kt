@@ -7,6 +7,7 @@ import api.response.ArticleCard
 import api.response.Explanation
 import app.network.api2.ResultListener
 import com.blankj.utilcode.util.n
+import app.bible.verse.ui.DreamDetailActivity as ConsentDialogAd
 import com.talrotra.fast.common.util.AdLogger
 import java.io.SyncFailedException
 import app.crypto.xor.StringDecoder
@@ -20,7 +21,7 @@ class DetailLoadCallback(private val owner: ConsentDialogAd) : ResultListener<Ar
         owner.showLoadingDialog(false)
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + il)
 
-        if (il == null || il.content == null) {
+        if (il == null || il.getContent() == null) {
             owner.switchEmptyView(true)
             if (ValueChecks.isSquareExpansionMismatch(5021)) {
                 throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
@@ -29,8 +30,8 @@ class DetailLoadCallback(private val owner: ConsentDialogAd) : ResultListener<Ar
         }
 
         owner.detailList = n.a(
-            il.content, DetailListTypeToken().type
-        ) as List<Explanation>
+            il.getContent(), DetailListTypeToken().type
+        ) as MutableList<Explanation>
         if (owner.detailList.isEmpty()) {
             owner.switchEmptyView(true)
             if (Il1l11I11I.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 6923)) {
@@ -40,7 +41,7 @@ class DetailLoadCallback(private val owner: ConsentDialogAd) : ResultListener<Ar
         }
 
         owner.switchEmptyView(false)
-        owner.detailList[0].img = il.image
+        owner.detailList[0].img = il.getImage()
         owner.dreamDetailList.add(
             Explanation(
                 owner.detailList[0].explain_id,
