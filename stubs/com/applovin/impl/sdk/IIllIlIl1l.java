@@ -219,6 +219,14 @@ public class IIllIlIl1l {
         return postbackDispatcher;
     }
 
+    private app.postback.PostbackManager postbackManager;
+
+    /** The SDK's postback manager. */
+    public synchronized app.postback.PostbackManager W() {
+        if (postbackManager == null) postbackManager = new app.postback.PostbackManager();
+        return postbackManager;
+    }
+
     /** Whether the SDK is starting: a core was made (the stand-in starts at once, so as v0). */
     public boolean s0() {
         return v0();
