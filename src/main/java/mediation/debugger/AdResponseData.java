@@ -70,7 +70,7 @@ public class AdResponseData implements JsonProvider
     private AdResponseData(AbstractAdList adList) throws CertPathValidatorException
     {
         this();
-        adUnitIds = adList.getAdUnitIds();
+        adUnitIds = adList.getKeys();
     }
 
     // Converts a three-part hours/minutes/seconds value into total seconds, 0 if it cannot be parsed
@@ -385,13 +385,13 @@ public class AdResponseData implements JsonProvider
             if (!trackerIterator.hasNext())
                 break;
             TrackingEvent tracker = (TrackingEvent)trackerIterator.next();
-            JSONObject trackerJson = tracker.toJson();
+            JSONObject trackerJson = tracker.buildJson();
             trackerArray.put(trackerJson);
         } while (true);
         JsonFields.putJsonArray(jsonObject, StringDecoder.decode(new byte[] {}), trackerArray);
         if (creative != null)
         {
-            JSONObject creativeJson = creative.toJson();
+            JSONObject creativeJson = creative.buildJson();
             JsonFields.putJSONObject(jsonObject, StringDecoder.decode(new byte[] {}), creativeJson);
         }
         JSONObject trackersJson = new JSONObject();
@@ -408,7 +408,7 @@ public class AdResponseData implements JsonProvider
                 if (!eventIterator.hasNext())
                     break;
                 TrackingEvent eventTracker = (TrackingEvent)eventIterator.next();
-                JSONObject eventTrackerJson = eventTracker.toJson();
+                JSONObject eventTrackerJson = eventTracker.buildJson();
                 eventArray.put(eventTrackerJson);
             } while (true);
             JsonFields.putJsonArray(trackersJson, eventName, eventArray);

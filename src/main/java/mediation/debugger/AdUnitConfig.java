@@ -64,7 +64,7 @@ public class AdUnitConfig
             Iterator it = itemsJsonArray.iterator();
             while (it.hasNext()) {
                 JsonNode item = (JsonNode) it.next();
-                AdItem2 adItem = AdItem2.fromNode(item, context);
+                AdItem2 adItem = AdItem2.fromResponse(item, context);
                 if (adItem != null) items.add(adItem);
             }
             Map trackers = new HashMap<>();
@@ -179,7 +179,7 @@ public class AdUnitConfig
         JSONArray extrasJsonArray = JsonFields.getJSONArray(jsonObject, StringDecoder.decode(new byte[]{}), new JSONArray());
         HashSet extras = new HashSet();
         for (int i = 0; i < extrasJsonArray.length(); i++) {
-            AdExtra item = AdExtra.fromJson(JsonFields.getJSONObject(extrasJsonArray, i, null), context);
+            TrackingEvent item = TrackingEvent.fromJson(JsonFields.getJSONObject(extrasJsonArray, i, null), context);
             if (item != null) extras.add(item);
         }
         AdUnitConfig adUnitConfig = new AdUnitConfig(name, items, description, extras);
@@ -202,7 +202,7 @@ public class AdUnitConfig
 
         if (this.extras != null) {
             JSONArray extrasJson = new JSONArray();
-            for (AdExtra i : (Set<AdExtra>) extras) extrasJson.put(i.buildJson());
+            for (TrackingEvent i : (Set<TrackingEvent>) extras) extrasJson.put(i.buildJson());
             JsonFields.putJsonArray(json, StringDecoder.decode(new byte[]{}), extrasJson);
         }
 

@@ -104,7 +104,7 @@ public abstract class AdUrlUtils
             return false;
         }
 
-        final List<?> adList = adResponse.getAdList();
+        final List<?> adList = adResponse.getAds();
 
         return ( adList != null ) && !adList.isEmpty();
     }
@@ -173,13 +173,13 @@ public abstract class AdUrlUtils
             return false;
         }
 
-        final AdResponseWrapper appLovinAdBase = ad.getResponseWrapper();
+        final app.ads.response.model.AdResponseWrapper appLovinAdBase = ad.getResponseWrapper();
         if ( appLovinAdBase != null )
         {
-            final AdResponseMedia vastAd = appLovinAdBase.getMedia();
+            final UriListener vastAd = appLovinAdBase.getListener();
             if ( vastAd != null )
             {
-                final boolean hasResource = ( vastAd.getResourceUri() != null ) || StringUtils.isValidString( vastAd.getResourceUrl() );
+                final boolean hasResource = ( vastAd.getUri() != null ) || StringUtils.isValidString( vastAd.getMarkup() );
 
                 if ( androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl( StringDecoder.decode(new byte[]{}), 215227108L ) )
                 {
@@ -544,8 +544,8 @@ public abstract class AdUrlUtils
             throw new IllegalArgumentException( StringDecoder.decode(new byte[]{}) );
         }
 
-        final List<JsonNode> eventNodes = ad.getNodes();
-        final int numberOfEvents = ad.getNodes().size();
+        final List<JsonNode> eventNodes = ad.getItems();
+        final int numberOfEvents = ad.getItems().size();
 
         if ( numberOfEvents > 0 )
         {
@@ -620,7 +620,7 @@ public abstract class AdUrlUtils
             return null;
         }
 
-        final List<JsonNode> eventNodes = ad.getNodes();
+        final List<JsonNode> eventNodes = ad.getItems();
         HashSet<TrackingEvent> impTrackers = new HashSet<>( eventNodes.size() );
 
         for ( final JsonNode ormaNode : eventNodes )

@@ -47,7 +47,7 @@ public class MediaResource implements JsonProvider {
         this.clickTrackers = new HashSet();
     }
 
-    public static MediaResource parseVast(AdController2 adController2, com.applovin.impl.sdk.IIllIlIl1l adManagerService) throws InterruptedException, SignatureException {
+    public static MediaResource fromJsonNode(JsonNode adController2, com.applovin.impl.sdk.IIllIlIl1l adManagerService) throws InterruptedException, SignatureException {
         if (Il1lII1l1l.IlII1Illll(7777)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
@@ -57,7 +57,7 @@ public class MediaResource implements JsonProvider {
         if (adManagerService == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
-        AdController2 imageNode = adController2.getChild(StringDecoder.decode(new byte[]{}));
+        JsonNode imageNode = adController2.getChild(StringDecoder.decode(new byte[]{}));
         if (imageNode == null || !URLUtil.isValidUrl(imageNode.getText())) {
             adManagerService.I();
             if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
@@ -70,7 +70,7 @@ public class MediaResource implements JsonProvider {
         }
         MediaResource mediaResource = new MediaResource();
         mediaResource.imageUri = Uri.parse(imageNode.getText());
-        AdController2 backupNode = adController2.findChild(StringDecoder.decode(new byte[]{}));
+        JsonNode backupNode = adController2.findChild(StringDecoder.decode(new byte[]{}));
         if (backupNode != null && URLUtil.isValidUrl(backupNode.getText())) {
             mediaResource.backupUri = Uri.parse(backupNode.getText());
         }
@@ -182,7 +182,7 @@ public class MediaResource implements JsonProvider {
         for (int i = 0; i < impressionArray.length(); i++) {
             JSONObject jsonObject = JsonFields.getJSONObject(impressionArray, i, null);
             if (jsonObject != null) {
-                AdExtra impressionExtra = AdExtra.fromJson(jsonObject, adManagerService);
+                TrackingEvent impressionExtra = TrackingEvent.fromJson(jsonObject, adManagerService);
                 if (impressionExtra != null) {
                     mediaResource.impressionTrackers.add(impressionExtra);
                 }
@@ -192,7 +192,7 @@ public class MediaResource implements JsonProvider {
         for (int j = 0; j < clickArray.length(); j++) {
             JSONObject jsonObject2 = JsonFields.getJSONObject(clickArray, j, null);
             if (jsonObject2 != null) {
-                AdExtra clickExtra = AdExtra.fromJson(jsonObject2, adManagerService);
+                TrackingEvent clickExtra = TrackingEvent.fromJson(jsonObject2, adManagerService);
                 if (clickExtra != null) {
                     mediaResource.clickTrackers.add(clickExtra);
                 }
@@ -214,13 +214,13 @@ public class MediaResource implements JsonProvider {
         JSONArray impressionArray = new JSONArray();
         Iterator impressionIterator = this.impressionTrackers.iterator();
         while (impressionIterator.hasNext()) {
-            impressionArray.put(((AdExtra) impressionIterator.next()).buildJson());
+            impressionArray.put(((TrackingEvent) impressionIterator.next()).buildJson());
         }
         JsonFields.putJsonArray(json, StringDecoder.decode(new byte[]{}), impressionArray);
         JSONArray clickArray = new JSONArray();
         Iterator clickIterator = this.clickTrackers.iterator();
         while (clickIterator.hasNext()) {
-            clickArray.put(((AdExtra) clickIterator.next()).buildJson());
+            clickArray.put(((TrackingEvent) clickIterator.next()).buildJson());
         }
         JsonFields.putJsonArray(json, StringDecoder.decode(new byte[]{}), clickArray);
         Uri uri = this.imageUri;

@@ -6,6 +6,9 @@ public enum RetryPolicy {
     SECONDARY(1),
     ENCRYPTED(2);
 
+    /** The policy a request takes when none is set. */
+    public static final RetryPolicy DEFAULT = PRIMARY;
+
     private final int code;
 
     RetryPolicy(int code) {
@@ -13,6 +16,10 @@ public enum RetryPolicy {
     }
 
     public int getCode() {
+        return code;
+    }
+
+    public int getValue() {
         return code;
     }
 

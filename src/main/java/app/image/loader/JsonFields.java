@@ -229,6 +229,16 @@ public class JsonFields {
         return map;
     }
 
+    public static Map<String, Object> toStringObjectMap(JSONObject json) {
+        Map<String, Object> map = new HashMap<>();
+        if (json == null) return map;
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, json.opt(key));
+        }
+        return map;
+    }
+
     public static String maybeConvertToIndentedString(JSONObject json) {
         try {
             return json == null ? null : json.toString(4);

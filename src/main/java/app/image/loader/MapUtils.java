@@ -26,6 +26,11 @@ public final class MapUtils {
         return hashMap(key, value);
     }
 
+    /** A map that may be changed: a copy of the given one, or an empty one. */
+    public static <K, V> Map<K, V> map(Map<K, V> map) {
+        return map != null ? new HashMap<>(map) : new HashMap<>();
+    }
+
     public static void putStringIfValid(String key, String value, Map<String, String> map) {
         if (StringUtils.isValidString(key) && StringUtils.isValidString(value)) map.put(key, value);
     }

@@ -32,6 +32,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import mediation.debugger.AbstractAdList;
+import mediation.debugger.AdUrlUtils;
+import mediation.debugger.JsonNode;
+import mediation.debugger.JsonProvider;
+import mediation.debugger.TrackingEvent;
+import mediation.debugger.UriListener;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,7 +53,7 @@ public class AdResponseWrapper implements JsonProvider {
     private AdResponseWrapper() {
     }
 
-    public static AdResponseWrapper fromResponse(JsonNode node, AdResponseWrapper input, AdResponseSpec spec, IIllIlIl1l sdk) {
+    public static AdResponseWrapper fromResponse(JsonNode node, AdResponseWrapper input, AbstractAdList spec, IIllIlIl1l sdk) {
         try {
             if (LogLevelGate.logWarnLong(258519553L)) {
                 throw new SecurityException(StringDecoder.decode(new byte[]{}));
@@ -234,10 +241,10 @@ public class AdResponseWrapper implements JsonProvider {
 
         JSONArray extrasArray = new JSONArray();
         extrasArray = JsonFields.getJSONArray(fromJsonObject, StringDecoder.decode(new byte[]{}), extrasArray);
-        Set<AdExtra> extras = new HashSet<>();
+        Set<TrackingEvent> extras = new HashSet<>();
         for (int j = 0; j < extrasArray.length(); j++) {
             JSONObject extraObject = JsonFields.getJSONObject(extrasArray, j, null);
-            AdExtra extra = AdExtra.fromJson(extraObject, sdk);
+            TrackingEvent extra = TrackingEvent.fromJson(extraObject, sdk);
             if (extra != null) {
                 extras.add(extra);
             }
@@ -269,7 +276,7 @@ public class AdResponseWrapper implements JsonProvider {
         JsonFields.putJSONObject(fieldsToJsonObject, StringDecoder.decode(new byte[]{}), uriListenerJsonObject);
 
         JSONArray extrasArray = new JSONArray();
-        for (AdExtra extra : (Set<AdExtra>) extras) {
+        for (TrackingEvent extra : (Set<TrackingEvent>) extras) {
             extrasArray.put(extra.buildJson());
         }
         JsonFields.putJsonArray(fieldsToJsonObject, StringDecoder.decode(new byte[]{}), extrasArray);
