@@ -239,6 +239,14 @@ public class IIllIlIl1l {
         return postbackManager;
     }
 
+    private mediation.debugger.ActivityTracker activityTracker;
+
+    /** The SDK's activity lifecycle manager: the activities shown, and the listeners of their lifecycle. */
+    public synchronized mediation.debugger.ActivityTracker e() {
+        if (activityTracker == null) activityTracker = new mediation.debugger.ActivityTracker(applicationContext);
+        return activityTracker;
+    }
+
     /** Whether the SDK is starting: a core was made (the stand-in starts at once, so as v0). */
     public boolean s0() {
         return v0();

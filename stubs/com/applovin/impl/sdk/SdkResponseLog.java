@@ -18,4 +18,9 @@ public class SdkResponseLog {
     public void a(org.json.JSONObject response, boolean primary) {
         Log.d("SdkResponseLog", (primary ? "" : "backup: ") + response);
     }
+
+    /** Logs a postback's answer: its code and body, or its error (as it succeeded or failed). */
+    public void a(String name, String url, int code, org.json.JSONObject response, String error, boolean success) {
+        Log.d("SdkResponseLog", name + " " + url + " " + code + (success ? ": " + response : " failed: " + error));
+    }
 }
