@@ -99,7 +99,7 @@ public class AdRenderer {
                     throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
                 }
                 ViewHandler l = listener;
-                if (l != null) l.handle(view);
+                if (l != null) l.handleView(view);
             });
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -268,7 +268,7 @@ public class AdRenderer {
 
     private void captureViewBitmap(View view, RenderCallback callback) throws EOFException, ReflectiveOperationException {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Activity activity = sdk.e().a();
+            Activity activity = sdk.e().getLastActivity();
             if (activity == null) {
                 if (Il1lI1lllI.a()) {
                     logger.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));

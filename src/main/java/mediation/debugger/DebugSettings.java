@@ -64,7 +64,7 @@ public abstract class DebugSettings
         return applyFlag( SettingKey3.booleanKeyD, enabled, context );
     }
 
-    private static boolean applyFlag(final SettingKey3<Boolean> flagKey, final Boolean newValue, final Context context)
+    private static boolean applyFlag(final SettingKey3 flagKey, final Boolean newValue, final Context context)
     {
         try
         {
@@ -86,7 +86,7 @@ public abstract class DebugSettings
             final Boolean previousValue;
             try
             {
-                previousValue = PreferenceCache.getSettingFromContext( flagKey, null, context );
+                previousValue = (Boolean) PreferenceCache.getSettingFromContext( flagKey, null, context );
                 PreferenceCache.putSettingFromContext( flagKey, newValue, context );
             }
             catch ( Throwable th )

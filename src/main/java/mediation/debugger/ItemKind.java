@@ -10,7 +10,8 @@ import kjvbible.verse.daily.bible.prayer.R;
 public enum ItemKind {
     TEXT(0, R.layout.mediation_debugger_list_section),
     defaultKind(1, R.layout.mediation_debugger_list_item),
-    pageKind(2, 0);
+    DETAIL(2, R.layout.mediation_debugger_list_item),
+    pageKind(3, 0);
 
     private final int viewType;
     private final int layoutId;

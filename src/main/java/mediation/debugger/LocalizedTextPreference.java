@@ -42,7 +42,7 @@ public class LocalizedTextPreference extends TextStyle
         {
             throw new ClassCastException( StringDecoder.decode( new byte[]{} ) );
         }
-        Boolean value = settings.getState( context );
+        Boolean value = (Boolean) settings.getValue( context );
         return value != null ? value.equals( expectedValue ) : false;
     }
 

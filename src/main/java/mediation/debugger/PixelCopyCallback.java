@@ -28,18 +28,17 @@ class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener
     {
         if ( result == PixelCopy.SUCCESS )
         {
-            callback.onBitmapCaptured( bitmap );
+            callback.onImageLoaded( bitmap );
         }
         else
         {
-            AdRenderer.getLogger( owner );
             if ( Il1lI1lllI.a() )
             {
-                AdRenderer.getLogger( owner ).b( StringDecoder.decode( new byte[]{} ),
+                owner.logger.b( StringDecoder.decode( new byte[]{} ),
                                                          StringDecoder.decode( new byte[]{} ) + result );
             }
 
-            callback.onCaptureFailed( true );
+            callback.onVisibilityChanged( true );
         }
     }
 }

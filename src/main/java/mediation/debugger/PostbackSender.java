@@ -67,14 +67,14 @@ class PostbackSender extends BaseAdTask {
 
   public void sendPayload(
       final String endpoint, final JSONObject data, final int i) throws BrokenBarrierException {
-    this.appSdk.q().a(this.owner.apiContext, PostbackManager.access$13500(this.owner).getListener(), i, data,
+    this.sdk.q().a(this.owner.name, PostbackManager.getRequest(this.owner).getEndpoint(), i, data,
         null, true);
   }
 
   public void sendPayloadWithEndpoint(
       final String endpoint, final int i, final String fullyQualifiedUrl, final JSONObject data)
       throws BrokenBarrierException {
-    this.appSdk.q().a(this.owner.apiContext, PostbackManager.access$13500(this.owner).getListener(), i, data,
+    this.sdk.q().a(this.owner.name, PostbackManager.getRequest(this.owner).getEndpoint(), i, data,
         fullyQualifiedUrl, false);
   }
 }

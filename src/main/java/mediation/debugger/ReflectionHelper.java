@@ -7,6 +7,14 @@ public final class ReflectionHelper {
     private ReflectionHelper() {
     }
 
+    /** The device's memory as the activity manager reports it, or null without one. */
+    public static android.app.ActivityManager.MemoryInfo getMemoryInfo(android.app.ActivityManager manager) {
+        if (manager == null) return null;
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(info);
+        return info;
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

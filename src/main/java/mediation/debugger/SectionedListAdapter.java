@@ -59,12 +59,12 @@ public abstract class SectionedListAdapter
         }
     }
 
-    public ClickEvent getListItem(int position) {
+    public TextStyle getListItem(int position) {
         try {
             if (android.media.content.ConditionalLogger.logLongVerbose(516127757L)) {
                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
             }
-            ClickEvent item = (ClickEvent) items.get( position );
+            TextStyle item = (TextStyle) items.get( position );
             if (androidx.constraintlayout.widget.lIIlI111II.l11llI1lI1(399295201L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
@@ -80,9 +80,9 @@ public abstract class SectionedListAdapter
 
     protected abstract int getSectionSize(int section);
 
-    protected abstract ClickEvent getSectionHeader(int section);
+    protected abstract TextStyle getSectionHeader(int section);
 
-    protected ClickEvent getHeaderItem() {
+    protected TextStyle getHeaderItem() {
         if (androidx.versionedparcelable.custom.entities.l1lll111II.I1lllI1llI(1673)) {
             Log.i(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
@@ -136,7 +136,7 @@ public abstract class SectionedListAdapter
             if (androidx.versionedparcelable.custom.entities.LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 497141733L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
-            ClickEvent item = getListItem( position );
+            TextStyle item = getListItem( position );
             AdViewBinder holder;
 
             if ( convertView == null ) {
@@ -173,7 +173,7 @@ public abstract class SectionedListAdapter
                     StringDecoder.decode(new byte[]{}));
             return 0;
         }
-        int viewTypeCount = ClickEvent.getViewTypeCount();
+        int viewTypeCount = TextStyle.getViewTypeCount();
         if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lIllll1l(6701)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -191,7 +191,7 @@ public abstract class SectionedListAdapter
             if (android.support.v4.graphics.drawable.ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 232424776L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
-            ClickEvent item = getListItem(position );
+            TextStyle item = getListItem(position );
             boolean enabled = item.isEnabled();
             if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 420612613L)) {
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
@@ -212,7 +212,7 @@ public abstract class SectionedListAdapter
         sectionOffsets = new HashMap(sectionCount );
 
         int headerOffset = 0;
-        ClickEvent headerInfoItem = getHeaderItem();
+        TextStyle headerInfoItem = getHeaderItem();
         if (headerInfoItem != null )
         {
             items.add(headerInfoItem );
@@ -226,7 +226,7 @@ public abstract class SectionedListAdapter
                 continue;
             }
 
-            final ClickEvent sectionHeaderItem = getSectionHeader( i );
+            final TextStyle sectionHeaderItem = getSectionHeader( i );
             items.add( sectionHeaderItem );
             final List sectionItems = getSectionItems( i );
             items.addAll( sectionItems );
@@ -248,7 +248,7 @@ public abstract class SectionedListAdapter
         }
         final AdViewBinder holder = (AdViewBinder) clickedView.getTag();
 
-        final ClickEvent item = holder.getData();
+        final TextStyle item = holder.getData();
         final BoundedCounter positions = findItemPosition( holder.getGravity() );
 
         if ( listener != null && positions != null ) {

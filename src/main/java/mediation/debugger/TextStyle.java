@@ -92,6 +92,24 @@ public class TextStyle {
         italic = builder.italic;
     }
 
+    /** The number of view types a list of these items shows. */
+    public static int getViewTypeCount() {
+        return getPageCount();
+    }
+
+    public int getViewType() {
+        return source.getCount();
+    }
+
+    public int getLayoutId() {
+        return source.getIndex();
+    }
+
+    /** A section header is not clicked; other rows are. */
+    public boolean isEnabled() {
+        return source != ItemKind.TEXT;
+    }
+
     public String getLabel() {
         return label;
     }

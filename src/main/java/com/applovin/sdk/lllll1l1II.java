@@ -1,0 +1,8 @@
+package com.applovin.sdk;
+
+import kjvbible.verse.daily.bible.prayer.R;
+
+/** The mediation debugger's table of colours (own class, written from its callers): each field is that colour. */
+public final class lllll1l1II {
+    public static final int applovin_sdk_highlightListItemColor = R.color.applovin_sdk_highlightListItemColor;
+}

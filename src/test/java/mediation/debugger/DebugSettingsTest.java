@@ -1,0 +1,29 @@
+package mediation.debugger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A privacy flag is stored for the SDK, and setting it tells whether its value changed. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugSettingsTest {
+    @Test
+    public void settingAFlagTellsWhetherItChanged() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNull(DebugSettings.getSessionFlag().getValue(context));
+
+        assertTrue(DebugSettings.applySessionFlag(true, context));
+        assertFalse(DebugSettings.applySessionFlag(true, context));
+        assertTrue(DebugSettings.applySessionFlag(false, context));
+        assertEquals(Boolean.FALSE, DebugSettings.getSessionFlag().getValue(context));
+        assertFalse(DebugSettings.applyTestFlag(true, null));
+    }
+}
