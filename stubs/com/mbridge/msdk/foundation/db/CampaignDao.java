@@ -81,4 +81,9 @@ public class CampaignDao {
     public List<com.mbridge.msdk.foundation.entity.CampaignRecord> queryCampaigns(String kind) {
         return new ArrayList<>();
     }
+
+    // Removes the campaign kept under that id, for any unit.
+    public synchronized void deleteById(String id) {
+        helper.getWritableDatabase().delete("campaign", "id = ?", new String[]{String.valueOf(id)});
+    }
 }

@@ -468,4 +468,9 @@ public class NativeVideoTracking {
     public String[] getImpressionTracking() {
         return urls.get("impressionTracking");
     }
+
+    // The name that the video presenter reads the video's tracking addresses by.
+    public String[] getTrackingUrls() {
+        return videoTrackingUrls;
+    }
 }

@@ -128,4 +128,10 @@ public class DensityUtil {
     public static void recordCampaign(String requestKey, CampaignEx campaign, int type) {
         LogUtil.d("DensityUtil", "campaign recorded " + requestKey + " " + type);
     }
+
+    // A template address's version: its "v" parameter (a number; an address without one has none, -1).
+    public static int getVersion(String url) {
+        String version = android.net.Uri.parse(url).getQueryParameter("v");
+        return version == null ? -1 : Integer.parseInt(version);
+    }
 }

@@ -63,4 +63,13 @@ public final class FileUtils {
         }
         java.nio.file.Files.write(file.toPath(), data);
     }
+
+    // The names that the resource helper reads and writes a template file by.
+    public static String readText(java.io.File file) {
+        return readFile(file);
+    }
+
+    public static void writeBytes(byte[] data, java.io.File file) throws java.io.IOException {
+        writeFile(data, file);
+    }
 }

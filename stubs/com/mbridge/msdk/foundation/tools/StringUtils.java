@@ -7,4 +7,8 @@ public class StringUtils {
     public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
+
+    public static boolean isNotEmpty(String text) {
+        return !TextUtils.isEmpty(text);
+    }
 }

@@ -24,4 +24,18 @@ public class VideoCacheManager {
         return new CopyOnWriteArrayList<>(CampaignDao.getInstance(DatabaseHelper.getInstance(
                 SdkController.getInstance().getContext())).queryCampaigns(unitId, 0, level, 1));
     }
+
+    // A shown campaign leaves the unit's kept campaigns.
+    public void saveCampaign(CampaignEx campaign, String unitId) {
+        if (campaign == null || unitId == null || SdkController.getInstance().getContext() == null) {
+            return;
+        }
+        CampaignDao.getInstance(DatabaseHelper.getInstance(SdkController.getInstance().getContext()))
+                .deleteCampaign(campaign.getId(), unitId);
+    }
+
+    // Clears the unit's kept campaigns of a type when the app setting asks for it: without the settings server its
+    // clearing mode is off, so the campaigns stay.
+    public void trimCampaigns(String unitId, int type) {
+    }
 }

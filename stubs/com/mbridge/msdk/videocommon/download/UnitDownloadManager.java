@@ -18,4 +18,11 @@ public class UnitDownloadManager {
     public void createUnitCache(Context context, String unitId, CopyOnWriteArrayList<CampaignEx> campaigns, int type,
             Object listener) {
     }
+
+    // Whether the unit downloads go on: nothing downloads here, so stopping them only records it.
+    private boolean running = true;
+
+    public void setRunning(boolean running) {
+        this.running = running;
+    }
 }

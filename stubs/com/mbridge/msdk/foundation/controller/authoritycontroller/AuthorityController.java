@@ -6,4 +6,15 @@ public class AuthorityController {
     public static boolean hasAuthority() {
         return false;
     }
+
+    private static final AuthorityController INSTANCE = new AuthorityController();
+
+    public static AuthorityController getInstance() {
+        return INSTANCE;
+    }
+
+    // Whether the SDK's database and file work runs on its IO pool rather than on the caller's thread: it does.
+    public boolean shouldRunAsync() {
+        return true;
+    }
 }
