@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same;
 
-import sdk.web.html.script.HtmlScriptInjector;
+import app.support.ScriptInjector;
 
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.III1Il1II1;
@@ -151,7 +151,7 @@ public class ResourceUtils {
             // 读取原始内容
             String originalContent = FileUtils.readText(file);
             // 注入脚本内容
-            String updatedContent = OmidManager.resolveUrl(HtmlScriptInjector.injectScriptContentIntoHtml(
+            String updatedContent = OmidManager.resolveUrl(ScriptInjector.injectScriptContentIntoHtml(
                     MBridgeConstans.OMID_JS_SERVICE_CONTENT, originalContent));
 
             // 写入更新后的内容

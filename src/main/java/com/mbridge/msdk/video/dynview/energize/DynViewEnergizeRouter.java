@@ -93,7 +93,7 @@ public class DynViewEnergizeRouter {
             message = StringDecoder.decode(new byte[]{});
             throw new CRLException(message);
         }
-        new DynViewStyler().applyTextStyle(view, config, data);
+        new DynViewStyler().styleHeadlineViews(view, config, data);
     }
 
 
@@ -102,12 +102,12 @@ public class DynViewEnergizeRouter {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
-        new DynViewStyler().applyBackgroundStyle(view, config);
+        new DynViewStyler().styleCtaPanel(view, config);
     }
 
 
     private void applyTypeFour(View view, DynViewConfig config, Map<String, Object> data) throws EOFException, UTFDataFormatException, KeyException, CertPathValidatorException, CertificateException {
-        new DynViewStyler().applyLevelStyle(view, config, data);
+        new DynViewStyler().styleLevelViews(view, config, data);
         if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
             String message;
             message = StringDecoder.decode(new byte[]{});
@@ -117,6 +117,6 @@ public class DynViewEnergizeRouter {
 
 
     private void applyTypeFive(View view, DynViewConfig config) {
-        new DynViewStyler().onBindStyle(view, config);
+        new DynViewStyler().applyStyle(view, config);
     }
 }

@@ -105,8 +105,8 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			@SneakyThrows
 			public void run() {
 				try {
-					if (isCacheData && cacheDs != null && StringUtils.isNotEmpty(placementId) && com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext() != null) {
-						com.mbridge.msdk.foundation.db.CampaignRecordDao salIimit = com.mbridge.msdk.foundation.db.CampaignRecordDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext()));
+					if (isCacheData && cacheDs != null && StringUtils.isNotEmpty(placementId) && com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext() != null) {
+						com.mbridge.msdk.foundation.db.CampaignRecordDao salIimit = com.mbridge.msdk.foundation.db.CampaignRecordDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
 						com.mbridge.msdk.foundation.entity.CampaignRecord buessness = new com.mbridge.msdk.foundation.entity.CampaignRecord();
 						buessness.setTimestamp(System.currentTimeMillis());
 						buessness.setUnitId(placementId);
@@ -123,7 +123,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			}
 		};
 
-		if(com.mbridge.msdk.foundation.controller.AuthorityController.getInstance().shouldRunAsync()){
+		if(com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityController.getInstance().shouldRunAsync()){
 			com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(saveRunnable);
 		}else{
 			saveRunnable.run();
@@ -141,7 +141,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			
 			public void run() {
 				try {
-					com.mbridge.msdk.foundation.db.CampaignDao requestIdx = com.mbridge.msdk.foundation.db.CampaignDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext()));
+					com.mbridge.msdk.foundation.db.CampaignDao requestIdx = com.mbridge.msdk.foundation.db.CampaignDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
 					String objectId = cacheDs.getId();
 					requestIdx.deleteById(objectId);
 				} catch (Throwable e) {
@@ -170,7 +170,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 		}
 		if(cacheDs != null){
 			if (playPercent == 1 || playPercent == 2){
-				com.mbridge.msdk.video.module.report.NativeVideoReporter.firePlayTimeUrls(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, playPercent, cacheSCacheDsss);
+				com.mbridge.msdk.video.module.report.NativeVideoReporter.firePlayTimeUrls(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), cacheDs, playPercent, cacheSCacheDsss);
 			}
 		}
 		if (androidx.versionedparcelable.custom.entities.lIIlI111II.llI1llI1l1(304964223L)) {
@@ -189,7 +189,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 						if(isCacheData && sCacheData != null){
 							if(sCacheData.getCampaign() != null && !TextUtils.isEmpty(sCacheData.getCampaign().getVideoUrlEncode())){
 								String videoUrl = sCacheData.getCampaign().getVideoUrlEncode();
-								com.mbridge.msdk.foundation.db.VideoFileDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext())).deleteByUrl(videoUrl);
+								com.mbridge.msdk.foundation.db.VideoFileDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext())).deleteByUrl(videoUrl);
 							}
 							if(!TextUtils.isEmpty(sCacheData.getFilePath())){
 								String videoPath = sCacheData.getFilePath();
@@ -217,7 +217,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			}
 		};
 
-		if(com.mbridge.msdk.foundation.controller.AuthorityController.getInstance().shouldRunAsync()){
+		if(com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityController.getInstance().shouldRunAsync()){
 			com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(videoRunnable);
 		}else{
 			videoRunnable.run();
@@ -226,7 +226,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 
 	public void reportEvent(){
 		if(isCacheData && cacheDs != null){
-			int network = DeviceInfoUtil.getNetworkType(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext());
+			int network = DeviceInfoUtil.getNetworkType(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext());
 			String codeType = cacheDs.getId();
 			String localPath = cacheDs.getRequestId();
 			String referrerUrl = cacheDs.getRequestIdNotice();
@@ -234,7 +234,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			String caseCode = StringDecoder.decode(new byte[] {});
 			com.mbridge.msdk.foundation.entity.ReportData hBuilder = new com.mbridge.msdk.foundation.entity.ReportData(caseCode, codeType, localPath, referrerUrl, nasUrl, network);
 			hBuilder.setType(cacheDs.isMraid() ? com.mbridge.msdk.foundation.entity.ReportData.TYPE_MRAID :  com.mbridge.msdk.foundation.entity.ReportData.TYPE_NORMAL);
-			com.mbridge.msdk.foundation.same.report.ReportDispatcher.report(hBuilder, com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), placementId);
+			com.mbridge.msdk.foundation.same.report.ReportDispatcher.report(hBuilder, com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), placementId);
 		}
 		if (I1Ill1lIII.l1l1l1IIlI(8860)) {
 			String message = StringDecoder.decode(new byte[] {});
@@ -272,7 +272,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 		if(cacheDs != null){
 			try{
 				Map fieldMap = new HashMap();
-				List pfpListeners = com.mbridge.msdk.foundation.db.BidRecordDao.getInstance(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext()).query(cacheDs.getCampaignUnitId(), cacheDs.getRequestId());
+				List pfpListeners = com.mbridge.msdk.foundation.db.BidRecordDao.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).query(cacheDs.getCampaignUnitId(), cacheDs.getRequestId());
 				if(pfpListeners != null && pfpListeners.size() > 0 && pfpListeners.get(0) != null){
 					if(((com.mbridge.msdk.foundation.entity.BidRecord)pfpListeners.get(0)).getState() == 1){
 						fieldMap.put(patternString1, patternString1 + ((com.mbridge.msdk.foundation.entity.BidRecord)pfpListeners.get(0)).getValue());
@@ -286,7 +286,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 							cacheDs.setOnlyImpressionURL(onlyImpressionUrl.replaceAll(key, value));
 						}
 					}
-					int excludeId = com.mbridge.msdk.foundation.db.BidRecordDao.getInstance(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext()).deleteByRequestId(cacheDs.getRequestId());
+					int excludeId = com.mbridge.msdk.foundation.db.BidRecordDao.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).deleteByRequestId(cacheDs.getRequestId());
 					LogUtil.logDebug(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}) + excludeId);
 				}
 			}catch(Exception e) {
@@ -316,8 +316,8 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 				}else{
 					impressionUrl = impressionUrl + StringDecoder.decode(new byte[] {}) + cacheDs.getCbt() + StringDecoder.decode(new byte[] {}) + cacheSCacheDsss;
 				}
-				com.mbridge.msdk.click.ClickTracker.sendTrackingUrl(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, placementId, impressionUrl, false, true, com.mbridge.msdk.click.retry.RetryType.IMPRESSION);
-				com.mbridge.msdk.video.module.report.NativeVideoReporter.fireVideoStartTracking(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs);
+				com.mbridge.msdk.click.TrackingReporter.report(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), cacheDs, placementId, impressionUrl, false, true, com.mbridge.msdk.click.retry.RetryManager.impressionRetryType);
+				com.mbridge.msdk.video.module.report.NativeVideoReporter.fireVideoStartTracking(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), cacheDs);
 				deleteCampaignFromDb();
 				imCacheData();
 			}
@@ -341,8 +341,8 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			} else {
 				if(this.isCacheData){
 					if(cacheDs != null && !TextUtils.isEmpty(cacheDs.getOnlyImpressionURL())){
-						if(com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.reportedImpressionUrls != null && !com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.reportedImpressionUrls.containsKey(cacheDs.getOnlyImpressionURL()) && !isReportViewAble){
-							com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.reportedImpressionUrls.put(cacheDs.getOnlyImpressionURL(), System.currentTimeMillis());
+						if(com.mbridge.msdk.foundation.same.buffer.CacheBuffer.timestamps != null && !com.mbridge.msdk.foundation.same.buffer.CacheBuffer.timestamps.containsKey(cacheDs.getOnlyImpressionURL()) && !isReportViewAble){
+							com.mbridge.msdk.foundation.same.buffer.CacheBuffer.timestamps.put(cacheDs.getOnlyImpressionURL(), System.currentTimeMillis());
 							String onlyImpUrl = cacheDs.getOnlyImpressionURL();
 							if (cacheDs.getSpareOfferFlag() == 1) {
 								onlyImpUrl = onlyImpUrl + StringDecoder.decode(new byte[] {}) + cacheDs.getCbt() + StringDecoder.decode(new byte[] {}) + cacheSCacheDsss;
@@ -351,11 +351,11 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 							}
 							if(this.cacheDssData){
 								if(cacheDs.isCampaignIsFiltered()){
-									com.mbridge.msdk.click.ClickTracker.sendTrackingUrl(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, placementId, onlyImpUrl, false, true, com.mbridge.msdk.click.retry.RetryType.ONLY_IMPRESSION);
+									com.mbridge.msdk.click.TrackingReporter.report(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), cacheDs, placementId, onlyImpUrl, false, true, com.mbridge.msdk.click.retry.RetryManager.onlyImpressionRetryType);
 									cacheVideo();
 								}
 							}else{
-								com.mbridge.msdk.click.ClickTracker.sendTrackingUrl(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, placementId, onlyImpUrl, false, true, com.mbridge.msdk.click.retry.RetryType.ONLY_IMPRESSION);
+								com.mbridge.msdk.click.TrackingReporter.report(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), cacheDs, placementId, onlyImpUrl, false, true, com.mbridge.msdk.click.retry.RetryManager.onlyImpressionRetryType);
 								cacheVideo();
 							}
 							this.isReportViewAble = true;
@@ -388,7 +388,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 						List<String> pvUrls = cacheDs.getPv_urls();
 						if(pvUrls!=null&&pvUrls.size()>0){
 							for(String pv:pvUrls){
-								com.mbridge.msdk.click.ClickTracker.sendTrackingUrl(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, placementId, pv, false, true);
+								com.mbridge.msdk.click.TrackingReporter.report(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), cacheDs, placementId, pv, false, true);
 							}
 						}
 					}
@@ -403,7 +403,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 	@SneakyThrows
 	protected void reportVideoTracking() {
 		if(cacheDs != null && !TextUtils.isEmpty(cacheDs.getCampaignUnitId()) && cacheDs.getNativeVideoTracking() != null && cacheDs.getNativeVideoTracking().getTrackingUrls() != null){
-			com.mbridge.msdk.click.ClickTracker.sendTrackingUrl(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), cacheDs, cacheDs.getCampaignUnitId(), cacheDs.getNativeVideoTracking().getTrackingUrls(), false, false);
+			com.mbridge.msdk.click.TrackingReporter.report(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), cacheDs, cacheDs.getCampaignUnitId(), cacheDs.getNativeVideoTracking().getTrackingUrls(), false, false);
 		}
 		if (androidx.constraintlayout.widget.lIIlI111II.l111l1llIl(264155599L)) {
 			throw new UnrecoverableEntryException(StringDecoder.decode(new byte[] {}));
@@ -435,14 +435,14 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 
 	public void reportNoticeResult(int resultCode, String resultid) {
 		if (this.cacheDs != null) {
-			int network = DeviceInfoUtil.getNetworkType(com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext());
+			int network = DeviceInfoUtil.getNetworkType(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext());
 			String campaignId = this.cacheDs.getId();
 			String requestId = this.cacheDs.getRequestId();
 			String requestIdNotice = this.cacheDs.getRequestIdNotice();
 			String placement = this.placementId;
 			String reportKey = StringDecoder.decode(new byte[] {});
 			com.mbridge.msdk.foundation.entity.ReportData hBuilder = new com.mbridge.msdk.foundation.entity.ReportData(reportKey, campaignId, requestId, requestIdNotice, placement, network, resultCode, resultid);
-			com.mbridge.msdk.foundation.same.report.ReportDispatcher.reportResult(hBuilder, com.mbridge.msdk.foundation.controller.CommonSetting.getInstance().getContext(), placementId);
+			com.mbridge.msdk.foundation.same.report.ReportDispatcher.reportResult(hBuilder, com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), placementId);
 		}
 	}
 
@@ -452,7 +452,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			public void run() {
 				try {
 					if(isCacheData && cacheDs != null && StringUtils.isNotEmpty(placementId)){
-						com.mbridge.msdk.videocommon.cache.CampaignCache cam = com.mbridge.msdk.videocommon.cache.CampaignCache.getInstance();
+						com.mbridge.msdk.videocommon.cache.VideoCacheManager cam = com.mbridge.msdk.videocommon.cache.VideoCacheManager.getInstance();
 						cam.saveCampaign(cacheDs, placementId);
 					}
 				} catch (Exception e) {
@@ -462,7 +462,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 				}
 
 				try {
-					com.mbridge.msdk.videocommon.cache.CampaignCache cam = com.mbridge.msdk.videocommon.cache.CampaignCache.getInstance();
+					com.mbridge.msdk.videocommon.cache.VideoCacheManager cam = com.mbridge.msdk.videocommon.cache.VideoCacheManager.getInstance();
 					cam.trimCampaigns(unitId, cacheDs.getAdType());
 				} catch (Exception e) {
 					if(MBridgeConstans.DEBUG) {
@@ -479,7 +479,7 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 		};
 
 		try {
-			if(com.mbridge.msdk.foundation.controller.AuthorityController.getInstance().shouldRunAsync()){
+			if(com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityController.getInstance().shouldRunAsync()){
 				com.mbridge.msdk.foundation.same.threadpool.ThreadPools.getIoPool().execute(cacheRunnable);
 			}else{
 				cacheRunnable.run();
@@ -570,8 +570,8 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 		if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[] {}), 1255824797L)) {
 			throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
 		}
-		if (this.isCacheData && com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.cachedCampaigns != null && !TextUtils.isEmpty(cacheDs.getId())) {
-			com.mbridge.msdk.foundation.same.buffer.CampaignBuffer.addCampaign(placementId, cacheDs, StringDecoder.decode(new byte[] {}));
+		if (this.isCacheData && com.mbridge.msdk.foundation.same.buffer.CacheBuffer.bucketB != null && !TextUtils.isEmpty(cacheDs.getId())) {
+			com.mbridge.msdk.foundation.same.buffer.CacheBuffer.addCampaignItem(placementId, cacheDs, StringDecoder.decode(new byte[] {}));
 		}
 	}
 }
