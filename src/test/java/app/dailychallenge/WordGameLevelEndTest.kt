@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import app.dailychallenge.dialog.DailyChallengeCompleteDialog
 import app.dailychallenge.dialog.LevelCompleteDialog
 import app.database.callbacks.GameRecord
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
+import kotlinx.coroutines.job
 
 /**
  * The end of a word game round as the play screen's judge reports it to the screen's event handler: the last word of
@@ -120,6 +122,9 @@ class WordGameLevelEndTest {
         host.showPlayFragment(if (daily) PageManager.secondaryPage else PageManager.primaryPage)
         idle()
         val screen = host.supportFragmentManager.findFragmentById(R.id.flContainer) as WsPlayFragment
+        // the screen's own first round (read from the records off the main thread) comes before the test's
+        val job = screen.lifecycleScope.coroutineContext.job
+        for (i in 1..500) if (job.children.any { it.isActive }) { Thread.sleep(10); idle(0) }
         screen.isDailyChallenge = daily
         screen.showRound(round)
         idle()
