@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's loading ad entry (SDK core, not in the first commit): when its load began, whether
-// it timed out, its load status and log line, and the load events it reports (to the SDK's log: no server is reached).
+// it timed out, its load status and log line, and the load events it reports (to the SDK's log: no server is reached); whether a
+// queue has picked it, and its identity for log lines.
 package com.ironsource;
 
 import com.ironsource.mediationsdk.logger.IronLog;
@@ -39,6 +40,7 @@ public class CertificateEntry {
     private final Timestamped loadStart = new Timestamped();
     private boolean timedOut;
     private IronSourceError loadError;
+    private boolean active;
 
     public static Timestamped getLoadStartTime(CertificateEntry entry) {
         return entry.loadStart;
@@ -64,5 +66,14 @@ public class CertificateEntry {
 
     public Tools adTools() {
         return tools;
+    }
+
+    /** Whether this entry is the one a queue has picked. */
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public String getIdentifier() {
+        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
     }
 }
