@@ -1,6 +1,7 @@
 package com.ironsource
 
 import java.io.NotSerializableException
+import mediation.ads.lifecycle.registry.AdRegistry
 import java.security.NoSuchAlgorithmException
 
 interface AdComponentFactory {

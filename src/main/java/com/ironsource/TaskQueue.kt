@@ -23,7 +23,7 @@ abstract class TaskQueue(
         if (ConditionalLog.logStringLongVerboseChecked(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 187582627L)) {
             throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
-        handler.dispatch(previous, callerId, adContextData)
+        handler.onImpressionData(previous, callerId, adContextData)
     }
 
     abstract fun release(

@@ -5,10 +5,10 @@ import app.crypto.xor.StringDecoder
 import java.io.NotSerializableException
 
 object SerializationGuard: Session3 {
-    override fun handleEvent(router: PlanDayAdapter) {
+    override fun start(router: PlanDayAdapter) {
     }
 
-    override fun checkSerializable() {
+    override fun cancel() {
         if(DebugGuards.throwIfFutureTime(581369586L)) throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
     }
 

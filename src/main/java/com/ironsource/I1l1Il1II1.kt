@@ -36,7 +36,7 @@ class I1l1Il1II1(private val a: IronSource.AD_UNIT) :
         return copy
     }
 
-    override fun a(bundle: MutableMap<String, Any?>) {
+    override fun a(bundle: MutableMap<String, Any>) {
         if (LevelGatedLogger.errorLong(197028023L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
