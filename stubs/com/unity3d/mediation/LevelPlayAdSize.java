@@ -1,6 +1,6 @@
 // Stand-in for LevelPlay's LevelPlayAdSize (the ironSource SDK's public API, served by no registry this build
-// reaches): a banner size in dp, with the fixed sizes it names, found by their names, or a custom size; none is
-// adaptive (nothing makes an adaptive size here), so none has a fallback size.
+// reaches): a banner size in dp, with the fixed sizes it names, found by their names, a custom size, or an adaptive
+// size with the fixed size it falls back to.
 package com.unity3d.mediation;
 
 public class LevelPlayAdSize {
@@ -12,11 +12,19 @@ public class LevelPlayAdSize {
     private final int width;
     private final int height;
     private final String description;
+    private final boolean adaptive;
+    private final LevelPlayAdSize fallbackAdSize;
 
     public LevelPlayAdSize(int width, int height, String description) {
+        this(width, height, description, false, null);
+    }
+
+    public LevelPlayAdSize(int width, int height, String description, boolean adaptive, LevelPlayAdSize fallbackAdSize) {
         this.width = width;
         this.height = height;
         this.description = description;
+        this.adaptive = adaptive;
+        this.fallbackAdSize = fallbackAdSize;
     }
 
     public static LevelPlayAdSize createAdSize(String description) {
@@ -33,11 +41,11 @@ public class LevelPlayAdSize {
     }
 
     public boolean isAdaptive() {
-        return false;
+        return adaptive;
     }
 
     public LevelPlayAdSize getFallbackAdSize() {
-        return null;
+        return fallbackAdSize;
     }
 
     public int getWidth() {
