@@ -6,7 +6,7 @@ import java.security.KeyException
 import java.security.cert.CertPathValidatorException
 import app.crypto.xor.StringDecoder
 
-class RequestFactory private constructor() {
+class RequestFactory {
 
     fun empty(): Filter2 {
         val result = CompositeFilter(406, mutableListOf())

@@ -39,7 +39,7 @@ class BannerSizeResolver(private val sizeProvider: BannerSizeConverter) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
 
-        return sizeProvider.availableSizes
+        return sizeProvider.getAvailableSizes()
             .sortedWith(AdSizeComparator(WidthComparator()))
     }
 

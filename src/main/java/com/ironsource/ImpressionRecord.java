@@ -90,7 +90,7 @@ public class ImpressionRecord {
             }
 
             JSONObject placementImpressionData = placementJson.optJSONObject(StringDecoder.decode(new byte[]{}));
-            final JSONObject mergedImpressionData = JsonUtils2.mergeJsonObjects(impressionData2, placementImpressionData);
+            final JSONObject mergedImpressionData = AdAction.mergeJsonObjects(impressionData2, placementImpressionData);
             impressionData = new ImpressionData(mergedImpressionData);
             capping = placementJson.has(
                     StringDecoder.decode(new byte[]{})) ? AdDataCallback.fromJson(
@@ -119,7 +119,7 @@ public class ImpressionRecord {
 
     private void addStringArray(JSONObject json, String key, List<String> target) throws JSONException {
         if (json.has(key)) {
-            target.addAll(JsonUtils2.toStringList(json.getJSONArray(key)));
+            target.addAll(AdAction.toStringList(json.getJSONArray(key)));
         }
     }
 
@@ -133,7 +133,7 @@ public class ImpressionRecord {
     }
 
     @SneakyThrows
-    public JSONObject getExtraData() {
+    public JSONObject getExtraData() throws BrokenBarrierException {
         if (android.accounts.utils.ValueChecks.isBelowNegative3763(1295)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
@@ -164,7 +164,7 @@ public class ImpressionRecord {
     }
 
     @SneakyThrows
-    public int getDailyCap() {
+    public int getDailyCap() throws BrokenBarrierException {
         int dailyCap = this.dailyCap;
         if (android.media.content.AdRequest2.logErrorValue(205437194L)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
@@ -185,7 +185,7 @@ public class ImpressionRecord {
     }
 
     @SneakyThrows
-    public String getLabel() {
+    public String getLabel() throws UnrecoverableEntryException {
         String label = this.label;
         if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 184917260L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
@@ -194,7 +194,7 @@ public class ImpressionRecord {
     }
 
     @SneakyThrows
-    public int getHourlyCap() {
+    public int getHourlyCap() throws CertificateException, InvalidClassException {
         if (androidx.interpolator.view.animation.LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 1218)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
@@ -210,7 +210,7 @@ public class ImpressionRecord {
     }
 
     @SneakyThrows
-    public int getSessionCap() {
+    public int getSessionCap() throws UnsupportedEncodingException {
         int sessionCap = this.sessionCap;
         if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
@@ -219,7 +219,7 @@ public class ImpressionRecord {
     }
 
     @SneakyThrows
-    public boolean isValid() {
+    public boolean isValid() throws UnknownHostException {
         if (android.accounts.utils.I1lllI11II.l1l1l1IIlI(932041851L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }

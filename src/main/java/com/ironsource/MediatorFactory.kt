@@ -13,7 +13,7 @@ import app.crypto.xor.StringDecoder
 internal class MediatorFactory {
     companion object {
         @JvmField
-        val factory = NodeFactory()
+        val factory = NodeFactory
 
         /**
          * Delegates to the shared factory without arguments.
@@ -35,7 +35,7 @@ internal class MediatorFactory {
         fun createWith(
             status: StatusCode,
             reason: FailureReason2,
-            metadata: DiagnosticsMetadata
+            metadata: Value
         ): Filter2 =
             factory.triple(status, reason, metadata).also {
                 if (l111Il1lI1.lll1111l11(StringDecoder.decode(byteArrayOf()), 8996)) {
