@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's list of the smashes (ad instances) that a waterfall picks to load (SDK core that
-// the first commit lacks): the smashes added so far, up to a maximum; SmashCollection and SmashQueue add to it.
+// the first commit lacks): the smashes added so far, up to a maximum, and those of the waterfall not picked yet;
+// SmashCollection and SmashQueue add to it.
 package com.ironsource
 
 abstract class BaseSmashList<Smash : AdInstance4<*>>(
@@ -18,6 +19,13 @@ abstract class BaseSmashList<Smash : AdInstance4<*>>(
     fun getSelectedSmashes(): MutableList<Smash> = selected
 
     fun getLoadingCount(): Int = selected.size
+
+    fun getItems(): List<Smash> = selected
+
+    /** The waterfall's smashes not picked yet. */
+    fun getQueued(): List<Smash> = waterfall.filter { it !in selected }
+
+    fun getCount(): Int = selected.size
 
     open fun addSmash(smash: Smash) {
         selected.add(smash)
