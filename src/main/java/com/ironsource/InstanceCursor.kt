@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException
 /**
  * Wraps a list of instances.
  */
-class InstanceCursor<Smash : AdInstance<*>> (
+class InstanceCursor<Smash : AdInstance4<*>> (
     private val source: BaseSmashList<Smash>
 ) {
 
