@@ -2,13 +2,14 @@ package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.crypto.xor.StringDecoder
+import com.ironsource.waterfall.AdMode
 
 object CursorFactory {
 
     /**
      * Creates the instance list implementation for [mode].
      */
-    fun <Smash : AdInstance<*>> create(
+    fun <Smash : AdInstance4<*>> create(
         mode: AdMode,
         requiredLoaded: Int,
         batchSize: Boolean,
