@@ -65,9 +65,9 @@ public class CampaignEx extends Campaign {
     private String clickURL;
     private long creativeId;
     private String currentLocalRid;
-    private String dynamicTempCode;
+    private int dynamicTempCode;
     private String ecCrtvId;
-    private String ecTemplateId;
+    private long ecTemplateId;
     private String ecppv;
     private String endScreenUrl;
     private String expIds;
@@ -81,7 +81,7 @@ public class CampaignEx extends Campaign {
     private String localRequestId;
     private String maitve_src;
     private String mof_template_url;
-    private String mof_tplid;
+    private int mof_tplid;
     private String mraid;
     private String nLRid;
     private String nRid;
@@ -365,7 +365,7 @@ public class CampaignEx extends Campaign {
         return currentLocalRid;
     }
 
-    public String getDynamicTempCode() {
+    public int getDynamicTempCode() {
         return dynamicTempCode;
     }
 
@@ -373,7 +373,7 @@ public class CampaignEx extends Campaign {
         return ecCrtvId;
     }
 
-    public String getEcTemplateId() {
+    public long getEcTemplateId() {
         return ecTemplateId;
     }
 
@@ -433,7 +433,7 @@ public class CampaignEx extends Campaign {
         return mof_template_url;
     }
 
-    public String getMof_tplid() {
+    public int getMof_tplid() {
         return mof_tplid;
     }
 

@@ -134,4 +134,23 @@ public class DensityUtil {
         String version = android.net.Uri.parse(url).getQueryParameter("v");
         return version == null ? -1 : Integer.parseInt(version);
     }
+
+    // The screen's size, in pixels.
+    public static float getScreenWidth(Context context) {
+        return DeviceInfoUtil.getScreenWidth(context);
+    }
+
+    public static float getScreenHeight(Context context) {
+        return DeviceInfoUtil.getScreenHeight(context);
+    }
+
+    // An address's parameter as a number; the default when it has none or it is no number.
+    public static int getIntQueryParameter(String url, String key, int defaultValue) {
+        try {
+            String value = android.net.Uri.parse(url).getQueryParameter(key);
+            return value == null ? defaultValue : Integer.parseInt(value);
+        } catch (RuntimeException e) {
+            return defaultValue;
+        }
+    }
 }

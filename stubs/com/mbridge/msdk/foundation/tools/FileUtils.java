@@ -72,4 +72,15 @@ public final class FileUtils {
     public static void writeBytes(byte[] data, java.io.File file) throws java.io.IOException {
         writeFile(data, file);
     }
+
+    // The folders of a template's files: the named folder under the template's path, when it is there (nothing is
+    // downloaded here, so none is).
+    public static java.util.List<String> getFileDirs(String path, String name) {
+        java.util.List<String> dirs = new java.util.ArrayList<>();
+        java.io.File dir = new java.io.File(path, name);
+        if (dir.isDirectory()) {
+            dirs.add(dir.getAbsolutePath());
+        }
+        return dirs;
+    }
 }

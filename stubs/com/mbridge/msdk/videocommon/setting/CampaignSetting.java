@@ -39,4 +39,11 @@ public class CampaignSetting {
     public int getCampaignFlag() {
         return 0;
     }
+
+    // How the unit's template is shown: unset without the settings server.
+    private int displayMode;
+
+    public int getDisplayMode() {
+        return displayMode;
+    }
 }

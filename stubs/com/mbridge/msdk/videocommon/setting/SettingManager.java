@@ -40,4 +40,9 @@ public class SettingManager {
     public CampaignSetting getCampaignSetting() {
         return getCampaignSetting(null, null);
     }
+
+    // The name that the template wrapper asks for a unit's campaign setting by.
+    public CampaignSetting getSetting(String appId, String unitId, boolean headerBidding) {
+        return getCampaignSetting(appId, unitId, headerBidding);
+    }
 }
