@@ -188,6 +188,7 @@ public class DynViewConfig {
 		this.layoutType = Builder.layoutTypeOf(build);
 		this.priority = build.priority;
 		this.unitId = Builder.unitIdOf(build);
+		this.template = build.template;
 	}
 
 	public interface  ConfigSetter{
@@ -209,6 +210,45 @@ public class DynViewConfig {
 		ConfigSetter setDuration(int duration);
 		ConfigSetter setAutoPlay(boolean autoPlay) throws NoSuchAlgorithmException;
 		DynViewConfig build() throws FileNotFoundException, InterruptedIOException, InvalidObjectException, ReflectiveOperationException, BindException, UnknownHostException, GeneralSecurityException, BrokenBarrierException;
+
+		// The names that the template wrapper builds a config by: the four set fields above, the others the template.
+		default ConfigSetter context(Context context) throws InterruptedException {
+			return setContext(context);
+		}
+
+		default ConfigSetter campaigns(List<CampaignEx> campaigns) {
+			return setCampaigns(campaigns);
+		}
+
+		default ConfigSetter view(View view) throws BindException {
+			return setView(view);
+		}
+
+		default ConfigSetter viewType(int viewType) {
+			return setType(viewType);
+		}
+
+		ConfigSetter templateName(String templateName);
+
+		ConfigSetter width(float width);
+
+		ConfigSetter height(float height);
+
+		ConfigSetter templateId(int templateId);
+
+		ConfigSetter dynamicTempCode(int dynamicTempCode);
+
+		ConfigSetter displayMode(int displayMode);
+
+		ConfigSetter rewardUrlParam(int rewardUrlParam);
+
+		ConfigSetter queryFlag(boolean queryFlag);
+
+		ConfigSetter queryParameter(String queryParameter);
+
+		ConfigSetter resourceKey(String resourceKey);
+
+		ConfigSetter endCardUrlParam(int endCardUrlParam);
 	}
 
 	public static class Builder implements ConfigSetter{
@@ -486,6 +526,75 @@ public class DynViewConfig {
 			return this;
 		}
 
+		// The template: its layout's name, the screen's size, its ids, display mode, address parameters and resource key.
+		private final Template template = new Template();
+
+		@Override
+		public ConfigSetter templateName(String templateName) {
+			template.name = templateName;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter width(float width) {
+			template.width = width;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter height(float height) {
+			template.height = height;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter templateId(int templateId) {
+			template.id = templateId;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter dynamicTempCode(int dynamicTempCode) {
+			template.dynamicCode = dynamicTempCode;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter displayMode(int displayMode) {
+			template.displayMode = displayMode;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter rewardUrlParam(int rewardUrlParam) {
+			template.urlParam = rewardUrlParam;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter queryFlag(boolean queryFlag) {
+			template.queryFlag = queryFlag;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter queryParameter(String queryParameter) {
+			template.queryParameter = queryParameter;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter resourceKey(String resourceKey) {
+			template.resourceKey = resourceKey;
+			return this;
+		}
+
+		@Override
+		public ConfigSetter endCardUrlParam(int endCardUrlParam) {
+			template.endCardUrlParam = endCardUrlParam;
+			return this;
+		}
+
 		@Override
 		public DynViewConfig build() throws FileNotFoundException, InterruptedIOException, InvalidObjectException, ReflectiveOperationException, BindException, UnknownHostException, GeneralSecurityException, BrokenBarrierException {
 			DynViewConfig buildInfo = new DynViewConfig(this);
@@ -514,4 +623,22 @@ public class DynViewConfig {
 	public float getSecondSize() {
 		return secondSize;
 	}
+
+	// What the template wrapper sets: the template's layout name, the screen's size, the template's ids, the display
+	// mode, the template address's parameters and its resource's key.
+	static final class Template {
+		String name;
+		float width;
+		float height;
+		int id;
+		int dynamicCode;
+		int displayMode;
+		int urlParam;
+		boolean queryFlag;
+		String queryParameter;
+		String resourceKey;
+		int endCardUrlParam;
+	}
+
+	private Template template = new Template();
 }

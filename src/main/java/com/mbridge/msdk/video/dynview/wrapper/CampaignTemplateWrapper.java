@@ -123,7 +123,7 @@ public class CampaignTemplateWrapper {
             List fileDirs = !TextUtils.isEmpty(templateUrl)
                     ? FileUtils.getFileDirs(ResourcePathUtil.getResourcePath(1, "" + templateId, templateUrl),
                     StringDecoder.decode(new byte[]{}) + templateId) : emptyDirs;
-            boolean isQueryFlagSet = DynViewUtil.isQueryFlagSet(templateUrl);
+            boolean isQueryFlagSet = DynViewUtil.getQueryParameterFlag(templateUrl);
             String queryParameter = DynViewUtil.getQueryParameter(templateUrl, StringDecoder.decode(new byte[]{}));
             CampaignSetting setting = SettingManager.getInstance()
                     .getSetting(SdkController.getInstance().getAppId(), campaignUnitId, false);
@@ -321,7 +321,7 @@ public class CampaignTemplateWrapper {
             List fileDirs = !TextUtils.isEmpty(templateUrl)
                     ? FileUtils.getFileDirs(ResourcePathUtil.getResourcePath(1, "" + templateId, templateUrl),
                     StringDecoder.decode(new byte[]{}) + templateId) : emptyDirs;
-            boolean isQueryFlagSet = DynViewUtil.isQueryFlagSet(templateUrl);
+            boolean isQueryFlagSet = DynViewUtil.getQueryParameterFlag(templateUrl);
             String queryParameter = DynViewUtil.getQueryParameter(templateUrl, StringDecoder.decode(new byte[]{}));
             CampaignSetting setting = SettingManager.getInstance()
                     .getSetting(SdkController.getInstance().getAppId(), campaignUnitId, false);
