@@ -19,4 +19,43 @@ public class DyOption {
     public boolean isCanSkip() {
         return canSkip;
     }
+
+    // The template's files, the ad's kind, the screen's orientation and the template's type, set by its builder.
+    private java.util.List<String> fileDirs;
+    private DyAdType dyAdType;
+    private int orientation;
+    private int templateType;
+
+    public static class Builder {
+        private final DyOption option = new DyOption();
+
+        public Builder campaignEx(CampaignEx campaignEx) {
+            option.campaignEx = campaignEx;
+            return this;
+        }
+
+        public Builder fileDirs(java.util.List<String> fileDirs) {
+            option.fileDirs = fileDirs;
+            return this;
+        }
+
+        public Builder dyAdType(DyAdType dyAdType) {
+            option.dyAdType = dyAdType;
+            return this;
+        }
+
+        public Builder orientation(int orientation) {
+            option.orientation = orientation;
+            return this;
+        }
+
+        public Builder templateType(int templateType) {
+            option.templateType = templateType;
+            return this;
+        }
+
+        public DyOption build() {
+            return option;
+        }
+    }
 }
