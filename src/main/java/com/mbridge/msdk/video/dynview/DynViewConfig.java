@@ -641,4 +641,13 @@ public class DynViewConfig {
 	}
 
 	private Template template = new Template();
+
+	// The layout that the inflater falls back to is the template's name; its type is the template's id.
+	public String getResourceName() {
+		return template.name;
+	}
+
+	public int getTemplateType() {
+		return template.id;
+	}
 }
