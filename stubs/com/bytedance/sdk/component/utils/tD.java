@@ -9,4 +9,16 @@ public class tD {
     public static int ZU(Context context, String name) {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
+
+    /** A drawable by its name in the app's resources; null when there is none. */
+    public static android.graphics.drawable.Drawable lk(Context context, String name) {
+        int id = ZU(context, name);
+        return id == 0 ? null : context.getResources().getDrawable(id, context.getTheme());
+    }
+
+    /** A string by its name in the app's resources; "" when there is none. */
+    public static String Lxb(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? "" : context.getString(id);
+    }
 }

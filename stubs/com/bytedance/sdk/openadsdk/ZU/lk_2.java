@@ -16,4 +16,13 @@ public class lk_2 {
 
     public static void Lxb(String event, tD ad, String tag, Map<String, Object> extra) {
     }
+
+    public static void Lxb(tD ad, String tag, org.json.JSONObject extra) {
+    }
+
+    public static void Lxb(tD ad, String tag, String extra) {
+    }
+
+    public static void Lxb(String duration, tD ad, String tag, long showTime) {
+    }
 }

@@ -5,4 +5,8 @@ package com.bytedance.sdk.openadsdk.activity;
 import android.app.Activity;
 
 public class TTWebsiteActivity extends Activity {
+
+    /** Opens the SDK's website page for the ad: none without the ad network. */
+    public static void Lxb(android.content.Context context, com.bytedance.sdk.openadsdk.core.model.tD ad, String tag) {
+    }
 }

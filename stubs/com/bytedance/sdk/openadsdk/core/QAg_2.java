@@ -13,4 +13,11 @@ public class QAg_2 {
 
     public void kqm() {
     }
+
+    /** Keeps a banner's close action under its key. */
+    private final java.util.Map<String, com.bytedance.sdk.openadsdk.core.lk.ZU.Lxb> closeActions = new java.util.HashMap<>();
+
+    public void Lxb(String key, com.bytedance.sdk.openadsdk.core.lk.ZU.Lxb action) {
+        closeActions.put(key, action);
+    }
 }

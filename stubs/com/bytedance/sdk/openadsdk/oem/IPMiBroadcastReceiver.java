@@ -13,4 +13,8 @@ public class IPMiBroadcastReceiver {
 
     public void dispatch(String packageName, AdModel ad) {
     }
+
+    /** Tells the device maker's receiver of the ad: nothing told without an ad's app. */
+    public static void Lxb(Context context, com.bytedance.sdk.openadsdk.core.model.tD ad) {
+    }
 }

@@ -12,4 +12,9 @@ public final class hg {
     public static void Lxb(Runnable task) {
         ThreadUtils.runOnMainThread(task);
     }
+
+    /** Runs the task on the main thread after the delay, in milliseconds. */
+    public static void LD(Runnable task, int delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(task, delayMillis);
+    }
 }

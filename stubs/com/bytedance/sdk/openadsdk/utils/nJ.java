@@ -10,4 +10,8 @@ public class nJ {
     public static String Lxb(tD model) {
         return null;
     }
+
+    /** Reports the ad's view as shown: nothing reported without the ad network. */
+    public static void Lxb(tD model, android.view.View view) {
+    }
 }

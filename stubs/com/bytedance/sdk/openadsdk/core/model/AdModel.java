@@ -202,4 +202,9 @@ public class AdModel {
     public boolean isProcessed() {
         return processed;
     }
+
+    /** The ad's play limit that a page may lower: none set without the ad network (-1). */
+    public int getLimit() {
+        return -1;
+    }
 }

@@ -115,4 +115,38 @@ public class tD {
     public static boolean JXs(tD ad) {
         return false;
     }
+
+    private long loadTime;
+    private boolean showReported;
+
+    /** The ad's extra info for the app: none without the ad network. */
+    public java.util.Map<String, Object> Hu() {
+        return null;
+    }
+
+    public String Kue() {
+        return null;
+    }
+
+    /** Whether the ad's first show is to be reported, and whether it was. */
+    public boolean wVL() {
+        return false;
+    }
+
+    public boolean aE() {
+        return showReported;
+    }
+
+    public void ebl(boolean reported) {
+        this.showReported = reported;
+    }
+
+    public boolean gS() {
+        return false;
+    }
+
+    /** Records when the ad was loaded. */
+    public void Lxb(long time) {
+        this.loadTime = time;
+    }
 }

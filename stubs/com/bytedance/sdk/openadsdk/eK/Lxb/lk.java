@@ -8,4 +8,10 @@ import com.bytedance.sdk.openadsdk.core.model.tD;
 public class lk {
     public static void LD(tD ad) {
     }
+
+    public static void Lxb(tD ad, int state) {
+    }
+
+    public static void Lxb(tD ad) {
+    }
 }

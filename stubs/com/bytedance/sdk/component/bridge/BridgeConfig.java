@@ -1,0 +1,7 @@
+package com.bytedance.sdk.component.bridge;
+
+/**
+ * Stand-in for the open ad SDK's JS bridge's settings as handed in (a type) (the SDK's core is not in the first commit).
+ */
+public class BridgeConfig {
+}
