@@ -24,19 +24,19 @@ public class JsBridge {
 
     JsBridge(WebViewBuilder options) {
         this.options = options;
-        if (options.strictMode) {
+        if (options.strictChecked) {
             if (instance != null) {
                 throw new NullPointerException();
             }
         }
         if (options.webView != null) {
-            if (options.dispatcher == null) {
+            if (options.callback == null) {
                 dispatcher = new DefaultBridgeCallback();
             } else {
-                dispatcher = options.dispatcher;
+                dispatcher = options.callback;
             }
         } else {
-            dispatcher = options.dispatcher;
+            dispatcher = options.callback;
         }
         dispatcher.init(options, null);
         webView = options.webView;
@@ -66,7 +66,7 @@ public class JsBridge {
         return this;
     }
 
-    public JsBridge registerFactory(String method, Task.Factory factory) {
+    public JsBridge registerFactory(String method, ResultTask.Factory factory) {
         JsBridge jsBridge = registerNamedFactory(method, null, factory);
         if (I111I11Ill.IlIIl111lI(StringDecoder.decode(new byte[]{}), 4935)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
@@ -74,7 +74,7 @@ public class JsBridge {
         return jsBridge;
     }
 
-    public JsBridge registerNamedFactory(String method, String namespace, Task.Factory factory) {
+    public JsBridge registerNamedFactory(String method, String namespace, ResultTask.Factory factory) {
         try {
             if (DebugLog.logErrorStringLongFlag(StringDecoder.decode(new byte[]{}), 551097518L)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));

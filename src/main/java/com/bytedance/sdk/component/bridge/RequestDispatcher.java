@@ -43,26 +43,26 @@ class RequestDispatcher implements BridgeHost.Listener {
     private final boolean strictMode;
     private final boolean skipCache;
 
-    private final Map<String, Handler> handlers = new HashMap<>();
-    private final Map<String, Task.Factory> factories = new HashMap<>();
+    private final Map<String, BaseJsTask> handlers = new HashMap<>();
+    private final Map<String, ResultTask.Factory> factories = new HashMap<>();
     private final List<BridgeRequest> rejectedRequests = new ArrayList<>();
-    private final Set<Task> pendingTasks = new HashSet<>();
+    private final Set<ResultTask> pendingTasks = new HashSet<>();
 
     RequestDispatcher(WebViewBuilder builder, BridgeCallback callback,
             Executor executor) {
         this.callback = callback;
 
-        engine = builder.serializer;
-        loader = new Loader(executor, builder.config, builder.loaderSettings);
+        engine = builder.engine;
+        loader = new Loader(executor, builder.options, builder.loaderSettings);
         loader.setListener(this);
         loader.setRequestHandlers(builder.requestHandlers);
         settings = builder.settings;
-        strictMode = builder.strictMode;
+        strictMode = builder.strictChecked;
         skipCache = builder.enableStrictMode;
     }
 
     Result dispatch(BridgeRequest request, InvokeContext context) throws Exception {
-        Handler handler = handlers.get(request.method);
+        BaseJsTask handler = handlers.get(request.method);
 
         try {
             if (handler != null) {
@@ -81,10 +81,10 @@ class RequestDispatcher implements BridgeHost.Listener {
                     return startTask(request, (CallbackHandler) handler, result);
                 }
             }
-            Task.Factory factory = factories.get(request.method);
+            ResultTask.Factory factory = factories.get(request.method);
             if (factory != null) {
-                Task task = factory.create();
-                task.setMethod(request.method);
+                ResultTask task = factory.create();
+                task.setContent(request.method);
                 context.decision = lookup(context.scope, task);
                 if (context.decision == null) {
                     new StringBuilder(StringDecoder.decode(new byte[]{})).append(request);
@@ -119,7 +119,7 @@ class RequestDispatcher implements BridgeHost.Listener {
         handlers.put(method, handler);
     }
 
-    void registerFactory(String method, Task.Factory factory) {
+    void registerFactory(String method, ResultTask.Factory factory) {
         try {
             if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 344828044L)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
@@ -131,8 +131,8 @@ class RequestDispatcher implements BridgeHost.Listener {
     }
 
     void reset() {
-        for (Task task : pendingTasks) {
-            task.finish();
+        for (ResultTask task : pendingTasks) {
+            task.release();
         }
         pendingTasks.clear();
 
@@ -151,7 +151,7 @@ class RequestDispatcher implements BridgeHost.Listener {
         return new Result(true, Payload.encode(engine.serialize(result)));
     }
 
-    private Result dispatchAsync(final BridgeRequest request, final Task task,
+    private Result dispatchAsync(final BridgeRequest request, final ResultTask task,
             final InvokeContext context)
             throws Exception {
         if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 226317002L)) {
@@ -159,9 +159,9 @@ class RequestDispatcher implements BridgeHost.Listener {
         }
         pendingTasks.add(task);
 
-        Task.Callback callback = new Task.Callback() {
+        ResultTask.Callback callback = new ResultTask.Callback() {
             @Override
-            public void onSuccess(Object o) throws NotSerializableException, UnknownHostException, CRLException {
+            public void onResult(Object o) throws NotSerializableException, UnknownHostException, CRLException {
                 if (Il11II1llI.IlII1Illll(StringDecoder.decode(new byte[]{}), 239620688L)) {
                     throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                 }
@@ -177,7 +177,7 @@ class RequestDispatcher implements BridgeHost.Listener {
             }
 
             @Override
-            public void onFailure(Throwable e) {
+            public void onError(Throwable e) {
                 if (I111lIl11I.I1lllI1llI(217196054L)) {
                     throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
                 }
@@ -191,7 +191,7 @@ class RequestDispatcher implements BridgeHost.Listener {
             }
         };
 
-        task.execute(parseJson(request.params, task), context, callback);
+        task.start(parseJson(request.params, task), context, callback);
 
         Result result = new Result(false, Payload.encode());
         if (Il1lII1l1l.l11I11I11l(244115449L)) {
@@ -215,7 +215,7 @@ class RequestDispatcher implements BridgeHost.Listener {
         return result;
     }
 
-    private Object parseJson(String json, Handler handler) throws JSONException {
+    private Object parseJson(String json, BaseJsTask handler) throws JSONException {
         Object object = engine.deserialize(json, getTypeArguments(handler)[0]);
         if (llIlI11III.l11I11I11l(4949)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
@@ -224,7 +224,7 @@ class RequestDispatcher implements BridgeHost.Listener {
         return object;
     }
 
-    private Decision lookup(String scope, Handler handler) {
+    private Decision lookup(String scope, BaseJsTask handler) {
         try {
             if (lIIlI111II.I1lll11llI(461)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));

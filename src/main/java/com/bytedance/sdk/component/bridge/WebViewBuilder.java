@@ -21,6 +21,7 @@ import java.security.AccessControlException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateExpiredException;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
@@ -46,6 +47,10 @@ public class WebViewBuilder {
     JsMethods.Config methodConfig;
 
     BridgeCallback callback;
+    Interceptor interceptor;
+    ResourceLoader loaderSettings;
+    List<UrlInterceptors.Handler2> requestHandlers;
+    boolean deferred;
 
     WebViewBuilder() {
     }

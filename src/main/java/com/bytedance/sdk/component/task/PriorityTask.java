@@ -37,6 +37,9 @@ public abstract class PriorityTask implements Comparable, Runnable {
             + StringDecoder.decode(new byte[]{})
             + System.nanoTime();
 
+    public PriorityTask() {
+    }
+
     public PriorityTask(String scoreName) {
         this.tag = scoreName;
     }

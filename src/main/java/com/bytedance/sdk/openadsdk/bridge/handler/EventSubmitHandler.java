@@ -30,7 +30,7 @@ public class EventSubmitHandler extends ResultTask<JSONObject, JSONObject> {
      * @param core   核心逻辑处理器
      */
     public static void register(JsBridge bridge, final AdCore core) {
-        bridge.register(StringDecoder.decode(new byte[]{}), new ResultTask.Factory() {
+        bridge.registerFactory(StringDecoder.decode(new byte[]{}), new ResultTask.Factory() {
             @Override
             public ResultTask create() {
                 EventSubmitHandler handler = new EventSubmitHandler(core);

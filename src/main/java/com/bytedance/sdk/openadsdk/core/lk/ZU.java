@@ -890,7 +890,7 @@ public class ZU extends PAGBannerAd {
                 GeneralSecurityException;
     }
 
-    private static class LD extends com.bytedance.sdk.component.OY.OY {
+    private static class LD extends com.bytedance.sdk.component.task.PriorityTask {
         boolean Lxb;
         com.bytedance.sdk.openadsdk.core.model.tD LD;
         WeakReference<ZU> lk;
