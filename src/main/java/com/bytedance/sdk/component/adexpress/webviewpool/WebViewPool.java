@@ -31,7 +31,7 @@ import com.bytedance.sdk.component.adexpress.core.EventManager;
 import com.bytedance.sdk.component.adexpress.core.RuntimeConfig;
 import com.bytedance.sdk.component.adexpress.util.ExpressUtils;
 import com.bytedance.sdk.component.bridge.WebViewBridge;
-import com.bytedance.sdk.component.webview.AdWebView;
+import com.bytedance.sdk.component.web.AdWebView;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
