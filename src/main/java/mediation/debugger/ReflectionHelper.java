@@ -15,6 +15,19 @@ public final class ReflectionHelper {
         return info;
     }
 
+    /** A raw resource's text (UTF-8), or null when it can't be read. */
+    public static String readResource(int resourceId, android.content.Context context, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        try (java.io.InputStream in = context.getResources().openRawResource(resourceId)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (Throwable t) {
+            if (sdk != null) sdk.D().a("ReflectionHelper", t);
+            return null;
+        }
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
