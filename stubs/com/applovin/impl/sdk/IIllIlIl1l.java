@@ -74,6 +74,58 @@ public class IIllIlIl1l {
         android.util.Log.i("AppLovinSdk", "initialization held back: " + reason);
     }
 
+    private mediation.debugger.ExecutorManager executorManager;
+
+    /** The SDK's executor manager (the first commit's mediation.debugger.ExecutorManager). */
+    public synchronized mediation.debugger.ExecutorManager getExecutorManager() {
+        if (executorManager == null) executorManager = new mediation.debugger.ExecutorManager(this);
+        return executorManager;
+    }
+
+    /** Whether the SDK caches its ads' files (it does). */
+    public boolean isCacheEnabled() {
+        return true;
+    }
+
+    private final SdkOverlayTracker overlayTracker = new SdkOverlayTracker();
+    private final SdkLifecycleTracker lifecycleTracker = new SdkLifecycleTracker(this);
+
+    /** The watch of the SDK's full-screen ads. */
+    public SdkOverlayTracker getOverlayTracker() {
+        return overlayTracker;
+    }
+
+    /** The watch of the app's lifecycle. */
+    public SdkLifecycleTracker getLifecycleTracker() {
+        return lifecycleTracker;
+    }
+
+    private final SdkClickPause clickPause = new SdkClickPause();
+    private final SdkAdEventScript adEventScript = new SdkAdEventScript();
+    private final SdkReceivedAds receivedAds = new SdkReceivedAds();
+    private AdExpiryTracker adExpiryTracker;
+
+    /** The pause of the SDK's ad work while an ad's click-through is open. */
+    public SdkClickPause e0() {
+        return clickPause;
+    }
+
+    /** The bridge of ad events into the ad's web view. */
+    public SdkAdEventScript n() {
+        return adEventScript;
+    }
+
+    /** The record of the ads that the ad service received. */
+    public SdkReceivedAds h() {
+        return receivedAds;
+    }
+
+    /** The tracker of the received ads' time to live (the first commit's AdExpiryTracker). */
+    public synchronized AdExpiryTracker f() {
+        if (adExpiryTracker == null) adExpiryTracker = new AdExpiryTracker(this);
+        return adExpiryTracker;
+    }
+
     /** After a client error, the SDK starts its initialization again (a stand-in: it marks the SDK uninitialized). */
     public void Q0() {
         synchronized (initializationLock) {
@@ -229,6 +281,22 @@ public class IIllIlIl1l {
     public synchronized mediation.debugger.PostbackDispatcher t() {
         if (postbackDispatcher == null) postbackDispatcher = new mediation.debugger.PostbackDispatcher(this);
         return postbackDispatcher;
+    }
+
+    private app.postback.PostbackManager postbackManager;
+
+    /** The SDK's postback manager. */
+    public synchronized app.postback.PostbackManager W() {
+        if (postbackManager == null) postbackManager = new app.postback.PostbackManager();
+        return postbackManager;
+    }
+
+    private mediation.debugger.ActivityTracker activityTracker;
+
+    /** The SDK's activity lifecycle manager: the activities shown, and the listeners of their lifecycle. */
+    public synchronized mediation.debugger.ActivityTracker e() {
+        if (activityTracker == null) activityTracker = new mediation.debugger.ActivityTracker(applicationContext);
+        return activityTracker;
     }
 
     /** Whether the SDK is starting: a core was made (the stand-in starts at once, so as v0). */
