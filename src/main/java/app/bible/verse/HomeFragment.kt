@@ -75,10 +75,10 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBinding::inflate), View.OnClickListener, OnLoadMoreListener {
     private val TAG: String = StringDecoder.decode(byteArrayOf())
     private var mTvDays: TextView? = null
-    private var checkInIv: ImageView? = null
+    internal var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
-    private var mLavMood: AnimationView? = null
-    private var mTvDevotionCompleteMaxDay: TextView? = null
+    internal var mLavMood: AnimationView? = null
+    internal var mTvDevotionCompleteMaxDay: TextView? = null
     private var mLlCardBible: AdCardView? = null
     private var mCardViewQuiz: View? = null
     private var mCardViewAudio: View? = null
@@ -156,7 +156,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         if (mNeedLoadQuestion) showQuestion()
 
         // 更新签到情况
-        lifecycleScope.launch(Dispatchers.Main) { updateCheckInRecord() }
+        lifecycleScope.launch(Dispatchers.Main) { updateCheckInRecord(); UpdateMaxDayJob(this@HomeFragment)() }
         //每次回来都更新
         updateAd()
 
@@ -177,6 +177,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
     internal suspend fun updateDevotionCompleteMaxDay() {
         coroutineScope {
             mTvDevotionCompleteMaxDay?.visibility = View.VISIBLE
+            UpdateCompleteDayText(this@HomeFragment)(this)
         }
     }
 
@@ -187,6 +188,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             checkInIv?.visibility = View.VISIBLE
             mLavMood?.visibility = View.VISIBLE
         }
+        CheckInMoodUpdater(this).update()
     }
 
     fun setMainSkipInf(m: AdManager?) {

@@ -1,0 +1,34 @@
+package app.bible.verse
+
+import api.response.ApiResponse2
+import api.response.HistoricalEvent
+import kotlinx.coroutines.CancellableContinuation as PendingContinuation
+import retrofit2.Call as AdFactory
+import retrofit2.Response as CallResponse
+import retrofit2.Callback as ResponseCallback
+import app.crypto.xor.StringDecoder
+import com.talrotra.fast.common.util.AdLogger
+
+class EventsResponseCallback(continuation: PendingContinuation<List<HistoricalEvent>?>) : ResponseCallback<ApiResponse2> {
+    private val continuation: PendingContinuation<List<HistoricalEvent>?>
+
+    init {
+        this.continuation = continuation
+    }
+
+    override fun onResponse(call: AdFactory<ApiResponse2>, response: CallResponse<ApiResponse2>) {
+        val body: ApiResponse2? = response.body()
+        val events: List<HistoricalEvent>? = body?.data?.events
+        AdLogger.debug(StringDecoder.decode(byteArrayOf(31, -38, 106, -20, 28, -5, 82)), StringDecoder.decode(byteArrayOf(36, -17, 115, -55)) + events)
+        if (events != null && events.isNotEmpty()) {
+            continuation.resumeWith(Result.success(events))
+        } else {
+            continuation.resumeWith(Result.success(null))
+        }
+    }
+
+    override fun onFailure(call: AdFactory<ApiResponse2>, e: Throwable) {
+        AdLogger.debug(StringDecoder.decode(byteArrayOf(31, -38, 106, -20, 28, -5, 82)), StringDecoder.decode(byteArrayOf(36, -17, 115, -55)) + e.message)
+        continuation.resumeWith(Result.success(null))
+    }
+}
