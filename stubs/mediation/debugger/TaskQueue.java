@@ -36,6 +36,11 @@ public class TaskQueue {
         return this::a;
     }
 
+    /** The image loader's executor: a background task of the default kind, as {@link #a()}. */
+    public Executor b() {
+        return a();
+    }
+
     public void a(Callable<?> task) {
         background.submit(task);
     }
