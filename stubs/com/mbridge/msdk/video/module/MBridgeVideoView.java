@@ -1,13 +1,28 @@
 // Stand-in for the mbridge ad SDK's reward video view, which the first commit lacks: a frame layout (no player here)
 // with the video size that its signals pass on, and the operations that its video signal (VideoViewDelegate) hands
 // it: the view keeps the progress and the video's place that it is told, shows or hides itself; nothing is played.
+// Its listeners (VideoPlayListener) read the campaigns it plays in turn and its progress, and get its events' data.
 package com.mbridge.msdk.video.module;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class MBridgeVideoView extends FrameLayout {
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+import java.util.List;
+
+public class MBridgeVideoView extends MBridgeBaseView {
+    // The campaigns that a dynamic template plays in turn, which one plays now (from 1), how many, and how far.
+    public List<CampaignEx> mCampOrderViewData;
+    public int mCurrPlayNum;
+    public int mCampaignSize;
+    public int mCurrentPlayProgressTime;
+    public View mSoundImageView;
+    public View tvFlag;
+    private int videoSkipTime;
+    private String playURL;
+    private int bufferTimeout = -1;
     private int progress;
     private int radius;
     private int videoLeft;
@@ -17,6 +32,18 @@ public class MBridgeVideoView extends FrameLayout {
 
     public MBridgeVideoView(Context context) {
         super(context);
+    }
+
+    public int getVideoSkipTime() {
+        return videoSkipTime;
+    }
+
+    public String getPlayURL() {
+        return playURL;
+    }
+
+    public int getBufferTimeout() {
+        return bufferTimeout;
     }
 
     public void setCover(boolean isCover) {
@@ -109,5 +136,17 @@ public class MBridgeVideoView extends FrameLayout {
     public static class VideoSize {
         public int width;
         public int height;
+    }
+
+    // The data of a progress event: the place played and the video's length, in seconds, and whether the close button shows.
+    public static class ProgressInfo {
+        public int current;
+        public int duration;
+        public boolean closeShown;
+    }
+
+    // Told once the ad counts as seen (its impression).
+    public interface ImpressionCallback {
+        void onImpression();
     }
 }
