@@ -94,6 +94,19 @@ public class NativeVideoReporter {
         }
     }
 
+    // The video's pause and end addresses, as its report listener hands them on (VideoReportListener).
+    public static void reportPause(Context context, CampaignEx campaignEx) {
+        if (campaignEx != null && campaignEx.getNativeVideoTracking() != null && campaignEx.getNativeVideoTracking().getPauses() != null) {
+            TrackingUrlReporter.reportUrls(context, campaignEx, campaignEx.getCampaignUnitId(), campaignEx.getNativeVideoTracking().getPauses(), false, false);
+        }
+    }
+
+    public static void reportVideoEnd(Context context, CampaignEx campaignEx) {
+        if (campaignEx != null && campaignEx.getNativeVideoTracking() != null && campaignEx.getNativeVideoTracking().getVideoEnds() != null) {
+            TrackingUrlReporter.reportUrls(context, campaignEx, campaignEx.getCampaignUnitId(), campaignEx.getNativeVideoTracking().getVideoEnds(), false, false);
+        }
+    }
+
     /**
      * 同一 unit 下每个 campaign 仅上报一次
      */

@@ -224,4 +224,14 @@ public class ReportHelper {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }
+
+    // How far an order campaign (one of a dynamic template's campaigns played in turn) was played when its video ended.
+    public static void reportPlayProgress(CampaignEx campaign, String unitId, int progress) {
+        if (campaign != null) {
+            com.mbridge.msdk.foundation.same.report.metrics.MetricsParams params = new com.mbridge.msdk.foundation.same.report.metrics.MetricsParams();
+            params.put("unit_id", unitId);
+            params.put("progress", progress);
+            MetricsManager.getInstance().reportCampaign("order_play_progress", campaign, params);
+        }
+    }
 }

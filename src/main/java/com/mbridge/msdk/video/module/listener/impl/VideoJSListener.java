@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.ConfigManager;
 import com.mbridge.msdk.video.module.MBridgeVideoView;
-import com.mbridge.msdk.video.signal.VideoSignalListener;
+import com.mbridge.msdk.video.signal.j;
 import com.mbridge.msdk.video.signal.factory.IJSFactory;
 import com.mbridge.msdk.videocommon.entity.UnitConfig;
 
@@ -21,20 +21,20 @@ public class VideoJSListener extends VideoReportListener {
     private int adSpaceType;
     private int endCardType;
 
-    public VideoJSListener(IJSFactory jsFactory, CampaignEx campaignEx, UnitConfig unitConfig, com.mbridge.msdk.videocommon.download.VideoDownloadTask downloadTask, String unitId, String placementId, int adSpaceType, int closeMode, com.mbridge.msdk.video.module.listener.VideoModuleListener moduleListener, int type, boolean flag, int endCardType) {
+    public VideoJSListener(IJSFactory jsFactory, CampaignEx campaignEx, UnitConfig unitConfig, com.mbridge.msdk.videocommon.download.CampaignDownloadTask downloadTask, String unitId, String placementId, int adSpaceType, int closeMode, com.mbridge.msdk.video.module.listener.VideoListener moduleListener, int type, boolean flag, int endCardType) {
         super(campaignEx, unitConfig, downloadTask, unitId, placementId, moduleListener, type, flag);
         this.jsFactory = jsFactory;
         this.adSpaceType = adSpaceType;
         this.closeDisabled = closeMode == 0;
         this.endCardType = endCardType;
         if (jsFactory == null) {
-            this.isValid = false;
+            this.isCacheData = false;
         }
     }
 
     @Override
     public void onEvent(int i, Object obj) {
-        if (this.isValid) {
+        if (this.isCacheData) {
             switch (i) {
                 case 1:
                     if (!this.jsFactory.getJSContainerModule().endCardShowing()) {
@@ -50,16 +50,16 @@ public class VideoJSListener extends VideoReportListener {
                     }
                     this.jsFactory.getJSVideoModule().videoOperate(3);
                     if (this.jsFactory.getJSCommon().getShowType() != 2) {
-                        if (this.campaign.getVideo_end_type() != 3) {
+                        if (this.cacheDs.getVideo_end_type() != 3) {
                             this.jsFactory.getJSVideoModule().setVisible(8);
                         } else {
                             this.jsFactory.getJSVideoModule().setVisible(0);
                         }
-                        if (this.adSpaceType != 2 || this.jsFactory.getJSContainerModule().endCardShowing() || this.campaign.getAdSpaceT() == 2) {
+                        if (this.adSpaceType != 2 || this.jsFactory.getJSContainerModule().endCardShowing() || this.cacheDs.getAdSpaceT() == 2) {
                             // no end card shown here; the parent receives event 16 instead
                             i = 16;
                         } else {
-                            this.jsFactory.getJSContainerModule().showEndcard(this.campaign.getVideo_end_type());
+                            this.jsFactory.getJSContainerModule().showEndcard(this.cacheDs.getVideo_end_type());
                         }
                     } else {
                         i = 16;
@@ -89,8 +89,8 @@ public class VideoJSListener extends VideoReportListener {
                 case 11:
                 case 12:
                     this.jsFactory.getJSVideoModule().videoOperate(3);
-                    if (this.campaign.getVideo_end_type() != 3) {
-                        if (this.campaign.getAdSpaceT() != 2) {
+                    if (this.cacheDs.getVideo_end_type() != 3) {
+                        if (this.cacheDs.getAdSpaceT() != 2) {
                             this.jsFactory.getJSVideoModule().setVisible(8);
                         }
                     } else {
@@ -98,7 +98,7 @@ public class VideoJSListener extends VideoReportListener {
                     }
                     int playState;
                     if (i == 12) {
-                        reportVideoComplete();
+                        reportVideoTracking();
                         playState = 2;
                     } else {
                         playState = 1;
@@ -106,27 +106,27 @@ public class VideoJSListener extends VideoReportListener {
                     this.jsFactory.getJSNotifyProxy().notifyVideoState(playState);
                     if (this.jsFactory.getJSCommon().getShowType() == 2) {
                         this.jsFactory.getJSVideoModule().setVisible(0);
-                        VideoSignalListener jsVideoModule = this.jsFactory.getJSVideoModule();
+                        j jsVideoModule = this.jsFactory.getJSVideoModule();
                         this.jsFactory.getJSContainerModule().showMiniCard(jsVideoModule.getBorderViewTop(), jsVideoModule.getBorderViewLeft(), jsVideoModule.getBorderViewWidth(), jsVideoModule.getBorderViewHeight(), jsVideoModule.getBorderViewRadius());
                     } else if (i == 12) {
                         if (this.endCardType == 1) {
-                            if (this.campaign.getAdSpaceT() != 2) {
-                                this.jsFactory.getJSContainerModule().showEndcard(this.campaign.getVideo_end_type());
+                            if (this.cacheDs.getAdSpaceT() != 2) {
+                                this.jsFactory.getJSContainerModule().showEndcard(this.cacheDs.getVideo_end_type());
                             } else {
                                 this.jsFactory.getJSContainerModule().showVideoEndCover();
                             }
                         }
-                    } else if (this.campaign.getAdSpaceT() != 2) {
-                        this.jsFactory.getJSContainerModule().showEndcard(this.campaign.getVideo_end_type());
+                    } else if (this.cacheDs.getAdSpaceT() != 2) {
+                        this.jsFactory.getJSContainerModule().showEndcard(this.cacheDs.getVideo_end_type());
                     } else {
                         this.jsFactory.getJSContainerModule().showVideoEndCover();
                     }
                     this.jsFactory.getJSVideoModule().dismissAllAlert();
                     if (i == 12 && !this.videoEnded && this.endCardType == 1) {
-                        reportVideoComplete();
-                        reportImpression();
-                        reportPlayTracking();
-                        reportShowTracking();
+                        reportVideoTracking();
+                        reportImpressionVideo();
+                        reportPvUrls();
+                        reportOnlyImpressionVideo();
                         if (ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false) && !this.callbackSent2) {
                             this.callbackSent2 = true;
                             MBridgeVideoView.ImpressionCallback callback = this.endCallback;
@@ -150,8 +150,8 @@ public class VideoJSListener extends VideoReportListener {
                     }
                     break;
                 case 15:
-                    if (obj != null && (obj instanceof MBridgeVideoView.VideoProgress)) {
-                        MBridgeVideoView.VideoProgress progress = (MBridgeVideoView.VideoProgress) obj;
+                    if (obj != null && (obj instanceof MBridgeVideoView.ProgressInfo)) {
+                        MBridgeVideoView.ProgressInfo progress = (MBridgeVideoView.ProgressInfo) obj;
                         this.closeDisabled = true;
                         this.jsFactory.getJSNotifyProxy().notifyProgress(progress);
                         break;
@@ -165,13 +165,13 @@ public class VideoJSListener extends VideoReportListener {
                     break;
                 case 114:
                     if (this.jsFactory.getJSCommon().getShowType() == 2) {
-                        VideoSignalListener jsVideoModule = this.jsFactory.getJSVideoModule();
+                        j jsVideoModule = this.jsFactory.getJSVideoModule();
                         this.jsFactory.getJSContainerModule().showMiniCard(jsVideoModule.getBorderViewTop(), jsVideoModule.getBorderViewLeft(), jsVideoModule.getBorderViewWidth(), jsVideoModule.getBorderViewHeight(), jsVideoModule.getBorderViewRadius());
                         break;
                     }
                     break;
                 case 116:
-                    VideoSignalListener jsVideoModule = this.jsFactory.getJSVideoModule();
+                    j jsVideoModule = this.jsFactory.getJSVideoModule();
                     this.jsFactory.getJSContainerModule().configurationChanged(jsVideoModule.getBorderViewWidth(), jsVideoModule.getBorderViewHeight(), jsVideoModule.getBorderViewRadius());
                     break;
                 case 123:

@@ -28,9 +28,9 @@ import com.mbridge.msdk.video.bt.module.orglistener.ReportHelper;
 import com.mbridge.msdk.video.module.MBridgeBaseView;
 import com.mbridge.msdk.video.module.MBridgeContainerView;
 import com.mbridge.msdk.video.module.MBridgeVideoView;
-import com.mbridge.msdk.video.module.listener.ModuleListener;
+import com.mbridge.msdk.video.module.listener.VideoListener;
 import com.mbridge.msdk.videocommon.download.CampaignDownloadTask;
-import com.mbridge.msdk.videocommon.entity.UnitSetting;
+import com.mbridge.msdk.videocommon.entity.UnitConfig;
 
 import java.io.InterruptedIOException;
 import java.security.NoSuchAlgorithmException;
@@ -56,9 +56,9 @@ public class VideoPlayListener extends VideoReportListener {
     /** 标记回调是否已触发 */
     private boolean rewardNotified = false;
     /** 事件20传入的回调 */
-    private MBridgeVideoView.EndCardShowCallback endCardListener;
+    private MBridgeVideoView.ImpressionCallback endCardListener;
 
-    public VideoPlayListener(MBridgeVideoView mBridgeVideoView, MBridgeContainerView mBridgeContainerView, CampaignEx campaignEx, UnitSetting cVar, CampaignDownloadTask aVar, String str, String str2, int i11, int i12, ModuleListener aVar2, int i13, boolean z11, int i14) {
+    public VideoPlayListener(MBridgeVideoView mBridgeVideoView, MBridgeContainerView mBridgeContainerView, CampaignEx campaignEx, UnitConfig cVar, CampaignDownloadTask aVar, String str, String str2, int i11, int i12, VideoListener aVar2, int i13, boolean z11, int i14) {
         super(campaignEx, cVar, aVar, str, str2, aVar2, i13, z11);
         this.videoView = mBridgeVideoView;
         this.containerView = mBridgeContainerView;
@@ -69,7 +69,7 @@ public class VideoPlayListener extends VideoReportListener {
             this.noSkipTime = mBridgeVideoView.getVideoSkipTime() == 0;
         }
         if (mBridgeVideoView == null || mBridgeContainerView == null) {
-            this.isValid = false;
+            this.isCacheData = false;
         }
     }
 
@@ -119,13 +119,13 @@ public class VideoPlayListener extends VideoReportListener {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         CampaignEx campaignEx;
-        CampaignEx campaignEx2 = this.campaign;
+        CampaignEx campaignEx2 = this.cacheDs;
         if (campaignEx2 != null && campaignEx2.getDynamicTempCode() == 5) {
             int i11 = 0;
             campaignEx = null;
             if (this.videoView != null && this.videoView.mCampOrderViewData != null) {
                 for (int i12 = 0; i12 < this.videoView.mCampOrderViewData.size(); i12++) {
-                    if (this.videoView.mCampOrderViewData.get(i12) != null && this.videoView.mCampOrderViewData.get(i12).getId() == this.campaign.getId()) {
+                    if (this.videoView.mCampOrderViewData.get(i12) != null && this.videoView.mCampOrderViewData.get(i12).getId() == this.cacheDs.getId()) {
                         i11 = i12 - 1;
                         break;
                     }
@@ -196,7 +196,7 @@ public class VideoPlayListener extends VideoReportListener {
             if (LogGate.gateErrorIntAlt(8703)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
-            if (this.isValid) {
+            if (this.isCacheData) {
                 int i12 = 2;
                 switch (i11) {
                     case 1:
@@ -223,10 +223,10 @@ public class VideoPlayListener extends VideoReportListener {
                     case 6:
                         this.videoView.dismissAllAlert();
                         this.videoView.videoOperate(3);
-                        CampaignEx campaignEx = this.campaign;
-                        if (campaignEx != null && campaignEx.isDynamicView() && this.campaign.getDynamicTempCode() == 5) {
+                        CampaignEx campaignEx = this.cacheDs;
+                        if (campaignEx != null && campaignEx.isDynamicView() && this.cacheDs.getDynamicTempCode() == 5) {
                             if (this.containerView != null && this.videoView.mCurrPlayNum == this.videoView.mCampaignSize) {
-                                if (this.campaign.getAdSpaceT() == 2) {
+                                if (this.cacheDs.getAdSpaceT() == 2) {
                                     i11 = 16;
                                 } else {
                                     this.containerView.setRewardStatus(true);
@@ -234,10 +234,10 @@ public class VideoPlayListener extends VideoReportListener {
                                 }
                                 break;
                             }
-                            ReportHelper.reportPlayProgress(this.campaign, this.unitId, this.videoView.mCurrentPlayProgressTime);
+                            ReportHelper.reportPlayProgress(this.cacheDs, this.unitId, this.videoView.mCurrentPlayProgressTime);
                         }
-                        if (this.showMode == 2 && !this.containerView.endCardShowing() && this.campaign.getAdSpaceT() != 2) {
-                            this.containerView.showEndcard(this.campaign.getVideo_end_type());
+                        if (this.showMode == 2 && !this.containerView.endCardShowing() && this.cacheDs.getAdSpaceT() != 2) {
+                            this.containerView.showEndcard(this.cacheDs.getVideo_end_type());
                         } else {
                             i11 = 16;
                         }
@@ -272,15 +272,15 @@ public class VideoPlayListener extends VideoReportListener {
                     case 11:
                         this.videoView.videoOperate(3);
                         this.videoView.dismissAllAlert();
-                        CampaignEx campaignEx2 = this.campaign;
-                        if (campaignEx2 != null && campaignEx2.getVideo_end_type() != 3 && this.campaign.getRewardTemplateMode() != null && this.campaign.getRewardTemplateMode().getTemplateId() != 5002010) {
-                            if (this.campaign.getAdSpaceT() != 2) {
+                        CampaignEx campaignEx2 = this.cacheDs;
+                        if (campaignEx2 != null && campaignEx2.getVideo_end_type() != 3 && this.cacheDs.getRewardTemplateMode() != null && this.cacheDs.getRewardTemplateMode().getTemplateId() != 5002010) {
+                            if (this.cacheDs.getAdSpaceT() != 2) {
                                 this.videoView.setVisibility(8);
                             }
                         } else {
                             this.videoView.setVisibility(0);
                         }
-                        CampaignEx campaignEx3 = this.campaign;
+                        CampaignEx campaignEx3 = this.cacheDs;
                         if (campaignEx3 != null && campaignEx3.getDynamicTempCode() == 5 && this.videoView.mCurrPlayNum == this.videoView.mCampaignSize) {
                             MBridgeContainerView mBridgeContainerView2 = this.containerView;
                             if (mBridgeContainerView2 != null) {
@@ -289,44 +289,44 @@ public class VideoPlayListener extends VideoReportListener {
                             }
                             break;
                         }
-                        CampaignEx campaignEx4 = this.campaign;
-                        if (campaignEx4 != null && campaignEx4.getRewardTemplateMode() != null && this.campaign.getRewardTemplateMode().getTemplateId() == 5002010) {
+                        CampaignEx campaignEx4 = this.cacheDs;
+                        if (campaignEx4 != null && campaignEx4.getRewardTemplateMode() != null && this.cacheDs.getRewardTemplateMode().getTemplateId() == 5002010) {
                             break;
                         }
-                        if (this.campaign.getAdSpaceT() == 2) {
+                        if (this.cacheDs.getAdSpaceT() == 2) {
                             this.containerView.showVideoEndCover();
                         } else {
-                            this.containerView.showEndcard(this.campaign.getVideo_end_type());
+                            this.containerView.showEndcard(this.cacheDs.getVideo_end_type());
                         }
                         break;
                     case 12:
                         reportVideoTracking();
                         this.videoView.videoOperate(3);
                         this.videoView.dismissAllAlert();
-                        if (this.campaign.getVideo_end_type() != 3) {
+                        if (this.cacheDs.getVideo_end_type() != 3) {
                             this.videoView.setVisibility(8);
                         } else {
                             this.videoView.setVisibility(0);
                         }
                         if (endCardTriggered || this.endCardMode != 0) {
-                            if (this.campaign.isDynamicView() && this.campaign.getDynamicTempCode() == 5 && TextUtils.isEmpty(this.campaign.getendcard_url())) {
+                            if (this.cacheDs.isDynamicView() && this.cacheDs.getDynamicTempCode() == 5 && TextUtils.isEmpty(this.cacheDs.getendcard_url())) {
                                 restoreOrderCampaign();
                                 this.endCardMode = 0;
                             }
                             if (!endCardTriggered && this.endCardMode == 1) {
                                 reportPvUrls();
-                                reportImpression();
-                                reportOnlyImpression();
+                                reportImpressionVideo();
+                                reportOnlyImpressionVideo();
                                 if (ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false) && !this.rewardNotified) {
                                     this.rewardNotified = true;
-                                    MBridgeVideoView.EndCardShowCallback uVar = this.endCardListener;
+                                    MBridgeVideoView.ImpressionCallback uVar = this.endCardListener;
                                     if (uVar != null) {
-                                        uVar.onEndCardShow();
+                                        uVar.onImpression();
                                     }
                                 }
                             }
-                            if (this.campaign.getAdSpaceT() != 2) {
-                                this.containerView.showEndcard(this.campaign.getVideo_end_type());
+                            if (this.cacheDs.getAdSpaceT() != 2) {
+                                this.containerView.showEndcard(this.cacheDs.getVideo_end_type());
                                 break;
                             } else {
                                 this.containerView.showVideoEndCover();
@@ -344,13 +344,13 @@ public class VideoPlayListener extends VideoReportListener {
                             bufferTimeout = this.videoView.getBufferTimeout();
                             str = playURL;
                         }
-                        CampaignEx campaignEx6 = this.campaign;
+                        CampaignEx campaignEx6 = this.cacheDs;
                         String videoUrlEncode = campaignEx6 != null ? campaignEx6.getVideoUrlEncode() : "";
                         MetricsParams metricsParams = new MetricsParams();
                         metricsParams.put(StringDecoder.decode(new byte[]{}), str);
                         metricsParams.put(StringDecoder.decode(new byte[]{}), videoUrlEncode);
                         metricsParams.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(bufferTimeout));
-                        MetricsManager.getInstance().reportCampaign(StringDecoder.decode(new byte[]{}), this.campaign, metricsParams);
+                        MetricsManager.getInstance().reportCampaign(StringDecoder.decode(new byte[]{}), this.cacheDs, metricsParams);
                         break;
                     case 14:
                         if (!this.noSkipTime) {
@@ -362,7 +362,7 @@ public class VideoPlayListener extends VideoReportListener {
                         if (obj != null && (obj instanceof MBridgeVideoView.ProgressInfo)) {
                             MBridgeVideoView.ProgressInfo vVar = (MBridgeVideoView.ProgressInfo) obj;
                             int videoInteractiveType = this.containerView.getVideoInteractiveType();
-                            if (this.campaign.getAdSpaceT() == 2) {
+                            if (this.cacheDs.getAdSpaceT() == 2) {
                                 View view = this.videoView.mSoundImageView;
                                 if (view != null && (view.getLayoutParams() instanceof FrameLayout.LayoutParams)) {
                                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.videoView.mSoundImageView.getLayoutParams();
@@ -382,11 +382,11 @@ public class VideoPlayListener extends VideoReportListener {
                                 this.videoView.soundOperate(0, 1);
                             }
                             this.noSkipTime = vVar.closeShown;
-                            if (this.campaign.getDynamicTempCode() == 5) {
+                            if (this.cacheDs.getDynamicTempCode() == 5) {
                                 checkPlayCompletion(vVar.current, vVar.duration);
                             } else {
                                 int i13 = this.completeCountLimit;
-                                if ((0 > i13 || (vVar.current < i13 && vVar.current != vVar.duration)) && (this.campaign.getVideoCompleteTime() <= 0 || vVar.current <= this.campaign.getVideoCompleteTime() && vVar.current != vVar.duration)) {
+                                if ((0 > i13 || (vVar.current < i13 && vVar.current != vVar.duration)) && (this.cacheDs.getVideoCompleteTime() <= 0 || vVar.current <= this.cacheDs.getVideoCompleteTime() && vVar.current != vVar.duration)) {
                                     break;
                                 }
                                 if (!this.noSkipTime) {
@@ -398,8 +398,8 @@ public class VideoPlayListener extends VideoReportListener {
                         }
                         break;
                     case 20:
-                        if (ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false) && (obj instanceof MBridgeVideoView.EndCardShowCallback)) {
-                            this.endCardListener = (MBridgeVideoView.EndCardShowCallback) obj;
+                        if (ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false) && (obj instanceof MBridgeVideoView.ImpressionCallback)) {
+                            this.endCardListener = (MBridgeVideoView.ImpressionCallback) obj;
                         }
                         break;
                     default:
@@ -422,13 +422,13 @@ public class VideoPlayListener extends VideoReportListener {
         if (this.noSkipTime) {
             return;
         }
-        if (this.videoView != null && this.campaign != null) {
+        if (this.videoView != null && this.cacheDs != null) {
             int i13 = this.completeCountLimit;
             int i14 = (0 > i13 || i11 < i13) ? 1 : 2;
-            if (!(2 == i14 || this.campaign.getVideoCompleteTime() != 0 || this.videoView.mCurrPlayNum <= 1)) {
+            if (!(2 == i14 || this.cacheDs.getVideoCompleteTime() != 0 || this.videoView.mCurrPlayNum <= 1)) {
                 i14 = 2;
             }
-            if (!(2 == i14 || this.campaign.getVideoCompleteTime() == 0 || i11 <= this.campaign.getVideoCompleteTime())) {
+            if (!(2 == i14 || this.cacheDs.getVideoCompleteTime() == 0 || i11 <= this.cacheDs.getVideoCompleteTime())) {
                 i14 = 2;
             }
             if (!(2 == i14 || this.videoView.mCurrPlayNum <= 1 || i11 != i12)) {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module.listener.impl;
 
 import androidx.core.location.IllIlllIII;
 
-import com.mbridge.msdk.foundation.controller.ExecutionController;
+import com.mbridge.msdk.foundation.controller.authoritycontroller.AuthorityController;
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.same.threadpool.ThreadPools;
@@ -33,9 +33,9 @@ public class VideoReportListener extends VideoCampaignPresenter {
     private Map<Integer, String> advImpList;
     private int lastProgress = -1;
 
-    public VideoReportListener(CampaignEx campaignEx, UnitConfig unitConfig, com.mbridge.msdk.videocommon.download.VideoDownloadTask downloadTask, String unitId, String placementId, com.mbridge.msdk.video.module.listener.VideoModuleListener moduleListener, int type, boolean flag) {
+    public VideoReportListener(CampaignEx campaignEx, UnitConfig unitConfig, com.mbridge.msdk.videocommon.download.CampaignDownloadTask downloadTask, String unitId, String placementId, com.mbridge.msdk.video.module.listener.VideoListener moduleListener, int type, boolean flag) {
         super(campaignEx, downloadTask, unitConfig, unitId, placementId, moduleListener, type, flag);
-        if (this.isValid) {
+        if (this.isCacheData) {
             this.advImpList = campaignEx.getAdvImpList();
         }
         this.videoCompleteTime = campaignEx.getVideoCompleteTime();
@@ -45,10 +45,10 @@ public class VideoReportListener extends VideoCampaignPresenter {
     public void onEvent(int i, Object obj) {
         try {
             if (i == 2 || i == 6 || i == 16) {
-                if (this.isValid && !this.endReported) {
+                if (this.isCacheData && !this.endReported) {
                     this.endReported = true;
-                    reportPlayStop();
-                    NativeVideoReporter.reportVideoEnd(SdkController.getInstance().getContext(), this.campaign);
+                    reportEvent();
+                    NativeVideoReporter.reportVideoEnd(SdkController.getInstance().getContext(), this.cacheDs);
                 }
             } else if (i == 20) {
                 if (ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false) && (obj instanceof MBridgeVideoView.ImpressionCallback)) {
@@ -59,22 +59,22 @@ public class VideoReportListener extends VideoCampaignPresenter {
                     this.videoCompleteTime = ((Integer) obj).intValue();
                 }
             } else if (i == 7) {
-                if (this.isValid && obj != null && (obj instanceof Integer)) {
+                if (this.isCacheData && obj != null && (obj instanceof Integer)) {
                     int intValue = ((Integer) obj).intValue();
                     if (intValue == 2) {
                         if (!this.pauseReported) {
                             this.pauseReported = true;
-                            NativeVideoReporter.reportPause(SdkController.getInstance().getContext(), this.campaign);
+                            NativeVideoReporter.reportPause(SdkController.getInstance().getContext(), this.cacheDs);
                         }
                     } else if (intValue == 1 && !this.startReported) {
                         this.startReported = true;
-                        NativeVideoReporter.reportStart(SdkController.getInstance().getContext(), this.campaign);
+                        NativeVideoReporter.fireVideoStartTracking(SdkController.getInstance().getContext(), this.cacheDs);
                     }
                 }
             } else if (i == 15) {
-                reportImpression();
-                reportPlayTracking();
-                reportShowTracking();
+                reportImpressionVideo();
+                reportPvUrls();
+                reportOnlyImpressionVideo();
                 if (ConfigManager.getInstance().getBoolean(StringDecoder.decode(new byte[]{}), false) && !this.callbackSent) {
                     this.callbackSent = true;
                     MBridgeVideoView.ImpressionCallback callback = this.impressionCallback;
@@ -84,21 +84,21 @@ public class VideoReportListener extends VideoCampaignPresenter {
                 }
                 int duration = 0;
                 int position = 0;
-                if (obj != null && (obj instanceof MBridgeVideoView.VideoProgress)) {
-                    position = ((MBridgeVideoView.VideoProgress) obj).position;
-                    duration = ((MBridgeVideoView.VideoProgress) obj).duration;
+                if (obj != null && (obj instanceof MBridgeVideoView.ProgressInfo)) {
+                    position = ((MBridgeVideoView.ProgressInfo) obj).current;
+                    duration = ((MBridgeVideoView.ProgressInfo) obj).duration;
                 }
                 if (duration == 0) {
-                    Campaign campaign = this.campaign;
+                    Campaign campaign = this.cacheDs;
                     if (campaign != null) {
                         duration = campaign.getVideoLength();
                     }
                 }
-                NativeVideoReporter.reportProgress(SdkController.getInstance().getContext(), this.campaign, position, duration, this.templateType);
-                NativeVideoReporter.reportAdvImpressions(this.campaign, this.advImpList, this.adUnitId, position);
+                NativeVideoReporter.fireProgressMilestones(SdkController.getInstance().getContext(), this.cacheDs, position, duration, this.cacheSCacheDsss);
+                NativeVideoReporter.fireMappedTrackingUrls(this.cacheDs, this.advImpList, this.placementId, position);
                 if (!this.firstProgressReported) {
                     this.firstProgressReported = true;
-                    NativeVideoReporter.reportFirstProgress(this.campaign, this.adUnitId);
+                    NativeVideoReporter.fireAdUrlList(this.cacheDs, this.placementId);
                 }
                 if (!this.completeReported) {
                     int threshold = this.videoCompleteTime;
@@ -116,8 +116,8 @@ public class VideoReportListener extends VideoCampaignPresenter {
             } else {
                 switch (i) {
                     case 11:
-                        reportDismiss();
-                        reportPlayStop();
+                        deleteCachedVideo();
+                        reportEvent();
                         break;
                     case 12:
                         final Object eventData = obj;
@@ -130,24 +130,24 @@ public class VideoReportListener extends VideoCampaignPresenter {
                                 }
                             }
                         };
-                        if (ExecutionController.getInstance().isAsyncEnabled()) {
+                        if (AuthorityController.getInstance().shouldRunAsync()) {
                             ThreadPools.getIoPool().execute(runnable);
                         } else {
                             runnable.run();
                         }
-                        reportPlayStop();
-                        reportClose();
-                        reportCloseTracking();
-                        reportEndCardShow();
-                        reportDismiss();
+                        reportEvent();
+                        saveCampaignToDb();
+                        NativeVideoReporter.fireVideoCloseTracking(SdkController.getInstance().getContext(), this.cacheDs);
+                        NativeVideoReporter.fireEndCardTracking(SdkController.getInstance().getContext(), this.cacheDs);
+                        deleteCachedVideo();
                         break;
                     case 13:
-                        reportClose();
-                        reportCloseTracking();
+                        saveCampaignToDb();
+                        NativeVideoReporter.fireVideoCloseTracking(SdkController.getInstance().getContext(), this.cacheDs);
                         break;
                 }
             }
-            this.listener.onEvent(i, obj);
+            this.cacheDssListener.onEvent(i, obj);
         } catch (Throwable th) {
             String message = th.getMessage();
             LogUtil.log(StringDecoder.decode(new byte[]{}), message, th);
