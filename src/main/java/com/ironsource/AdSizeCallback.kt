@@ -4,7 +4,7 @@ import android.content.Context
 
 interface AdSizeCallback {
 
-    fun calculateHeight(context: Context, width: Int): Int
+    fun getInt(context: Context, defaultValue: Int): Int
 
-    fun applyLayout(context: Context, width: Int)
+    fun saveInt(context: Context, value: Int)
 }

@@ -16,7 +16,7 @@ interface CounterStore {
      * @return The counter value
      */
     @Throws(NoSuchAlgorithmException::class)
-    fun readCounter(context: Context, defaultValue: Long): Long
+    fun getLong(context: Context, defaultValue: Long): Long
     
     /**
      * Writes the counter value to storage
@@ -24,5 +24,5 @@ interface CounterStore {
      * @param context Android context
      * @param value The value to write
      */
-    fun writeCounter(context: Context, value: Long)
+    fun saveLong(context: Context, value: Long)
 }

@@ -5,8 +5,8 @@ import java.security.GeneralSecurityException
 import java.security.KeyException
 import java.security.UnrecoverableKeyException
 
-private object EmptySettingsFactory : () -> ThreadGate {
-    override operator fun invoke(): ThreadGate {
+internal object EmptySettingsFactory : () -> ExceptionLoggingExecutor {
+    override operator fun invoke(): ExceptionLoggingExecutor {
         if (androidx.core.location.I1Ill1lIII.l11I11I11l(175199330L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
@@ -18,10 +18,10 @@ private object EmptySettingsFactory : () -> ThreadGate {
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createSettings(): ThreadGate {
+    fun createSettings(): ExceptionLoggingExecutor {
         if (androidx.interpolator.view.animation.LogLevelChecks.logWarningGated(2193)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        return ThreadGate()
+        return ExceptionLoggingExecutor()
     }
 }

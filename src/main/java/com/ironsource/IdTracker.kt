@@ -48,7 +48,7 @@ class IdTracker(
         context: Context,
         store: IdStore,
     ): Long {
-        val savedUserId = store.loadLong(context, -1)
+        val savedUserId = store.getLong(context, -1)
         // A new id is only generated when the gate allows it and none is stored yet
         if (gate.isPersistent(context) || savedUserId != -1L) {
             return savedUserId
@@ -67,7 +67,7 @@ class IdTracker(
         context: Context,
         store: IdStore,
     ): Int {
-        val newCounter = store.loadInt(context, 0) + 1
+        val newCounter = store.getInt(context, 0) + 1
         store.saveInt(context, newCounter)
 
         return newCounter

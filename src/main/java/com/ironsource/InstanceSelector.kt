@@ -4,6 +4,7 @@ import android.media.content.DebugLog
 import android.media.content.AdRequest2
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import com.ironsource.mediationsdk.logger.IronLog
+import com.ironsource.waterfall.AdMode
 import app.crypto.xor.StringDecoder
 import java.io.IOException
 import java.io.UTFDataFormatException
@@ -12,7 +13,7 @@ import java.security.ProviderException
 /**
  * Selects instances from the instance list and checks whether enough of them are loaded.
  */
-class InstanceSelector<Smash : AdInstance<*>>(
+class InstanceSelector<Smash : AdInstance4<*>>(
     private val config: AdRequestBase,
 ) {
 
@@ -21,7 +22,7 @@ class InstanceSelector<Smash : AdInstance<*>>(
      *
      * Blocked instances are skipped so the next available instance is still selected.
      */
-    fun isSelected(instance: AdInstance<*>, instances: List<Smash>): Boolean {
+    fun isSelected(instance: AdInstance4<*>, instances: List<Smash>): Boolean {
         if (AdRequest2.logInfoPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
@@ -42,8 +43,8 @@ class InstanceSelector<Smash : AdInstance<*>>(
         return loadedCount >= config.minLoaded
     }
 
-    /** Returns [instances] sorted with the [Lifecycle] comparator. */
-    fun sortByPriority(instances: List<Smash>): List<Smash> = instances.sortedWith(Lifecycle())
+    /** Returns [instances] sorted with the [SessionComparator] comparator. */
+    fun sortByPriority(instances: List<Smash>): List<Smash> = instances.sortedWith(SessionComparator())
 
     /** First ready instance in sorted order, or null if none is ready. */
     fun firstReady(instances: List<Smash>): Smash? = sortByPriority(instances).firstOrNull { it.isReady() }

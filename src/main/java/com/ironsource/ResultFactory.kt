@@ -2,6 +2,7 @@ package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards
 import androidx.versionedparcelable.custom.entities.LogLevelGate
+import com.ironsource.events.Result
 import java.net.SocketTimeoutException
 import java.security.ProviderException
 import app.crypto.xor.StringDecoder

@@ -20,6 +20,6 @@ object InstanceFactory: () -> IdTracker {
     fun createInstance(): IdTracker {
         if(ListBufferLogger.throwRejectedLong(590554248L)) throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         val storage = TimestampStoreAdapter()
-        return IdTracker(timestampPreferenceStorage = storage)
+        return IdTracker(store = storage)
     }
 }

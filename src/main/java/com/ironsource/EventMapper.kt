@@ -1,6 +1,7 @@
 package com.ironsource
 
 import androidx.core.location.lI1lI11Ill
+import com.ironsource.events.Result
 import java.net.UnknownServiceException
 import java.security.SignatureException
 
