@@ -63,6 +63,19 @@ public abstract class AdInstance4<Listener> {
         this.selected = selected;
     }
 
+    /** No ad network is reached here, so a smash never holds an ad and none is capped. */
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public boolean isBlocked() {
+        return false;
+    }
+
     public void initialize() {
     }
 

@@ -27,8 +27,16 @@ abstract class BaseSmashList<Smash : AdInstance4<*>>(
 
     fun getCount(): Int = selected.size
 
+    /** Picks the smash as this list's kind does it (SmashCollection's addSmash, SmashQueue's addAd). */
+    fun add(smash: Smash) {
+        addSmash(smash)
+    }
+
+    /** Whether enough smashes are picked. */
+    fun isSatisfied(): Boolean = isCapped
+
     open fun addSmash(smash: Smash) {
-        selected.add(smash)
+        addAd(smash)
     }
 
     open fun addAd(smash: Smash) {
