@@ -80,4 +80,12 @@ public class AdEventReporter {
     public void log(String tag, String message, Throwable error) {
         a(tag, message, error);
     }
+    /** An ad event: the event, its zone or ad, and its detail (an error). */
+    public void report(Object event, Object subject, Object detail) {
+        a(event, subject, detail);
+    }
+
+    public void report(Object event, Object subject) {
+        a(event, subject, null);
+    }
 }

@@ -316,4 +316,76 @@ public class IIllIlIl1l {
     public SdkStats C() {
         return stats;
     }
+    // The SDK's config as l1IIlIlIll parses it.
+    private final SdkConfigSwitch configSwitch = new SdkConfigSwitch();
+    private final SdkConfigListener configListener = new SdkConfigListener();
+    /** The piece that the config's list of names makes. */
+    public Il1ll1l11l o0;
+
+    public SdkConfigSwitch M() {
+        return configSwitch;
+    }
+
+    public SdkConfigListener k0() {
+        return configListener;
+    }
+
+    /** Takes the settings that the config carries into the SDK's settings. */
+    static void access$13400(IIllIlIl1l sdk, org.json.JSONObject config) {
+        try {
+            mediation.debugger.NetworkRequestUtils.applySettings(config, sdk);
+        } catch (Exception e) {
+            android.util.Log.w("AppLovinSdk", "settings not applied", e);
+        }
+    }
+
+    /** Takes the preferences that the config carries into the app's preferences. */
+    static void access$13600(IIllIlIl1l sdk, org.json.JSONObject config) {
+        mediation.debugger.NetworkRequestUtils.applyPreferences(config, sdk);
+    }
+
+    /** The config's part for the SDK's server value (the whole config: the stand-in reads its key there). */
+    static org.json.JSONObject access$13900(IIllIlIl1l sdk, org.json.JSONObject config) {
+        return config;
+    }
+
+    /** Stores the server value that the config's part names. */
+    static void access$14100(IIllIlIl1l sdk, org.json.JSONObject part) {
+        try {
+            mediation.debugger.NetworkRequestUtils.storeServerValue(part, sdk);
+        } catch (ClassNotFoundException e) {
+            android.util.Log.w("AppLovinSdk", "server value not stored", e);
+        }
+    }
+
+    /** The services that the settings start (a stand-in: there are none to start). */
+    static void access$14000(IIllIlIl1l sdk) {
+    }
+
+    /** The config came without settings while online: the SDK starts its initialization again. */
+    static void d(IIllIlIl1l sdk) {
+        sdk.Q0();
+    }
+
+    /** The config is applied: the SDK is initialized. */
+    static void e(IIllIlIl1l sdk) {
+        sdk.O0();
+    }
+    // The names that AdPresenter calls the core's pieces by.
+    public TaskQueue taskQueue() {
+        return i0();
+    }
+
+    public AdEventReporter adEventReporter() {
+        return D();
+    }
+
+    public SdkLogger logger() {
+        return sdkLogger;
+    }
+
+    /** This run's marker (the time the core was made): an entry loaded in this run carries it. */
+    public static long now() {
+        return l();
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the AppLovin SDK piece that the core hands out as M() (an ad service, not rebuilt; the first commit lacks
+// it): keeps the switch and the level that the SDK's config sets. Called members only.
+package com.applovin.impl.sdk;
+
+public class SdkConfigSwitch {
+    private volatile boolean enabled;
+    private volatile int level;
+
+    public void a(boolean enabled, int level) {
+        this.enabled = enabled;
+        this.level = level;
+    }
+}
