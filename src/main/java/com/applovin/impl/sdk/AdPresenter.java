@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.applovin.sdk.AdZoneKey;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -60,7 +59,7 @@ import lombok.SneakyThrows;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class AdPresenter implements ReceiverListener {
+public class AdPresenter implements IIll1IIlII {
     private final List entries = Collections.synchronizedList(new ArrayList());
     private final IIllIlIl1l sdk;
     private final AdSessionManager fetcher;
@@ -87,7 +86,7 @@ public class AdPresenter implements ReceiverListener {
 
     // Restores stored entries; expired ones are reported and dropped.
     private void restoreEntries() {
-        String json = (String) sdk.settings().get(SettingKey3.stringKeyQ);
+        String json = (String) sdk.a(SettingKey3.stringKeyQ);
         if (json == null) {
             return;
         }
@@ -120,7 +119,7 @@ public class AdPresenter implements ReceiverListener {
             }
         }
         JSONArray array = new JSONArray(serialized);
-        sdk.settings().put(SettingKey3.stringKeyQ, array.toString());
+        sdk.b(SettingKey3.stringKeyQ, array.toString());
         if (Il1lII1l1l.I1lllI1llI(845475883L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
@@ -152,7 +151,7 @@ public class AdPresenter implements ReceiverListener {
         }
         sdk.adEventReporter().report(EventType.AD_LOAD_REQUESTED, zone, null);
         // Reuse a matching stored entry for this zone, if any.
-        AdEntry entry = takeEntry(zone.getKey());
+        AdEntry entry = takeEntry(zone);
         fetcher.load(entry, (ad, error) -> {
             if (ad != null && !StringUtils.isValidString(error)) {
                 deliverAd(listener, ad, entry);
@@ -186,7 +185,7 @@ public class AdPresenter implements ReceiverListener {
         TaskQueue taskQueue = this.sdk.taskQueue();
         IIllIlIl1l sdk = this.sdk;
         Runnable runnable = () -> {
-            this.sdk.settings().remove(SettingKey3.stringKeyQ);
+            this.sdk.c(SettingKey3.stringKeyQ);
             fetcher.start();
         };
         String name = StringDecoder.decode(new byte[]{});
@@ -270,7 +269,7 @@ public class AdPresenter implements ReceiverListener {
     }
 
     // Removes and returns the first unexpired, usable entry for the key, or null.
-    private AdEntry takeEntry(AdZoneKey key) throws EOFException {
+    private AdEntry takeEntry(AdZone key) throws EOFException {
         synchronized (entries) {
             for (Iterator iter = entries.iterator(); iter.hasNext(); ) {
                 AdEntry entry = (AdEntry) iter.next();
@@ -300,7 +299,7 @@ public class AdPresenter implements ReceiverListener {
         }
         listener.onAdResult(null);
         fetcher.release(entry);
-        ReflectionHelper failure = new ReflectionHelper(-1, error);
+        lI1I1I1I1I failure = new lI1I1I1I1I(-1, error);
         sdk.adEventReporter().report(EventType.AD_LOAD_FAILED, zone, failure);
     }
 

@@ -49,7 +49,7 @@ class l1IIlIlIll implements ConfigParser {
     final boolean newDisabled = (object != null) && (object.length() > 0);
     IIllIlIl1l.access$13400(this.a, object);
     AdTimeoutScheduler.schedule(this.a);
-    NetworkRequestUtils.applyExtraParameters(object, newDisabled, this.a);
+    NetworkRequestUtils.handleResponse(object, newDisabled, this.a);
     Boolean defaultValue = Boolean.FALSE;
     Boolean settingEnabled = JsonFields.getBoolean(object, StringDecoder.decode(new byte[]{}), defaultValue);
     final int validFlags = JsonFields.getInt(object, StringDecoder.decode(new byte[]{}), 2);
@@ -68,7 +68,7 @@ class l1IIlIlIll implements ConfigParser {
     AdStatsReporter.setRevenueListenerEnabled(((Boolean) this.a.a(SettingKey2.AD_REVENUE_LISTENER_ENABLED)).booleanValue());
     AdStatsReporter.setTracesEnabled(((Boolean) this.a.a(SettingKey2.FRW_STATS_TRACES_ENABLED)).booleanValue());
     IIllIlIl1l.access$14000(this.a);
-    if ((Boolean) this.a.a(SettingKey2.EMPTY_SETTINGS_CHECK_ENABLED) && !newDisabled && NetworkRequestUtils.isNetworkConnected(IIllIlIl1l.m())) {
+    if ((Boolean) this.a.a(SettingKey2.EMPTY_SETTINGS_CHECK_ENABLED) && !newDisabled && NetworkRequestUtils.isConnected(IIllIlIl1l.m())) {
       this.a.I();
       if (Il1lI1lllI.a()) {
         this.a.I().d(StringDecoder.decode(new byte[]{}),
