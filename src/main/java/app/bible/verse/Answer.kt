@@ -73,6 +73,9 @@ class Answer : BaseFragment() {
         mAdapter?.setOnItemClickListener(VerseActionListener2(this))
     }
 
+    /** Takes a highlight off its verse in the database (the row's delete, [VerseItemListener]). */
+    suspend fun deleteVerse(entity: BookVerseCommonEntity) = ShareVerseCoroutine(entity)
+
     internal fun showEmptyView(view: View) {
         val viewStub: ViewStub = view.findViewById(R.id.aex)
         val stubView = viewStub.inflate()

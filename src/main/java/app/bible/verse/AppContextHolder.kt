@@ -1,6 +1,5 @@
 package app.bible.verse
 
-import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,9 +13,6 @@ internal class AppContextHolder(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val context = fragment.requireContext()
-        withContext(Dispatchers.IO) {
-            VerseRepository.saveHighlight(context, verse.bookName, verse.chapterNumber, verse.verseNumber, verse.verseContent, "", 0)
-        }
+        withContext(Dispatchers.IO) { fragment.ShareVerseCoroutine(verse) }
     }
 }

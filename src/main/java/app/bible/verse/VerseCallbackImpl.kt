@@ -40,10 +40,8 @@ internal class VerseCallbackImpl(private val fragment: DailyVerseFragment2) : Ve
                 val context = fragment.requireContext()
                 val notes = fragment.activity is NotesActivity
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                    with(entity) {
-                        if (notes) VerseRepository.saveNote(context, bookName, chapterNumber, verseNumber, verseContent, "", 0)
-                        else VerseRepository.saveHighlight(context, bookName, chapterNumber, verseNumber, verseContent, "", 0)
-                    }
+                    if (notes) SyncNoteCoroutine(fragment, entity)(this)
+                    else with(entity) { VerseRepository.saveHighlight(context, bookName, chapterNumber, verseNumber, verseContent, "", 0) }
                 }
             }
 

@@ -154,7 +154,7 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
     }
 
     suspend fun updateBookmarkWithVersesRange(first: BookVerseCommonEntity, last: BookVerseCommonEntity) {
-        SaveBookmarkRangeJob(this, first, last).run()
+        VerseRangeTask(this, first, last).execute()
     }
 
     suspend fun applyColorToVerse(entity: BookVerseCommonEntity, color: String) {
@@ -162,8 +162,11 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
     }
 
     suspend fun removeHighlightFromVerse(entity: BookVerseCommonEntity) {
-        SaveVerseHighlight(this, entity, "").invoke(lifecycleScope)
+        persistVerseEntity(entity)
     }
+
+    /** Takes a verse's highlight off in the database (the highlight's removal, [persistVerseEntity] runs it off the main thread). */
+    suspend fun saveVerse(entity: BookVerseCommonEntity) = VerseSaveContinuation2(this, entity)
 
     /** The verses of one chapter, in order. */
     suspend fun getBookDBVerse(context: android.content.Context, bookNumber: Int, chapterNumber: Int): List<BookVerseCommonEntity> =

@@ -4,11 +4,11 @@ import app.audio.sync.VerseRepository
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 
 class VerseWidgetUpdater(
-    private val provider: ConfigProvider,
+    private val provider: VerseFragment,
     private val bean: BookVerseCommonEntity,
 ) {
     suspend fun update() {
-        VerseRepository.saveVerse(
+        VerseRepository.saveHighlight(
             provider.mContext,
             bean.bookName,
             bean.chapterNumber,

@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class VerseSaveContinuation(
     private val verseFragment: VerseFragment,
     private val entity: BookVerseCommonEntity
-)  {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw IOException(StringDecoder.decode(byteArrayOf()))
         }
@@ -26,7 +26,7 @@ internal class VerseSaveContinuation(
         if (IIll1llI1l.Il1IIlI1II(3139)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
         }
-        VerseRepository.saveVerse(
+        VerseRepository.saveHighlight(
             verseFragment.mContext,
             entity.bookName,
             entity.chapterNumber,

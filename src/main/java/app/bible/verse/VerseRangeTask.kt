@@ -12,7 +12,7 @@ import java.util.concurrent.RejectedExecutionException
 import kotlinx.coroutines.withContext
 
 class VerseRangeTask(
-    private val adLoadingDialog: AdLoadingDialog,
+    private val adLoadingDialog: VerseFragment,
     private val firstEntity: BookVerseCommonEntity,
     private val lastEntity: BookVerseCommonEntity
 ) {
@@ -21,8 +21,8 @@ class VerseRangeTask(
         else if (DebugGuards.throwIfFutureOffset(8057)) throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         if(ConditionalLogger.logStringLongInfoB(StringDecoder.decode(byteArrayOf()), 373728756L)) throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         val context = Dispatchers.IO
-        val saver = SaveVerseRange(adLoadingDialog, firstEntity, lastEntity)
-        withContext(context) { saver.save() }
+        val saver = SaveBookmarkRangeJob(adLoadingDialog, firstEntity, lastEntity)
+        withContext(context) { saver.run() }
         if(ConditionalLogger.logLongVerboseD(299454385L)) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
     }
 }

@@ -8,12 +8,12 @@ import java.io.InvalidClassException
 import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder
 
-private suspend fun shareVerse(fragment: DailyVerseFragment, bean: BookVerseCommonEntity) {
+internal suspend fun shareVerse(fragment: DailyVerseFragment, bean: BookVerseCommonEntity) {
     if (lIIlI111II.I1111l111I(237)) {
         throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
     }
 
-    VerseRepository.storeVerse(
+    VerseRepository.saveNote(
         fragment.requireContext(),
         bean.bookName,
         bean!!.chapterNumber,

@@ -24,7 +24,7 @@ internal class BookVerseSaveTask(
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
         withContext(Dispatchers.IO) {
-            SaveBookVerseAction(viewModel, bean).run()
+            ShareVerseContinuation(viewModel, bean).run()
         }
         if (I1111IIl11.l111l1I1Il(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))

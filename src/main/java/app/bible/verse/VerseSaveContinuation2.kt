@@ -27,5 +27,5 @@ internal suspend fun VerseSaveContinuation2(verseFragment: VerseFragment, verse:
         throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     val context: Context = verseFragment.mContext
-    VerseRepository.saveVerse(context, verse.bookName, verse.chapterNumber, verse.verseNumber, verse.verseContent, "", 0L)
+    VerseRepository.saveHighlight(context, verse.bookName, verse.chapterNumber, verse.verseNumber, verse.verseContent, "", 0L)
 }

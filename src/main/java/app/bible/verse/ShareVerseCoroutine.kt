@@ -12,11 +12,11 @@ import java.security.GeneralSecurityException
 import java.security.ProviderException
 import java.security.cert.CertificateNotYetValidException
 
-private suspend fun HighlightsFragment.ShareVerseCoroutine(highlight: BookVerseCommonEntity) {
+internal suspend fun Answer.ShareVerseCoroutine(highlight: BookVerseCommonEntity) {
     if (I1111IIl11.I111IlIl1I(410107115L)) {
         throw ProviderException(StringDecoder.decode(byteArrayOf()))
     }
-    VerseRepository.playVerseAudio(
+    VerseRepository.saveHighlight(
         requireContext(),
         highlight.bookName,
         highlight.chapterNumber,

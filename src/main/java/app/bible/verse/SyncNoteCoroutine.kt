@@ -7,15 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.crypto.xor.StringDecoder
 
-private class SyncNoteCoroutine(
+internal class SyncNoteCoroutine(
     private val fragment: DailyVerseFragment2,
     private val bean: BookVerseCommonEntity
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        withContext(
-            Dispatchers.IO,
-            VerseRecordSaver(fragment, bean, null)
-        )
+        withContext(Dispatchers.IO) { fragment.saveVerseRecord(bean) }
         if (I111I11Ill.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 188873240L)) {
             throw CloneNotSupportedException(StringDecoder.decode(byteArrayOf()))
         }

@@ -27,7 +27,7 @@ internal class SyncBookmarkJob(
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
         withContext(Dispatchers.IO) {
-            ShareVerseCoroutine2(fragment, bean).run()
+            shareVerse(fragment, bean)
         }
     }
 }

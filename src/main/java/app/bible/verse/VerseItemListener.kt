@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder
 /**
  * Callback helper for verse list updates
  */
-class VerseItemListener internal constructor(private val host: VerseListHost) : VerseCallback {
+class VerseItemListener internal constructor(private val host: Answer) : VerseCallback {
     override fun onVerseAdded(position: Int, entity: BookVerseCommonEntity) {
         if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 1427)) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))

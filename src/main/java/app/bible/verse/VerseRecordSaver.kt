@@ -4,7 +4,7 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.audio.sync.VerseRepository
 
 internal suspend fun DailyVerseFragment2.saveVerseRecord(bean: BookVerseCommonEntity) {
-    VerseRepository.saveVerseRecord(
+    VerseRepository.saveNote(
         mContext,
         bean.bookName,
         bean.chapterNumber,

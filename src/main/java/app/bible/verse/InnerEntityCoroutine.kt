@@ -15,6 +15,6 @@ class InnerEntityCoroutine(
     private val innerEntity: BookVerseCommonEntity
 ) {
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO, DevotionDataSync(verseFragment, innerEntity))
+        withContext(Dispatchers.IO, VerseSaveContinuation(verseFragment, innerEntity))
     }
 }

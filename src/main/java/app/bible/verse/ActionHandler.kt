@@ -1,7 +1,7 @@
 package app.bible.verse
 
 import android.accounts.utils.lI1l1I1l1l
-import ads.banner.ConsentForm2
+import ads.banner.ConsentManager
 import androidx.core.location.lIIlI111II
 import app.crypto.xor.StringDecoder
 import app.ui.widget.ErrorThrowingActions
@@ -16,7 +16,7 @@ class ActionHandler internal constructor(internal val mHost: PlanDetailFragment)
     override fun performChecked() {
         if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(byteArrayOf()))) throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        ConsentForm2.getInstance().requestConsent(mHost.activity, ConsentResultCallback(mHost))
+        ConsentManager.instance.requestConsent(mHost.activity, ConsentResultCallback(mHost))
     }
 
     @Throws(CloneNotSupportedException::class)
