@@ -12,4 +12,14 @@ public class b {
     public String P() {
         return "";
     }
+
+    // How long a request's campaigns stay good, in seconds: the default setting's hour (SettingDefaults' cache time).
+    public long a0() {
+        return 3600L;
+    }
+
+    // How the video cache clears a unit's campaigns of a type: 0, off (no settings server asks for it).
+    public int f() {
+        return 0;
+    }
 }

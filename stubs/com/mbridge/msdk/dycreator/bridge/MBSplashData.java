@@ -37,4 +37,16 @@ public class MBSplashData implements ViewData {
     public void setClickType(int clickType) {
         this.clickType = clickType;
     }
+
+    public float getxInScreen() {
+        return xInScreen;
+    }
+
+    public float getyInScreen() {
+        return yInScreen;
+    }
+
+    public int getClickType() {
+        return clickType;
+    }
 }

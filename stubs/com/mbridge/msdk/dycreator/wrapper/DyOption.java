@@ -20,6 +20,13 @@ public class DyOption {
         return canSkip;
     }
 
+    // The splash's count down that the template shows, in seconds: no template sets one here.
+    private int currentCountDown;
+
+    public int getCurrentCountDown() {
+        return currentCountDown;
+    }
+
     // The template's files, the ad's kind, the screen's orientation and the template's type, set by its builder.
     private java.util.List<String> fileDirs;
     private DyAdType dyAdType;

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class CampaignDao {
     static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS campaign (key INTEGER PRIMARY KEY AUTOINCREMENT, "
@@ -85,5 +86,108 @@ public class CampaignDao {
     // Removes the campaign kept under that id, for any unit.
     public synchronized void deleteById(String id) {
         helper.getWritableDatabase().delete("campaign", "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    // The names that the video campaign cache (videocommon.cache.a) calls the table by. The table keeps each campaign's
+    // fields in its JSON, so the request id, bid token and time are read from the kept campaigns.
+    // The unit's campaigns of that level, at most limit of them (none: all), newest first; offset is not used.
+    public List<CampaignEx> a(String unitId, int limit, int offset, int level) {
+        return queryCampaigns(unitId, limit, level, 1);
+    }
+
+    // Those of them that came with that bid token.
+    public List<CampaignEx> a(String unitId, int limit, int offset, int level, String bidToken) {
+        List<CampaignEx> campaigns = new ArrayList<>();
+        for (CampaignEx campaign : queryCampaigns(unitId, limit, level, 1)) {
+            if (String.valueOf(bidToken).equals(String.valueOf(campaign.getBidToken()))) {
+                campaigns.add(campaign);
+            }
+        }
+        return campaigns;
+    }
+
+    // Those of them that are (or are not) bid campaigns.
+    public List<CampaignEx> a(String unitId, int limit, int offset, int level, boolean bid) {
+        List<CampaignEx> campaigns = new ArrayList<>();
+        for (CampaignEx campaign : queryCampaigns(unitId, limit, level, 1)) {
+            if (campaign.isBidCampaign() == bid) {
+                campaigns.add(campaign);
+            }
+        }
+        return campaigns;
+    }
+
+    // Keeps a request's campaigns for the unit at that level (a kept one of the same id is replaced).
+    public void a(String unitId, List<CampaignEx> campaigns, String requestId, int level) {
+        for (CampaignEx campaign : campaigns) {
+            insertCampaign(campaign, unitId, level);
+        }
+    }
+
+    public void a(List<CampaignEx> campaigns, String unitId, String requestId, int level) {
+        a(unitId, campaigns, requestId, level);
+    }
+
+    public void a(String unitId, List<CampaignEx> campaigns, String requestId) {
+        a(unitId, campaigns, requestId, 0);
+    }
+
+    public void b(String unitId, List<CampaignEx> campaigns) {
+        a(unitId, campaigns, null, 0);
+    }
+
+    // Removes the unit's campaigns that came with that request.
+    public synchronized void a(String unitId, String requestId) {
+        for (CampaignEx campaign : queryCampaigns(unitId, 0, 0, 1)) {
+            if (String.valueOf(requestId).equals(String.valueOf(campaign.getRequestId()))) {
+                deleteCampaign(campaign.getId(), unitId);
+            }
+        }
+    }
+
+    public void f(String requestId, String unitId) {
+        a(unitId, requestId);
+    }
+
+    // Marks a request's campaigns as shown: the table keeps no shown state, so nothing changes.
+    public void c(String unitId, String requestId) {
+    }
+
+    // The unit's kept requests by id, with their times: the table keeps campaigns, not requests, so there are none.
+    public ConcurrentHashMap<String, com.mbridge.msdk.foundation.entity.c> f(String unitId) {
+        return new ConcurrentHashMap<>();
+    }
+
+    public List<com.mbridge.msdk.foundation.entity.c> d(String unitId) {
+        return new ArrayList<>();
+    }
+
+    // The unit's campaigns of that level that a clearing takes: the bid ones only, or all.
+    public List<CampaignEx> b(String unitId, int level, boolean bidOnly) {
+        return bidOnly ? a(unitId, 0, 0, level, true) : queryCampaigns(unitId, 0, level, 1);
+    }
+
+    public synchronized void a(String unitId, int level, boolean bidOnly) {
+        for (CampaignEx campaign : b(unitId, level, bidOnly)) {
+            deleteCampaign(campaign.getId(), unitId);
+        }
+    }
+
+    // A shown campaign leaves the unit's kept campaigns.
+    public void a(String id, String unitId, boolean bid, String requestId) {
+        deleteCampaign(id, unitId);
+    }
+
+    public void d(String id, String requestId) {
+        deleteById(id);
+    }
+
+    // Removes the unit's campaigns kept before that time.
+    public synchronized void b(long time, String unitId) {
+        for (CampaignEx campaign : queryCampaigns(unitId, 0, 0, 1)) {
+            if (campaign.getTimestamp() < time) {
+                deleteCampaign(campaign.getId(), unitId);
+            }
+        }
     }
 }

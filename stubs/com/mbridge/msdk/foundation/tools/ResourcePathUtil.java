@@ -13,4 +13,14 @@ public final class ResourcePathUtil {
         return DirectoryUtils.getDirectoryPath(DirectoryConstants.DIR_CACHE) + "/template_" + kind + "_" + templateId + "_"
                 + Integer.toHexString(String.valueOf(url).hashCode());
     }
+
+    // The folder that an ad's zip was unpacked into, once it is there: empty while it is not (nothing is downloaded).
+    public static String getResourcePath(String zipUrl) {
+        if (zipUrl == null || zipUrl.isEmpty()) {
+            return "";
+        }
+        java.io.File folder = new java.io.File(DirectoryUtils.getDirectoryPath(DirectoryConstants.DIR_CACHE) + "/zip_"
+                + Integer.toHexString(zipUrl.hashCode()));
+        return folder.isDirectory() ? folder.getPath() : "";
+    }
 }

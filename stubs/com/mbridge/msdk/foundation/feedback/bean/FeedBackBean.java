@@ -115,4 +115,9 @@ public class FeedBackBean {
             return listener;
         }
     }
+
+    // Starts the unit's feedback button once its listener is bound: the button shows.
+    public void start() {
+        setVisibility(android.view.View.VISIBLE);
+    }
 }
