@@ -11,7 +11,6 @@ import com.mbridge.msdk.foundation.tools.ConfigManager;
 import com.mbridge.msdk.foundation.tools.FileUtils;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.reward.report.RewardReport;
-import com.mbridge.msdk.videocommon.cache.VideoCacheManager;
 import com.mbridge.msdk.videocommon.download.UnitDownloadManager;
 import com.mbridge.msdk.videocommon.setting.SettingManager;
 
@@ -41,7 +40,7 @@ public class UnitCacheTask implements Runnable {
             if (cacheDisabled) return;
             if (TextUtils.isEmpty(unitId)) return;
             int type = 1;
-            CopyOnWriteArrayList<CampaignEx> campaigns = VideoCacheManager.getInstance().getCampaignsByUnit(unitId, type);
+            CopyOnWriteArrayList<CampaignEx> campaigns = com.mbridge.msdk.videocommon.cache.a.a().c(unitId, type);
             if (campaigns != null && campaigns.size() > 0) {
                 UnitDownloadManager.getInstance().createUnitCache(context, unitId, campaigns, 94, null);
             }

@@ -19,12 +19,12 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.db.e;
-import com.mbridge.msdk.foundation.db.g;
+import com.mbridge.msdk.foundation.db.CampaignDao;
+import com.mbridge.msdk.foundation.db.DatabaseHelper;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.setting.h;
-import com.mbridge.msdk.videocommon.setting.b;
+import com.mbridge.msdk.videocommon.setting.SettingManager;
 
 import java.io.FileNotFoundException;
 import java.io.NotSerializableException;
@@ -44,13 +44,13 @@ import app.crypto.xor.StringDecoder;
 public class a {
    private static a c_3;
    private static final String b_3 = StringDecoder.decode(new byte[] {});
-   private e a_10;
+   private CampaignDao a_10;
 
    private a() {
       try {
          Context context = SdkController.getInstance().getContext();
          if(context != null) {
-            a_10 = e.a(g.a(context));
+            a_10 = CampaignDao.getInstance(DatabaseHelper.getInstance(context));
          } else {
             LogUtil.e(b_3, StringDecoder.decode(new byte[] {}));
          }
@@ -105,8 +105,8 @@ public class a {
       try {
          CopyOnWriteArrayList<CampaignEx> result = null;
          try {
-            com.mbridge.msdk.videocommon.setting.a setting = b.b().c();
-            long cacheTime = setting != null ? setting.e() : 0L;
+            com.mbridge.msdk.videocommon.setting.UnitSetting setting = SettingManager.getInstance().getUnitSetting();
+            long cacheTime = setting != null ? setting.getCacheTimeout() * 1000L : 0L;
             if(!TextUtils.isEmpty(unitId)) {
                List<CampaignEx> campaigns;
                if(isBid) {
@@ -154,7 +154,7 @@ public class a {
          throw new OutOfMemoryError(StringDecoder.decode(new byte[] {}));
       }
       if(!TextUtils.isEmpty(unitId) && campaigns != null && campaigns.size() > 0 && !TextUtils.isEmpty(requestId)) {
-         e db = this.a_10;
+         CampaignDao db = this.a_10;
          if(db != null) {
             db.a(unitId, campaigns, requestId, type);
          }
@@ -166,7 +166,7 @@ public class a {
          throw new UnknownError(StringDecoder.decode(new byte[] {}));
       }
       if(!TextUtils.isEmpty(unitId) && campaigns != null && campaigns.size() > 0) {
-         e db = this.a_10;
+         CampaignDao db = this.a_10;
          if(db != null) {
             db.b(unitId, campaigns);
          }
@@ -176,7 +176,7 @@ public class a {
    public void a(String unitId, List<CampaignEx> campaigns, String requestId) {
       try {
          if(!TextUtils.isEmpty(unitId) && campaigns != null && campaigns.size() > 0) {
-            e db = this.a_10;
+            CampaignDao db = this.a_10;
             if(db != null) {
                db.a(unitId, campaigns, requestId);
             }
@@ -243,8 +243,8 @@ public class a {
       List<CampaignEx> result = null;
       if(campaigns != null) {
          try {
-            com.mbridge.msdk.videocommon.setting.a setting = b.b().c();
-            long cacheTime = setting != null ? setting.e() : 0L;
+            com.mbridge.msdk.videocommon.setting.UnitSetting setting = SettingManager.getInstance().getUnitSetting();
+            long cacheTime = setting != null ? setting.getCacheTimeout() * 1000L : 0L;
             long currentTimeMillis = System.currentTimeMillis();
             if(campaigns.size() > 0) {
                result = new ArrayList<>();
@@ -374,7 +374,7 @@ public class a {
    }
 
    public void b(String unitId, String requestId) throws StreamCorruptedException {
-      e db = this.a_10;
+      CampaignDao db = this.a_10;
       if(db != null) {
          db.c(unitId, requestId);
       }
@@ -387,7 +387,7 @@ public class a {
          if(mode == 0) {
             return;
          }
-         e db = this.a_10;
+         CampaignDao db = this.a_10;
          boolean enabled = true;
          List<CampaignEx> campaigns = db.b(unitId, type, mode == 2);
          if(campaigns != null && campaigns.size() > 0) {
@@ -415,7 +415,7 @@ public class a {
       try {
          if(campaign != null && !TextUtils.isEmpty(unitId)) {
             if(campaign.isBidCampaign()) {
-               com.mbridge.msdk.foundation.same.buffer.b.c(unitId, campaign.getRequestId());
+               com.mbridge.msdk.foundation.same.buffer.CacheBuffer.removeFromCampaignCache(unitId, campaign.getRequestId());
             }
             a_10.a(campaign.getId(), unitId, campaign.isBidCampaign(), campaign.getRequestId());
          }
@@ -442,7 +442,7 @@ public class a {
             if(excess > 0) {
                for(int index = 0; index < excess; index++) {
                   c(unitId, entries.get(index).a());
-                  com.mbridge.msdk.foundation.same.buffer.b.c(unitId, entries.get(index).a());
+                  com.mbridge.msdk.foundation.same.buffer.CacheBuffer.removeFromCampaignCache(unitId, entries.get(index).a());
                }
             }
          }

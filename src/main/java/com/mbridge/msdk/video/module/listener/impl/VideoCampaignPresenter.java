@@ -452,8 +452,8 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 			public void run() {
 				try {
 					if(isCacheData && cacheDs != null && StringUtils.isNotEmpty(placementId)){
-						com.mbridge.msdk.videocommon.cache.VideoCacheManager cam = com.mbridge.msdk.videocommon.cache.VideoCacheManager.getInstance();
-						cam.saveCampaign(cacheDs, placementId);
+						com.mbridge.msdk.videocommon.cache.a cam = com.mbridge.msdk.videocommon.cache.a.a();
+						cam.a(cacheDs, placementId);
 					}
 				} catch (Exception e) {
 					if(MBridgeConstans.DEBUG) {
@@ -462,8 +462,8 @@ public class VideoCampaignPresenter extends com.mbridge.msdk.video.module.listen
 				}
 
 				try {
-					com.mbridge.msdk.videocommon.cache.VideoCacheManager cam = com.mbridge.msdk.videocommon.cache.VideoCacheManager.getInstance();
-					cam.trimCampaigns(unitId, cacheDs.getAdType());
+					com.mbridge.msdk.videocommon.cache.a cam = com.mbridge.msdk.videocommon.cache.a.a();
+					cam.b(unitId, cacheDs.getAdType());
 				} catch (Exception e) {
 					if(MBridgeConstans.DEBUG) {
 						e.printStackTrace();
