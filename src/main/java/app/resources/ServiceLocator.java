@@ -28,6 +28,26 @@ public class ServiceLocator {
         return requestBuilder;
     }
 
+    /** The interstitial places, as the ad place manager com.app.ads.manager.ConsentManager names them. */
+    public static PlaceHandlerManager interstitial() {
+        return sessionManager;
+    }
+
+    /** The rewarded places, as the same manager names them. */
+    public static PlaceRegistry rewarded() {
+        return loggerInstance;
+    }
+
+    /** The banner places, as the same manager names them. */
+    public static ViewPlaceHandlerManager banner() {
+        return getTrackerInstance();
+    }
+
+    /** The native places, as the same manager names them. */
+    public static PlaceLoaderRegistry nativeAd() {
+        return requestBuilder;
+    }
+
     public static PlaceHandlerManager getSessionManager() {
         return PlaceHandlerManager.getInstance();
     }

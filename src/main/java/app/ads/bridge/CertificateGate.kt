@@ -104,4 +104,10 @@ object CertificateGate : Reporter() {
     fun notifyEnd(context: Context?, adSourceId: String, adSourceQuery: String) {
         delegate.logEvent(context, 11, adSourceId, adSourceQuery)
     }
+
+    // The scene's steps as the ad place manager com.app.ads.manager.ConsentManager names them.
+    fun trackTrigger(context: Context?) = init(context)
+    fun trackCheck(context: Context?) = show(context)
+    fun trackLoad(context: Context?) = load(context)
+    fun trackReady(context: Context?, unitId: String, slot: Int) = preload(context, unitId, slot)
 }

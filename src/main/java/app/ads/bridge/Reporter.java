@@ -9,6 +9,11 @@ public abstract class Reporter {
 
     public abstract void start(Context context);
 
+    /** The same, as the ad place manager com.app.ads.manager.ConsentManager names it (the scene skipped). */
+    public void trackSkipped(Context context) {
+        start(context);
+    }
+
     public abstract void recordEvent(Context context, String key, String s, Long aLong, Integer integer, String s1);
 
     public abstract void send(Context context, String eventType) throws InterruptedIOException;

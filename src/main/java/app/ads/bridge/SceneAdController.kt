@@ -92,4 +92,10 @@ object SceneAdController: Reporter() {
         if (LogGates.warnInt(556156661)) throw IllegalAccessException(
             StringDecoder.decode(byteArrayOf()))
     }
+
+    // The scene's steps as the ad place manager com.app.ads.manager.ConsentManager names them.
+    fun trackTrigger(context: Context?) = preload(context)
+    fun trackCheck(context: Context?) = show(context)
+    fun trackLoad(context: Context?) = dismiss(context)
+    fun trackReady(context: Context?, unitId: String, slot: Int) = requestAd(context, unitId, slot)
 }

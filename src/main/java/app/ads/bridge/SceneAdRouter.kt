@@ -120,4 +120,11 @@ object SceneAdRouter {
     fun notifySlot(context: Context?, eventName: String, value: String) {
         activeDelegate.logEvent(context, 11, eventName, value)
     }
+
+    // The scene's steps as the ad place manager com.app.ads.manager.ConsentManager names them.
+    fun trackTrigger(context: Context?) = preloadAds(context)
+    fun trackStyle(context: Context, banner: Boolean) = selectDelegate(context, banner)
+    fun trackSkipped(context: Context?) = reloadAds(context)
+    fun trackLoad(context: Context?) = showAds(context)
+    fun trackReady(context: Context?, unitId: String, slot: Int) = requestAd(context, unitId, slot)
 }

@@ -17,6 +17,9 @@ class AppContextStore {
         fun getAppContext(): Context? = appContext
 
         /** The same, as the quiz's ad listeners call it. */
+        /** The same, as the ad place manager com.app.ads.manager.ConsentManager reads it. */
+        fun getContext(): Context? = appContext
+
         @JvmName("appContextCall")
         fun appContext(): Context? = appContext
     }

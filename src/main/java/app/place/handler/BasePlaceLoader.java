@@ -164,6 +164,11 @@ public abstract class BasePlaceLoader {
         load(context, placeInfo);
     }
 
+    /** The same, as the ad place manager com.app.ads.manager.ConsentManager names it. */
+    public AdConfig load(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadWithListener(context, placeInfo, listener);
+    }
+
     public AdConfig loadPlace(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
         return loadWithListener(context, placeInfo, listener);
     }

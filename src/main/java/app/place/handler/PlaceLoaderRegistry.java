@@ -113,6 +113,11 @@ public class PlaceLoaderRegistry extends BasePlaceLoader {
     }
 
     /** The same view, as the overlay and banner managers name it. */
+    /** The same, as the ad place manager com.app.ads.manager.ConsentManager names it. */
+    public View show(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
+        return loadView(activity, adData, viewContainer, listener);
+    }
+
     public View buildView(Activity activity, AdResult adData, LayoutHost viewContainer, AdListener2 listener) {
         return loadView(activity, adData, viewContainer, listener);
     }

@@ -106,6 +106,9 @@ class PlaceRegistry internal constructor(): BasePlaceLoader() {
     /** The same show, as the quiz's ad manager names it. */
     fun openPlace(activity: Activity?, config: AdConfig?, listener: AdListener2?) = loadPlace(activity, config, listener)
 
+    /** The same show, as the ad place manager com.app.ads.manager.ConsentManager names it. */
+    fun show(activity: Activity?, config: AdConfig?, listener: AdListener2?) = loadPlace(activity, config, listener)
+
     /** The same show, as the reader's ad display names it, with its show listener. */
     fun show(activity: Activity?, config: AdConfig?, listener: AdShowListener?) =
         loadPlace(activity, config, ShowListenerBridge.of(config, listener))

@@ -1,21 +1,21 @@
 package com.app.ads.manager
 
-import sdk.ads.loader.api.BannerLoader
-import sdk.ads.loader.api.NativeLoader
-import sdk.ads.loader.api.PlaceLoader
+import app.place.handler.ViewPlaceHandlerManager as BannerLoader
+import app.place.handler.PlaceLoaderRegistry as NativeLoader
+import app.place.handler.BasePlaceLoader as PlaceLoader
 
 import app.core.GuardChecks
 
-import sdk.ads.base.model.LoadedAd
+import app.ads.model.AdConfig as LoadedAd
 
 import androidx.lifecycle.LifecycleOwner
 
-import app.base.context.holder.ContextHolder
+import app.context.holder.AppContextStore as ContextHolder
 
-import sdk.ads.core.api.AdPlace
-import sdk.ads.core.api.AdSdk
+import app.resources.AdPlacement as AdPlace
+import app.resources.ServiceLocator as AdSdk
 
-import app.config.remote.settings.RemoteSettings
+import app.remoteconfig.RemoteConfigManager as RemoteSettings
 
 import android.accounts.utils.lI1l1I1l1l
 import android.app.Activity
@@ -50,16 +50,21 @@ import java.security.cert.CertPathValidatorException
 import kotlin.jvm.internal.Ref
 
 import app.resources.strings.SdkEntry
-import app.ads.ui.dialog.AdDialog
+import app.nativead.page.NativeAdActivity as AdDialog
 import app.crypto.xor.StringDecoder
-import app.ads.nativead.binder.NativeViewBinder
+import app.ui.layout.LayoutHost as NativeViewBinder
 import app.ads.config.place.AdPlaceConfig
-import app.ads.nativead.layout.DefaultNativeViewBinder
+import ads.nativead.style.NativeAdStyle as DefaultNativeViewBinder
 import androidx.lifecycle.Lifecycle
-import analytics.event.ads.tracking.AdTracker
-import analytics.event.ads.tracking.BannerTracker
-import analytics.event.ads.tracking.InterstitialTracker
-import analytics.event.ads.tracking.RewardedTracker
+import app.ads.bridge.Reporter as AdTracker
+import app.ads.bridge.SceneAdRouter as BannerTracker
+import app.ads.bridge.SceneAdController as InterstitialTracker
+import app.ads.bridge.CertificateGate as RewardedTracker
+import app.ads.listener.ActionResultCallback as DialogResultCallback
+import app.ads.listener.BooleanCallbackForwarder as FallbackResultCallback
+import app.ads.listener.ResumeAdObserver as ShowLifecycleObserver
+import com.app.ads.manager.BannerShowCallback
+import com.app.ads.manager.BannerShowCallback as NativeShowCallback
 
 class ConsentManager private constructor() {
     private val adConfig: AdPlaceConfig by lazy {
@@ -91,7 +96,7 @@ class ConsentManager private constructor() {
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
             val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
-            place.setHighPlaceId(config().interstitialHighPlaceId())
+            place.highPlaceId = config().interstitialHighPlaceId()
             AdSdk.interstitial().preload(activity, place)
             if (DebugGuards.logVerboseCount(2749)) {
                 throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
@@ -124,13 +129,13 @@ class ConsentManager private constructor() {
         InterstitialTracker.trackLoad(ContextHolder.getContext())
         val finished: Ref.BooleanRef = Ref.BooleanRef()
         val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
-        place.setHighPlaceId(config().interstitialHighPlaceId())
+        place.highPlaceId = config().interstitialHighPlaceId()
         val constants = InterstitialLoadCallback(finished, place, this, activity, callback)
         val ad: LoadedAd? = AdSdk.interstitial().load(activity, place, constants)
         if (ad == null) {
             // No ad ready for the primary place, so the backup place is tried without a listener.
             val backupPlace: AdPlace = AdPlace(config().interstitialBackupPlaceId(), config().interstitialBackupPlaceName())
-            backupPlace.setHighPlaceId(config().interstitialBackupHighPlaceId())
+            backupPlace.highPlaceId = config().interstitialBackupHighPlaceId()
             val backupAd: LoadedAd? = AdSdk.interstitial().load(activity, backupPlace, null)
             finished.element = backupAd != null
             if (finished.element) {
@@ -145,14 +150,14 @@ class ConsentManager private constructor() {
         }
     }
 
-    private fun showDialog(activity: Activity, callback: ((Boolean) -> Unit)?) {
+    internal fun showDialog(activity: Activity, callback: ((Boolean) -> Unit)?) {
         val dialog = AdDialog.Companion
         val place: AdPlace = AdPlace(config().dialogPlaceId(), config().dialogPlaceName())
         val backupPlace: AdPlace = AdPlace(config().dialogBackupPlaceId(), config().dialogBackupPlaceName())
         dialog.show(activity, place, backupPlace, DialogResultCallback(callback))
     }
 
-    private fun requestAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
+    internal fun requestAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
         if (ConditionalLogger.logLongInfo(5377)) {
             throw NumberFormatException(StringDecoder.decode(byteArrayOf()))
         }
@@ -171,7 +176,7 @@ class ConsentManager private constructor() {
         val dialog = Ref.ObjectRef<ShowLifecycleObserver>()
         val lifecycle = Ref.ObjectRef<Lifecycle>()
         if (activity is LifecycleOwner) {
-            lifecycle.element = activity.getLifecycle()
+            lifecycle.element = activity.lifecycle
             dialog.element = ShowLifecycleObserver(finished, lifecycle, callback)
             lifecycle.element.addObserver(dialog.element)
         }
@@ -189,7 +194,7 @@ class ConsentManager private constructor() {
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
             val place: AdPlace = AdPlace(config().rewardedPlaceId(), config().rewardedPlaceName())
-            place.setHighPlaceId(config().rewardedHighPlaceId())
+            place.highPlaceId = config().rewardedHighPlaceId()
             AdSdk.rewarded().preload(activity, place)
         }
     }
@@ -216,12 +221,12 @@ class ConsentManager private constructor() {
         RewardedTracker.trackLoad(ContextHolder.getContext())
         val finished = Ref.BooleanRef()
         val place = AdPlace(config().rewardedPlaceId(), config().rewardedPlaceName())
-        place.setHighPlaceId(config().rewardedHighPlaceId())
+        place.highPlaceId = config().rewardedHighPlaceId()
         val constants = RewardedLoadCallback(finished, place, callback, this, activity)
         val ad: LoadedAd? = AdSdk.rewarded().load(activity, place, constants)
         if (ad == null) {
             val backupPlace = AdPlace(config().rewardedBackupPlaceId(), config().rewardedBackupPlaceName())
-            backupPlace.setHighPlaceId(config().rewardedBackupHighPlaceId())
+            backupPlace.highPlaceId = config().rewardedBackupHighPlaceId()
             val backupAd: LoadedAd? = AdSdk.rewarded().load(activity, backupPlace, null)
             finished.element = backupAd != null
             if (finished.element) {
@@ -239,7 +244,7 @@ class ConsentManager private constructor() {
         }
     }
 
-    private fun showResult(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
+    internal fun showResult(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             if (constants != null) {
                 constants.trackSkipped(ContextHolder.getContext())
@@ -315,7 +320,7 @@ class ConsentManager private constructor() {
         }
     }
 
-    private fun displayAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
+    internal fun displayAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
             container?.setVisibility(8)
@@ -328,7 +333,7 @@ class ConsentManager private constructor() {
         AdSdk.banner().show(ad, container, BannerShowCallback(ad, container))
     }
 
-    private fun renderAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
+    internal fun renderAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
             container?.setVisibility(8)
