@@ -66,7 +66,7 @@ class ImpressionDispatcher(
         placement: String?,
     ) {
         if (record != null) {
-            val data = record.toImpressionData(placement)
+            val data = record.getImpressionDataForPlacement(placement)
             if (data != null) {
                 for (listener in HashSet(adSize.impressionListeners())) {
                     context.runOnCallbackThread { deliverImpression(this, listener, data) }

@@ -7,8 +7,8 @@ import app.crypto.xor.StringDecoder
 class TimeoutResolver {
     fun resolveTimeout(adType: AdType): Int {
         return when (adType) {
-            AdType.TYPE_A, AdType.TYPE_B -> 3000
-            AdType.TYPE_C -> 3001
+            AdType.IMPRESSION, AdType.FREQUENCY -> 3000
+            AdType.NONE -> 3001
         }.also {
             if (ConditionalLogger.logLongVerboseD(333693996L)) {
                 throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
