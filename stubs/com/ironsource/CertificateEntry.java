@@ -1,8 +1,9 @@
 // Stand-in for the ironSource SDK's loading ad entry (SDK core, not in the first commit): when its load began, whether
 // it timed out, its load status and log line, and the load events it reports (to the SDK's log: no server is reached); whether a
-// queue has picked it, and its identity for log lines.
+// queue has picked it, and its identity for log lines; its ad unit, session and instance name, and no impression data.
 package com.ironsource;
 
+import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronLog;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
@@ -37,6 +38,9 @@ public class CertificateEntry {
     }
 
     private final Tools tools = new Tools();
+    private IronSource.AD_UNIT adUnit;
+    private String sessionId;
+    private String instanceName = "";
     private final Timestamped loadStart = new Timestamped();
     private boolean timedOut;
     private IronSourceError loadError;
@@ -71,6 +75,23 @@ public class CertificateEntry {
     /** Whether this entry is the one a queue has picked. */
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    /** No network fills here, so an entry has no impression data. */
+    public ImpressionRecord impressionRecord() {
+        return null;
+    }
+
+    public IronSource.AD_UNIT adUnit() {
+        return adUnit;
+    }
+
+    public String sessionInfo() {
+        return sessionId;
+    }
+
+    public String instanceName() {
+        return instanceName;
     }
 
     public String getIdentifier() {

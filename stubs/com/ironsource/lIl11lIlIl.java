@@ -1,8 +1,44 @@
 // Stand-in for the ironSource SDK's ad object base (minified, SDK core, not in the first commit): its parent and its
-// event code setting, which AdInstance2 hands on.
+// event code setting, which AdInstance2 hands on; its callbacks' thread (the main thread), its log lines and its
+// internal error events (to the SDK's log).
 package com.ironsource;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ironsource.mediationsdk.logger.IronLog;
+
 public class lIl11lIlIl {
+    /** The object's internal error events. */
+    public static class ErrorEvents {
+        public void reportInternalError(String message) {
+            IronLog.INTERNAL.error(message);
+        }
+    }
+
+    /** The object's events, by kind. */
+    public static class Events {
+        private final ErrorEvents errorEvents = new ErrorEvents();
+
+        public ErrorEvents errorEvents() {
+            return errorEvents;
+        }
+    }
+
+    private final Events events = new Events();
+
+    public Events events() {
+        return events;
+    }
+
+    public void runOnCallbackThread(Runnable action) {
+        new Handler(Looper.getMainLooper()).post(action);
+    }
+
+    public String formatLogMessage(String message) {
+        return getClass().getSimpleName() + " " + message;
+    }
+
     private final lIl11lIlIl parent;
     private final AdConfig4 settings;
 

@@ -3,4 +3,5 @@
 package com.ironsource.mediationsdk.impressionData;
 
 public interface ImpressionDataListener {
+    void onImpressionSuccess(ImpressionData impressionData);
 }
