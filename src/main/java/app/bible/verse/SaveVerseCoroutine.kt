@@ -11,7 +11,7 @@ import java.security.cert.CertificateExpiredException
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
 
-private suspend fun saveVerse(
+internal suspend fun saveVerse(
     fragment: VerseListFragment,
     bean: BookVerseCommonEntity,
 ) {

@@ -168,6 +168,32 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
     /** Takes a verse's highlight off in the database (the highlight's removal, [persistVerseEntity] runs it off the main thread). */
     suspend fun saveVerse(entity: BookVerseCommonEntity) = VerseSaveContinuation2(this, entity)
 
+    /**
+     * The pages of a book's chapter: with [type] 1 the chapter with the one before and after it (those the book
+     * has), else the chapter alone; [pageIntent] is the verse kept at the top (0 for all). The index is the chapter's.
+     */
+    suspend fun getBookVerse(type: Int, bookNumber: Int, chapterNumber: Int, pageIntent: Int) =
+        getBookDBData(mContext, bookNumber, chapterNumber, type, pageIntent)
+
+    /** [getBookVerse] from the database; what is not given is the book and chapter being read, with its neighbours. */
+    suspend fun getBookDBData(
+        context: android.content.Context?, bookNumber: Int?, chapterNumber: Int?, type: Int?, topVerse: Int?,
+    ): Pair<List<List<BookVerseCommonEntity>>, Int> {
+        val book = bookNumber ?: mCurrentBookNumber
+        val chapter = chapterNumber ?: mCurrentChapterNumber
+        // a database that can't be read gives no verses
+        val verses = runCatching { VerseRepository.getVerses(context ?: mContext, book) }.getOrDefault(emptyList())
+        val pages = ArrayList<List<BookVerseCommonEntity>>()
+        var current = 0
+        for (number in if ((type ?: 1) == 1) listOf(chapter - 1, chapter, chapter + 1) else listOf(chapter)) {
+            val page = loadChapterData(this, book, number, verses, topVerse ?: 0)
+            if (page.isEmpty()) continue
+            if (number == chapter) current = pages.size
+            pages.add(page)
+        }
+        return pages to current
+    }
+
     /** The verses of one chapter, in order. */
     suspend fun getBookDBVerse(context: android.content.Context, bookNumber: Int, chapterNumber: Int): List<BookVerseCommonEntity> =
         loadChapterData(this, bookNumber, chapterNumber, VerseRepository.getVerses(context, bookNumber), 0)
@@ -206,20 +232,5 @@ internal fun loadChapterData(
 /** Loads, off the main thread, the chapter being read with the one before and after it: the pages and the index of the current one. */
 internal class ChapterPagesTask(private val fragment: VerseFragment) :
     suspend (CoroutineScope) -> Pair<List<List<BookVerseCommonEntity>>, Int> {
-    override suspend fun invoke(scope: CoroutineScope): Pair<List<List<BookVerseCommonEntity>>, Int> {
-        val context = fragment.mContext
-        val book = VerseFragment.mCurrentBookNumber
-        val chapter = VerseFragment.mCurrentChapterNumber
-        // a database that can't be read gives no verses
-        val verses = runCatching { VerseRepository.getVerses(context, book) }.getOrDefault(emptyList())
-        val pages = ArrayList<List<BookVerseCommonEntity>>()
-        var current = 0
-        for (number in listOf(chapter - 1, chapter, chapter + 1)) {
-            val page = loadChapterData(fragment, book, number, verses, 0)
-            if (page.isEmpty()) continue
-            if (number == chapter) current = pages.size
-            pages.add(page)
-        }
-        return pages to current
-    }
+    override suspend fun invoke(scope: CoroutineScope) = BookVerseLoader(fragment).load()
 }

@@ -23,7 +23,7 @@ class VerseListFragment(
 ) : BaseFragment() {
     private var recyclerView: RecyclerView? = null
     internal var mAdapter: DreamAdapter? = null
-    private var mDataList: ArrayList<BookVerseCommonEntity>? = arrayListOf<BookVerseCommonEntity>()
+    internal var mDataList: ArrayList<BookVerseCommonEntity>? = arrayListOf<BookVerseCommonEntity>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

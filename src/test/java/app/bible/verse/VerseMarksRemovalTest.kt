@@ -63,13 +63,17 @@ class VerseMarksRemovalTest {
         bookName = "John"; chapterNumber = 3; verseNumber = number; verseContent = "v$number"; verseNote = "love"
     }
 
-    @Test
-    fun theReadingPageAndTheNotesTabTakeMarksOffInTheDatabase() {
+    private fun readingPage(): VerseFragment {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<View>(R.id.g6).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = home.supportFragmentManager.findFragmentByTag("f1") as VerseFragment
+        return home.supportFragmentManager.findFragmentByTag("f1") as VerseFragment
+    }
+
+    @Test
+    fun theReadingPageAndTheNotesTabTakeMarksOffInTheDatabase() {
+        val page = readingPage()
         runBlocking {
             page.updateBookmarkWithVersesRange(verse(16), verse(17))
             page.removeHighlightFromVerse(verse(17))

@@ -19,6 +19,6 @@ class VerseListEventListener internal constructor(private val host: VerseListFra
         host.mDataList?.removeAt(position)
         host.mAdapter?.notifyDataSetChanged()
 
-        host.lifecycleScope.launch(Dispatchers.Main, block = SaveVerseCoroutine(host, item))
+        host.lifecycleScope.launch(Dispatchers.Main) { saveVerse(host, item) }
     }
 }

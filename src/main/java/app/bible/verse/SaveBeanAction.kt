@@ -12,5 +12,5 @@ internal suspend fun CoroutineScope.saveBean(data: Answer, bean: BookVerseCommon
     if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 192052785L)) {
         throw InvalidKeyException(StringDecoder.decode(byteArrayOf()))
     }
-    withContext(Dispatchers.IO) { data.updateVerse(bean) }
+    withContext(Dispatchers.IO) { data.deleteVerse(bean) }
 }

@@ -4,7 +4,7 @@ import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.lI1l1I1l1l
 import androidx.core.location.DebugLog
 import androidx.core.location.IIlIIlIII1
-import bible.verse.data.result.BookVerseResult
+import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.net.NoRouteToHostException
 import java.security.cert.CertificateEncodingException
 import java.util.concurrent.TimeoutException
@@ -17,7 +17,7 @@ internal class BookVerseLoader(
     private val fragment: VerseFragment,
 ) {
     
-    suspend fun load(): BookVerseResult {
+    suspend fun load(): Pair<List<List<BookVerseCommonEntity>>, Int> {
         if (DebugLog.logInfoStringLongFlag(StringDecoder.decode(byteArrayOf()), 176732610L)) {
             throw TimeoutException(StringDecoder.decode(byteArrayOf()))
         }
