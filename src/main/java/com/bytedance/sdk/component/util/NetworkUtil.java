@@ -18,7 +18,7 @@ public class NetworkUtil {
      */
     public static boolean isNetworkConnected(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}));
+            ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
             if (connectivityManager == null) {
                 return false;
             }

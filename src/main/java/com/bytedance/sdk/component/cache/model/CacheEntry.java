@@ -46,6 +46,7 @@ public class CacheEntry implements CacheItem {
     private long createdAt;
     private int version;
     private String uniqueId;
+    private byte priority;
 
     public CacheEntry(String key, CachePolicy cachePolicy) {
         this.key = key;
@@ -238,6 +239,15 @@ public class CacheEntry implements CacheItem {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         return value;
+    }
+
+    @Override
+    public byte getPriority() {
+        return priority;
+    }
+
+    public void setPriority(byte priority) {
+        this.priority = priority;
     }
 
     @Override

@@ -47,6 +47,10 @@ public abstract class TaskQueue<T extends CacheItem> {
         items.offer(item);
     }
 
+    public int size() {
+        return items.size();
+    }
+
     public synchronized List<CacheItem> dequeueBatch(int action,int delay) throws EOFException, InterruptedIOException, StreamCorruptedException {
         if (ConditionalLogger
             .infoStringLongAlt(StringDecoder.decode(new byte[] {}),1123336885L)) {

@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.timing.stats;
 import android.accounts.utils.lI1l1I1l1l;
 import android.media.content.DebugFlags;
 
-import com.bytedance.sdk.component.dispatch.core.DispatchConfig;
+import com.bytedance.sdk.component.eventlog.core.DispatchConfig;
 import com.bytedance.sdk.component.cache.AppContextHolder;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -17,7 +17,7 @@ public class StatsReporter {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         DispatchConfig config = AppContextHolder.getInstance().getDispatchConfig();
-        if (config != null && config.isEnabled() && target != null) {
+        if (config != null && config.isLogEnabled() && target != null) {
             target.getAndAdd(cost);
         }
         if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 264832512L)) {

@@ -55,6 +55,14 @@ public interface CacheItem {
 
     String toJson() throws SyncFailedException;
 
+    /** How soon it goes out: 1 at once, then 2 and 3 (0: not set). */
+    byte getPriority();
+
+    /** The process that logged it: the main one (0); the log of other processes is not in the first commit. */
+    default int getProcessKey() {
+        return 0;
+    }
+
     /** The item's content, as its JSON (what the event log's notifier sends). */
     default String getContent() {
         try {

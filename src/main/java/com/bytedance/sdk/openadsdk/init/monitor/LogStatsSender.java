@@ -8,9 +8,9 @@ import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.bytedance.sdk.component.log.collect.LogCollector;
-import com.bytedance.sdk.component.log.collect.model.cache.CacheEntry;
-import com.bytedance.sdk.component.thread.NamedTask;
+import com.bytedance.sdk.component.eventlog.core.EventLogManager;
+import com.bytedance.sdk.component.eventlog.core.queue.model.CacheEntry;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.openadsdk.stats.LogStatsProvider;
 import com.bytedance.sdk.openadsdk.stats.handler.LogStatsHandler;
 import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsResult;
@@ -18,6 +18,7 @@ import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.utils.AppInfo;
 import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 import com.bytedance.sdk.openadsdk.multipro.MultiProcessSwitch;
+import com.bytedance.sdk.openadsdk.init.SdkBootstrap;
 
 import java.net.UnknownHostException;
 import java.security.SignatureException;
@@ -30,7 +31,7 @@ import org.json.JSONObject;
 /**
  * 实现 LogStatsHandler 接口，收集日志统计信息并提交给日志收集器。
  */
-class LogStatsSender implements LogStatsHandler {
+public class LogStatsSender implements LogStatsHandler {
 
     public static final LogStatsSender INSTANCE = new LogStatsSender();
 
@@ -46,7 +47,7 @@ class LogStatsSender implements LogStatsHandler {
     public void handle(final LogStatsProvider lp, final boolean immediate) throws CertPathValidatorException {
         try {
             if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
-            runTask(new NamedTask(StringDecoder.decode(new byte[]{})) {
+            runTask(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                 @Override
                 public void run() {
                     try {
@@ -58,12 +59,12 @@ class LogStatsSender implements LogStatsHandler {
                                 CacheEntry entry = new CacheEntry(AppInfo.getAppId(), jsonObject);
                                 entry.setStorageType((byte) 0);
                                 entry.setPriority(immediate ? (byte) 2 : (byte) 3);
-                                entry.setEventType((byte) 1);
+                                entry.setType((byte) 1);
 
-                                if (LogCollector.needsInit()) {
+                                if (EventLogManager.needsInit()) {
                                     SdkBootstrap.init(AppContextHolder.getAppContext(), MultiProcessSwitch.isEnabled());
                                 }
-                                LogCollector.submit(entry);
+                                EventLogManager.addEvent(entry);
                             }
                         } catch (Throwable t) {
                             return;
@@ -84,7 +85,7 @@ class LogStatsSender implements LogStatsHandler {
         }
     }
 
-    private void runTask(NamedTask task) throws IllegalAccessException, NoSuchFieldException {
+    private void runTask(PriorityTask task) throws IllegalAccessException, NoSuchFieldException {
         if (android.media.content.ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}), 389642689L)) throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         if (task == null) {
             return;

@@ -19,17 +19,19 @@ import app.crypto.xor.StringDecoder;
 import com.bytedance.sdk.component.crypto.CryptoUtils;
 import com.bytedance.sdk.component.eventlog.core.DispatchConfig;
 import com.bytedance.sdk.component.eventlog.core.EventInterceptor;
-import com.bytedance.sdk.component.eventlog.core.ProviderClient;
+import com.bytedance.sdk.component.ipc.provider.ProviderClient;
 import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 import com.bytedance.sdk.component.net.task.NetworkRequest2;
 import com.bytedance.sdk.component.task.TaskListener;
-import com.bytedance.sdk.component.utils.NetworkUtils;
+import com.bytedance.sdk.component.util.NetworkUtil;
 import com.bytedance.sdk.openadsdk.config2.RemoteConfig;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.KeyHolder;
 import com.bytedance.sdk.openadsdk.core.SdkInfo;
 import com.bytedance.sdk.openadsdk.core.settings.AdConfig;
-import com.bytedance.sdk.openadsdk.event.EventLogger;
+import com.bytedance.sdk.openadsdk.stats.EventLogger;
+import com.bytedance.sdk.openadsdk.ZU.Lxb.Lxb;
+import com.bytedance.sdk.openadsdk.ZU.Lxb.NXR;
 import com.bytedance.sdk.openadsdk.multipro.aidl.BinderPoolService;
 import com.bytedance.sdk.openadsdk.multipro.Lxb.ProviderClientFactory;
 import com.bytedance.sdk.openadsdk.utils.AppStateUtils;
@@ -89,7 +91,7 @@ public class SdkServiceImpl implements DispatchConfig {
     @Override
     public boolean isNetworkAvailable(Context activity) throws BindException {
         boolean result;
-        result = NetworkUtils.isNetworkAvailable(activity);
+        result = NetworkUtil.isNetworkConnected(activity);
 
         return result;
     }
@@ -187,20 +189,20 @@ public class SdkServiceImpl implements DispatchConfig {
         if (networkRequest2 == null) {
             return;
         }
-        StatsReporter.recordRequest(StatsReporter.tertiaryStat, success, code, duration);
+        Lxb.Lxb(Lxb.lk, success, code, duration);
 
         if (success) {
             // Use EventLogger for success handling
             EventLogger.logEvent(
                     StringDecoder.decode(new byte[]{}),
                     false,
-                    new LogStatsProvider(true, networkRequest2));
+                    new NXR(true, networkRequest2));
         } else {
             RetryPolicyRegistry netErrorRetry = AdConfig.getInstance().getRetryPolicy();
             if (netErrorRetry != null) {
                 if (networkRequest2.getRetryCount() < netErrorRetry.maxRetriesFor(networkRequest2.getTag())) {
                     if (netErrorRetry.isEnabled()) {
-                        Runnable createTask = networkRequest2.createTask(SdkInfo.getInstance(AppContextHolder.getContext()), null);
+                        Runnable createTask = networkRequest2.createTask(networkRequest2.getUrl(), null);
                         if (createTask != null) {
                             ThreadUtils.getScheduledExecutor().schedule(createTask, netErrorRetry.timeoutFor(networkRequest2.getTag()), TimeUnit.SECONDS);
                         }
@@ -214,14 +216,14 @@ public class SdkServiceImpl implements DispatchConfig {
                     EventLogger.logEvent(
                             StringDecoder.decode(new byte[]{}),
                             false,
-                            new LogStatsProvider(false, networkRequest2));
+                            new NXR(false, networkRequest2));
                 }
             } else {
                 // Use EventLogger for failure handling
                 EventLogger.logEvent(
                         StringDecoder.decode(new byte[]{}),
                         false,
-                        new LogStatsProvider(false, networkRequest2));
+                        new NXR(false, networkRequest2));
             }
             if (ValueChecks.isBelowNegative3763(1263)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
@@ -231,7 +233,7 @@ public class SdkServiceImpl implements DispatchConfig {
 
     @Override
     public void recordStatus(boolean success) {
-        StatsReporter.recordStatus(StatsReporter.tertiaryStatAlt, success);
+        Lxb.Lxb(Lxb.lc, success);
 
         if (IIlI1ll1ll.I1II1111ll(167037353L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
@@ -259,7 +261,7 @@ public class SdkServiceImpl implements DispatchConfig {
 
     @Override
     public void recordOtherEvent() {
-        StatsReporter.recordOther(StatsReporter.tertiaryStatAlt);
+        Lxb.Lxb(Lxb.lc);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.bytedance.sdk.openadsdk.STP.lk_2;
+import com.bytedance.sdk.openadsdk.multipro.sp.CrossProcessSp;
+import com.bytedance.sdk.openadsdk.stats.StatsHub;
 
 import java.io.SyncFailedException;
 import java.security.cert.CertificateNotYetValidException;
@@ -86,40 +87,40 @@ public class Lxb {
         }
         try {
             if (Lxb_4.ebl.get()) {
-                com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), Lxb_4.Lxb().toString());
+                CrossProcessSp.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), Lxb_4.Lxb().toString());
             }
             if (LD.ebl.get()) {
-                com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), LD.Lxb().toString());
+                CrossProcessSp.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), LD.Lxb().toString());
             }
             if (lk.ebl.get()) {
-                com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), lk.Lxb().toString());
+                CrossProcessSp.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), lk.Lxb().toString());
             }
             if (ZU.ebl.get()) {
-                com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ZU.LD().toString());
+                CrossProcessSp.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ZU.LD().toString());
             }
             if (JXs.ebl.get()) {
-                com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), JXs.LD().toString());
+                CrossProcessSp.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), JXs.LD().toString());
             }
             if (lc.ebl.get()) {
-                com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), lc.LD().toString());
+                CrossProcessSp.putString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), lc.LD().toString());
             }
         } catch (Throwable ignored) {}
     }
 
     public static void LD() throws CertificateNotYetValidException {
         try {
-            lk_2.LD(StringDecoder.decode(new byte[]{}), com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.LD(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
-            com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}));
-            lk_2.LD(StringDecoder.decode(new byte[]{}), com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.LD(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
-            com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}));
-            lk_2.LD(StringDecoder.decode(new byte[]{}), com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.LD(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
-            com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}));
-            lk_2.LD(StringDecoder.decode(new byte[]{}), com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.LD(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
-            com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}));
-            lk_2.LD(StringDecoder.decode(new byte[]{}), com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.LD(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
-            com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}));
-            lk_2.LD(StringDecoder.decode(new byte[]{}), com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.LD(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
-            com.bytedance.sdk.openadsdk.multipro.ZU.Lxb.Lxb(StringDecoder.decode(new byte[]{}));
+            StatsHub.getInstance().post(StringDecoder.decode(new byte[]{}), CrossProcessSp.getString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
+            CrossProcessSp.clear(StringDecoder.decode(new byte[]{}));
+            StatsHub.getInstance().post(StringDecoder.decode(new byte[]{}), CrossProcessSp.getString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
+            CrossProcessSp.clear(StringDecoder.decode(new byte[]{}));
+            StatsHub.getInstance().post(StringDecoder.decode(new byte[]{}), CrossProcessSp.getString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
+            CrossProcessSp.clear(StringDecoder.decode(new byte[]{}));
+            StatsHub.getInstance().post(StringDecoder.decode(new byte[]{}), CrossProcessSp.getString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
+            CrossProcessSp.clear(StringDecoder.decode(new byte[]{}));
+            StatsHub.getInstance().post(StringDecoder.decode(new byte[]{}), CrossProcessSp.getString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
+            CrossProcessSp.clear(StringDecoder.decode(new byte[]{}));
+            StatsHub.getInstance().post(StringDecoder.decode(new byte[]{}), CrossProcessSp.getString(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), ""));
+            CrossProcessSp.clear(StringDecoder.decode(new byte[]{}));
         } catch (Throwable ignored) {
             if (Ill11ll111.I1II1111ll(297476953L)) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));

@@ -33,7 +33,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.bytedance.sdk.component.eventlog.core.AppContextHolder;
+import com.bytedance.sdk.component.cache.AppContextHolder;
 import com.bytedance.sdk.component.eventlog.core.DispatchConfig;
 import com.bytedance.sdk.component.eventlog.core.LogSettings;
 import com.bytedance.sdk.component.eventlog.core.dispatch.BatchSender;
@@ -42,7 +42,7 @@ import com.bytedance.sdk.component.eventlog.core.dispatch.state.NetworkInfo2;
 import com.bytedance.sdk.component.eventlog.core.dispatch.state.NetworkState;
 import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 import com.bytedance.sdk.component.eventlog.core.model.StatusRequest;
-import com.bytedance.sdk.component.timing.stats.EntryDeleter;
+import com.bytedance.sdk.component.eventlog.core.policy.EntryDeleter;
 import com.bytedance.sdk.component.timing.stats.StatsReporter;
 import com.bytedance.sdk.component.eventlog.core.strategy.DefaultStrategy;
 import com.bytedance.sdk.component.eventlog.core.strategy.RequestStrategy;
@@ -145,8 +145,8 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         this.requestExecutor = new DefaultStrategy();
         // 从配置中获取 pollTimeout
         if (!LogSettings.useDefaultPollTimeout()) {
-            DispatchConfig netConfig = AppContextHolder.get().getDispatchConfig();
-            long configTimeout = netConfig.getPollTimeout();
+            DispatchConfig netConfig = AppContextHolder.getInstance().getDispatchConfig();
+            long configTimeout = netConfig.getIntervalMs();
             if (configTimeout > 0) {
                 pollTimeoutMs = configTimeout;
             }
@@ -219,7 +219,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         if (LogMessages.logWarnTagInt(StringDecoder.decode(new byte[]{}), 9401)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
-        long flushInterval = AppContextHolder.get().getFlushInterval();
+        long flushInterval = AppContextHolder.getInstance().getFlushInterval();
         if (flushInterval <= 0) {
             return;
         }
@@ -269,8 +269,8 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         if (I111lIl11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 174399333L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
-        DispatchConfig netConfig = AppContextHolder.get().getDispatchConfig();
-        if (netConfig != null && netConfig.canUpload(AppContextHolder.get().getContext())) {
+        DispatchConfig netConfig = AppContextHolder.getInstance().getDispatchConfig();
+        if (netConfig != null && netConfig.isNetworkAvailable(AppContextHolder.getInstance().getContext())) {
             boolean dispatchable = requestExecutor.shouldSend(status, highPriority);
             if (DebugLogGuards.guardWarnLoop(8456)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
@@ -519,7 +519,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         if (LogGates.errorInt(2682)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
-        if (EntryDeleter.isSuspended() && AppContextHolder.get().isUploadDisabled()) {
+        if (EntryDeleter.isSuspended() && AppContextHolder.getInstance().isUploadDisabled()) {
             if (lI1l1I1l1l.I1lllI1llI(307311332L)) {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
@@ -623,7 +623,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
 
         EntryDeleter.logBatch(cacheItems, requestQueue.size());
         // 多条时直接发送
-        if (cacheItems.size() > 1 || EntryDeleter.isBatchForced()) {
+        if (cacheItems.size() > 1 || EntryDeleter.shouldDelete()) {
             flushWithReason(cacheItems, StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -680,7 +680,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             BrokenBarrierException, TimeoutException {
         pendingRequests.addAll(cacheItems);
         new StringBuilder(StringDecoder.decode(new byte[]{})).append(pendingRequests.size());
-        DispatchConfig netConfig = AppContextHolder.get().getDispatchConfig();
+        DispatchConfig netConfig = AppContextHolder.getInstance().getDispatchConfig();
         if (netConfig != null && netConfig.getBatchPolicy() != null) {
             batchSize = netConfig.getBatchPolicy().getBatchSize();
         }
@@ -780,7 +780,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
 
         EntryDeleter.logSend(cacheItems, state, type);
         // 设置了 BatchSender 时交给它发送
-        fallbackSender = AppContextHolder.get().getBatchSender();
+        fallbackSender = AppContextHolder.getInstance().getBatchSender();
         if (fallbackSender != null) {
             dispatchToListeners(cacheItems, isPullRequest, then);
             return;
@@ -802,11 +802,11 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 316159598L)) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
-        DispatchConfig netConfig = AppContextHolder.get().getDispatchConfig();
+        DispatchConfig netConfig = AppContextHolder.getInstance().getDispatchConfig();
         if (netConfig != null) {
-            Executor executor = netConfig.getExecutor();
+            Executor executor = netConfig.getIoExecutor();
             if (cacheItems.get(0).getPriority() == 1) {
-                executor = netConfig.getPriorityExecutor();
+                executor = netConfig.getBackgroundExecutor();
             }
             if (executor == null) {
                 if (LogHelper.logDebugText(StringDecoder.decode(new byte[]{}))) {
@@ -906,9 +906,9 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             for (Integer key : hashMap.keySet()) {
                 int subProcess = key;
                 List<CacheItem> group = hashMap.get(key);
-                if (subProcess != 0 && AppContextHolder.get().getProcessSenders() != null
-                        && AppContextHolder.get().getProcessSenders().get(subProcess) != null) {
-                    AppContextHolder.get().getProcessSenders().get(subProcess)
+                if (subProcess != 0 && AppContextHolder.getInstance().getProcessSenders() != null
+                        && AppContextHolder.getInstance().getProcessSenders().get(subProcess) != null) {
+                    AppContextHolder.getInstance().getProcessSenders().get(subProcess)
                             .send(group, new ResultCallback() {
                                 @Override
                                 public void onResult(List<LoadResult> loadResults) {
@@ -1170,7 +1170,7 @@ public class RequestDispatcher extends HandlerThread implements Handler.Callback
             // 处理发送结果
             requestExecutor.onResult(statusCode, requests);
 
-            AppContextHolder.get().getDispatchConfig();
+            AppContextHolder.getInstance().getDispatchConfig();
             switch (statusCode) {
                 case 200: // 正常状态码
                 case -1:
