@@ -5,15 +5,43 @@ package com.bytedance.sdk.openadsdk.utils;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ThreadUtils {
     private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    private static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor();
 
     /** The pool the SDK's image loader runs on. */
     public static ExecutorService getImageExecutor() {
         return POOL;
+    }
+
+    /** The pool the event log uploads on: the one pool. */
+    public static ExecutorService getIoExecutor() {
+        return POOL;
+    }
+
+    /** The pool the event log's first-priority uploads go on: the one pool. */
+    public static Executor getBackgroundExecutor() {
+        return POOL;
+    }
+
+    /** Where a delayed task (an upload tried again) waits. */
+    public static ScheduledExecutorService getScheduledExecutor() {
+        return SCHEDULER;
+    }
+
+    /** Whether the SDK's pools are up: this one is, from the start. */
+    public static boolean isReady() {
+        return true;
+    }
+
+    /** Runs a task on the pool after the given seconds. */
+    public static void schedule(Runnable task, long delaySeconds) {
+        SCHEDULER.schedule(() -> POOL.execute(task), delaySeconds, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     public static void submit(Runnable task) {

@@ -12,4 +12,12 @@ public class AdConfig {
     public boolean isSearchEnabled() {
         return false;
     }
+
+    /** The retry of a failed upload, by its tag: off, no retry. */
+    public com.bytedance.sdk.openadsdk.init.RetryPolicyRegistry getRetryPolicy() {
+        return RETRY_POLICY;
+    }
+
+    private static final com.bytedance.sdk.openadsdk.init.RetryPolicyRegistry RETRY_POLICY =
+            new com.bytedance.sdk.openadsdk.init.RetryPolicyRegistry();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's event log entry (its core, not in the first commit): an event under its id, with its
-// priority and type.
+// priority, type and storage.
 package com.bytedance.sdk.component.eventlog.core.queue.model;
 
 public class CacheEntry {
@@ -7,6 +7,7 @@ public class CacheEntry {
     private final Object event;
     private byte priority;
     private byte type;
+    private byte storageType;
 
     public CacheEntry(String id, Object event) {
         this.id = id;
@@ -19,6 +20,11 @@ public class CacheEntry {
 
     public void setType(byte type) {
         this.type = type;
+    }
+
+    /** Where the event log keeps it: 0 its database. */
+    public void setStorageType(byte storageType) {
+        this.storageType = storageType;
     }
 
     public String getId() {
