@@ -190,4 +190,24 @@ public class CampaignDao {
             }
         }
     }
+
+    // The names that the advanced native ad's campaign manager calls the table by.
+    public List<CampaignEx> getCampaigns(String unitId, int limit, int offset, int level) {
+        return a(unitId, limit, offset, level);
+    }
+
+    public void saveCampaigns(List<CampaignEx> campaigns, String unitId) {
+        a(unitId, campaigns, null, 0);
+    }
+
+    public void deleteCampaigns(String unitId, int offset, int level) {
+        a(unitId, level, false);
+    }
+
+    // Removes the unit's campaigns kept longer than that (milliseconds; none when no time is set).
+    public synchronized void deleteExpiredCampaigns(long maxAge, String unitId) {
+        if (maxAge > 0) {
+            b(System.currentTimeMillis() - maxAge, unitId);
+        }
+    }
 }

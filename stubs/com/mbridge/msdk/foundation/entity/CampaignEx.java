@@ -698,4 +698,15 @@ public class CampaignEx extends Campaign {
         long age = System.currentTimeMillis() - timestamp;
         return age > validity && age <= validity + spareTime;
     }
+
+    // The campaigns as the SDK keeps them (campaignToJsonObject), in a list.
+    public static org.json.JSONArray parseCamplistToJson(List<CampaignEx> campaigns) {
+        org.json.JSONArray array = new org.json.JSONArray();
+        for (CampaignEx campaign : campaigns) {
+            if (campaign != null) {
+                array.put(campaignToJsonObject(campaign));
+            }
+        }
+        return array;
+    }
 }

@@ -75,8 +75,8 @@ public class RewardAdapter {
 
     private final ViewController viewController = new ViewController();
     private final UrlLoader urlLoader = new UrlLoader();
-    private final com.mbridge.msdk.newreward.function.model.CampaignDataModel campaignModel =
-            new com.mbridge.msdk.newreward.function.model.CampaignDataModel();
+    private final com.mbridge.msdk.newreward.function.model.d campaignModel =
+            new com.mbridge.msdk.newreward.function.model.d();
 
     public ViewController getViewController() {
         return viewController;
@@ -86,7 +86,7 @@ public class RewardAdapter {
         return urlLoader;
     }
 
-    public com.mbridge.msdk.newreward.function.model.CampaignDataModel getCampaignModel() {
+    public com.mbridge.msdk.newreward.function.model.d getCampaignModel() {
         return campaignModel;
     }
 

@@ -5,6 +5,8 @@ package com.mbridge.msdk.video.module;
 
 import android.content.Context;
 
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
 public class MBridgeContainerView extends MBridgeBaseView {
     private boolean endCardShowing;
     private boolean rewarded;
@@ -55,5 +57,33 @@ public class MBridgeContainerView extends MBridgeBaseView {
     // With no alert page loaded the video view's own alert shows.
     public boolean showAlertWebView() {
         return false;
+    }
+
+    // The unit it shows an ad of (none set here), and the calls its script signal (ActivitySignal) hands on to it.
+    private String unitId;
+    private int closeButtonState;
+
+    public String getUnitID() {
+        return unitId;
+    }
+
+    public CampaignEx getCampaign() {
+        return campaign;
+    }
+
+    // A playable ad's page failed: nothing is shown here, so there is nothing to close.
+    public void handlerPlayableException(String error) {
+    }
+
+    public void notifyCloseBtn(int state) {
+        closeButtonState = state;
+    }
+
+    public void toggleCloseBtn(int state) {
+        closeButtonState = state;
+    }
+
+    public void triggerCloseBtn(String location) {
+        endCardShowing = false;
     }
 }

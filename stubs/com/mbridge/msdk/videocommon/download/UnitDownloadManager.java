@@ -25,4 +25,9 @@ public class UnitDownloadManager {
     public void setRunning(boolean running) {
         this.running = running;
     }
+
+    // Whether the unit's campaign videos are downloaded: nothing is downloaded here.
+    public boolean isReady(int adType, String unitId, boolean bid) {
+        return false;
+    }
 }

@@ -46,4 +46,15 @@ public class CampaignSetting {
     public int getDisplayMode() {
         return displayMode;
     }
+
+    // The setting as the template page reads it.
+    public org.json.JSONObject toJson() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("settingId", settingId);
+            json.put("settingType", settingType);
+        } catch (org.json.JSONException ignored) {
+        }
+        return json;
+    }
 }
