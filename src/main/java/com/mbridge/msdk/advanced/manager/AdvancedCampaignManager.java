@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.mbridge.msdk.advanced.common.H5ReadyCache;
-import com.mbridge.msdk.advanced.report.ReportHelper;
+import com.mbridge.msdk.advanced.report.a;
 import com.mbridge.msdk.advanced.signal.AdvancedNativeSignalCommunicationImpl;
 import com.mbridge.msdk.advanced.signal.SignalPageNotifier;
 import com.mbridge.msdk.advanced.view.MBNativeAdvancedView;
@@ -84,8 +84,8 @@ public class AdvancedCampaignManager {
             if (setting == null) {
                 setting = SettingParser.getInstance().getDefaultSetting();
             }
-            long cacheTimeout = setting.getCampaignCacheTime() * 1000L;
-            long spareTimeout = setting.getSpareCacheTime() * 1000L;
+            long cacheTimeout = setting.getCacheSeconds() * 1000L;
+            long spareTimeout = setting.getCacheExpirySeconds() * 1000L;
             deleteCampaignsBefore(spareTimeout, unitId);
             List<CampaignEx> campaigns = queryCampaigns(unitId, queryKey);
             CampaignEx result = null;
@@ -224,7 +224,7 @@ public class AdvancedCampaignManager {
     private static void loadWebPage(MBNativeAdvancedView view, String url, CampaignEx cm, String placementId, String unitId, int tplType)
             throws KeyStoreException, CertificateException {
         if (view != null && view.getAdvancedNativeWebview() != null) {
-            ReportHelper.reportCampaignJson(unitId, cm);
+            a.b(unitId, cm);
             AdvancedNativeSignalCommunicationImpl signalCommunication = new AdvancedNativeSignalCommunicationImpl(view.getContext(), placementId, unitId);
             List<CampaignEx> cmlist = new ArrayList<>();
             cmlist.add(cm);
@@ -251,11 +251,11 @@ public class AdvancedCampaignManager {
                         H5ReadyCache.setReady(placementId + unitId + cm.getRequestId(), true);
                         view.setH5Ready(true);
                         LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                        ReportHelper.reportTimedMetrics(SdkController.getInstance().getContext(), cm, unitId, "", startTime, 1);
+                        a.a(SdkController.getInstance().getContext(), cm, unitId, "", startTime, 1);
                     } else {
                         view.setH5Ready(false);
                         LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                        ReportHelper.reportTimedMetrics(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}), startTime, 3);
+                        a.a(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}), startTime, 3);
                     }
                     if (ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
                         throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
@@ -276,7 +276,7 @@ public class AdvancedCampaignManager {
                         H5ReadyCache.setReady(placementId + unitId + cm.getRequestId(), true);
                         view.setH5Ready(true);
                         LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                        ReportHelper.reportTimedMetrics(SdkController.getInstance().getContext(), cm, unitId, "", startTime, 1);
+                        a.a(SdkController.getInstance().getContext(), cm, unitId, "", startTime, 1);
                     }
 
                     SignalPageNotifier.notifyPageFinished(webView);
@@ -292,7 +292,7 @@ public class AdvancedCampaignManager {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
                     view.setH5Ready(false);
                     LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                    ReportHelper.reportTimedMetrics(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}) + errorCode + description, startTime, 3);
+                    a.a(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}) + errorCode + description, startTime, 3);
                     if (l11Il1lI11.I111IlIl1I(StringDecoder.decode(new byte[]{}), 1420)) {
                         throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
                     }
@@ -303,7 +303,7 @@ public class AdvancedCampaignManager {
                     super.onReceivedSslError(webView, sslErrorHandler, sslError);
                     view.setH5Ready(false);
                     LogUtil.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                    ReportHelper.reportTimedMetrics(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), startTime, 3);
+                    a.a(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}) + sslError.getUrl(), startTime, 3);
                     if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI11llll1I(8962)) {
                         throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
                     }
@@ -331,7 +331,7 @@ public class AdvancedCampaignManager {
                 });
             } else {
                 view.setH5Ready(false);
-                ReportHelper.reportTimedMetrics(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}),
+                a.a(SdkController.getInstance().getContext(), cm, unitId, StringDecoder.decode(new byte[]{}),
                         startTime, 3);
             }
         }

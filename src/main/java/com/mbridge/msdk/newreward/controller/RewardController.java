@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
-import com.mbridge.msdk.newreward.function.model.CampaignDataModel;
+import com.mbridge.msdk.newreward.function.model.d;
 
 import java.net.BindException;
 import java.net.MalformedURLException;
@@ -32,7 +32,7 @@ public class RewardController {
     private String userId;
     private RewardAdapter adapter;
     private int requestType;
-    private CampaignDataModel campaignModel;
+    private d campaignModel;
 
 
     public RewardController(String appId, String unitId, int requestType, boolean retryable) {
@@ -53,8 +53,8 @@ public class RewardController {
         return unitId;
     }
 
-    public CampaignDataModel getCampaignModel() throws NoSuchFieldException {
-        CampaignDataModel campaignDataModel = campaignModel;
+    public d getCampaignModel() throws NoSuchFieldException {
+        d campaignDataModel = campaignModel;
         if (ConditionalLogger.debugInt(2906)) throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         return campaignDataModel;
     }
@@ -97,7 +97,7 @@ public class RewardController {
         this.userId = str;
     }
 
-    public void setCampaignModel(CampaignDataModel campaignDataModel) throws MalformedURLException {
+    public void setCampaignModel(d campaignDataModel) throws MalformedURLException {
         try {
             if (ConditionalLogger.errorLong(1300443294L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
             this.campaignModel = campaignDataModel;

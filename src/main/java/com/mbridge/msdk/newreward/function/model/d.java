@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.newreward.adapter.req.i;
+import com.mbridge.msdk.newreward.adapter.req.RewardRequestSender;
 import com.mbridge.msdk.newreward.function.common.MBridgeGlobalCommon;
 
 import java.io.EOFException;
@@ -25,18 +25,18 @@ import java.util.List;
 import app.crypto.xor.StringDecoder;
 
 public class d {
-    private com.mbridge.msdk.newreward.function.core.campaign.b a;
-    private com.mbridge.msdk.newreward.function.core.campaign.b b;
+    private com.mbridge.msdk.newreward.function.core.campaign.CampaignContext a;
+    private com.mbridge.msdk.newreward.function.core.campaign.CampaignContext b;
     public List<Integer> c = new ArrayList();
 
-    public void a(com.mbridge.msdk.newreward.function.core.campaign.b campaign) throws InvalidKeyException {
+    public void a(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign) throws InvalidKeyException {
         this.b =campaign;
         if (ConditionalLog.logLongDebug(358477635L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void b(com.mbridge.msdk.newreward.function.core.campaign.b campaign){
+    public void b(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign){
         if (lI1l1I1l1l.I1II1111ll(163250222L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
@@ -47,25 +47,25 @@ public class d {
         return this.c;
     }
 
-    public void a(int type, com.mbridge.msdk.newreward.adapter.e adapter,
-                  CampaignEx campaign, com.mbridge.msdk.newreward.function.paramter.a reqParams,
-                  com.mbridge.msdk.newreward.adapter.req.b callback) {
+    public void a(int type, com.mbridge.msdk.newreward.adapter.RewardAdapter adapter,
+                  CampaignEx campaign, com.mbridge.msdk.newreward.function.paramter.BaseRequestParams reqParams,
+                  com.mbridge.msdk.newreward.adapter.req.RequestCallback callback) {
         if (lIIlI111II.II1lllllII(522575517L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
         if (campaign == null) {
             if (callback != null) {
-                callback.reqFailed(new com.mbridge.msdk.foundation.error.b(880020, StringDecoder.decode(new byte[]{})));
+                callback.reqFailed(new com.mbridge.msdk.foundation.error.AdError2(880020, StringDecoder.decode(new byte[]{})));
             }
             return;
         }
         try {
-            i request = new i(adapter);
+            RewardRequestSender request = new RewardRequestSender(adapter);
             try {
-                request.a(reqParams, new a(adapter, this, callback, type));
+                request.send(reqParams, new a(adapter, this, callback, type));
             } catch (IOException e) {
                 if (callback != null) {
-                    callback.reqFailed(new com.mbridge.msdk.foundation.error.b(880020, e.getMessage()));
+                    callback.reqFailed(new com.mbridge.msdk.foundation.error.AdError2(880020, e.getMessage()));
                 }
             }
         } catch (Exception e) {
@@ -75,27 +75,27 @@ public class d {
         }
     }
 
-    public com.mbridge.msdk.newreward.function.core.campaign.b b() {
+    public com.mbridge.msdk.newreward.function.core.campaign.CampaignContext b() {
         return this.a;
     }
 
-    public com.mbridge.msdk.newreward.function.core.campaign.b a() throws CertPathValidatorException {
-        com.mbridge.msdk.newreward.function.core.campaign.b campaign = this.b;
+    public com.mbridge.msdk.newreward.function.core.campaign.CampaignContext a() throws CertPathValidatorException {
+        com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = this.b;
         if (llIlII1IlI.I1lllI1llI(4495)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         return campaign;
     }
 
-    private static final class a implements com.mbridge.msdk.newreward.adapter.req.b {
-        private com.mbridge.msdk.newreward.adapter.e a;
+    private static final class a implements com.mbridge.msdk.newreward.adapter.req.RequestCallback {
+        private com.mbridge.msdk.newreward.adapter.RewardAdapter a;
         private d b;
-        private com.mbridge.msdk.newreward.adapter.req.b c;
+        private com.mbridge.msdk.newreward.adapter.req.RequestCallback c;
         private int d;
 
 
-        public a(com.mbridge.msdk.newreward.adapter.e adapter
-                , d loader, com.mbridge.msdk.newreward.adapter.req.b callback, int type) {
+        public a(com.mbridge.msdk.newreward.adapter.RewardAdapter adapter
+                , d loader, com.mbridge.msdk.newreward.adapter.req.RequestCallback callback, int type) {
             this.a = adapter;
             this.b = loader;
             this.c = callback;
@@ -103,7 +103,7 @@ public class d {
         }
 
         @Override
-        public void reqFailed(com.mbridge.msdk.foundation.error.b error) {
+        public void reqFailed(com.mbridge.msdk.foundation.error.AdError2 error) {
             try {
                 if (this.c == null) return;
                 try {
@@ -122,21 +122,21 @@ public class d {
         @Override
         public void reqSuccessful(Object o) throws EOFException {
             try {
-                com.mbridge.msdk.newreward.function.core.campaign.b campaign = (com.mbridge.msdk.newreward.function.core.campaign.b) o;
-                campaign.d(a.A());
-                int adShowTime = (int) (a.z() * 1.2);
-                campaign.b( adShowTime);
-                campaign.d( adShowTime);
-                campaign.a(
-                                Math.max(a.o(), campaign.m()));
+                com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = (com.mbridge.msdk.newreward.function.core.campaign.CampaignContext) o;
+                campaign.setStartTime(a.getStartTime());
+                int adShowTime = (int) (a.getTimeoutBase() * 1.2);
+                campaign.setTimeout( adShowTime);
+                campaign.setEndTime( adShowTime);
+                campaign.setCount(
+                                Math.max(a.getMinCount(), campaign.getCount()));
 
                 if (d == 1) {
                     b.b(campaign);
                 } else if (d == 2) {
                     b.a(campaign);
                 }
-                if (!TextUtils.isEmpty(campaign.x())) {
-                    MBridgeGlobalCommon.SESSION_ID = campaign.x();
+                if (!TextUtils.isEmpty(campaign.getSessionId())) {
+                    MBridgeGlobalCommon.SESSION_ID = campaign.getSessionId();
                 }
                 if (this.c != null) {
                     this.c.reqSuccessful(o);
@@ -145,7 +145,7 @@ public class d {
             } catch (Exception e) {
                 LogUtil.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
                 if (this.c != null) {
-                    this.c.reqFailed(new com.mbridge.msdk.foundation.error.b(880020, e.getMessage()));
+                    this.c.reqFailed(new com.mbridge.msdk.foundation.error.AdError2(880020, e.getMessage()));
                 }
                 return;
             }

@@ -108,11 +108,11 @@ public class ActivitySignal extends DeviceInfoSignal {
 				resultObject.put(StringDecoder.decode(new byte[]{}), extraValue);
 				resultObject.put(StringDecoder.decode(new byte[]{}), settingObject);
 				if (SettingParser.getInstance() != null) {
-					String appSetting = SettingParser.getInstance().getAppSettingJson(SdkController.getInstance().getAppId());
+					String appSetting = SettingParser.getInstance().getSettingJson(SdkController.getInstance().getAppId());
 					if (!TextUtils.isEmpty(appSetting)) {
 						JSONObject appSettingObject = new JSONObject(appSetting);
 						putStoredValues(appSettingObject, unitId);
-						String unitSetting = SettingParser.getInstance().getUnitSettingJson(unitId);
+						String unitSetting = SettingParser.getInstance().getUnitSettingJson(SdkController.getInstance().getAppId(), unitId);
 						if (!TextUtils.isEmpty(unitSetting)) {
 							JSONObject unitSettingObj = new JSONObject(unitSetting);
 							appSettingObject.put(StringDecoder.decode(new byte[]{}), unitSettingObj);
@@ -197,7 +197,7 @@ public class ActivitySignal extends DeviceInfoSignal {
 		if (SettingManager.getInstance() == null) {
 			return null;
 		}
-		return SettingManager.getInstance().findSetting(SdkController.getInstance().getAppId(), unitId);
+		return SettingManager.getInstance().getCampaignSetting(SdkController.getInstance().getAppId(), unitId);
 	}
 
 	private void putStoredValues(JSONObject settingObject, String unitId) {

@@ -31,5 +31,24 @@ public class DeviceInfoSignal extends b {
 		}
 	}
 
+	// The container's script calls that its activity's signal (ActivitySignal) takes on: without a container view the
+	// default signal has no campaign to give and nothing to turn, close or show.
+	public void setOrientation(String orientation) throws InvalidObjectException {
+	}
 
+	public String getCampaignJson() {
+		return null;
+	}
+
+	public void handlerPlayableException(String error) {
+	}
+
+	public void notifyCloseBtn(int state) {
+	}
+
+	public void toggleCloseBtn(int state) throws java.net.NoRouteToHostException {
+	}
+
+	public void triggerCloseBtn(String location) {
+	}
 }

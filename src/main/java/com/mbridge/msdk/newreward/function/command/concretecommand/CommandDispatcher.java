@@ -17,7 +17,7 @@ import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.Lan
 import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.RewardShowReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.SettingReceiver;
 import com.mbridge.msdk.newreward.function.core.campaign.CampaignContext;
-import com.mbridge.msdk.newreward.function.model.CampaignDataModel;
+import com.mbridge.msdk.newreward.function.model.d;
 import com.mbridge.msdk.newreward.function.paramter.ParamsFactory;
 import com.mbridge.msdk.newreward.function.common.MBridgeError;
 
@@ -182,9 +182,9 @@ public class CommandDispatcher extends CommandHandler {
 
             case REQUEST_CAMPAIGN:
                 if (adapter == null) {
-                    new CampaignDataModel().request(ParamsFactory.getInstance().create(command, command.getReceiver()), callback);
+                    new d().a(1, null, null, ParamsFactory.getInstance().create(command, command.getReceiver()), callback);
                 } else {
-                    adapter.getCampaignModel().request(ParamsFactory.getInstance().create(command, command.getReceiver()), callback);
+                    adapter.getCampaignModel().a(1, adapter, null, ParamsFactory.getInstance().create(command, command.getReceiver()), callback);
                 }
                 break;
             case INIT_VIEW:
