@@ -23,6 +23,16 @@ public class AppContextHolder {
         return context;
     }
 
+    /** Whether the SDK sends its event log: once it has started with the host's context. */
+    public boolean isEnabled() {
+        return context != null;
+    }
+
+    /** The SDK's client of its event log's upload server. */
+    public static BidApiClient<com.bytedance.sdk.openadsdk.bidding.AdRequestItem> createBidClient() {
+        return new BidApiClient<>();
+    }
+
     /** The distance in pixels that a touch may move and still count as a tap. */
     public static int getTouchSlop() {
         return ViewConfiguration.get(context).getScaledTouchSlop();

@@ -19,7 +19,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * kind of item (0 the ad events, 1 the stats logs, 2 and 3 the others), each handing out a batch of at most
  * {@link #BATCH_SIZE} once it holds an item. With a flush policy set, a queue waits until it holds the policy's count
  * or the policy's interval has passed since the last batch. While the server's breaker is open, or the server failed,
- * only a probe (state 1) or a recovery (state 2) sends. An answer other than 200, -1 or 509 puts the batch back in its queue.
+ * only a probe (state 1) or a recovery (state 2) sends. An answer other than 200, -1 or 509 puts the batch back in
+ * its queue.
  */
 public class DefaultStrategy implements RequestStrategy {
     static final int BATCH_SIZE = 10;

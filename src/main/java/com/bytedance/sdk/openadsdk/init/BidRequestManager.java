@@ -21,11 +21,12 @@ import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
-import com.bytedance.sdk.component.eventlog.core.sender.BatchSender;
-import com.bytedance.sdk.component.eventlog.core.sender.ResultCallback;
+import com.bytedance.sdk.component.eventlog.core.dispatch.BatchSender;
+import com.bytedance.sdk.component.eventlog.core.dispatch.ResultCallback;
 import com.bytedance.sdk.component.lc.load.LoadResult;
-import com.bytedance.sdk.component.thread.task.PriorityTask;
-import com.bytedance.sdk.component.utils.HashUtils;
+import com.bytedance.sdk.component.task.PriorityTask;
+import com.bytedance.sdk.component.util.codec.KeyHasher;
+import com.bytedance.sdk.openadsdk.ZU.Lxb.Lxb;
 import com.bytedance.sdk.openadsdk.bidding.AdRequestItem;
 import com.bytedance.sdk.openadsdk.bidding.BidResult;
 import com.bytedance.sdk.openadsdk.core.AdSettings;
@@ -105,7 +106,7 @@ public class BidRequestManager implements BatchSender {
                     return model;
                 }
             });
-            ThreadUtils.execute(new PriorityTask(7, StringDecoder.decode(new byte[]{})) {
+            ThreadUtils.execute(new PriorityTask(StringDecoder.decode(new byte[]{}), 7) {
                                     @Override
                                     public void run() {
                                         Iterator iterator = null;
@@ -133,7 +134,7 @@ public class BidRequestManager implements BatchSender {
                                             }
                                         while (iterator.hasNext()) {
                                             try {
-                                                StatsReporter.recordOther(StatsReporter.primaryStatAlt);
+                                                Lxb.Lxb(Lxb.ZU);
                                                 Map.Entry<String, List<CacheItem>> kv =
                                                         (Map.Entry<String, List<CacheItem>>)
                                                                 iterator.next();
@@ -141,7 +142,7 @@ public class BidRequestManager implements BatchSender {
                                                 List<CacheItem> value = kv.getValue();
                                                 List<AdRequestItem> requestItems = new ArrayList<>();
                                                 for (CacheItem v : value) {
-                                                    JSONObject debugJson = v.getJson();
+                                                    JSONObject debugJson = v.getData();
                                                     requestItems.add(new AdRequestItem(v.getKey(), debugJson));
                                                 }
 
@@ -163,7 +164,7 @@ public class BidRequestManager implements BatchSender {
                                                             result.message, v, "");
                                                     results.add(new LoadResult(loader, value));
                                                     if (result.statusCode == 200) {
-                                                        StatsReporter.recordStatus(StatsReporter.primaryStatAlt, true);
+                                                        Lxb.Lxb(Lxb.ZU, true);
                                                         com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.onSuccess(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                                                             @Override
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() {
@@ -173,7 +174,7 @@ public class BidRequestManager implements BatchSender {
                                                             }
                                                         });
                                                     } else if (v) {
-                                                        StatsReporter.recordStatus(StatsReporter.primaryStatAlt, false);
+                                                        Lxb.Lxb(Lxb.ZU, false);
                                                         com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.onFailure(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                                                             @Override
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws GeneralSecurityException {
@@ -234,14 +235,14 @@ public class BidRequestManager implements BatchSender {
             }
             return;
         } else if(type == 1){
-            List<com.bytedance.sdk.openadsdk.signing.ConfigBundle> list = new ArrayList<>();
+            List<com.bytedance.sdk.openadsdk.signing.VerifierFactory.ConfigBundle> list = new ArrayList<>();
             for (CacheItem v : items) {
-                JSONObject debugJson = v.getJson();
-                list.add(new com.bytedance.sdk.openadsdk.signing.ConfigBundle(v.getKey(), debugJson));
+                JSONObject debugJson = v.getData();
+                list.add(new com.bytedance.sdk.openadsdk.signing.VerifierFactory.ConfigBundle(v.getKey(), debugJson));
             }
-            StatsReporter.recordOther(StatsReporter.secondaryStatAlt);
+            Lxb.Lxb(Lxb.JXs);
             if(list.size() > 0) {
-                final List<com.bytedance.sdk.openadsdk.signing.ConfigBundle> finalList = list;
+                final List<com.bytedance.sdk.openadsdk.signing.VerifierFactory.ConfigBundle> finalList = list;
                 com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.dispatch(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                     @Override
                     public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() {
@@ -255,7 +256,7 @@ public class BidRequestManager implements BatchSender {
                         return model;
                     }
                 });
-                ThreadUtils.execute(new PriorityTask(6, StringDecoder.decode(new byte[]{})) {
+                ThreadUtils.execute(new PriorityTask(StringDecoder.decode(new byte[]{}), 6) {
                                         @Override
                                         public void run() {
                                             try {
@@ -271,7 +272,7 @@ public class BidRequestManager implements BatchSender {
                                                     results.add(new LoadResult(loader, items));
                                                     callback.onResult(results);
                                                     if (result.statusCode == 200) {
-                                                        StatsReporter.recordStatus(StatsReporter.secondaryStatAlt, true);
+                                                        Lxb.Lxb(Lxb.JXs, true);
                                                         com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.onSuccess(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                                                             @Override
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws UnrecoverableKeyException {
@@ -284,7 +285,7 @@ public class BidRequestManager implements BatchSender {
                                                             }
                                                         });
                                                     } else if (result.retryable) {
-                                                        StatsReporter.recordStatus(StatsReporter.secondaryStatAlt, false);
+                                                        Lxb.Lxb(Lxb.JXs, false);
                                                         com.bytedance.sdk.openadsdk.monitor.RequestDispatcher.onFailure(new com.bytedance.sdk.openadsdk.monitor.ModelSupplier() {
                                                             @Override
                                                             public com.bytedance.sdk.openadsdk.VVE.request.AdRequestInfo generatorModel() throws CertificateException {
@@ -383,7 +384,7 @@ public class BidRequestManager implements BatchSender {
         new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             CacheItem item = items.get(i);
-            JSONObject data = item.getJson();
+            JSONObject data = item.getData();
             if (data != null) {
                 String key = data.optString(StringDecoder.decode(new byte[]{}));
                 List<CacheItem> group = groupedItems.get(key);
@@ -453,7 +454,7 @@ public class BidRequestManager implements BatchSender {
     }
 
 
-    public BidResult buildSignedRequest(List<com.bytedance.sdk.openadsdk.signing.ConfigBundle> list) {
+    public BidResult buildSignedRequest(List<com.bytedance.sdk.openadsdk.signing.VerifierFactory.ConfigBundle> list) {
         if (bidClient == null) {
             bidClient = AppContextHolder.createBidClient();
         }
@@ -463,7 +464,7 @@ public class BidRequestManager implements BatchSender {
         JSONObject body = new JSONObject();
         try {
             JSONArray array = new JSONArray();
-            for (com.bytedance.sdk.openadsdk.signing.ConfigBundle chipItem : list) {
+            for (com.bytedance.sdk.openadsdk.signing.VerifierFactory.ConfigBundle chipItem : list) {
                 array.put(chipItem.json);
             }
             body.put(StringDecoder.decode(new byte[]{}), array);
@@ -476,8 +477,8 @@ public class BidRequestManager implements BatchSender {
             String deviceId = DeviceUtils2.getDeviceId();
             StringBuilder sb1 = new StringBuilder(appId).append(sec).append(StringDecoder.decode(new byte[]{}));
             StringBuilder sb = new StringBuilder(deviceId).append(StringDecoder.decode(new byte[]{})).append(ts);
-            body.put(StringDecoder.decode(new byte[]{}), HashUtils.hash(sb1.toString()));
-            body.put(StringDecoder.decode(new byte[]{}), HashUtils.hash(sb.toString()));
+            body.put(StringDecoder.decode(new byte[]{}), KeyHasher.md5(sb1.toString()));
+            body.put(StringDecoder.decode(new byte[]{}), KeyHasher.md5(sb.toString()));
         } catch (Throwable e) {
             return null;
         }
