@@ -24,6 +24,11 @@ public class AdSettings {
         return INSTANCE;
     }
 
+    /** The publisher's app id, given at the SDK's start, which nothing here makes: none. */
+    public String getAppId() {
+        return null;
+    }
+
     /** The value the settings server gives the stats logs: none, it is not reached. */
     public String getValue() {
         return null;

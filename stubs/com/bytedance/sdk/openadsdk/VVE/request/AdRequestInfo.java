@@ -1,5 +1,5 @@
 // Stand-in for the open ad SDK's load stats record (its core, not in the first commit): the event's name and tag, the
-// slot's code id, ad type and extras of a load.
+// slot's code id, ad type and extras of a load, and the token of an upload.
 package com.bytedance.sdk.openadsdk.VVE.request;
 
 public class AdRequestInfo {
@@ -8,6 +8,7 @@ public class AdRequestInfo {
     private String extra;
     private String eventName;
     private String tag;
+    private String token;
 
     public void setEventName(String eventName) {
         this.eventName = eventName;
@@ -27,5 +28,9 @@ public class AdRequestInfo {
 
     public void setExtra(String extra) {
         this.extra = extra;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

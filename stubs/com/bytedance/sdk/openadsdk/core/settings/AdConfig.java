@@ -13,6 +13,11 @@ public class AdConfig {
         return false;
     }
 
+    /** How the event log's events are uploaded: 0, in one payload. */
+    public int getBidMode() {
+        return 0;
+    }
+
     /** The retry of a failed upload, by its tag: off, no retry. */
     public com.bytedance.sdk.openadsdk.init.RetryPolicyRegistry getRetryPolicy() {
         return RETRY_POLICY;
