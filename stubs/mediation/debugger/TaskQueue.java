@@ -5,10 +5,13 @@ package mediation.debugger;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -107,5 +110,14 @@ public class TaskQueue {
     /** Runs the task after the delay, as its kind says (a retry). */
     public void dispatchDelayed(Runnable task, Object kind, long delayMillis) {
         a(task, kind, delayMillis);
+    }
+
+    /** Runs the tasks on the executor given (the background's where none is), returning their futures. */
+    public List<Future<?>> a(List<? extends Callable<?>> tasks, ExecutorService executor) {
+        List<Future<?>> futures = new ArrayList<>();
+        for (Callable<?> task : tasks) {
+            futures.add(executor != null ? executor.submit(task) : background.submit(task));
+        }
+        return futures;
     }
 }

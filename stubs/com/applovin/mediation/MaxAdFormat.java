@@ -29,6 +29,11 @@ public final class MaxAdFormat {
         return size;
     }
 
+    /** Whether ads of this format cover the screen. */
+    public boolean isFullscreenAd() {
+        return this == INTERSTITIAL || this == REWARDED || this == APP_OPEN;
+    }
+
     public String getLabel() {
         return displayName;
     }

@@ -19,11 +19,19 @@ public class Ad implements AppLovinAd {
     private final IIllIlIl1l sdk;
     private final List<Uri> cachedUris = new ArrayList<>();
     private Uri cachedUri;
+    private Uri mainUri;
+    private Uri secondaryUri;
+    private String htmlSource;
 
     public Ad(JSONObject spec, AdZone zone, IIllIlIl1l sdk) {
         this.spec = spec != null ? spec : new JSONObject();
         this.zone = zone;
         this.sdk = sdk;
+        String main = JsonFields.getString(this.spec, "main_url", null);
+        String secondary = JsonFields.getString(this.spec, "secondary_url", null);
+        this.mainUri = main != null ? Uri.parse(main) : null;
+        this.secondaryUri = secondary != null ? Uri.parse(secondary) : null;
+        this.htmlSource = JsonFields.getString(this.spec, "html", null);
     }
 
     public AdZone getAdZone() {
@@ -121,5 +129,57 @@ public class Ad implements AppLovinAd {
     /** The load priority of the ad's needed files (other files load at 1). */
     public int getDefaultPriority() {
         return JsonFields.getInt(spec, "load_priority", 2);
+    }
+
+    /** The ad's main resource (its video), to cache. */
+    public Uri getMainUri() {
+        return mainUri;
+    }
+
+    public void setMainUri(Uri uri) {
+        mainUri = uri;
+    }
+
+    /** The ad's second resource (its click-through page), to cache. */
+    public Uri getSecondaryUri() {
+        return secondaryUri;
+    }
+
+    public void setSecondaryUri(Uri uri) {
+        secondaryUri = uri;
+    }
+
+    /** The prefix of the ad's files in the cache. */
+    public String getCachePrefix() {
+        return JsonFields.getString(spec, "cache_prefix", "ad" + getAdIdNumber() + "_");
+    }
+
+    /** The prefixes of the resource URLs in the ad's markup that are cached. */
+    public List<String> getResourcePrefixes() {
+        return app.image.loader.MapUtils.explode(JsonFields.getString(spec, "resource_prefixes", null));
+    }
+
+    /** The resource URLs without which the ad can't show. */
+    public List<String> getRequiredResourceUrls() {
+        return app.image.loader.MapUtils.explode(JsonFields.getString(spec, "required_resources", null));
+    }
+
+    /** The ad's HTML. */
+    public String getHtmlSource() {
+        return htmlSource;
+    }
+
+    public void setHtmlSource(String html) {
+        htmlSource = html;
+    }
+
+    /** Whether the resources in the ad's HTML are cached. */
+    public boolean shouldCacheHtmlResources() {
+        return JsonFields.getBoolean(spec, "cache_html_resources", Boolean.TRUE);
+    }
+
+    /** Whether the caching stops once the ad shows. */
+    public boolean shouldStopCachingOnDisplay() {
+        return JsonFields.getBoolean(spec, "stop_caching_on_display", Boolean.FALSE);
     }
 }

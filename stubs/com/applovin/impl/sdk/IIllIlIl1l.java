@@ -268,11 +268,11 @@ public class IIllIlIl1l {
         preferences().removeSetting(key);
     }
 
-    private final UrlStreamLoader urlStreamLoader = new UrlStreamLoader();
+    private final I11II1l1lI fileManager = new I11II1l1lI();
 
     /** The SDK's URL stream loader. */
-    public UrlStreamLoader A() {
-        return urlStreamLoader;
+    public I11II1l1lI A() {
+        return fileManager;
     }
 
     private mediation.debugger.PostbackDispatcher postbackDispatcher;
@@ -315,5 +315,24 @@ public class IIllIlIl1l {
     /** The SDK's counters. */
     public SdkStats C() {
         return stats;
+    }
+
+    private final SdkDisplayListeners displayListeners = new SdkDisplayListeners();
+    private final SdkCachedAds cachedAds = new SdkCachedAds();
+    private final SdkMeasurementScript measurementScript = new SdkMeasurementScript();
+
+    /** The listeners told when an ad shows (the ad caching tasks that stop when their ad shows). */
+    public SdkDisplayListeners R() {
+        return displayListeners;
+    }
+
+    /** The record of the full-screen ads whose files are cached. */
+    public SdkCachedAds g() {
+        return cachedAds;
+    }
+
+    /** The Open Measurement script service for an ad's markup. */
+    public SdkMeasurementScript V() {
+        return measurementScript;
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the AppLovin SDK's record of the full-screen ads whose files are cached (the core's g(); an ad service,
+// not rebuilt; the first commit lacks it): the last one for each zone. Called members only.
+package com.applovin.impl.sdk;
+
+import app.ads.model.core.Ad;
+import java.util.HashMap;
+import java.util.Map;
+import mediation.debugger.AdZone;
+
+public class SdkCachedAds {
+    private final Map<AdZone, Ad> lastByZone = new HashMap<>();
+
+    public synchronized void b(Ad ad) {
+        lastByZone.put(ad.getAdZone(), ad);
+    }
+}

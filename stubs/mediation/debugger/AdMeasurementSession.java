@@ -1,0 +1,24 @@
+// Stand-in for the AppLovin SDK's Open Measurement session of a video ad (the OM SDK is not here, and the first
+// commit lacks the tracker): it keeps the session's state (started, loaded, failed) and reports nothing.
+package mediation.debugger;
+
+public class AdMeasurementSession {
+    private boolean started;
+    private boolean loaded;
+    private boolean failed;
+
+    /** Starts the session, before the ad's files are cached. */
+    public void e() {
+        started = true;
+    }
+
+    /** The ad is loaded: its files are cached. */
+    public void flush() {
+        loaded = started;
+    }
+
+    /** The ad failed to load. */
+    public void trackFailure() {
+        failed = true;
+    }
+}
