@@ -82,6 +82,22 @@ public abstract class AbstractAdList {
         return defaults;
     }
 
+    /** The zone the ad was asked for: the ad's own, else the response's. */
+    public AdZone getZone() {
+        String zoneId = JsonFields.getString(config, "zone_id", JsonFields.getString(defaults, "zone_id", ""));
+        return AdZone.forZoneId(zoneId);
+    }
+
+    /** Who served the ad, as the ad names it. */
+    public String getSource() {
+        return JsonFields.getString(config, "ad_source", null);
+    }
+
+    /** The ad's JSON as the server sent it. */
+    public JSONObject getRawResponse() {
+        return config;
+    }
+
     public List getKeys() throws CertPathValidatorException {
         if (IIll1llI1l.Ill1lIIlIl(5392)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));

@@ -114,12 +114,12 @@ public class AdResponseData implements JsonProvider
             if (!adIterator.hasNext())
                 break;
             JsonNode jsonNode = (JsonNode)adIterator.next();
-            Answer answer = Answer.fromJsonNode(jsonNode, sdk);
+            MediaResource2 answer = MediaResource2.fromNode(jsonNode, sdk);
             if (answer == null)
                 continue;
             try
             {
-                String s = answer.getId();
+                String s = answer.getFormat();
                 if (!StringUtils.isValidString(s) || exludeIds.contains(s))
                 {
                     boolean shouldFilterByUrl = ((Boolean)sdk.a(SettingKey2.FILTER_BY_URL)).booleanValue();
@@ -243,7 +243,7 @@ public class AdResponseData implements JsonProvider
         }
     }
 
-    public Answer selectAdByOffset(long offset)
+    public MediaResource2 selectAdByOffset(long offset)
     {
         if (ads == null || ads.size() == 0)
             return null;
@@ -259,8 +259,8 @@ public class AdResponseData implements JsonProvider
             {
                 if (!adIterator.hasNext())
                     break;
-                Answer answer = (Answer)adIterator.next();
-                String id = answer.getId();
+                MediaResource2 answer = (MediaResource2)adIterator.next();
+                String id = answer.getFormat();
                 if (StringUtils.isValidString(id) && adUnitId.equalsIgnoreCase(id))
                     adList.add(answer);
             } while (true);
@@ -269,25 +269,25 @@ public class AdResponseData implements JsonProvider
         } while (true);
         if (adList.isEmpty())
             adList = ads;
-        Collections.sort(adList, (Answer ad1, Answer ad2) -> {
-            int compare = Long.compare(ad1.getOffset(), ad2.getOffset());
+        Collections.sort(adList, (MediaResource2 ad1, MediaResource2 ad2) -> {
+            int compare = Long.compare(ad1.getDuration(), ad2.getDuration());
             if (IIlI1Il1lI.IllIlI1l1I(StringDecoder.decode(new byte[] {}), 486136936L))
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[] {}));
             return compare;
         });
-        Answer answer = null;
+        MediaResource2 answer = null;
         Iterator iterator = adList.iterator();
         do
         {
             if (!iterator.hasNext())
                 break;
-            Answer answer1 = (Answer)iterator.next();
-            if (answer1.getOffset() <= offset)
+            MediaResource2 answer1 = (MediaResource2)iterator.next();
+            if (answer1.getDuration() <= offset)
                 answer = answer1;
             else
                 break;
         } while (true);
-        return answer != null ? answer : (Answer)adList.get(0);
+        return answer != null ? answer : (MediaResource2)adList.get(0);
     }
 
     public static AdResponseData fromJson(JSONObject jsonObject, IIllIlIl1l sdk) throws BindException,
@@ -308,7 +308,7 @@ public class AdResponseData implements JsonProvider
         for (int i = 0; i < ads.length(); i++)
         {
             JSONObject adJson = JsonFields.getJSONObject(ads, i, null);
-            Answer answer = Answer.fromJson(adJson, sdk);
+            MediaResource2 answer = MediaResource2.fromJson(adJson, sdk);
             if (answer != null)
                 response.ads.add(answer);
         }
@@ -367,8 +367,8 @@ public class AdResponseData implements JsonProvider
             {
                 if (!adIterator.hasNext())
                     break;
-                Answer answer = (Answer)adIterator.next();
-                JSONObject answerJson = answer.toJson();
+                MediaResource2 answer = (MediaResource2)adIterator.next();
+                JSONObject answerJson = answer.buildJson();
                 jsonArray.put(answerJson);
             } while (true);
         }

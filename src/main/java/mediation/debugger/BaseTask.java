@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.crypto.xor.StringDecoder;
 
 public abstract class BaseTask implements Callable {
-    protected final AtomicBoolean running = new AtomicBoolean();
+    protected final AtomicBoolean cancelled = new AtomicBoolean();
     protected final String name;
     protected final com.applovin.impl.sdk.IIllIlIl1l sdk;
     protected final com.applovin.impl.sdk.Il1lI1lllI logger;
@@ -35,9 +35,9 @@ public abstract class BaseTask implements Callable {
         return context;
     }
 
-    public void setRunning(boolean running) {
+    public void setCanceled(boolean canceled) {
         try {
-            this.running.set(running);
+            this.cancelled.set(canceled);
             if (l111Il1lI1.Ill1lIIlIl(4963)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }

@@ -59,7 +59,7 @@ public abstract class RemoteContentFetcher {
         }
         StringBuilder fetchedContent = new StringBuilder();
         if ((Boolean) sdk.a(SettingKey2.CLOSE_STREAMS_AUTOMATICALLY)) {
-            try (InputStream inStream = sdk.A().a(remoteUrl.toString(), null, false);
+            try (InputStream inStream = sdk.A().a(remoteUrl.toString(), (java.util.Map<String, String>) null, false);
                  BufferedReader bufReader = new BufferedReader(new InputStreamReader(inStream))) {
                 String line;
                 while ((line = bufReader.readLine()) != null) {
@@ -73,7 +73,7 @@ public abstract class RemoteContentFetcher {
             InputStream inStream = null;
             BufferedReader bufReader = null;
             try {
-                inStream = sdk.A().a(remoteUrl.toString(), null, false);
+                inStream = sdk.A().a(remoteUrl.toString(), (java.util.Map<String, String>) null, false);
                 bufReader = new BufferedReader(new InputStreamReader(inStream));
 
                 String line;

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 public class UriListener implements JsonProvider {
     private Uri uri;
     private String markup;
+    private MediaType type;
 
     private UriListener() {
     }
@@ -31,8 +32,10 @@ public class UriListener implements JsonProvider {
             JsonNode htmlNode = node.getChild("HTMLResource");
             if (urlNode != null && StringUtils.isValidString(urlNode.getText())) {
                 resource.uri = Uri.parse(urlNode.getText().trim());
+                resource.type = node.getChild("StaticResource") != null ? MediaType.IMAGE : MediaType.URL;
             } else if (htmlNode != null && StringUtils.isValidString(htmlNode.getText())) {
                 resource.markup = htmlNode.getText().trim();
+                resource.type = MediaType.HTML;
             }
         }
         return resource;
@@ -46,6 +49,8 @@ public class UriListener implements JsonProvider {
         String uri = JsonFields.getString(json, "uri", null);
         resource.uri = StringUtils.isValidString(uri) ? Uri.parse(uri) : null;
         resource.markup = JsonFields.getString(json, "markup", null);
+        String type = JsonFields.getString(json, "type", null);
+        resource.type = type != null ? MediaType.valueOf(type) : null;
         return resource;
     }
 
@@ -57,11 +62,27 @@ public class UriListener implements JsonProvider {
         return markup;
     }
 
+    /** What the resource is: an image's URL, a frame's URL, or HTML markup. */
+    public MediaType getType() {
+        return type;
+    }
+
+    /** Points the resource at its cached copy. */
+    public void setUri(Uri uri) {
+        this.uri = uri;
+    }
+
+    /** Replaces the markup by its cached form (its resources pointed at their cached copies). */
+    public void setUri(String markup) {
+        this.markup = markup;
+    }
+
     @Override
     public JSONObject buildJson() {
         JSONObject json = new JSONObject();
         JsonFields.putString(json, "uri", uri != null ? uri.toString() : null);
         JsonFields.putString(json, "markup", markup);
+        JsonFields.putString(json, "type", type != null ? type.name() : null);
         return json;
     }
 }
