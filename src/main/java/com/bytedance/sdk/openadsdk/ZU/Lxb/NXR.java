@@ -26,11 +26,11 @@ public class NXR implements LogStatsProvider {
         }
         JSONObject json = new JSONObject();
         json.put(StringDecoder.decode(new byte[]{}), LD);
-        json.put(StringDecoder.decode(new byte[]{}), Lxb.getUrl());
+        json.put(StringDecoder.decode(new byte[]{}), Lxb.getMethod());
         int retryCount = Math.max(0, Lxb.getRetryCount());
         json.put(StringDecoder.decode(new byte[]{}), retryCount);
         json.put(StringDecoder.decode(new byte[]{}), Lxb.getTag());
-        json.put(StringDecoder.decode(new byte[]{}), Lxb.getMethod());
+        json.put(StringDecoder.decode(new byte[]{}), Lxb.getTimeout());
         int postType = 3;
         if (!LD) {
             postType = 4;

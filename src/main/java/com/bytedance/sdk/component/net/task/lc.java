@@ -27,7 +27,9 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.crypto.xor.StringDecoder;
 
-public class lc implements JXs {
+import com.bytedance.sdk.component.cache.core.storage.db.DbHelper;
+
+public class lc implements RequestStore {
    private Context Lxb;
 
    public lc(Context context) {
@@ -35,13 +37,13 @@ public class lc implements JXs {
    }
 
    @Override
-   public List<ZU> Lxb() {
+   public List<NetworkRequest2> getAll() {
       try {
          if (IIll1llI1l.Il1IIlI1II(4982)) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
          }
-         List<ZU> list = new LinkedList<>();
-         Cursor cursor = com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+         List<NetworkRequest2> list = new LinkedList<>();
+         Cursor cursor = DbHelper.query(
             this.Lxb,
             StringDecoder.decode(new byte[]{}),
             null,
@@ -62,14 +64,14 @@ public class lc implements JXs {
                   String detail = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
                   String optionalText = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
                   String optionalExtra = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
-                  ZU entry = new ZU(key, value, enabled, storedNumber, detail);
-                  entry.Lxb(storedCount);
+                  NetworkRequest2 entry = new NetworkRequest2(key, value, enabled, storedNumber, detail);
+                  entry.setRetryCount(storedCount);
                   if (!TextUtils.isEmpty(optionalText)) {
-                     entry.Lxb(optionalText);
+                     entry.setQuery(optionalText);
                   }
 
                   if (!TextUtils.isEmpty(optionalExtra)) {
-                     entry.LD(optionalExtra);
+                     entry.setContentType(optionalExtra);
                   }
 
                   list.add(entry);
@@ -92,10 +94,10 @@ public class lc implements JXs {
    }
 
    @Override
-   public ZU Lxb(String key) throws CloneNotSupportedException, MalformedURLException {
+   public NetworkRequest2 findByUrl(String key) throws CloneNotSupportedException, MalformedURLException {
       String selection = StringDecoder.decode(new byte[]{});
       String[] selectionArgs = {key};
-      Cursor cursor = com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+      Cursor cursor = DbHelper.query(
          this.Lxb,
          StringDecoder.decode(new byte[]{}),
          null,
@@ -106,7 +108,7 @@ public class lc implements JXs {
          null
       );
       if (cursor != null && cursor.moveToFirst()) {
-         ZU entry;
+         NetworkRequest2 entry;
          try {
             String entryKey = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
             String value = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
@@ -116,14 +118,14 @@ public class lc implements JXs {
             String detail = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
             String optionalText = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
             String optionalExtra = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
-            entry = new ZU(entryKey, value, enabled, storedNumber, detail);
-            entry.Lxb(storedCount);
+            entry = new NetworkRequest2(entryKey, value, enabled, storedNumber, detail);
+            entry.setRetryCount(storedCount);
             if (!TextUtils.isEmpty(optionalText)) {
-               entry.Lxb(optionalText);
+               entry.setQuery(optionalText);
             }
 
             if (!TextUtils.isEmpty(optionalExtra)) {
-               entry.LD(optionalExtra);
+               entry.setContentType(optionalExtra);
             }
          } catch (Throwable e) {
             try {
@@ -146,21 +148,21 @@ public class lc implements JXs {
    }
 
    @Override
-   public void Lxb(ZU item) throws IllegalAccessException, UnknownServiceException, UnrecoverableEntryException,
+   public void add(NetworkRequest2 item) throws IllegalAccessException, UnknownServiceException, UnrecoverableEntryException,
          CRLException {
       if (lI1l1I1l1l.I1II1111ll(1312097750L)) {
          throw new VerifyError(StringDecoder.decode(new byte[]{}));
       }
       ContentValues values = new ContentValues();
-      values.put(StringDecoder.decode(new byte[]{}), item.Lxb());
-      values.put(StringDecoder.decode(new byte[]{}), item.LD());
-      values.put(StringDecoder.decode(new byte[]{}), item.lk() ? 1 : 0);
-      values.put(StringDecoder.decode(new byte[]{}), item.ZU());
-      values.put(StringDecoder.decode(new byte[]{}), item.JXs());
-      values.put(StringDecoder.decode(new byte[]{}), item.lc());
-      values.put(StringDecoder.decode(new byte[]{}), item.ebl());
-      values.put(StringDecoder.decode(new byte[]{}), item.QAg());
-      com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+      values.put(StringDecoder.decode(new byte[]{}), item.getUrl());
+      values.put(StringDecoder.decode(new byte[]{}), item.getMethod());
+      values.put(StringDecoder.decode(new byte[]{}), item.isCacheable() ? 1 : 0);
+      values.put(StringDecoder.decode(new byte[]{}), item.getRetryCount());
+      values.put(StringDecoder.decode(new byte[]{}), item.getTimeout());
+      values.put(StringDecoder.decode(new byte[]{}), item.getTag());
+      values.put(StringDecoder.decode(new byte[]{}), item.getQuery());
+      values.put(StringDecoder.decode(new byte[]{}), item.getContentType());
+      DbHelper.insert(
          this.Lxb,
          StringDecoder.decode(new byte[]{}),
          values
@@ -171,27 +173,27 @@ public class lc implements JXs {
    }
 
    @Override
-   public void LD(ZU item) throws NotActiveException, IllegalAccessException, UnknownServiceException,
+   public void remove(NetworkRequest2 item) throws NotActiveException, IllegalAccessException, UnknownServiceException,
          InvalidAlgorithmParameterException, KeyManagementException, NoSuchAlgorithmException, CRLException,
          CertificateEncodingException {
       if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 508214893L)) {
          throw new NotActiveException(StringDecoder.decode(new byte[]{}));
       }
       ContentValues values = new ContentValues();
-      values.put(StringDecoder.decode(new byte[]{}), item.Lxb());
-      values.put(StringDecoder.decode(new byte[]{}), item.LD());
-      values.put(StringDecoder.decode(new byte[]{}), item.lk() ? 1 : 0);
-      values.put(StringDecoder.decode(new byte[]{}), item.ZU());
-      values.put(StringDecoder.decode(new byte[]{}), item.ebl());
-      values.put(StringDecoder.decode(new byte[]{}), item.QAg());
-      values.put(StringDecoder.decode(new byte[]{}), item.JXs());
-      values.put(StringDecoder.decode(new byte[]{}), item.lc());
-      com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+      values.put(StringDecoder.decode(new byte[]{}), item.getUrl());
+      values.put(StringDecoder.decode(new byte[]{}), item.getMethod());
+      values.put(StringDecoder.decode(new byte[]{}), item.isCacheable() ? 1 : 0);
+      values.put(StringDecoder.decode(new byte[]{}), item.getRetryCount());
+      values.put(StringDecoder.decode(new byte[]{}), item.getQuery());
+      values.put(StringDecoder.decode(new byte[]{}), item.getContentType());
+      values.put(StringDecoder.decode(new byte[]{}), item.getTimeout());
+      values.put(StringDecoder.decode(new byte[]{}), item.getTag());
+      DbHelper.update(
          this.Lxb,
          StringDecoder.decode(new byte[]{}),
          values,
          StringDecoder.decode(new byte[]{}),
-         new String[]{item.Lxb()}
+         new String[]{item.getUrl()}
       );
       if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 286793811L)) {
          throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
@@ -199,16 +201,16 @@ public class lc implements JXs {
    }
 
    @Override
-   public void lk(ZU item) throws StreamCorruptedException, BrokenBarrierException {
+   public void update(NetworkRequest2 item) throws StreamCorruptedException, BrokenBarrierException {
       if (llIl1lII1I.lI11llll1I(StringDecoder.decode(new byte[]{}),
             StringDecoder.decode(new byte[]{}))) {
          throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
       }
-      com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
+      DbHelper.delete(
          this.Lxb,
          StringDecoder.decode(new byte[]{}),
          StringDecoder.decode(new byte[]{}),
-         new String[]{item.Lxb()}
+         new String[]{item.getUrl()}
       );
    }
 
