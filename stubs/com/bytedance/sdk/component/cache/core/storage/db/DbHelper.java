@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.cache.core.storage.db;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -18,6 +19,15 @@ public final class DbHelper {
     }
 
     public static void execSql(Context context, String sql) {
+    }
+
+    public static void insert(Context context, String table, ContentValues values) {
+    }
+
+    public static void update(Context context, String table, ContentValues values, String where, String[] whereArgs) {
+    }
+
+    public static void delete(Context context, String table, String where, String[] whereArgs) {
     }
 
     public static void executeOnTable(Context context, String table, String sql, String[] args) {
