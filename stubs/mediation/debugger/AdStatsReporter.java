@@ -1,6 +1,14 @@
 // Stand-in for the AppLovin SDK's stats reporter (an ad service, not rebuilt; the first commit lacks it): keeps the two
-// switches that the SDK's config sets (the ad revenue listener, the stats traces). Called members only.
+// switches that the SDK's config sets (the ad revenue listener, the stats traces), and reports an ad's events to its
+// listener. Called members only.
 package mediation.debugger;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import mediation.applovin.ads.AdEventListener;
 
 public final class AdStatsReporter {
     private static volatile boolean revenueListenerEnabled;
@@ -15,5 +23,45 @@ public final class AdStatsReporter {
 
     public static void setTracesEnabled(boolean enabled) {
         tracesEnabled = enabled;
+    }
+    // The reports of an ad's events to its listener: on the main thread when asked, and not at all to no listener.
+    private static void report(Runnable call, boolean onMainThread) {
+        if (onMainThread) {
+            com.applovin.sdk.AppLovinSdkUtils.runOnUiThread(call);
+        } else {
+            call.run();
+        }
+    }
+
+    public static void reportClicked(MaxAdListener listener, MaxAd ad, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdClicked(ad), onMainThread);
+    }
+
+    public static void reportCollapsed(MaxAdViewAdListener listener, MaxAd ad, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdCollapsed(ad), onMainThread);
+    }
+
+    public static void reportDisplayFailed(MaxAdListener listener, MaxAd ad, MaxError error, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdDisplayFailed(ad, error), onMainThread);
+    }
+
+    public static void reportDisplayed(MaxAdListener listener, MaxAd ad, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdDisplayed(ad), onMainThread);
+    }
+
+    public static void reportExpanded(MaxAdViewAdListener listener, MaxAd ad, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdExpanded(ad), onMainThread);
+    }
+
+    public static void reportHidden(MaxAdListener listener, MaxAd ad, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdHidden(ad), onMainThread);
+    }
+
+    public static void reportRequestStarted(AdEventListener listener, String adUnitId, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdRequestStarted(adUnitId), onMainThread);
+    }
+
+    public static void reportRevenuePaid(MaxAdRevenueListener listener, MaxAd ad, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onAdRevenuePaid(ad), onMainThread);
     }
 }

@@ -2,17 +2,51 @@
 // HTML content.
 package app.ads.model.core;
 
+import android.net.Uri;
 import app.image.loader.JsonFields;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import mediation.debugger.AdZone;
 import org.json.JSONObject;
 
 public class AdParams extends Ad {
+    private boolean contentCached;
+    private boolean mediaCached;
+    private Uri mediaUri;
+
     public AdParams(JSONObject spec, AdZone zone, IIllIlIl1l sdk) {
         super(spec, zone, sdk);
     }
 
     public String getContent() {
         return JsonFields.getString(spec, "html", "");
+    }
+    /** Whether the ad's markup takes the Open Measurement script. */
+    public boolean isOpenMeasurementEnabled() {
+        return JsonFields.getBoolean(spec, "om_enabled", Boolean.FALSE);
+    }
+
+    /** Marks the resources in the ad's HTML as cached. */
+    public void setContentCached(boolean cached) {
+        contentCached = cached;
+    }
+
+    /** The ad's media (its video or image), to cache. */
+    public String getMediaUrl() {
+        return JsonFields.getString(spec, "media_url", null);
+    }
+
+    /** Marks the ad's media as cached. */
+    public void markMediaCached() {
+        mediaCached = true;
+    }
+
+    /** Where the ad's media was cached. */
+    public void setMediaUri(Uri uri) {
+        mediaUri = uri;
+    }
+
+    /** Whether the ad is reported loaded at once, its files cached after. */
+    public boolean shouldFireImmediately() {
+        return JsonFields.getBoolean(spec, "report_before_caching", Boolean.FALSE);
     }
 }

@@ -105,6 +105,37 @@ public class I11II1l1lI {
         }
     }
 
+    /** Writes the stream into the file (closing the stream when asked); whether it was written. */
+    public boolean b(InputStream in, File file, boolean closeStream) {
+        try (OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            file.delete();
+            return false;
+        } finally {
+            if (closeStream) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                    // the stream's content is written or the file is gone either way
+                }
+            }
+        }
+    }
+
+    /** The file's content as UTF-8 text, or null when it can't be read. */
+    public String e(File file) {
+        try (InputStream in = new java.io.FileInputStream(file)) {
+            return a(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private static String fileName(String url, String cachePrefix) {
         String segment = Uri.parse(url).getLastPathSegment();
         if (segment == null || segment.isEmpty()) {
