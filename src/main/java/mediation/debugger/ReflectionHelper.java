@@ -152,4 +152,14 @@ public final class ReflectionHelper {
     public static double toDivisorValue(long millis) {
         return millis / 1000.0;
     }
+
+    /** Whether the Open Measurement SDK runs in the app: it is not in this build (no registry serves it). */
+    public static boolean isSupported(android.content.Context context) {
+        return false;
+    }
+
+    /** Puts the Open Measurement SDK's script into an ad's HTML; with no OM SDK here, the HTML stays as it is. */
+    public static String process(String html) {
+        return html;
+    }
 }
