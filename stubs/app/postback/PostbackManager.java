@@ -13,4 +13,9 @@ public class PostbackManager {
     public synchronized void a(PostbackRecord postback, boolean first) {
         postbacks.add(first ? 0 : postbacks.size(), postback);
     }
+
+    /** Keeps a postback that is to go at once. */
+    public void e(PostbackRecord postback) {
+        a(postback, true);
+    }
 }

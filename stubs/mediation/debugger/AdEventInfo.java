@@ -74,4 +74,41 @@ public class AdEventInfo {
     public Bundle getExtras() {
         return JsonFields.toBundle(JsonFields.getJSONObject(spec, "extras", new JSONObject()));
     }
+
+    // What the SDK's communicator bridge (com.applovin.impl.sdk.AdEventForwarder) reports of the ad.
+    public JSONObject getAdMetadata() {
+        return JsonFields.getJSONObject(spec, "metadata", new JSONObject());
+    }
+
+    public String getAdSlot() {
+        return JsonFields.getString(spec, "ad_slot", "");
+    }
+
+    public String getNetworkId() {
+        return JsonFields.getString(spec, "network_id", "");
+    }
+
+    public String getAdSourceName() {
+        return JsonFields.getString(spec, "ad_source_name", "");
+    }
+
+    public String getAdVariant() {
+        return JsonFields.getString(spec, "ad_variant", null);
+    }
+
+    public MaxAdFormat getSecondaryFormat() {
+        return MaxAdFormat.formatFromString(JsonFields.getString(spec, "secondary_format", null));
+    }
+
+    public boolean hasSecondaryFormat() {
+        return getSecondaryFormat() != null;
+    }
+
+    public boolean hasNetworkName() {
+        return !getNetworkName().isEmpty();
+    }
+
+    public JSONObject getAdExtras() {
+        return JsonFields.getJSONObject(spec, "extras", new JSONObject());
+    }
 }

@@ -21,4 +21,9 @@ public final class I1Il1lllIl {
     public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation;
     }
+
+    /** Whether the device is a tablet: its smallest screen width is 600dp or more. */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

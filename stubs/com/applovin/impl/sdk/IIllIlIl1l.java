@@ -388,4 +388,38 @@ public class IIllIlIl1l {
     public static long now() {
         return l();
     }
+
+    // The names that AdEventForwarder calls the core's pieces by.
+    private final SdkUserAgent userAgent = new SdkUserAgent();
+    private final SdkRequestExtras adRequestExtras = new SdkRequestExtras();
+    private final SdkRequestExtras postbackExtras = new SdkRequestExtras();
+
+    /** Who the SDK runs for: the host app's package name. */
+    public String Z() {
+        return applicationContext != null ? applicationContext.getPackageName() : "";
+    }
+
+    /** The SDK's version: none, the SDK being a stand-in. */
+    public String r() {
+        return "";
+    }
+
+    public SdkUserAgent o0() {
+        return userAgent;
+    }
+
+    /** The extras of the SDK's ad requests. */
+    public SdkRequestExtras j() {
+        return adRequestExtras;
+    }
+
+    /** The extras of the SDK's postbacks. */
+    public SdkRequestExtras P() {
+        return postbackExtras;
+    }
+
+    /** The SDK's configuration. */
+    public com.applovin.sdk.AppLovinSdkConfiguration s() {
+        return new com.applovin.sdk.AppLovinSdkConfiguration();
+    }
 }

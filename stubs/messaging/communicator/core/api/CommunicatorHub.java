@@ -7,7 +7,11 @@ import android.content.Context;
 import android.content.IntentFilter;
 import app.messaging.listener.MessageListener;
 import com.applovin.impl.sdk.AnyPayload;
+import app.event.bus.StickyEventBus;
+import com.applovin.impl.sdk.IIllIlIl1l;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import mediation.debugger.MessageReceiver;
 
 public final class CommunicatorHub {
@@ -20,15 +24,37 @@ public final class CommunicatorHub {
         return instance;
     }
 
-    public void subscribe(MessageListener listener, List<String> topics) {
+    private final StickyEventBus messagingService = new StickyEventBus();
+    private final Map<String, Integer> subscribers = new HashMap<>();
+
+    /** Started by the SDK (nothing to start here). */
+    public void init(IIllIlIl1l sdk) {
+    }
+
+    /** The bus that messages are published on. */
+    public StickyEventBus getMessagingService() {
+        return messagingService;
+    }
+
+    /** Whether some listener is subscribed to the topic. */
+    public synchronized boolean hasSubscriber(String topic) {
+        Integer count = subscribers.get(topic);
+        return count != null && count > 0;
+    }
+
+    public synchronized void subscribe(MessageListener listener, List<String> topics) {
         for (String topic : topics) {
+            Integer count = subscribers.get(topic);
+            subscribers.put(topic, count == null ? 1 : count + 1);
             AnyPayload.registerReceiver(new MessageReceiver(topic, listener), new IntentFilter(topic));
         }
     }
 
     /** Drops the listener's receivers of these topics (a receiver equals another of the same topic and listener). */
-    public void unsubscribe(MessageListener listener, List<String> topics) {
+    public synchronized void unsubscribe(MessageListener listener, List<String> topics) {
         for (String topic : topics) {
+            Integer count = subscribers.get(topic);
+            if (count != null) subscribers.put(topic, Math.max(0, count - 1));
             AnyPayload.unregisterReceiver(new MessageReceiver(topic, listener));
         }
     }

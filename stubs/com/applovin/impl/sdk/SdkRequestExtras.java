@@ -1,0 +1,25 @@
+// Stand-in for the AppLovin SDK's request extras that the app's communicator messages set (the core's j() and P(); an
+// ad service, not rebuilt; the first commit lacks it): keeps the custom query parameters and post bodies. Called
+// members only.
+package com.applovin.impl.sdk;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONObject;
+
+public class SdkRequestExtras {
+    private final Map<String, String> queryParams = new HashMap<>();
+    private JSONObject postBody;
+
+    public synchronized void addCustomQueryParams(Map<String, String> params) {
+        if (params != null) queryParams.putAll(params);
+    }
+
+    public synchronized void setCustomPostBody(JSONObject body) {
+        postBody = body;
+    }
+
+    public synchronized void setCustomPostBodyData(JSONObject body) {
+        postBody = body;
+    }
+}
