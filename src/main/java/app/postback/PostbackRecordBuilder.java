@@ -39,4 +39,46 @@ public class PostbackRecordBuilder {
     public PostbackRecord build() {
         return new PostbackRecord(this);
     }
+
+    // The forms that the SDK's communicator bridge (com.applovin.impl.sdk.AdEventForwarder) builds a postback with.
+    public PostbackRecordBuilder withUrl(String url) {
+        return setUrl(url);
+    }
+
+    public PostbackRecordBuilder withFallbackUrl(String url) {
+        this.backupUrl = url;
+        return this;
+    }
+
+    /** The postback's statistics, sent in its body. */
+    public PostbackRecordBuilder withStatistics(Map<String, String> statistics) {
+        if (statistics != null) body.putAll(statistics);
+        return this;
+    }
+
+    public PostbackRecordBuilder withHeaders(Map<String, ?> headers) {
+        if (headers != null) {
+            for (Map.Entry<String, ?> header : headers.entrySet()) {
+                this.headers.put(header.getKey(), String.valueOf(header.getValue()));
+            }
+        }
+        return this;
+    }
+
+    public PostbackRecordBuilder withParameters(Map<String, String> parameters) {
+        if (parameters != null) this.parameters.putAll(parameters);
+        return this;
+    }
+
+    /** Whether the postback's data is sent encoded. */
+    public PostbackRecordBuilder withSendData(boolean encoded) {
+        this.encodingEnabled = encoded;
+        return this;
+    }
+
+    /** The endpoint that the postback is named by. */
+    public PostbackRecordBuilder withTargetEndpoint(String endpoint) {
+        this.name = endpoint;
+        return this;
+    }
 }

@@ -54,4 +54,13 @@ public final class AdEventTracker {
         }
         return false;
     }
+
+    /** A map's values as query parameters (their text). */
+    public static java.util.Map<String, String> toQueryParams(java.util.Map<String, ?> values) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        if (values != null) {
+            for (java.util.Map.Entry<String, ?> value : values.entrySet()) params.put(value.getKey(), String.valueOf(value.getValue()));
+        }
+        return params;
+    }
 }

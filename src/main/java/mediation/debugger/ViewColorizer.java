@@ -397,4 +397,13 @@ public abstract class ViewColorizer
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The view's background colour as #AARRGGBB, or null when its background is not one colour. */
+    public static String colorOf(final View view) {
+        final android.graphics.drawable.Drawable background = view.getBackground();
+        if (background instanceof android.graphics.drawable.ColorDrawable) {
+            return String.format("#%08X", ((android.graphics.drawable.ColorDrawable) background).getColor());
+        }
+        return null;
+    }
 }

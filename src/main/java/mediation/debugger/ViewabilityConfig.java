@@ -59,7 +59,7 @@ public abstract class ViewabilityConfig extends AdObject
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[0]));
             }
             final MaxAdFormat format = this.getFormat();
-            SettingKeys key;
+            SettingKey2 key;
             if (format == MaxAdFormat.BANNER) {
                 key = SettingKey2.BANNER_INT_SETTING;
             } else if (format == MaxAdFormat.MREC) {
@@ -106,7 +106,7 @@ public abstract class ViewabilityConfig extends AdObject
 
     public int getFormatIntValue() {
         final MaxAdFormat format = this.getFormat();
-        SettingKeys key;
+        SettingKey2 key;
         if (format == MaxAdFormat.BANNER) {
             key = SettingKey2.BANNER_INT_VALUE;
         } else if (format == MaxAdFormat.MREC) {

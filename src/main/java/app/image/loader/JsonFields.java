@@ -277,6 +277,13 @@ public class JsonFields {
     }
 
     /** An array's objects as bundles. */
+    /** A JSON object's or a map's values as a bundle; anything else gives an empty bundle. */
+    public static Bundle toBundle(Object value) {
+        if (value instanceof JSONObject) return toBundle((JSONObject) value);
+        if (value instanceof Map) return toBundle((Map<String, ?>) value);
+        return new Bundle();
+    }
+
     public static ArrayList<Bundle> toBundle(JSONArray array) {
         ArrayList<Bundle> bundles = new ArrayList<>();
         if (array == null) return bundles;

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk;
 
-import app.event.bus.HistoryEventItem;
+import app.event.bus.StickyMessage;
 
 import app.image.loader.JsonFields;
 import app.image.loader.BundleUtils;
@@ -53,10 +53,10 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.messaging.bus.core.EventPublisher;
-import app.messaging.bus.core.MessageBus;
-import app.messaging.bus.core.MessageListener;
-import app.messaging.bus.core.StickyEvent;
+import app.event.pubsub.api.EventPublisher;
+import messaging.communicator.core.api.CommunicatorHub;
+import app.messaging.listener.MessageListener;
+import app.event.pubsub.api.StickyEvent;
 
 import mediation.debugger.AdEventTracker;
 import mediation.debugger.CacheOwner;
@@ -77,11 +77,11 @@ import org.json.JSONObject;
 public class AdEventForwarder implements EventPublisher, MessageListener {
 
     private final IIllIlIl1l sdk;
-    private final MessageBus messageBus;
+    private final CommunicatorHub messageBus;
 
     AdEventForwarder(IIllIlIl1l sdkContext) throws CharConversionException, EOFException, ClassNotFoundException, PortUnreachableException, SocketTimeoutException, UnrecoverableKeyException {
         sdk = sdkContext;
-        messageBus = MessageBus.getInstance( IIllIlIl1l.m() );
+        messageBus = CommunicatorHub.getInstance( IIllIlIl1l.m() );
         if ( (Boolean) sdk.a( SettingKey2.MESSAGING_ENABLED ) ) {
             messageBus.init( sdkContext );
             messageBus.subscribe( this, TopicRegistry.TOPICS );
@@ -440,7 +440,7 @@ public class AdEventForwarder implements EventPublisher, MessageListener {
                 return;
             }
             // Format the payload data into a StickyEvent.
-            StickyEvent event = HistoryEventItem.create( payload, topic, this, sdk.c( SettingKey2.SUBSCRIBED_TOPICS ).contains( topic ) );
+            StickyEvent event = StickyMessage.create( payload, topic, this, sdk.c( SettingKey2.SUBSCRIBED_TOPICS ).contains( topic ) );
             // Forward message to the MessageBus.
             messageBus.getMessagingService().publish( event );
         } catch (Throwable thrown) {
