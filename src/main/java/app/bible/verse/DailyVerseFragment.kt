@@ -73,7 +73,7 @@ class DailyVerseFragment : BaseFragment() {
         mAdapter?.setOnItemClickListener(VerseActionListener(this))
     }
 
-    private fun showEmptyView(view: View) {
+    internal fun showEmptyView(view: View) {
         val inflateView = view.findViewById<ViewStub>(R.id.aex).inflate()
         val emptyIcon = inflateView.findViewById<ImageView>(R.id.r5)
         val emptyTv = inflateView.findViewById<TextView>(R.id.ad2)

@@ -64,11 +64,11 @@ class MeFragment : BaseFragment(), View.OnClickListener {
     private var mLlMeDevotion: ViewGroup? = null
     private var mLlMeVerse: ViewGroup? = null
 
-    private var mTvSeeAll: TextView? = null
+    internal var mTvSeeAll: TextView? = null
 
     private var mTvStudyTime: TextView? = null
-    private var mCardVDevotion: AdCardView? = null
-    private var mLlPlanProgress: ViewGroup? = null
+    internal var mCardVDevotion: AdCardView? = null
+    internal var mLlPlanProgress: ViewGroup? = null
 
     private var mTvPrayNum: TextView? = null
 

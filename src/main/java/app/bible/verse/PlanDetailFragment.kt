@@ -288,7 +288,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
 
     }
 
-    internal fun showPrayCompletedView() {
+    fun showPrayCompletedView() {
         if (isDetached) {
             return
         }
@@ -306,7 +306,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
     }
 
     // Hides the plan-completed layout after a delay
-    internal fun hidePrayCompletedViewDelay() {
+    fun hidePrayCompletedViewDelay() {
         lifecycleScope.launch(Dispatchers.IO) {
             delay(2000L)
             launch(Dispatchers.Main) {

@@ -14,9 +14,9 @@ import java.net.NoRouteToHostException
 import java.security.SignatureException
 import java.security.cert.CertificateEncodingException
 
-class PlanMapLoader2(private val fragment: VerseListFragment2) {
+class PlanMapLoader2(private val fragment: app.ui.resources.BaseFragment) : suspend (CoroutineScope) -> Map<Int, List<DailyPlanCommonEntity>> {
 
-    suspend operator fun invoke(scope: CoroutineScope): Map<Int, List<DailyPlanCommonEntity>> {
+    override suspend operator fun invoke(scope: CoroutineScope): Map<Int, List<DailyPlanCommonEntity>> {
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }

@@ -10,7 +10,9 @@ import java.security.InvalidKeyException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.delay
 
-class PrayerCompletionDelay(private val levelResult: LevelResult) {
+class PrayerCompletionDelay(private val levelResult: LevelResult) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
+
     suspend fun show() {
         if (android.support.v4.graphics.drawable.ValueChecks.isNegativeOffset5066(3456)) { Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); return }
         else if (androidx.recyclerview.widget.content.adapter.lIIlI111II.lI1II1llI1(8285)) { Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf())); return }

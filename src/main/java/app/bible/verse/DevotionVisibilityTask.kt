@@ -22,7 +22,7 @@ internal class DevotionVisibilityTask(private val fragment: MeFragment, private 
         }
         val plansMap = withContext(
             Dispatchers.IO,
-            PlanMapLoader(fragment)
+            PlanMapLoader2(fragment)
         )
 
         if (plansMap.isNullOrEmpty()) {

@@ -18,7 +18,7 @@ private suspend fun PlanDetailFragment.DailyPlanTask(
         throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
     }
     withContext(Dispatchers.IO) {
-        PlanDayStatusUpdater(this@DailyPlanTask, dailyPlanBean).run()
+        PlanDayStatusUpdater(this@DailyPlanTask, dailyPlanBean).update()
     }
 
 }

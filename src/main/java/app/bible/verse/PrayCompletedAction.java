@@ -26,7 +26,7 @@ public final class PrayCompletedAction implements ResultCallback {
     @Override
     public void onShow() {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AppContext(this.owner, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new PrayerCompletionDelay(this.owner));
     }
 
     @Override

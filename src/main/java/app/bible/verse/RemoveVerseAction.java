@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import org.greenrobot.eventbus.EventBus;
 import com.norronex.bible.song.wrapper.RangeKey;
 import app.bible.adapter.BookMarkAdapter;
-import bible.app.ui.dialog.VerseAction;
+import app.ui.dialog.ConfirmListener;
 import app.crypto.xor.StringDecoder;
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class RemoveVerseAction implements VerseAction {
+public final class RemoveVerseAction implements ConfirmListener {
     final VerseListFragment3 owner;
     final BookVerseCommonEntity entity;
     final int position;
@@ -37,21 +37,21 @@ public final class RemoveVerseAction implements VerseAction {
             if (lIlIII1I1l.l1l1l1IIlI(1475145996L)) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
-            ArrayList arrayList = this.owner.mDataList;
+            ArrayList arrayList = this.owner.getMDataList();
             if (arrayList != null) {
                 arrayList.remove(this.position);
             }
-            BookMarkAdapter adapter = this.owner.mAdapter;
+            BookMarkAdapter adapter = this.owner.getMAdapter();
             if (adapter != null) {
                 adapter.notifyItemRemoved(this.position);
             }
-            BookMarkAdapter adapter2 = this.owner.mAdapter;
+            BookMarkAdapter adapter2 = this.owner.getMAdapter();
             if (adapter2 != null) {
                 int start = this.position;
-                ArrayList arrayList2 = this.owner.mDataList;
+                ArrayList arrayList2 = this.owner.getMDataList();
                 adapter2.notifyItemRangeChanged(start, (arrayList2 != null ? arrayList2.size() : 0) - this.position);
             }
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AdSettings(this.owner, this.entity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) this.owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new app.bible.verse.ui.LoadBeanLambda(this.owner, this.entity, null));
             EventBus.getDefault().post(new RangeKey(this.entity.getBookName(), this.entity.getChapterNumber(), this.entity.getVerseNumber()));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
