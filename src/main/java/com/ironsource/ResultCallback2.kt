@@ -24,7 +24,7 @@ import org.json.JSONObject
  * Reports progress events to [eventSink] and builds the trigger URI from device and app metadata.
  */
 class ResultCallback2(
-    private val eventSink: SettingsListener = EventDispatcher2.getListener(),
+    private val eventSink: SettingsListener = CheckInLayoutIds.getInstance(),
     private val clock: () -> Long = SystemClock2::now,
     private val deviceInfo: AdConfig7 = AdServiceLocator.instance.getAdConfig(),
     /**

@@ -10,18 +10,18 @@ import java.net.UnknownServiceException
 import org.json.JSONException
 import app.crypto.xor.StringDecoder
 
-private class ResultCallbackAdapter(private val callback: ResultCallback2) :
-    OutcomeReceiver<Any?, Throwable> {
+internal class ResultCallbackAdapter(private val callback: ResultCallback2) :
+    OutcomeReceiver<Any, Exception> {
 
     override fun onResult(result: Any?) {
         val guardHit = AdRequest2.logWarnLong(301148249L)
         if (guardHit) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
-        callback.onSuccess()
+        ResultCallback2.dispatchStartEvent(callback)
     }
 
-    override fun onError(error: Throwable) {
+    override fun onError(error: Exception) {
         handleError(error as Exception)
         val guardHit = ExceptionLogger.errorIntLoop(9578)
         if (guardHit) {
@@ -35,6 +35,6 @@ private class ResultCallbackAdapter(private val callback: ResultCallback2) :
         if (guardHit) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
-        callback.onFailure(error.message)
+        ResultCallback2.dispatchErrorEvent(callback, error.message)
     }
 }
