@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's service locator (not in the first commit): one instance, handing out the helpers
-// that its callers ask for; its ad format mapper gives each ad unit and format its ordinal as code.
+// that its callers ask for; its ad format mapper gives each ad unit and format its ordinal as code; its tools
+// (AdConfig7) give the device-info object.
 package com.ironsource
 
 import com.ironsource.mediationsdk.IronSource
@@ -33,6 +34,13 @@ class AdServiceLocator private constructor() {
 
     fun getAdFormatMapper(): AdFormatMapper = adFormatMapper
 
+    /** The SDK's tools: its device-info object is the service locator's one. */
+    fun getAdConfig(): AdConfig7 = adConfig
+
+    private val adConfig = object : AdConfig7 {
+        override fun getDeviceProperties(): MemoryInfoHelper = ServiceLocator.getInstance().getMemoryInfoHelper()
+    }
+
     companion object {
         private val locator = AdServiceLocator()
 
@@ -43,6 +51,10 @@ class AdServiceLocator private constructor() {
             get() = this
 
         val current: AdServiceLocator
+            get() = locator
+
+        @get:JvmName("instanceProperty")
+        val instance: AdServiceLocator
             get() = locator
     }
 }

@@ -51,12 +51,25 @@ class DeviceMemoryInfoHelper implements MemoryInfoHelper {
     @Override public int getScreenWidth(Context context) { throw new UnsupportedOperationException(); }
     @Override public int getScreenHeight(Context context) { throw new UnsupportedOperationException(); }
     @Override public int getDensityDpi(Context context) { throw new UnsupportedOperationException(); }
-    @Override public String getDeviceSerial(Context context) { throw new UnsupportedOperationException(); }
+    @Override
+    @SuppressWarnings("deprecation")
+    public String getDeviceSerial(Context context) {
+        return Build.SERIAL;
+    }
+
     @Override public int getRingerMode(Context context) { throw new UnsupportedOperationException(); }
     @Override public int getTimezoneOffset(Context context) { throw new UnsupportedOperationException(); }
-    @Override public String getLocaleTag(Context context) { throw new UnsupportedOperationException(); }
+    @Override
+    public String getLocaleTag(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+    }
+
     @Override public String getCountryCode(Context context) { throw new UnsupportedOperationException(); }
-    @Override public String getLanguage(Context context) { throw new UnsupportedOperationException(); }
+    @Override
+    public String getLanguage(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
     @Override public int getNetworkType(Context context) { throw new UnsupportedOperationException(); }
     @Override public String getConnectionType(Context context) { throw new UnsupportedOperationException(); }
     @Override public String getSimOperator(Context context) { throw new UnsupportedOperationException(); }
@@ -136,7 +149,11 @@ class DeviceMemoryInfoHelper implements MemoryInfoHelper {
     @Override public File getFilesDir(Context context) { throw new UnsupportedOperationException(); }
     @Override public File getExternalCacheDir(Context context) { throw new UnsupportedOperationException(); }
     @Override public File getExternalFilesDir(Context context) { throw new UnsupportedOperationException(); }
-    @Override public String getInstallerPackage(Context context) { throw new UnsupportedOperationException(); }
+    @Override
+    public String getInstallerPackage(Context context) {
+        return PackageUtils.getInstallerPackageName2(context);
+    }
+
     @Override public String getPackageName(Context context) { throw new UnsupportedOperationException(); }
     @Override public String getTimeZoneId(Context context) { throw new UnsupportedOperationException(); }
     @Override public String getAppName(Context context) { throw new UnsupportedOperationException(); }

@@ -79,6 +79,16 @@ public class IronSourceUtils {
         }
     }
 
+    /** Whether this is the app's first session with the SDK: true until the SDK's init marks it, which none does here. */
+    public static boolean getFirstSession(Context context) {
+        return prefs(context).getBoolean("firstSession", true);
+    }
+
+    /** The active connection's type, by the SDK's network helper. */
+    public static String getConnectionType(Context context) {
+        return com.ironsource.NetworkUtils2.getCurrentConnectionType(context);
+    }
+
     /** The version of this stand-in of the mediation SDK (no SDK is bundled). */
     public static String getSDKVersion() {
         return "0";
