@@ -25,12 +25,12 @@ import java.security.UnrecoverableEntryException
 import java.security.cert.CertificateEncodingException
 import kjvbible.verse.daily.bible.prayer.R
 
-class VerseListFragment3 : BaseFragment() {
+class VerseListFragment3 : BaseFragment(), app.bible.verse.ui.BookLoader {
     private var mViewStub: ViewStub? = null
 
-    var mDataList: ArrayList<BookVerseCommonEntity>? = ArrayList()
+    override var mDataList: ArrayList<BookVerseCommonEntity>? = ArrayList()
 
-    var mAdapter: BookMarkAdapter? = null
+    override var mAdapter: BookMarkAdapter? = null
     private var recyclerView: RecyclerView? = null
 
     override fun onCreateView(

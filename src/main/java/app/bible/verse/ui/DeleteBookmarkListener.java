@@ -24,7 +24,7 @@ import app.crypto.xor.StringDecoder;
 import app.bible.verse.VerseListFragment3;
 
 public final class DeleteBookmarkListener implements ConfirmListener {
-    public DeleteBookmarkListener(VerseListFragment3 bibleActivity, int i, BookVerseCommonEntity bookVerseCommonEntity) {
+    public DeleteBookmarkListener(BookLoader bibleActivity, int i, BookVerseCommonEntity bookVerseCommonEntity) {
         owner = bibleActivity;
         position = i;
         entity = bookVerseCommonEntity;
@@ -66,7 +66,7 @@ public final class DeleteBookmarkListener implements ConfirmListener {
         throw (T) thrown;
     }
 
-    final VerseListFragment3 owner;
+    final BookLoader owner;
     final int position;
     final BookVerseCommonEntity entity;
 }

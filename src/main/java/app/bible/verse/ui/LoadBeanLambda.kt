@@ -12,7 +12,6 @@ import java.security.cert.CertStoreException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
-import app.bible.verse.VerseListFragment3 as BookLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -11,7 +11,7 @@ import java.net.UnknownHostException
 import java.security.cert.CertStoreException
 import java.security.cert.CertificateExpiredException
 
-class LoadListDataLambda(private val service: BibleService) {
+class LoadListDataLambda(private val service: BibleActivity) {
 
     suspend operator fun invoke() {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 183603185L)) {

@@ -15,7 +15,7 @@ internal suspend fun saveVerse(context: Context, bean: BookVerseCommonEntity) {
     if (DebugLogGuards.guardHashSet(StringDecoder.decode(byteArrayOf()), 6457)) {
         throw TimeoutException(StringDecoder.decode(byteArrayOf()))
     }
-    VerseRepository.addVerse(
+    VerseRepository.saveBookmark(
         context,
         bean.bookName,
         bean.chapterNumber,

@@ -5,14 +5,14 @@ import android.media.content.DebugLog
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.l1l1I111I1
-import async.coroutine.runtime.core.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import app.crypto.xor.StringDecoder.decode
 import app.audio.sync.VerseRepository
 import java.security.KeyManagementException
 import java.security.cert.CertificateExpiredException
 
-internal class LoadVersesContinuation(private val service: BibleService) {
+internal class LoadVersesContinuation(private val service: BibleActivity) {
     suspend fun invoke(scope: CoroutineScope): List<BookVerseCommonEntity> {
         if (l1l1I111I1.I1lllI1llI(decode(byteArrayOf()))) {
             throw IllegalAccessError(decode(byteArrayOf()))

@@ -17,7 +17,7 @@ class VerseActionCallback internal constructor(private val activity: BibleActivi
         if (lIIIIII11I.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
-        HomeActivity.start(
+        HomeActivity.launchWithActionExtras(
             activity,
             6,
             StringDecoder.decode(byteArrayOf()),

@@ -5,8 +5,8 @@ import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogMessages
-import async.coroutine.runtime.core.CoroutineLauncher
-import async.coroutine.runtime.core.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder.decode
 import java.io.EOFException
@@ -21,7 +21,7 @@ internal class LoadListContinuation(private val activity: BibleActivity) {
         if (ValueChecks.squareSumMismatch147254(9070)) {
             throw ArrayIndexOutOfBoundsException(decode(byteArrayOf()))
         }
-        val beans = CoroutineLauncher.runWith(Dispatchers.IO, FetchVersesCoroutine(activity))
+        val beans = withContext(Dispatchers.IO) { LoadVersesContinuation(activity).invoke(this) }
         if (beans.size > 0) {
             activity.mDataList?.addAll(beans)
             activity.mAdapter?.notifyDataSetChanged()

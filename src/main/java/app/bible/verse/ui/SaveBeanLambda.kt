@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder
 
 internal class SaveBeanLambda(
-    private val service: BibleService,
+    private val service: BibleActivity,
     private val bean: BookVerseCommonEntity,
 ) {
     suspend fun invoke() {
