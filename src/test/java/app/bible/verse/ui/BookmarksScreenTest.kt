@@ -68,7 +68,7 @@ class BookmarksScreenTest {
                 put("book_code", 43); put("book_name", "John"); put("chapter_number", 3); put("verse_number", verse)
                 put("content", "text $verse"); put("book_mark_text", "3:$verse"); put("comment_text", "note $verse")
             })
-        val bookmarks = openBookmarks()
+        val bookmarks = Robolectric.buildActivity(BibleActivity::class.java).setup().get()
         waitFor { bookmarks.mDataList!!.size == 2 }
         val list = bookmarks.findViewById<RecyclerView>(R.id.a2i)
         assertEquals(2, list.adapter!!.itemCount)
