@@ -17,6 +17,12 @@ public interface AdSession {
 
     boolean isLoaded();
 
+    /** Whether the session has finished (a finished one takes no more events). */
+    boolean isCompleted();
+
+    /** Whether the session may still be used (its ad view not gone). */
+    boolean isValid();
+
     StatePublisher getAdSessionStatePublisher();
 
     /** What the session publishes to its measurement script: the state in force and the one waiting. */
@@ -33,5 +39,10 @@ public interface AdSession {
 
         /** When the app last came back to the foreground with a session running. */
         void updateLastActiveDate(java.util.Date date);
+
+        /** The publisher that the session's events go to first, and the one after it (null until set). */
+        Object getPrimaryPublisher();
+
+        Object getSecondaryPublisher();
     }
 }
