@@ -10,6 +10,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import app.cache.mapping.ObservedLiveData
 import app.crypto.xor.StringDecoder
 import app.level.model.LevelSource
+import app.core.internal.AppLanguage as AppLocale
 import app.prefs.store.PrefsStore
 import java.security.GeneralSecurityException
 import java.security.InvalidAlgorithmParameterException

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.support.Sdk;
+import app.url.rewrite.ActivationState;
 
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
@@ -25,10 +25,10 @@ import java.security.GeneralSecurityException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 
-import app.adsession.Question;
-import app.adsession.MediaEventsOwner;
-import app.adsession.AdEventsOwner;
-import app.adsession.AdSession;
+import app.web.bridge.ImpressionOwner;
+import app.web.bridge.CreativeOwner;
+import app.web.bridge.VideoOwner;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
@@ -36,7 +36,7 @@ public class ArgumentChecker {
 
     public static void checkActive()
             throws InvalidObjectException {
-        if (!Sdk.isActive()) {
+        if (!ActivationState.isActive()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(287028081L)) {
@@ -66,22 +66,22 @@ public class ArgumentChecker {
         }
     }
 
-    public static void validateOwners(Question question, MediaEventsOwner mediaEventsOwner,
-                                      AdEventsOwner adEventsOwner)
+    public static void validateOwners(ImpressionOwner question, CreativeOwner mediaEventsOwner,
+                                      VideoOwner adEventsOwner)
             throws UnknownHostException, GeneralSecurityException {
         if (LogGate.gateVerboseStringLongAlt(StringDecoder.decode(new byte[]{}), 373411027L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
 
-        if (question == Question.NONE) {
+        if (question == ImpressionOwner.NONE) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
 
-        if (mediaEventsOwner == MediaEventsOwner.DEFINED_BY_JAVASCRIPT && question == Question.NATIVE) {
+        if (mediaEventsOwner == CreativeOwner.DEFINED_BY_JAVASCRIPT && question == ImpressionOwner.NATIVE) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
 
-        if (adEventsOwner == AdEventsOwner.DEFINED_BY_JAVASCRIPT && question == Question.NATIVE) {
+        if (adEventsOwner == VideoOwner.DEFINED_BY_JAVASCRIPT && question == ImpressionOwner.NATIVE) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
 

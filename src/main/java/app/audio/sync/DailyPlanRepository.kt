@@ -10,6 +10,7 @@ import app.cache.migration.AppDatabase
 import com.blankj.utilcode.util.s
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
+import kotlin.coroutines.Continuation
 
 /**
  * The reading plans, their days and the worship songs (own class, written from its callers: the plan screens, the
@@ -58,6 +59,22 @@ object DailyPlanRepository {
         plans(context)?.loadPlans(
             query("SELECT * FROM $PLANS WHERE $DAY_NUMBER = 1 AND $LANGUAGE = ? ORDER BY $PLAN", code())
         ) ?: emptyList()
+
+    /** A plan's name, in the app's language ("" without the plan): the Application's start reads plan 1's. */
+    fun readString(context: Context, planId: Int): String = getDailyPlans(context, planId).firstOrNull()?.planName.orEmpty()
+
+    /**
+     * Every plan, as its first day, in the form that the decompiled continuation body `DailyPlanContinuation` calls it
+     * (the context and the continuation passed by hand): none without a context.
+     */
+    suspend fun fetchPlan(context: Context?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): List<DailyPlanCommonEntity> =
+        if (context == null) emptyList() else getAllDailyPlans(context)
+
+    /** Every plan on the app's context (`LoaderBContinuation`'s form: only its continuation passed). */
+    suspend fun loadPlanData(completion: Continuation<*>?): List<DailyPlanCommonEntity> = fetchPlan(MainApplication.context, completion)
+
+    /** A plan tag's title in the app's language (the plans' first tag [firstTagId]), or null without its plans. */
+    fun getVersion(context: Context, firstTagId: Int): String? = loadDayEntities(context, firstTagId).firstOrNull()?.firstTagTitle
 
     /** A plan's days, in order. */
     fun getDailyPlans(context: Context, planId: Int): List<DailyPlanCommonEntity> =

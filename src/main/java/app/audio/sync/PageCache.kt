@@ -1,6 +1,7 @@
 package app.audio.sync
 
 import android.content.Context
+import app.assets.MainApplication
 import app.crypto.xor.StringDecoder
 import app.devotion.model.IdPair
 import app.devotion.model.IdTitlePair
@@ -17,8 +18,8 @@ object PageCache {
     @Throws(NotSerializableException::class, CertPathBuilderException::class)
     fun loadPages(context: Context): MutableList<app.devotion.model.IdTitlePair> {
         if (pages.isEmpty()) {
-            val json = SessionHandler.requestHandler.load(context, StringDecoder.decode(byteArrayOf()))
-            val type = PageListToken().type
+            val json = (MainApplication.context as MainApplication).getAssetsStr(context, StringDecoder.decode(byteArrayOf()))
+            val type = EntityListLoader().type
             pages = JsonMapper().fromJson(json, type)
         }
         return applyTitles(context)
@@ -28,8 +29,8 @@ object PageCache {
         if (sections.isNotEmpty()) {
             return sections
         }
-        val json = SessionHandler.requestHandler.load(context, StringDecoder.decode(byteArrayOf()))
-        val type = SectionListToken().type
+        val json = (MainApplication.context as MainApplication).getAssetsStr(context, StringDecoder.decode(byteArrayOf()))
+        val type = WorshipItemListLoader().type
         sections = JsonMapper().fromJson(json, type)
         return sections
     }
@@ -38,7 +39,7 @@ object PageCache {
     @Throws(NotSerializableException::class, CertPathBuilderException::class)
     private fun applyTitles(context: Context): MutableList<app.devotion.model.IdTitlePair> {
         pages.forEachIndexed { _, page ->
-            val version = app.audio.sync.AssetVersionChecker.getVersion(context, page.fid)
+            val version = DailyPlanRepository.getVersion(context, page.fid)
             if (version != null && !StringUtils.isEmpty(version)) {
                 page.ftitle = version
             }

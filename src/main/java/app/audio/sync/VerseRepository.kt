@@ -3,8 +3,10 @@ package app.audio.sync
 import android.content.Context
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.bible.db.dao.BookVerseDao
+import app.assets.MainApplication
 import app.cache.migration.AppDatabase
 import com.norronex.bible.db.entity.BookVerseCommonEntity
+import kotlin.coroutines.Continuation
 
 /**
  * The Bible's verses and the reader's marks on them (own class, written from its callers: the reading page, the
@@ -84,6 +86,17 @@ object VerseRepository {
             query("SELECT * FROM $TABLE WHERE $COLOR != ? ORDER BY $COLOR_TIME DESC", "")
         ) ?: emptyList()
 
+    /**
+     * [loadVerses] in the form that its decompiled continuation body (`CachedPageContinuation`) calls it, the context
+     * and the continuation passed by hand: none without a context.
+     */
+    suspend fun loadVerses(context: Context?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?): List<BookVerseCommonEntity> =
+        if (context == null) emptyList() else loadVerses(context)
+
+    /** The highlighted verses on the app's context (`ManagerContinuation`'s form: only its continuation passed). */
+    suspend fun loadVersesFor(completion: Continuation<*>?): List<BookVerseCommonEntity> =
+        loadVerses(MainApplication.context, completion)
+
     /** The verses with a note, the latest first. */
     suspend fun loadAll(context: Context): List<BookVerseCommonEntity> =
         dao(context)?.loadVersesWithNotes(
@@ -95,6 +108,12 @@ object VerseRepository {
         dao(context)?.loadBookmarkedVerses(
             query("SELECT * FROM $TABLE WHERE $BOOKMARK != ? ORDER BY $BOOKMARK_TIME DESC", "")
         ) ?: emptyList()
+
+    /** How many chapters the Bible has (the reading progress of a chapter read): its books' chapters, counted. */
+    fun countChapters(context: Context): Int =
+        dao(context)?.countBookVerses(
+            query("SELECT COUNT(*) FROM (SELECT DISTINCT $BOOK_NUMBER, $CHAPTER FROM $TABLE)")
+        ) ?: 0
 
     /** Sets a verse's highlight colour ("" takes it off). */
     suspend fun saveHighlight(

@@ -25,15 +25,20 @@ public final class BibleResultBinding implements ViewBinding {
     public final TextView tvContentBibleResult;
     public final ProgressBar progressBibleResultTip;
     public final TextView tvContinueBibleResult;
+    public final ProgressBar pbProgressBibleResult;
+    public final TextView tvProgressBibleResult;
 
     private BibleResultBinding(LinearLayout rootView, FrameLayout flAdContainer, ImageView ivCloseBibleResult,
-            TextView tvContentBibleResult, ProgressBar progressBibleResultTip, TextView tvContinueBibleResult) {
+            TextView tvContentBibleResult, ProgressBar progressBibleResultTip, TextView tvContinueBibleResult,
+            ProgressBar pbProgressBibleResult, TextView tvProgressBibleResult) {
         this.rootView = rootView;
         this.flAdContainer = flAdContainer;
         this.ivCloseBibleResult = ivCloseBibleResult;
         this.tvContentBibleResult = tvContentBibleResult;
         this.progressBibleResultTip = progressBibleResultTip;
         this.tvContinueBibleResult = tvContinueBibleResult;
+        this.pbProgressBibleResult = pbProgressBibleResult;
+        this.tvProgressBibleResult = tvProgressBibleResult;
     }
 
     @Override
@@ -68,9 +73,13 @@ public final class BibleResultBinding implements ViewBinding {
                     if (progress != null) {
                         id = R.id.tv_continue_bible_result;
                         TextView tvContinue = ViewBindings.findChildViewById(rootView, id);
-                        if (tvContinue != null) {
+                        id = R.id.pb_progress_bible_result;
+                        ProgressBar pbProgress = ViewBindings.findChildViewById(rootView, id);
+                        id = R.id.tv_progress_bible_result;
+                        TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
+                        if (tvContinue != null && pbProgress != null && tvProgress != null) {
                             return new BibleResultBinding((LinearLayout) rootView, flAdContainer, ivClose, tvContent,
-                                    progress, tvContinue);
+                                    progress, tvContinue, pbProgress, tvProgress);
                         }
                     }
                 }

@@ -36,7 +36,7 @@ class BibleResultActivity : BaseActivity<ActivityBibleResultBinding>(ActivityBib
     }
 
     internal var mBookName = ""
-    private var mChapterNumber = 1
+    internal var mChapterNumber = 1
 
     override fun barTransform(bar: ImmersiveBarConfig): ImmersiveBarConfig {
         val result = bar.enable(true)

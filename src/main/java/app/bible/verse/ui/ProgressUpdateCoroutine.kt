@@ -27,7 +27,7 @@ internal class ProgressUpdateCoroutine(val activity: BibleResultActivity) {
         if (ConditionalLogger.verboseInt(4386)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }
-        withContext(Dispatchers.IO) { AdController2(activity, null).invoke(it) }.let {
+        withContext(Dispatchers.IO) { AdController2(activity, null).invoke(this) }.let {
             if (I1IllIll1l.Il1IIlI1II(232117701L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.versionedparcelable.custom.entities.LogThrower
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 
@@ -130,6 +131,14 @@ class VerseAdapter2(private val mContext: Context) : RecyclerView.Adapter<ItemVi
         if (androidx.core.location.I1Ill1lIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 10080)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
+    }
+
+    /**
+     * A verse's note mark tapped in a chapter's list (`app.bible.adapter.NoteClickHandler`, with the list's layout
+     * manager): the note dialog asked of the reading page, as the verse's own note mark asks it ([VerseStore.update]).
+     */
+    fun showNoteDialog(position: Int, verse: BookVerseCommonEntity, @Suppress("UNUSED_PARAMETER") manager: LinearLayoutManager) {
+        mOnItemClickListener?.update(position, verse)
     }
 
     fun flashItem(position: Int) {
