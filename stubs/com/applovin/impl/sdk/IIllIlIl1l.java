@@ -268,11 +268,11 @@ public class IIllIlIl1l {
         preferences().removeSetting(key);
     }
 
-    private final UrlStreamLoader urlStreamLoader = new UrlStreamLoader();
+    private final I11II1l1lI fileManager = new I11II1l1lI();
 
     /** The SDK's URL stream loader. */
-    public UrlStreamLoader A() {
-        return urlStreamLoader;
+    public I11II1l1lI A() {
+        return fileManager;
     }
 
     private mediation.debugger.PostbackDispatcher postbackDispatcher;
@@ -316,6 +316,26 @@ public class IIllIlIl1l {
     public SdkStats C() {
         return stats;
     }
+
+    private final SdkDisplayListeners displayListeners = new SdkDisplayListeners();
+    private final SdkCachedAds cachedAds = new SdkCachedAds();
+    private final SdkMeasurementScript measurementScript = new SdkMeasurementScript();
+
+    /** The listeners told when an ad shows (the ad caching tasks that stop when their ad shows). */
+    public SdkDisplayListeners R() {
+        return displayListeners;
+    }
+
+    /** The record of the full-screen ads whose files are cached. */
+    public SdkCachedAds g() {
+        return cachedAds;
+    }
+
+    /** The Open Measurement script service for an ad's markup. */
+    public SdkMeasurementScript V() {
+        return measurementScript;
+    }
+
     // The SDK's config as l1IIlIlIll parses it.
     private final SdkConfigSwitch configSwitch = new SdkConfigSwitch();
     private final SdkConfigListener configListener = new SdkConfigListener();
@@ -387,5 +407,39 @@ public class IIllIlIl1l {
     /** This run's marker (the time the core was made): an entry loaded in this run carries it. */
     public static long now() {
         return l();
+    }
+
+    // The names that AdEventForwarder calls the core's pieces by.
+    private final SdkUserAgent userAgent = new SdkUserAgent();
+    private final SdkRequestExtras adRequestExtras = new SdkRequestExtras();
+    private final SdkRequestExtras postbackExtras = new SdkRequestExtras();
+
+    /** Who the SDK runs for: the host app's package name. */
+    public String Z() {
+        return applicationContext != null ? applicationContext.getPackageName() : "";
+    }
+
+    /** The SDK's version: none, the SDK being a stand-in. */
+    public String r() {
+        return "";
+    }
+
+    public SdkUserAgent o0() {
+        return userAgent;
+    }
+
+    /** The extras of the SDK's ad requests. */
+    public SdkRequestExtras j() {
+        return adRequestExtras;
+    }
+
+    /** The extras of the SDK's postbacks. */
+    public SdkRequestExtras P() {
+        return postbackExtras;
+    }
+
+    /** The SDK's configuration. */
+    public com.applovin.sdk.AppLovinSdkConfiguration s() {
+        return new com.applovin.sdk.AppLovinSdkConfiguration();
     }
 }
