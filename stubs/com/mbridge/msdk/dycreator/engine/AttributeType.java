@@ -1,0 +1,42 @@
+// Stand-in for the mbridge ad SDK's dynamic view engine's attribute kinds, which the first commit lacks: the kinds that
+// its attribute applier (ViewAttributeApplier) handles.
+package com.mbridge.msdk.dycreator.engine;
+
+public enum AttributeType {
+    BACKGROUND,
+    CACHE_COLOR_HINT,
+    CONTENT_DESCRIPTION,
+    DIVIDER,
+    DRAWABLE_LEFT,
+    DRAWABLE_PADDING,
+    ELLIPSIZE,
+    FADING_EDGE,
+    GRAVITY,
+    HORIZONTAL_SPACING,
+    ID,
+    LINES,
+    LIST_SELECTOR,
+    NUM_COLUMNS,
+    ORIENTATION,
+    PADDING,
+    PADDING_BOTTOM,
+    PADDING_END,
+    PADDING_LEFT,
+    PADDING_RIGHT,
+    PADDING_START,
+    PADDING_TOP,
+    SCALE_TYPE,
+    SCROLLBARS,
+    SCROLL_HORIZONTALLY,
+    SINGLE_LINE,
+    SPLIT_MOTION_EVENTS,
+    SRC,
+    TAG,
+    TEXT,
+    TEXT_APPEARANCE,
+    TEXT_COLOR,
+    TEXT_SIZE,
+    TEXT_STYLE,
+    VERTICAL_SPACING,
+    VISIBILITY
+}
