@@ -584,7 +584,7 @@ public class ViewAttributeApplier {
                         textDrawable = attributeValue.substring(10);
                     }
                     if (!TextUtils.isEmpty(textDrawable)) {
-                        int textDrawableResource = ResourceUtils.getIdentifier(SdkController.getInstance().getContext(), textDrawable, StringDecoder.decode(new byte[]{}));
+                        int textDrawableResource = ResourceUtils.getResId(SdkController.getInstance().getContext(), textDrawable, StringDecoder.decode(new byte[]{}));
                         textView.setCompoundDrawablesWithIntrinsicBounds(textView.getResources().getDrawable(textDrawableResource), null, null, null);
                     }
                     break;
