@@ -442,4 +442,11 @@ public class IIllIlIl1l {
     public com.applovin.sdk.AppLovinSdkConfiguration s() {
         return new com.applovin.sdk.AppLovinSdkConfiguration();
     }
+
+    private final SdkCreativeDebugger creativeDebugger = new SdkCreativeDebugger();
+
+    /** The creative debugger: describes a displayed ad and sends its report. */
+    public SdkCreativeDebugger v() {
+        return creativeDebugger;
+    }
 }
