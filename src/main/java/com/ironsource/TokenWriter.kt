@@ -6,5 +6,5 @@ import java.security.cert.CertPathValidatorException
 
 interface TokenWriter {
     @Throws(InterruptedIOException::class, CertPathValidatorException::class)
-    fun resolveUrl(context: Context, request: LoadRequest2, adId: String): String
+    fun resolveUrl(context: Context, request: LoadParams, adId: String): String?
 }

@@ -14,12 +14,12 @@ class ObjectStoreAdapter(
 ) : ConfigLoadListener, TokenWriter {
 
     @Throws(InterruptedIOException::class, CertPathValidatorException::class)
-    override fun lookup(context: Context, config: LoadRequest2, key: String): String? {
+    override fun resolveUrl(context: Context, config: LoadParams, key: String): String? {
         if (ConditionalLogger.logStringIntInfo(StringDecoder.decode(byteArrayOf()), 2606)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
         }
-        val store = factory.getStore(context, config)
+        val store = factory.create(context, config)
         var fromCache: String? = null
         if (store != null) {
             fromCache = store.getString(key)
@@ -33,8 +33,8 @@ class ObjectStoreAdapter(
     }
 
     @Throws(InterruptedIOException::class)
-    override fun loadConfig(context: Context, config: LoadRequest2, key: String, value: String) {
-        val stored = factory.getStore(context, config)?.putString(key, value)
+    override fun loadConfig(context: Context, config: LoadParams, key: String, value: String) {
+        val stored = factory.create(context, config)?.putString(key, value)
         if (stored == null) {
             IronLog.INTERNAL.error(StringDecoder.decode(byteArrayOf()) + config)
         }

@@ -1,6 +1,0 @@
-// Stand-in for the ironSource SDK's load request (SDK core, not in the first commit): a type named only, no member
-// called.
-package com.ironsource;
-
-public class LoadRequest2 {
-}
