@@ -20,7 +20,7 @@ public class ConsentState {
     private boolean consent;
     private boolean active;
     private III1IIIIl1 config;
-    ConsentEvent owner;
+    StatusInfo owner;
 
     public ConsentState() {}
 
@@ -83,8 +83,8 @@ public class ConsentState {
                 }
                 return false;
             }
-            ConsentEvent thisOwner = getOwner();
-            ConsentEvent otherOwner = other.getOwner();
+            StatusInfo thisOwner = getOwner();
+            StatusInfo otherOwner = other.getOwner();
             if (thisOwner == null ? otherOwner != null : !thisOwner.equals(otherOwner)) {
                 return false;
             }
@@ -108,7 +108,7 @@ public class ConsentState {
         int withActive = result * 59 + (!isActive() ? 97 : trueHash);
         III1IIIIl1 config = getConfig();
         int withConfig = withActive * 59 + (config == null ? 43 : config.hashCode());
-        ConsentEvent owner = getOwner();
+        StatusInfo owner = getOwner();
         return withConfig * 59 + (owner != null ? owner.hashCode() : 43);
     }
 
@@ -121,7 +121,7 @@ public class ConsentState {
                 + getOwner() + StringDecoder.decode(new byte[]{});
     }
 
-    public ConsentState(ConsentEvent owner) {
+    public ConsentState(StatusInfo owner) {
         this.owner = owner;
     }
 
@@ -132,7 +132,7 @@ public class ConsentState {
         }
     }
 
-    public ConsentEvent getOwner() {
+    public StatusInfo getOwner() {
         return owner;
     }
 
@@ -144,7 +144,7 @@ public class ConsentState {
         }
     }
 
-    public void setOwner(ConsentEvent owner) {
+    public void setOwner(StatusInfo owner) {
         try {
             if (lI1l1I1l1l.l11I11I11l(6863)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
@@ -155,8 +155,8 @@ public class ConsentState {
         }
     }
 
-    static ConsentEvent ownerOf(ConsentState state) {
-        ConsentEvent owner = state.owner;
+    static StatusInfo ownerOf(ConsentState state) {
+        StatusInfo owner = state.owner;
         if (androidx.constraintlayout.widget.IIlI1Il1lI.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }

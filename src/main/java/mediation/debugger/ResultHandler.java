@@ -23,13 +23,13 @@ class ResultHandler implements AdErrorHandler {
     @Override
     public void handleError(String str) throws IOException, KeyException, UnrecoverableKeyException, CertificateEncodingException, BrokenBarrierException, TimeoutException {
         String str2 = this.owner.prepareUrl(str);
-        UriDispatcher.accessCurrentAd(this.owner).b(str2);
-        UriDispatcher.accessCurrentAd(this.owner).b(true);
+        UriDispatcher.accessCurrentAd(this.owner).setHtmlSource(str2);
+        UriDispatcher.accessCurrentAd(this.owner).setContentCached(true);
         Il1lI1lllI logger = this.owner.logger;
         if (Il1lI1lllI.a()) {
             this.owner.logger.a(this.owner.taskName, StringDecoder.decode(new byte[0]) + UriDispatcher.accessCurrentAd(this.owner).getAdIdNumber());
         }
-        this.owner.logger.f(this.owner.taskName, StringDecoder.decode(new byte[0]) + UriDispatcher.accessCurrentAd(this.owner).e1());
+        this.owner.logger.f(this.owner.taskName, StringDecoder.decode(new byte[0]) + UriDispatcher.accessCurrentAd(this.owner).getHtmlSource());
         if (llIlII1IlI.IlIllIll1I(507041525L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[0]));
         }

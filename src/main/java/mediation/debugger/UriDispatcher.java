@@ -49,6 +49,10 @@ public class UriDispatcher extends AdResourceCacheTask {
         this.ad2 = adParams;
     }
 
+    static AdParams accessCurrentAd(UriDispatcher task) {
+        return task.ad2;
+    }
+
     final String prepareUrl(String url) throws KeyException, UnrecoverableKeyException, BrokenBarrierException {
         boolean mcc = androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7820(401);
         if (mcc) {
@@ -77,15 +81,15 @@ public class UriDispatcher extends AdResourceCacheTask {
             logger.a(taskName, StringDecoder.decode(new byte[]{}));
         }
 
-        final String urlForPostback = prepareUrl(cacheContentResources(ad2.getAdContent(), ad2.getCachePrefixes(), ad2));
-        ad2.setAdContent(urlForPostback);
+        final String urlForPostback = prepareUrl(cacheUrlsInMarkup(ad2.getHtmlSource(), ad2.getResourcePrefixes(), ad2));
+        ad2.setHtmlSource(urlForPostback);
         ad2.setContentCached(true);
         processAd(ad2);
 
         if (Il1lI1lllI.a()) {
             logger.a(taskName, StringDecoder.decode(new byte[]{}) + ad2.getAdIdNumber());
         }
-        logger.f(taskName, StringDecoder.decode(new byte[]{}) + ad2.getAdContent());
+        logger.f(taskName, StringDecoder.decode(new byte[]{}) + ad2.getHtmlSource());
     }
 
     private void followRedirect() throws SyncFailedException, SocketTimeoutException, CRLException, CertStoreException, BrokenBarrierException {
@@ -97,7 +101,7 @@ public class UriDispatcher extends AdResourceCacheTask {
             return;
         }
 
-        Uri clickUri = cacheMedia(ad2.getMediaUrl());
+        Uri clickUri = cacheUrl(ad2.getMediaUrl());
 
         if (clickUri != null) {
             ad2.markMediaCached();
@@ -114,7 +118,7 @@ public class UriDispatcher extends AdResourceCacheTask {
             logger.a(taskName, StringDecoder.decode(new byte[]{}));
         }
 
-        final KeywordSearchTask task = createContentCacheTask(ad2.getAdContent(), ad2.getCachePrefixes(), new ResultHandler(this));
+        final KeywordSearchTask task = createCallbackTask(ad2.getHtmlSource(), ad2.getResourcePrefixes(), new ResultHandler(this));
         return task;
     }
 
@@ -123,7 +127,7 @@ public class UriDispatcher extends AdResourceCacheTask {
         if (password) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
-        ResourceCacheTask task = createMediaCacheTask(ad2.getMediaUrl(), new UriCallbackAdapter(this));
+        ResourceCacheTask task = newCacheTask(ad2.getMediaUrl(), new UriCallbackAdapter(this));
         boolean pen = android.accounts.utils.ValueChecks.isSquareMismatch3763Int(6831);
         if (pen) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));

@@ -18,8 +18,8 @@ class UriCallbackAdapter implements UriHandler {
     @Override
     public void handleUri(Uri uri) throws FileNotFoundException, SyncFailedException, CRLException, BrokenBarrierException {
         if (uri != null) {
-            UriDispatcher.access$13400(this.dispatcher).k1();
-            UriDispatcher.access$13400(this.dispatcher).d(uri);
+            UriDispatcher.accessCurrentAd(this.dispatcher).markMediaCached();
+            UriDispatcher.accessCurrentAd(this.dispatcher).setMediaUri(uri);
         }
     }
 }
