@@ -54,7 +54,7 @@ public abstract class AdDetailBaseActivity
         
         populateReport();
         
-        ViewColorizer.colorize( findViewById( android.R.id.content), sdk );
+        ViewColorizer.applyInsetsPadding( findViewById( android.R.id.content), sdk );
         
         reportButton = findViewById( IllIIIIII1.report_ad_button );
         reportButton.setOnClickListener( v -> sdk.v().a( adInfo, AdDetailBaseActivity.this, true ) );
