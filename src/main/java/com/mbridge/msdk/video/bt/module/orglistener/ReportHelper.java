@@ -225,13 +225,14 @@ public class ReportHelper {
         }
     }
 
-    // How far an order campaign (one of a dynamic template's campaigns played in turn) was played when its video ended.
+    // How far an order campaign (one of a dynamic template's campaigns played in turn) was played when its video ended;
+    // its event and key names are hidden, as the file's other reports' are.
     public static void reportPlayProgress(CampaignEx campaign, String unitId, int progress) {
         if (campaign != null) {
             com.mbridge.msdk.foundation.same.report.metrics.MetricsParams params = new com.mbridge.msdk.foundation.same.report.metrics.MetricsParams();
-            params.put("unit_id", unitId);
-            params.put("progress", progress);
-            MetricsManager.getInstance().reportCampaign("order_play_progress", campaign, params);
+            params.put(StringDecoder.decode(new byte[]{}), unitId);
+            params.put(StringDecoder.decode(new byte[]{}), progress);
+            MetricsManager.getInstance().reportCampaign(StringDecoder.decode(new byte[]{}), campaign, params);
         }
     }
 }
