@@ -1,6 +1,7 @@
 package app.audio.sync
 
 import android.content.Context
+import android.database.Cursor
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.bible.db.dao.BookVerseDao
 import app.assets.MainApplication
@@ -29,6 +30,9 @@ object VerseRepository {
     private const val BOOKMARK_TIME = "collection_update_at"
     private const val NOTE_TIME = "comment_update_at"
     private const val COLOR_TIME = "highlight_update_at"
+    private const val ANNOTATION_TABLE = "book_verse_rel"
+    private const val ANNOTATION = "root_content"
+    private const val ANNOTATION_REFERENCE = "root_ref"
 
     private fun dao(context: Context): BookVerseDao? = AppDatabase.getInstance(context)?.bookDao
 
@@ -139,4 +143,39 @@ object VerseRepository {
             value, time, bookName, chapter, verse, content,
         )
     ) ?: 0
+    /**
+     * Puts the reader's marks on [verses] (a chapter that comes from elsewhere, such as the content server): each
+     * verse's highlight, bookmark and note, with their times, from its row (by book number, chapter and verse).
+     */
+    fun copyMarks(context: Context, verses: List<BookVerseCommonEntity>) = verses.forEach { verse ->
+        row(context, "SELECT $COLOR, $BOOKMARK, $NOTE, $COLOR_TIME, $BOOKMARK_TIME, $NOTE_TIME FROM $TABLE " +
+            "WHERE $BOOK_NUMBER = ? AND $CHAPTER = ? AND $VERSE = ?", verse) {
+            verse.verseColor = it.getString(0) ?: ""
+            verse.verseBookMark = it.getString(1) ?: ""
+            verse.verseNote = it.getString(2) ?: ""
+            verse.highlightModifyTime = it.getLong(3)
+            verse.bookMarkModifyTime = it.getLong(4)
+            verse.noteModifyTime = it.getLong(5)
+        }
+    }
+
+    /** Puts each verse's annotation (its text and reference) from the annotation table on [verses]. */
+    fun copyAnnotations(context: Context, verses: List<BookVerseCommonEntity>) = verses.forEach { verse ->
+        row(context, "SELECT $ANNOTATION, $ANNOTATION_REFERENCE FROM $ANNOTATION_TABLE " +
+            "WHERE $BOOK_NUMBER = ? AND $CHAPTER = ? AND $VERSE = ?", verse) {
+            verse.verseAnnotationContent = it.getString(0)
+            verse.verseAnnotationReference = it.getString(1)
+        }
+    }
+
+    /**
+     * The first row of a verse's query, read by its columns' order (the DAO's row readers name the columns by hidden
+     * names); a database that can't be read gives none.
+     */
+    private fun row(context: Context, sql: String, verse: BookVerseCommonEntity, read: (Cursor) -> Unit) {
+        runCatching {
+            AppDatabase.getInstance(context)?.query(query(sql, verse.bookNumber, verse.chapterNumber, verse.verseNumber), null)
+                ?.use { if (it.moveToFirst()) read(it) }
+        }
+    }
 }

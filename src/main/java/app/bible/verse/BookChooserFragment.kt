@@ -53,17 +53,9 @@ class BookChooserFragment : BaseBindingFragment<ChooseBookBinding2>(ChooseBookBi
                     binding?.etSearchChooseBook?.addTextChangedListener(BookSearchWatcher(this@BookChooserFragment))
                 }
                 TAB_CHAPTER -> setupChapterGrid()
-                else -> setupVerseGrid()
+                else -> setupVerseList(this@BookChooserFragment)
             }
         }
-    }
-
-    private suspend fun setupVerseGrid() {
-        val verses = withContext(Dispatchers.IO) { loadChapterVerseNumbers() }
-        binding?.rvBookChapterVerseChooseBook?.layoutManager = GridLayoutManager(mContext, 5)
-        mVerseAdapter = VerseAdapter(verses.toMutableList(), mTabType, mCurrentBookName, mCurrentChapterNumber, mCurrentVerseNumber)
-        binding?.rvBookChapterVerseChooseBook?.adapter = mVerseAdapter
-        mVerseAdapter?.setOnClickListener(VerseNumberSelectHandler(this))
     }
 
     /** The chapters of the book chosen (the chapter tab's grid, first and after a book is chosen). */
@@ -101,7 +93,7 @@ class BookChooserFragment : BaseBindingFragment<ChooseBookBinding2>(ChooseBookBi
         mCurrentChapterNumber = chapter
         mCurrentVerseNumber = 1
         mVerseAdapter?.setMChapterNumber(chapter)
-        lifecycleScope.launch { mVerseAdapter?.setNewData(withContext(Dispatchers.IO) { loadChapterVerseNumbers() }) }
+        lifecycleScope.launch { VerseListUpdater(this@BookChooserFragment).update() }
     }
 
     fun getCurrentChapterNumber(): Int = mCurrentChapterNumber
@@ -138,7 +130,7 @@ class BookChooserFragment : BaseBindingFragment<ChooseBookBinding2>(ChooseBookBi
 
     /** The verses of the chapter now chosen. */
     fun updateVerseList() {
-        lifecycleScope.launch { mVerseAdapter?.setNewData(withContext(Dispatchers.IO) { loadChapterVerseNumbers() }) }
+        lifecycleScope.launch { VerseListUpdater(this@BookChooserFragment).update() }
     }
 
     fun getCurrentVerseNumber(): Int = mCurrentVerseNumber

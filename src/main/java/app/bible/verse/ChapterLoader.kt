@@ -15,7 +15,9 @@ import java.security.UnrecoverableEntryException
 /**
  * Class for loading chapter numbers asynchronously
  */
-class ChapterLoader(private val fragment: BookChooserFragment) {
+class ChapterLoader(private val fragment: BookChooserFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> List<Int> {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load(): List<Int> {
         if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) throw InvalidParameterException(StringDecoder.decode(byteArrayOf()))

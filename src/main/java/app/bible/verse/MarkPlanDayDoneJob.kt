@@ -11,9 +11,9 @@ import java.security.cert.CRLException
 internal class MarkPlanDayDoneJob(
     private val levelResult: LevelResult,
     private val dailyPlanBean: DailyPlanCommonEntity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (LogLevelGate.logInfoLong(556332768L)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }

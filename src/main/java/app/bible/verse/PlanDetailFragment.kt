@@ -403,6 +403,10 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         }
     }
 
+    /** Sets the plan day after the last one completed ([lastDayNumberCompleted] days) to its completed state, in the database. */
+    internal suspend fun markDayCompletedBlock(lastDayNumberCompleted: Int) =
+        LastDayCompletedChecker(this, lastDayNumberCompleted).check()
+
     companion object {
         @JvmField
         val TAG: String = StringDecoder.decode(byteArrayOf())

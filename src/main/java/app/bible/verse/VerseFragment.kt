@@ -20,6 +20,9 @@ import app.ui.resources.BaseBindingFragment
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.network.api2.AdResponseWrapper
+import java.util.Locale
 
 /**
  * The home screen's reading page (own class: the first commit has only the pieces that the decompiler split off it,
@@ -174,6 +177,38 @@ class VerseFragment : BaseBindingFragment<ChapterBinding>(BindingInflater) {
      */
     suspend fun getBookVerse(type: Int, bookNumber: Int, chapterNumber: Int, pageIntent: Int) =
         getBookDBData(mContext, bookNumber, chapterNumber, type, pageIntent)
+            .takeIf { (pages, _) -> pages.any { it.first().chapterNumber == chapterNumber } }
+            ?: getNetBookData(mContext, bookNumber, chapterNumber, type, pageIntent)
+
+    /**
+     * [getBookVerse] from the content server (a chapter that the database lacks), its verses with the reader's marks
+     * and annotations from the database ([VerseCallback]); none when the server doesn't answer.
+     */
+    suspend fun getNetBookData(
+        @Suppress("UNUSED_PARAMETER") context: android.content.Context?, bookNumber: Int, chapterNumber: Int, type: Int,
+        topVerse: Int?,
+    ): Pair<List<List<BookVerseCommonEntity>>, Int> {
+        val window = suspendCancellableCoroutine { continuation ->
+            AdResponseWrapper.get().fetchChapter(Locale.getDefault().language, "${bookNumber}_$chapterNumber",
+                VerseCallback(this, continuation))
+        }
+        val pages = ArrayList<List<BookVerseCommonEntity>>()
+        var current = 0
+        for ((number, verses) in if (type == 1) listOf(chapterNumber - 1 to window?.pre_data,
+                chapterNumber to window?.data, chapterNumber + 1 to window?.next_data) else listOf(chapterNumber to window?.data)) {
+            val page = verses.orEmpty().filter { it.verseNumber >= (topVerse ?: 0) }
+            if (page.isEmpty()) continue
+            if (number == chapterNumber) current = pages.size
+            pages.add(page)
+        }
+        return pages to current
+    }
+
+    /** Puts the reader's highlights, bookmarks and notes from the database on a chapter's verses from the server. */
+    fun setupVerseActions(verses: List<BookVerseCommonEntity>?) = VerseRepository.copyMarks(mContext, verses.orEmpty())
+
+    /** Puts the verses' annotations from the database on a chapter's verses from the server. */
+    fun setupVerseAnnotation(verses: List<BookVerseCommonEntity>?) = VerseRepository.copyAnnotations(mContext, verses.orEmpty())
 
     /** [getBookVerse] from the database; what is not given is the book and chapter being read, with its neighbours. */
     suspend fun getBookDBData(

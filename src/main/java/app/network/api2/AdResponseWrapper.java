@@ -2,9 +2,11 @@ package app.network.api2;
 
 import api.response.DreamDetailBean;
 import api.response.PageResult;
+import api.response.VerseWindow;
 import com.norronex.bible.db.entity.BookVerseCommonEntity;
 import com.norronex.bible.db.entity.PrayerAndDevotionEntity;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import transport.body.QueryRequest;
 
@@ -89,6 +91,15 @@ public final class AdResponseWrapper {
         if (api != null) {
             api.getBookList(new QueryRequest(null, null, language, null, books, null, null, null, null))
                     .enqueue(new ApiResponseCallback(this, listener));
+        }
+    }
+
+    /** A chapter ([book] a "book_chapter" key) with the one before and the one after it, in [language]. */
+    public void fetchChapter(String language, String book, ResultListener<VerseWindow> listener) {
+        BibleApi api = api(listener);
+        if (api != null) {
+            api.getBookDetail(new QueryRequest(null, null, language, null, Collections.singletonList(book), null, null,
+                    null, null)).enqueue(new ApiResponseCallback(this, listener));
         }
     }
 

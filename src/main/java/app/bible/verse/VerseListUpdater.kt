@@ -13,7 +13,7 @@ class VerseListUpdater(private val fragment: BookChooserFragment) {
 
     suspend fun update() {
         val chapters = withContext(Dispatchers.IO, ChapterLoader(fragment))
-            as List<Chapter>
+            as List<Int>
 
         fragment.mVerseAdapter?.setNewData(chapters)
 

@@ -1,11 +1,11 @@
 package app.bible.verse
 
-import async.core.util.coroutine.mainDispatcher
-import async.core.util.coroutine.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import app.crypto.xor.StringDecoder
 
-internal class CustomItemBase(private val fragment: PlanDetailFragment, private val dailyPlanBean: DailyPlanCommonEntity?) {
+internal class CustomItemBase(private val fragment: PlanDetailFragment, private val dailyPlanBean: DailyPlanCommonEntity) {
     suspend fun run() {
         if (android.accounts.utils.lI1l1I1l1l.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 221244035L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
@@ -16,7 +16,7 @@ internal class CustomItemBase(private val fragment: PlanDetailFragment, private 
         if (android.media.content.ConditionalLogger.logLongError(676771526L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        mainDispatcher().let {
+        Dispatchers.Main.let {
             withContext(it, MarkPlanDayDoneJob(fragment, dailyPlanBean))
         }
         if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IIll1I11lI(372619063L)) {

@@ -2,6 +2,7 @@ package app.bible.verse
 
 import android.accounts.utils.ValueChecks
 import androidx.recyclerview.widget.GridLayoutManager
+import app.audio.sync.VerseRepository
 import app.bible.adapter.VerseAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +12,9 @@ import app.crypto.xor.StringDecoder
 internal suspend fun setupVerseList(fragment: BookChooserFragment) {
     val dispatcher = Dispatchers.Main
     val verseLists = withContext(dispatcher) {
-        chapterVerseDao().getChapterVerseNumbers(
+        VerseRepository.loadVerseNumbers(fragment.mContext,
             fragment.mCurrentBookName, fragment.mCurrentChapterNumber
-        ) ?: emptyList()
+        ).toMutableList()
     }
 
     fragment.binding?.rvBookChapterVerseChooseBook?.layoutManager = GridLayoutManager(fragment.mContext, 5)

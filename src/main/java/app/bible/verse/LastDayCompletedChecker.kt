@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.core.location.FeatureCheck
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.audio.sync.DailyPlanRepository
-import app.bible.quiz.ui.QuizActivity
+import app.ui.widget.PlanDayView
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableEntryException
@@ -26,8 +26,8 @@ internal class LastDayCompletedChecker(
         }
         val context = fragment.mContext
         val dailyPlanId = (fragment.mDailyPlanList[lastDayNumberCompleted] as DailyPlanCommonEntity).planDayId
-        val dailyConfig = QuizActivity.configId()
-        DailyPlanRepository.updatePlanDay(context, dailyPlanId, dailyConfig)
+        val dailyConfig = PlanDayView.getCompletedState()
+        DailyPlanRepository.updatePlanDayStatus(context, dailyPlanId, dailyConfig)
         if (Ill11ll111.lll1111l11(StringDecoder.decode(byteArrayOf()), 653122261L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
