@@ -3,6 +3,7 @@
 package mediation.debugger;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
+import com.applovin.mediation.adapter.MaxAdapter;
 import org.json.JSONArray;
 
 public final class AdEligibilityChecker {
@@ -11,5 +12,10 @@ public final class AdEligibilityChecker {
 
     public static JSONArray collectSettings(IIllIlIl1l sdk) {
         return new JSONArray();
+    }
+
+    /** The installed adapter of that class: none is installed here, so an entry with no version. */
+    public static MaxAdapter getAdapterFor(String className) {
+        return () -> null;
     }
 }

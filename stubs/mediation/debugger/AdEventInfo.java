@@ -8,11 +8,12 @@ import app.image.loader.JsonFields;
 import com.applovin.mediation.MaxAdFormat;
 import org.json.JSONObject;
 
-public class AdEventInfo {
+public class AdEventInfo extends TrackedAd {
     private final JSONObject spec;
     private final MaxAdFormat format;
 
     public AdEventInfo(JSONObject spec, MaxAdFormat format) {
+        super(JsonFields.getString(spec, "network_name", ""), JsonFields.getString(spec, "adapter_class", null));
         this.spec = spec != null ? spec : new JSONObject();
         this.format = format;
     }
@@ -110,5 +111,10 @@ public class AdEventInfo {
 
     public JSONObject getAdExtras() {
         return JsonFields.getJSONObject(spec, "extras", new JSONObject());
+    }
+
+    /** The value that the ad's event carries (its revenue, for one). */
+    public String getEventValue() {
+        return JsonFields.getString(spec, "event_value", null);
     }
 }

@@ -37,6 +37,10 @@ public class AdEventReporter {
         report(String.valueOf(event), detail + " " + extra, null);
     }
 
+    public void a(Object event, Object ad) {
+        report(String.valueOf(event), ad, null);
+    }
+
     public void a(Object event, Object ad, Object extra) {
         report(String.valueOf(event), ad + " " + extra, null);
     }

@@ -89,6 +89,10 @@ public class TaskQueue {
         a(task);
     }
 
+    public void dispatch(Runnable task, Object kind) {
+        a(task, kind);
+    }
+
     public void schedule(Runnable task, Object kind, long delayMillis) {
         a(task, kind, delayMillis);
     }

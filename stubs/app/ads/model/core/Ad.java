@@ -182,4 +182,53 @@ public class Ad implements AppLovinAd {
     public boolean shouldStopCachingOnDisplay() {
         return JsonFields.getBoolean(spec, "stop_caching_on_display", Boolean.FALSE);
     }
+
+    public IIllIlIl1l getSdk() {
+        return sdk;
+    }
+
+    /** The places of the ad's cached files. */
+    public List<Uri> getFileUris() {
+        List<Uri> uris = new ArrayList<>();
+        if (cachedUri != null) uris.add(cachedUri);
+        uris.addAll(cachedUris);
+        return uris;
+    }
+
+    public String getAdDomain() {
+        return JsonFields.getString(spec, "ad_domain", null);
+    }
+
+    public String getClCode() {
+        return JsonFields.getString(spec, "clcode", null);
+    }
+
+    public String getDspId() {
+        return JsonFields.getString(spec, "dsp_id", null);
+    }
+
+    /** The ad's size: its zone's. */
+    public com.applovin.sdk.AppLovinAdSize getSize() {
+        return zone != null && zone.getAdFormat() != null ? zone.getAdFormat() : com.applovin.sdk.AppLovinAdSize.fromString(JsonFields.getString(spec, "ad_size", null));
+    }
+
+    public int getAdIndex() {
+        return JsonFields.getInteger(spec, "ad_index", 0);
+    }
+
+    /** The ad as JSON, to be read again by {@link #fromJson}: its spec, with its zone's id. */
+    public JSONObject toJson() {
+        try {
+            JSONObject json = new JSONObject(spec.toString());
+            if (zone != null) json.put("zone_id", zone.getId());
+            return json;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    /** The ad that {@link #toJson} wrote, in its zone. */
+    public static Ad fromJson(JSONObject json, IIllIlIl1l sdk) {
+        return new Ad(json, AdZone.forZoneId(JsonFields.getString(json, "zone_id", null)), sdk);
+    }
 }

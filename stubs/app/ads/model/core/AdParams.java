@@ -49,4 +49,14 @@ public class AdParams extends Ad {
     public boolean shouldFireImmediately() {
         return JsonFields.getBoolean(spec, "report_before_caching", Boolean.FALSE);
     }
+
+    /** The ad's parameters, as the server sent them. */
+    public JSONObject getParams() {
+        return JsonFields.getJSONObject(spec, "params", new JSONObject());
+    }
+
+    /** The HTML ad that {@link Ad#toJson} wrote, in its zone. */
+    public static AdParams fromJson(JSONObject json, IIllIlIl1l sdk) {
+        return new AdParams(json, AdZone.forZoneId(JsonFields.getString(json, "zone_id", null)), sdk);
+    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the AppLovin mediation adapter API's MaxAdapter (an ad SDK's public type, not rebuilt; the first commit
-// lacks it): the initialization status that an adapter reports, with its code. Called members only.
+// lacks it): the adapter's version and the initialization status that it reports, with its code. Called members only.
 package com.applovin.mediation.adapter;
 
 public interface MaxAdapter {
+    String getAdapterVersion();
+
     enum InitializationStatus {
         DOES_NOT_APPLY(-1),
         INITIALIZING(0),
