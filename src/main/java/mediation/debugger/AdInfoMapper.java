@@ -32,7 +32,7 @@ public abstract class AdInfoMapper
         if (ad == null) return adInfo;
 
         final IIllIlIl1l sdk = ad.getSdk();
-        if ((boolean) sdk.a( DebuggerSettings.INCLUDE_FILE_SIZES )) {
+        if ((boolean) sdk.a( SettingKey2.INCLUDE_FILE_SIZES )) {
             final Map<String, String> sizes = new HashMap<>();
             for (final Uri adUri : (List<Uri>) ad.getFileUris()) {
                 final String path = adUri.getPath();
@@ -42,7 +42,7 @@ public abstract class AdInfoMapper
             adInfo.put( StringDecoder.decode( new byte[]{} ), sizes.toString() );
         }
 
-        if ((ad instanceof AdParams) && (boolean) sdk.a( DebuggerSettings.INCLUDE_AD_PARAMS )) {
+        if ((ad instanceof AdParams) && (boolean) sdk.a( SettingKey2.INCLUDE_AD_PARAMS )) {
             final AdParams adParams = (AdParams) ad;
             adInfo.put( StringDecoder.decode( new byte[]{} ), adParams.getParams() );
         }
@@ -67,7 +67,7 @@ public abstract class AdInfoMapper
         final String adFormatLabel = adFormat != null ? adFormat.getLabel() : null;
         MapUtils.putStringIfValid( StringDecoder.decode( new byte[]{} ), adFormatLabel, adDetails );
 
-        final String zoneId = ad.getAdZone().getZoneId();
+        final String zoneId = ad.getAdZone().getId();
         MapUtils.putStringIfValid( StringDecoder.decode( new byte[]{} ), zoneId, adDetails );
 
         final String clCode = ad.getClCode();

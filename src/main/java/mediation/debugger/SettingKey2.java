@@ -629,6 +629,8 @@ public class SettingKey2 implements Comparable
     public static final SettingKey2 FORCE_INIT_ACTION;
     public static final SettingKey2 TIMEOUT_SECONDS;
     public static final SettingKey2 webViewPackageNames;
+    public static final SettingKey2 INCLUDE_FILE_SIZES;
+    public static final SettingKey2 INCLUDE_AD_PARAMS;
     private final String key;
     private final Object value;
 
@@ -1038,6 +1040,8 @@ public class SettingKey2 implements Comparable
         FORCE_INIT_ACTION = register( "force_init_action", false );
         TIMEOUT_SECONDS = register( "timeout_seconds", 30L );
         webViewPackageNames = register( "web_view_package_names", "" );
+        INCLUDE_FILE_SIZES = register( "include_file_sizes", false );
+        INCLUDE_AD_PARAMS = register( "include_ad_params", false );
         settingCapR2 = register( StringDecoder.decode(new byte[]{}), false );
         settingCapS2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 10 ) );
         settingCapT2 = register(StringDecoder.decode(new byte[]{}) , (int)TimeUnit.SECONDS.toMillis( 30 ) );

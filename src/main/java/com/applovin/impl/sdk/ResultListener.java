@@ -13,7 +13,7 @@ import java.security.cert.CertificateExpiredException;
 import app.ads.model.core.Ad;
 
 public interface ResultListener {
-    void onError(Ad ad, String message) throws CharConversionException,
+    void a(Ad ad, String message) throws CharConversionException,
             InterruptedIOException, InvalidClassException, SyncFailedException, MalformedURLException,
             NoRouteToHostException, DigestException, InvalidKeyException, CertificateExpiredException;
 }

@@ -1,7 +1,7 @@
 package com.applovin.impl.sdk;
 
-import sdk.core.utils.data.JsonHelper;
-import sdk.core.utils.data.MapHelper;
+import app.image.loader.JsonFields;
+import app.image.loader.MapUtils;
 
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.I111lIl11I;
@@ -39,8 +39,7 @@ import mediation.debugger.EventType;
 import mediation.debugger.SettingKey2;
 import mediation.debugger.TaskQueue;
 
-import sdk.ads.model.base.AdBase;
-import sdk.ads.model.base.AlternateAd;
+import app.ads.model.core.AdParams;
 
 import org.json.JSONObject;
 
@@ -53,7 +52,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
         this.a = a;
     }
 
-    public void b(final AdBase ad, final l1IllIlIIl listener) throws InvalidKeyException {
+    public void b(final Ad ad, final l1IllIlIIl listener) throws InvalidKeyException {
         if (!b()) {
             a(StringDecoder.decode(new byte[]{}), ad, listener);
             if (IIll1llI1l.Il1IIlI1II(938)) {
@@ -85,7 +84,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
                             }
 
                             String json = objJson.toString();
-                            ByteArrayInputStream in = new ByteArrayInputStream(json.getBytes(StringDecoder.decode(new byte[]{})));
+                            ByteArrayInputStream in = new ByteArrayInputStream(json.getBytes());
 
                             if (a.A().b(in, cacheFile, true)) {
                                 a(token, ad, listener);
@@ -94,7 +93,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
                             }
                         } catch (Throwable th) {
                             a(StringDecoder.decode(new byte[]{}), ad, listener);
-                            Map map = MapHelper.map(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                            Map map = MapUtils.map(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 
                             a.D().a(StringDecoder.decode(new byte[]{}), th, map);
                         }
@@ -129,7 +128,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
         }
     }
 
-    public void a(Illl1IIlII token, lIlIl1Il11 listener)
+    public void a(Illl1IIlII token, ResultListener listener)
             throws CharConversionException, InterruptedIOException, InvalidClassException,
             SyncFailedException, MalformedURLException, NoRouteToHostException, DigestException,
             InvalidKeyException, CertificateExpiredException {
@@ -154,14 +153,14 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
                 }
 
                 try {
-                    JSONObject json = JsonHelper.jsonObjectFromJsonString(adJsonStr, new JSONObject());
+                    JSONObject json = JsonFields.jsonObjectFromJsonString(adJsonStr, new JSONObject());
 
                     // We have retrieved ad from the cache. Set a flag in the nested object to true.
 
-                    JSONObject nestedJson = JsonHelper.getJSONObject(json, StringDecoder.decode(new byte[]{}), new JSONObject());
-                    JsonHelper.putBoolean(nestedJson, StringDecoder.decode(new byte[]{}), true);
+                    JSONObject nestedJson = JsonFields.getJSONObject(json, StringDecoder.decode(new byte[]{}), new JSONObject());
+                    JsonFields.putBoolean(nestedJson, StringDecoder.decode(new byte[]{}), true);
 
-                    AdBase ad = token.g() ? AlternateAd.fromJson(json, a) : Ad.fromJson(json, a);
+                    Ad ad = token.g() ? AdParams.fromJson(json, a) : Ad.fromJson(json, a);
 
                     if (ad == null) {
                         listener.a(null, StringDecoder.decode(new byte[]{}));
@@ -170,7 +169,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
                     }
                 } catch (Throwable outerTh) {
                     listener.a(null, StringDecoder.decode(new byte[]{}));
-                    Map map = MapHelper.map(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                    Map map = MapUtils.map(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     a.D().a(StringDecoder.decode(new byte[]{}), outerTh, map);
                 }
             } catch (Throwable throwable) {
@@ -195,7 +194,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
         return cacheFile;
     }
 
-    private void a(Illl1IIlII token, AdBase ad, l1IllIlIIl listener)
+    private void a(Illl1IIlII token, Ad ad, l1IllIlIIl listener)
             throws InterruptedException {
         if (listener == null) {
             if (LogLevelChecks.logErrorGated(4839)) {
@@ -215,7 +214,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
         a.D().a(EventType.AD_CACHED, ad);
     }
 
-    private void a(String errorCode, AdBase ad, l1IllIlIIl listener) {
+    private void a(String errorCode, Ad ad, l1IllIlIIl listener) {
         try {
             if (ValueChecks.squareSumMismatch2020(1578)) {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
@@ -233,8 +232,8 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
             listener.a(null);
 
             // Track the failure event
-            Map map = mediation.debugger.AdInfoMapper.toMap(ad);
-            MapHelper.putStringIfValid(StringDecoder.decode(new byte[]{}), errorCode, map);
+            Map map = mediation.debugger.AdInfoMapper.buildAdDetails(ad);
+            MapUtils.putStringIfValid(StringDecoder.decode(new byte[]{}), errorCode, map);
             a.D().d(EventType.AD_CACHE_FAILED, map);
 
             if (androidx.core.location.lIIlI111II.I1lll11llI(1326)) {
