@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.component.reward.dislike.RewardAdContext;
 import com.bytedance.sdk.openadsdk.core.VideoCallback;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 
@@ -62,5 +63,60 @@ public class VideoController {
     /** Told when the page is done with. */
     public interface CompletionListener {
         void onComplete();
+    }
+
+    private RewardAdContext.PlayerHost host;
+    private RewardAdContext.Callback rewardCallback;
+    private com.bytedance.sdk.openadsdk.core.event.AdEventListener adEventListener;
+    private boolean playing;
+    private boolean muted;
+
+    /** The page's player host that this player reports to. */
+    public void attachHost(RewardAdContext.PlayerHost host) {
+        this.host = host;
+    }
+
+    /** The reward page's callback. */
+    public void bindCallback(RewardAdContext.Callback callback) {
+        this.rewardCallback = callback;
+    }
+
+    public void setAdEventListener(com.bytedance.sdk.openadsdk.core.event.AdEventListener listener) {
+        this.adEventListener = listener;
+    }
+
+    /** Starts the page's video: none is loaded without an ad, so it only counts as playing. */
+    public void play() {
+        playing = true;
+        paused = false;
+    }
+
+    public void start() {
+        play();
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    /** Whether the video is ready to play, loaded, or ended: no video is loaded without an ad. */
+    public boolean isReady() {
+        return false;
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isEnded() {
+        return false;
     }
 }

@@ -207,4 +207,24 @@ public class AdModel {
     public int getLimit() {
         return -1;
     }
+
+    /** The delay before the reward countdown starts, in ms: none set (-1), so it starts with the video. */
+    public int getCountdownMillis() {
+        return -1;
+    }
+
+    /** The seconds that the reward page counts down: the video's duration. */
+    public int getRewardSeconds() {
+        return duration;
+    }
+
+    /** The page's aspect ratio (width to height; 0 or 100: the whole screen): none is filled. */
+    public float getPercent() {
+        return 0;
+    }
+
+    /** The page's screen orientation. */
+    public int getScreenOrientation() {
+        return orientation;
+    }
 }

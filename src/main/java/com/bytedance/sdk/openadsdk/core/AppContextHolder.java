@@ -94,4 +94,33 @@ public class AppContextHolder {
             return context != null;
         }
     }
+
+    /** The screen's orientation now (1 portrait, 2 landscape), 0 before the SDK has a context. */
+    public int getOrientation() {
+        return context == null ? 0 : context.getResources().getConfiguration().orientation;
+    }
+
+    /** The ad server's reward settings for a code id: the server sets none here, so the defaults hold. */
+    public RewardConfig getConfig(String codeId) {
+        return new RewardConfig();
+    }
+
+    /** A code id's reward settings. */
+    public static class RewardConfig {
+        /** The share of the countdown, in percent, after which the reward is earned: the whole countdown. */
+        public int threshold = 100;
+    }
+
+    /**
+     * The seconds of video that a reward ad may play, by its ad and slot: the server sets none here, so the video
+     * plays on as long as it lasts.
+     */
+    public int getVideoDuration(String adId, String slotId) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** How a code id's reward is earned (0: the countdown's share and the video's end; 1: the share alone): 0. */
+    public int getPlayMode(String codeId) {
+        return 0;
+    }
 }

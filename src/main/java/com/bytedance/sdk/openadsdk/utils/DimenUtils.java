@@ -1,6 +1,11 @@
 package com.bytedance.sdk.openadsdk.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.view.Display;
+import android.view.View;
 
 /** Sizes of the SDK's views. */
 public class DimenUtils {
@@ -32,5 +37,40 @@ public class DimenUtils {
     /** {@link #getScreenHeight}, as the dislike views and the image loader call it. */
     public static int screenHeight(Context context) {
         return getScreenHeight(context);
+    }
+
+    /** A size in pixels as dp, rounded. */
+    public static int toPixels(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** A size in dp as pixels, as a view's padding takes it. */
+    public static int toPixelOffset(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    /** The status bar's height in pixels, 0 when the system names none. */
+    public static float getStatusBarSize() {
+        Resources resources = Resources.getSystem();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
+
+    /** Whether the screen keeps a navigation bar: the display's real size is larger than the size it gives apps. */
+    public static boolean hasNavigationBar(Activity activity) {
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        Point size = new Point();
+        Point realSize = new Point();
+        display.getSize(size);
+        display.getRealSize(realSize);
+        return realSize.y != size.y || realSize.x != size.x;
+    }
+
+    /** Hides the system's bars from the activity's window; a swipe shows them for a while. */
+    public static void hideSystemUi(Activity activity) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

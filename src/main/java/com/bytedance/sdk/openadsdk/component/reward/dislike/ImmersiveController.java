@@ -230,7 +230,7 @@ public class ImmersiveController {
     public void addLayoutListener(MessageHandler mainHandler) {
         try {
             if (this.config.presenter == null || this.config.presenter.adModel <= 0) {
-                final boolean statusBarPadding = this.shouldApplyPadding && AppContextHolder.get().getOrientation() == 1;
+                final boolean statusBarPadding = this.shouldApplyPadding && AppContextHolder.getInstance().getOrientation() == 1;
                 final boolean navigationPadding = this.shouldApplyPadding && DimenUtils.hasNavigationBar(this.config.activity);
                 if (navigationPadding || statusBarPadding) {
                     if (this.layoutListener == null) {

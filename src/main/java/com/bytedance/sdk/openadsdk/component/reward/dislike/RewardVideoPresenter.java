@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.crypto.xor.StringDecoder;
 
-public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listener.VideoStateListener {
+public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.core.VideoStateListener {
 
     protected final Activity activity;
     protected final RewardAdContext params;
@@ -59,7 +59,7 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listene
     protected final String codeId;
 
     protected FrameLayout container;
-    protected com.bytedance.sdk.openadsdk.video.controller.VideoController videoController;
+    protected com.bytedance.sdk.openadsdk.landingpage.VideoController videoController;
 
     protected AtomicBoolean resumed = new AtomicBoolean(false);
     protected volatile boolean started;
@@ -103,18 +103,18 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listene
 
     protected void initVideoController(boolean showFlag) {
         if (container != null) {
-            videoController = new com.bytedance.sdk.openadsdk.video.controller.VideoController(
+            videoController = new com.bytedance.sdk.openadsdk.landingpage.VideoController(
                     params.hostContext, adModel, params.playerOptions, showFlag, container);
             videoController.attachHost(params.playerHost);
             boolean visibleOnShow = true;
-            videoController.bind(visibleOnShow, createListener());
+            videoController.attach(visibleOnShow, createListener());
         }
     }
 
-    protected com.bytedance.sdk.openadsdk.listener.VideoCallback createListener() {
-        return new com.bytedance.sdk.openadsdk.listener.VideoCallback() {
+    protected com.bytedance.sdk.openadsdk.core.VideoCallback createListener() {
+        return new com.bytedance.sdk.openadsdk.core.VideoCallback() {
             @Override
-            public void onEvent() throws CertificateEncodingException, TimeoutException {
+            public void reload() throws CertificateEncodingException, TimeoutException {
                 params.playerHost.setActive(false);
             }
         };
@@ -352,6 +352,11 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.listene
         if (I1IllIll1l.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
+    }
+
+    /** Lets the video be skipped, from the top bar. */
+    protected void setSkipEnabled(boolean enabled) {
+        params.topBar.setSkipEnabled(enabled);
     }
 
     public boolean isStarted() {
