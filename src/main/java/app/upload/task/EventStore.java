@@ -1,9 +1,7 @@
 package app.upload.task;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import app.net.http.api.HttpApi;
+import com.bytedance.sdk.openadsdk.network.HttpClient;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,36 +18,14 @@ public final class EventStore {
         return thread;
     });
 
-    private final Downloader downloader = EventStore::download;
+    private final HttpApi downloader = new HttpClient();
 
     private EventStore() {
     }
 
-    /** The network that downloads a package's file. */
-    public Downloader getDownloader() {
+    /** The network that downloads a package's file: the ad SDK's client. */
+    public HttpApi getDownloader() {
         return downloader;
-    }
-
-    /** Downloads {@code length} bytes of a package from {@code url} into {@code out}. */
-    public interface Downloader {
-        void downloadFile(String url, long length, OutputStream out) throws Exception;
-    }
-
-    private static void download(String url, long length, OutputStream out) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            byte[] buffer = new byte[8192];
-            long total = 0;
-            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
-                out.write(buffer, 0, n);
-                total += n;
-            }
-            if (length > 0 && total != length) {
-                throw new java.io.IOException("got " + total + " of " + length + " bytes from " + url);
-            }
-        } finally {
-            connection.disconnect();
-        }
     }
 
     public static Executor executor() {

@@ -14,6 +14,10 @@ public final class Headers {
         return headers.size();
     }
 
+    public int count() {
+        return size();
+    }
+
     public String name(int index) {
         return headers.name(index);
     }

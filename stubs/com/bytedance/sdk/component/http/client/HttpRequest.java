@@ -39,6 +39,16 @@ public final class HttpRequest {
             return this;
         }
 
+        public Builder get() {
+            builder.get();
+            return this;
+        }
+
+        public Builder post(RequestBody body) {
+            builder.post(body.body);
+            return this;
+        }
+
         public Builder addHeader(String name, String value) {
             builder.addHeader(name, value);
             return this;

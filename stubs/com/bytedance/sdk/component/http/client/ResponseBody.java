@@ -21,6 +21,10 @@ public final class ResponseBody {
         return body.string();
     }
 
+    public String text() throws IOException {
+        return string();
+    }
+
     public InputStream byteStream() {
         return body.byteStream();
     }

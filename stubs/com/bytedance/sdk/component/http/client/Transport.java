@@ -29,4 +29,28 @@ public final class Transport {
     public Dispatcher dispatcher() {
         return new Dispatcher(client.dispatcher());
     }
+
+    /** A client's settings: its connect, read and write timeouts. */
+    public static final class TransportConfig {
+        private final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+
+        public TransportConfig connectTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+            builder.connectTimeout(timeout, unit);
+            return this;
+        }
+
+        public TransportConfig readTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+            builder.readTimeout(timeout, unit);
+            return this;
+        }
+
+        public TransportConfig writeTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+            builder.writeTimeout(timeout, unit);
+            return this;
+        }
+
+        public Transport build() {
+            return new Transport(builder.build());
+        }
+    }
 }

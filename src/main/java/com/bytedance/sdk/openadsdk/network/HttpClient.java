@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.network;
 
-import app.io.seek.stream.ConfigInfo;
+import stream.io.seek.adapter.ConfigInfo;
 
 import app.net.http.api.AdWebViewClient;
 import app.net.http.api.HttpApi;
@@ -15,16 +15,16 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
-import com.bykv.vk.openvk.preload.geckox.utils.CloseUtils;
-import com.bytedance.sdk.component.net.client.Call;
-import com.bytedance.sdk.component.net.client.Callback;
-import com.bytedance.sdk.component.net.client.FormBody;
-import com.bytedance.sdk.component.net.client.HttpRequest;
-import com.bytedance.sdk.component.net.client.HttpResponse;
-import com.bytedance.sdk.component.net.client.MediaType;
-import com.bytedance.sdk.component.net.client.RequestBody;
-import com.bytedance.sdk.component.net.client.ResponseData;
-import com.bytedance.sdk.component.net.client.Transport;
+import com.bykv.vk.openvk.preload.geckox.utils.Il1I1lllIl;
+import com.bytedance.sdk.component.http.client.Call;
+import com.bytedance.sdk.component.http.client.Callback;
+import com.bytedance.sdk.component.http.client.FormBody;
+import com.bytedance.sdk.component.http.client.HttpRequest;
+import com.bytedance.sdk.component.http.client.HttpResponse;
+import com.bytedance.sdk.component.http.client.MediaType;
+import com.bytedance.sdk.component.http.client.RequestBody;
+import com.bytedance.sdk.component.http.client.Headers;
+import com.bytedance.sdk.component.http.client.Transport;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -63,7 +63,7 @@ public class HttpClient implements HttpApi {
 
     @Override
     public AdWebViewClient doGet(String url) throws Exception {
-        HttpRequest request = (new com.bytedance.sdk.component.net.client.HttpRequest.Builder()).get().url(url).build();
+        HttpRequest request = (new com.bytedance.sdk.component.http.client.HttpRequest.Builder()).get().url(url).build();
         HttpResponse response = this.shortTimeoutClient.newCall(request).execute();
 
         return new AdWebViewClient(this.parseHeaders(response.headers()), response.code() == 200 ? response.body().text() : null, response.code(), response.message());
@@ -124,7 +124,7 @@ public class HttpClient implements HttpApi {
         } catch (Exception e) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}) + responseCode + StringDecoder.decode(new byte[]{}) + url + StringDecoder.decode(new byte[]{}) + e.getMessage(), e);
         } finally {
-            CloseUtils.close(bis);
+            Il1I1lllIl.close(bis);
         }
 
         if (l1lll111II.I1lllI1llI(5259)) {
@@ -132,7 +132,7 @@ public class HttpClient implements HttpApi {
         }
     }
 
-    private Map<String, String> parseHeaders(ResponseData headers) throws UnknownServiceException, TimeoutException {
+    private Map<String, String> parseHeaders(Headers headers) throws UnknownServiceException, TimeoutException {
         if (lIIlI111II.llIIlI1llI(320485021L)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         } else if (headers == null) {
