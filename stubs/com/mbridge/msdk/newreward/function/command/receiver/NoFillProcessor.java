@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.error.ErrorFactory;
 import com.mbridge.msdk.newreward.adapter.req.RequestCallback;
 import com.mbridge.msdk.newreward.function.command.Command;
 
-public class NoFillProcessor implements b, CommandProcessor {
+public class NoFillProcessor implements b, a {
     // An error code of the SDK's table (its messages are hidden), with the reason told plainly.
     public static final int NO_FILL = 880003;
     public static final String REASON = "no ad network: no fill";

@@ -2,7 +2,7 @@
 // command's payload (no SDK core here: it answers nothing).
 package com.mbridge.msdk.newreward.function.command.receiver.concretereceiver;
 
-import com.mbridge.msdk.newreward.function.command.receiver.b;
+import com.mbridge.msdk.newreward.function.command.receiver.e;
 
-public class IvCallbackReceiver implements b {
+public class IvCallbackReceiver implements e {
 }

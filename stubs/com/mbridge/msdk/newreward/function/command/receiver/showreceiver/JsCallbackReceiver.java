@@ -2,7 +2,14 @@
 // show command's payload (nothing is shown here: it answers nothing).
 package com.mbridge.msdk.newreward.function.command.receiver.showreceiver;
 
-import com.mbridge.msdk.newreward.function.command.receiver.b;
+import com.mbridge.msdk.newreward.function.command.CommandType;
+import com.mbridge.msdk.newreward.function.command.receiver.e;
 
-public class JsCallbackReceiver implements b {
+public class JsCallbackReceiver implements e {
+    // The command type that it is made for (one class serves several).
+    private final CommandType type;
+
+    public JsCallbackReceiver(CommandType type) {
+        this.type = type;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the mbridge ad SDK's show receiver a of the new reward flow (the receiver manager d's receiver of the
+// CLOSE_VIDEO command: the receiver of a show command's payload), which the first commit lacks: nothing is shown here, it answers nothing.
+package com.mbridge.msdk.newreward.function.command.receiver.showreceiver;
+
+import com.mbridge.msdk.newreward.function.command.receiver.b;
+
+public class a implements b {
+}
