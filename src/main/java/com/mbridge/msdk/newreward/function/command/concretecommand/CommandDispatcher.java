@@ -10,7 +10,6 @@ import com.mbridge.msdk.newreward.function.command.CommandHandler;
 import com.mbridge.msdk.newreward.function.command.Command;
 import com.mbridge.msdk.newreward.function.command.CommandResult;
 import com.mbridge.msdk.newreward.function.command.CommandType;
-import com.mbridge.msdk.newreward.function.command.receiver.ReceiverManager;
 import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.DeviceIdReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.EventReportReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.LanguageReceiver;
@@ -103,7 +102,7 @@ public class CommandDispatcher extends CommandHandler {
             case GET_LANGUAGE:
             {
                 LanguageReceiver receiver = (LanguageReceiver)
-                        ReceiverManager.getInstance().getHandler(CommandType.GET_LANGUAGE);
+                        com.mbridge.msdk.newreward.function.command.receiver.d.a().c(CommandType.GET_LANGUAGE);
                 if (receiver != null) {
                     try {
                         result.setValue(receiver.handle(command.getPayload()));
@@ -117,7 +116,7 @@ public class CommandDispatcher extends CommandHandler {
             case GET_SETTING:
             {
                 SettingReceiver receiver = (SettingReceiver)
-                        ReceiverManager.getInstance().getHandler(CommandType.GET_SETTING);
+                        com.mbridge.msdk.newreward.function.command.receiver.d.a().c(CommandType.GET_SETTING);
                 if (receiver != null) {
                     try {
                         result.setValue(receiver.handle(command.getPayload()));
@@ -131,7 +130,7 @@ public class CommandDispatcher extends CommandHandler {
             {
                 com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.IvCallbackReceiver
                         receiver = (com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.IvCallbackReceiver)
-                        ReceiverManager.getInstance().getHandler(CommandType.IV_CALLBACK);
+                        com.mbridge.msdk.newreward.function.command.receiver.d.a().c(CommandType.IV_CALLBACK);
                 receiver.handle(command.getPayload());
             }
             break;
@@ -139,7 +138,7 @@ public class CommandDispatcher extends CommandHandler {
             {
                 com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.NetworkResultReceiver
                         receiver = (com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.NetworkResultReceiver)
-                        ReceiverManager.getInstance().getHandler(CommandType.NETWORK_RESULT);
+                        com.mbridge.msdk.newreward.function.command.receiver.d.a().c(CommandType.NETWORK_RESULT);
                 result.setValue(receiver.handle(command.getPayload()));
             }
 
@@ -205,26 +204,26 @@ public class CommandDispatcher extends CommandHandler {
             }
             break;
             case NETWORK_PARAMS:
-                ReceiverManager.getInstance().getProcessor(CommandType.NETWORK_PARAMS).process(command, callback);
+                com.mbridge.msdk.newreward.function.command.receiver.d.a().a(CommandType.NETWORK_PARAMS).process(command, callback);
                 break;
             case SHOW_REQUEST:
             {
                 command.getPayload();
-                ReceiverManager.getInstance().getProcessor(CommandType.SHOW_REQUEST).process(command, callback);
+                com.mbridge.msdk.newreward.function.command.receiver.d.a().a(CommandType.SHOW_REQUEST).process(command, callback);
             }
             break;
             case DEVICE_ID:
             {
-                DeviceIdReceiver processor = (DeviceIdReceiver) ReceiverManager.getInstance().getProcessor(CommandType.DEVICE_ID);
+                DeviceIdReceiver processor = (DeviceIdReceiver) com.mbridge.msdk.newreward.function.command.receiver.d.a().a(CommandType.DEVICE_ID);
                 processor.setCommand(this);
                 processor.process(command, callback);
             }
             break;
             case INIT_OMID_JS:
-                ReceiverManager.getInstance().getProcessor(CommandType.INIT_OMID_JS).process(command, callback);
+                com.mbridge.msdk.newreward.function.command.receiver.d.a().a(CommandType.INIT_OMID_JS).process(command, callback);
                 break;
             case FORWARD_REQUEST:
-                ReceiverManager.getInstance().getProcessor(CommandType.FORWARD_REQUEST).process(command, callback);
+                com.mbridge.msdk.newreward.function.command.receiver.d.a().a(CommandType.FORWARD_REQUEST).process(command, callback);
                 break;
         }
     }

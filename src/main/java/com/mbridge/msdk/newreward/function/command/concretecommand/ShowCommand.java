@@ -13,7 +13,7 @@ import com.mbridge.msdk.newreward.function.command.Command;
 import com.mbridge.msdk.newreward.function.command.CommandResult;
 import com.mbridge.msdk.newreward.function.command.CommandType;
 import com.mbridge.msdk.newreward.function.command.receiver.c;
-import com.mbridge.msdk.newreward.function.command.receiver.ReceiverManager;
+import com.mbridge.msdk.newreward.function.command.receiver.d;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.AdShowReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.ImpressionReceiver;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.JsCallbackReceiver;
@@ -41,7 +41,7 @@ public class ShowCommand extends CommandHandler {
             case SHOW_AD_STATE:
             case SHOW_AD_RESULT:
             {
-                AdShowReceiver receiver = (AdShowReceiver) ReceiverManager.getInstance().getHandler(command.getReceiver());
+                AdShowReceiver receiver = (AdShowReceiver) d.a().c(command.getReceiver());
                 if (receiver != null) {
                     try {
                         result.setValue(receiver.handle(command.getPayload()));
@@ -53,16 +53,16 @@ public class ShowCommand extends CommandHandler {
             break;
 
             case CUSTOMER_SERVICE:
-                ReceiverManager.getInstance().getReceiver(CommandType.CUSTOMER_SERVICE).handle(command.getPayload());
+                d.a().b(CommandType.CUSTOMER_SERVICE).handle(command.getPayload());
                 break;
             case WEBVIEW_EVENT:
-                ReceiverManager.getInstance().getReceiver(CommandType.WEBVIEW_EVENT).handle(command.getPayload());
+                d.a().b(CommandType.WEBVIEW_EVENT).handle(command.getPayload());
                 break;
             case CLOSE_VIDEO:
-                ReceiverManager.getInstance().getReceiver(CommandType.CLOSE_VIDEO).handle(command.getPayload());
+                d.a().b(CommandType.CLOSE_VIDEO).handle(command.getPayload());
                 break;
             case JS_EVENT:
-                ReceiverManager.getInstance().getReceiver(CommandType.JS_EVENT).handle(command.getPayload());
+                d.a().b(CommandType.JS_EVENT).handle(command.getPayload());
                 break;
             case JS_PLATFORM_CALL: {
                 try {
@@ -71,7 +71,7 @@ public class ShowCommand extends CommandHandler {
                         if (map != null && !map.isEmpty()) {
                             Object key = map.get(StringDecoder.decode(new byte[]{}));
                             if (key instanceof String) {
-                                ReceiverManager.getInstance().getKeyedReceiver(CommandType.JS_PLATFORM_CALL, (String) key).handle(command.getPayload());
+                                d.a().a(CommandType.JS_PLATFORM_CALL, (String) key).handle(command.getPayload());
                             }
                         }
                     }
@@ -83,7 +83,7 @@ public class ShowCommand extends CommandHandler {
 
             case JS_CALLBACK:
             case JS_RESULT_CALLBACK: {
-                JsCallbackReceiver kh = (JsCallbackReceiver) ReceiverManager.getInstance().getHandler(command.getReceiver());
+                JsCallbackReceiver kh = (JsCallbackReceiver) d.a().c(command.getReceiver());
                 if (kh != null) {
                     try {
                         result.setValue(kh.handle(command.getPayload()));
@@ -106,7 +106,7 @@ public class ShowCommand extends CommandHandler {
         CommandType commandType = command.getReceiver();
         switch (commandType) {
             case WEBVIEW_EVENT:
-                WebViewEventReceiver welcomeShow = (WebViewEventReceiver) ReceiverManager.getInstance().getProcessor(command.getReceiver());
+                WebViewEventReceiver welcomeShow = (WebViewEventReceiver) d.a().a(command.getReceiver());
                 if (welcomeShow != null) {
                     welcomeShow.process(command, callback);
                 }
@@ -129,7 +129,7 @@ public class ShowCommand extends CommandHandler {
                 break;
 
             case IMPRESSION:
-                ImpressionReceiver impression = (ImpressionReceiver) ReceiverManager.getInstance().getProcessor(command.getReceiver());
+                ImpressionReceiver impression = (ImpressionReceiver) d.a().a(command.getReceiver());
                 if (impression != null) {
                     impression.process(command, callback);
                 }

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.location.llIl1lII1I;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
-import com.mbridge.msdk.newreward.function.command.f;
+import com.mbridge.msdk.newreward.function.command.CommandType;
 import com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.j;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.h;
 import com.mbridge.msdk.newreward.function.command.receiver.showreceiver.i;
@@ -21,7 +21,7 @@ import app.crypto.xor.StringDecoder;
 public class d {
     private static volatile d c;
     private ConcurrentHashMap<String, Object> b;
-    private ConcurrentHashMap<f, Object> a_10;
+    private ConcurrentHashMap<CommandType, Object> a_10;
 
     private d() {
 
@@ -47,25 +47,25 @@ public class d {
     }
 
 
-    public <T extends b> T b(f type) {
+    public <T extends b> T b(CommandType type) {
         T receiver = null;
         switch (type) {
-            case Y:
+            case CUSTOMER_SERVICE:
                 receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.g();
                 break;
-            case W:
+            case WEBVIEW_EVENT:
                 receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.b();
                 break;
-            case X:
+            case CLOSE_VIDEO:
                 receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.a();
                 break;
-            case Z:
+            case JS_EVENT:
                 // Use the command type as the key of the cache.
                 if (a_10 == null) {
                     a_10 = new ConcurrentHashMap<>();
                 }
-                if (a_10.containsKey(f.Z)) {
-                    receiver = (T) (h) a_10.get(f.Z);
+                if (a_10.containsKey(CommandType.JS_EVENT)) {
+                    receiver = (T) (h) a_10.get(CommandType.JS_EVENT);
                 }
 
                 // If there is no handler in the cache
@@ -73,7 +73,7 @@ public class d {
                     // Create a new handler.
                     receiver = (T) new h();
                     // Added to the cache.
-                    a_10.put(f.Z, receiver);
+                    a_10.put(CommandType.JS_EVENT, receiver);
                 }
                 break;
             default:
@@ -82,44 +82,44 @@ public class d {
         return receiver;
     }
 
-    public <T extends e> T c(f type) {
+    public <T extends e> T c(CommandType type) {
         T receiver = null;
         try {
             switch (type) {
-                case S:
+                case GET_LANGUAGE:
                     // Use the command type as the key of the cache.
                     if (a_10 == null) {
                         a_10 = new ConcurrentHashMap<>();
                     }
-                    if (a_10.containsKey(f.S)) {
-                        receiver = (T) a_10.get(f.S);
+                    if (a_10.containsKey(CommandType.GET_LANGUAGE)) {
+                        receiver = (T) a_10.get(CommandType.GET_LANGUAGE);
                     }
 
                     // If there is no handler in the cache
                     if (receiver == null) {
                         // Create a new handler.
-                        receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.a();
+                        receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.LanguageReceiver();
                         // Added to the cache.
-                        a_10.put(f.S, receiver);
+                        a_10.put(CommandType.GET_LANGUAGE, receiver);
                     }
                     break;
-                case V:
-                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.c();
+                case GET_SETTING:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.SettingReceiver();
                     break;
-                case j:
-                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.k();
+                case IV_CALLBACK:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.IvCallbackReceiver();
                     break;
-                case c0:
-                case d0:
-                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.c(type);
+                case JS_CALLBACK:
+                case JS_RESULT_CALLBACK:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.JsCallbackReceiver(type);
                     break;
-                case E:
-                case F:
-                case G:
-                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.f(type);
+                case SHOW_AD:
+                case SHOW_AD_STATE:
+                case SHOW_AD_RESULT:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.AdShowReceiver(type);
                     break;
-                case i:
-                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.f();
+                case NETWORK_RESULT:
+                    receiver = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.NetworkResultReceiver();
                     break;
                 default:
                     break;
@@ -134,16 +134,16 @@ public class d {
         return receiver;
     }
 
-    public void d(f type) {
+    public void d(CommandType type) {
         if (type != null && a_10 != null) {
             a_10.remove(type);
         }
     }
 
 
-    public <T extends b> T a(f type, String key) throws NoSuchFieldException {
+    public <T extends b> T a(CommandType type, String key) throws NoSuchFieldException {
         T receiver = null;
-        if (type == f.a0) {
+        if (type == CommandType.JS_PLATFORM_CALL) {
             if (b == null) {
                 b = new ConcurrentHashMap<>();
             }
@@ -164,7 +164,7 @@ public class d {
     }
 
 
-    public <T extends a> T a(f commandType) {
+    public <T extends a> T a(CommandType commandType) {
         if (lIIlI111II.Il1lII1l1l(1182300734L)) {
 
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
@@ -179,10 +179,10 @@ public class d {
                 processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.i();
                 break;
             case 48:
-                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.d();
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.WebViewEventReceiver();
                 break;
             case 42:
-                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.d();
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.DeviceIdReceiver();
                 break;
             case 43:
                 processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.concretereceiver.e();
@@ -191,7 +191,7 @@ public class d {
                 processor = (T) new j();
                 break;
             case 4:
-                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.e();
+                processor = (T) new com.mbridge.msdk.newreward.function.command.receiver.showreceiver.ImpressionReceiver();
                 break;
             default:
                 break;
