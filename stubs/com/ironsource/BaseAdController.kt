@@ -1,9 +1,10 @@
 // Stand-in for the ironSource SDK's ad controller base (not in the first commit): its tasks run on the main looper,
-// posted and removed as AdContext3's loaders ask.
+// posted and removed as AdContext3's loaders ask; a placement's setting that fails is reported to the SDK's log.
 package com.ironsource
 
 import android.os.Handler
 import android.os.Looper
+import com.ironsource.mediationsdk.logger.IronLog
 
 open class BaseAdController {
     private val handler = Handler(Looper.getMainLooper())
@@ -14,5 +15,9 @@ open class BaseAdController {
 
     fun remove(task: Runnable) {
         handler.removeCallbacks(task)
+    }
+
+    fun reportFailure(name: String, code: Int, message: String?) {
+        IronLog.INTERNAL.error("$name: $code $message")
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ironSource mediation SDK's IronSourceUtils (its public API, served by no registry this build
-// reaches): the SDK's own shared preferences, its clock, and JSON settings merged.
+// reaches): the SDK's own shared preferences, its clock, and JSON settings merged. Ints and longs are kept in files of
+// their own: the capping stores' hidden key suffixes decode to one empty name, so a count and a time would meet under one key.
 package com.ironsource.mediationsdk.utils;
 
 import android.content.Context;
@@ -15,20 +16,24 @@ public class IronSourceUtils {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    private static SharedPreferences prefs(Context context, String type) {
+        return context.getSharedPreferences(PREFS + "_" + type, Context.MODE_PRIVATE);
+    }
+
     public static void saveIntToSharedPrefs(Context context, String key, int value) {
-        prefs(context).edit().putInt(key, value).apply();
+        prefs(context, "int").edit().putInt(key, value).apply();
     }
 
     public static int getIntFromSharedPrefs(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        return prefs(context, "int").getInt(key, defaultValue);
     }
 
     public static void saveLongToSharedPrefs(Context context, String key, long value) {
-        prefs(context).edit().putLong(key, value).apply();
+        prefs(context, "long").edit().putLong(key, value).apply();
     }
 
     public static long getLongFromSharedPrefs(Context context, String key, long defaultValue) {
-        return prefs(context).getLong(key, defaultValue);
+        return prefs(context, "long").getLong(key, defaultValue);
     }
 
     public static void saveBooleanToSharedPrefs(Context context, String key, boolean value) {
