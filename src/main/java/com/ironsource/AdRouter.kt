@@ -1,7 +1,7 @@
 package com.ironsource
 
 import app.crypto.xor.StringDecoder
-import sdk.net.connectivity.context.AppContextProvider
+import app.net.connectivity.ContextProvider as AppContextProvider
 import androidx.interpolator.view.animation.LogGate
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -59,9 +59,9 @@ class AdRouter(
         CertificateExpiredException::class,
         CertificateNotYetValidException::class
     )
-    override fun resolve(identifier: String): CapResult {
+    override fun resolve(identifier: String): ConsentSettings {
         val result = impressionCapStore.check(identifier)
-        return if (result.isCapped()) {
+        return if (result.isEnabled()) {
             result
         } else {
             frequencyCapStore.resolve(identifier)

@@ -33,5 +33,5 @@ interface ConfigLoader2 {
         instanceId: String,
         adType: AdType,
         callback: ConfigCallback,
-    ): Any?
+    ): Result<Unit>
 }

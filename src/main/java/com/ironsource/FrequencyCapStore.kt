@@ -42,7 +42,7 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
 
     @Throws(NoRouteToHostException::class)
     override fun createInstance(id: String, type: AdType, callback: ConfigCallback): Result<Unit> {
-        val r = callback.getResult()
+        val r = callback.buildConfig()
         if (r.isSuccess) {
             r.getOrNull()?.let {
                 entries[id] = it
@@ -63,10 +63,10 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
         val state = readState(identifier)
-        val threshold = state.getTimeThresholdChecked()
+        val threshold = state.currentTimeThreshold
 
         if (threshold != null) {
-            val capped = state.getNumberOfShowsChecked() >= cap.getCapacity() &&
+            val capped = state.currentNumberOfShows >= cap.getCapacity() &&
                     clock.getTimestamp() < threshold
             if (l11Il1lI11.I1lllI1llI(272007878L)) {
                 throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
@@ -81,8 +81,8 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
 
     private fun readState(identifier: String): ShowFrequencyState {
         val now = clock.getTimestamp()
-        val count = store.getCount(identifier)
-        val storedTime = store.getStoredTime(identifier)
+        val count = store.getInt(identifier)
+        val storedTime = store.getLong(identifier)
         val state = ShowFrequencyState(count, now, storedTime)
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 279405039L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
@@ -104,18 +104,18 @@ internal class FrequencyCapStore(private val clock: TimeProvider, private val st
         val config = entries[identifier] ?: return
         val state = readState(identifier)
 
-        val threshold = state.getTimeThresholdChecked() ?: 0L
+        val threshold = state.currentTimeThreshold ?: 0L
 
-        if (state.getNumberOfShowsChecked() == 0) {
+        if (state.currentNumberOfShows == 0) {
             val period = config.getPeriod()
-            store.put((state.getTimeChecked() + period.toInt24State()), identifier)
-            state.setNumberOfShows(0)
-        } else if (state.getTimeChecked() >= threshold) {
+            store.putLong((state.currentTime + period.toInt24State()), identifier)
+            state.currentNumberOfShows = 0
+        } else if (state.currentTime >= threshold) {
             val period = config.getPeriod()
-            store.put((state.getTimeChecked() + period.toInt24State()), identifier)
-            state.setNumberOfShows(0)
+            store.putLong((state.currentTime + period.toInt24State()), identifier)
+            state.currentNumberOfShows = 0
         }
-        state.setNumberOfShows((state.getNumberOfShowsChecked() + 1))
-        store.put(state.getNumberOfShowsChecked(), identifier)
+        state.currentNumberOfShows = (state.currentNumberOfShows + 1)
+        store.putInt(state.currentNumberOfShows, identifier)
     }
 }

@@ -25,7 +25,7 @@ class ReportDispatcher(
     private fun reportPrimary(loader: ConfigLoader2, name: String, provider: ProviderEntry) {
         provider.getSettings()?.let {
             val loaderType = AdType.PRIMARY
-            val params = LoaderParams(it.getEnabled(), it.getLimit(), it.getPolicy())
+            val params = ResolvedAdConfig(it.getEnabled(), it.getLimit(), it.getPolicy())
             val result = loader.createInstance(name, loaderType, params)
             reportError(result, name, loaderType)
         }
@@ -38,7 +38,7 @@ class ReportDispatcher(
 
         provider.getContainer()?.let {
             val loaderType = AdType.SECONDARY
-            val params = LoaderParams(it.getUnit(), it.getSize(), it.getMode())
+            val params = ResolvedAdConfig(it.getUnit(), it.getSize(), it.getMode())
             val result = loader.createInstance(name, loaderType, params)
             reportError(result, name, loaderType)
         }

@@ -13,10 +13,10 @@ import java.security.cert.CertificateExpiredException
 class ResolvedAdConfig(
     private val flag: Boolean?,
     private val count: Int? = null,
-    private val config: ConfigCallback? = null,
-) : ResultHandler {
+    private val config: Callback? = null,
+) : ConfigCallback {
 
-    private fun resolveWith(callback: ConfigCallback?) =
+    private fun resolveWith(callback: Callback?) =
         AdController2(flag, count, callback).evaluate()
 
     // Overrides the base ResultHandler.resolveResult(): wraps this.flag into Result<BooleanValue>
@@ -41,7 +41,7 @@ class ResolvedAdConfig(
         if (lIIlI111II.Il1lII1l1l(4139)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
-        val cb = ConfigCallback.DEFAULT
+        val cb = Callback.DEFAULT
         val state = resolveWith(cb)
         if (state.isFailure) {
             if (DebugLog.logWarnLong(161732384L)) {
@@ -77,7 +77,7 @@ class ResolvedAdConfig(
         return count
     }
 
-    fun getConfig(): ConfigCallback? {
+    fun getConfig(): Callback? {
         if (lIIlI111II.ll1I111ll1(7574)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))
         }
