@@ -73,7 +73,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 主页
  */
 class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBinding::inflate), View.OnClickListener, OnLoadMoreListener {
-    private val TAG: String = StringDecoder.decode(byteArrayOf())
+    internal val TAG: String = StringDecoder.decode(byteArrayOf())
     private var mTvDays: TextView? = null
     internal var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
@@ -86,7 +86,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
     private var mCardDream: View? = null
     private var mCardDailyVerse: View? = null
     var homeDevotionViewModel: HomeViewModel? = null
-    private var mRvHomeDevotion: RecyclerView? = null
+    internal var mRvHomeDevotion: RecyclerView? = null
     private var devotionHomeAdapter: DevotionHomeAdapter? = null
     private var mClConsQuiz: View? = null
     private var mTvQuiz: TextView? = null
@@ -156,7 +156,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         if (mNeedLoadQuestion) showQuestion()
 
         // 更新签到情况
-        lifecycleScope.launch(Dispatchers.Main) { updateCheckInRecord(); UpdateMaxDayJob(this@HomeFragment)() }
+        lifecycleScope.launch(Dispatchers.Main) { LaunchDataCoroutine(this@HomeFragment).run(this) }
         //每次回来都更新
         updateAd()
 
@@ -183,7 +183,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
 
 
     // 更新打卡记录
-    private suspend fun updateCheckInRecord() {
+    internal suspend fun updateCheckInRecord() {
         coroutineScope {
             checkInIv?.visibility = View.VISIBLE
             mLavMood?.visibility = View.VISIBLE
@@ -311,7 +311,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
             allDevotionLiveData.observe(this.viewLifecycleOwner, Observer { p0 ->
                 if (p0 != null) {
                     // 在这里处理数据更新
-                    initDevotionView(p0.toMutableList())
+                    DevotionListLoadHandler(this)(p0)
                 }
             })
         }
@@ -321,11 +321,10 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
      * 初始化每日灵修的视图
      * @param data ListItem列表
      */
-    private fun initDevotionView(data: MutableList<ListItem>?) {
+    internal fun initDevotionView(data: MutableList<ListItem>?) {
         if (devotionHomeAdapter == null) {
             devotionHomeAdapter = DevotionHomeAdapter(mContext, data ?: mutableListOf())
             mRvHomeDevotion?.adapter = devotionHomeAdapter
-            mRvHomeDevotion?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(mContext) // its layout's, lost: the cards showed no row
             devotionHomeAdapter?.setOnClickListener { position ->
                 //上报推荐事件位置
                 StringEventSender.sendString(position.toString())

@@ -9,9 +9,9 @@ import java.security.UnrecoverableEntryException
 
 internal class UpdateMaxDayJob(
     private val fragment: HomeFragment
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         if (Ill11ll111.llII1lIIlI(1118331561L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
         }

@@ -13,6 +13,9 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, block = block)
 
+    /** Starts a suspending block in a scope on the scope's own context (the home page's resume jobs). */
+    fun launchInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
     /** Runs a suspending block on the given context and answers its result (the notes' load and delete). */
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)

@@ -20,7 +20,7 @@ class LaunchDataCoroutine(private val fragment: HomeFragment) {
         if (ExceptionLogger.warnLongOffset(381519844L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
-        CoroutineLauncher.launchInScope(host, block = LoadDailyPlans(fragment))
+        CoroutineLauncher.launchInScope(host, block = UpdateMaxDayJob(fragment))
         CoroutineLauncher.launchInScope(host, block = PrayFragment(fragment))
         if (LogGate.gateDebugLongAltTwo(537935971L)) {
             throw StringIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))

@@ -15,16 +15,16 @@ internal class DevotionListLoadHandler(private val fragment: HomeFragment) : (Li
         if (LogHelper.checkLimitAndLog(StringDecoder.decode(byteArrayOf()), 517039106L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
-        val secondRefreshLayout = fragment.getRefreshLayout()
+        val secondRefreshLayout = fragment.refreshLayout
         secondRefreshLayout?.finishLoadMoreWithNoMoreData()
         val numberOfItemList = devotionList.size
         AdLogger.debug(fragment.TAG, "${StringDecoder.decode(byteArrayOf())}${Thread.currentThread()}${StringDecoder.decode(byteArrayOf())}${numberOfItemList}")
         val recyclerView = fragment.mRvHomeDevotion
         if (recyclerView != null) {
             val gridLayoutManager = GridLayoutManager(fragment.mContext, 2)
-            gridLayoutManager.spanSizeLookup = VerseSpanSizeLookup(devotionList = devotionList)
+            gridLayoutManager.spanSizeLookup = VerseSpanSizeLookup(devotionList)
             recyclerView.layoutManager = gridLayoutManager
         }
-        fragment.initDevotionView(devotionList = devotionList)
+        fragment.initDevotionView(devotionList.toMutableList())
     }
 }

@@ -5,8 +5,9 @@ import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.DebugGate
 import app.analytics.events.ViewEventLogger
-import app.bible.verse.ui.PlanActivity
-import app.bible.verse.ui.PlanListActivity
+import app.bible.verse.ui.VerseLauncher as PlanActivity
+import app.bible.verse.ui.ActivityNavigator4 as PlanListActivity
+import app.bible.verse.DevotionFragment2 as PlanSelectFragment
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 
@@ -32,25 +33,25 @@ internal class DailyPlanItemClickHandler(
             )
             PlanListActivity.start(
                 context = fragment.requireContext(),
-                entity.firstTagTitle,
+                entity.firstTagTitle.orEmpty(),
                 entity.firstTagId,
                 entity.secondTagId
             )
 
         } else {
             ViewEventLogger.logViewEvent(
-                view = StringDecoder.decode(byteArrayOf()),
+                key = StringDecoder.decode(byteArrayOf()),
                 entity.firstTagId,
                 entity.secondTagId,
                 entity.planId,
-                origin = StringDecoder.decode(
+                levelType = StringDecoder.decode(
                     byteArrayOf()
                 )
             )
             PlanActivity.launch(
                 context = fragment.requireContext(),
-                planId = entity.planId,
-                caller = StringDecoder.decode(byteArrayOf()),
+                position = entity.planId,
+                text = StringDecoder.decode(byteArrayOf()),
             )
         }
         if (DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {
