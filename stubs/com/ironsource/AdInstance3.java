@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's ad instance of the new ad units (SDK core, not in the first commit): its network's
-// init result, as InitCallbackAdapter3 hands it on (posted to run in order); no ad network is reached.
+// init result, as InitCallbackAdapter3 hands it on (posted to run in order), and what a waterfall's selection step
+// reads (its ad unit, name, eligibility and cost); no ad network is reached.
 package com.ironsource;
 
 public abstract class AdInstance3 {
@@ -18,5 +19,18 @@ public abstract class AdInstance3 {
     static void reportFailure(AdInstance3 instance, int code, String message) {
         instance.initErrorCode = code;
         instance.initErrorMessage = message;
+    }
+
+    public abstract com.ironsource.mediationsdk.IronSource.AD_UNIT getAdUnit();
+
+    public abstract String getInstanceName();
+
+    public abstract boolean isEligible();
+
+    public abstract Settings settings();
+
+    /** The instance's settings: its cost in the waterfall. */
+    public interface Settings {
+        int cost();
     }
 }

@@ -17,7 +17,7 @@ open class BaseAdController {
         handler.removeCallbacks(task)
     }
 
-    fun reportFailure(name: String, code: Int, message: String?) {
-        IronLog.INTERNAL.error("$name: $code $message")
+    fun reportError(placementName: String, ironSourceErrorCode: Int, errorMessage: String?) {
+        IronLog.INTERNAL.error("$placementName: $ironSourceErrorCode $errorMessage")
     }
 }

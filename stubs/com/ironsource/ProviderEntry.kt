@@ -1,9 +1,14 @@
-// Stand-in for the ironSource SDK's capping settings of one provider in an ad format's configuration (not in the first
-// commit), as ReportDispatcher reads them: the pacing (getSettings: enabled, seconds) and the show cap (getContainer:
-// enabled, count, period unit), either absent.
+// Stand-in for the ironSource SDK's settings of one placement or ad unit in an ad format's configuration (not in the
+// first commit), as ReportDispatcher and ProviderMapLoader read them: the pacing (getSettings: enabled, seconds), the
+// show cap (getContainer: enabled, count, period unit) and the reward (a placement's or an ad unit's: name, amount),
+// each absent or with absent values.
 package com.ironsource
 
-class ProviderEntry(private val pacing: Pacing? = null, private val capping: Capping? = null) {
+class ProviderEntry(
+    private val pacing: Pacing? = null,
+    private val capping: Capping? = null,
+    private val reward: Reward? = null,
+) {
     class Pacing(private val enabled: Boolean?, private val seconds: Int?) {
         fun getEnabled(): Boolean? = enabled
 
@@ -20,7 +25,13 @@ class ProviderEntry(private val pacing: Pacing? = null, private val capping: Cap
         fun getMode(): Callback? = unit
     }
 
+    class Reward(val label: String?, val code: Int?)
+
     fun getSettings(): Pacing? = pacing
 
     fun getContainer(): Capping? = capping
+
+    fun placementReward(): Reward? = reward
+
+    fun adUnitReward(): Reward? = reward
 }
