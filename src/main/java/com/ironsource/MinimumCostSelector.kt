@@ -8,7 +8,7 @@ import java.security.InvalidAlgorithmParameterException
 import java.security.SignatureException
 
 class MinimumCostSelector(
-    adConfig: AdConfig2,
+    adConfig: AdConfig8,
     selectionRequest: SelectionRequest
 ) : InstanceRequestTask(adConfig, selectionRequest) {
     @Throws(

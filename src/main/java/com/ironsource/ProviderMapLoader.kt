@@ -32,7 +32,7 @@ class ProviderMapLoader(
         if (DebugLog.checkDeadline(435738811L)) throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         val validated = validateParams(label, code)
         if (validated.isSuccess) {
-            callback.onAdUnitRewarded(rewardName = id, htMediaPayoutType = label!!, payoutValue = code!!)
+            callback.onAdUnitRewarded(id, label!!, code!!)
         }
         validated.exceptionOrNull()?.let { ex ->
             config.reportError(placementName = id, ironSourceErrorCode = 3004, errorMessage = ex.message)
@@ -43,7 +43,7 @@ class ProviderMapLoader(
     private fun reportBidder(callback: RewardListener, id: String, label: String?, code: Int?) {
         val validated = validateParams(label, code)
         if (validated.isSuccess) {
-            callback.onPlacementRewarded(rewardName = id, htMediaPayoutType = label!!, payoutValue = code!!)
+            callback.onPlacementRewarded(id, label!!, code!!)
         }
         validated.exceptionOrNull()?.let { ex ->
             config.reportError(placementName = id, ironSourceErrorCode = 3004, errorMessage = ex.message)

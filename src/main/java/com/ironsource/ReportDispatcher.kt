@@ -47,7 +47,7 @@ class ReportDispatcher(
     private fun reportError(result: Result<*>, name: String, type: AdType) {
         result.exceptionOrNull()?.let {
             val timeout = TimeoutResolver().resolveTimeout(type)
-            reporter.reportFailure(name, timeout, it.message)
+            reporter.reportError(name, timeout, it.message)
         }
     }
 }

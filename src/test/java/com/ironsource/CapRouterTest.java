@@ -33,7 +33,7 @@ public class CapRouterTest {
     @Test
     public void pacingHoldsAPlacementBetweenShowsAndTheCapUntilItsPeriodEnds() throws Exception {
         configure(new ProviderEntry(new ProviderEntry.Pacing(true, 30),
-                new ProviderEntry.Capping(true, 2, Callback.HOUR)));
+                new ProviderEntry.Capping(true, 2, Callback.HOUR), null));
         assertFalse(router.resolve("Main_Menu").isEnabled());
 
         router.fetchConfig("Main_Menu");
@@ -51,11 +51,11 @@ public class CapRouterTest {
 
     @Test
     public void aCapWithoutItsCountOrUnitCapsNothing() throws Exception {
-        configure(new ProviderEntry(null, new ProviderEntry.Capping(true, null, Callback.HOUR)));
+        configure(new ProviderEntry(null, new ProviderEntry.Capping(true, null, Callback.HOUR), null));
         router.fetchConfig("Main_Menu");
         assertFalse(router.resolve("Main_Menu").isEnabled());
 
-        configure(new ProviderEntry(null, new ProviderEntry.Capping(true, 1, null)));
+        configure(new ProviderEntry(null, new ProviderEntry.Capping(true, 1, null), null));
         router.fetchConfig("Main_Menu");
         assertFalse(router.resolve("Main_Menu").isEnabled());
     }
