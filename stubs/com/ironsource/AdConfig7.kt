@@ -1,7 +1,13 @@
 // Stand-in for the ironSource SDK's tools (SDK core, not in the first commit), as AdServiceLocator hands them out:
-// the device-info object that ResultCallback2 reads the device's properties from.
+// the device-info object that ResultCallback2 reads the device's properties from, and what the ad managers take from them.
 package com.ironsource
 
 interface AdConfig7 {
     fun getDeviceProperties(): MemoryInfoHelper
+
+    /** The ad unit codes that the ad managers give their instances' ids from. */
+    fun k(): AdFormatMapper
+
+    /** The placements' capping, that an ad manager asks after a show. */
+    fun B(): AdProvider2
 }

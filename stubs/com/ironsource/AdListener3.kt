@@ -11,6 +11,9 @@ import com.ironsource.mediationsdk.model.Placement
 abstract class AdListener3 {
     abstract fun onAdLoaded(adData: AdapterNativeAdData, viewBinder: AdapterNativeAdViewBinder, adInfo: AdInfo)
 
+    /** An ad loaded, as the managers that answer through the load callbacks tell it. */
+    open fun onAdLoaded(adInfo: AdInfo?) {}
+
     abstract fun onAdShowSucceeded(adInfo: AdInfo)
 
     abstract fun onAdShowFailed(error: IronSourceError)

@@ -14,6 +14,13 @@ class AdServiceLocator private constructor() {
         override fun toAdFormatCode(adFormat: LevelPlay.AdFormat): Int = adFormat.ordinal
     }
 
+    // No placement is capped here: a placement's capping lives in the SDK's placement store, which no server fills.
+    private val placementCapping = object : AdProvider2 {
+        override fun canShow(context: android.content.Context, basePlacement: com.ironsource.mediationsdk.model.BasePlacement?, adUnit: IronSource.AD_UNIT): Boolean = false
+
+        override fun createAd(context: android.content.Context, basePlacement: com.ironsource.mediationsdk.model.BasePlacement?, adUnit: IronSource.AD_UNIT): AdInstance9? = null
+    }
+
     private val mediationManager = MediationManager()
     private val limitsManager = LimitsManager()
     private val components = Components()
@@ -39,6 +46,10 @@ class AdServiceLocator private constructor() {
 
     private val adConfig = object : AdConfig7 {
         override fun getDeviceProperties(): MemoryInfoHelper = ServiceLocator.getInstance().getMemoryInfoHelper()
+
+        override fun k(): AdFormatMapper = adFormatMapper
+
+        override fun B(): AdProvider2 = placementCapping
     }
 
     companion object {
@@ -56,5 +67,15 @@ class AdServiceLocator private constructor() {
         @get:JvmName("instanceProperty")
         val instance: AdServiceLocator
             get() = locator
+
+        private val sdkComponents by lazy { SdkComponents() }
+
+        /** The SDK's tools, as the ad managers ask for them. */
+        @JvmStatic
+        fun S(): AdConfig7 = locator.adConfig
+
+        /** The SDK's component set, as the ad managers ask for it. */
+        @JvmStatic
+        fun M(): AdComponentFactory = sdkComponents
     }
 }

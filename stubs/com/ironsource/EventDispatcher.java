@@ -1,5 +1,5 @@
 // Stand-in for one of the ironSource SDK's event reporters (not in the first commit): EventSink2 makes it over itself
-// as its show events' reporter; no member of it is called.
+// as its bidding events' reporter (the bidders asked for their data, an adapter's versions): to the Android log.
 package com.ironsource;
 
 public class EventDispatcher {
@@ -7,5 +7,13 @@ public class EventDispatcher {
 
     public EventDispatcher(EventSink2 sink) {
         this.sink = sink;
+    }
+
+    public void a() {
+        android.util.Log.d("EventDispatcher", "bidding data requested");
+    }
+
+    public void a(java.util.Map<String, Object> params) {
+        android.util.Log.d("EventDispatcher", String.valueOf(params));
     }
 }

@@ -12,4 +12,24 @@ public class EventReporter {
     public void report(String message) {
         android.util.Log.w("EventReporter", message);
     }
+
+    // The ad manager's troubleshooting reports (an unexpected callback, a missing setting, an adapter's error): to the
+    // Android log, as report() does.
+    public void g(String message) { report(message); }
+
+    public void h(String message) { report(message); }
+
+    public void i(String message) { report(message); }
+
+    public void j(String message) { report(message); }
+
+    public void n(String message) { report(message); }
+
+    public void o(String message) { report(message); }
+
+    public void u(String message) { report(message); }
+
+    public void a(int code, String message) { report(code + " " + message); }
+
+    public void b(int code, String message) { report(code + " " + message); }
 }

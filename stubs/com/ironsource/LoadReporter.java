@@ -17,4 +17,28 @@ public class LoadReporter {
     public void reset() {
         enabled = true;
     }
+
+    // The ad manager's load events (a load started, succeeded or failed, the availability changed): to the Android
+    // log while the reporter is on.
+    private void log(String event) {
+        if (enabled) {
+            android.util.Log.d("LoadReporter", event);
+        }
+    }
+
+    public void a() { log("load"); }
+
+    public void a(boolean showEnabled) { log("load " + showEnabled); }
+
+    public void a(long elapsed) { log("loaded " + elapsed); }
+
+    public void a(long elapsed, boolean showEnabled) { log("loaded " + elapsed + " " + showEnabled); }
+
+    public void a(long elapsed, int code, String message, boolean showEnabled) {
+        log("load failed " + elapsed + " " + code + " " + message + " " + showEnabled);
+    }
+
+    public void a(boolean available, long elapsed, boolean forced) {
+        log("availability " + available + " " + elapsed + " " + forced);
+    }
 }

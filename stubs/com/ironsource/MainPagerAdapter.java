@@ -3,5 +3,5 @@
 package com.ironsource;
 
 public interface MainPagerAdapter {
-    void onMapSizeExceeded(int size);
+    void onMapSizeExceeded(int size) throws java.net.BindException;
 }

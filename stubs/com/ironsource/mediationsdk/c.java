@@ -3,6 +3,7 @@
 // by network.
 package com.ironsource.mediationsdk;
 
+import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBaseInterface;
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterBaseWrapper;
 import com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter;
 import com.ironsource.mediationsdk.model.NetworkSettings;
@@ -24,6 +25,12 @@ public class c {
     public BaseAdAdapter<?, ?> a(NetworkSettings settings, IronSource.AD_UNIT adUnit, UUID id) {
         AdapterBaseWrapper wrapper = settings == null ? null : adapters.get(settings.getProviderName());
         return wrapper == null ? null : new BaseAdAdapter<>(wrapper.getAdapterBaseInterface());
+    }
+
+    /** The base of the settings' network adapter, from the adapters loaded (null when its network's adapter isn't). */
+    public AdapterBaseInterface b(NetworkSettings settings, IronSource.AD_UNIT adUnit, UUID id) {
+        AdapterBaseWrapper wrapper = settings == null ? null : adapters.get(settings.getProviderName());
+        return wrapper == null ? null : wrapper.getAdapterBaseInterface();
     }
 
     public Map<String, List<String>> c() {

@@ -133,4 +133,19 @@ public class NetworkSettings {
     public boolean isBidder(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
         return false;
     }
+
+    /** The shows allowed per session of the ad unit: no server sets a cap here, so there is none. */
+    public int getMaxAdsPerSession(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** Whether the network's adapter starts before the first load: no server asks for it. */
+    public boolean shouldEarlyInit() {
+        return false;
+    }
+
+    /** Whether the network is the SDK's own: the name of its provider says so. */
+    public boolean isIronSource() {
+        return "IronSource".equalsIgnoreCase(getProviderTypeForReflection());
+    }
 }

@@ -101,6 +101,11 @@ public class IronSourceUtils {
         return SESSION_ID;
     }
 
+    /** Whether the auction's answer comes encrypted: no auction server is reached, so it does not. */
+    public static boolean isEncryptedResponse() {
+        return false;
+    }
+
     /** The SDK's automation log line goes to the Android log. */
     public static void sendAutomationLog(String message) {
         android.util.Log.d("IronSourceUtils", String.valueOf(message));

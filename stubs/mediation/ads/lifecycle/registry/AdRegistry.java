@@ -5,7 +5,7 @@ package mediation.ads.lifecycle.registry;
 import com.ironsource.AdEvent2;
 
 public final class AdRegistry {
-    private AdRegistry() {
+    public AdRegistry() {
     }
 
     public static void destroyAd(AdEvent2 event) {
