@@ -9,10 +9,10 @@ import android.util.Log;
 import androidx.core.location.I111I11Ill;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import app.config.defaults.UiThreadPoster;
+import app.config.defaults.thread.UiThreadPoster;
 import app.crypto.xor.StringDecoder;
-import app.net.connectivity.AppContextProvider;
 import app.net.connectivity.ConnectivityChangeReceiver;
+import app.device.io.AppContextProvider;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
@@ -156,9 +156,9 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         this.isLoadScheduled = new AtomicBoolean(false);
         this.sessionId = UUID.randomUUID();
         this.instanceIdProvider = config.k();
-        this.loadTimeoutManager = factory.e();
+        this.loadTimeoutManager = factory.getErrorReporter();
         this.impressionStore = config.B();
-        this.placementStore = factory.m();
+        this.placementStore = factory.getLoadCallbacks();
 
         IronLog log = IronLog.INTERNAL;
         log.verbose(StringDecoder.decode(new byte[]{}) + adRequest.b() + StringDecoder.decode(new byte[]{}) + adRequest.h().a());
@@ -177,7 +177,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         this.impressionListeners = settingsMeta;
         this.smashManager = new SmashSessionTracker<>(this.adUnitSettings.d().f(), this.adUnitSettings.d().i(), this);
 
-        this.eventReporter.initHandler.a(getAdUnitTag(), this.adUnitSettings.h().a().toString());
+        this.eventReporter.initHandler.reportPair(getAdUnitTag(), this.adUnitSettings.h().a().toString());
 
         this.smashStates = new ConcurrentHashMap<>();
         this.placement = null;
@@ -204,7 +204,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
         this.capTracker = new AdCapTracker();
 
-        this.eventReporter.initHandler.a(Timestamped.getAge(cycleStart));
+        this.eventReporter.initHandler.reportLongValue(Timestamped.getAge(cycleStart));
 
         if (this.adUnitSettings.h().e()) {
             log.verbose(StringDecoder.decode(new byte[]{}));
@@ -221,7 +221,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         blocked: {
             invalidState: {
                 synchronized (stateLock) {
-                    if (adUnitSettings.h().e() && cappingManager.a()) {
+                    if (adUnitSettings.h().e() && cappingManager.isReady()) {
                         final String message = StringDecoder.decode(new byte[]{});
                         ironLog.verbose(buildLogMessage(message));
                         onLoadFailed(IntConverter.resolveUnitCodeA(adUnitSettings.b()), message, false);
@@ -235,7 +235,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                         break blocked;
                     }
 
-                    if (adUnitSettings.h().a() != AdDefaults.e && adUnitSettings.h().a() != AdDefaults.c) {
+                    if (adUnitSettings.h().a() != AdDefaults.RETAINING_PRIMARY && adUnitSettings.h().a() != AdDefaults.RETAINING_SECONDARY) {
                         ShowState current = this.state;
                         if (current != ShowState.b && current != ShowState.e || n.a().b(adUnitSettings.b())) {
                             IronLog.API.error(buildLogMessage(StringDecoder.decode(new byte[]{})));
@@ -294,11 +294,11 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             }
             final InstanceCursor<Smash> available = this.getAvailableSmashes();
 
-            if (available.c()) {
+            if (available.isExhausted()) {
                 onLoadFailed(509, StringDecoder.decode(new byte[]{}), false);
             }
 
-            for (Smash smash : available.a()) {
+            for (Smash smash : available.getInstances()) {
                 smash.E();
             }
         } catch (Throwable thrown) {
@@ -321,8 +321,8 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             }
             IronLog.INTERNAL.verbose();
 
-            List<Smash> list = smashManager.b();
-            InstanceCursor<Smash> result = new AdInstanceSelector<Smash>(adUnitSettings).d(list);
+            List<Smash> list = smashManager.getCurrentSmashes();
+            InstanceCursor<Smash> result = new InstanceSelector<Smash>(adUnitSettings).openCursor(list);
 
             if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorValue(321658529L)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
@@ -335,7 +335,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     private void resetAdapterState()
             throws NoSuchMethodException, CertPathBuilderException {
-        capTracker.a(adUnitSettings.b(), false);
+        capTracker.setCapped(adUnitSettings.b(), false);
         if (android.support.v4.graphics.drawable.I111lIl11I.I111IlIl1I(164488239L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
@@ -386,7 +386,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     private Smash createSmash(ImpressionRecord record, String stamp)
             throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException, NotSerializableException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, MalformedURLException, UnknownServiceException {
-        NetworkSettings settings = adUnitSettings.a(record.c());
+        NetworkSettings settings = adUnitSettings.a(record.getPlacementName());
 
         if (settings != null) {
             c.b().b(settings, adUnitSettings.b(), getSessionId());
@@ -394,15 +394,15 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             BaseAdAdapter<?, Listener> adapter = getAdapter(settings, adUnitSettings.b());
 
             if (adapter != null) {
-                Smash result = buildSmash(settings, adapter, instanceIdProvider.a(adUnitSettings.b()), stamp, record);
-                smashStates.put(record.c(), h.a.a);
+                Smash result = buildSmash(settings, adapter, instanceIdProvider.toAdUnitCode(adUnitSettings.b()), stamp, record);
+                smashStates.put(record.getPlacementName(), h.a.a);
                 return result;
             }
             IronLog.INTERNAL.error(buildLogMessage(StringDecoder.decode(new byte[]{})
                     + settings.getProviderInstanceName()));
         } else {
             String sb = StringDecoder.decode(new byte[]{}) +
-                    record.c() +
+                    record.getPlacementName() +
                     StringDecoder.decode(new byte[]{}) +
                     state;
             IronLog.INTERNAL.error(buildLogMessage(sb));
@@ -456,14 +456,14 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             }
         }
 
-        smashManager.a(adUnitSettings.h().a(), smashes, stamp);
+        smashManager.registerSmashes(adUnitSettings.h().a(), smashes, stamp);
 
         String eventList = StringDecoder.decode(new byte[]{}) + sb;
         IronLog.INTERNAL.verbose(buildLogMessage(eventList));
         return sb.toString();
     }
 
-    private void requestAuction(Map<String, Object> map, List<String> list,
+    void requestAuction(Map<String, Object> map, List<String> list,
                                 String requestName) {
         IronLog log = IronLog.INTERNAL;
         log.verbose(buildLogMessage(StringDecoder.decode(new byte[]{}) + requestName));
@@ -479,7 +479,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             eventReporter.clickHandler.b(requestName);
 
             if (auctionManager != null) {
-                final int instances = instanceIdProvider.a(adUnitSettings.b());
+                final int instances = instanceIdProvider.toAdUnitCode(adUnitSettings.b());
                 final i auctionConfig = new i(adUnitSettings.b());
                 auctionConfig.b(IronSourceUtils.isEncryptedResponse());
                 auctionConfig.a(map);
@@ -489,9 +489,9 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 auctionConfig.a(segment);
                 auctionConfig.d(isListenerSet);
                 AdConfig9 listener = publisherListener;
-                auctionConfig.e(listener != null && listener.b());
+                auctionConfig.e(listener != null && listener.isEnabled());
 
-                sendAuctionRequest(AppContextProvider.getInstance().getApplicationContext(), auctionConfig, this);
+                sendAuctionRequest(AppContextProvider.getContext(), auctionConfig, this);
             } else {
                 log.error(buildLogMessage(StringDecoder.decode(new byte[]{})));
             }
@@ -515,7 +515,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         ParallelTaskRunner executor = new ParallelTaskRunner();
         LoadResultHandler onComplete = new LoadResultHandler(this, map, builder, list);
         eventReporter.showHandler.a();
-        executor.a(callables, onComplete, adUnitSettings.e(), TimeUnit.MILLISECONDS);
+        executor.executeAll(callables, onComplete, adUnitSettings.e(), TimeUnit.MILLISECONDS);
         if (I111I11Ill.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 654094895L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
@@ -532,7 +532,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         boolean isError = data != null
                 ? data.optBoolean(StringDecoder.decode(new byte[]{}), false) : false;
 
-        capTracker.a(adUnitSettings.b(), isError);
+        capTracker.setCapped(adUnitSettings.b(), isError);
 
         applyResponseSettings(data);
         if (androidx.core.location.lI1lI11Ill.I1II1111ll(8597)) {
@@ -571,14 +571,14 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             throws EOFException, InterruptedIOException, InvalidClassException, InvalidObjectException, NotActiveException, NotSerializableException, SyncFailedException, UTFDataFormatException, MalformedURLException, PortUnreachableException, UnknownHostException, DigestException, KeyException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertificateEncodingException {
         for (NetworkSettings ns : adUnitSettings.j()) {
             AdConfig9 listener = publisherListener;
-            if (listener != null && !listener.a(ns, adUnitSettings.b())) {
+            if (listener != null && !listener.matches(ns, adUnitSettings.b())) {
                 continue;
             }
             CapEntry cap = new CapEntry(
                     ns.getProviderInstanceName(),
                     ns.getMaxAdsPerSession(adUnitSettings.b())
             );
-            if (!cappingManager.b(cap) && isInstanceEligible(ns)) {
+            if (!cappingManager.canHandle(cap) && isInstanceEligible(ns)) {
                 AdData adData = createAdData(ns, null);
                 if (ns.isBidder(adUnitSettings.b())) {
                     AdapterBaseInterface adapter = c.b().b(ns, adUnitSettings.b(), getSessionId());
@@ -663,7 +663,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         return (!included.contains(seq));
     }
 
-    private void initAdapter(NetworkSettings ns)
+    void initAdapter(NetworkSettings ns)
             throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException, NotSerializableException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, MalformedURLException, UnknownHostException, CertificateEncodingException {
         Object[] args = {ns.getProviderInstanceName(), Thread.currentThread().getName()};
         IronLog.INTERNAL.verbose(buildLogMessage(String.format(StringDecoder.decode(new byte[]{}), args)));
@@ -674,7 +674,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
         if (adapter != null) {
             try {
-                adapter.init(data, AppContextProvider.getInstance().getApplicationContext(), null);
+                adapter.init(data, AppContextProvider.getContext(), null);
             } catch (Exception e) {
                 ErrorReporter.getInstance().reportCrash(e);
                 eventReporter.closeHandler.g(StringDecoder.decode(new byte[]{}) + ns.getProviderName()
@@ -703,7 +703,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     private boolean shouldLoadInstance(NetworkSettings instanceSettings,
                                        AdapterBaseInterface abi)
             throws EOFException, MalformedURLException, KeyException, UnrecoverableEntryException, CRLException {
-        boolean inSession = smashManager.a(abi, adUnitSettings.b(), instanceSettings.getProviderInstanceName());
+        boolean inSession = smashManager.isActivityRequired(abi, adUnitSettings.b(), instanceSettings.getProviderInstanceName());
 
         if (inSession) {
             if (androidx.core.location.l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
@@ -744,7 +744,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 = c.b().b(settings, adUnitSettings.b(), getSessionId());
 
         boolean isNetworkValid = (networkAdapter instanceof AdapterSettingsInterface)
-                && smashManager.a(adUnitSettings.h().a(),
+                && smashManager.shouldLoadSmash(adUnitSettings.h().a(),
                 settings.getProviderInstanceName(),
                 settings.getProviderTypeForReflection(),
                 getLoadWhileShowSupportState(settings, networkAdapter), networkAdapter,
@@ -762,10 +762,10 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 CapEntry capInfo = new CapEntry(settings.getProviderInstanceName(),
                         settings.getMaxAdsPerSession(adUnitSettings.b()));
 
-                if (cappingManager.b(capInfo)) {
+                if (cappingManager.canHandle(capInfo)) {
                     continue;
                 }
-                data.add(new ImpressionRecord(capInfo.c()));
+                data.add(new ImpressionRecord(capInfo.key()));
             }
         }
 
@@ -811,7 +811,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
         cappingManager = new FrequencyCapTracker();
 
-        cappingManager.a(instanceSet);
+        cappingManager.initCaps(instanceSet);
     }
 
     public void loadAds() {
@@ -825,7 +825,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 runWaterfall();
                 return;
             }
-            post(new LoadAdsRunnable(this));
+            post(new InvokeTask(this));
             if (androidx.versionedparcelable.custom.entities.LogThrower.buildList(2719)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
@@ -917,7 +917,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     }
 
     protected String getAdapterLabel(ImpressionRecord data, int instanceId) {
-        Object[] args = new Object[]{instanceId, data.c()};
+        Object[] args = new Object[]{instanceId, data.getPlacementName()};
         String name = String.format(StringDecoder.decode(new byte[]{}), args);
         if (LogLevelGate.logErrorTagLong(StringDecoder.decode(new byte[]{}), 237611426L)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
@@ -941,7 +941,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             map.put(StringDecoder.decode(new byte[]{}), this.extraParams);
         }
 
-        Integer id = instanceIdProvider.a(adUnitSettings.b());
+        Integer id = instanceIdProvider.toAdUnitCode(adUnitSettings.b());
         map.put(StringDecoder.decode(new byte[]{}), id);
 
         if (isIncludedType(adType)) {
@@ -954,8 +954,8 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             }
         }
 
-        if (isExcludedType(adType) && !TextUtils.isEmpty(smashManager.c())) {
-            String sessionKey = smashManager.c();
+        if (isExcludedType(adType) && !TextUtils.isEmpty(smashManager.getCurrentKey())) {
+            String sessionKey = smashManager.getCurrentKey();
             map.put(StringDecoder.decode(new byte[]{}), sessionKey);
         }
         return map;
@@ -981,7 +981,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     }
 
     @Override
-    public void setInstanceLimit(int maxInstances)
+    public void onMapSizeExceeded(int maxInstances)
             throws BindException {
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.llIIIl11I1(6532)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
@@ -1093,7 +1093,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
     protected void notifyAdInfo(AdInstance4<?> smash, AdInfo info)
             throws IllegalAccessException, SignatureException, CertPathValidatorException, CertificateException {
-        adapterListener.c(info);
+        adapterListener.onAdLoaded(info);
     }
 
     protected void setAdapterListener(AdListener3 events) {
@@ -1141,11 +1141,11 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             IronLog sink = IronLog.INTERNAL;
             sink.verbose(buildLogMessage(record.k() + StringDecoder.decode(new byte[]{}) + error));
 
-            if (!record.h().equals(smashManager.c()) || state == ShowState.c) {
+            if (!record.h().equals(smashManager.getCurrentKey()) || state == ShowState.c) {
                 sink.error(buildLogMessage(StringDecoder.decode(new byte[]{}) + record.c()
                         + StringDecoder.decode(new byte[]{}) + state
                         + StringDecoder.decode(new byte[]{}) + record.h()
-                        + StringDecoder.decode(new byte[]{}) + smashManager.c()));
+                        + StringDecoder.decode(new byte[]{}) + smashManager.getCurrentKey()));
 
                 eventReporter.closeHandler.n(StringDecoder.decode(new byte[]{}) + state);
                 return;
@@ -1158,7 +1158,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             } else {
                 result = getAvailableSmashes();
 
-                if (result.c()) {
+                if (result.isExhausted()) {
                     onLoadFailed(509, StringDecoder.decode(new byte[]{}), false);
                     return;
                 }
@@ -1171,8 +1171,8 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
         if (adUnitSettings.m()) {
             synchronized (stateLock) {
-                if (result.b() && isLoadingOrLoaded()) {
-                    AdInstance4 next = new AdInstanceSelector<>(adUnitSettings).c(smashManager.b());
+                if (result.hasNoneLeft() && isLoadingOrLoaded()) {
+                    AdInstance4 next = new InstanceSelector<>(adUnitSettings).firstReady(smashManager.getCurrentSmashes());
 
                     if (next != null) {
                         reportAuctionWin(next);
@@ -1180,7 +1180,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                 }
             }
         }
-        for (Smash smash : result.a()) {
+        for (Smash smash : result.getInstances()) {
             smash.E();
         }
     }
@@ -1208,7 +1208,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             LooperThread looper = managerThread;
 
             if (looper != null) {
-                looper.a(r);
+                looper.postDelayed(r, 0L);
             }
             if (androidx.core.location.Il1l11I11I.l1l1l1IIlI(StringDecoder.decode(new byte[]{}))) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
@@ -1250,7 +1250,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
                 onSettingsErrorInternal(errorJson);
 
-                if (capTracker.a(adUnitSettings.b())) {
+                if (capTracker.isCapped(adUnitSettings.b())) {
                     eventReporter.clickHandler.a(auctionId);
                     onLoadFailed(525, StringDecoder.decode(new byte[]{}), true);
                 } else {
@@ -1311,7 +1311,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                         info = currentAdInfo;
                     }
                     currentAdInfo = info;
-                    adapterListener.a(available, !available ? null : info);
+                    adapterListener.onAdAvailabilityChanged(available, !available ? null : info);
                 }
             }
             if (android.support.v4.graphics.drawable.ExceptionLogger.throwIllegalArgumentLong(715058563L)) {
@@ -1382,9 +1382,9 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
         if (record != null) {
-            ImpressionData data = record.a(placementName);
+            ImpressionData data = record.getImpressionDataForPlacement(placementName);
             if (data != null) {
-                for (ImpressionDataListener listener : new HashSet<>(impressionListeners.a())) {
+                for (ImpressionDataListener listener : new HashSet<>(impressionListeners.getListeners())) {
                     IronLog.CALLBACK.info(buildLogMessage(StringDecoder.decode(new byte[]{})
                             + listener.getClass().getSimpleName()
                             + StringDecoder.decode(new byte[]{}) + data));
@@ -1406,14 +1406,14 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         final IronLog ironLog = IronLog.INTERNAL;
         ironLog.verbose(buildLogMessage(ad.k()));
 
-        eventReporter.impressionHandler.g(getPlacementName());
+        eventReporter.impressionHandler.reportLoad(getPlacementName());
 
-        smashManager.a(ad);
-        smashManager.b(ad);
+        smashManager.replaceCurrentSmash(ad);
+        smashManager.setCurrentSmash(ad);
 
-        cappingManager.a(ad);
+        cappingManager.recordImpression(ad);
 
-        if (cappingManager.b(ad)) {
+        if (cappingManager.canHandle(ad)) {
             ironLog.verbose(buildLogMessage(ad.c() + StringDecoder.decode(new byte[]{})));
 
             ad.N();
@@ -1422,17 +1422,17 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
                     + StringDecoder.decode(new byte[]{}));
         }
 
-        placementStore.a(AppContextProvider.getInstance().getApplicationContext(), getPlacementName(),
+        placementStore.initAdUnit(AppContextProvider.getContext(), getPlacementName(),
                 adUnitSettings.b());
 
-        if (impressionStore.b(AppContextProvider.getInstance().getApplicationContext(), placement,
+        if (impressionStore.canShow(AppContextProvider.getContext(), placement,
                 adUnitSettings.b())) {
             ironLog.verbose(buildLogMessage(StringDecoder.decode(new byte[]{}) + getPlacementName() + StringDecoder.decode(new byte[]{})));
 
-            eventReporter.impressionHandler.b(getPlacementName(), null);
+            eventReporter.impressionHandler.reportWithExtra(getPlacementName(), null);
         }
 
-        loadTimeoutManager.b(adUnitSettings.b());
+        loadTimeoutManager.onAdUnitSelected(adUnitSettings.b());
 
         if (adUnitSettings.q()) {
             ImpressionRecord data = ad.i();
@@ -1477,26 +1477,26 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
 
         ironLog.verbose(buildLogMessage(ad.k()));
 
-        if (!ad.h().equals(smashManager.c())) {
+        if (!ad.h().equals(smashManager.getCurrentKey())) {
             ironLog.error(buildLogMessage(StringDecoder.decode(new byte[]{}) + ad.c()
                     + StringDecoder.decode(new byte[]{}) + state
                     + StringDecoder.decode(new byte[]{}) + ad.h()
-                    + StringDecoder.decode(new byte[]{}) + smashManager.c()));
+                    + StringDecoder.decode(new byte[]{}) + smashManager.getCurrentKey()));
 
             eventReporter.closeHandler.o(StringDecoder.decode(new byte[]{}) + state);
             return;
         }
 
         if (adUnitSettings.m()) {
-            List<Smash> all = smashManager.b();
-            AdInstanceSelector selector = new AdInstanceSelector<>(adUnitSettings);
-            boolean decision = selector.a(ad, all);
+            List<Smash> all = smashManager.getCurrentSmashes();
+            InstanceSelector selector = new InstanceSelector<>(adUnitSettings);
+            boolean decision = selector.isSelected(ad, all);
 
             synchronized (stateLock) {
                 if (decision && isLoadingOrLoaded()) {
                     reportAuctionWin(ad);
-                } else if (selector.a(all)) {
-                    reportAuctionWin(selector.c(all));
+                } else if (selector.hasEnoughLoaded(all)) {
+                    reportAuctionWin(selector.firstReady(all));
                 }
             }
         }
@@ -1513,7 +1513,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             }
 
             if (adUnitSettings.h().e()) {
-                taskScheduler.a(0L);
+                taskScheduler.schedule(0L);
             }
 
             if (!adUnitSettings.m()) {
@@ -1533,8 +1533,8 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
         IronLog.INTERNAL.verbose(buildLogMessage(ad.k()));
-        eventReporter.impressionHandler.a(getPlacementName());
-        adapterListener.a(placement, ad.f());
+        eventReporter.impressionHandler.reportClick(getPlacementName());
+        adapterListener.onAdClicked(placement, ad.f());
         if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.lll1111l11(StringDecoder.decode(new byte[]{}), 209904287L)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
@@ -1549,7 +1549,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
-        adapterListener.d(ad.f());
+        adapterListener.onAdOpened(ad.f());
         if (androidx.constraintlayout.widget.lIIlI111II.l111lI11I1(2298)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }
@@ -1597,7 +1597,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             auctionManager.a(record, ad.l(), nextSmash);
             ArrayList<String> names = new ArrayList<>();
             ConcurrentHashMap<String, ImpressionRecord> records = new ConcurrentHashMap<>();
-            for (Smash smash : smashManager.b()) {
+            for (Smash smash : smashManager.getCurrentSmashes()) {
                 names.add(smash.c());
                 records.put(smash.c(), smash.i());
             }

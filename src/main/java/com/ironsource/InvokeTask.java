@@ -24,6 +24,6 @@ class InvokeTask extends BaseTask {
         if (lIIllIlIl1.Il1IIlI1II(168446681L)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
-        manager.onTaskTriggered();
+        manager.runWaterfall();
     }
 }

@@ -22,15 +22,15 @@ class ResultCollectTask implements Runnable {
             if (android.media.content.ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
             }
-            this.owner.collectedData = new JSONObject();
-            this.owner.state.tracker.reset();
+            this.owner.extraParams = new JSONObject();
+            this.owner.eventReporter.loadHandler.reset();
             Map<String, Object> auctionRequestParameters = new HashMap();
             List<String> abUnitsEmails = new ArrayList();
             StringBuilder nonAbUnitsIds = new StringBuilder();
-            List<String> nonAbUnitsArrays = new ArrayList();
-            this.owner.collectAuctionParameters(auctionRequestParameters, abUnitsEmails, nonAbUnitsIds, nonAbUnitsArrays);
+            List<AdLoadCallable> nonAbUnitsArrays = new ArrayList();
+            this.owner.processBidders(auctionRequestParameters, abUnitsEmails, nonAbUnitsIds, nonAbUnitsArrays);
 
-            AdManager.access$14000(this.owner, auctionRequestParameters, abUnitsEmails, nonAbUnitsIds, nonAbUnitsArrays);
+            this.owner.collectInstances(auctionRequestParameters, abUnitsEmails, nonAbUnitsIds, nonAbUnitsArrays);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -19,7 +19,7 @@ class SettingsRefreshTask extends TimerTask {
     @Override
     public void run() {
         try {
-            manager.initSupersonic();
+            manager.startAsyncLoad();
             if (DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 2648)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }

@@ -4,6 +4,6 @@ public interface TaskDispatcher {
 
     void post(Runnable runnable);
 
-    boolean isReady();
+    boolean shouldRunOnManagerThread();
 
 }

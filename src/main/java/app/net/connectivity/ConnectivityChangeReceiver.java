@@ -12,21 +12,21 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
 import com.ironsource.ErrorReporter;
-import com.ironsource.ll1l11I1II;
+import com.ironsource.ResultListener;
 
 import java.io.EOFException;
 import java.security.DigestException;
 import java.security.ProviderException;
 
 import app.crypto.xor.StringDecoder;
-import core.ads.config.defaults.AdCallbackHolder;
+import app.config.defaults.thread.UiThreadPoster;
 
 public class ConnectivityChangeReceiver extends BroadcastReceiver {
     private ConnectivityManager connectivityManager;
-    ll1l11I1II listener;
+    ResultListener listener;
     boolean connected = false;
 
-    public ConnectivityChangeReceiver(Context context, ll1l11I1II listener) {
+    public ConnectivityChangeReceiver(Context context, ResultListener listener) {
         this.listener = listener;
         if (context != null)
             this.connectivityManager =
@@ -34,11 +34,11 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
         updateConnectionState();
     }
 
-    static ll1l11I1II getListener(ConnectivityChangeReceiver receiver) {
+    static ResultListener getListener(ConnectivityChangeReceiver receiver) {
         try {
             if (IIlIIlIII1.Ill1lIIlIl(8221))
                 throw new ProviderException(StringDecoder.decode(new byte[]{}));
-            ll1l11I1II listener = receiver.listener;
+            ResultListener listener = receiver.listener;
             if (I1Ill1lIII.I1II1111ll(StringDecoder.decode(new byte[]{})))
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             return listener;
@@ -72,11 +72,11 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
     }
 
     private void postNotification() {
-        AdCallbackHolder.INSTANCE.postMediationBackgroundTask(new Runnable() {
+        UiThreadPoster.INSTANCE.postMediationBackgroundTask(new Runnable() {
             @Override
             public void run() {
                 if (getListener(ConnectivityChangeReceiver.this) != null)
-                    getListener(ConnectivityChangeReceiver.this).a(isConnected(ConnectivityChangeReceiver.this));
+                    getListener(ConnectivityChangeReceiver.this).onResult(isConnected(ConnectivityChangeReceiver.this));
             }
         });
     }
