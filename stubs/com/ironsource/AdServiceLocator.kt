@@ -41,6 +41,9 @@ class AdServiceLocator private constructor() {
 
     fun getAdFormatMapper(): AdFormatMapper = adFormatMapper
 
+    /** The placements' capping store that the configuration parser hands each capped placement to. */
+    fun getUnitLoader(): AdUnitLoader = M().loadCallbacks
+
     /** The SDK's tools: its device-info object is the service locator's one. */
     fun getAdConfig(): AdConfig7 = adConfig
 

@@ -23,6 +23,21 @@ public abstract class AdUnitListener implements SettingsListener {
         Log.d("AdUnitListener", unitName + " event " + eventData.getEventId() + " " + eventData.getData());
     }
 
+    /** The app key that the configuration gives, and the parameters that it adds to the events or drops. */
+    public void setSessionId(String appKey) {
+        settings.put("appKey", appKey);
+    }
+
+    private final java.util.Map<String, String> params = new java.util.HashMap<>();
+
+    public void addParams(java.util.Map<String, String> added) {
+        params.putAll(added);
+    }
+
+    public void removeParams(java.util.Map<String, String> removed) {
+        params.keySet().removeAll(removed.keySet());
+    }
+
     /** An event logged through the manager's interface is sent. */
     @Override
     public void setItem(CacheRecord record) {

@@ -2,13 +2,14 @@
 // it is the ad unit's default, and its capping, as the SDK's config parser makes it and AdConfig6 looks it up.
 package com.ironsource;
 
-public class NamedPlacement {
+public class NamedPlacement extends com.ironsource.mediationsdk.model.BasePlacement {
     private final int placementId;
     private final String placementName;
     private final boolean isDefault;
     private final SessionConfig capping;
 
     public NamedPlacement(int placementId, String placementName, boolean isDefault, SessionConfig capping) {
+        super(placementId, placementName, isDefault, capping);
         this.placementId = placementId;
         this.placementName = placementName;
         this.isDefault = isDefault;

@@ -1,6 +1,7 @@
 // Stand-in for the ironSource SDK's component set (SDK core, not in the first commit), as AdServiceLocator.M() hands
-// it to the ad managers: the show counters are the first commit's AdCapTracker and FrequencyCapTracker; no ad network,
-// server or placement store is reached, so the rest take their calls and keep nothing.
+// it to the ad managers: the show counters are the first commit's AdCapTracker and FrequencyCapTracker, the capping
+// router its AdRouter; no ad network, server or placement store is reached, so the rest take their calls and keep
+// nothing.
 package com.ironsource
 
 import android.content.Context
@@ -40,9 +41,5 @@ class SdkComponents : AdComponentFactory {
     override val timeoutPolicy: JsonSaver = object : JsonSaver {
         override fun save(json: JSONObject?) {}
     }
-    override val reportingSink: ConfigLoader2 = object : ConfigLoader2 {
-        override fun fetchConfig(instanceId: String) {}
-
-        override fun createInstance(instanceId: String, adType: AdType, callback: ConfigCallback): Any? = null
-    }
+    override val reportingSink: ConfigLoader2 by lazy { AdRouter() }
 }

@@ -139,6 +139,30 @@ public class NetworkSettings {
         return Integer.MAX_VALUE;
     }
 
+    private final int[] priorities = {-1, -1, -1, -1};
+    private String providerNetworkKey;
+
+    /** The network's place in each ad unit's waterfall order, as the configuration gives it. */
+    public void setRewardedVideoPriority(int priority) {
+        priorities[0] = priority;
+    }
+
+    public void setInterstitialPriority(int priority) {
+        priorities[1] = priority;
+    }
+
+    public void setBannerPriority(int priority) {
+        priorities[2] = priority;
+    }
+
+    public void setNativeAdPriority(int priority) {
+        priorities[3] = priority;
+    }
+
+    public void setProviderNetworkKey(String providerNetworkKey) {
+        this.providerNetworkKey = providerNetworkKey;
+    }
+
     /** Whether the network's adapter starts before the first load: no server asks for it. */
     public boolean shouldEarlyInit() {
         return false;

@@ -106,6 +106,17 @@ public class IronSourceUtils {
         return SESSION_ID;
     }
 
+    /** The object's values as text, by name. */
+    public static java.util.Map<String, String> parseJsonToStringMap(org.json.JSONObject json) {
+        java.util.Map<String, String> map = new java.util.HashMap<>();
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            map.put(key, json.optString(key));
+        }
+        return map;
+    }
+
     /** Whether the auction's answer comes encrypted: no auction server is reached, so it does not. */
     public static boolean isEncryptedResponse() {
         return false;

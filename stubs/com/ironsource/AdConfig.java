@@ -1,0 +1,13 @@
+// Stand-in for the ironSource SDK's ad settings of the configuration (SDK core, not in the first commit): kept as the
+// JSON that the configuration gives.
+package com.ironsource;
+
+import org.json.JSONObject;
+
+public class AdConfig {
+    private final JSONObject json;
+
+    public AdConfig(JSONObject json) {
+        this.json = json;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the ironSource SDK's banner configuration (SDK core, not in the first commit): what the configuration
+// parser reads for the ad unit, and its placements.
+package com.ironsource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdConfig3 {
+    private final int maxAttempts;
+    private final long expiryMs;
+    private final boolean enabled;
+    private final LoadOptions loadOptions;
+    private final int fetchTimeoutSeconds;
+    private final AdConfig2 adOptions;
+    private final int capCount;
+    private final boolean paused;
+    private final long loadDelayMs;
+    private final boolean log;
+    private final boolean verboseLog;
+    private final boolean cache;
+    private final long retryTimeoutMs;
+    private final List<BaseConfig> placements = new ArrayList<>();
+
+    public AdConfig3(int maxAttempts, long expiryMs, boolean enabled, LoadOptions loadOptions, int fetchTimeoutSeconds,
+            AdConfig2 adOptions, int capCount, boolean paused, long loadDelayMs, boolean log, boolean verboseLog,
+            boolean cache, long retryTimeoutMs) {
+        this.maxAttempts = maxAttempts;
+        this.expiryMs = expiryMs;
+        this.enabled = enabled;
+        this.loadOptions = loadOptions;
+        this.fetchTimeoutSeconds = fetchTimeoutSeconds;
+        this.adOptions = adOptions;
+        this.capCount = capCount;
+        this.paused = paused;
+        this.loadDelayMs = loadDelayMs;
+        this.log = log;
+        this.verboseLog = verboseLog;
+        this.cache = cache;
+        this.retryTimeoutMs = retryTimeoutMs;
+    }
+
+    public void addPlacement(BaseConfig placement) {
+        placements.add(placement);
+    }
+}
