@@ -20,24 +20,24 @@ import java.security.NoSuchProviderException;
 import java.util.concurrent.TimeoutException;
 
 public class AdSession {
-    private AdProvider provider;
-    private AdSink sink;
-    private CmpPreloadListener context;
+    private AdResponse provider;
+    private NetworkConfig2 sink;
+    private PlacementConfig context;
     private boolean ready;
-    private ConfigValue loader;
+    private AdProviderSettings loader;
     private AdConfig session;
-    private AdHandler handler;
+    private ExtraParams handler;
     private PixelEventsConfig router;
-    private AdSettings settings;
+    private FallbackConfig settings;
     private String name;
 
     public AdSession() {
-        this.context = new CmpPreloadListener();
+        this.context = new PlacementConfig();
     }
 
-    public AdSession(CmpPreloadListener context,
-                     AdProvider provider, AdSink sink, boolean ready, ConfigValue loader,
-                     AdConfig session, AdHandler handler, PixelEventsConfig router, AdSettings settings, String name) {
+    public AdSession(PlacementConfig context,
+                     AdResponse provider, NetworkConfig2 sink, boolean ready, AdProviderSettings loader,
+                     AdConfig session, ExtraParams handler, PixelEventsConfig router, FallbackConfig settings, String name) {
         this.context = context;
         this.provider = provider;
         this.sink = sink;
@@ -57,21 +57,21 @@ public class AdSession {
         return name;
     }
 
-    public AdSettings getSettings() {
+    public FallbackConfig getSettings() {
         if (androidx.constraintlayout.widget.lIIlI111II.lII11llIIl(449449703L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         return settings;
     }
 
-    public ConfigValue getLoader() {
+    public AdProviderSettings getLoader() {
         if (lIlIII1I1l.lll1111l11(StringDecoder.decode(new byte[]{}), 6964)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
         return loader;
     }
 
-    public AdHandler getHandler() {
+    public ExtraParams getHandler() {
         if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(new byte[]{}), 2752)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
@@ -95,7 +95,7 @@ public class AdSession {
         return ready;
     }
 
-    public CmpPreloadListener getContext() {
+    public PlacementConfig getContext() {
         return context;
     }
 
@@ -113,7 +113,7 @@ public class AdSession {
         }
     }
 
-    public AdProvider getProvider() {
+    public AdResponse getProvider() {
         try {
             if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4617)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
@@ -124,7 +124,7 @@ public class AdSession {
         }
     }
 
-    public AdSink getSink() {
+    public NetworkConfig2 getSink() {
         if (I1111IIl11.l1ll11I11l(StringDecoder.decode(new byte[]{}), 574337655L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }

@@ -369,7 +369,7 @@ public class MediationConfig2 {
         return networkManager;
     }
 
-    public boolean isKeyPresent() {
+    public boolean isKeyPresent() throws java.io.InvalidClassException {
         boolean present = !TextUtils.isEmpty(getAdUnitConfig().getActiveConfig().getKey());
         if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardListBuild(1436548560L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
@@ -416,7 +416,7 @@ public class MediationConfig2 {
 
     public static NetworkConfig2 getConfigOf(MediationConfig2 mediationConfig) {
         return (mediationConfig != null && mediationConfig.isReady()) ?
-                mediationConfig.getAdUnitConfig().getSettings().getConfig() :
+                mediationConfig.getAdUnitConfig().getSettings().getSink() :
                 NetworkConfig2.create();
     }
 
@@ -702,7 +702,7 @@ public class MediationConfig2 {
                     JSONObject nativeMerged = IronSourceUtils.mergeJsons(nativeAdSettings, baseSettings);
                     NetworkSettings networkSettings;
                     if (this.networkManager.containsProvider(providerKey)) {
-                        EventDispatcher2.getInstance().addRecord(new CacheRecord(80074, null));
+                        CheckInLayoutIds.getInstance().setItem(new CacheRecord(80074, null));
                         NetworkSettings existingSettings = this.networkManager.getOrCreateSettings(providerKey);
                         JSONObject existingRewarded = existingSettings.getRewardedVideoSettings();
                         JSONObject existingInterstitial = existingSettings.getInterstitialSettings();
@@ -796,7 +796,7 @@ public class MediationConfig2 {
             String appId;
             if (commonSettings != null && !TextUtils.isEmpty(appId = commonSettings.optString(KEY_APP_ID))) {
                 InterstitialEventSenderProvider.getInstance().setSessionId(appId);
-                EventDispatcher2.getInstance().addSessionId(appId);
+                CheckInLayoutIds.getInstance().setSessionId(appId);
             } else {
                 appId = null;
             }
@@ -1238,16 +1238,16 @@ public class MediationConfig2 {
             if (configDetails != null) {
                 String pixelName = configDetails.optString(KEY_PLACEMENT_NAME, StringDecoder.decode(new byte[]{}));
                 pixelEnabled = configDetails.optBoolean(KEY_PLACEMENT_ENABLED, true);
-                pixelEvents.setUrl(pixelName);
+                pixelEvents.setPixelEventsUrl(pixelName);
             } else {
                 pixelEnabled = true;
             }
-            pixelEvents.setEnabled(pixelEnabled);
+            pixelEvents.setPixelEventsEnabled(pixelEnabled);
             if (pixelEnabled) {
-                pixelEvents.setOptOut(getIntArray(commonSettings, KEY_BLOCKED_IDS));
-                pixelEvents.setOptIn(getIntArray(commonSettings, KEY_ALLOWED_IDS));
-                pixelEvents.setCompression(commonSettings.optBoolean(KEY_COMPRESSION_FLAG, false));
-                pixelEvents.setCompressionLevel(commonSettings.optInt(KEY_PRIORITY_OVERRIDE, -1));
+                pixelEvents.setPixelOptOut(getIntArray(commonSettings, KEY_BLOCKED_IDS));
+                pixelEvents.setPixelOptIn(getIntArray(commonSettings, KEY_ALLOWED_IDS));
+                pixelEvents.setPixelEventsCompression(commonSettings.optBoolean(KEY_COMPRESSION_FLAG, false));
+                pixelEvents.setPixelEventsCompressionLevel(commonSettings.optInt(KEY_PRIORITY_OVERRIDE, -1));
             }
             int minTimeout = placementConfigSettings.optInt(KEY_MIN_TIMEOUT, 3);
             int maxTimeout = placementConfigSettings.optInt(KEY_MAX_TIMEOUT, 3);
@@ -1312,11 +1312,11 @@ public class MediationConfig2 {
                 if (overrideCommon != null) {
                     debugOverrides.remove(KEY_COMMON);
                     Map<String, String> removeParams = IronSourceUtils.parseJsonToStringMap(overrideCommon);
-                    EventDispatcher2.getInstance().removeParams(removeParams);
+                    CheckInLayoutIds.getInstance().removeParams(removeParams);
                     InterstitialEventSenderProvider.getInstance().removeParams(removeParams);
                 }
                 Map<String, String> addParams = IronSourceUtils.parseJsonToStringMap(debugOverrides);
-                EventDispatcher2.getInstance().addParams(addParams);
+                CheckInLayoutIds.getInstance().addParams(addParams);
                 InterstitialEventSenderProvider.getInstance().addParams(addParams);
             }
         } catch (Exception e) {
