@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK's utility logger (served only as an AAR), under the minifier's name that the first
+// commit uses: b(tag, message) writes a debug line.
+package com.facebook.internal;
+
+import android.util.Log;
+
+public final class IlIl1lllII {
+    private IlIl1lllII() {
+    }
+
+    public static void b(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
