@@ -65,7 +65,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 		if (d == null || context == null) return;
 
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-				StringDecoder.decode(new byte[]{})
+				ConnectivityManager.class
 		);
 		if (cm == null) return;
 
@@ -90,13 +90,13 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 		if (Build.VERSION.SDK_INT >= b) {
 			a(context);
 
-			if (I1lI11l1l1012.b(context)
+			if (NetworkUtils2.getCurrentConnectionType(context)
 					.equals(StringDecoder.decode(new byte[]{}))) {
-				c.a();
+				c.onNetworkLost();
 			}
 
 			if (d == null) {
-				d = new III111l1l1(this, context);
+				d = new NetworkChangeListener(this, context);
 			}
 
 			NetworkRequest req = new NetworkRequest.Builder()
@@ -105,7 +105,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 
 			try {
 				ConnectivityManager cm = (ConnectivityManager)
-						context.getSystemService(StringDecoder.decode(new byte[]{}));
+						context.getSystemService(ConnectivityManager.class);
 				if (cm != null) {
 					cm.registerNetworkCallback(req, d);
 				}
@@ -125,7 +125,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 		if (androidx.interpolator.view.animation.llIlII1IlI.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 230443191L)) {
 			throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
 		}
-		JSONObject object = I1lI11l1l1012.a(context, I1lI11l1l1012.a(context));
+		JSONObject object = NetworkUtils2.getConnectionInfo(context, NetworkUtils2.getActiveNetwork(context));
 		if (android.accounts.utils.IIIlIl1I1l.Il1IIlI1II(2920)) {
 			throw new TimeoutException(StringDecoder.decode(new byte[]{}));
 		}

@@ -13,9 +13,9 @@ import app.crypto.xor.StringDecoder;
 class NetworkChangeListener extends ConnectivityManager.NetworkCallback {
 
     final Context context;
-    final ConnectivityTracker owner;
+    final IIII1IIl1I owner;
 
-    NetworkChangeListener(ConnectivityTracker connectivityTracker, Context context) {
+    NetworkChangeListener(IIII1IIl1I connectivityTracker, Context context) {
         this.owner = connectivityTracker;
         this.context = context;
     }
@@ -26,31 +26,31 @@ class NetworkChangeListener extends ConnectivityManager.NetworkCallback {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         if (network != null) {
-            ConnectivityTracker.access$13400(owner).onNetworkAvailable(NetworkUtils2.getConnectionType(network, context), NetworkUtils2.getConnectionInfo(context, network));
+            IIII1IIl1I.access$13400(owner).onNetworkAvailable(NetworkUtils2.getConnectionType(network, context), NetworkUtils2.getConnectionInfo(context, network));
         } else {
             // No network given: fall back to the currently active one
-            ConnectivityTracker.access$13400(owner).onNetworkAvailable(NetworkUtils2.getCurrentConnectionType(context), NetworkUtils2.getConnectionInfo(context, NetworkUtils2.getActiveNetwork(context)));
+            IIII1IIl1I.access$13400(owner).onNetworkAvailable(NetworkUtils2.getCurrentConnectionType(context), NetworkUtils2.getConnectionInfo(context, NetworkUtils2.getActiveNetwork(context)));
         }
     }
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         if (null != network) {
-            ConnectivityTracker.access$13400(owner).onNetworkChanged(NetworkUtils2.getConnectionType(network, this.context), NetworkUtils2.getConnectionInfo(this.context, network));
+            IIII1IIl1I.access$13400(owner).onNetworkChanged(NetworkUtils2.getConnectionType(network, this.context), NetworkUtils2.getConnectionInfo(this.context, network));
         }
     }
 
     @Override
     public void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
         if (null != network) {
-            ConnectivityTracker.access$13400(owner).onNetworkChanged(NetworkUtils2.getConnectionType(network, this.context), NetworkUtils2.getConnectionInfo(this.context, network));
+            IIII1IIl1I.access$13400(owner).onNetworkChanged(NetworkUtils2.getConnectionType(network, this.context), NetworkUtils2.getConnectionInfo(this.context, network));
         }
     }
 
     @Override
     public void onLost(Network network) {
         if (NetworkUtils2.getCurrentConnectionType(this.context).equals(StringDecoder.decode(new byte[]{}))) {
-            ConnectivityTracker.access$13400(owner).onNetworkLost();
+            IIII1IIl1I.access$13400(owner).onNetworkLost();
         }
     }
 
