@@ -1,7 +1,9 @@
-// Stand-in for the ironSource SDK's component set (SDK core, not in the first commit), as AdServiceLocator.M() hands
-// it to the ad managers: the show counters are the first commit's AdCapTracker and FrequencyCapTracker, the capping
-// router its AdRouter; no ad network, server or placement store is reached, so the rest take their calls and keep
-// nothing.
+// Stand-in for the ironSource SDK's context (SDK core, not in the first commit): made once, when first asked for
+// (SingletonHolder, AdServiceLocator), it is both its component set (AdComponentFactory), that the ad managers take
+// theirs from, and its tools (AdConfig7). The show counters are the first commit's AdCapTracker and
+// FrequencyCapTracker, the capping router its AdRouter, the device-info object the service locator's, the ad unit
+// codes AdServiceLocator's; no ad network, server or placement store is reached, so the rest take their calls and keep
+// nothing, and no placement is capped.
 package com.ironsource
 
 import android.content.Context
@@ -10,7 +12,7 @@ import com.ironsource.mediationsdk.model.BasePlacement
 import mediation.ads.lifecycle.registry.AdRegistry
 import org.json.JSONObject
 
-class SdkComponents : AdComponentFactory {
+class AdContext private constructor() : AdComponentFactory, AdConfig7 {
     override val interstitialAdapter: AdCacheApi = object : AdCacheApi {}
     override val rewardedAdapter: RewardListener = object : RewardListener {
         override fun onPlacementRewarded(placement: String, rewardName: String, rewardAmount: Int) {}
@@ -42,4 +44,23 @@ class SdkComponents : AdComponentFactory {
         override fun save(json: JSONObject?) {}
     }
     override val reportingSink: ConfigLoader2 by lazy { AdRouter() }
+
+    override fun getDeviceProperties(): MemoryInfoHelper = ServiceLocator.getInstance().getMemoryInfoHelper()
+
+    override fun k(): AdFormatMapper = AdServiceLocator.getInstance().getAdFormatMapper()
+
+    override fun B(): AdProvider2 = placementCapping
+
+    private val placementCapping = object : AdProvider2 {
+        override fun canShow(context: Context, basePlacement: BasePlacement?, adUnit: IronSource.AD_UNIT): Boolean = false
+
+        override fun createAd(context: Context, basePlacement: BasePlacement?, adUnit: IronSource.AD_UNIT): AdInstance9? = null
+    }
+
+    companion object {
+        private val holder = lazy { AdContext() }
+
+        @JvmStatic
+        fun lazyHolder(): Lazy<AdContext> = holder
+    }
 }
