@@ -20,18 +20,18 @@ class AdManager2(private val delegate: AdEventCallback) {
         if (LogGates.infoLongAlt(283142447L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
-        ScreenMetrics.instance.refreshSession()
+        ScreenMetrics.refreshSession()
     }
 
     fun registerListeners() {
-        val ss = ScreenMetrics.instance
+        val ss = ScreenMetrics
         ss.setInterstitialListener(InterstitialListener(this))
         ss.setRewardedVideoListener(RewardedListener(this))
-        ss.setBannerListener(BannerListener(this))
+        ss.setBannerListener(BannerEventForwarder(this))
     }
 
     private fun clearListeners() {
-        val ss = ScreenMetrics.instance
+        val ss = ScreenMetrics
         ss.setInterstitialListener(null)
         ss.setRewardedVideoListener(null)
         ss.setBannerListener(null)
@@ -40,7 +40,7 @@ class AdManager2(private val delegate: AdEventCallback) {
         }
     }
 
-    private fun loadAdInternal(placementName: String, adType: IronSource.AD_UNIT, parameters: List<*>) {
+    private fun loadAdInternal(placementName: String, adType: IronSource.AD_UNIT, parameters: List<Any>) {
         delegate.onAdEvent(placementName, adType, parameters)
     }
 
@@ -54,7 +54,7 @@ class AdManager2(private val delegate: AdEventCallback) {
 
     companion object {
         @JvmStatic
-        fun loadAd(m: AdManager2, placementName: String, adType: IronSource.AD_UNIT, parameters: List<*>) {
+        fun loadAd(m: AdManager2, placementName: String, adType: IronSource.AD_UNIT, parameters: List<Any>) {
             m.loadAdInternal(placementName, adType, parameters)
             if (l1IIll1I1l.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 7455)) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
