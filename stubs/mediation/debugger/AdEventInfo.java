@@ -3,18 +3,67 @@
 // stand-in's own.
 package mediation.debugger;
 
+import adapter.mediation.bridge.WaterfallInfo;
 import android.os.Bundle;
 import app.image.loader.JsonFields;
+import com.applovin.impl.sdk.IIllIlIl1l;
+import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
+import java.util.Map;
 import org.json.JSONObject;
 
-public class AdEventInfo {
+public class AdEventInfo implements MaxAd {
     private final JSONObject spec;
     private final MaxAdFormat format;
+    private int rank;
+    private WaterfallInfo waterfallInfo;
 
     public AdEventInfo(JSONObject spec, MaxAdFormat format) {
         this.spec = spec != null ? spec : new JSONObject();
         this.format = format;
+    }
+
+    /** The ad at a place of an ad unit's waterfall, of the ad unit's format. */
+    public static AdEventInfo create(int rank, Map<String, Object> extraParameters, JSONObject adJson,
+            JSONObject adUnitJson, IIllIlIl1l sdk) {
+        AdEventInfo ad = new AdEventInfo(adJson,
+                MaxAdFormat.formatFromString(JsonFields.getString(adUnitJson, "ad_format", null)));
+        ad.rank = rank;
+        return ad;
+    }
+
+    /** Its place in the waterfall, from 0. */
+    public int getRank() {
+        return rank;
+    }
+
+    /** Whether its network bid for the impression (else it has a fixed place in the waterfall). */
+    public boolean isBidding() {
+        return JsonFields.getBoolean(spec, "is_bidding", false);
+    }
+
+    /** The network that serves it, as the server describes it. */
+    public JSONObject getNetworkSpec() {
+        return JsonFields.getJSONObject(spec, "network", new JSONObject());
+    }
+
+    /** The credentials that its network's adapter loads it with. */
+    public Bundle getAdapterInfo() {
+        return JsonFields.toBundle(JsonFields.getJSONObject(spec, "credentials", new JSONObject()));
+    }
+
+    public String getBidInfo() {
+        return JsonFields.getString(spec, "bid_response", "");
+    }
+
+    /** What its impression earns, or -1 when not known. */
+    @Override
+    public double getRevenue() {
+        return JsonFields.getDouble(spec, "revenue", -1.0);
+    }
+
+    public void setWaterfallInfo(WaterfallInfo waterfallInfo) {
+        this.waterfallInfo = waterfallInfo;
     }
 
     public MaxAdFormat getFormat() {

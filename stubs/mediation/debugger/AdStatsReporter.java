@@ -57,6 +57,16 @@ public final class AdStatsReporter {
         if (listener != null) report(() -> listener.onAdHidden(ad), onMainThread);
     }
 
+    /** Tells the ad unit's listener, on the main thread, that its ad loaded. */
+    public static void reportAdLoaded(MaxAdListener listener, MaxAd ad) {
+        if (listener != null) report(() -> listener.onAdLoaded(ad), true);
+    }
+
+    /** Tells the ad unit's listener, on the main thread, that no ad loaded. */
+    public static void reportAdLoadFailed(MaxAdListener listener, String adUnitId, MaxError error) {
+        if (listener != null) report(() -> listener.onAdLoadFailed(adUnitId, error), true);
+    }
+
     public static void reportRequestStarted(AdEventListener listener, String adUnitId, boolean onMainThread) {
         if (listener != null) report(() -> listener.onAdRequestStarted(adUnitId), onMainThread);
     }

@@ -17,6 +17,10 @@ public final class AppLovinSdkUtils {
         I1Il1lllIl.runOnUiThread(task);
     }
 
+    public static void runOnUiThreadDelayed(Runnable task, long delayMillis) {
+        I1Il1lllIl.runOnUiThreadDelayed(task, delayMillis);
+    }
+
     /** Whether the device runs Amazon's Fire OS. */
     public static boolean isFireOS(Context context) {
         return "amazon".equalsIgnoreCase(Build.MANUFACTURER)

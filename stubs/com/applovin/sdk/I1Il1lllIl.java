@@ -18,6 +18,11 @@ public final class I1Il1lllIl {
         }
     }
 
+    /** Runs a task on the main thread after a delay. */
+    public static void runOnUiThreadDelayed(Runnable task, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
+    }
+
     public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation;
     }

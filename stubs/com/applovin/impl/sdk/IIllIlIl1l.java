@@ -4,6 +4,7 @@
 // settings (mediation.debugger.CustomLogMessage), read through it by their keys.
 package com.applovin.impl.sdk;
 
+import android.app.Activity;
 import android.content.Context;
 import app.image.loader.MapUtils;
 import com.applovin.sdk.AppLovinSdkSettings;
@@ -412,7 +413,7 @@ public class IIllIlIl1l {
     // The names that AdEventForwarder calls the core's pieces by.
     private final SdkUserAgent userAgent = new SdkUserAgent();
     private final SdkRequestExtras adRequestExtras = new SdkRequestExtras();
-    private final SdkRequestExtras postbackExtras = new SdkRequestExtras();
+    private final SdkMediationService mediationService = new SdkMediationService();
 
     /** Who the SDK runs for: the host app's package name. */
     public String Z() {
@@ -433,14 +434,47 @@ public class IIllIlIl1l {
         return adRequestExtras;
     }
 
-    /** The extras of the SDK's postbacks. */
-    public SdkRequestExtras P() {
-        return postbackExtras;
+    /** The mediation service, which also keeps the extras of the SDK's postbacks. */
+    public SdkMediationService P() {
+        return mediationService;
     }
 
     /** The SDK's configuration. */
     public com.applovin.sdk.AppLovinSdkConfiguration s() {
         return new com.applovin.sdk.AppLovinSdkConfiguration();
+    }
+
+    // The names that the waterfall's load tasks call the core's pieces by.
+    private final SdkAdStats adStats = new SdkAdStats();
+
+    /** The load statistics of the waterfalls' ads. */
+    public SdkAdStats S() {
+        return adStats;
+    }
+
+    public SdkAdStats getStatsManager() {
+        return adStats;
+    }
+
+    public SdkStats getSettingsManager() {
+        return C();
+    }
+
+    public TaskQueue getTaskManager() {
+        return i0();
+    }
+
+    public SdkOverlayTracker getAdSessionManager() {
+        return getOverlayTracker();
+    }
+
+    /** The app's activity last resumed, or null. */
+    public Activity m0() {
+        return e().getLastActivity();
+    }
+
+    public Activity getTopActivity() {
+        return m0();
     }
 
     private final SdkCreativeDebugger creativeDebugger = new SdkCreativeDebugger();

@@ -6,4 +6,9 @@ public class SdkOverlayTracker {
     public boolean isOverlayShowing() {
         return false;
     }
+
+    /** Whether a full-screen ad's session is going on (the SDK holds its notices back while one is). */
+    public boolean isSessionActive() {
+        return isOverlayShowing();
+    }
 }

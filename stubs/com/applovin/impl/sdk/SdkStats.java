@@ -13,4 +13,8 @@ public class SdkStats {
         Long count = counts.get(key);
         counts.put(key, count == null ? 1L : count + 1);
     }
+
+    public void record(Object key) {
+        c(key);
+    }
 }

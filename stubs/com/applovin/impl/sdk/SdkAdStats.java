@@ -1,0 +1,31 @@
+// Stand-in for the AppLovin SDK's ad load statistics (the core's S(); an ad service, not rebuilt; the first commit
+// lacks it): counts, by network, the waterfall's load attempts and the ads loaded, in memory. Called members only.
+package com.applovin.impl.sdk;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import mediation.debugger.AdEventInfo;
+
+public class SdkAdStats {
+    private final Map<String, Integer> attempts = new HashMap<>();
+    private final Map<String, Integer> loads = new HashMap<>();
+
+    private static void count(Map<String, Integer> counts, AdEventInfo ad) {
+        counts.merge(ad.getNetworkName(), 1, Integer::sum);
+    }
+
+    /** A network's load of the ad starts. */
+    public synchronized void b(AdEventInfo ad) {
+        count(attempts, ad);
+    }
+
+    /** The waterfall loaded the ad (the other, when given, loaded too and was passed over). */
+    public synchronized void a(AdEventInfo loadedAd, AdEventInfo otherAd) {
+        count(loads, loadedAd);
+    }
+
+    public void record(AdEventInfo loadedAd) {
+        a(loadedAd, null);
+    }
+}

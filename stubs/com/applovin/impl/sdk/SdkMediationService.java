@@ -1,0 +1,27 @@
+// Stand-in for the AppLovin SDK's mediation service (the core's P(); an ad service, not rebuilt; the first commit lacks
+// it): keeps the extras of its postbacks, and loads a waterfall's network ad through that network's adapter. No
+// network adapter is here, so every network answers no fill.
+package com.applovin.impl.sdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.mediation.MaxError;
+
+import mediation.debugger.AdEventInfo;
+import mediation.debugger.AdListenerAdapter;
+
+public class SdkMediationService extends SdkRequestExtras {
+
+    /** Loads the network's ad for the ad unit; the listener hears, on the main thread, that the network did not fill. */
+    public void loadThirdPartyMediatedAd(String adUnitId, AdEventInfo ad, Activity activity, AdListenerAdapter listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                listener.onAdLoadFailed(adUnitId, new MaxError(MaxError.NO_FILL, "No Fill"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}
