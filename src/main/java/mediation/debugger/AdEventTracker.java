@@ -1,10 +1,14 @@
 package mediation.debugger;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.net.Uri;
 import com.applovin.impl.sdk.IIllIlIl1l;
+import com.applovin.mediation.MaxAdFormat;
 import java.io.Closeable;
 import java.net.HttpURLConnection;
 import java.util.List;
+import org.json.JSONObject;
 
 /** The SDK's helpers, as some of its files name them (the members that the files in the build call). */
 public final class AdEventTracker {
@@ -14,6 +18,18 @@ public final class AdEventTracker {
     /** Whether the app asked the SDK for verbose logging: its screens then keep their test theme. */
     public static boolean isDebugMode(IIllIlIl1l sdk) {
         return sdk.f0().isVerboseLoggingEnabled();
+    }
+
+    /** Shows the SDK's notice in an alert over the activity, when there is one that still shows. */
+    public static void trackActivity(String title, String message, Activity activity) {
+        if (activity == null || activity.isFinishing()) return;
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    /** Tells the developer, in the SDK's log, that an ad unit came with no network in its waterfall. */
+    public static void trackLoad(String adUnitId, MaxAdFormat adFormat, JSONObject adUnitJson, IIllIlIl1l sdk) {
+        sdk.getLogger().log("AdEventTracker", "No networks to load for " + adFormat.getLabel() + " ad unit " + adUnitId);
     }
 
     /** Closes a stream, if there is one; a failure to close is logged, not thrown. */

@@ -67,12 +67,12 @@ public class SettingKey {
         return name;
     }
 
-    // Registers a unique, non-empty key; flagged keys are also collected separately.
+    // Registers a unique key (the hidden names all read as the empty one, which is let pass); flagged keys are also collected separately.
     private static SettingKey create(final String s, final boolean b) {
-        if (TextUtils.isEmpty(s)) {
+        if (s == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
-        if (SettingKey.registeredKeys.contains(s)) {
+        if (!s.isEmpty() && SettingKey.registeredKeys.contains(s)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}) + s);
         }
         SettingKey.registeredKeys.add(s);

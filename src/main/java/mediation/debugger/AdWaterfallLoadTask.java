@@ -13,8 +13,8 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import adapter.mediation.bridge.model.AdLoadError;
-import adapter.mediation.bridge.model.AdWaterfallInfo;
+import adapter.mediation.bridge.AdLoadError;
+import adapter.mediation.bridge.WaterfallInfo;
 
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
@@ -114,7 +114,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
             {
                 if ( SdkLogger.isDebugEnabled() )
                 {
-                    logger.info( taskName, StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId + StringDecoder.decode( new byte[]{} ) + waterfallItems.size() + StringDecoder.decode( new byte[]{} ) );
+                    logger.a( taskName, StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId + StringDecoder.decode( new byte[]{} ) + waterfallItems.size() + StringDecoder.decode( new byte[]{} ) );
                 }
 
                 MediatedAdLoadTask mediatedAdLoadTask = new MediatedAdLoadTask( this, 0, waterfallItems );
@@ -124,7 +124,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
             {
                 if ( SdkLogger.isDebugEnabled() )
                 {
-                    logger.warn( taskName, StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId );
+                    logger.k( taskName, StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId );
                 }
 
                 AdEventTracker.trackLoad( adUnitId, adFormat, adSpec, sdk );
@@ -139,7 +139,7 @@ public class AdWaterfallLoadTask extends BaseCacheTask
                     String errorMessage = StringDecoder.decode( new byte[]{} ) + adUnitId + StringDecoder.decode( new byte[]{} );
                     error = new AdLoadError( -5603, errorMessage );
 
-                    if ( AdEventTracker.isTrackingEnabled( sdk ) && (boolean) sdk.getSetting( SettingKey2.RETRY_DELAY_ENABLED ) )
+                    if ( AdEventTracker.isDebugMode( sdk ) && (boolean) sdk.getSetting( SettingKey2.RETRY_DELAY_ENABLED ) )
                     {
                         retryDelaySec = 0;
                     }
@@ -212,10 +212,10 @@ public class AdWaterfallLoadTask extends BaseCacheTask
 
             if ( SdkLogger.isDebugEnabled() )
             {
-                logger.debug( taskName, StringDecoder.decode( new byte[]{} ) + adLoadTimeMillis + StringDecoder.decode( new byte[]{} ) + ad.getIdentifier() + StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId );
+                logger.d( taskName, StringDecoder.decode( new byte[]{} ) + adLoadTimeMillis + StringDecoder.decode( new byte[]{} ) + ad.getIdentifier() + StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId );
             }
 
-            ad.setWaterfallInfo( new AdWaterfallInfo( ad, adLoadTimeMillis, networkResponses, waterfallName ) );
+            ad.setWaterfallInfo( new WaterfallInfo( ad, adLoadTimeMillis, networkResponses, waterfallName ) );
             AdStatsReporter.reportAdLoaded( loadCoordinator, ad );
         }
         catch ( Throwable t )
@@ -224,22 +224,22 @@ public class AdWaterfallLoadTask extends BaseCacheTask
         }
     }
 
-    private void handleLoadFailure(MaxError error)
+    void handleLoadFailure(MaxError error)
     {
         //
         // Count the failure by its error code
         //
         if ( error.getCode() == 204 )
         {
-            sdk.getSettingsManager().record( SettingKey.flaggedKeySeven );
+            sdk.getSettingsManager().record( SettingKey.EIGHTEENTH_KEY );
         }
         else if ( error.getCode() == -5001 )
         {
-            sdk.getSettingsManager().record( SettingKey.flaggedKeyEight );
+            sdk.getSettingsManager().record( SettingKey.NINETEENTH_KEY );
         }
         else
         {
-            sdk.getSettingsManager().record( SettingKey.flaggedKeyNine );
+            sdk.getSettingsManager().record( SettingKey.TWENTIETH_KEY );
         }
 
         //
@@ -277,12 +277,12 @@ public class AdWaterfallLoadTask extends BaseCacheTask
 
         if ( SdkLogger.isDebugEnabled() )
         {
-            logger.debug( taskName, StringDecoder.decode( new byte[]{} ) + adLoadTimeMillis + StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId + StringDecoder.decode( new byte[]{} ) + error );
+            logger.d( taskName, StringDecoder.decode( new byte[]{} ) + adLoadTimeMillis + StringDecoder.decode( new byte[]{} ) + adFormat.getLabel() + StringDecoder.decode( new byte[]{} ) + adUnitId + StringDecoder.decode( new byte[]{} ) + error );
         }
 
         JSONArray defaultValue = null;
         List<String> devices = JsonFields.optList( JsonFields.getJSONArray( adSpec, StringDecoder.decode( new byte[]{} ), defaultValue ), Collections.emptyList() );
-        ((AdLoadError) error).setWaterfall( new AdWaterfallInfo( null, JsonFields.getString( adSpec, StringDecoder.decode( new byte[]{} ), "" ), JsonFields.getString( adSpec, StringDecoder.decode( new byte[]{} ), "" ), adLoadTimeMillis, networkResponses, devices, waterfallName ) );
+        ((AdLoadError) error).setWaterfall( new WaterfallInfo( null, JsonFields.getString( adSpec, StringDecoder.decode( new byte[]{} ), "" ), JsonFields.getString( adSpec, StringDecoder.decode( new byte[]{} ), "" ), adLoadTimeMillis, networkResponses, devices, waterfallName ) );
 
         AdStatsReporter.reportAdLoadFailed( loadCoordinator, adUnitId, error );
     }

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxNetworkResponseInfo;
 
 import java.io.NotActiveException;
 
-import adapter.mediation.bridge.AdapterError;
+import adapter.mediation.bridge.AdLoadError;
 import app.crypto.xor.StringDecoder;
 import mediation.applovin.ads.AdEventListener;
 
@@ -30,53 +30,51 @@ class WaterfallAdListener extends AdListenerAdapter {
             owner.logger.a(owner.taskName,
                     StringDecoder.decode(new byte[]{}) + timeTaken +
                             StringDecoder.decode(new byte[]{}) +
-                            owner.session.format.getLabel() +
+                            owner.session.adFormat.getLabel() +
                             StringDecoder.decode(new byte[]{}) +
-                            SessionHelper.access$13700(owner.session) +
+                            owner.session.adUnitId +
                             StringDecoder.decode(new byte[]{}) +
                             maxError
             );
         }
 
-        MediatedAdLoadTask.access$14600(owner, StringDecoder.decode(new byte[]{}) + maxError.getCode());
+        owner.logStatus(StringDecoder.decode(new byte[]{}) + maxError.getCode());
         // Log result
-        owner.recordAdResult(MediatedAdLoadTask.access$14100(owner), MaxNetworkResponseInfo.AdLoadState.FAILED_TO_LOAD, timeTaken, maxError);
+        owner.recordAdResult(owner.ad, MaxNetworkResponseInfo.AdLoadState.FAILED_TO_LOAD, timeTaken, maxError);
 
         // Are there any other ads in the waterfall? Try the next one
-        if (MediatedAdLoadTask.access$13600(owner) < (owner.ads.size() - 1)) {
-            MediatedAdLoadTask task = new MediatedAdLoadTask(owner.session, MediatedAdLoadTask.access$13600(owner) + 1, owner.ads);
-            MediatedAdLoadTask.access$14200(owner).i0().a(task, ActionType.CHAINED);
+        if (owner.index < (owner.ads.size() - 1)) {
+            MediatedAdLoadTask task = new MediatedAdLoadTask(owner.session, owner.index + 1, owner.ads);
+            owner.sdk.i0().a(task, ActionType.CHAINED);
         } else {
-            AdapterError error = new AdapterError(-5001, StringDecoder.decode(new byte[]{}));
-            SessionHelper.access$14200(owner.session, error);
+            AdLoadError error = new AdLoadError(-5001, StringDecoder.decode(new byte[]{}));
+            owner.session.handleLoadFailure(error);
         }
     }
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        MediatedAdLoadTask.access$14600(owner, StringDecoder.decode(new byte[]{}));
+        owner.logStatus(StringDecoder.decode(new byte[]{}));
         long timeTaken = SystemClock.elapsedRealtime() - owner.createdAtMillis;
 
-        MediatedAdLoadTask.access$14400(owner);
-
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
-            MediatedAdLoadTask.access$13500(owner).a(MediatedAdLoadTask.access$13400(owner),
+            owner.logger.a(owner.taskName,
                     StringDecoder.decode(new byte[]{}) + timeTaken +
                             StringDecoder.decode(new byte[]{}) +
-                            owner.session.format.getLabel() +
+                            owner.session.adFormat.getLabel() +
                             StringDecoder.decode(new byte[]{}) +
-                            SessionHelper.access$13700(owner.session));
+                            owner.session.adUnitId);
         }
 
         AdEventInfo parsedAd = (AdEventInfo) maxAd;
         owner.recordAdResult(parsedAd, MaxNetworkResponseInfo.AdLoadState.AD_LOADED, timeTaken, null);
 
         // Log the rest of the ads as not attempted
-        for (int i = MediatedAdLoadTask.access$13600(owner) + 1; i < owner.ads.size(); i++) {
+        for (int i = owner.index + 1; i < owner.ads.size(); i++) {
             AdEventInfo ad = (AdEventInfo) owner.ads.get(i);
             owner.recordAdResult(ad, MaxNetworkResponseInfo.AdLoadState.AD_LOAD_NOT_ATTEMPTED, -1, null);
         }
-        owner.session.setLoadedAd(parsedAd);
+        owner.session.handleLoadedAd(parsedAd);
         if (androidx.constraintlayout.widget.lIIlI111II.I1IlI11II1(7059)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
