@@ -6,6 +6,7 @@ package mediation.debugger;
 import adapter.mediation.bridge.JsonMediatedNetworkInfo;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
+import com.applovin.mediation.adapter.MaxAdapter;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,5 +29,10 @@ public final class AdEligibilityChecker {
 
     public static JSONArray collectSettings(IIllIlIl1l sdk) {
         return new JSONArray();
+    }
+
+    /** The installed adapter of that class: none is installed here, so an entry with no version. */
+    public static MaxAdapter getAdapterFor(String className) {
+        return () -> null;
     }
 }

@@ -12,13 +12,14 @@ import com.applovin.mediation.MaxAdFormat;
 import java.util.Map;
 import org.json.JSONObject;
 
-public class AdEventInfo implements MaxAd {
+public class AdEventInfo extends TrackedAd implements MaxAd {
     private final JSONObject spec;
     private final MaxAdFormat format;
     private int rank;
     private WaterfallInfo waterfallInfo;
 
     public AdEventInfo(JSONObject spec, MaxAdFormat format) {
+        super(JsonFields.getString(spec, "network_name", ""), JsonFields.getString(spec, "adapter_class", null));
         this.spec = spec != null ? spec : new JSONObject();
         this.format = format;
     }
@@ -159,5 +160,10 @@ public class AdEventInfo implements MaxAd {
 
     public JSONObject getAdExtras() {
         return JsonFields.getJSONObject(spec, "extras", new JSONObject());
+    }
+
+    /** The value that the ad's event carries (its revenue, for one). */
+    public String getEventValue() {
+        return JsonFields.getString(spec, "event_value", null);
     }
 }
