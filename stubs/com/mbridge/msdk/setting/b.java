@@ -18,6 +18,11 @@ public class b {
         return 3600L;
     }
 
+    // How long a kept splash campaign stays good before it is a spare one, in seconds: the same default hour.
+    public long Z() {
+        return 3600L;
+    }
+
     // How the video cache clears a unit's campaigns of a type: 0, off (no settings server asks for it).
     public int f() {
         return 0;

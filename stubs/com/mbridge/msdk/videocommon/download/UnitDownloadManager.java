@@ -19,6 +19,10 @@ public class UnitDownloadManager {
             Object listener) {
     }
 
+    // Starts the unit's downloads: nothing is downloaded here (no ad network).
+    public void load(String unitId) {
+    }
+
     // Whether the unit downloads go on: nothing downloads here, so stopping them only records it.
     private boolean running = true;
 
