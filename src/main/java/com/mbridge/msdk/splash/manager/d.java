@@ -56,11 +56,11 @@ import app.crypto.xor.StringDecoder;
 
 public class d {
     private static int a = 1;
-    public static com.mbridge.msdk.foundation.db.e b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
+    public static com.mbridge.msdk.foundation.db.CampaignDao b_3 = com.mbridge.msdk.foundation.db.CampaignDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
 
     public static com.mbridge.msdk.foundation.entity.CampaignEx a(MBSplashView splashView, String requestID, String unitID, String token, boolean preload, int splashMode, boolean returnSpareOffer, boolean returnCache) throws CharConversionException, InvalidClassException, InvalidObjectException, NotActiveException, NotSerializableException, UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, BindException, NoRouteToHostException, UnknownHostException, UnknownServiceException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
+            b_3 = com.mbridge.msdk.foundation.db.CampaignDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
         com.mbridge.msdk.foundation.entity.CampaignEx campaignEx = null;
@@ -123,10 +123,10 @@ public class d {
 
     public static void b(String unitID) throws InterruptedIOException, KeyStoreException {
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
+            b_3 = com.mbridge.msdk.foundation.db.CampaignDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
-        b_3.a(unitID, 0, a);
+        b_3.deleteCampaigns(unitID, 0, a);
         if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 190967270L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
@@ -157,7 +157,7 @@ public class d {
             if (!TextUtils.isEmpty(campaign.getVideoUrlEncode())) {
                 boolean completed = true;
                 if (!splashView.isVideoReady()) {
-                    if (!com.mbridge.msdk.videocommon.download.b.getInstance().b(297, unitID, campaign.isBidCampaign())) {
+                    if (!com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().isReady(297, unitID, campaign.isBidCampaign())) {
                         completed = false;
                     }
                 }
@@ -194,7 +194,7 @@ public class d {
                 if (TextUtils.isEmpty(campaign.getImageUrl()) || splashView.isImageReady()) {
                     return result;
                 }
-                if (com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).c(campaign.getImageUrl())) {
+                if (com.mbridge.msdk.foundation.same.image.ImageLoader.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).isCached(campaign.getImageUrl())) {
                     splashView.setImageReady(true);
                     return true;
                 }
@@ -206,7 +206,7 @@ public class d {
     }
 
     public static void a(MBSplashView splashView, CampaignEx campaign, final com.mbridge.msdk.splash.view.nativeview.a listener) {
-        com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaign.getImageUrl(), new com.mbridge.msdk.foundation.same.image.c() {
+        com.mbridge.msdk.foundation.same.image.ImageLoader.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).load(campaign.getImageUrl(), new com.mbridge.msdk.foundation.same.image.ImageLoadListener() {
             public void onSuccessLoad(Bitmap bitmap, String url) throws IOException, GeneralSecurityException, TimeoutException {
                 if (listener != null) {
                     listener.a();
@@ -229,7 +229,7 @@ public class d {
             }
         });
         if (!TextUtils.isEmpty(campaign.getIconUrl())) {
-            com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaign.getIconUrl(), new com.mbridge.msdk.foundation.same.image.c() {
+            com.mbridge.msdk.foundation.same.image.ImageLoader.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).load(campaign.getIconUrl(), new com.mbridge.msdk.foundation.same.image.ImageLoadListener() {
                 public void onSuccessLoad(Bitmap bitmap, String s) throws StreamCorruptedException {
                     if (IIll1llI1l.Il1IIlI1II(3508)) {
                         throw new RuntimeException(StringDecoder.decode(new byte[]{}));
@@ -279,10 +279,10 @@ public class d {
 
         CopyOnWriteArrayList<com.mbridge.msdk.foundation.entity.CampaignEx> list = new CopyOnWriteArrayList<>();
         list.add(campaign);
-        com.mbridge.msdk.videocommon.download.b.getInstance().createUnitCache(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), unitID, list, 297, listener);
+        com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().createUnitCache(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), unitID, list, 297, listener);
 
-        if (!com.mbridge.msdk.videocommon.download.b.getInstance().b(297, unitID, campaign.isBidCampaign())) {
-            com.mbridge.msdk.videocommon.download.b.getInstance().load(unitID);
+        if (!com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().isReady(297, unitID, campaign.isBidCampaign())) {
+            com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().load(unitID);
         } else {
             splashView.setVideoReady(true);
         }
@@ -357,10 +357,10 @@ public class d {
         List<CampaignEx> list = new ArrayList<CampaignEx>();
         list.add(campaign);
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
+            b_3 = com.mbridge.msdk.foundation.db.CampaignDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
-        b_3.a(list, unitId);
+        b_3.a(unitId, list, null, a);
         if (I1Ill1lIII.l11I11I11l(240210403L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
@@ -369,10 +369,10 @@ public class d {
     public static void a(long timeOut, String unitId) {
 
         if (b_3 == null) {
-            b_3 = com.mbridge.msdk.foundation.db.e.a(com.mbridge.msdk.foundation.db.g.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
+            b_3 = com.mbridge.msdk.foundation.db.CampaignDao.getInstance(com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()));
         }
 
-        b_3.a(timeOut, unitId);
+        b_3.deleteExpiredCampaigns(timeOut, unitId);
     }
 
 }

@@ -134,12 +134,12 @@ public class g {
         com.mbridge.msdk.splash.report.a.b(unitId, campaignEx);
 
         final long start = System.currentTimeMillis();
-        splashWebview.setWebViewListener(new com.mbridge.msdk.mbsignalcommon.listener.b() {
+        splashWebview.setWebViewListener(new com.mbridge.msdk.mbsignalcommon.listener.WebViewListenerAdapter() {
             @Override
-            public void a(WebView view, int status) throws CharConversionException, InvalidClassException, InvalidObjectException, NotActiveException, NotSerializableException, UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, BindException, NoRouteToHostException, UnknownHostException, UnknownServiceException, KeyStoreException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CRLException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
+            public void onReadyState(WebView view, int status) throws CharConversionException, InvalidClassException, InvalidObjectException, NotActiveException, NotSerializableException, UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, BindException, NoRouteToHostException, UnknownHostException, UnknownServiceException, KeyStoreException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CRLException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateEncodingException, CertificateExpiredException, CertificateNotYetValidException {
                 if (Il1I1lllIl.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
                     throw new SecurityException(StringDecoder.decode(new byte[]{}));
-                super.a(view, status);
+                super.onReadyState(view, status);
                 if (callback != null) {
                     callback.a(status);
                 }
