@@ -333,6 +333,10 @@ public class CampaignEx extends Campaign {
         return bannerUrl;
     }
 
+    public void setBannerUrl(String bannerUrl) {
+        this.bannerUrl = bannerUrl;
+    }
+
     public String getBidToken() {
         return bidToken;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CampaignUnit {
-    private final List<CampaignEx> ads = new ArrayList<>();
+    private final ArrayList<CampaignEx> ads = new ArrayList<>();
     private final List<Frame> listFrames = new ArrayList<>();
     private String msg;
     private String sessionId;
@@ -17,7 +17,7 @@ public class CampaignUnit {
     private String localRequestId;
     private ReportMetrics metricsData;
 
-    public List<CampaignEx> getAds() {
+    public ArrayList<CampaignEx> getAds() {
         return ads;
     }
 
@@ -43,6 +43,10 @@ public class CampaignUnit {
 
     public String getLocalRequestId() {
         return localRequestId;
+    }
+
+    public void setLocalRequestId(String localRequestId) {
+        this.localRequestId = localRequestId;
     }
 
     // The metrics record of the request that brought the unit.

@@ -93,6 +93,11 @@ public class DensityUtil {
         return "";
     }
 
+    // The extra data that the publisher set for a unit's requests: none is set here.
+    public static String getExtraData(String unitId) {
+        return "";
+    }
+
     public static String getCurrencyRate(String unitId) {
         return "";
     }

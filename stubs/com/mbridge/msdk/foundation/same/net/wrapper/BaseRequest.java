@@ -32,6 +32,26 @@ public abstract class BaseRequest {
             GeneralSecurityException, BrokenBarrierException, TimeoutException {
     }
 
+    // Asks the ad server (its v3 or v5 address, as the setting chooses): no ad server is reached here, so the
+    // listener is told, on the main thread, that the request failed.
+    public void choiceV3OrV5BySetting(int method, RequestParams params,
+                                      final com.mbridge.msdk.foundation.same.net.BaseRequest<?> listener, String extra,
+                                      long timeoutMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    com.mbridge.msdk.foundation.same.net.exception.RequestException error =
+                            new com.mbridge.msdk.foundation.same.net.exception.RequestException(0, null);
+                    error.reason = CommonRequest.NOT_REACHED;
+                    listener.onError(error);
+                } catch (Exception e) {
+                    com.mbridge.msdk.foundation.tools.LogUtil.e("BaseRequest", e.getMessage());
+                }
+            }
+        });
+    }
+
     protected boolean canTrack() {
         return true;
     }

@@ -67,6 +67,10 @@ public class ReportMetrics implements Cloneable {
         add(key, value);
     }
 
+    public void report(String key, MetricsParams value) {
+        putParams(key, value);
+    }
+
     public MetricsParams getParams(String key) {
         return params.get(key);
     }
