@@ -35,7 +35,6 @@ import com.mbridge.msdk.foundation.same.AdChecker;
 import com.mbridge.msdk.foundation.same.Constants;
 import com.mbridge.msdk.foundation.same.directory.DirectoryConstants;
 import com.mbridge.msdk.foundation.same.directory.DirectoryUtils;
-import com.mbridge.msdk.foundation.same.image.ImageCallback;
 import com.mbridge.msdk.foundation.same.image.ImageLoader;
 import com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
@@ -178,7 +177,7 @@ public class BannerManager {
             pendingImageUrls.add(ad.getImageUrl());
 
             ImageLoadListener imageListener = new ImageLoadListener(this, placementId, ad);
-            ImageLoader.getInstance(appContext).loadImage(ad.getImageUrl(), imageListener);
+            ImageLoader.getInstance(appContext).load(ad.getImageUrl(), imageListener);
 
             // 报告图片请求事件
             ReportMetrics metrics = BannerReporter.getMetrics(placementId,
@@ -195,7 +194,7 @@ public class BannerManager {
      * 图片加载监听器
      * 处理图片加载成功或失败的回调
      */
-    private static class ImageLoadListener implements ImageCallback {
+    private static class ImageLoadListener implements com.mbridge.msdk.foundation.same.image.ImageLoadListener {
         private BannerManager owner;
         private String placementId;
         private CampaignEx campaign;
@@ -640,7 +639,7 @@ public class BannerManager {
                         continue;
                     }
 
-                    if (DensityUtil.needsRtins(ad)) {
+                    if (DensityUtil.isRtinsCampaign(ad)) {
                         // 设置广告安装状态标志
                         ad.setRtinsType(DensityUtil.isPackageInstalled(appContext,
                                 ad.getPackageName()) ? 1 : 2);
@@ -649,7 +648,7 @@ public class BannerManager {
                         filteredAds.add(ad);
                     } else {
                         // 记录过滤原因
-                        DensityUtil.recordFilter(placementId, ad, Constants.FILTERED_AD);
+                        DensityUtil.recordCampaign(placementId, ad, Constants.RECORD_TYPE);
                         filterReason = StringDecoder.decode(new byte[]{});
                     }
 
@@ -708,8 +707,8 @@ public class BannerManager {
         try {
             if (!TextUtils.isEmpty(html)) {
                 String dir = DirectoryUtils
-                        .getDirectory(DirectoryConstants.IMAGE_DIR);
-                String filename = SameMD5.getMD5(ByteLengthUtils.toBytes(html));
+                        .getDirectoryPath(DirectoryConstants.IMAGE_DIR);
+                String filename = SameMD5.getMD5(html);
                 if (TextUtils.isEmpty(filename)) {
                     filename = String.valueOf(System.currentTimeMillis());
                 }

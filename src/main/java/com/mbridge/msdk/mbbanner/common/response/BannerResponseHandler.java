@@ -33,6 +33,7 @@ public abstract class BannerResponseHandler extends BaseRequest<JSONObject> {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{});
 
     private String hbData = "";
+    private int adType;
 
     // Reads hbData for the parse and dispatch tasks
     static String getHbData(BannerResponseHandler handler) {
@@ -69,6 +70,19 @@ public abstract class BannerResponseHandler extends BaseRequest<JSONObject> {
         super.onSuccess(response);
         List<HttpHeader> headers = response.networkResponse.headerList;
         processResponse(headers, response.result);
+    }
+
+    // The ad that the answer is for, as the banner manager names it.
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
     }
 
     public void setHbData(String hbData) {
