@@ -24,6 +24,7 @@ public class RequestBuilder {
     private BitmapTransformer transformer;
     private StageListener stageListener;
     private ResponseListener responseListener;
+    private int retryCount;
 
     public RequestBuilder(String url) {
         this.url = url;
@@ -91,6 +92,12 @@ public class RequestBuilder {
 
     public RequestBuilder listener(ResponseListener responseListener) {
         this.responseListener = responseListener;
+        return this;
+    }
+
+    /** How often a failed fetch is tried again. */
+    public RequestBuilder retryCount(int retryCount) {
+        this.retryCount = retryCount;
         return this;
     }
 

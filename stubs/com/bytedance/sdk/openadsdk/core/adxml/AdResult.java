@@ -112,4 +112,31 @@ public class AdResult {
             }
         }
     }
+
+    /** The ad's tag in its events: none without the ad network. */
+    public String getAdTag() {
+        return "";
+    }
+
+    private String clickUrl;
+
+    /** The address that the ad's click opens (an end card's link taken). */
+    public void setClickUrl(String url) {
+        clickUrl = url;
+    }
+
+    private final VideoStats videoStats = new VideoStats();
+
+    public VideoStats getVideoStats() {
+        return videoStats;
+    }
+
+    /** The ad video's mute and unmute events, at the play position given: reported nowhere without the ad network. */
+    public static class VideoStats {
+        public void onMute(long position) {
+        }
+
+        public void onUnmute(long position) {
+        }
+    }
 }

@@ -53,4 +53,29 @@ public class AdSlotInfo {
     public String getResource() {
         return resource;
     }
+
+    private long displayDuration = -1;
+
+    /** The end card's image: the resource when it is a static image (the slot's second kind), else none. */
+    public String getImageUrl() {
+        return type == UrlHelper.TrackingType.SECONDARY ? resource : null;
+    }
+
+    public int getImageWidth() {
+        return width;
+    }
+
+    public int getImageHeight() {
+        return height;
+    }
+
+    /** The end card's markup: the resource when it is HTML (the slot's first kind), else none. */
+    public String getHtmlContent() {
+        return type == UrlHelper.TrackingType.PRIMARY ? resource : null;
+    }
+
+    /** How long the video played before the end card showed, in ms (-1 unknown). */
+    public void setDisplayDuration(long duration) {
+        displayDuration = duration;
+    }
 }

@@ -227,4 +227,9 @@ public class AdModel {
     public int getScreenOrientation() {
         return orientation;
     }
+
+    /** The ad's markup as read (its end card, tag and video stats): none is filled. */
+    public com.bytedance.sdk.openadsdk.core.adxml.AdResult getAdInfo() {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public class lc {
     public int Lxb(String codeId) {
         return -1;
     }
+
+    /** Whether the SDK logs its thread pools' events as stats: the server's switch, off without it. */
+    public boolean Lpq() {
+        return false;
+    }
 }

@@ -24,6 +24,9 @@ public class RewardAdContext {
     public AdModel adInfo;
     public String adId;
     public String codeId;
+    /** The page's container of the video and the end card, and the video's play state. */
+    public View container;
+    public VideoParams videoParams = new VideoParams();
     /** The page's layout: its kind (2 draws no bars), orientation (1 portrait, 2 landscape), aspect and size. */
     public int displayType;
     public int orientation;
@@ -56,6 +59,15 @@ public class RewardAdContext {
     public Timing timing = new Timing();
     public RewardListener rewardListener;
     public Callback callback = new Callback();
+
+    /** The video's play state: its position, in ms. */
+    public static class VideoParams {
+        public long position;
+
+        public long snapshot() {
+            return position;
+        }
+    }
 
     /** The page's presenter of another kind (a playable page): its count of ads, 0 for none. */
     public static class Presenter {

@@ -32,21 +32,21 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.sdk.component.image.ImageResult;
+import com.bytedance.sdk.component.image.LoadResult;
 import com.bytedance.sdk.component.image.ResponseListener;
-import com.bytedance.sdk.component.task.NamedTask;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.webview.CustomWebView;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 import com.bytedance.sdk.openadsdk.core.WebViewUtils;
 import com.bytedance.sdk.openadsdk.core.click.AdClickHandler;
 import com.bytedance.sdk.openadsdk.core.click.AdEventListener;
-import com.bytedance.sdk.openadsdk.core.endcard.EndCardInfo;
+import com.bytedance.sdk.openadsdk.core.adxml.AdSlotInfo;
 import com.bytedance.sdk.openadsdk.core.endcard.HtmlCodec;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.event.AdEventTracker;
 import com.bytedance.sdk.openadsdk.image.ImageLoaders;
 import com.bytedance.sdk.openadsdk.image.ImageRequestTask;
-import com.bytedance.sdk.openadsdk.listener.VideoStateListener;
+import com.bytedance.sdk.openadsdk.core.VideoStateListener;
 import com.bytedance.sdk.openadsdk.utils.DeviceUtils;
 import com.bytedance.sdk.openadsdk.utils.DimenUtils;
 import com.bytedance.sdk.openadsdk.utils.ViewIds;
@@ -83,7 +83,7 @@ public class EndCardController implements VideoStateListener {
 
 
 
-    private final EndCardHolder rewardHolder;
+    private final RewardAdContext rewardHolder;
     private final AdModel adModel;
     private final Activity activity;
     private ImageView endCardImage;
@@ -96,7 +96,7 @@ public class EndCardController implements VideoStateListener {
 
     private int volumeState;
 
-    public EndCardController(EndCardHolder holder) {
+    public EndCardController(RewardAdContext holder) {
         this.rewardHolder = holder;
         this.adModel = holder.adModel;
         this.activity = holder.activity;
@@ -118,7 +118,7 @@ public class EndCardController implements VideoStateListener {
 
         };
 
-        EndCardInfo endCardInfo = adModel.getAdInfo().getEndCardInfo();
+        AdSlotInfo endCardInfo = adModel.getAdInfo().getBestSize();
 
         if (endCardInfo == null) return;
 
@@ -128,7 +128,7 @@ public class EndCardController implements VideoStateListener {
             hasContent = true;
             endCardImage = rewardHolder.container.findViewById(ViewIds.endCardImageId);
             adjustImageSize(endCardInfo.getImageWidth(), endCardInfo.getImageHeight());
-            ImageLoaders.buildRequest(imageUrl).withWidth(endCardInfo.getImageWidth()).withHeight(endCardInfo.getImageHeight()).withMaxHeight(DimenUtils.getScreenHeight(AppContextHolder.getContext())).withMaxWidth(DimenUtils.getScreenWidth(AppContextHolder.getContext())).withRetryCount(2).into(new ImageRequestTask(adModel, imageUrl,
+            ImageLoaders.buildRequest(imageUrl).width(endCardInfo.getImageWidth()).height(endCardInfo.getImageHeight()).maxHeight(DimenUtils.getScreenHeight(AppContextHolder.getContext())).maxWidth(DimenUtils.getScreenWidth(AppContextHolder.getContext())).retryCount(2).listener(new ImageRequestTask(adModel, imageUrl,
                     new BitmapLoadListener(endCardImage, imageUrl, this, imageLoaded)));
             if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 1226884698L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
@@ -187,10 +187,10 @@ public class EndCardController implements VideoStateListener {
 
 
             if (errorCode == Integer.MAX_VALUE) {
-                AdEventTracker.trackEvent(adModel, tag, StringDecoder.decode(new byte[]{}), null);
+                AdEventTracker.sendEvent(adModel, tag, StringDecoder.decode(new byte[]{}), null);
                 return;
             }
-            AdEventTracker.runAsync(new NamedTask(StringDecoder.decode(new byte[]{})) {
+            AdEventTracker.submit(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                 @Override
                 public void run() {
                     try {
@@ -201,7 +201,7 @@ public class EndCardController implements VideoStateListener {
                             object.put(StringDecoder.decode(new byte[]{}), url);
                         }
 
-                        AdEventTracker.trackEvent(adModel, tag, StringDecoder.decode(new byte[]{}), object);
+                        AdEventTracker.sendEvent(adModel, tag, StringDecoder.decode(new byte[]{}), object);
                     } catch (Exception ignored) {
                     }
                 }
@@ -351,7 +351,7 @@ public class EndCardController implements VideoStateListener {
         }
 
         if (adModel != null && adModel.getAdInfo() != null) {
-            EndCardInfo endCardInfo = adModel.getAdInfo().getEndCardInfo();
+            AdSlotInfo endCardInfo = adModel.getAdInfo().getBestSize();
             if (endCardInfo != null) {
                 endCardInfo.setDisplayDuration(params != null ? params.getDuration() : -1L);
             }
@@ -379,7 +379,7 @@ public class EndCardController implements VideoStateListener {
     }
 
     @Override
-    public void onVolumeChanged(int curVolume) {
+    public void onVolumeChange(int curVolume) {
         int preVolume = this.volumeState;
 
         if (preVolume == 0 && curVolume > 0) {
@@ -435,7 +435,7 @@ public class EndCardController implements VideoStateListener {
         }
 
         @Override
-        public void onSuccess(ImageResult<Bitmap> result) {
+        public void onSuccess(LoadResult<Bitmap> result) {
             ImageView image = imageRef.get();
             if (image == null) {
                 if (ValueChecks.squareMismatch2695(9288)) {
@@ -447,7 +447,7 @@ public class EndCardController implements VideoStateListener {
             if (controller == null) return;
 
             if (result != null) {
-                Bitmap bitmap = result.getBitmap();
+                Bitmap bitmap = result.getData();
                 if (bitmap != null) {
                     image.setImageBitmap(bitmap);
                     loaded.set(true);

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.core.location.l1l1I111I1;
 
 import com.bytedance.sdk.component.OY.lk_2;
-import com.bytedance.sdk.openadsdk.STP.LD_2;
-import com.bytedance.sdk.openadsdk.STP.Lxb.ZU;
-import com.bytedance.sdk.openadsdk.STP.Lxb.lk;
+import com.bytedance.sdk.openadsdk.stats.LogStatsProvider;
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsBuilder;
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsResult;
 import com.bytedance.sdk.openadsdk.core.kqm;
 
 import java.io.IOException;
@@ -26,14 +26,14 @@ public class Lxb implements lk_2 {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         com.bytedance.sdk.openadsdk.STP.lk_2.Lxb();
-        com.bytedance.sdk.openadsdk.STP.lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new LD_2() {
+        com.bytedance.sdk.openadsdk.stats.EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new LogStatsProvider() {
             @Override
-            public lk getLogStats() throws Exception {
+            public LogStatsResult getLogStats() throws Exception {
                 if (kqm.ZU().Lpq()) {
                     com.bytedance.sdk.component.OY.LD.Lxb current = info;
                     if (current != null && current.Lxb() != null) {
-                        ZU stats = ZU.LD()
-                                .Lxb(StringDecoder.decode(new byte[]{})).LD(info.Lxb().toString());
+                        LogStatsBuilder stats = LogStatsBuilder.create()
+                                .setUserAgent(StringDecoder.decode(new byte[]{})).setExtraJson(info.Lxb().toString());
                         if (IIlI1Il1lI.l1l1l1IIlI(326257917L)) {
                             throw new IOException(StringDecoder.decode(new byte[]{}));
                         }
