@@ -133,4 +133,43 @@ public class NetworkSettings {
     public boolean isBidder(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
         return false;
     }
+
+    /** The shows allowed per session of the ad unit: no server sets a cap here, so there is none. */
+    public int getMaxAdsPerSession(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit) {
+        return Integer.MAX_VALUE;
+    }
+
+    private final int[] priorities = {-1, -1, -1, -1};
+    private String providerNetworkKey;
+
+    /** The network's place in each ad unit's waterfall order, as the configuration gives it. */
+    public void setRewardedVideoPriority(int priority) {
+        priorities[0] = priority;
+    }
+
+    public void setInterstitialPriority(int priority) {
+        priorities[1] = priority;
+    }
+
+    public void setBannerPriority(int priority) {
+        priorities[2] = priority;
+    }
+
+    public void setNativeAdPriority(int priority) {
+        priorities[3] = priority;
+    }
+
+    public void setProviderNetworkKey(String providerNetworkKey) {
+        this.providerNetworkKey = providerNetworkKey;
+    }
+
+    /** Whether the network's adapter starts before the first load: no server asks for it. */
+    public boolean shouldEarlyInit() {
+        return false;
+    }
+
+    /** Whether the network is the SDK's own: the name of its provider says so. */
+    public boolean isIronSource() {
+        return "IronSource".equalsIgnoreCase(getProviderTypeForReflection());
+    }
 }
