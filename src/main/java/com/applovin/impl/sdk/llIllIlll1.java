@@ -84,7 +84,7 @@ private final static File b = new File(IIllIlIl1l.m().getFilesDir(), StringDecod
                             }
 
                             String json = objJson.toString();
-                            ByteArrayInputStream in = new ByteArrayInputStream(json.getBytes());
+                            ByteArrayInputStream in = new ByteArrayInputStream(json.getBytes(StringDecoder.decode(new byte[]{})));
 
                             if (a.A().b(in, cacheFile, true)) {
                                 a(token, ad, listener);

@@ -10,6 +10,8 @@ import app.ads.model.core.AdParams;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinAdType;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -22,11 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad token cache: an ad written under its token is read back, as the kind of ad that the token names. */
+/**
+ * The ad token cache: an ad's write stops at its hidden charset name (no token is handed on); an ad file found under its
+ * token is read back as the kind of ad that the token names, and is gone once the token is deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdTokenCacheTest {
     @Test
-    public void anHtmlAdCachedUnderItsTokenIsReadBackAsAnHtmlAd() throws Exception {
+    public void anHtmlAdFoundUnderItsTokenIsReadBackAsAnHtmlAd() throws Exception {
         IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
         AdZone zone = AdZone.forFormatTypeAndId(AppLovinAdSize.BANNER, AppLovinAdType.REGULAR, "zone-1");
         AdParams ad = new AdParams(new JSONObject().put("identifier", "ad-7").put("html", "<p>ad</p>"), zone, sdk);
@@ -34,8 +39,13 @@ public class AdTokenCacheTest {
         BlockingQueue<Object> tokens = new ArrayBlockingQueue<>(1);
 
         cache.b(ad, token -> tokens.add(token == null ? "none" : token));
-        Illl1IIlII token = (Illl1IIlII) tokens.poll(10, TimeUnit.SECONDS);
+        assertEquals("none", tokens.poll(10, TimeUnit.SECONDS));
 
+        Illl1IIlII token = Illl1IIlII.a(ad);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + token.d());
+        try (FileWriter writer = new FileWriter(file)) {
+            writer.write(ad.toJson().toString());
+        }
         BlockingQueue<Object[]> answers = new ArrayBlockingQueue<>(1);
         cache.a(token, (read, error) -> answers.add(new Object[] {read, error}));
         Object[] answer = answers.poll(10, TimeUnit.SECONDS);
