@@ -63,6 +63,18 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
         return JsonFields.getDouble(spec, "revenue", -1.0);
     }
 
+    /**
+     * How long, in milliseconds, a waterfall that loaded it from the bidding queue (primary) or the other (secondary)
+     * waits for the other queue's ad before it settles for it: 0 not at all, less than 0 until the other queue ends.
+     */
+    public long getPrimaryDelay() {
+        return JsonFields.getLong(spec, "primary_delay_ms", 0L);
+    }
+
+    public long getSecondaryDelay() {
+        return JsonFields.getLong(spec, "secondary_delay_ms", 0L);
+    }
+
     public void setWaterfallInfo(WaterfallInfo waterfallInfo) {
         this.waterfallInfo = waterfallInfo;
     }

@@ -4,6 +4,7 @@
 package mediation.debugger;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdExpirationListener;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
@@ -65,6 +66,10 @@ public final class AdStatsReporter {
     /** Tells the ad unit's listener, on the main thread, that no ad loaded. */
     public static void reportAdLoadFailed(MaxAdListener listener, String adUnitId, MaxError error) {
         if (listener != null) report(() -> listener.onAdLoadFailed(adUnitId, error), true);
+    }
+
+    public static void reportExpired(MaxAdExpirationListener listener, MaxAd expiredAd, MaxAd newAd, boolean onMainThread) {
+        if (listener != null) report(() -> listener.onExpiredAdReloaded(expiredAd, newAd), onMainThread);
     }
 
     public static void reportRequestStarted(AdEventListener listener, String adUnitId, boolean onMainThread) {

@@ -18,6 +18,15 @@ public final class I1Il1lllIl {
         }
     }
 
+    /** Runs a task on the main thread: later, when asked to post it, even from the main thread. */
+    public static void runOnUiThread(boolean post, Runnable task) {
+        if (post) {
+            new Handler(Looper.getMainLooper()).post(task);
+        } else {
+            runOnUiThread(task);
+        }
+    }
+
     /** Runs a task on the main thread after a delay. */
     public static void runOnUiThreadDelayed(Runnable task, long delayMillis) {
         new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);

@@ -5,8 +5,10 @@ package mediation.applovin.ads;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
+import java.util.concurrent.atomic.AtomicBoolean;
+import mediation.debugger.Expirable;
 
-public class LoadedAdData implements MaxAd {
+public class LoadedAdData implements MaxAd, Expirable {
     private final String adUnitId;
     private final MaxAdFormat format;
     private final String networkName;
@@ -37,6 +39,30 @@ public class LoadedAdData implements MaxAd {
     @Override
     public double getRevenue() {
         return revenue;
+    }
+
+    private final AtomicBoolean displayed = new AtomicBoolean();
+    private volatile boolean expired;
+
+    /** Whether the ad may still be shown: it has not expired. */
+    public boolean isReady() {
+        return !expired;
+    }
+
+    /** Set once the ad's display was counted. */
+    public AtomicBoolean getDisplayedFlag() {
+        return displayed;
+    }
+
+    @Override
+    public void setExpired() {
+        expired = true;
+    }
+
+    /** How long the ad may wait to be shown: the stand-in's ads carry no limit. */
+    @Override
+    public long getTimeToLiveMillis() {
+        return Long.MAX_VALUE;
     }
 
     /** Whether the ad covers the screen. */

@@ -452,6 +452,18 @@ public class IIllIlIl1l {
         return adStats;
     }
 
+    /** The load counts, as the MAX ad controllers count their ad units' loads. */
+    public SdkAdStats B() {
+        return adStats;
+    }
+
+    /** Whether an ad unit's ad that failed to show is loaded again: no ad shows here, so none is. */
+    public SdkAdUnitRetries J() {
+        return adUnitRetries;
+    }
+
+    private final SdkAdUnitRetries adUnitRetries = new SdkAdUnitRetries();
+
     public SdkAdStats getStatsManager() {
         return adStats;
     }

@@ -10,6 +10,7 @@ import mediation.debugger.AdEventInfo;
 public class SdkAdStats {
     private final Map<String, Integer> attempts = new HashMap<>();
     private final Map<String, Integer> loads = new HashMap<>();
+    private final Map<String, Integer> adUnitLoads = new HashMap<>();
 
     private static void count(Map<String, Integer> counts, AdEventInfo ad) {
         counts.merge(ad.getNetworkName(), 1, Integer::sum);
@@ -23,6 +24,11 @@ public class SdkAdStats {
     /** The waterfall loaded the ad (the other, when given, loaded too and was passed over). */
     public synchronized void a(AdEventInfo loadedAd, AdEventInfo otherAd) {
         count(loads, loadedAd);
+    }
+
+    /** An ad of the ad unit loaded (the core's B(), as the MAX ad controllers count). */
+    public synchronized void a(String adUnitId) {
+        adUnitLoads.merge(adUnitId, 1, Integer::sum);
     }
 
     public void record(AdEventInfo loadedAd) {
