@@ -23,14 +23,14 @@ import app.crypto.xor.StringDecoder;
 import adapter.mediation.bridge.AdLoadError;
 import mediation.applovin.ads.AdEventListener;
 
-class AdLoadListener extends AdListenerWrapper
+class AdLoadListener extends AdListenerAdapter
     {
-        final SplashAdShowListener loader;
+        final AdLoader3 loader;
 
-        AdLoadListener(SplashAdShowListener splashadshowlistener, AdEventListener adeventlistener)
+        AdLoadListener(AdLoader3 splashadshowlistener, AdEventListener adeventlistener)
         {
-            loader = splashadshowlistener;
             super(adeventlistener);
+            loader = splashadshowlistener;
         }
 
         @Override
@@ -41,38 +41,38 @@ class AdLoadListener extends AdListenerWrapper
             {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[] {}));
             }
-            final long delayMillis = SystemClock.elapsedRealtime() - SplashAdShowListener.access$14300(loader);
+            final long delayMillis = SystemClock.elapsedRealtime() - AdLoader3.getStartTime(loader);
             if (loader.logger.a())
             {
-                loader.logger.a(loader.tag, StringDecoder.decode(new byte[] {}) + SplashAdShowListener.access$13600(loader)
-                        + StringDecoder.decode(new byte[] {}) + delayMillis + StringDecoder.decode(new byte[] {}) + String.valueOf(loader.manager.identifier)
+                loader.logger.a(loader.requestKey, StringDecoder.decode(new byte[] {}) + AdLoader3.getAttempt(loader)
+                        + StringDecoder.decode(new byte[] {}) + delayMillis + StringDecoder.decode(new byte[] {}) + String.valueOf(loader.owner.adUnitId)
                         + StringDecoder.decode(new byte[] {}) + s
                         + StringDecoder.decode(new byte[] {}) + maxerror);
             }
-            SplashAdShowListener.access$14500(loader, StringDecoder.decode(new byte[] {}) + maxerror.getCode());
-            SplashAdShowListener splashadshowlistener1 = loader;
-            MediatedAdLoader.access$14500(splashadshowlistener1.manager, SplashAdShowListener.access$14200(splashadshowlistener1), MaxNetworkResponseInfo.AdLoadState.FAILED_TO_LOAD, delayMillis, maxerror);
-            if (MediatedAdLoader.access$13900(loader.manager).get())
+            AdLoader3.recordEventFor(loader, StringDecoder.decode(new byte[] {}) + maxerror.getCode());
+            AdLoader3 splashadshowlistener1 = loader;
+            splashadshowlistener1.owner.recordResult(AdLoader3.getAd(splashadshowlistener1), MaxNetworkResponseInfo.AdLoadState.FAILED_TO_LOAD, delayMillis, maxerror);
+            if (loader.owner.finished.get())
             {
                 if (android.accounts.utils.lIIIIII11I.lll1111l11(StringDecoder.decode(new byte[] {}), 1180711617L)) {
                 	throw new NumberFormatException(StringDecoder.decode(new byte[] {}));
                 }
                 return;
             }
-            if (MediatedAdLoader.access$13800(loader.manager) != null)
+            if (loader.owner.currentAd != null)
             {
-                AdEventInfo slotAd = MediatedAdLoader.access$14600(loader.manager, loader.slot);
-                if (SplashAdShowListener.access$14400(loader, slotAd))
+                AdEventInfo slotAd = loader.owner.peekAd(loader.callback);
+                if (AdLoader3.isCurrentBetterThan(loader, slotAd))
                 {
-                    MediatedAdLoader manager = loader.manager;
-                    MediatedAdLoader.access$14900(manager, MediatedAdLoader.access$13800(manager));
+                    WaterfallAdLoader manager = loader.owner;
+                    manager.completeAd(manager.currentAd);
                     return;
                 }
             }
-            if (!MediatedAdLoader.access$14700(loader.manager, loader.slot) && loader.manager.primaryPending.get() && MediatedAdLoader.access$13600(loader.manager).get())
+            if (!loader.owner.loadNextAd(loader.callback) && loader.owner.secondStageAttempted.get() && loader.owner.firstStageAttempted.get())
             {
                 AdLoadError error = new AdLoadError(-5001, StringDecoder.decode(new byte[] {}));
-                MediatedAdLoader.access$15300(loader.manager, error);
+                loader.owner.failLoad(error);
             }
         }
 
@@ -81,47 +81,47 @@ class AdLoadListener extends AdListenerWrapper
         {
             try
             {
-                SplashAdShowListener.access$14500(loader, StringDecoder.decode(new byte[] {}));
+                AdLoader3.recordEventFor(loader, StringDecoder.decode(new byte[] {}));
                 AdEventInfo ad = (AdEventInfo)maxad;
-                final long delayMillis = SystemClock.elapsedRealtime() - SplashAdShowListener.access$14300(loader);
-                SplashAdShowListener.access$13400(loader);
+                final long delayMillis = SystemClock.elapsedRealtime() - AdLoader3.getStartTime(loader);
+                AdLoader3.getLogger(loader);
                 if (Il1lI1lllI.a())
                 {
-                    SplashAdShowListener.access$13700(loader).a(loader.tag, StringDecoder.decode(new byte[] {}) + SplashAdShowListener.access$13600(loader)
+                    AdLoader3.getTaskLogger(loader).a(loader.requestKey, StringDecoder.decode(new byte[] {}) + AdLoader3.getAttempt(loader)
                             + StringDecoder.decode(new byte[] {}) + delayMillis
-                            + StringDecoder.decode(new byte[] {}) + String.valueOf(loader.manager.identifier)
-                            + StringDecoder.decode(new byte[] {}) + loader.manager.details);
+                            + StringDecoder.decode(new byte[] {}) + String.valueOf(loader.owner.adUnitId)
+                            + StringDecoder.decode(new byte[] {}) + loader.owner.adFormat);
                 }
-                MediatedAdLoader.access$14500(loader.manager, ad, MaxNetworkResponseInfo.AdLoadState.AD_LOADED, delayMillis, null);
-                MediatedAdLoader.access$14800(loader.manager, loader.slot);
+                loader.owner.recordResult(ad, MaxNetworkResponseInfo.AdLoadState.AD_LOADED, delayMillis, null);
+                loader.owner.markStageAttempted(loader.callback);
                 // The primary slot uses its own pending flag and delay
                 boolean pending;
                 long delay;
-                if (AdSlot.PRIMARY == loader.slot)
+                if (AdFormat.a == loader.callback)
                 {
-                    pending = loader.manager.primaryPending.get();
+                    pending = loader.owner.secondStageAttempted.get();
                     delay = ad.getPrimaryDelay();
                 } else
                 {
-                    pending = MediatedAdLoader.access$13600(loader.manager).get();
+                    pending = loader.owner.firstStageAttempted.get();
                     delay = ad.getSecondaryDelay();
                 }
                 if (!pending && delay != 0L)
                 {
-                    MediatedAdLoader.access$15000(loader.manager, ad);
+                    loader.owner.currentAd = ad;
                     if (delay < 0L)
                     {
                         return;
                     }
-                    MediatedAdLoader.access$15200(loader.manager, PausableTimer.schedule(delay, SplashAdShowListener.access$13900(loader), () -> {
+                    loader.owner.activeTask = PausableTimer.schedule(delay, AdLoader3.getSdk(loader), () -> {
                         try
                         {
                             if (androidx.core.location.llIl1lII1I.llII1lIIlI(StringDecoder.decode(new byte[] {})))
                             {
                                 throw new InterruptedException(StringDecoder.decode(new byte[] {}));
                             }
-                            MediatedAdLoader manager = loader.manager;
-                            MediatedAdLoader.access$14900(manager, MediatedAdLoader.access$13800(manager));
+                            WaterfallAdLoader manager = loader.owner;
+                            manager.completeAd(manager.currentAd);
                             if (android.accounts.utils.ValueChecks.isModFourAltIntC(6975))
                             {
                                 throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {}));
@@ -130,7 +130,7 @@ class AdLoadListener extends AdListenerWrapper
                         {
                             throw sneakyThrow(undeclared);
                         }
-                    }));
+                    });
                     if (DebugGuards.throwIfFutureTime(341676174L))
                     {
                         throw new BrokenBarrierException(StringDecoder.decode(new byte[] {}));
@@ -138,16 +138,16 @@ class AdLoadListener extends AdListenerWrapper
                     return;
                 }
                 AdEventInfo otherAd;
-                if (SplashAdShowListener.access$14400(loader, ad))
+                if (AdLoader3.isCurrentBetterThan(loader, ad))
                 {
-                    AdEventInfo currentAd = MediatedAdLoader.access$13800(loader.manager);
+                    AdEventInfo currentAd = loader.owner.currentAd;
                     otherAd = ad;
                     ad = currentAd;
                 } else
                 {
-                    otherAd = MediatedAdLoader.access$13800(loader.manager);
+                    otherAd = loader.owner.currentAd;
                 }
-                MediatedAdLoader.access$15100(loader.manager, ad, otherAd);
+                loader.owner.finishAd(ad, otherAd);
             } catch (Throwable undeclared)
             {
                 throw sneakyThrow(undeclared);

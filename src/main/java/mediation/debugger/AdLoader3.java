@@ -37,7 +37,7 @@ class AdLoader3
     AdLoader3(WaterfallAdLoader paramWaterfallAdLoader, AdEventInfo paramFullBackupAd, AdFormat paramIAdLoadCallback)
         throws NoSuchProviderException, UnrecoverableKeyException
     {
-        super(WaterfallAdLoader.getLogger(paramWaterfallAdLoader), WaterfallAdLoader.getSdkLogger(paramWaterfallAdLoader), paramWaterfallAdLoader.adUnitId);
+        super(paramWaterfallAdLoader.taskName, paramWaterfallAdLoader.sdk, paramWaterfallAdLoader.adUnitId);
         this.owner = paramWaterfallAdLoader;
         this.requestKey = (this.taskName + StringDecoder.decode(new byte[]{}) + paramIAdLoadCallback);
         this.startTime = SystemClock.elapsedRealtime();
@@ -140,16 +140,16 @@ class AdLoader3
         WaterfallAdLoader localWaterfallAdLoader = this.owner;
         boolean bool1 = false;
         boolean bool2;
-        if (WaterfallAdLoader.getCurrentAd(localWaterfallAdLoader) == null) {
+        if (localWaterfallAdLoader.currentAd == null) {
             bool2 = false;
         } else if (paramFullBackupAd == null) {
             bool2 = true;
         } else {
-            double d1 = WaterfallAdLoader.getCurrentAd(this.owner).getRevenue();
+            double d1 = this.owner.currentAd.getRevenue();
             double d2 = paramFullBackupAd.getRevenue();
             if ((d1 < 0.0D) || (d2 < 0.0D))
             {
-                bool2 = WaterfallAdLoader.getCurrentAd(this.owner).getRank() < paramFullBackupAd.getRank();
+                bool2 = this.owner.currentAd.getRank() < paramFullBackupAd.getRank();
                 if (DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 4564)) {
                     throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                 }
@@ -173,7 +173,7 @@ class AdLoader3
     public void run()
     {
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
-            logger.a(this.requestKey, StringDecoder.decode(new byte[]{}) + this.attempt + StringDecoder.decode(new byte[]{}) + WaterfallAdLoader.getLoadedCount(this.owner) + StringDecoder.decode(new byte[]{}) + this.ad.getNetworkName() + StringDecoder.decode(new byte[]{}) + this.owner.adFormat + StringDecoder.decode(new byte[]{}) + this.owner.adUnitId);
+            logger.a(this.requestKey, StringDecoder.decode(new byte[]{}) + this.attempt + StringDecoder.decode(new byte[]{}) + this.owner.adCount + StringDecoder.decode(new byte[]{}) + this.ad.getNetworkName() + StringDecoder.decode(new byte[]{}) + this.owner.adFormat + StringDecoder.decode(new byte[]{}) + this.owner.adUnitId);
         }
         recordEvent(StringDecoder.decode(new byte[]{}));
         Context context = (Context)this.owner.contextRef.get();

@@ -141,4 +141,7 @@ public abstract class CacheDefaults extends SettingKey2 {
     public static final SettingKey2 APPLY_PENDING_REFRESH_PAUSE = register("apply_pending_refresh_pause", true);
     public static final SettingKey2 PAUSE_REFRESH_DURING_FULLSCREEN_AD = register("pause_refresh_during_fullscreen_ad", true);
     public static final SettingKey2 REFRESH_ELAPSED_THRESHOLD_MS = register("refresh_elapsed_threshold_ms", -1L);
+    // After how many seconds a shown full-screen ad whose display was not counted is counted (0: never;
+    // mediation.applovin.ads.AdListenerWrapper).
+    public static final SettingKey2 AD_DISPLAY_TIMEOUT = register("ad_display_timeout_seconds", 0);
 }

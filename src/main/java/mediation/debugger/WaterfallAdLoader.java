@@ -26,7 +26,7 @@ import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 
 import adapter.mediation.bridge.AdLoadError;
-import adapter.mediation.bridge.AdLoadResponse;
+import adapter.mediation.bridge.NetworkResponseRecord;
 import adapter.mediation.bridge.WaterfallInfo;
 
 import app.image.loader.JsonFields;
@@ -67,7 +67,7 @@ import org.json.JSONObject;
  * The configured ads are split into a prioritized queue and a regular queue; loading starts with one ad from each queue.
  */
 public class WaterfallAdLoader
-        extends AdTask {
+        extends BaseCacheTask {
     private static final AtomicBoolean loadStarted = new AtomicBoolean();
 
     private final Queue<AdEventInfo> pendingAds = new LinkedList<>();
@@ -102,8 +102,8 @@ public class WaterfallAdLoader
         // Split the configured ads into the prioritized queue and the regular queue
         JSONArray ads = JsonFields.getJSONArray(config, StringDecoder.decode(new byte[]{}), new JSONArray());
         for (int i = 0; i < ads.length(); i++) {
-            AdEventInfo ad = AdEventInfo.a(i, parameters, JsonFields.getJSONObject(ads, i, null), config, sdk);
-            if (ad.Y()) {
+            AdEventInfo ad = AdEventInfo.create(i, parameters, JsonFields.getJSONObject(ads, i, null), config, sdk);
+            if (ad.isBidding()) {
                 prioritizedAds.add(ad);
             } else {
                 pendingAds.add(ad);
@@ -120,12 +120,12 @@ public class WaterfallAdLoader
 
             // Runs at most once per process, and only when the config flag is set
             if (config.optBoolean(StringDecoder.decode(new byte[]{}), false)
-                    && !sdk.k0().c()
+                    && !sdk.getAdSessionManager().isSessionActive()
                     && loadStarted.compareAndSet(false, true)) {
                 com.applovin.sdk.I1Il1lllIl.runOnUiThread(() -> {
                     try {
                         Activity activity = sdk.m0();
-                        AdEventTracker.a(StringDecoder.decode(new byte[]{}),
+                        AdEventTracker.trackActivity(StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{}), activity);
 
                         if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 584658531L)) {
@@ -141,17 +141,17 @@ public class WaterfallAdLoader
                     logger.k(taskName, StringDecoder.decode(new byte[]{}) + adFormat.getLabel() + StringDecoder.decode(new byte[]{}) + adUnitId);
                 }
 
-                AdEventTracker.a(adUnitId, adFormat, config, sdk);
+                AdEventTracker.trackLoad(adUnitId, adFormat, config, sdk);
 
                 // No ads are configured: fail the load, optionally after a delay
                 final JSONObject configuredAdUnit = JsonFields.getJSONObject(config, StringDecoder.decode(new byte[]{}), new JSONObject());
                 long retryDelaySeconds = JsonFields.getLong(configuredAdUnit, StringDecoder.decode(new byte[]{}), 0L);
                 final MaxError error;
-                if (AdEligibilityChecker.a(config, adUnitId, sdk)) {
+                if (AdEligibilityChecker.isEligible(config, adUnitId, sdk)) {
                     final String messageFormat = StringDecoder.decode(new byte[]{}) + adUnitId + StringDecoder.decode(new byte[]{});
                     error = new AdLoadError(-5603, messageFormat);
 
-                    if (AdEventTracker.c(sdk) && (Boolean) sdk.a(SettingKey2.RETRY_DELAY_ENABLED)) {
+                    if (AdEventTracker.isDebugMode(sdk) && (Boolean) sdk.a(SettingKey2.RETRY_DELAY_ENABLED)) {
                         retryDelaySeconds = 0L;
                     }
                 } else {
@@ -169,7 +169,7 @@ public class WaterfallAdLoader
                     };
                     Boolean receiverFlag = Boolean.FALSE;
                     if (JsonFields.getBoolean(configuredAdUnit, StringDecoder.decode(new byte[]{}), receiverFlag)) {
-                        ReceiverTimer.a(retryDelayMillis, sdk, failCallback);
+                        ReceiverTimer.schedule(retryDelayMillis, sdk, failCallback);
                     } else {
                         com.applovin.sdk.I1Il1lllIl.runOnUiThreadDelayed(failCallback, retryDelayMillis);
                     }
@@ -206,7 +206,7 @@ public class WaterfallAdLoader
             return false;
         }
 
-        final SplashAdShowListener task = new SplashAdShowListener(this, ad, adFormat);
+        final AdLoader3 task = new AdLoader3(this, ad, adFormat);
         sdk.i0().a(task, ActionType.c);
         return true;
     }
@@ -225,7 +225,7 @@ public class WaterfallAdLoader
         failAds(prioritizedAds);
     }
 
-    private void markStageAttempted(final AdFormat format) {
+    void markStageAttempted(final AdFormat format) {
         if (AdFormat.a == format) {
             firstStageAttempted.compareAndSet(false, true);
         } else if (AdFormat.b == format) {
@@ -259,7 +259,7 @@ public class WaterfallAdLoader
         }
     }
 
-    private void completeAd(final AdEventInfo adInfo) throws UnsupportedEncodingException, CloneNotSupportedException,
+    void completeAd(final AdEventInfo adInfo) throws UnsupportedEncodingException, CloneNotSupportedException,
             DigestException, KeyStoreException, CRLException, CertStoreException, CertificateException {
         if (AdRequest2.logErrorValue(296523018L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
@@ -267,7 +267,7 @@ public class WaterfallAdLoader
         finishAd(adInfo, null);
     }
 
-    private void finishAd(final AdEventInfo shownAd, final AdEventInfo tappedAd) throws UnsupportedEncodingException,
+    void finishAd(final AdEventInfo shownAd, final AdEventInfo tappedAd) throws UnsupportedEncodingException,
             CloneNotSupportedException, DigestException, KeyStoreException, CRLException, CertStoreException,
             CertificateException {
         // Only the first finish or failure counts
@@ -280,13 +280,13 @@ public class WaterfallAdLoader
 
         final long adLoadTimeMs = SystemClock.elapsedRealtime() - startTimeMillis;
         if (Il1lI1lllI.a()) {
-            logger.d(taskName, StringDecoder.decode(new byte[]{}) + adLoadTimeMs + StringDecoder.decode(new byte[]{}) + shownAd.c() + StringDecoder.decode(new byte[]{}) + adFormat + StringDecoder.decode(new byte[]{}) + adUnitId);
+            logger.d(taskName, StringDecoder.decode(new byte[]{}) + adLoadTimeMs + StringDecoder.decode(new byte[]{}) + shownAd.getIdentifier() + StringDecoder.decode(new byte[]{}) + adFormat + StringDecoder.decode(new byte[]{}) + adUnitId);
         }
-        shownAd.a(new WaterfallInfo(shownAd, adLoadTimeMs, responseInfos, this.auctionId));
-        AdStatsReporter.reportLoaded(listener, shownAd);
+        shownAd.setWaterfallInfo(new WaterfallInfo(shownAd, adLoadTimeMs, responseInfos, this.auctionId));
+        AdStatsReporter.reportAdLoaded(listener, shownAd);
     }
 
-    private void failLoad(final MaxError error) {
+    void failLoad(final MaxError error) {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 429349679L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
@@ -300,11 +300,11 @@ public class WaterfallAdLoader
 
         // Count the failure by its error code
         if (error.getCode() == 204) {
-            sdk.C().c(SettingKey.u);
+            sdk.C().c(SettingKey.EIGHTEENTH_KEY);
         } else if (error.getCode() == -5001) {
-            sdk.C().c(SettingKey.v);
+            sdk.C().c(SettingKey.NINETEENTH_KEY);
         } else {
-            sdk.C().c(SettingKey.w);
+            sdk.C().c(SettingKey.TWENTIETH_KEY);
         }
 
         // Describe every network that failed to load
@@ -345,7 +345,7 @@ public class WaterfallAdLoader
                         JsonFields.getString(config, StringDecoder.decode(new byte[]{}), ""),
                         JsonFields.getString(config, StringDecoder.decode(new byte[]{}), ""),
                         adLoadTimeMs, responseInfos, JsonFields.optList(activeNetworks, Collections.emptyList()), this.auctionId));
-        AdStatsReporter.reportFailed(listener, adUnitId, error);
+        AdStatsReporter.reportAdLoadFailed(listener, adUnitId, error);
     }
 
     private void failAds(Queue<AdEventInfo> ads) throws CertificateException {
@@ -362,9 +362,9 @@ public class WaterfallAdLoader
         if (l1IIll1I1l.I111IlIl1I(StringDecoder.decode(new byte[]{}), 7950)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
-        boolean isBidFormat = adInfo.Y();
-        final MaxMediatedNetworkInfo adNetworkInfo = AdEligibilityChecker.a(adInfo.b());
-        final AdLoadResponse responseInfo = new AdLoadResponse(adLoadState, adNetworkInfo, adInfo.G(), isBidFormat, adLatencyMillis, adInfo.C(), adError);
+        boolean isBidFormat = adInfo.isBidding();
+        final MaxMediatedNetworkInfo adNetworkInfo = AdEligibilityChecker.getNetworkInfo(adInfo.getNetworkSpec());
+        final NetworkResponseRecord responseInfo = new NetworkResponseRecord(adLoadState, adNetworkInfo, adInfo.getAdapterInfo(), isBidFormat, adLatencyMillis, adInfo.getBidInfo(), adError);
 
         responseInfos.add(responseInfo);
     }

@@ -29,7 +29,7 @@ import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.CommitRunnable;
 import mediation.debugger.CacheDefaults;
-import mediation.debugger.AdEventPoster;
+import mediation.debugger.AdStatsReporter;
 import mediation.applovin.ads.LoadedAdData;
 import mediation.debugger.ActionType;
 import mediation.debugger.EventType;
@@ -53,7 +53,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
         {
             controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + ad + StringDecoder.decode( new byte[]{} ) + controller.adListener );
         }
-        AdEventPoster.postAdClicked( controller.adListener, ad, true );
+        AdStatsReporter.reportClicked( controller.adListener, ad, true );
     }
 
     @Override
@@ -86,7 +86,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
                 {
                     controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + ad + StringDecoder.decode( new byte[]{} ) + error + StringDecoder.decode( new byte[]{} ) + controller.adListener );
                 }
-                AdEventPoster.postDisplayFailed( controller.adListener, ad, error, true );
+                AdStatsReporter.reportDisplayFailed( controller.adListener, ad, error, true );
             }
         } );
 
@@ -105,10 +105,10 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
 
             AdController.setReloadPending( controller, false );
 
-            controller.sdk.f().a( loadedAd );
+            controller.sdk.f().removeAd( loadedAd );
 
             // 超时后若广告仍未被标记，则补发事件
-            final Integer timeout = controller.sdk.a( CacheDefaults.AD_DISPLAY_TIMEOUT );
+            final Integer timeout = (Integer) controller.sdk.a( CacheDefaults.AD_DISPLAY_TIMEOUT );
             if ( timeout > 0 )
             {
                 controller.sdk.i0().b( new CommitRunnable( controller.sdk, StringDecoder.decode( new byte[]{} ), () -> {
@@ -137,7 +137,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
             {
                 controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + ad + StringDecoder.decode( new byte[]{} ) + controller.adListener );
             }
-            AdEventPoster.postDisplayed( controller.adListener, ad, true );
+            AdStatsReporter.reportDisplayed( controller.adListener, ad, true );
 
             if ( LogLevelChecks.logErrorValue( 176910571L ) )
             {
@@ -169,7 +169,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
                 {
                     controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + ad + StringDecoder.decode( new byte[]{} ) + controller.adListener );
                 }
-                AdEventPoster.postHidden( controller.adListener, ad, true );
+                AdStatsReporter.reportHidden( controller.adListener, ad, true );
             }
             catch ( Throwable e )
             {
@@ -195,7 +195,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
                 {
                     controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + unitId + StringDecoder.decode( new byte[]{} ) + error + StringDecoder.decode( new byte[]{} ) + controller.adListener );
                 }
-                AdEventPoster.postLoadFailed( controller.adListener, unitId, error, true );
+                AdStatsReporter.reportAdLoadFailed( controller.adListener, unitId, error );
             } );
         }
         catch ( Throwable e )
@@ -237,7 +237,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
                 {
                     controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + previousAd + StringDecoder.decode( new byte[]{} ) + ad + StringDecoder.decode( new byte[]{} ) + controller.expirationListener );
                 }
-                AdEventPoster.postExpired( controller.expirationListener, previousAd, ad, true );
+                AdStatsReporter.reportExpired( controller.expirationListener, previousAd, ad, true );
 
                 if ( Il11II1llI.I1II1111ll( StringDecoder.decode( new byte[]{} ) ) )
                 {
@@ -257,7 +257,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
                         {
                             controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + ad + StringDecoder.decode( new byte[]{} ) + controller.adListener );
                         }
-                        AdEventPoster.postLoaded( controller.adListener, ad, true );
+                        AdStatsReporter.reportAdLoaded( controller.adListener, ad );
                     }
                 } );
 
@@ -280,7 +280,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
         {
             controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + placement + StringDecoder.decode( new byte[]{} ) + controller.requestListener );
         }
-        AdEventPoster.postRequestStarted( controller.requestListener, placement, true );
+        AdStatsReporter.reportRequestStarted( controller.requestListener, placement, true );
     }
 
     @Override
@@ -295,7 +295,7 @@ public class AdListenerWrapper implements MaxAdListener, MaxAdRevenueListener, A
         {
             controller.logger.a( controller.tag, StringDecoder.decode( new byte[]{} ) + ad + StringDecoder.decode( new byte[]{} ) + controller.revenueListener );
         }
-        AdEventPoster.postRevenue( controller.revenueListener, ad, true );
+        AdStatsReporter.reportRevenuePaid( controller.revenueListener, ad, true );
 
         if ( l111Il1lI1.l1ll11I11l( StringDecoder.decode( new byte[]{} ), 1259425725L ) )
         {
