@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException;
 import app.crypto.xor.StringDecoder;
 
 public abstract class AdUnitListActivity
-   extends BaseCommunicatorActivity
+   extends ActivityBase
 {
     List items;
     private IIllIlIl1l sdk;
@@ -55,7 +55,7 @@ public abstract class AdUnitListActivity
         items = createListItems( adUnits );
 
         adapter = new ItemAdapter( this, this, adUnits );
-        adapter.setOnItemClickListener((p, v) -> {
+        adapter.setListener((p, v) -> {
             try
             {
                 if ( androidx.interpolator.view.animation.LogHelper.logVerboseCount( StringDecoder.decode(new byte[]{}), 1902 ) )
@@ -63,7 +63,7 @@ public abstract class AdUnitListActivity
                     throw new BrokenBarrierException( StringDecoder.decode(new byte[]{}) );
                 }
 
-                AdUnitConfig2 adUnit = adUnits.get( p.getRow() );
+                AdUnitConfig2 adUnit = adUnits.get( p.getCount() );
 
                 if ( adUnit.getNetworks().size() == 1 )
                 {

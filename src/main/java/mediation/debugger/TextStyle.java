@@ -76,7 +76,7 @@ public class TextStyle {
         return builder;
     }
 
-    private TextStyle(TextStyleBuilder builder) {
+    TextStyle(TextStyleBuilder builder) {
         source = builder.source;
         bold = builder.bold;
         text = builder.text;

@@ -1,5 +1,6 @@
 package mediation.debugger;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannedString;
 
@@ -19,7 +20,38 @@ public class TextStyleBuilder {
     int textColor = Color.BLACK, backgroundColor = Color.BLACK;
     int maxLines, lineSpacing;
 
+    Context context;
+    boolean clickable;
+
     public TextStyleBuilder(ItemKind source) {
         this.source = source;
+    }
+
+    /** The item's title (its text). */
+    public TextStyleBuilder setTitle(SpannedString title) {
+        this.text = title;
+        return this;
+    }
+
+    /** The item's detail line under the title (its hint). */
+    public TextStyleBuilder setDetail(SpannedString detail) {
+        this.hint = detail;
+        return this;
+    }
+
+    /** The screen that shows the item. */
+    public TextStyleBuilder setContext(Context context) {
+        this.context = context;
+        return this;
+    }
+
+    /** Whether a click on the item opens something. */
+    public TextStyleBuilder setClickable(boolean clickable) {
+        this.clickable = clickable;
+        return this;
+    }
+
+    public TextStyle build() {
+        return new TextStyle(this);
     }
 }
