@@ -17,7 +17,7 @@ public class TimerTaskScheduler {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{});
 
     private final Object lock = new Object();
-    final AdEvent timerTask = new TimerTaskImpl(this);
+    final IIll1I11lI0 timerTask = new TimerTaskImpl(this);
 
     final Runnable task;
     final ForegroundTracker taskQueue;
@@ -102,7 +102,7 @@ public class TimerTaskScheduler {
         scheduler.cancelTimer();
     }
 
-    static AdEvent timerTaskOf(TimerTaskScheduler scheduler) throws InvalidObjectException {
+    static IIll1I11lI0 timerTaskOf(TimerTaskScheduler scheduler) throws InvalidObjectException {
         if (androidx.core.location.Il1l11I11I.l1ll11I11l(StringDecoder.decode(new byte[]{}), 236938488L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
