@@ -23,6 +23,9 @@ public interface RuntimeConfig {
 
     TemplateNode getConfigProvider();
 
+    /** Fetches the templates' settings from the server. */
+    void fetchTemplate();
+
     void release();
 
     int getConnectTimeout();

@@ -21,7 +21,7 @@ import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
 import com.bytedance.sdk.component.adexpress.core.EventManager;
 import com.bytedance.sdk.component.adexpress.model.TemplateNode;
 import com.bytedance.sdk.component.adexpress.webviewpool.WebViewPool;
-import com.bytedance.sdk.component.thread.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.NetworkUtils;
 import com.bytedance.sdk.component.utils.Logger;
 
@@ -95,7 +95,7 @@ public class TemplateCacheManager extends ResourceCache {
     private void initialize() throws CharConversionException {
         if (DebugGuards.throwIfFutureTime(366861325L)) throw new CharConversionException(StringDecoder.decode(new byte[]{}));
 
-        TaskScheduler.executeOnPool(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+        TaskScheduler.executeOnPool(new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 TemplateStore.load();
@@ -104,7 +104,7 @@ public class TemplateCacheManager extends ResourceCache {
                 expire();
 
                 if (!(EventManager.getInstance().getRuntime() == null) && NetworkUtils.isConnected(EventManager.getInstance().getRuntime().getContext())) {
-                    EventManager.getInstance().getRuntime().getHandler().post(new Runnable() {
+                    EventManager.getInstance().getRuntime().getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             if (!(EventManager.getInstance().getRuntime() == null)) {
@@ -177,7 +177,7 @@ public class TemplateCacheManager extends ResourceCache {
                 if (countIfBusy) pendingRequests.getAndIncrement();
             } else {
                 refreshing.set(true);
-                TemplateNode remote = EventManager.getInstance().getRuntime().getRemoteTemplate();
+                TemplateNode remote = EventManager.getInstance().getRuntime().getConfigProvider();
                 TemplateNode current = TemplateStore.getTemplate();
                 if (remote == null || !remote.isValid()) {
                     refreshing.set(false);
@@ -192,7 +192,7 @@ public class TemplateCacheManager extends ResourceCache {
                 }
 
                 if (!(EventManager.getInstance().getRuntime() == null)) {
-                    EventManager.getInstance().getRuntime().getHandler().post(new Runnable() {
+                    EventManager.getInstance().getRuntime().getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             WebViewPool.getInstance().clearAll();
@@ -201,11 +201,11 @@ public class TemplateCacheManager extends ResourceCache {
                 }
                 TemplateStore.save(remote);
 
-                boolean hasEntry = remote.getExtra() == null || TextUtils.isEmpty(remote.getExtra().getName())
+                boolean hasEntry = remote.getExtra() == null || TextUtils.isEmpty(remote.getExtra().getValue())
                         ? false
-                        : hasEntry(remote.getExtra().getName());
+                        : hasEntry(remote.getExtra().getValue());
 
-                List<TemplateNode.Element2> changed;
+                List<TemplateNode.Element> changed;
                 boolean hasChanges;
                 if (remote.getChildren().size() != 0) {
                     changed = computeChangedEntries(remote, current);
@@ -216,7 +216,7 @@ public class TemplateCacheManager extends ResourceCache {
                 }
 
                 if (!hasEntry) {
-                    List<TemplateNode.Element2> missing = collectMissingEntries(remote, current);
+                    List<TemplateNode.Element> missing = collectMissingEntries(remote, current);
                     if (changed != null && missing != null) {
                         changed.addAll(missing);
                     } else {
