@@ -26,6 +26,12 @@ public class CacheRecord extends BaseSetting {
     private int delay;
     private int maxRetries;
     private int waitSeconds;
+    private int checkTime;
+
+    // The unit's check time: unset without a settings server.
+    public int getCheckTime() {
+        return checkTime;
+    }
 
     public void setKey(String key) {
         this.key = key;

@@ -85,6 +85,23 @@ public class AdError2 {
         this.exception = exception;
     }
 
+    // Whether the error is the network's, and the failure's description and label.
+    private boolean netError;
+    private String description;
+    private String label;
+
+    public void setNetError(boolean netError) {
+        this.netError = netError;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     public void setCause(Exception cause) {
         setException(cause);
     }

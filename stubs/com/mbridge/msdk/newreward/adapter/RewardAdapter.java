@@ -129,6 +129,22 @@ public class RewardAdapter {
         return startTime;
     }
 
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    // The unit's ad type and its current campaigns: unset without an ad server.
+    private int adType;
+    private com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaignResult;
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public com.mbridge.msdk.newreward.function.core.campaign.CampaignContext getCampaignResult() {
+        return campaignResult;
+    }
+
     public long getTimeoutBase() {
         return timeoutBase;
     }

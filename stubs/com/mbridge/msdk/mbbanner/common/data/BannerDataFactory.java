@@ -9,12 +9,12 @@ import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 
 public class BannerDataFactory {
     public static RequestParams create(boolean refresh, Context context, String unitId, String sessionId, int loadedCount,
-                                       BannerRequestData requestData) {
+                                       BannerSetting requestData) {
         RequestParams params = new RequestParams();
         params.put("unit_id", unitId);
         params.put("session_id", sessionId);
         params.put("offset", String.valueOf(loadedCount));
-        params.put("local_request_id", requestData.getLocalRequestId());
+        params.put("local_request_id", requestData.getRequestId());
         return params;
     }
 }

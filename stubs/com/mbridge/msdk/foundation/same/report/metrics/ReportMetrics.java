@@ -44,6 +44,10 @@ public class ReportMetrics implements Cloneable {
     private int resourceType;
     private int retryCount;
     private boolean headerMatched;
+    private String loadTypeName;
+    private String tokenStateName;
+    private String token;
+    private int refreshTime;
     private boolean failed;
 
     // The parameters added under a key (each caller names the adding otherwise).
@@ -210,6 +214,23 @@ public class ReportMetrics implements Cloneable {
 
     public void setLoadType(int loadType) {
         this.loadType = loadType;
+    }
+
+    // The load's kind, the token's state and the token, by name, and the refresh time, as the banner reports them.
+    public void setLoadType(String loadTypeName) {
+        this.loadTypeName = loadTypeName;
+    }
+
+    public void setTokenState(String tokenStateName) {
+        this.tokenStateName = tokenStateName;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setRefreshTime(int refreshTime) {
+        this.refreshTime = refreshTime;
     }
 
     public void setLoadTypeCode(int loadTypeCode) {
