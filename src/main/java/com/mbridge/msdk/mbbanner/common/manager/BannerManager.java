@@ -49,7 +49,7 @@ import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.TextUtil;
 import com.mbridge.msdk.mbbanner.common.data.BannerConfig;
 import com.mbridge.msdk.mbbanner.common.data.BannerDataFactory;
-import com.mbridge.msdk.mbbanner.common.data.BannerRequestData;
+import com.mbridge.msdk.mbbanner.common.data.BannerSetting;
 import com.mbridge.msdk.mbbanner.common.listener.BannerCallback;
 import com.mbridge.msdk.mbbanner.common.listener.BannerLoadListener;
 import com.mbridge.msdk.mbbanner.common.report.BannerReporter;
@@ -438,7 +438,7 @@ public class BannerManager {
      * @param listener    加载监听器
      */
     public void loadBanner(final String placementId, final String unitId,
-                                  final BannerRequestData requestData, BannerCallback listener) {
+                                  final BannerSetting requestData, BannerCallback listener) {
         try {
             LogUtil.debug(logTag, StringDecoder.decode(new byte[]{69, 1, 19, 16, 7, 70, 67, 115, 88, 9, 64, 81, 92,
                     94, 90, 24, 79, 95, 66, 65, 68, 0, 65, 65, 86, 82}));
@@ -450,14 +450,14 @@ public class BannerManager {
                 public void onCampaignLoaded(CampaignUnit campaignUnit) {
                     try {
                         LogUtil.debug(logTag, StringDecoder.decode(new byte[]{}));
-                        campaignUnit.setLocalRequestId(requestData.getLocalRequestId());
+                        campaignUnit.setLocalRequestId(requestData.getRequestId());
                         requestHelper.onUnitLoaded(BannerManager.getAdListener(BannerManager.this), campaignUnit, unitId);
-                        BannerManager.processUnit(BannerManager.this, unitId, requestData.getLocalRequestId(), campaignUnit);
+                        BannerManager.processUnit(BannerManager.this, unitId, requestData.getRequestId(), campaignUnit);
                     } catch (Exception e) {
                         LogUtil.debug(logTag, StringDecoder.decode(new byte[]{}) + e.getMessage());
                         AdError2 error = new AdError2(880000);
                         error.setIds(new MBridgeIds(placementId, unitId));
-                        error.setUnitId(requestData.getLocalRequestId());
+                        error.setUnitId(requestData.getRequestId());
                         CampaignEx campaign = null;
                         if (campaignUnit != null && campaignUnit.getAds() != null && !campaignUnit.getAds().isEmpty()) {
                             campaign = (CampaignEx) campaignUnit.getAds().get(0);
@@ -479,7 +479,7 @@ public class BannerManager {
                         AdError2 error = new AdError2(880003);
                         error.setMessage(errorCode + StringDecoder.decode(new byte[]{}) + message);
                         error.setIds(new MBridgeIds(placementId, unitId));
-                        error.setUnitId(requestData.getLocalRequestId());
+                        error.setUnitId(requestData.getRequestId());
                         requestHelper.onError(BannerManager.getAdListener(BannerManager.this), error);
                         BannerManager.getLoadListener(BannerManager.this).onFinished(unitId);
                         if (LogMessages.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
@@ -511,7 +511,7 @@ public class BannerManager {
                 params.put(StringDecoder.decode(new byte[]{}), extraData);
             }
 
-            String hbData = requestData.getHbData();
+            String hbData = requestData.getToken();
             boolean hasCache = false;
             if (!TextUtils.isEmpty(hbData)) {
                 handler.setHbData(hbData);

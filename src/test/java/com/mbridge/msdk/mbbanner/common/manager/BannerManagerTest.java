@@ -8,7 +8,7 @@ import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.mbbanner.common.data.BannerConfig;
-import com.mbridge.msdk.mbbanner.common.data.BannerRequestData;
+import com.mbridge.msdk.mbbanner.common.data.BannerSetting;
 import com.mbridge.msdk.mbbanner.common.listener.BannerLoadListener;
 import com.mbridge.msdk.mbbanner.common.util.BannerRequestHelper;
 
@@ -48,8 +48,8 @@ public class BannerManagerTest {
             public void onUnitLoaded(String unitId, CampaignUnit unit, boolean flag) {
             }
         };
-        BannerManager manager = new BannerManager(app, new BannerConfig("bannerUnit", 5), listener, new BannerRequestHelper());
-        manager.loadBanner("placement", "bannerUnit", new BannerRequestData("local1", ""), finished::add);
+        BannerManager manager = new BannerManager(app, new BannerConfig("bannerUnit", "", 0, 5), listener, new BannerRequestHelper());
+        manager.loadBanner("placement", "bannerUnit", new BannerSetting("local1", "", 0), finished::add);
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of(880003), failures);

@@ -104,6 +104,11 @@ public class NetConfig {
     public int pollInterval;
 
     // The kind of the setting's connection (2: TCP).
+    // The body size above which a request's body is compressed: none set (0), so none is.
+    public int getCompressThreshold() {
+        return 0;
+    }
+
     public int getType() {
         return settingMode;
     }

@@ -125,6 +125,9 @@ public final class RequestParams {
         return this.stringParams;
     }
 
+    // The header that carries a request body's length.
+    public static final String bodyLengthKey = "Content-Length";
+
     public RequestParams() {
     }
 

@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.error.AdError;
+import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.error.ErrorFactory;
 import com.mbridge.msdk.foundation.same.net.utils.NetConfig;
 import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
@@ -23,7 +23,7 @@ import com.mbridge.msdk.newreward.function.core.request.RequestFailure;
 import com.mbridge.msdk.newreward.function.core.request.RequestInfo;
 import com.mbridge.msdk.newreward.function.core.request.RequestListener;
 import com.mbridge.msdk.newreward.function.core.request.RequestQueue;
-import com.mbridge.msdk.newreward.function.core.request.RewardRequest;
+import com.mbridge.msdk.newreward.function.core.request.DefaultRequest;
 import com.mbridge.msdk.newreward.function.paramter.EndCardRequestParams;
 
 import java.io.CharConversionException;
@@ -58,7 +58,7 @@ public class CampaignRewardRequest implements CampaignLoader {
             }
             if (obj == null) {
                 if (callback != null)
-                    callback.reqFailed(new AdError(880001, StringDecoder.decode(new byte[]{})));
+                    callback.reqFailed(new AdError2(880001, StringDecoder.decode(new byte[]{})));
                 return;
             }
             try {
@@ -72,7 +72,7 @@ public class CampaignRewardRequest implements CampaignLoader {
                 int adType = this.adapter.getAdType();
                 String placementId = this.adapter.getPlacementId();
                 String unitId = this.adapter.getUnitId();
-                long timeout = this.adapter.getTimeout() - (elapsedRealtime - startTime);
+                long timeout = this.adapter.getTimeoutBase() - (elapsedRealtime - startTime);
                 Map<String, String> params = endCardRequestParams.buildEndCardParams();
                 if (params != null && !params.isEmpty()) {
                     String url = NetConfig.getInstance().analyticsUrl;
@@ -103,7 +103,7 @@ public class CampaignRewardRequest implements CampaignLoader {
                             }
                         }
                     }
-                    RewardRequest request = new RewardRequest(adType, placementId, unitId, Math.max(timeout, 0L), url);
+                    DefaultRequest request = new DefaultRequest(adType, placementId, unitId, Math.max(timeout, 0L), url);
                     request.setParams(params);
                     request.setListener(new RequestResultListener(callback));
                     byte[] body = request.getBody();
@@ -122,10 +122,10 @@ public class CampaignRewardRequest implements CampaignLoader {
                     }
                     return;
                 }
-                callback.reqFailed(new AdError(880001, StringDecoder.decode(new byte[]{})));
+                callback.reqFailed(new AdError2(880001, StringDecoder.decode(new byte[]{})));
             } catch (Exception e) {
                 if (callback != null) {
-                    AdError error = new AdError(880001, StringDecoder.decode(new byte[]{}) + e.getMessage());
+                    AdError2 error = new AdError2(880001, StringDecoder.decode(new byte[]{}) + e.getMessage());
                     callback.reqFailed(error);
                 }
                 if (ListBufferLogger.verboseLongChecked(193320740L)) {
@@ -166,14 +166,14 @@ public class CampaignRewardRequest implements CampaignLoader {
         @Override
         public void onCancel(CampaignContext campaignContext, RequestInfo info, RequestFailure failure) throws InterruptedIOException {
             if (callback == null) return;
-            AdError error = buildError(failure, 401, info.getRequestId());
+            AdError2 error = buildError(failure, 401, info.getRequestId());
             callback.reqFailed(error);
         }
 
         @Override
         public void onFailure(CampaignContext campaignContext, RequestInfo info, RequestFailure failure) throws InterruptedIOException {
             if (callback != null) {
-                AdError error = buildError(failure, 402, info.getRequestId());
+                AdError2 error = buildError(failure, 402, info.getRequestId());
                 callback.reqFailed(error);
             }
             if (ExceptionLogger.throwStaleDataLong(615376144L)) {
@@ -187,7 +187,7 @@ public class CampaignRewardRequest implements CampaignLoader {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
             if (callback != null) {
-                AdError error = buildError(failure, 405, info.getRequestId());
+                AdError2 error = buildError(failure, 405, info.getRequestId());
                 callback.reqFailed(error);
             }
             if (DebugLog.logInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
@@ -195,11 +195,11 @@ public class CampaignRewardRequest implements CampaignLoader {
             }
         }
 
-        private AdError buildError(RequestFailure failure, int httpCode, String requestId) throws InterruptedIOException {
+        private AdError2 buildError(RequestFailure failure, int httpCode, String requestId) throws InterruptedIOException {
             if (LogHelper.logInfoTagText(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
             }
-            AdError error = null;
+            AdError2 error = null;
             int code = 0;
             String errorMessage = StringDecoder.decode(new byte[]{});
             int errorCode = 880002;
@@ -236,7 +236,7 @@ public class CampaignRewardRequest implements CampaignLoader {
                                 break;
                         }
                         if (failure.getNetworkError() != null) {
-                            code = failure.getNetworkError().getCode();
+                            code = failure.getNetworkError().getErrorCode();
                             errorMessage = failure.getNetworkError().getMessage();
                             label = failure.getLabel();
                             description = "";

@@ -23,14 +23,14 @@ import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.mbbanner.common.data.BannerSetting;
-import com.mbridge.msdk.mbbanner.common.data.BannerUnitData;
+import com.mbridge.msdk.mbbanner.common.data.BannerConfig;
 import com.mbridge.msdk.mbbanner.common.listener.BannerLoadListener;
-import com.mbridge.msdk.mbbanner.common.listener.LoadFinishedCallback;
-import com.mbridge.msdk.mbbanner.common.report.BannerReport;
-import com.mbridge.msdk.mbbanner.common.util.BannerErrorReporter;
+import com.mbridge.msdk.mbbanner.common.listener.BannerCallback;
+import com.mbridge.msdk.mbbanner.common.report.BannerReporter;
+import com.mbridge.msdk.mbbanner.common.util.BannerRequestHelper;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.setting.CacheRecord;
-import com.mbridge.msdk.setting.SettingConfig2;
+import com.mbridge.msdk.setting.PresetSettingConfig;
 import com.mbridge.msdk.setting.SettingParser;
 
 import java.io.FileNotFoundException;
@@ -59,8 +59,8 @@ public class BannerCacheManager {
     private static final String TAG = StringDecoder.decode(new byte[]{});
     private static volatile BannerCacheManager instance;
     private Context context;
-    private BannerErrorReporter errorReporter;
-    private Map<String, BannerUnitData> bannerData;
+    private BannerRequestHelper errorReporter;
+    private Map<String, BannerConfig> bannerData;
 
     /** 正在请求中的单元标识（unitCode -> true）。 */
     private Map<String, Boolean> loadingMap;
@@ -70,7 +70,7 @@ public class BannerCacheManager {
     
     private BannerCacheManager() {
         this.context = SdkController.getInstance().getContext();
-        this.errorReporter = new BannerErrorReporter();
+        this.errorReporter = new BannerRequestHelper();
         this.bannerData = new ConcurrentHashMap<>();
         this.loadingMap = new ConcurrentHashMap<>();
         this.handlerMap = new ConcurrentHashMap<>();
@@ -96,8 +96,8 @@ public class BannerCacheManager {
         return manager.mCurrentMap;
     }
 
-    static BannerErrorReporter errorReporterOf(BannerCacheManager manager) throws InvalidAlgorithmParameterException {
-        BannerErrorReporter reporter = manager.errorReporter;
+    static BannerRequestHelper errorReporterOf(BannerCacheManager manager) throws InvalidAlgorithmParameterException {
+        BannerRequestHelper reporter = manager.errorReporter;
         if (IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 2364)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
@@ -153,18 +153,18 @@ public class BannerCacheManager {
      * @param unitCode 广告单元 ID
      * @return 对应的 BannerUnitData；无缓存时在此处创建
      */
-    private BannerUnitData getOrCreateData(String unitCode) {
-        BannerUnitData data;
+    private BannerConfig getOrCreateData(String unitCode) {
+        BannerConfig data;
         if (bannerData.containsKey(unitCode)) {
             data = bannerData.get(unitCode);
         } else {
             String appKey = SdkController.getInstance().getUnitId();
             CacheRecord adUnitSetting = SettingParser.getInstance().getUnit(appKey, unitCode);
             if (adUnitSetting == null) {
-                adUnitSetting = SettingConfig2.fromAppKeyFull(unitCode);
+                adUnitSetting = PresetSettingConfig.fromAppKeyFull(unitCode);
             }
             int checkTime = adUnitSetting.getCheckTime();
-            data = new BannerUnitData(unitCode, "", 0, checkTime);
+            data = new BannerConfig(unitCode, "", 0, checkTime);
             bannerData.put(unitCode, data);
         }
         if (l111Il1lI1.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
@@ -191,7 +191,7 @@ public class BannerCacheManager {
             MBridgeIds ids = new MBridgeIds(appKey, unitCode);
             String requestId = bannerSetting.getRequestId();
             // 加载开始埋点
-            ReportMetrics bannerReportMetric = BannerReport.createMetrics(unitCode, requestId);
+            ReportMetrics bannerReportMetric = BannerReporter.getMetrics(unitCode, requestId);
             bannerReportMetric.setTokenState(!TextUtils.isEmpty(bannerSetting.getToken()) ?
                     StringDecoder.decode(new byte[]{}) :
                     StringDecoder.decode(new byte[]{}));
@@ -201,13 +201,13 @@ public class BannerCacheManager {
                     StringDecoder.decode(new byte[]{}));
             bannerReportMetric.setLoadTypeCode(bannerSetting.isBidding() ? 1 : 2);
             bannerReportMetric.setRefreshTime(bannerSetting.getRefreshDelay());
-            BannerReport.report(StringDecoder.decode(new byte[]{}), bannerReportMetric, null);
+            BannerReporter.sendReport(StringDecoder.decode(new byte[]{}), bannerReportMetric, null);
 
             if (this.context == null) {
                 AdError2 error = new AdError2(880025);
                 error.setIds(ids);
                 error.setRequestId(requestId);
-                this.errorReporter.reportError(listener, error);
+                this.errorReporter.onError(listener, error);
                 if (LogGate.gateInfoStrings(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                     throw new InterruptedException(StringDecoder.decode(new byte[]{}));
                 }
@@ -218,7 +218,7 @@ public class BannerCacheManager {
                 AdError2 error = new AdError2(880001);
                 error.setIds(ids);
                 error.setRequestId(requestId);
-                this.errorReporter.reportError(listener, error);
+                this.errorReporter.onError(listener, error);
                 return;
             }
 
@@ -232,7 +232,7 @@ public class BannerCacheManager {
                 AdError2 error = new AdError2(880016, StringDecoder.decode(new byte[]{}));
                 error.setIds(ids);
                 error.setRequestId(requestId);
-                this.errorReporter.reportError(listener, error);
+                this.errorReporter.onError(listener, error);
                 if (AdRequest2.logErrorInt(6583)) {
                     throw new SecurityException(StringDecoder.decode(new byte[]{}));
                 }
@@ -241,7 +241,7 @@ public class BannerCacheManager {
 
             this.loadingMap.put(unitId, true);
 
-            BannerUnitData bannerItem = getOrCreateData(unitId);
+            BannerConfig bannerItem = getOrCreateData(unitId);
             bannerItem.setRequestId(requestId);
 
             BannerManager bannerManager = new BannerManager(this.context, bannerItem, listener, this.errorReporter);
@@ -249,9 +249,9 @@ public class BannerCacheManager {
                     appKey,
                     unitId,
                     request,
-                    new LoadFinishedCallback() {
+                    new BannerCallback() {
                         @Override
-                        public void onLoadFinished(String loadedUnitId) {
+                        public void onFinished(String loadedUnitId) {
                             try {
                                 if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 8990)) {
                                     throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
@@ -267,7 +267,7 @@ public class BannerCacheManager {
                     }
             );
             // 上报
-            BannerReport.report(StringDecoder.decode(new byte[]{}), bannerReportMetric, null);
+            BannerReporter.sendReport(StringDecoder.decode(new byte[]{}), bannerReportMetric, null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -335,7 +335,7 @@ public class BannerCacheManager {
                             if (errorReporterOf(BannerCacheManager.this) != null) {
                                 AdError2 error = new AdError2(880026);
                                 error.setIds(ids);
-                                errorReporterOf(BannerCacheManager.this).reportError(loadListenerFinal, error);
+                                errorReporterOf(BannerCacheManager.this).onError(loadListenerFinal, error);
                             }
                             if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4060)) {
                                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
