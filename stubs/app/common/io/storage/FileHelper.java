@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's file helper (SDK core, imported from this package by its JsonFileStore; not in the
-// first commit): bytes saved to a path (the count written), a file read as text.
+// first commit; FileDownloadTask imports it as app.ui.dialogs.utils.FileUtils): bytes saved to a path (the count
+// written), a file read as text, a file renamed (moved over the target).
 package app.common.io.storage;
 
 import java.io.File;
@@ -22,6 +23,14 @@ public final class FileHelper {
             out.write(data);
         }
         return data.length;
+    }
+
+    public static boolean renameFile(String sourcePath, String targetPath) {
+        File target = new File(targetPath);
+        if (target.exists()) {
+            target.delete();
+        }
+        return new File(sourcePath).renameTo(target);
     }
 
     public static String readFile(File file) throws IOException {
