@@ -55,7 +55,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
             }
             if (!ActivityUtils.isIronSourceActivity(activity))
             {
-                tracker.resume(activity);
+                tracker.onActivityResumed(activity);
             }
             if (android.support.v4.graphics.drawable.LevelGatedLogger.warnPair(app.crypto.xor.StringDecoder.decode(new byte[] { }),
                     app.crypto.xor.StringDecoder.decode(new byte[] { }))) {
@@ -71,7 +71,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
         try {
             if (!ActivityUtils.isIronSourceActivity(activity))
             {
-                tracker.pause(activity);
+                tracker.onActivityPaused(activity);
             }
             if (LogLevelGate.logVerboseTagLong(app.crypto.xor.StringDecoder.decode(new byte[] { }), 284058025L)) {
                 throw new TimeoutException(app.crypto.xor.StringDecoder.decode(new byte[] { }));

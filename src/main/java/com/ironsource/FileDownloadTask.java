@@ -3,7 +3,7 @@ package com.ironsource;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.ui.dialogs.utils.FileUtils;
+import app.common.io.storage.FileHelper;
 import app.ui.dialogs.Logger;
 
 import com.ironsource.mediationsdk.logger.IronLog;
@@ -43,7 +43,7 @@ class FileDownloadTask implements Callable {
         if (isPositive) {
             throw new StreamCorruptedException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        return FileUtils.saveFile(response, fileFullPath);
+        return FileHelper.saveFile(response, fileFullPath);
     }
 
 
@@ -74,16 +74,16 @@ class FileDownloadTask implements Callable {
                     }
                 }
             } catch (FileNotFoundException e) {
-                ErrorReporter.d().a(e);
+                ErrorReporter.getInstance().reportCrash(e);
                 downloadResult.a(1018);
             } catch (Exception e) {
-                ErrorReporter.d().a(e);
+                ErrorReporter.getInstance().reportCrash(e);
                 if (!TextUtils.isEmpty(e.getMessage())) {
                     Logger.i(logTag, e.getMessage());
                 }
                 downloadResult.a(1009);
             } catch (Error e) {
-                ErrorReporter.d().a(e);
+                ErrorReporter.getInstance().reportCrash(e);
                 if (!TextUtils.isEmpty(e.getMessage())) {
                     Logger.i(logTag, e.getMessage());
                 }
@@ -118,7 +118,7 @@ class FileDownloadTask implements Callable {
                 try {
                     urlConnection.setRequestProperty(requestHeaderName, requestHeaderValue);
                 } catch (IllegalStateException e) {
-                    ErrorReporter.d().a(e);
+                    ErrorReporter.getInstance().reportCrash(e);
                 }
             }
             urlConnection.setConnectTimeout(timeOut);
@@ -133,25 +133,25 @@ class FileDownloadTask implements Callable {
                 responseCode = 1011;
             }
         } catch (MalformedURLException e) {
-            ErrorReporter.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             responseCode = 1004;
         } catch (URISyntaxException e) {
-            ErrorReporter.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             responseCode = 1010;
         } catch (java.net.SocketTimeoutException e) {
-            ErrorReporter.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             responseCode = 1008;
         } catch (java.io.FileNotFoundException e) {
-            ErrorReporter.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             responseCode = 1018;
         } catch (Exception e) {
-            ErrorReporter.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             if (!TextUtils.isEmpty(e.getMessage())) {
                 Logger.i(logTag, e.getMessage());
             }
             responseCode = 1009;
         } catch (Error e) {
-            ErrorReporter.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             if (!TextUtils.isEmpty(e.getMessage())) {
                 Logger.i(logTag, e.getMessage());
             }
@@ -165,7 +165,7 @@ class FileDownloadTask implements Callable {
                     urlConnection.disconnect();
                 }
             } catch (Throwable t) {
-                ErrorReporter.d().a(t);
+                ErrorReporter.getInstance().reportCrash(t);
                 IronLog.INTERNAL.error(t.toString());
             }
             downloadResult.a(requestUrl);
@@ -184,7 +184,7 @@ class FileDownloadTask implements Callable {
         if (isEnabled) {
             throw new NoClassDefFoundError(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        boolean isRenameSucceed = FileUtils.renameFile(sourcePath, targetPath);
+        boolean isRenameSucceed = FileHelper.renameFile(sourcePath, targetPath);
         final boolean debugTagLong = androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.l1ll11I11l(app.crypto.xor.StringDecoder.decode(new byte[]{}), 247067766L);
         if (debugTagLong) {
             throw new IllegalThreadStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
