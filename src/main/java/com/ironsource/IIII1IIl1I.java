@@ -65,7 +65,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 		if (d == null || context == null) return;
 
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-				ConnectivityManager.class
+				StringDecoder.decode(new byte[]{})
 		);
 		if (cm == null) return;
 
@@ -105,7 +105,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 
 			try {
 				ConnectivityManager cm = (ConnectivityManager)
-						context.getSystemService(ConnectivityManager.class);
+						context.getSystemService(StringDecoder.decode(new byte[]{}));
 				if (cm != null) {
 					cm.registerNetworkCallback(req, d);
 				}
