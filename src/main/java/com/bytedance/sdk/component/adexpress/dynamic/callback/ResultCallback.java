@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.callback;
 
-import com.bytedance.sdk.component.adexpress.dynamic.model.ErrorInfo;
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
 
 import java.io.CharConversionException;
 import java.io.InvalidObjectException;
@@ -14,6 +14,6 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.TimeoutException;
 
 public interface ResultCallback {
-    void onError(ErrorInfo errorInfo)
+    void onError(DynamicNode node)
             throws CharConversionException, InvalidObjectException, ClassNotFoundException, InstantiationException, InterruptedException, NoSuchFieldException, NoSuchMethodException, PortUnreachableException, UnknownHostException, NoSuchAlgorithmException, SignatureException, CertPathValidatorException, CertStoreException, CertificateParsingException, TimeoutException;
 }

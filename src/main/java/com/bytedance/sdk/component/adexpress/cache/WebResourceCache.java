@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.bytedance.sdk.component.task.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.adexpress.image.ResponseProvider;
 import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
 import com.bytedance.sdk.component.adexpress.model.HeaderBuilder;
@@ -80,10 +80,10 @@ public class WebResourceCache {
             File cacheDir = TemplateCacheManager.getCacheDirectory();
             if (cacheDir != null && cacheDir.exists()) {
                 if (cacheDir.getParentFile() != null) {
-                    FileUtils.deleteRecursively(cacheDir.getParentFile());
+                    FileUtils.delete(cacheDir.getParentFile());
                     return;
                 }
-                FileUtils.deleteRecursively(cacheDir);
+                FileUtils.delete(cacheDir);
             }
         } catch (Throwable e) {
 
@@ -136,7 +136,7 @@ public class WebResourceCache {
     }
 
     private static void saveInBackground(RequestBuilder entry) throws GeneralSecurityException {
-        TaskScheduler.executeWithPriority(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+        TaskScheduler.executeWithPriority(new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 synchronized (lock) {

@@ -7,7 +7,7 @@ import androidx.core.location.Il1l11I11I;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 
-import com.bytedance.sdk.component.thread.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
 import com.bytedance.sdk.component.adexpress.dynamic.callback.ResultCallback;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
@@ -43,7 +43,7 @@ public class DynamicRenderTask implements RenderCallback {
     @Override
     public void dispatchRender(final RenderRequest renderRequest) {
         if (renderRequest.getRenderType() != 1) {
-            TaskScheduler.executeWithPriority(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+            TaskScheduler.executeWithPriority(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                 @Override
                 public void run() {
                     try {
