@@ -78,4 +78,21 @@ public class RenderRequest {
             this.lastErrorMessage = message;
         }
     }
+
+    private org.json.JSONObject jsonData;
+    private android.content.Context context;
+    private java.util.List<String> children;
+
+    /** The template, its data, timeline and expressions, as one JSON object. */
+    public org.json.JSONObject getJsonData() {
+        return jsonData;
+    }
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    public java.util.List<String> getChildren() {
+        return children;
+    }
 }
