@@ -5,14 +5,14 @@ import androidx.interpolator.view.animation.DebugFlags;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
 import com.mbridge.msdk.out.Frame;
-import com.mbridge.msdk.tracker.network.h;
+import com.mbridge.msdk.tracker.network.HttpHeader;
 
 import java.security.ProviderException;
 import java.util.List;
 
 import app.crypto.xor.StringDecoder;
 
-public abstract class b extends d {
+public abstract class b extends SplashCampaignRequest {
     private int d;
 
     public b(int i) {
@@ -20,7 +20,7 @@ public abstract class b extends d {
     }
 
     @Override
-    public void a(List<h> list, CampaignUnit campaignUnit) {
+    public void onCampaignLoaded(List<HttpHeader> list, CampaignUnit campaignUnit) {
         a(campaignUnit, this.d);
         if (LogLevelChecks.throwIfFuture(300530087L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
@@ -32,14 +32,14 @@ public abstract class b extends d {
     public abstract void b(int i, String str);
 
     @Override
-    public void a(List<Frame> list) {
+    public void onFramesLoaded(List<Frame> list) {
         if (DebugFlags.hasBitOneOnlyA(0x1121)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
-    public void a(int i, String str) {
+    public void onRequestFailed(int i, String str) {
         b(i, str);
     }
 }
