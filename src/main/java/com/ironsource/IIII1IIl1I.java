@@ -65,7 +65,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 		if (d == null || context == null) return;
 
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-				StringDecoder.decode(new byte[]{})
+				ConnectivityManager.class
 		);
 		if (cm == null) return;
 
@@ -105,7 +105,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 
 			try {
 				ConnectivityManager cm = (ConnectivityManager)
-						context.getSystemService(StringDecoder.decode(new byte[]{}));
+						context.getSystemService(ConnectivityManager.class);
 				if (cm != null) {
 					cm.registerNetworkCallback(req, d);
 				}
