@@ -437,4 +437,28 @@ public class BaseSetting {
     public int getIntervalSeconds() {
         return namedInt("intervalSeconds", 0);
     }
+
+    // The splash loader's reads of a unit's setting (unset without a settings server: no cache first, no timeout list,
+    // no load timeout of its own, no cache validity).
+    private long namedLong(String name) {
+        Object value = named.get(name);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public int getUseCacheFirst() {
+        return (int) namedLong("useCacheFirst");
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<Integer> getTimeoutList() {
+        return (java.util.List<Integer>) named.get("timeoutList");
+    }
+
+    public long getLoadTimeout() {
+        return namedLong("loadTimeout");
+    }
+
+    public int getCacheValidSeconds() {
+        return (int) namedLong("cacheValidSeconds");
+    }
 }

@@ -713,4 +713,15 @@ public class CampaignEx extends Campaign {
         }
         return array;
     }
+
+    // The campaign's app bundle details: none without the ad server's answer.
+    public static class AabEntity {
+        public int h3c;
+    }
+
+    private AabEntity aabEntity;
+
+    public AabEntity getAabEntity() {
+        return aabEntity;
+    }
 }

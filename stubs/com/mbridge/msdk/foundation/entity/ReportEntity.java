@@ -90,4 +90,36 @@ public class ReportEntity {
         }
         return entity;
     }
+
+    // A download's report: its type, key, creative type, request, result, reason and extras (kept as named values).
+    public static final String MRAID_TYPE = "mraid";
+    public static final String HTML_TYPE = "html";
+
+    public void setType(int type) {
+        values.put("type", String.valueOf(type));
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setCreativeType(String creativeType) {
+        values.put("creativeType", creativeType);
+    }
+
+    public void setRequestIdNotice(String requestIdNotice) {
+        values.put("requestIdNotice", requestIdNotice);
+    }
+
+    public void addExtra(String name, String value) {
+        values.put(name, value);
+    }
+
+    public void setResult(int result) {
+        values.put("result", String.valueOf(result));
+    }
+
+    public void setReason(String reason) {
+        values.put("reason", reason);
+    }
 }

@@ -105,4 +105,13 @@ public class AdError2 {
     public void setCause(Exception cause) {
         setException(cause);
     }
+
+    // The code (as text) and the message, by the names that the splash's load callback reads them.
+    public String a() {
+        return String.valueOf(errorCode);
+    }
+
+    public String h() {
+        return errorMessage;
+    }
 }

@@ -23,4 +23,10 @@ public class ByteLengthUtils {
     public static int byteLength(String text) {
         return text == null ? 0 : text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
     }
+
+    // The form of a page's text that its file is named by (its hash): the SDK's normalization is not known here, so
+    // the text stays as it came.
+    public static String normalize(String text) {
+        return text;
+    }
 }

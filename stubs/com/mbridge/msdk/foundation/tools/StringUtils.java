@@ -11,4 +11,8 @@ public class StringUtils {
     public static boolean isNotEmpty(String text) {
         return !TextUtils.isEmpty(text);
     }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

@@ -59,4 +59,29 @@ public class MBSplashView extends FrameLayout {
     public void setSplashSignalCommunicationImpl(com.mbridge.msdk.splash.signal.b splashSignalCommunication) {
         this.splashSignalCommunication = splashSignalCommunication;
     }
+
+    // Whether the splash shows a native (dynamic) view, and that view; else it shows its web view.
+    private boolean dynamicView;
+    private android.view.View splashNativeView;
+
+    public void setDynamicView(boolean dynamicView) {
+        this.dynamicView = dynamicView;
+    }
+
+    public boolean isDynamicView() {
+        return dynamicView;
+    }
+
+    public void setSplashNativeView(android.view.View view) {
+        this.splashNativeView = view;
+    }
+
+    public android.view.View getSplashNativeView() {
+        return splashNativeView;
+    }
+
+    // The splash shows its web view (made when first asked for).
+    public void setSplashWebView() {
+        getSplashWebview();
+    }
 }

@@ -5,7 +5,7 @@ package com.mbridge.msdk.videocommon.listener;
 import java.security.cert.CRLException;
 
 public interface a {
-    void a(String id) throws CRLException;
+    void a(String id) throws CRLException, java.io.InvalidObjectException, java.security.cert.CertificateException;
 
     void a(String id, String reason);
 }

@@ -13,4 +13,24 @@ public class H5DownLoadManager {
     public String getH5ResAddress(String url) {
         return "";
     }
+
+    // The answers of a template zip's download.
+    public interface ZipDownloadListener {
+        void onSuccess(String zipPath, String localPath, boolean isZipLocalPath) throws java.net.BindException;
+
+        void onFailed(String zipPath, String message) throws java.io.UnsupportedEncodingException;
+    }
+
+    // No ad network is reached: the download fails at once.
+    public void downloadH5Res(com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metrics, String url,
+                              ZipDownloadListener listener) {
+        if (listener == null) {
+            return;
+        }
+        try {
+            listener.onFailed(url, "no ad network is reached");
+        } catch (java.io.UnsupportedEncodingException e) {
+            com.mbridge.msdk.foundation.tools.LogUtil.d("H5DownLoadManager", e.getMessage());
+        }
+    }
 }

@@ -18,4 +18,10 @@ public final class ReportDispatcher {
     public static void reportResult(ReportData data, Context context, String unitId) {
         LogUtil.d("ReportDispatcher", "not sent: " + data);
     }
+
+    // A campaign's report of its page (an error message, or none), by the unit and the report's key.
+    public static void report(com.mbridge.msdk.foundation.entity.CampaignEx campaign, String message, String unitId,
+                              String key) {
+        LogUtil.d("ReportDispatcher", "not sent: " + key + " " + message);
+    }
 }

@@ -3,7 +3,7 @@
 package com.mbridge.msdk.splash.view.nativeview;
 
 public interface a {
-    void a();
+    void a() throws java.io.IOException, java.security.GeneralSecurityException, java.util.concurrent.TimeoutException;
 
     void b();
 }

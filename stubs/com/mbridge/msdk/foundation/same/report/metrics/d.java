@@ -29,4 +29,9 @@ public class d {
     public com.mbridge.msdk.tracker.Tracker d() {
         return com.mbridge.msdk.foundation.same.report.metrics.MetricsManager.getInstance().getTracker();
     }
+
+    public void a(String key, ReportMetrics metrics, CampaignEx campaign, Context context,
+                  com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
+        LogUtil.d("metrics", key);
+    }
 }
