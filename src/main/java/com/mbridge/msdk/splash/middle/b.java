@@ -68,7 +68,7 @@ public class b {
         }
     }
 
-    public void a(com.mbridge.msdk.foundation.error.b error, int i) throws UnrecoverableKeyException {
+    public void a(com.mbridge.msdk.foundation.error.AdError2 error, int i) throws UnrecoverableKeyException {
         if (lIIIIII11I.I1II1111ll(221662741L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         } else if (this.b != null && this.b.g()) {

@@ -255,7 +255,7 @@ public class a {
         }
     }
 
-    public static void a(String unitId, com.mbridge.msdk.foundation.same.report.metrics.c metrics, CampaignEx unit, Context context,
+    public static void a(String unitId, com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metrics, CampaignEx unit, Context context,
             com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
         try {
             d.b().a(unitId, metrics, unit, context, callback);

@@ -149,6 +149,23 @@ public abstract class SplashCampaignRequest extends BaseRequest<JSONObject> {
         this.unitId = unitId;
     }
 
+    // The request's extra data, placement and ad type, as the splash loader sets them.
+    private String extraData;
+    private String placementId;
+    private int adType;
+
+    public void setExtraData(String extraData) {
+        this.extraData = extraData;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
+
     // Gives the background parse task access to the unit id
     static String unitIdOf(SplashCampaignRequest request) {
         try {

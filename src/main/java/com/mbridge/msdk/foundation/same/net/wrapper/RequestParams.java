@@ -52,6 +52,11 @@ public final class RequestParams {
     }
 
     // The form in which most of the SDK's request builders add a parameter.
+    // The splash request's name for add.
+    public void a(String key, String value) {
+        add(key, value);
+    }
+
     public void add(String key, String value) {
         addParam(key, value);
     }

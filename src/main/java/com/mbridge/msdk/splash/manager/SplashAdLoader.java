@@ -1,6 +1,6 @@
 package com.mbridge.msdk.splash.manager;
 
-import Il1lIll1l1.l1ll1II1lI.l111I11lII.lIIlIlIIII.l1IlI1IlIl;
+import app.support.ScriptInjector;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.lI1l1I1l1l;
@@ -41,7 +41,7 @@ import app.crypto.xor.StringDecoder;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.db.DatabaseAccess;
+import com.mbridge.msdk.foundation.db.DatabaseManager;
 import com.mbridge.msdk.foundation.db.DatabaseHelper;
 import com.mbridge.msdk.foundation.download.DownloadError;
 import com.mbridge.msdk.foundation.download.download.H5DownLoadManager;
@@ -60,7 +60,7 @@ import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.foundation.same.report.metrics.callback.MetricsCallback;
 import com.mbridge.msdk.foundation.tools.ByteLengthUtils;
-import com.mbridge.msdk.foundation.tools.CampaignStore;
+import com.mbridge.msdk.mbbanner.common.util.BannerUtils;
 import com.mbridge.msdk.foundation.tools.DensityUtil;
 import com.mbridge.msdk.foundation.tools.DownloadHelper;
 import com.mbridge.msdk.foundation.tools.LogUtil;
@@ -68,20 +68,19 @@ import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.StringUtils;
 import com.mbridge.msdk.omsdk.OmidManager;
 import com.mbridge.msdk.out.MBridgeIds;
-import com.mbridge.msdk.setting.SettingConfig2;
+import com.mbridge.msdk.setting.PresetSettingConfig;
 import com.mbridge.msdk.setting.util.HtmlPrefixProvider;
 import com.mbridge.msdk.splash.common.SplashConfig;
 import com.mbridge.msdk.splash.inter.SplashViewCallback;
-import com.mbridge.msdk.splash.middle.SplashLoader;
-import com.mbridge.msdk.splash.report.SplashReporter;
-import com.mbridge.msdk.splash.request.SplashRequest;
+import com.mbridge.msdk.splash.middle.b;
+
+import com.mbridge.msdk.splash.request.c;
 import com.mbridge.msdk.splash.request.SplashRequestLoader;
 import com.mbridge.msdk.splash.request.SplashRequestParams;
-import com.mbridge.msdk.splash.request.SplashResponseHandler;
+
 import com.mbridge.msdk.splash.view.MBSplashView;
-import com.mbridge.msdk.splash.view.nativeview.ImageLoadCallback;
+import com.mbridge.msdk.splash.view.nativeview.a;
 import com.mbridge.msdk.videocommon.download.UnitDownloadManager;
-import com.mbridge.msdk.videocommon.listener.VideoDownloadListener;
 
 import java.io.CharConversionException;
 import java.io.File;
@@ -188,10 +187,10 @@ public class SplashAdLoader {
     private int templateType;
     private long requestTimeout;
     private int retryCount;
-    private SettingConfig2 settings;
+    private PresetSettingConfig settings;
     private long timeoutMs;
-    private SplashLoader splashListener;
-    private VideoDownloadListener videoListener;
+    private b splashListener;
+    private com.mbridge.msdk.videocommon.listener.a videoListener;
     private H5DownLoadManager.ZipDownloadListener h5ZipListener;
     private volatile boolean callbackSent;
     private boolean loadPending;
@@ -238,7 +237,7 @@ public class SplashAdLoader {
         return CampaignUtils.joinCreativeIds(this.campaigns);
     }
 
-    public void setSettings(SettingConfig2 settings) throws SyncFailedException {
+    public void setSettings(PresetSettingConfig settings) throws SyncFailedException {
         if (LogGates.verboseStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -288,7 +287,7 @@ public class SplashAdLoader {
         this.callbackSent = false;
         this.extraData = extraData;
         this.requestType = type;
-        CampaignEx campaignEx = SplashCampaignManager.getAvailableCampaign(splashView, placementId, unitId, extraData, cacheEnabled, templateType, false, false);
+        CampaignEx campaignEx = d.a(splashView, placementId, unitId, extraData, cacheEnabled, templateType, false, false);
         long currentTime = 0L;
         if (campaignEx != null) {
             currentTime = campaignEx.getTimestamp();
@@ -398,15 +397,15 @@ public class SplashAdLoader {
                 if (!TextUtils.isEmpty(extraData)) {
                     requestParams.addParam(StringDecoder.decode(new byte[]{}), extraData);
                 }
-                String appId = DensityUtil.getUnitExtra(unitId);
+                String appId = DensityUtil.getExtraData(unitId);
                 if (!TextUtils.isEmpty(appId)) {
                     requestParams.addParam(StringDecoder.decode(new byte[]{}), appId);
                 }
 
-                BaseRequest request = new SplashRequest(context);
-                SplashResponseHandler responseListener = new SplashResponseHandler(type) {
+                BaseRequest request = new c(context);
+                com.mbridge.msdk.splash.request.b responseListener = new com.mbridge.msdk.splash.request.b(type) {
                     @Override
-                    public void onResponse(CampaignUnit campaignUnit, int type) {
+                    public void a(CampaignUnit campaignUnit, int type) {
                         try {
                             try {
                                 handleUnit(campaignUnit, type, SplashAdLoader.this.unitId, extraData);
@@ -428,7 +427,7 @@ public class SplashAdLoader {
                     }
 
                     @Override
-                    public void onRequestFailed(int requestTimeOut, String errorMsg) {
+                    public void b(int requestTimeOut, String errorMsg) {
                         LogUtil.error(TAG, errorMsg);
                         AdError2 error = new AdError2(880002);
                         error.setMessage(errorMsg);
@@ -504,8 +503,8 @@ public class SplashAdLoader {
             sessionId = campaignUnit.getSessionId();
 
             if (campaignEx.getOfferType() != 99 && (!TextUtils.isEmpty(campaignEx.getAdZip()) || !TextUtils.isEmpty(campaignEx.getAdHtml()))) {
-                if (DensityUtil.needsInstallCheck(campaignEx)) {
-                    campaignEx.setRtinsType(DensityUtil.isAppInstalled(context, campaignEx.getPackageName()) ? 1 : 2);
+                if (DensityUtil.isRtinsCampaign(campaignEx)) {
+                    campaignEx.setRtinsType(DensityUtil.isPackageInstalled(context, campaignEx.getPackageName()) ? 1 : 2);
                 }
 
                 boolean isCampaignExemption = CampaignUtils.isCampaignExempt(context, campaignEx);
@@ -513,7 +512,7 @@ public class SplashAdLoader {
                     campaigns.add(campaignEx);
                 } else {
                     // Campaign is filtered out: report it and remember the no-fill reason
-                    DensityUtil.reportFiltered(unitId, campaignEx, Constants.FILTERED_CAMPAIGN);
+                    DensityUtil.recordCampaign(unitId, campaignEx, Constants.RECORD_TYPE);
                     noFillReason = StringDecoder.decode(new byte[]{});
                 }
                 reportLoadMetrics(campaignEx, null, null);
@@ -529,8 +528,8 @@ public class SplashAdLoader {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                DatabaseAccess.getInstance(DatabaseHelper.getInstance(context)).cleanup();
-                CampaignStore.save(context, campaignEx);
+                DatabaseManager.forHelper(DatabaseHelper.getInstance(context)).clearAll();
+                BannerUtils.uisList(context, java.util.Collections.singletonList(campaignEx));
             }
         }).start();
     }
@@ -558,7 +557,7 @@ public class SplashAdLoader {
             }
         }
 
-        if (SplashCampaignManager.isResourceReady(splashView, campaignEx)) {
+        if (d.a(splashView, campaignEx)) {
             onAdReady(campaignEx, requestType);
         } else {
             showCampaign(campaignEx, requestType);
@@ -572,9 +571,9 @@ public class SplashAdLoader {
         if (llIlII1IlI.I111IlIl1I(184625776L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
-        SplashCampaignManager.loadImages(splashView, campaignEx, new ImageLoadCallback() {
+        d.a(splashView, campaignEx, new a() {
             @Override
-            public void onImageReady() throws IOException, GeneralSecurityException, TimeoutException {
+            public void a() throws IOException, GeneralSecurityException, TimeoutException {
                 if (I1Ill1lIII.IlII1Illll(172211222L)) {
                     throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
                 }
@@ -586,7 +585,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onImageFailed() {
+            public void b() {
                 if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 363145698L)) {
                     throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
                 }
@@ -650,7 +649,7 @@ public class SplashAdLoader {
                 LogUtil.error(TAG, e.getMessage());
             }
 
-            DynamicViewLoader.getInstance().loadView(splashView, config.build(), new SplashViewCallback() {
+            new SplashManager().showSplash(splashView, config.build(), new SplashViewCallback() {
                 @Override
                 public void onViewReady(View view) throws KeyManagementException, CertPathBuilderException {
                     if (IllIlllIII.I111IlIl1I(4329)) {
@@ -685,9 +684,9 @@ public class SplashAdLoader {
     private void loadVideoAd(final CampaignEx campaignEx, final int requestType) throws CharConversionException,
             InvalidClassException, InvalidObjectException, ClassNotFoundException, IllegalAccessException,
             InstantiationException, BindException, UnknownServiceException, CertificateNotYetValidException {
-        videoListener = new VideoDownloadListener() {
+        videoListener = new com.mbridge.msdk.videocommon.listener.a() {
             @Override
-            public void onVideoReady(String result) throws InvalidObjectException, CertificateException {
+            public void a(String result) throws InvalidObjectException, CertificateException {
                 if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il11IIIlI1(3348)) {
                     throw new CertificateException(StringDecoder.decode(new byte[]{}));
                 }
@@ -702,7 +701,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onVideoFailed(String errorMsg, String detail) {
+            public void a(String errorMsg, String detail) {
                 if (LogGates.errorLongNegated(260977256L)) {
                     throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
                 }
@@ -882,9 +881,9 @@ public class SplashAdLoader {
                         builder.append(HtmlPrefixProvider.getInstance().getPrefix());
                         builder.append(StringDecoder.decode(new byte[]{}));
                         builder.append(campaignEx.getAdHtml());
-                        String content = l1IlI1IlIl.injectScriptContentIntoHtml(MBridgeConstans.OMID_JS_SERVICE_CONTENT, builder.toString());
+                        String content = ScriptInjector.injectScriptContentIntoHtml(MBridgeConstans.OMID_JS_SERVICE_CONTENT, builder.toString());
                         if (campaignEx.isActiveOm()) {
-                            content = OmidManager.prepareHtml(content);
+                            content = OmidManager.resolveUrl(content);
                         }
                         fos.write(content.getBytes());
                         fos.flush();
@@ -927,16 +926,16 @@ public class SplashAdLoader {
         if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
-        SplashWebManager.SplashParams params = new SplashWebManager.SplashParams();
-        params.setUnitId(unitId);
-        params.setRequestId(placementId);
-        params.setCampaign(campaignEx);
-        params.setUrl(adRealUrl);
-        params.setPreload(cacheEnabled);
-        params.setDisplayType(templateType);
-        SplashWebManager.SplashCallback callback = new SplashWebManager.SplashCallback() {
+        g.d params = new g.d();
+        params.c(unitId);
+        params.b(placementId);
+        params.a(campaignEx);
+        params.a(adRealUrl);
+        params.a(cacheEnabled);
+        params.a(templateType);
+        g.c callback = new g.c() {
             @Override
-            public void onPageReady() throws UnknownServiceException {
+            public void a() throws UnknownServiceException {
                 if (!campaignEx.isHasMBTplMark()) {
                     onH5Ready(campaignEx, requestType);
                 }
@@ -958,7 +957,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onLoadResult(int progress) throws CharConversionException, InvalidClassException,
+            public void a(int progress) throws CharConversionException, InvalidClassException,
                     InvalidObjectException, NotActiveException, NotSerializableException, UTFDataFormatException,
                     UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException,
                     InstantiationException, NoSuchMethodException, BindException, NoRouteToHostException,
@@ -973,7 +972,7 @@ public class SplashAdLoader {
                 }
             }
         };
-        SplashWebManager.getInstance().loadWebView(splashView, params, callback);
+        g.a().a(splashView, params, callback);
         if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 9374)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
@@ -981,15 +980,15 @@ public class SplashAdLoader {
 
     private void onAdReady(CampaignEx campaignEx, int requestType) {
         try {
-            if (SplashCampaignManager.isResourceReady(splashView, campaignEx)) {
+            if (d.a(splashView, campaignEx)) {
                 if (!callbackSent) {
                     cancelTimeout();
                     if (loadPending) {
-                        SplashCampaignManager.insertCampaign(campaignEx, unitId);
+                        d.a(campaignEx, unitId);
                     }
                     callbackSent = true;
                     if (splashListener != null) {
-                        splashListener.onAdLoaded(campaignEx, requestType);
+                        splashListener.a(campaignEx, requestType);
                     }
                 }
             }
@@ -1001,7 +1000,7 @@ public class SplashAdLoader {
         }
     }
 
-    public void setSplashListener(SplashLoader splashListener) {
+    public void setSplashListener(b splashListener) {
         this.splashListener = splashListener;
     }
 
@@ -1047,7 +1046,7 @@ public class SplashAdLoader {
         if (I1lllI11II.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
-        CampaignEx cachedCampaign = SplashCampaignManager.getAvailableCampaign(splashView, placementId, unitId, extraData, cacheEnabled, templateType, true, false);
+        CampaignEx cachedCampaign = d.a(splashView, placementId, unitId, extraData, cacheEnabled, templateType, true, false);
         if (cachedCampaign != null) {
             handleLoadedAd(cachedCampaign, requestType);
         } else {
@@ -1063,7 +1062,7 @@ public class SplashAdLoader {
                 error.setCampaign(campaignEx);
             }
             if (splashListener != null) {
-                splashListener.onAdLoadFailed(error, requestType);
+                splashListener.a(error, requestType);
             }
         }
     }
@@ -1077,7 +1076,7 @@ public class SplashAdLoader {
                         Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         return;
                     }
-                    SplashReporter.reportMetrics(reportUrl, reportMetrics, campaignEx, context, null);
+                    com.mbridge.msdk.splash.report.a.a(reportUrl, reportMetrics, campaignEx, context, null);
                     if (l1lll111II.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
                         throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
                     }

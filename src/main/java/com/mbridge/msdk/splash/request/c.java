@@ -7,8 +7,8 @@ import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.t;
+import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
+import com.mbridge.msdk.foundation.tools.NetworkUtil;
 
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
@@ -26,13 +26,13 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-public class c extends com.mbridge.msdk.foundation.same.net.wrapper.b {
+public class c extends com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest {
     public c(Context context) {
         super(context);
     }
 
     @Override
-    public void addExtraParams(String str, com.mbridge.msdk.foundation.same.net.wrapper.e requestParams) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+    public void addExtraParams(String str, com.mbridge.msdk.foundation.same.net.wrapper.RequestParams requestParams) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         if (ConditionalLog.logLongDebugChecked(629712864L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
@@ -41,44 +41,44 @@ public class c extends com.mbridge.msdk.foundation.same.net.wrapper.b {
         requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         String osVersion = Build.VERSION.RELEASE;
         requestParams.a(StringDecoder.decode(new byte[]{}), osVersion);
-        String deviceModel = k0.t(this.mContext);
+        String deviceModel = DeviceInfoUtil.getModel(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), deviceModel);
-        String carrierName = k0.B(this.mContext);
+        String carrierName = DeviceInfoUtil.getCarrierName(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), carrierName);
-        String screenWidth = "" + k0.A(this.mContext);
+        String screenWidth = "" + DeviceInfoUtil.getScreenWidth(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), screenWidth);
-        String screenHeight = "" + k0.F(this.mContext);
+        String screenHeight = "" + DeviceInfoUtil.getScreenHeight(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), screenHeight);
-        String manufacturer = k0.n();
+        String manufacturer = DeviceInfoUtil.getManufacturer();
         requestParams.a(StringDecoder.decode(new byte[]{}), manufacturer);
-        String brand = k0.s();
+        String brand = DeviceInfoUtil.getBrand();
         requestParams.a(StringDecoder.decode(new byte[]{}), brand);
         requestParams.a(StringDecoder.decode(new byte[]{}), "");
-        String sdkExtra = com.mbridge.msdk.foundation.tools.f.c();
+        String sdkExtra = com.mbridge.msdk.foundation.tools.ExtraInfoUtil.getExtraInfo();
         requestParams.a(StringDecoder.decode(new byte[]{}), sdkExtra);
-        int orientation = k0.s(this.mContext);
+        int orientation = DeviceInfoUtil.getNetworkType(this.mContext);
         String orientationStr = "" + orientation;
         requestParams.a(StringDecoder.decode(new byte[]{}), orientationStr);
-        String orientationName = "" + k0.a(this.mContext, orientation);
+        String orientationName = "" + DeviceInfoUtil.getNetworkTypeName(this.mContext, orientation);
         requestParams.a(StringDecoder.decode(new byte[]{}), orientationName);
-        String language = k0.p(this.mContext);
+        String language = DeviceInfoUtil.getLanguage(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), language);
-        String timeZone = k0.w();
+        String timeZone = DeviceInfoUtil.getTimeZone();
         requestParams.a(StringDecoder.decode(new byte[]{}), timeZone);
-        String countryCode = k0.i();
+        String countryCode = DeviceInfoUtil.getAreaCode();
         requestParams.a(StringDecoder.decode(new byte[]{}), countryCode);
         requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        String networkOperator = k0.n(this.mContext);
-        String cellularInfo = networkOperator + StringDecoder.decode(new byte[]{}) + k0.m(this.mContext);
+        String networkOperator = DeviceInfoUtil.getMcc(this.mContext);
+        String cellularInfo = networkOperator + StringDecoder.decode(new byte[]{}) + DeviceInfoUtil.getMnc(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), cellularInfo);
         requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        if (com.mbridge.msdk.util.b.a()) {
-            String networkType = t.d(this.mContext);
+        if (com.mbridge.msdk.util.SdkConfigCheck.isEnabled()) {
+            String networkType = NetworkUtil.getConnectionInfo(this.mContext);
             requestParams.a(StringDecoder.decode(new byte[]{}), networkType);
         }
-        com.mbridge.msdk.foundation.same.net.wrapper.f.a(requestParams, this.mContext);
-        com.mbridge.msdk.foundation.same.net.wrapper.f.b(requestParams);
-        com.mbridge.msdk.foundation.same.net.wrapper.f.j(requestParams);
+        com.mbridge.msdk.foundation.same.net.wrapper.RequestInfoFiller.fillDeviceInfo(requestParams, this.mContext);
+        com.mbridge.msdk.foundation.same.net.wrapper.RequestInfoFiller.fillAppInfo(requestParams);
+        com.mbridge.msdk.foundation.same.net.wrapper.RequestInfoFiller.fillStatusInfo(requestParams);
         if (LogThrower.verboseWithValue(938)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
