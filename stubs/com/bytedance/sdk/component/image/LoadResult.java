@@ -34,4 +34,20 @@ public class LoadResult<T> {
     public Map<String, String> getExtras() {
         return extras;
     }
+
+    /** The data's size in bytes: the raw bytes' count or the bitmap's. */
+    public int getSize() {
+        if (data instanceof byte[]) {
+            return ((byte[]) data).length;
+        }
+        if (data instanceof android.graphics.Bitmap) {
+            return ((android.graphics.Bitmap) data).getByteCount();
+        }
+        return 0;
+    }
+
+    /** Whether the data came from a cache: the stand-in engine keeps none, so it never does. */
+    public boolean isFromCache() {
+        return false;
+    }
 }

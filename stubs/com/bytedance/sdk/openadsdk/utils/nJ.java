@@ -14,4 +14,9 @@ public class nJ {
     /** Reports the ad's view as shown: nothing reported without the ad network. */
     public static void Lxb(tD model, android.view.View view) {
     }
+
+    /** The SDK's server address for a path: none, as no ad network is reached (a request to it fails). */
+    public static String ZU(String path) {
+        return null;
+    }
 }

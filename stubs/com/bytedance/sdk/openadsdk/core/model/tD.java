@@ -149,4 +149,9 @@ public class tD {
     public void Lxb(long time) {
         this.loadTime = time;
     }
+
+    /** The ad's request id, that its stats logs carry: none without the ad network. */
+    public String op() {
+        return null;
+    }
 }

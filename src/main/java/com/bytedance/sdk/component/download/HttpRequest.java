@@ -14,6 +14,8 @@ import com.bytedance.sdk.component.http.client.ClientConfig;
 import com.bytedance.sdk.component.http.client.Headers;
 import com.bytedance.sdk.component.http.client.HttpResponse;
 import com.bytedance.sdk.component.http.client.HttpUrl;
+import com.bytedance.sdk.component.http.client.MediaType;
+import com.bytedance.sdk.component.http.client.RequestBody;
 import com.bytedance.sdk.component.http.client.ResponseBody;
 import com.bytedance.sdk.component.http.client.Transport;
 import com.bytedance.sdk.component.net.FetchResponse;
@@ -42,6 +44,13 @@ public class HttpRequest extends ParamSink {
     /** The request's kind, as the SDK's log sender sets it (added: its caller sets it; nothing reads it yet). */
     public void setType(int type) {
         this.type = type;
+    }
+
+    private String json;
+
+    /** The JSON text that the request posts (added: the click report's request sets it; without it, a get). */
+    public void setJson(String json) {
+        this.json = json;
     }
 
     public HttpRequest(Transport transport) {
@@ -106,6 +115,9 @@ public class HttpRequest extends ParamSink {
                     builder.url(urlBuilder.build());
                 }
                 applyHeaders(builder);
+                if (this.json != null) {
+                    builder.post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), this.json));
+                }
                 builder.client(this.httpClient);
                 // the request id is the tag that cancel() matches calls against
                 builder.tag((Object) getRequestId());
