@@ -2,8 +2,11 @@ package com.bytedance.sdk.openadsdk.core.touch;
 
 import android.accounts.utils.lIIIIII11I;
 
-import com.bytedance.sdk.component.ebl.LD.ZU;
-import com.bytedance.sdk.component.ebl.LD_2;
+import com.bytedance.sdk.component.callback.BaseCallback;
+import com.bytedance.sdk.component.download.HttpRequest;
+import com.bytedance.sdk.component.download.ParamSink;
+import com.bytedance.sdk.component.net.FetchResponse;
+import com.bytedance.sdk.openadsdk.network.NetClientProvider;
 import com.bytedance.sdk.openadsdk.utils.nJ;
 
 import java.io.IOException;
@@ -23,21 +26,21 @@ public class lk {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
         JSONObject reportJson = LD(errorCode, elapsedTime);
-        ZU request = com.bytedance.sdk.openadsdk.kqm.lk.Lxb().LD().LD();
-        request.LD(nJ.ZU(StringDecoder.decode(new byte[]{})));
-        com.bytedance.sdk.component.download.ZU(reportJson.toString());
-        request.Lxb(6);
-        request.Lxb(StringDecoder.decode(new byte[]{}));
+        HttpRequest request = NetClientProvider.getInstance().getClient().newRequest();
+        request.setUrl(nJ.ZU(StringDecoder.decode(new byte[]{})));
+        request.setJson(reportJson.toString());
+        request.setType(6);
+        request.setTag(StringDecoder.decode(new byte[]{}));
 
         // 上报结果不做处理
-        request.Lxb(new com.bytedance.sdk.component.ebl.Lxb.Lxb() {
+        request.enqueue(new BaseCallback() {
             @Override
-            public void Lxb(com.bytedance.sdk.component.ebl.LD.lk call, IOException e) {
+            public void onFailure(ParamSink call, IOException e) {
                 e.getMessage();
             }
 
             @Override
-            public void Lxb(com.bytedance.sdk.component.ebl.LD.lk call, LD_2 response) {
+            public void onResponse(ParamSink call, FetchResponse response) {
             }
         });
     }

@@ -9,12 +9,12 @@ import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.bytedance.sdk.component.JXs.JVA;
-import com.bytedance.sdk.component.JXs.VVE;
-import com.bytedance.sdk.openadsdk.STP.LD_2;
-import com.bytedance.sdk.openadsdk.STP.lk_2;
-import com.bytedance.sdk.openadsdk.STP.Lxb.ZU;
-import com.bytedance.sdk.openadsdk.STP.Lxb.lk;
+import com.bytedance.sdk.component.image.LoadResult;
+import com.bytedance.sdk.component.image.ResponseListener;
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsBuilder;
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsResult;
+import com.bytedance.sdk.openadsdk.stats.EventLogger;
+import com.bytedance.sdk.openadsdk.stats.LogStatsProvider;
 import com.bytedance.sdk.openadsdk.core.model.tD;
 import com.bytedance.sdk.openadsdk.utils.nJ;
 
@@ -25,9 +25,9 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-public class LD<T> implements VVE<T> {
+public class LD<T> implements ResponseListener<T> {
 
-    private final VVE<T> delegate;
+    private final ResponseListener<T> delegate;
     private final tD adModel;
     private final String requestTag;
     private final long startTime = SystemClock.elapsedRealtime();
@@ -50,33 +50,33 @@ public class LD<T> implements VVE<T> {
         return ld.requestTag;
     }
 
-    public LD(tD adModel, String requestTag, VVE<T> delegate) {
+    public LD(tD adModel, String requestTag, ResponseListener<T> delegate) {
         this.delegate = delegate;
         this.adModel = adModel;
         this.requestTag = requestTag;
     }
 
     @Override
-    public void Lxb(final JVA<T> response) {
+    public void onSuccess(final LoadResult<T> response) {
         if (delegate != null) {
-            delegate.Lxb(response);
+            delegate.onSuccess(response);
         }
         if (adModel != null) {
             final long elapsed = SystemClock.elapsedRealtime() - startTime;
-            final int kb = response.ebl() / 1024;
-            final int fromCache = response.lc() ? 1 : 0;
-            lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new LD_2() {
+            final int kb = response.getSize() / 1024;
+            final int fromCache = response.isFromCache() ? 1 : 0;
+            EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new LogStatsProvider() {
                 @Override
-                public lk getLogStats() throws Exception {
+                public LogStatsResult getLogStats() throws Exception {
                     JSONObject json = new JSONObject();
                     json.put(StringDecoder.decode(new byte[]{}), elapsed)
                             .put(StringDecoder.decode(new byte[]{}), LD.getRequestTag(LD.this))
                             .put(StringDecoder.decode(new byte[]{}), kb)
                             .put(StringDecoder.decode(new byte[]{}), fromCache).
                             put(StringDecoder.decode(new byte[]{}), LD.getAdModel(LD.this).FGm());
-                    ZU logStats = ZU.LD()
-                            .Lxb(StringDecoder.decode(new byte[]{})).
-                            Lxb(LD.getAdModel(LD.this).op()).LD(json.toString());
+                    LogStatsBuilder logStats = LogStatsBuilder.create()
+                            .setUserAgent(StringDecoder.decode(new byte[]{})).
+                            setReferrer(LD.getAdModel(LD.this).op()).setExtraJson(json.toString());
                     if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 349979858L)) {
                         throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
                     }
@@ -87,24 +87,24 @@ public class LD<T> implements VVE<T> {
     }
 
     @Override
-    public void Lxb(final int code, final String message, final Throwable throwable) {
+    public void onFailure(final int code, final String message, final Throwable throwable) {
         if (delegate != null) {
-            delegate.Lxb(code, message, throwable);
+            delegate.onFailure(code, message, throwable);
         }
         if (adModel != null && !TextUtils.isEmpty(nJ.Lxb(adModel))) {
             final long elapsed = SystemClock.elapsedRealtime() - startTime;
-            lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new LD_2() {
+            EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new LogStatsProvider() {
                 @Override
-                public lk getLogStats() throws Exception {
+                public LogStatsResult getLogStats() throws Exception {
                     JSONObject json = new JSONObject();
                     json.put(StringDecoder.decode(new byte[]{}), elapsed)
                             .put(StringDecoder.decode(new byte[]{}), LD.getRequestTag(LD.this)).
                             put(StringDecoder.decode(new byte[]{}), code)
                             .put(StringDecoder.decode(new byte[]{}), message)
                             .put(StringDecoder.decode(new byte[]{}), LD.getAdModel(LD.this).FGm());
-                    return  ZU.LD().
-                            Lxb(StringDecoder.decode(new byte[]{})).
-                            Lxb(LD.getAdModel(LD.this).op()).LD(json.toString());
+                    return  LogStatsBuilder.create().
+                            setUserAgent(StringDecoder.decode(new byte[]{})).
+                            setReferrer(LD.getAdModel(LD.this).op()).setExtraJson(json.toString());
                 }
             });
         }
