@@ -101,4 +101,35 @@ public class AdWebView extends WebView {
     public void attachListener(Object listener, String name) {
         addJavascriptInterface(listener, name);
     }
+
+    /** The WebView itself (the stand-in is one). */
+    public WebView getWebView() {
+        return this;
+    }
+
+    /** Opens the address in the view. */
+    public void openUrl(String url) {
+        loadUrl(url);
+    }
+
+    /** Readies the settings for a page: a page's saved form data is not kept. */
+    public void prepareSettings() {
+        getSettings().setSaveFormData(false);
+    }
+
+    public void setUserAgentString(String userAgent) {
+        getSettings().setUserAgentString(userAgent);
+    }
+
+    public void setMixedContentMode(int mode) {
+        getSettings().setMixedContentMode(mode);
+    }
+
+    public void setDatabaseEnabled(boolean enabled) {
+        getSettings().setDatabaseEnabled(enabled);
+    }
+
+    public void setAllowFileAccess(boolean allow) {
+        getSettings().setAllowFileAccess(allow);
+    }
 }

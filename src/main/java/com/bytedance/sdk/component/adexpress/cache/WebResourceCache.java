@@ -194,6 +194,20 @@ public class WebResourceCache {
         return getCurrentTemplateId();
     }
 
+    /** The name of the current template, or of its child under the key when one is given (added: the page preloader opens it). */
+    public static String getEntryName(String templateKey) {
+        TemplateNode configEntity = getCurrentTemplate();
+        if (configEntity == null) {
+            return null;
+        }
+        if (TextUtils.isEmpty(templateKey)) {
+            return configEntity.getName();
+        }
+        Map<String, TemplateNode> children = configEntity.getChildren();
+        TemplateNode child = children == null ? null : children.get(templateKey);
+        return child == null ? null : child.getName();
+    }
+
     /**
      * 模版文件是否可用
      */

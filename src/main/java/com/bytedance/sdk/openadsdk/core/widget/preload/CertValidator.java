@@ -6,5 +6,5 @@ import java.security.cert.CertPathValidatorException;
 
 public interface CertValidator {
 
-    void validate() throws IOException, KeyManagementException, CertPathValidatorException;
+    void scheduleLoad() throws IOException, KeyManagementException, CertPathValidatorException;
 }
