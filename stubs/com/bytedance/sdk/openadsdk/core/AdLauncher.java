@@ -35,4 +35,14 @@ public final class AdLauncher {
                                  boolean fallback) {
         return launchAd(context, url, ad, source, source, fallback);
     }
+
+    /**
+     * Opens a template's click: its target is read from the click's settings by the SDK's core (its keys are the
+     * SDK's, not here), so nothing is opened.
+     */
+    public static boolean launch(Context context, boolean fromActivity, org.json.JSONObject click, AdModel ad,
+                                 String slotId, int slotType, Object extra,
+                                 com.bytedance.sdk.openadsdk.core.widget.ViewListener listener) {
+        return false;
+    }
 }

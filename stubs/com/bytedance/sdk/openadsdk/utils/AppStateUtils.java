@@ -121,4 +121,9 @@ public class AppStateUtils {
         ActivityManager.getMyMemoryState(info);
         return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
     }
+
+    /** The ad kind that the settings give a code id: the settings are the SDK's server's, none known here. */
+    public static int getState(String codeId) {
+        return 0;
+    }
 }
