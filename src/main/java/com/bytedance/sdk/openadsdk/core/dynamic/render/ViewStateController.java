@@ -26,7 +26,7 @@ import com.bytedance.adsdk.ugeno.core.NodeData;
 import com.bytedance.sdk.component.utils.ValueUtils;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.component.utils.ViewUtils;
-import com.bytedance.sdk.openadsdk.stats.AdEventTracker;
+import com.bytedance.sdk.openadsdk.event.AdEventTracker;
 import com.bytedance.sdk.openadsdk.core.AdLauncher;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.core.widget.ViewListener;
@@ -67,11 +67,11 @@ public class ViewStateController {
     }
 
     public void bindViews(RenderContext<View> renderContext) {
-        this.currentView = renderContext.getChild(StringDecoder.decode(new byte[0]));
+        this.currentView = renderContext.findContext(StringDecoder.decode(new byte[0]));
         if (this.currentView instanceof PagerView) {
             this.itemsArray = this.templateJson.optJSONArray(StringDecoder.decode(new byte[0]));
-            this.firstView = renderContext.getChild(StringDecoder.decode(new byte[0]));
-            this.secondView = renderContext.getChild(StringDecoder.decode(new byte[0]));
+            this.firstView = renderContext.findContext(StringDecoder.decode(new byte[0]));
+            this.secondView = renderContext.findContext(StringDecoder.decode(new byte[0]));
             ((PagerView) this.currentView).setStateListener(new com.bytedance.adsdk.ugeno.listener.StateListener() {
                 @Override
                 public void onStateChanged(boolean z, int i, int i1, boolean z1, boolean z2) throws NotSerializableException, ClassNotFoundException, InterruptedException, UnrecoverableKeyException {
@@ -159,7 +159,7 @@ public class ViewStateController {
             object.put(StringDecoder.decode(new byte[0]), i);
         } catch (Throwable e) {
         }
-        AdEventTracker.onEvent(adModel, slotId, StringDecoder.decode(new byte[0]), object);
+        AdEventTracker.sendEvent(adModel, slotId, StringDecoder.decode(new byte[0]), object);
         if (ValueChecks.matchesMod4PatternCopy(4345)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[0]));
         }
@@ -208,8 +208,8 @@ public class ViewStateController {
             int optInt = object1.optInt(StringDecoder.decode(new byte[0]));
             if (optBoolean && optInt != -1) {
                 if (this.itemsArray != null) {
-                    final String parse = com.bytedance.adsdk.ugeno.template.TemplateParser.parse(object1.optString(StringDecoder.decode(new byte[0])), this.itemsArray.optJSONObject(this.pageIndex));
-                    final String parse2 = com.bytedance.adsdk.ugeno.template.TemplateParser.parse(object1.optString(StringDecoder.decode(new byte[0])), this.itemsArray.optJSONObject(this.pageIndex));
+                    final String parse = com.bytedance.adsdk.ugeno.expression.ExpressionEvaluator.evaluate(object1.optString(StringDecoder.decode(new byte[0])), this.itemsArray.optJSONObject(this.pageIndex));
+                    final String parse2 = com.bytedance.adsdk.ugeno.expression.ExpressionEvaluator.evaluate(object1.optString(StringDecoder.decode(new byte[0])), this.itemsArray.optJSONObject(this.pageIndex));
                     object1.put(StringDecoder.decode(new byte[0]), parse);
                     object1.put(StringDecoder.decode(new byte[0]), parse2);
                     replaceTemplateValues(object1, this.itemsArray.optJSONObject(this.pageIndex));
@@ -234,7 +234,7 @@ public class ViewStateController {
                 final String next = it.next();
                 String str = (String) this.dynamicAttrs.opt(next);
                 try {
-                    this.dynamicAttrs.putOpt(next, com.bytedance.adsdk.ugeno.template.TemplateParser.parse(str, object1));
+                    this.dynamicAttrs.putOpt(next, com.bytedance.adsdk.ugeno.expression.ExpressionEvaluator.evaluate(str, object1));
                 } catch (Throwable e) {
                 }
             }
