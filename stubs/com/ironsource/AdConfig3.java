@@ -39,6 +39,56 @@ public class AdConfig3 {
         this.retryTimeoutMs = retryTimeoutMs;
     }
 
+    /** The banner's settings, as its request (BannerAdRequest2, SessionFactory) reads them by its own names. */
+    public AdConfig2 getSettings() {
+        return adOptions;
+    }
+
+    public AdConfig2 backfill() {
+        return adOptions;
+    }
+
+    public int isManualLoadInBGEnabled() {
+        return maxAttempts;
+    }
+
+    public long timeoutMillis() {
+        return retryTimeoutMs;
+    }
+
+    public boolean bannerBackgroundColor() {
+        return enabled;
+    }
+
+    public int location() {
+        return fetchTimeoutSeconds;
+    }
+
+    public long retryPolicySettings() {
+        return loadDelayMs;
+    }
+
+    public long externalTrackingURLPrefix() {
+        return expiryMs;
+    }
+
+    public boolean loadTimeout() {
+        return cache;
+    }
+
+    public boolean customAdapters() {
+        return paused;
+    }
+
+    public boolean ironSourceOneInstance() {
+        return verboseLog;
+    }
+
+    /** The banner's refresh interval (seconds). */
+    public long getDurationSeconds() {
+        return capCount;
+    }
+
     public void addPlacement(BaseConfig placement) {
         placements.add(placement);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's ad unit listener base (not in the first commit): the events that its listeners
-// (AdListenerAdapter) override.
+// (AdListenerAdapter, the banner's AdEventForwarder2) override; each does nothing unless overridden.
 package com.ironsource
 
 import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData
@@ -9,30 +9,34 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.mediationsdk.model.Placement
 
 abstract class AdListener3 {
-    abstract fun onAdLoaded(adData: AdapterNativeAdData, viewBinder: AdapterNativeAdViewBinder, adInfo: AdInfo)
+    open fun onAdLoaded(adData: AdapterNativeAdData, viewBinder: AdapterNativeAdViewBinder, adInfo: AdInfo) {}
 
     /** An ad loaded, as the managers that answer through the load callbacks tell it. */
     open fun onAdLoaded(adInfo: AdInfo?) {}
 
-    abstract fun onAdShowSucceeded(adInfo: AdInfo)
+    @Throws(java.io.UTFDataFormatException::class)
+    open fun onAdShowSucceeded(adInfo: AdInfo) {}
 
-    abstract fun onAdShowFailed(error: IronSourceError)
+    open fun onAdShowFailed(error: IronSourceError) {}
 
-    abstract fun onAdShowFailed(error: IronSourceError, adInfo: AdInfo)
+    open fun onAdShowFailed(error: IronSourceError, adInfo: AdInfo) {}
 
-    abstract fun onAdClicked(placement: Placement, adInfo: AdInfo)
+    open fun onAdClicked(placement: Placement, adInfo: AdInfo) {}
 
-    abstract fun onAdRewarded(placement: Placement, adInfo: AdInfo)
+    /** A banner was clicked. */
+    open fun onAdClicked(adInfo: AdInfo) {}
 
-    abstract fun onAdAvailabilityChanged(available: Boolean, adInfo: AdInfo)
+    open fun onAdRewarded(placement: Placement, adInfo: AdInfo) {}
 
-    abstract fun onAdOpened(adInfo: AdInfo)
+    open fun onAdAvailabilityChanged(available: Boolean, adInfo: AdInfo) {}
 
-    abstract fun onAdClosed(adInfo: AdInfo)
+    open fun onAdOpened(adInfo: AdInfo) {}
 
-    abstract fun onAdStarted()
+    open fun onAdClosed(adInfo: AdInfo) {}
 
-    abstract fun onAdEnded()
+    open fun onAdStarted() {}
 
-    abstract fun onAdExpired(adInfo: AdInfo)
+    open fun onAdEnded() {}
+
+    open fun onAdExpired(adInfo: AdInfo) {}
 }

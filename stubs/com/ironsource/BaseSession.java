@@ -1,6 +1,7 @@
 // Stand-in for the ironSource SDK's waterfall session (SDK core, not in the first commit): its refresh timer task
 // RefreshTask calls its timer listener; an ad manager's session (over its load settings) loads again after a show (h)
-// or a failed load (e) when the manager loads by itself, after the settings' delay.
+// or a failed load (e) when the manager loads by itself, after the settings' delay; its settings (b, getSettings) and
+// its timer, which the banner's ManagedSession starts and cancels (the timer asks the manager to check: load again).
 package com.ironsource;
 
 public class BaseSession {
@@ -20,6 +21,46 @@ public class BaseSession {
     public BaseSession(LoadRequest settings, ParameterChecker manager) {
         this.settings = settings;
         this.manager = manager;
+    }
+
+    public LoadRequest b() {
+        return settings;
+    }
+
+    protected LoadRequest getSettings() {
+        return settings;
+    }
+
+    private java.util.Timer timer;
+
+    /** A timer may start when none is running. */
+    protected synchronized boolean isStartAllowed() {
+        return timer == null;
+    }
+
+    protected synchronized void startTimer(long delayMs) {
+        cancelTimer();
+        timer = new java.util.Timer();
+        timer.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                synchronized (BaseSession.this) {
+                    timer = null;
+                }
+                try {
+                    manager.check();
+                } catch (java.security.InvalidAlgorithmParameterException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }, Math.max(0L, delayMs));
+    }
+
+    protected synchronized void cancelTimer() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     public void h() {
@@ -43,6 +84,6 @@ public class BaseSession {
                     throw new IllegalStateException(e);
                 }
             }
-        }, settings.getReloadDelayMs());
+        }, settings.getDelay());
     }
 }

@@ -15,6 +15,10 @@ public class EventReporter {
 
     // The ad manager's troubleshooting reports (an unexpected callback, a missing setting, an adapter's error): to the
     // Android log, as report() does.
+    public void b(String message) { report(message); }
+
+    public void c(String message) { report(message); }
+
     public void g(String message) { report(message); }
 
     public void h(String message) { report(message); }

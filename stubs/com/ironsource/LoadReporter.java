@@ -38,6 +38,10 @@ public class LoadReporter {
         log("load failed " + elapsed + " " + code + " " + message + " " + showEnabled);
     }
 
+    public void a(long elapsed, int code, String message) { log("load failed " + elapsed + " " + code + " " + message); }
+
+    public void b(int code) { log("reload skipped " + code); }
+
     public void a(boolean available, long elapsed, boolean forced) {
         log("availability " + available + " " + elapsed + " " + forced);
     }

@@ -15,6 +15,14 @@ public class ISBannerSize {
         this.height = height;
     }
 
+    /** The standard banner, and the smart size that picks a banner by the screen. */
+    public static final ISBannerSize BANNER = new ISBannerSize("BANNER", 320, 50);
+    public static final ISBannerSize SMART = new ISBannerSize("SMART", 0, 0);
+
+    public boolean isSmart() {
+        return "SMART".equals(description);
+    }
+
     public ISBannerSize(int width, int height) {
         this("CUSTOM", width, height);
     }

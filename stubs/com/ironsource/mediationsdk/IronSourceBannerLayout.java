@@ -13,4 +13,12 @@ public class IronSourceBannerLayout extends FrameLayout {
         super(activity);
         this.size = size;
     }
+
+    public ISBannerSize getSize() {
+        return size;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
 }

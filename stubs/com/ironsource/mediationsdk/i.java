@@ -21,6 +21,13 @@ public class i {
     public i() {
     }
 
+    private ISBannerSize bannerSize;
+
+    /** A banner's auction asks for the size of its layout. */
+    public void a(ISBannerSize bannerSize) {
+        this.bannerSize = bannerSize;
+    }
+
     public i(IronSource.AD_UNIT adUnit) {
         this.auctionAdUnit = adUnit;
     }

@@ -6,4 +6,8 @@ import com.ironsource.mediationsdk.IronSource;
 
 public interface AdapterSettingsInterface {
     boolean isUsingActivityBeforeImpression(IronSource.AD_UNIT adUnit);
+
+    /** Whether the network loads a banner again while one of its banners shows. */
+    com.ironsource.mediationsdk.LoadWhileShowSupportState getBannerLoadWhileShowSupportedState(
+            com.ironsource.mediationsdk.model.NetworkSettings settings);
 }

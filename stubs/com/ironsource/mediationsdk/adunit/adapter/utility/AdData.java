@@ -22,4 +22,11 @@ public class AdData {
             com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit, String serverData) {
         return new AdData(config, adUnit, serverData);
     }
+
+    /** A banner's data: also the layout that its ad goes in (the layout's size is the network's to read). */
+    public static AdData createAdDataForNetworkAdapter(org.json.JSONObject config,
+            com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit, String serverData,
+            com.ironsource.mediationsdk.IronSourceBannerLayout layout) {
+        return new AdData(config, adUnit, serverData);
+    }
 }
