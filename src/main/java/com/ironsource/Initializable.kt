@@ -1,5 +1,6 @@
 package com.ironsource
 
 interface Initializable {
+    @Throws(Exception::class)
     fun initialize()
 }

@@ -13,7 +13,7 @@ import java.io.InvalidClassException;
 import java.io.UTFDataFormatException;
 import java.net.NoRouteToHostException;
 
-public class AdEventForwarder2 extends BaseFragment {
+public class AdEventForwarder2 extends AdListener3 {
     @Override
     public void onAdShowSucceeded(AdInfo adInfo) throws UTFDataFormatException {
         if (IIIlIl1I1l.Il1IIlI1II(1190)) throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
@@ -31,7 +31,7 @@ public class AdEventForwarder2 extends BaseFragment {
         if (DebugFlags.squareSumCheck145785(228941736L)) throw new InternalError(StringDecoder.decode(new byte[]{}));
     }
     @Override
-    public void onAdClosed(AdInfo adInfo) throws InvalidClassException, NoRouteToHostException {
+    public void onAdClosed(AdInfo adInfo) {
         AdClickDispatcher.getInstance().handleClose(adInfo);
     }
     @Override

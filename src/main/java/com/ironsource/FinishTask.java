@@ -1,5 +1,6 @@
 package com.ironsource;
 
+import com.ironsource.banner.AdController2;
 import com.ironsource.mediationsdk.logger.IronLog;
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
@@ -16,10 +17,10 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateEncodingException;
 
 class FinishTask implements TaskStep {
-    final AdManagerHost owner;
+    final BannerAdUnit2 owner;
     final AdSmash target;
 
-    FinishTask(AdManagerHost owner, AdSmash target) {
+    FinishTask(BannerAdUnit2 owner, AdSmash target) {
         this.owner = owner;
         this.target = target;
     }
@@ -29,11 +30,11 @@ class FinishTask implements TaskStep {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1069974963L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
-        ((AdLoadingDialog) target).refresh();
-        owner.state.timer.schedule(owner.nextTime());
-        owner.getFlag().set(false);
-        owner.clearPending();
-        IronLog.INTERNAL.verbose(StringDecoder.decode(new byte[]{}) + owner.session.getRouter().getName() + StringDecoder.decode(new byte[]{}) + System.currentTimeMillis());
-        owner.getHandler().dispatch();
+        ((AdController2) target).refresh();
+        owner.getController().b();
+        owner.canShow.set(false);
+        owner.clearPendingAd();
+        IronLog.INTERNAL.verbose(StringDecoder.decode(new byte[]{}) + owner.getAdUnitName() + StringDecoder.decode(new byte[]{}) + System.currentTimeMillis());
+        owner.getController().e();
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.ironsource.banner.AdController2;
 import com.ironsource.mediationsdk.AdapterUtils;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
@@ -87,14 +88,14 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     }
 
     private void applyAdapterState() throws InterruptedException, NoSuchMethodException, KeyException, NoSuchAlgorithmException, CertPathBuilderException{
-        Constants state = waterfallController.b().a();
+        AdDefaults state = waterfallController.b().a();
         switch (state) {
-            case b:
-                getAdapter().a();
+            case RETAINING_PRIMARY:
+                getAdapter().stopIfActive();
                 break;
-            case c:
-                getAdapter().l();
-                getAdapter().m();
+            case RETAINING_SECONDARY:
+                getAdapter().stopIfActive();
+                getAdapter().resetIfActive();
                 getController().a();
                 getController().b();
                 break;
@@ -104,7 +105,7 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     }
 
     private BannerController createController() throws InterruptedException{
-                return new BannerController(adUnitData.h(), adUnitData
+                return new BannerController(adUnitSettings.h(), adUnitSettings
                 .g(), this);
     }
 
@@ -140,13 +141,13 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     }
 
     private void applyPendingState() throws InvalidObjectException, IllegalAccessException, BindException, NoSuchAlgorithmException, UnrecoverableEntryException, CertificateException{
-        Constants state = waterfallController.b().a();
+        AdDefaults state = waterfallController.b().a();
         switch (state) {
-            case b:
-                getAdapter().k();
+            case RETAINING_PRIMARY:
+                getAdapter().refresh();
                 break;
-            case c:
-                getAdapter().r();
+            case RETAINING_SECONDARY:
+                getAdapter().advance();
                 break;
             default:
                 break;
@@ -155,13 +156,13 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
 
     private void updateAdapterState() {
         try {
-            Constants state = waterfallController.b().a();
+            AdDefaults state = waterfallController.b().a();
             switch (state) {
-                case b:
-                    getAdapter().k();
+                case RETAINING_PRIMARY:
+                    getAdapter().refresh();
                     break;
-                case c:
-                    getAdapter().q();
+                case RETAINING_SECONDARY:
+                    getAdapter().advance();
                     break;
                 default:
                     break;
@@ -221,13 +222,13 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     }
 
     @Override
-    protected AdInstance4 createAd(NetworkSettings networkRequest, BaseAdAdapter adAdapter, int timeout, String auctionData, ImpressionRecord impression) throws EOFException, InterruptedIOException, NotSerializableException, StreamCorruptedException{
+    protected AdInstance4 buildSmash(NetworkSettings networkRequest, BaseAdAdapter adAdapter, int timeout, String auctionData, ImpressionRecord impression) throws EOFException, InterruptedIOException, NotSerializableException, StreamCorruptedException{
                 AdController2 smash = createBannerAd(networkRequest, adAdapter, timeout, auctionData,impression);
                 return smash;
     }
 
     @Override
-    protected LoadWhileShowSupportState getLoadState(NetworkSettings settings,
+    protected LoadWhileShowSupportState getLoadWhileShowSupportState(NetworkSettings settings,
                                                      AdapterBaseInterface adapter) throws InvalidObjectException, InvalidKeyException, SignatureException{
                 LoadWhileShowSupportState loadWhileShowSupportState = ((AdapterSettingsInterface) adapter)
                 .getBannerLoadWhileShowSupportedState(settings);
@@ -237,8 +238,8 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     @Override
     protected AdData createAdData(NetworkSettings networkSettings,
                                   String instanceType) throws NotSerializableException{
-                AdData adData = AdData.createAdDataForNetworkAdapter(getAdapterSettings(networkSettings),
-                adUnitData.b(),
+                AdData adData = AdData.createAdDataForNetworkAdapter(getAdapterConfig(networkSettings),
+                adUnitSettings.b(),
                 instanceType,
                 bannerLayout);
                 return adData;
@@ -263,15 +264,15 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     protected void onLoadFailed(int reason, String desc, boolean isOtherAdUnitShowing) {
         if (isBidding()) {
             if (!isOtherAdUnitShowing) {
-                long loadDuration = Timestamped.getAge(loadStartTime);
+                long loadDuration = Timestamped.getAge(reloadTimestamp);
                 eventReporter.loadHandler.a(loadDuration, reason, desc);
 
                 IronSourceError reportError = new IronSourceError(reason, desc);
-                n.a().b(adUnitData.b(), reportError);
+                n.a().b(adUnitSettings.b(), reportError);
             }
 
             if(isBidding()) {
-                applyState(ShowState.f);
+                setState(ShowState.f);
                 updateAdapterState();
             }
         } else {
@@ -293,30 +294,30 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     @Override
     public void a(AdInstance4<?> adInstance) throws CertificateNotYetValidException{
                     IronLog.INTERNAL.verbose(buildLogMessage(adInstance.k()));
-                    adapterListener.f(adInstance.f());
+                    adapterListener.onAdClicked(adInstance.f());
     }
 
     @Override
     public void bindView(final AdInstance4<?> adInstance, final View bannerView, final FrameLayout.LayoutParams layoutParams) throws InvalidObjectException, IllegalAccessException, NoSuchMethodException, BindException, UnknownHostException, DigestException, NoSuchAlgorithmException, SignatureException, UnrecoverableEntryException, CertPathValidatorException, CertStoreException, CertificateException{
                 IronLog.INTERNAL.verbose(app.crypto.xor.StringDecoder.decode(new byte[]{}) + state);
-                super.onAdReloaded(adInstance);
+                super.onAdReady(adInstance);
 
-        if (adUnitData.h().a() == Constants.b) {
+        if (adUnitSettings.h().a() == AdDefaults.RETAINING_PRIMARY) {
             if (!compareAndSetState(ShowState.e, ShowState.f)) {
                     return;
             }
 
             // Handle smash manager state
-            smashManager.a(adInstance);
-            smashManager.b(adInstance);
+            smashManager.replaceCurrentSmash(adInstance);
+            smashManager.setCurrentSmash(adInstance);
 
             // Show ad
             displayAd(adInstance, bannerView, layoutParams);
-            getAdapter().k();
-        } else if (!getAdapter().o()) {
+            getAdapter().refresh();
+        } else if (!getAdapter().isActive()) {
             return;
         } else {
-            smashManager.b(adInstance);
+            smashManager.setCurrentSmash(adInstance);
             if (canShow.get()) {
                 showPendingAd(adInstance, bannerView, layoutParams);
             } else {
@@ -326,7 +327,7 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
             }
         }
 
-                adapterListener.c(adInstance.f());
+                adapterListener.onAdLoaded(adInstance.f());
     }
 
     public void destroyBannerLayout(IronSourceBannerLayout adLayout) {
@@ -342,38 +343,38 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
             applyAdapterState();
 
             // Handle smash manager state
-            AdController2 smash = (AdController2) smashManager.d();
+            AdController2 smash = (AdController2) smashManager.getCurrentSmash();
             if (smash != null) {
                 int timeoutSec;
 
                 if (smash.r() != null) {
                     timeoutSec = smash.r();
                 } else {
-                    timeoutSec = DefaultCapping.a(adUnitData.b());
+                    timeoutSec = DefaultCapping.a(adUnitSettings.b());
                 }
 
                 eventReporter.loadHandler.a(timeoutSec);
                 smash.P();
-                smashManager.a(null);
-                smashManager.b(null);
+                smashManager.replaceCurrentSmash(null);
+                smashManager.setCurrentSmash(null);
             }
             l.a(adLayout);
 
             bannerLayout = null;
             placement = null;
             loading = false;
-            if (getAdapter().o()) {
+            if (getAdapter().isActive()) {
                 canShow.set(true);
                 reloading.set(false);
                 clearPendingAd();
             }
-            applyState(ShowState.b);
+            setState(ShowState.b);
         } catch (Throwable e) {
-            ErrorReporter.d().a(e);
+            ErrorReporter.getInstance().reportCrash(e);
             String message = app.crypto.xor.StringDecoder.decode(new byte[]{})
                     + e.getLocalizedMessage() + app.crypto.xor.StringDecoder.decode(new byte[]{}) + state;
             IronLog.INTERNAL.error(buildLogMessage(message));
-            EventReporter reporter = this.eventReporter;
+            EventSink2 reporter = this.eventReporter;
             if (reporter != null) {
                 reporter.closeHandler.g(message);
             }
@@ -392,10 +393,10 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
         } else if (placement == null || TextUtils.isEmpty(placement.getPlacementName())) {
             error = String.format(app.crypto.xor.StringDecoder.decode(new byte[]{}),
                     placement == null ? app.crypto.xor.StringDecoder.decode(new byte[]{}) : app.crypto.xor.StringDecoder.decode(new byte[]{}));
-            errorCode = AdUnitErrorCodes.b(adUnitData.b());
-        } else if (PlacementValidator.b(app.net.connectivity.ContextProvider.getInstance().getApplicationContext(), placement, adUnitData.b())) {
+            errorCode = IntConverter.resolveUnitCodeB(adUnitSettings.b());
+        } else if (impressionStore.canShow(app.net.connectivity.ContextProvider.getInstance().getApplicationContext(), placement, adUnitSettings.b())) {
             error = String.format(app.crypto.xor.StringDecoder.decode(new byte[]{}), placement.getPlacementName());
-            errorCode = AdUnitErrorCodes.f(adUnitData.b());
+            errorCode = IntConverter.resolveUnitCodeF(adUnitSettings.b());
         }
         if (!TextUtils.isEmpty(error)) {
             IronLog.API.error(buildLogMessage(error));
@@ -415,27 +416,27 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
                                                String auctionData,
                                                ImpressionRecord impression) throws EOFException, InterruptedIOException, StreamCorruptedException{
                 AdInstanceInfo4 instanceInfo = new AdInstanceInfo4(IronSource.AD_UNIT.BANNER,
-                adUnitData.o(),
+                adUnitSettings.o(),
                 loadTimeoutSecs,
                 extraParams,
                 auctionData,
                 sessionIndex,
                 adapterMessage,
                 providerSettings,
-                adUnitData.n());
+                adUnitSettings.n());
 
                 return new AdController2(this, instanceInfo, adapter, bannerLayout, placement, isBidding(), impression, this);
     }
 
     @Override
-    protected JSONObject getAdapterSettings(NetworkSettings networkSettings) {
+    protected JSONObject getAdapterConfig(NetworkSettings networkSettings) {
         JSONObject bannerSettings = networkSettings.getBannerSettings();
         return bannerSettings;
     }
 
     @Override
-    public void b() {
-        IronLog.INTERNAL.verbose(getLogTag());
+    public void check() {
+        IronLog.INTERNAL.verbose(getStateLog());
         try {
             if (bannerLayout == null) {
                 final String message = app.crypto.xor.StringDecoder.decode(new byte[]{});
@@ -466,7 +467,7 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
                 return;
             }
 
-            if (adUnitData.h().a() == Constants.b) {
+            if (adUnitSettings.h().a() == AdDefaults.RETAINING_PRIMARY) {
                 IronLog.INTERNAL.verbose(app.crypto.xor.StringDecoder.decode(new byte[]{}));
                 int errorCode = 613;
                 eventReporter.loadHandler.b(errorCode);
@@ -474,16 +475,16 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
 
             applyPendingState();
         } catch (Throwable t) {
-            ErrorReporter.d().a(t);
+            ErrorReporter.getInstance().reportCrash(t);
             eventReporter.closeHandler.c(t.getMessage());
         }
     }
 
     @Override
-    public void b(AdInstance4 adInstance) {
+    public void onAdLoaded(AdInstance4 adInstance) {
         try {
-            super.b(adInstance);
-            if (getAdapter().o()) {
+            super.onAdLoaded(adInstance);
+            if (getAdapter().isActive()) {
                 if (reloading.compareAndSet(false, true)) {
                     getController().b();
 
@@ -504,13 +505,13 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
     @Override
     public void c(AdInstance4<?> adInstance) throws ObjectStreamException, NoRouteToHostException{
                 IronLog.INTERNAL.verbose(buildLogMessage(adInstance.k()));
-                adapterListener.e(adInstance.f());
+                adapterListener.onAdOpened(adInstance.f());
             }
 
     @Override
     public void d(AdInstance4<?> adInstance) throws UTFDataFormatException, UnknownHostException{
                         IronLog.INTERNAL.verbose(buildLogMessage(adInstance.k()));
-                        adapterListener.b(adInstance.f());
+                        adapterListener.onAdClosed(adInstance.f());
             }
 
     @Override
@@ -552,22 +553,22 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
                 }
 
     @Override
-    protected BaseFragment g() throws InstantiationException{
+    protected AdListener3 createAdapterListener() throws InstantiationException{
                         return new AdEventForwarder2();
     }
 
     @Override
-    protected void g(AdInstance4 adInstance) {
+    protected void notifyShown(AdInstance4 adInstance) {
                     }
 
     @Override
     protected BaseSession createWaterfallController() throws KeyException {
-                        ManagedSession session = new ManagedSession(adUnitData.h(), this);
+                        ManagedSession session = new ManagedSession(adUnitSettings.h(), this);
                         return session;
                     }
 
     @Override
-    protected void onAdStateChanged(AdInstance4 adInstance){
+    protected void notifyAdAvailable(AdInstance4 adInstance){
             }
 
     @Override
@@ -577,7 +578,7 @@ public class BannerAdUnit2 extends AdManager implements AdViewBinder,
                     }
 
     @Override
-    protected String getAdUnitId() {
+    protected String getAdUnitTag() {
         return app.crypto.xor.StringDecoder.decode(new byte[]{});
     }
 

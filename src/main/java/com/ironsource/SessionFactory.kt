@@ -18,8 +18,8 @@ object SessionFactory {
 
     @Throws(StreamCorruptedException::class)
     private fun buildSession(config: AdConfig3): LoadRequest {
-        val loadRequested: Constants = if (config.getSettings().isEnabled()) Constants.ENABLED else Constants.DISABLED
+        val loadRequested: AdDefaults = if (config.getSettings().isEnabled()) AdDefaults.RETAINING_PRIMARY else AdDefaults.DEFAULT
         // duration is converted from seconds to milliseconds
-        return LoadRequest(loadRequested, config.getSettings().getIdentifier(), config.getSettings().getName(), config.getDurationSeconds() * 1000L)
+        return LoadRequest(loadRequested, config.getSettings().getPriority(), config.getSettings().getName(), config.getDurationSeconds() * 1000L)
     }
 }

@@ -8,6 +8,7 @@ import java.security.UnrecoverableEntryException;
 import java.security.cert.CertificateEncodingException;
 
 import app.crypto.xor.StringDecoder;
+import com.ironsource.banner.AdController2;
 import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 

@@ -17,7 +17,7 @@ import app.crypto.xor.StringDecoder;
 
 class ManagedSession extends BaseSession {
 
-    ManagedSession(final RetryPolicy retryPolicy, ParameterChecker checker) {
+    ManagedSession(final LoadRequest retryPolicy, ParameterChecker checker) {
         super(retryPolicy, checker);
     }
 
@@ -68,7 +68,7 @@ class ManagedSession extends BaseSession {
      * @return {@code true} if the session is active, {@code false} otherwise.
      */
     boolean isActive() {
-        return getSettings().getMode() == Constants.ACTIVE;
+        return getSettings().getMode() == AdDefaults.RETAINING_PRIMARY;
     }
 
 

@@ -1,5 +1,7 @@
 package com.ironsource;
 
+import com.ironsource.banner.AdController2;
+
 class DelegatingTask extends BaseTask {
     final AdController2 controller;
 
