@@ -1,5 +1,6 @@
 // Stand-in for the crash SDK's native library (com.ralnevan.insight.nativecrash, a device .so that can't be had here):
-// the calls that the app's tracer makes, done in Java on this machine's /proc.
+// the calls that the app's tracer makes, done in Java on this machine's /proc; the native crash dumps (logcat, maps,
+// tombstone and the like, the crash report) answer as when the library fails to load.
 package com.ralnevan.insight.nativecrash;
 
 import java.io.IOException;
@@ -20,5 +21,37 @@ public final class NativeImpl {
         } catch (IOException | RuntimeException e) {
             return 0L;
         }
+    }
+
+    private static UnsatisfiedLinkError absent() {
+        return new UnsatisfiedLinkError("the native crash library is not loaded");
+    }
+
+    public static void a(String path, String count, String level) {
+        throw absent();
+    }
+
+    public static void d(String path) {
+        throw absent();
+    }
+
+    public static void e(String path) {
+        throw absent();
+    }
+
+    public static void f(String path) {
+        throw absent();
+    }
+
+    public static void g(String path) {
+        throw absent();
+    }
+
+    public static void l() {
+        throw absent();
+    }
+
+    public static void createReport(java.io.File dumpDir) {
+        throw absent();
     }
 }
