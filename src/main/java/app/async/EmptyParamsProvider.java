@@ -2,7 +2,7 @@ package app.async;
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
-import app.crash.DeviceParamsProvider;
+import app.crash.logs.CrashParams;
 import app.crypto.xor.StringDecoder;
 
 import java.security.UnrecoverableKeyException;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-final class EmptyParamsProvider implements DeviceParamsProvider {
+final class EmptyParamsProvider implements CrashParams {
     @Override
     public final Map<String, Object> getCommonParams() {
         return new HashMap<>();

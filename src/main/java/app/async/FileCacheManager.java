@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
 import app.crash.report.RecoveryConfig;
-import app.crash.CrashConfig;
-import app.crash.IoUtils;
-import app.crash.LogFlusher;
+import app.crash.logs.AppContext;
+import app.crash.logs.IoUtils;
+import app.crash.logs.LogFlusher;
 import app.data.DevotionDao;
 import app.crypto.xor.StringDecoder;
 import app.storage.AppStoragePaths;
@@ -63,7 +63,7 @@ public final class FileCacheManager {
             throw new ArithmeticException(StringDecoder.decode(new byte[0]));
         }
         if (instance == null) {
-            instance = new FileCacheManager(CrashConfig.getContext());
+            instance = new FileCacheManager(AppContext.getContext());
         }
         return instance;
     }
@@ -98,8 +98,8 @@ public final class FileCacheManager {
                 content = HttpResponse.readText(targetFile.getAbsolutePath(), "\n");
                 result = new JSONObject(content);
             } catch (Throwable e) {
-                LogFlusher.flush();
-                AdPresenter.report(new IOException(StringDecoder.decode(new byte[0]) + content, e), StringDecoder.decode(new byte[0]));
+                LogFlusher.getDefault();
+                ErrorLogger.report(new IOException(StringDecoder.decode(new byte[0]) + content, e), StringDecoder.decode(new byte[0]));
             }
         }
 
@@ -107,8 +107,8 @@ public final class FileCacheManager {
             try {
                 result.put(StringDecoder.decode(new byte[0]), 1);
             } catch (JSONException e) {
-                LogFlusher.flush();
-                AdPresenter.report(e, StringDecoder.decode(new byte[0]));
+                LogFlusher.getDefault();
+                ErrorLogger.report(e, StringDecoder.decode(new byte[0]));
             }
         }
         return result;
@@ -141,8 +141,8 @@ public final class FileCacheManager {
                 content = HttpResponse.readText(targetFile.getAbsolutePath(), "\n");
                 result = new JSONArray(content);
             } catch (Throwable e) {
-                LogFlusher.flush();
-                AdPresenter.report(new IOException(StringDecoder.decode(new byte[0]) + content, e), StringDecoder.decode(new byte[0]));
+                LogFlusher.getDefault();
+                ErrorLogger.report(new IOException(StringDecoder.decode(new byte[0]) + content, e), StringDecoder.decode(new byte[0]));
             }
         }
 
@@ -207,8 +207,8 @@ public final class FileCacheManager {
                         }
                     }
                 } catch (Throwable e) {
-                    LogFlusher.flush();
-                    AdPresenter.report(e, StringDecoder.decode(new byte[0]));
+                    LogFlusher.getDefault();
+                    ErrorLogger.report(e, StringDecoder.decode(new byte[0]));
                     if (ThrowingLogChecks.throwIllegalThread(7650)) {
                         throw new CRLException(StringDecoder.decode(new byte[0]));
                     }
@@ -232,8 +232,8 @@ public final class FileCacheManager {
             HttpResponse.writeArray(arrayFile, array);
             current = new CacheFile(jsonFile, (byte)0);
         } catch (IOException e) {
-            LogFlusher.flush();
-            AdPresenter.report(e, StringDecoder.decode(new byte[0]));
+            LogFlusher.getDefault();
+            ErrorLogger.report(e, StringDecoder.decode(new byte[0]));
         }
     }
 
@@ -299,7 +299,7 @@ public final class FileCacheManager {
             ArrayList<CacheFile> entries = new ArrayList<>();
             if (files == null) return entries;
 
-            IoUtils.logMessage((Object) (StringDecoder.decode(new byte[0]) + files.length));
+            IoUtils.logInfo((Object) (StringDecoder.decode(new byte[0]) + files.length));
             CacheFile latest = null;
 
             for (File file : files) {
@@ -310,8 +310,8 @@ public final class FileCacheManager {
                         latest = cacheFile;
                     }
                 } catch (Throwable e) {
-                    LogFlusher.flush();
-                    AdPresenter.report(e, StringDecoder.decode(new byte[0]));
+                    LogFlusher.getDefault();
+                    ErrorLogger.report(e, StringDecoder.decode(new byte[0]));
                 }
             }
 

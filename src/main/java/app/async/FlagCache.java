@@ -48,8 +48,8 @@ public final class FlagCache {
 
     // 현재 Config 버전을 JSONObject로 가져옵니다
     private static JSONObject currentConfig() {
-        return AnalyticsSender.parse(
-                app.core.CrashConfig.instance().getVersion());
+        return FlagStore.getSettings(
+                app.crash.logs.AppContext.getNativeCrashHandler().getVersion());
     }
 
     // Feature 활성화 여부를 확인합니다
@@ -59,7 +59,7 @@ public final class FlagCache {
                 throw new IOException(StringDecoder.decode(new byte[]{}));
             }
             String key = app.util.ValueStringifier.toText(target);
-            return key != null && AnalyticsSender.isValidKey(key);
+            return key != null && FlagStore.contains(key);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -70,7 +70,7 @@ public final class FlagCache {
         String key = app.util.ValueStringifier.toText(target);
         if (key == null)
             return false;
-        AnalyticsSender config = AnalyticsSender.find(key);
+        FlagStore config = FlagStore.getInstance(key);
         return config != null && config.isEnabled();
     }
 
@@ -82,7 +82,7 @@ public final class FlagCache {
             }
             return;
         }
-        app.core.IoUtils.log(
+        app.crash.logs.IoUtils.logInfoWithTag(
                 StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}) + isFromApi + StringDecoder.decode(new byte[]{}) + configs);
 
@@ -96,10 +96,10 @@ public final class FlagCache {
                 Iterator<String> keys = configEntry.keys();
                 String featureKey = keys.next();
                 JSONObject featureConfig = configEntry.optJSONObject(featureKey);
-                app.core.IoUtils.log((Object)
+                app.crash.logs.IoUtils.logInfo((Object)
                         (StringDecoder.decode(new byte[]{}) + featureKey + StringDecoder.decode(new byte[]{}) + featureConfig));
 
-                AnalyticsSender.save(featureKey, featureConfig);
+                FlagStore.updateSettings(featureKey, featureConfig);
 
                 if (isFromApi) {
                     app.cache.store.FileCache.recordAccess(featureKey);
@@ -110,7 +110,7 @@ public final class FlagCache {
         }
 
         // 현재 버전에 해당하는 설정 저장
-        RuleCache.save(findEntry(configs, String.valueOf(app.core.CrashConfig.instance().getVersion())));
+        RuleCache.save(findEntry(configs, String.valueOf(app.crash.logs.AppContext.getNativeCrashHandler().getVersion())));
 
         if (isFromApi) {
             app.cache.store.FileCache.saveToFile(configs);
@@ -140,7 +140,7 @@ public final class FlagCache {
 
     // 캐시가 준비되었는지 확인합니다
     public static boolean isReady() {
-        return CacheState.isLoaded();
+        return app.cache.store.FileCache.isLoaded();
     }
 
     // JSONObject의 중첩 객체에서 문자열 값 추출
@@ -171,22 +171,22 @@ public final class FlagCache {
         if (IllIlllIII.IlII1Illll(527597264L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
-        return app.core.IoUtils.count(currentConfig(), -1, path);
+        return app.crash.logs.IoUtils.optIntPath(currentConfig(), -1, path);
     }
 
     // config에서 값 개수 카운트 (버전 지정)
     public static int countEntriesAt(int version, String... path) throws CertificateParsingException {
-        return app.core.IoUtils.count(currentConfig(), version, path);
+        return app.crash.logs.IoUtils.optIntPath(currentConfig(), version, path);
     }
 
     // JSONArray 타입의 config 값을 가져옵니다
     public static JSONArray getArrayEntry() {
         JSONObject config = currentConfig();
         String[] path = {};
-        JSONObject parent = app.core.IoUtils.findObject(config, path);
+        JSONObject parent = app.crash.logs.IoUtils.getNestedObject(config, path);
         if (parent != null) {
             JSONArray result = parent.optJSONArray(path[2]);
-            app.core.IoUtils.log(
+            app.crash.logs.IoUtils.logInfoWithTag(
                     StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}) + path[2] + StringDecoder.decode(new byte[]{}) + result);
             if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(200559233L)) {
@@ -257,19 +257,19 @@ public final class FlagCache {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
         // 키가 유효하지 않은 경우 동기화
-        if (!AnalyticsSender.isValidKey(key)) {
-            app.cache.store.RemoteConfigSync.checkAndSync();
+        if (!FlagStore.contains(key)) {
+            app.cache.store.FileCache.refresh();
         }
-        return AnalyticsSender.isAllowed(key);
+        return FlagStore.isFeatureEnabled(key);
     }
 
     public static boolean isGrantedState(String key) throws StreamCorruptedException, SyncFailedException, MalformedURLException,
             PortUnreachableException, SocketTimeoutException, CertificateEncodingException, CertificateParsingException {
         // 키가 유효하지 않은 경우 동기화
-        if (!AnalyticsSender.isValidKey(key)) {
-            app.cache.store.RemoteConfigSync.checkAndSync();
+        if (!FlagStore.contains(key)) {
+            app.cache.store.FileCache.refresh();
         }
-        boolean granted = AnalyticsSender.isGranted(key);
+        boolean granted = FlagStore.isFeatureAllowed(key);
         if (llIlII1IlI.I1lIllll1l(955355567L)) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
@@ -282,10 +282,10 @@ public final class FlagCache {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         // 키가 유효하지 않은 경우 동기화
-        if (!AnalyticsSender.isValidKey(key)) {
-            app.cache.store.RemoteConfigSync.checkAndSync();
+        if (!FlagStore.contains(key)) {
+            app.cache.store.FileCache.refresh();
         }
-        boolean active = AnalyticsSender.isActive(key);
+        boolean active = FlagStore.isFeatureActive(key);
         if (Il1I1lllIl.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 788908347L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }

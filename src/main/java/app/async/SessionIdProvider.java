@@ -11,7 +11,7 @@ import java.io.InterruptedIOException;
 import java.security.cert.CRLException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 import app.crypto.xor.StringDecoder;
 
 public final class SessionIdProvider {
@@ -39,7 +39,7 @@ public final class SessionIdProvider {
             }
             return logSessionId;
         }
-        this.sessionId = CrashConfig.getNativeCrashHandler().isDebug();
+        this.sessionId = AppContext.getNativeCrashHandler().isDebug();
         if (!TextUtils.isEmpty(this.sessionId) && !StringDecoder.decode(new byte[]{}).equals(this.sessionId)) {
             return this.sessionId;
         }

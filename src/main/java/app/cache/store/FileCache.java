@@ -2,8 +2,8 @@ package app.cache.store;
 
 import app.async.FlagCache;
 import app.async.WorkerThreadHolder;
-import app.core.CrashConfig;
-import app.core.IoUtils;
+import app.crash.logs.AppContext;
+import app.crash.logs.IoUtils;
 import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
 
@@ -40,7 +40,7 @@ public final class FileCache {
     private static boolean loading, attempted;
 
 
-    static boolean isLoaded() {
+    public static boolean isLoaded() {
 		return attempted;
     }
 
@@ -67,7 +67,7 @@ public final class FileCache {
             return;
         }
         loading = true;
-        File file = new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()),
+        File file = new File(AppStoragePaths.getFilesDirPath(AppContext.getContext()),
 				StringDecoder.decode(new byte[]{}));
         if (!file.exists()) {
             if (android.media.content.DebugLog.logListSizes(StringDecoder.decode(new byte[]{}), 7414)) {
@@ -76,7 +76,7 @@ public final class FileCache {
             return;
         }
         try {
-            JSONArray configsArray = new JSONArray(HttpResponse.readText(file,
+            JSONArray configsArray = new JSONArray(HttpResponse.readText(file.getAbsolutePath(),
 					"\n"));
             FlagCache.saveConfigs(configsArray, false);
             attempted = true;
@@ -109,7 +109,7 @@ public final class FileCache {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         if (loaded == null) {
-            loaded = new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()),
+            loaded = new File(AppStoragePaths.getFilesDirPath(AppContext.getContext()),
 					StringDecoder.decode(new byte[]{}));
         }
         File cacheFile = loaded;
@@ -131,7 +131,7 @@ public final class FileCache {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
             try {
-                HttpResponse.writeArray(new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()),
+                HttpResponse.writeArray(new File(AppStoragePaths.getFilesDirPath(AppContext.getContext()),
 						StringDecoder.decode(new byte[]{})), toSave);
             } catch (IOException ignore) {
             }
@@ -193,7 +193,7 @@ public final class FileCache {
                         try {
                             long dateThen = Long.decode(entry.getValue()),
                                     difference = currentTimestamp - dateThen;
-                            long since = app.async.FlagStore.getMaxAge(entry.getKey());
+                            long since = app.async.FlagStore.getCacheDurationMillis(entry.getKey());
                             if (difference > since) {
                                 doRefresh = true;
                             }
@@ -202,9 +202,9 @@ public final class FileCache {
                         }
                     }
                     if (doRefresh) {
-                        IoUtils.log((Object) StringDecoder.decode(new byte[]{}));
+                        IoUtils.logInfo((Object) StringDecoder.decode(new byte[]{}));
                     } else {
-                        IoUtils.log((Object) StringDecoder.decode(new byte[]{}));
+                        IoUtils.logInfo((Object) StringDecoder.decode(new byte[]{}));
                     }
                 } catch (Throwable e) {
                     Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);

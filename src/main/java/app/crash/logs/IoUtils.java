@@ -669,7 +669,7 @@ public final class IoUtils {
             return;
         }
         long optLong = payloadJson.optLong(StringDecoder.decode(new byte[]{}));
-        String id = AppContext.getIdProvider().getId();
+        String id = AppContext.getNativeCrashFactory().getSessionId();
         if (optLong <= 0 || TextUtils.isEmpty(destination.getName())) {
             return;
         }

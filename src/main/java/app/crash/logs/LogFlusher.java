@@ -4,7 +4,7 @@ import androidx.core.location.lI1lI11Ill;
 
 import java.security.UnrecoverableEntryException;
 
-import app.crash.ensure.EnsureReporter;
+import app.ensure.report.EnsureReporter;
 import app.crypto.xor.StringDecoder;
 import app.storage.NetworkExceptions;
 import app.tracing.core.StackTraceReporter;
@@ -23,7 +23,7 @@ public final class LogFlusher {
 
     public static void reportEnsure(Throwable throwable, String namespace)
             throws InterruptedException, UnrecoverableEntryException {
-        if (CrashConfig.getDebugConfig().isEnsureEnable()
+        if (AppContext.getDebugConfig().isEnsureEnable()
                 && !NetworkExceptions.isTransientError(throwable)) {
             EnsureReporter.report(throwable, namespace, StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,6 @@
 package app.tracing.core;
 
-import app.crash.config.CrashConfig;
+import app.crash.logs.AppContext;
 import app.ensure.report.EnsureInitializer;
 import app.ensure.report.EnsureReporter;
 
@@ -18,7 +18,7 @@ public final class StackTraceReporter {
     public static void reportStackTrace(String message) throws NoSuchFieldException, TimeoutException {
         String extra = StringDecoder.decode(new byte[]{});
 
-        if(CrashConfig.getInstance().isEnsureEnable()) {
+        if(AppContext.getDebugConfig().isEnsureEnable()) {
             EnsureReporter.report(Thread.currentThread().getStackTrace(), message, extra);
         }
         if (IIl1l1IllI.IlII1Illll(755980589L)) {

@@ -5,7 +5,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.crypto.xor.StringDecoder;
 
-import storage.files.dirs.io.CrashDirs;
+import app.storage.AppStoragePaths;
 
 public final class I111I1IlII extends IIIl1ll11l {
    private lIlIII1111 e;
@@ -15,7 +15,7 @@ public final class I111I1IlII extends IIIl1ll11l {
       super(owner);
       this.e = owner;
       this.b = StringDecoder.decode(new byte[]{});
-      this.a = CrashDirs.getStatusFile(lIlIII1111.access$13400(owner).b());
+      this.a = AppStoragePaths.getChildI(lIlIII1111.access$13400(owner).b());
       this.c = StringDecoder.decode(new byte[]{});
       this.d = -2;
    }

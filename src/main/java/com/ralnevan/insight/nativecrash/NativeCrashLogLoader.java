@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public final class NativeCrashLogLoader extends KeyedIntFileReader {
+public final class NativeCrashLogLoader extends III1IlIII1 {
     NativeCrashLogLoader(File file) {
         super(file);
     }
@@ -29,7 +29,7 @@ public final class NativeCrashLogLoader extends KeyedIntFileReader {
         }
         HashMap<String, List<String>> allLogsMap = new HashMap<>();
         try {
-            JSONArray allLogs = HttpResponse.readJsonArray(file.getAbsolutePath());
+            JSONArray allLogs = HttpResponse.readJsonArray(a.getAbsolutePath());
             if (allLogs == null) {
                 return allLogsMap;
             }

@@ -4,11 +4,11 @@ import java.io.File;
 
 import app.crypto.xor.StringDecoder;
 
-public final class NativeCrashPlaceholder extends KeyedIntFileReader {
+public final class NativeCrashPlaceholder extends III1IlIII1 {
     NativeCrashPlaceholder(File file) {
         super(file);
-        this.prefix = StringDecoder.decode(new byte[]{});
-        this.separator = StringDecoder.decode(new byte[]{});
-        this.defaultValue = -2;
+        this.b = StringDecoder.decode(new byte[]{});
+        this.c = StringDecoder.decode(new byte[]{});
+        this.d = -2;
     }
 }

@@ -42,7 +42,7 @@ public final class NativeCrashReport {
     private String abi;
 
     public NativeCrashReport(final File file) {
-        parseReport(AppStoragePaths.getCrashReportFile(file));
+        parseReport(AppStoragePaths.getChildA(file));
     }
 
     public final String getBacktrace() throws SyncFailedException {
@@ -78,12 +78,12 @@ public final class NativeCrashReport {
         if (lIIlI111II.Il1IIIIlll(6842)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
-        final File reportFile = AppStoragePaths.getCrashReportFile(file);
+        final File reportFile = AppStoragePaths.getChildA(file);
         if (reportFile.exists()) {
             reportFile.renameTo(new File(reportFile.getAbsoluteFile() + StringDecoder.decode(new byte[]{})));
         }
         NativeImpl.createReport(file);
-        parseReport(AppStoragePaths.getCrashReportFile(file));
+        parseReport(AppStoragePaths.getChildA(file));
         if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 359946504L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
@@ -93,7 +93,7 @@ public final class NativeCrashReport {
         if (LogMessages.logDebugTagCount(StringDecoder.decode(new byte[]{}), 1439)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
-        this.parseReport(AppStoragePaths.getCrashReportFile(file));
+        this.parseReport(AppStoragePaths.getChildA(file));
         if (lI1l1I1l1l.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 349562055L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }

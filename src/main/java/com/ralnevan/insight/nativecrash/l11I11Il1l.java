@@ -5,7 +5,7 @@ import java.security.cert.CertificateEncodingException;
 
 import app.crypto.xor.StringDecoder;
 
-import storage.files.dirs.io.CrashDirs;
+import app.storage.AppStoragePaths;
 
 public final class l11I11Il1l extends IIIl1ll11l {
    private lIlIII1111 e;
@@ -15,7 +15,7 @@ public final class l11I11Il1l extends IIIl1ll11l {
       super(owner);
       this.e = owner;
       this.b = StringDecoder.decode(new byte[]{});
-      this.a = CrashDirs.getStateFile(lIlIII1111.access$13400(owner).b());
+      this.a = AppStoragePaths.getChildK(lIlIII1111.access$13400(owner).b());
       this.c = StringDecoder.decode(new byte[]{});
       this.d = -1;
    }

@@ -1,0 +1,54 @@
+package com.ralnevan.insight.nativecrash;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.crash.logs.CrashParams;
+
+/** The common parameters that the crash monitor's reports carry, as the host app gives them. */
+public final class l11Il111ll {
+    private final Context context;
+    private final CrashParams params;
+
+    public l11Il111ll(Context context, CrashParams params) {
+        this.context = context;
+        this.params = params;
+    }
+
+    /** The host's own parameters; where the host gives none, those of the handler before. */
+    public l11Il111ll(Context context, CrashParams params, l11Il111ll previous) {
+        this(context, params != null || previous == null ? params : previous.params);
+    }
+
+    /** The host's common parameters; empty when it gives none. */
+    public Map<String, Object> a() {
+        try {
+            Map<String, Object> common = params == null ? null : params.getCommonParams();
+            return common == null ? new HashMap<>() : common;
+        } catch (Exception e) {
+            return new HashMap<>();
+        }
+    }
+
+    /** The host's session id, when it gives one. */
+    public String isDebug() {
+        try {
+            return params == null ? null : params.getSessionId();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The app's version code, which names its entry in the monitor's settings. */
+    public String getVersion() {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return String.valueOf(info.getLongVersionCode());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
