@@ -7,17 +7,17 @@ import android.os.Handler;
 import android.os.Message;
 
 class CacheTaskRunnable implements Runnable {
-    private final HttpResultInfo request;
+    private final DownloadRequest request;
     private final Handler handler;
 
-    CacheTaskRunnable(HttpResultInfo request, Handler handler) {
+    CacheTaskRunnable(DownloadRequest request, Handler handler) {
         this.request = request;
         this.handler = handler;
     }
 
     @Override
     public void run() {
-        Message message = Message.obtain(handler, 1009, request.file);
+        Message message = Message.obtain(handler, 1009, request.b());
         handler.sendMessage(message);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the ironSource SDK's file download request (SDK core, not in the first commit), as FileDownloadTask
 // reads it: the address (e), the connect and read time-outs in milliseconds (a, c), whether the SDK's header goes
-// with it (f), the file it saves to (b) and the folder of its temporary file (d).
+// with it (f), the file it saves to (b) and the folder of its temporary file (d); TimedCacheManager makes it with
+// the file first and its cache folder last.
 package com.ironsource;
 
 import java.io.File;
@@ -21,6 +22,11 @@ public class DownloadRequest {
         this.connectTimeoutMs = connectTimeoutMs;
         this.readTimeoutMs = readTimeoutMs;
         this.withHeader = withHeader;
+    }
+
+    public DownloadRequest(File target, String url, int connectTimeoutMs, int readTimeoutMs, boolean withHeader,
+            String tempDirectory) {
+        this(url, target, tempDirectory, connectTimeoutMs, readTimeoutMs, withHeader);
     }
 
     public String e() {

@@ -20,6 +20,12 @@ public class h {
         this.networks = networks;
     }
 
+    /** The notice of a network: the state that its instance reached in the last waterfall, or none. */
+    public String a(String providerName) {
+        a state = states.get(providerName);
+        return state == null ? "" : state.name();
+    }
+
     /** Takes the last waterfall's instance states in. */
     public void a(Map<String, a> lastStates) {
         states.clear();

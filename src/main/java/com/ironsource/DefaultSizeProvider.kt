@@ -28,6 +28,10 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 object DefaultSizeProvider : Scheduler {
+    /** The scheduler itself, under the name that its Java and Kotlin callers use. */
+    @JvmField
+    val instance: DefaultSizeProvider = this
+
 
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
     private val lazyExecutor: ExceptionLoggingExecutor by lazy { EmptySettingsFactory.createSettings() }

@@ -32,6 +32,8 @@ public class EventType2 {
     public static EventName errorCode2031 = new EventName(2031, withPrefix(StringDecoder.decode(new byte[]{})));
     public static EventName errorCode2032 = new EventName(2032, withPrefix(StringDecoder.decode(new byte[]{})));
     public static final EventName errorCode2033 = new EventName(2033, withPrefix(StringDecoder.decode(new byte[]{})));
+    // A web controller that failed to let its page go (JsonReportTask).
+    public static final EventName destroyFailed = new EventName(2012, withPrefix(""));
 
     // Prepends the shared prefix to an event message.
     static String withPrefix(String s) {

@@ -13,18 +13,18 @@ import com.ironsource.mediationsdk.logger.IronLog;
 import java.net.SocketTimeoutException;
 
 class I1111l111I implements l1l1lI1ll101234 {
-    final WebViewBridge b;
+    final EventLogger b;
     final String a;
 
-    I1111l111I(WebViewBridge receiver, String action) {
+    I1111l111I(EventLogger receiver, String action) {
         this.b = receiver;
         this.a = action;
     }
 
     @Override
     public void a(String value) {
-        Logger.i(WebViewBridge.access$13700(), StringDecoder.decode(new byte[]{}) + value);
-        b.b(a, value);
+        Logger.i(EventLogger.TAG, StringDecoder.decode(new byte[]{}) + value);
+        b.forwardToConnector(a, value);
     }
 
     @Override
@@ -32,15 +32,15 @@ class I1111l111I implements l1l1lI1ll101234 {
         if (Ill11ll111.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
-        Logger.i(WebViewBridge.access$13700(), StringDecoder.decode(new byte[]{}) + value);
+        Logger.i(EventLogger.TAG, StringDecoder.decode(new byte[]{}) + value);
         try {
-            ((ViewGroup)WebViewBridge.access$13500(b).getParent()).removeView(WebViewBridge.access$13500(b));
+            ((ViewGroup)b.webView.getParent()).removeView(b.webView);
         } catch (Exception e) {
             ErrorReporter.getInstance().reportCrash(e);
             IronLog.INTERNAL.error(e.toString());
         }
 
-        WebViewBridge.access$14200(b);
+        if (b.webView != null) { b.webView.destroy(); b.webView = null; }
         if (llIl1lII1I.IlIIl111lI(StringDecoder.decode(new byte[]{}), 181704301L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }

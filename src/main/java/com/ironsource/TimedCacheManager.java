@@ -56,7 +56,7 @@ public class TimedCacheManager implements ValueSource {
     }
     //endregion
 
-    private Thread createThread(HttpResultInfo result, Handler handler) {
+    private Thread createThread(DownloadRequest result, Handler handler) {
         try {
             if (androidx.versionedparcelable.custom.entities.lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 392427717L)) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
@@ -96,7 +96,7 @@ public class TimedCacheManager implements ValueSource {
 
         boolean advanced = this.config.optBoolean(StringDecoder.decode(new byte[]{}), false);
 
-        HttpResultInfo result = new HttpResultInfo(
+        DownloadRequest result = new DownloadRequest(
                 cacheFile,
                 url,
                 (int) TimeUnit.SECONDS.toMillis(minTimeout),
@@ -131,7 +131,7 @@ public class TimedCacheManager implements ValueSource {
         int maxTimeout = this.config.optInt(StringDecoder.decode(new byte[]{}), DEFAULT_TIMEOUT);
         boolean advanced = this.config.optBoolean(StringDecoder.decode(new byte[]{}), false);
 
-        HttpResultInfo result = new HttpResultInfo(
+        DownloadRequest result = new DownloadRequest(
                 second_placement,
                 downloadURL,
                 (int) TimeUnit.SECONDS.toMillis(minTimeout),

@@ -4,12 +4,12 @@ import app.crypto.xor.StringDecoder;
 import org.json.JSONObject;
 
 class WebEventRunnable implements Runnable {
-    final WebViewBridge owner;
+    final EventLogger owner;
     final String instanceId;
     final JSONObject params;
     final String eventName;
 
-    WebEventRunnable(WebViewBridge owner, String instanceId, JSONObject params, String eventName) {
+    WebEventRunnable(EventLogger owner, String instanceId, JSONObject params, String eventName) {
         this.owner = owner;
         this.instanceId = instanceId;
         this.params = params;
@@ -28,10 +28,10 @@ class WebEventRunnable implements Runnable {
         }
         try {
             this.owner.setupWebView(this.instanceId);
-            this.owner.webView.loadUrl(this.owner.newUrl(this.params.getString(StringDecoder.decode(new byte[]{}))));
+            this.owner.webView.loadUrl(this.owner.resolveUrl(this.params.getString(StringDecoder.decode(new byte[]{}))));
             JSONObject dataObj = new JSONObject();
-            dataObj.put(StringDecoder.decode(new byte[]{}), this.owner.getRemoteConfigs());
-            this.owner.networkSink.onEvent(this.eventName, dataObj);
+            dataObj.put(StringDecoder.decode(new byte[]{}), this.owner.connector.getRemoteConfigs());
+            this.owner.connector.sendMessage(this.eventName, dataObj);
         } catch (Exception e) {
             ErrorReporter.getInstance().reportCrash(e);
             this.owner.forwardToConnector(this.instanceId, e.getMessage());
