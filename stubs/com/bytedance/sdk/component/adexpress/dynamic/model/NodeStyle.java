@@ -30,4 +30,18 @@ public class NodeStyle {
     public NodeMetrics getFontMap() {
         return fontMap;
     }
+
+    /** The style's description for the layout's log: its kind and name. */
+    public String getDescriptor() {
+        return type + ":" + name;
+    }
+
+    public NodeStyle() {
+    }
+
+    public NodeStyle(String id, int type, NodeMetrics metrics) {
+        this.id = id;
+        this.type = type;
+        this.metrics = metrics;
+    }
 }
