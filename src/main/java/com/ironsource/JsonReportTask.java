@@ -7,11 +7,11 @@ import app.crypto.xor.StringDecoder;
 import org.json.JSONObject;
 
 class JsonReportTask implements Runnable {
-    final WebViewBridge bridge;
+    final EventLogger bridge;
     final String callbackId;
     final String eventType;
 
-    JsonReportTask(WebViewBridge webViewBridge, String eventType, String callbackId) {
+    JsonReportTask(EventLogger webViewBridge, String eventType, String callbackId) {
         this.bridge = webViewBridge;
         this.eventType = eventType;
         this.callbackId = callbackId;
@@ -23,23 +23,23 @@ class JsonReportTask implements Runnable {
             throw rethrowUnchecked(new CloneNotSupportedException(StringDecoder.decode(new byte[]{})));
         }
         try {
-            if (WebViewBridge.access$13500(this.bridge) != null) {
-                WebViewBridge.access$13500(this.bridge).destroy();
+            if (this.bridge.webView != null) {
+                this.bridge.webView.destroy();
             }
             JSONObject json = new JSONObject();
-            json.put(StringDecoder.decode(new byte[]{}), WebViewBridge.access$13900(this.bridge));
-            if (WebViewBridge.access$14100(this.bridge) != null) {
-                WebViewBridge.access$14100(this.bridge).sendMessage(this.eventType, json);
-                WebViewBridge.access$14100(this.bridge).complete();
+            json.put(StringDecoder.decode(new byte[]{}), this.bridge.adId);
+            if (this.bridge.connector != null) {
+                this.bridge.connector.sendMessage(this.eventType, json);
+                this.bridge.connector.complete();
             }
             this.bridge.connector = null;
             this.bridge.context = null;
         } catch (Exception e) {
             ErrorReporter.getInstance().reportCrash(e);
-            Log.e(WebViewBridge.access$13700(), StringDecoder.decode(new byte[]{}) + WebViewBridge.access$13900(this.bridge));
+            Log.e(EventLogger.TAG, StringDecoder.decode(new byte[]{}) + this.bridge.adId);
             ParamsBuilder paramsBuilder = new ParamsBuilder();
-            AnalyticsEvent event = AnalyticsEvents.destroyFailed;
-            EventReporter.reportWithParams(event, paramsBuilder.addParam(StringDecoder.decode(new byte[]{}), e.getMessage()).getParams());
+            EventName event = EventType2.destroyFailed;
+            EventReporter5.reportWithParams(event, paramsBuilder.addParam(StringDecoder.decode(new byte[]{}), e.getMessage()).getParams());
             this.bridge.forwardToConnector(this.callbackId, e.getMessage());
         }
     }

@@ -18,7 +18,7 @@ class ProviderSettingsRegistry(
         networkSettings.associate { it.providerName to ProviderSettings(limit) }
 
     override fun a(key: String): String {
-        val s = if (llIlI11III.I1II1111ll(StringDecoder.decode(byteArrayOf()))) throw SyncFailedException(StringDecoder.decode(byteArrayOf())) else providerSettings[key]?.settingValue() ?: ""
+        val s = if (llIlI11III.I1II1111ll(StringDecoder.decode(byteArrayOf()))) throw SyncFailedException(StringDecoder.decode(byteArrayOf())) else providerSettings[key]?.joinTypes() ?: ""
         if (lIIIIII11I.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) throw InvalidAlgorithmParameterException(StringDecoder.decode(byteArrayOf()))
         return s
     }
@@ -30,11 +30,11 @@ class ProviderSettingsRegistry(
         if (lIIlI111II.l11l1IIl1I(5917)) throw VerifyError(StringDecoder.decode(byteArrayOf()))
         providerSettings.forEach { (name, settings) ->
             val value = providerValues[name]
-            settings.applyResult(value)
+            settings.add(value)
         }
     }
 
-    fun loadFromConfig(config: ConfigSource) {
+    fun loadFromConfig(config: ProviderResults) {
         config.items().associate { it.key() to it.value() }.let { applySettings(it) }
     }
 }
