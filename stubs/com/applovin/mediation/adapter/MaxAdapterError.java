@@ -1,0 +1,14 @@
+// Stand-in for AppLovin MAX's MaxAdapterError (an ad service, not rebuilt; served only as an AAR): the error that a
+// mediated network's adapter reports, a MaxError with its own codes. Called members only.
+package com.applovin.mediation.adapter;
+
+import com.applovin.mediation.MaxError;
+
+public class MaxAdapterError extends MaxError {
+    /** An ad that was loaded but could not be shown. */
+    public static final MaxAdapterError AD_DISPLAY_FAILED = new MaxAdapterError(-4205, "Ad Display Failed");
+
+    public MaxAdapterError(int code, String message) {
+        super(code, message);
+    }
+}
