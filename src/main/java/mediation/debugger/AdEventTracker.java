@@ -79,4 +79,9 @@ public final class AdEventTracker {
         }
         return params;
     }
+
+    /** A full-screen ad is shown from the main thread only: elsewhere its display is refused. */
+    public static void onDisplay() {
+        if (!ReflectionHelper.isMainThread()) throw new IllegalStateException("Ads must be shown from the main thread");
+    }
 }

@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
 
 import app.crypto.xor.StringDecoder;
 
-class HybridMRecLifecycleCallback extends AdStateListener
+class HybridMRecLifecycleCallback extends ActivityLifecycleAdapter
 {
     private final FullscreenAd ad;
     private final IIllIlIl1l sdk;
@@ -46,7 +46,7 @@ class HybridMRecLifecycleCallback extends AdStateListener
             // An Activity can be destroyed because of configuration changes such as device rotation. Check if this is the case here.
             if ( activity instanceof MaxHybridMRecAdActivity && !activity.isChangingConfigurations() && ad.getDismissedFlag().get() )
             {
-                sdk.e().b( this );
+                sdk.e().removeListener( this );
             }
         }
         catch ( Throwable throwable )

@@ -19,7 +19,7 @@ import app.crypto.xor.StringDecoder;
 class HybridAdLifecycleCallbacks
         extends ActivityLifecycleAdapter
 {
-    private final AdSpec nativeAdHolder;
+    private final FullscreenAd nativeAdHolder;
     private final IIllIlIl1l sdk;
     private final MaxAdapterListener listener;
     
@@ -30,7 +30,7 @@ class HybridAdLifecycleCallbacks
      * @param sdk            the sdk instance
      * @param listener       the ad listener
      */
-    public HybridAdLifecycleCallbacks(final AdSpec nativeAdHolder, final IIllIlIl1l sdk, final MaxAdapterListener listener)
+    public HybridAdLifecycleCallbacks(final FullscreenAd nativeAdHolder, final IIllIlIl1l sdk, final MaxAdapterListener listener)
     {
         this.nativeAdHolder = nativeAdHolder;
         this.sdk = sdk;
@@ -68,9 +68,9 @@ class HybridAdLifecycleCallbacks
         {
             if (!activity.isChangingConfigurations())
             {
-                if (nativeAdHolder.getReadyFlag().get())
+                if (nativeAdHolder.getDismissedFlag().get())
                 {
-                    sdk.getEventBus().unsubscribe(this);
+                    sdk.e().removeListener(this);
                 }
             }
         }

@@ -29,7 +29,7 @@ import app.crypto.xor.StringDecoder;
 
 abstract public class AdHostActivity
     extends Activity
-    implements AdViewListener
+    implements AdViewClickListener
 {
     protected JsonSettings settings = new JsonSettings(null);
     protected IIllIlIl1l sdk;
@@ -67,7 +67,7 @@ abstract public class AdHostActivity
         adView.setListener(this);
         adView.setVisibility(View.INVISIBLE);
         canvas.addView(adView);
-        ViewColorizer.colorize(adView, settings.getDelayMillis());
+        ViewColorizer.fadeIn(adView, settings.getDelayMillis());
         if (llIlII1IlI.I1II1111ll(209229354L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
@@ -100,7 +100,7 @@ abstract public class AdHostActivity
         }
     }
 
-    @Override public void onAdViewClosed(final AdView2 adView2) {
+    @Override public void onClicked(final AdView2 adView2) {
         if (Il1l11I11I.l11I11I11l(189791388L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }

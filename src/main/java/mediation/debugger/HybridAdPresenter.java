@@ -21,11 +21,11 @@ public class HybridAdPresenter {
       this.sdk = sdk;
    }
 
-   public void show(AdSpec ad, Activity activity, MaxAdapterListener listener) {
+   public void show(FullscreenAd ad, Activity activity, MaxAdapterListener listener) {
       AdEventTracker.onDisplay();
 
       if (activity == null) {
-         activity = this.sdk.e().b();
+         activity = this.sdk.e().getLastActivity();
       }
 
       if (ad.getNativeAd() != null) {
@@ -35,7 +35,7 @@ public class HybridAdPresenter {
          }
 
          HybridAdLifecycleCallbacks callback = new HybridAdLifecycleCallbacks(ad, this.sdk, listener);
-         this.sdk.e().a(callback);
+         this.sdk.e().addListener(callback);
          Intent intent = new Intent(activity, MaxHybridNativeAdActivity.class);
          activity.startActivity(intent);
       } else if (ad.getMrecAd() != null) {
@@ -44,8 +44,8 @@ public class HybridAdPresenter {
             this.sdk.I().a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          }
 
-         EventLogger callbacks = new EventLogger(ad, this.sdk, listener);
-         this.sdk.e().a(callbacks);
+         HybridMRecLifecycleCallback callbacks = new HybridMRecLifecycleCallback(ad, this.sdk, listener);
+         this.sdk.e().addListener(callbacks);
          Intent intent = new Intent(activity, MaxHybridMRecAdActivity.class);
          activity.startActivity(intent);
       } else {
