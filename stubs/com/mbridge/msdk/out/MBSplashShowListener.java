@@ -14,4 +14,6 @@ public interface MBSplashShowListener {
     void onAdTick(MBridgeIds ids, long millisUntilFinished);
 
     void onZoomOutPlayStart(MBridgeIds ids);
+
+    void onZoomOutPlayFinish(MBridgeIds ids);
 }

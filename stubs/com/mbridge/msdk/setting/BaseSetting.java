@@ -461,4 +461,18 @@ public class BaseSetting {
     public int getCacheValidSeconds() {
         return (int) namedLong("cacheValidSeconds");
     }
+
+    // How often the splash tries again to show a campaign whose resources are not ready (unset: none).
+    public int getSettingTemplate() {
+        return (int) namedLong("settingTemplate");
+    }
+
+    // A banner unit's refresh interval in seconds and template type (unset: no refresh, no template).
+    public int getRefreshInterval() {
+        return (int) namedLong("refreshInterval");
+    }
+
+    public int getTemplateType() {
+        return (int) namedLong("templateType");
+    }
 }

@@ -114,4 +114,8 @@ public class AdError2 {
     public String h() {
         return errorMessage;
     }
+
+    public String getRequestId() {
+        return requestId;
+    }
 }

@@ -84,4 +84,37 @@ public class MBSplashView extends FrameLayout {
     public void setSplashWebView() {
         getSplashWebview();
     }
+
+    // The publisher's container, whether the splash may be clicked, the icon's view and the notch's padding.
+    private android.view.ViewGroup devContainer;
+    private boolean allowClickSplash;
+
+    public void setDevContainer(android.view.ViewGroup devContainer) {
+        this.devContainer = devContainer;
+    }
+
+    // A new load: nothing of the last campaign is ready.
+    public void resetLoadState() {
+        clearResState();
+        dynamicView = false;
+        splashNativeView = null;
+    }
+
+    public void setAllowClickSplash(boolean allowClickSplash) {
+        this.allowClickSplash = allowClickSplash;
+    }
+
+    public boolean isAllowClickSplash() {
+        return allowClickSplash;
+    }
+
+    public void setIconVg(android.view.View icon, android.widget.RelativeLayout.LayoutParams params) {
+        if (icon.getParent() == null) {
+            addView(icon, params);
+        }
+    }
+
+    public void setNotchPadding(int left, int top, int right, int bottom) {
+        setPadding(left, top, right, bottom);
+    }
 }

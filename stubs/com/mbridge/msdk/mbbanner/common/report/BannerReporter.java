@@ -38,4 +38,17 @@ public class BannerReporter {
                                   MetricsCallback callback) {
         MetricsManager.getInstance().reportCampaignEvent(eventKey, metrics, campaign, context, callback);
     }
+
+    // The banner controller's names for the two above, and a new load's own request id.
+    public static ReportMetrics createMetrics(String unitId, String requestId) {
+        return getMetrics(unitId, requestId);
+    }
+
+    public static void report(String eventKey, ReportMetrics metrics, MetricsParams params) {
+        sendReport(eventKey, metrics, params);
+    }
+
+    public static String createLocalRequestId(String prefix) {
+        return prefix + java.util.UUID.randomUUID();
+    }
 }

@@ -333,4 +333,11 @@ public class ReportMetrics implements Cloneable {
     public void setCampaignFlag(int campaignFlag) {
         this.campaignFlag = campaignFlag;
     }
+
+    // The banner's name of its campaign's bid kind.
+    private String bidTypeName;
+
+    public void setBidType(String bidTypeName) {
+        this.bidTypeName = bidTypeName;
+    }
 }
