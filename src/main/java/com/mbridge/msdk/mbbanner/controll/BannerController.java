@@ -33,28 +33,27 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
-import com.mbridge.msdk.foundation.error.LoadError;
+import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsParams;
 import com.mbridge.msdk.foundation.tools.ViewVisibility;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.same.AdsSerializer;
-import com.mbridge.msdk.mbbanner.common.listener.BannerEventListener;
+import com.mbridge.msdk.foundation.same.CampaignUtils;
+import com.mbridge.msdk.mbbanner.common.listener.BannerAdListener2;
 import com.mbridge.msdk.mbbanner.common.listener.BannerLoadListener;
 import com.mbridge.msdk.mbbanner.common.manager.BannerManagerBase;
-import com.mbridge.msdk.mbbanner.common.manager.BannerManager;
-import com.mbridge.msdk.mbbanner.common.manager.BannerManagerHolder;
-import com.mbridge.msdk.mbbanner.common.data.BannerRequestData;
-import com.mbridge.msdk.mbbanner.common.report.ReportHelper;
-import com.mbridge.msdk.mbsignalcommon.webEnvCheck.WebEnvCheck;
+import com.mbridge.msdk.mbbanner.common.manager.BannerCacheManager;
+import com.mbridge.msdk.mbbanner.common.data.BannerSetting;
+import com.mbridge.msdk.mbbanner.common.report.BannerReporter;
+import com.mbridge.msdk.mbsignalcommon.webEnvCheck.WebEnvChecker;
 import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.BannerSize;
 import com.mbridge.msdk.out.MBBannerView;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.setting.SettingParser;
-import com.mbridge.msdk.setting.SettingHolder;
-import com.mbridge.msdk.setting.AdSettings;
+import com.mbridge.msdk.setting.SettingRequester;
+import com.mbridge.msdk.setting.PresetSettingConfig;
 
 import java.io.CharConversionException;
 import java.io.InvalidClassException;
@@ -89,18 +88,18 @@ import app.crypto.xor.StringDecoder;
 
 public class BannerController {
     private static String logTag;
-    private AdSettings settings;
+    private PresetSettingConfig settings;
     private BannerAdListener adListener;
     private boolean canShow;
     private CampaignUnit campaignUnit;
-    private BannerManager bannerManager;
+    private BannerManagerBase bannerManager;
     private boolean isDestroyed;
     private boolean isFocused;
     private boolean isFullScreen;
     private MBBannerView bannerView;
     private int height;
     private boolean pendingLoad;
-    private SettingHolder configHolder;
+    private SettingRequester configHolder;
     private int refreshInterval;
     private int requestedInterval = -1;
     private int width;
@@ -155,7 +154,7 @@ public class BannerController {
         }
     }
 
-    static BannerManager bannerManagerOf(BannerController controller) {
+    static BannerManagerBase bannerManagerOf(BannerController controller) {
         if (Il11II1llI.Il1IIlI1II(194304234L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -217,7 +216,7 @@ public class BannerController {
         return unit;
     }
 
-    static void sendReportEvent(BannerController controller, int eventTag, LoadError error)
+    static void sendReportEvent(BannerController controller, int eventTag, AdError2 error)
             throws GeneralSecurityException {
         if (lIIlI111II.lI11IlI1lI(378560416L)) {
             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
@@ -225,7 +224,7 @@ public class BannerController {
         controller.reportEvent(eventTag, error);
     }
 
-    static void sendLoadFailed(BannerController controller, LoadError error) throws KeyManagementException {
+    static void sendLoadFailed(BannerController controller, AdError2 error) throws KeyManagementException {
         if (IIl1l1IllI.I1lllI1llI(7760)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
@@ -236,9 +235,9 @@ public class BannerController {
     }
 
     private void loadSettings() {
-        this.settings = SettingParser.getInstance().getUnitSetting(SdkController.getInstance().getAppId(), this.unitId);
+        this.settings = SettingParser.getInstance().getUnit(SdkController.getInstance().getAppId(), this.unitId);
         if (this.settings == null) {
-            this.settings = AdSettings.createDefault(this.unitId);
+            this.settings = PresetSettingConfig.fromAppKey(this.unitId);
         }
         if (this.requestedInterval == -1) {
             this.refreshInterval = clampInterval(this.settings.getRefreshInterval());
@@ -259,7 +258,7 @@ public class BannerController {
         this.loadSettings();
     }
 
-    private BannerEventListener managerListener = new BannerEventListener() {
+    private BannerAdListener2 managerListener = new BannerAdListener2() {
         @Override
         public void onCampaignsLoaded(List<CampaignEx> campaigns) {
             if (ThrowingLogChecks.throwIllegalThread(2294)) {
@@ -270,12 +269,12 @@ public class BannerController {
                 adListenerOf(BannerController.this).onLoadSuccessed(ids);
             }
             try {
-                ReportMetrics metrics = ReportHelper.createMetrics(
+                ReportMetrics metrics = BannerReporter.createMetrics(
                         unitId, campaigns.get(0).getLocalRequestId());
                 metrics.setCampaigns(campaigns);
                 metrics.setCount(1);
                 metrics.setBannerType(TextUtils.isEmpty(campaigns.get(0).getBannerUrl()) ? 2 : 1);
-                ReportHelper.report(StringDecoder.decode(new byte[]{}), metrics, null);
+                BannerReporter.report(StringDecoder.decode(new byte[]{}), metrics, null);
             } catch (Exception e) {
                 LogUtil.log(logTag, e.getMessage());
             }
@@ -304,11 +303,11 @@ public class BannerController {
                 if (adListenerOf(BannerController.this) != null) {
                     adListenerOf(BannerController.this).closeFullScreen(ids);
                     setFullScreen(BannerController.this, false);
-                    BannerManagerHolder.getInstance().changeState(
+                    BannerCacheManager.getInstance().updateState(
                             3,
                             adIdOf(BannerController.this),
                             unitId,
-                            new BannerRequestData(widthOf(BannerController.this)
+                            new BannerSetting(widthOf(BannerController.this)
                                     + StringDecoder.decode(new byte[]{}) + heightOf(BannerController.this),
                             refreshIntervalOf(BannerController.this) * 1000),
                             unitListener);
@@ -340,7 +339,7 @@ public class BannerController {
                     adListenerOf(BannerController.this).onLogImpression(ids);
                 }
                 try {
-                    ReportMetrics metrics = ReportHelper.createMetrics(
+                    ReportMetrics metrics = BannerReporter.createMetrics(
                             unitId, campaign.getLocalRequestId());
                     metrics.setCampaign(campaign);
                     metrics.setBidType(campaign.isBidCampaign()
@@ -351,9 +350,9 @@ public class BannerController {
                     metrics.setAutoRefresh(refreshIntervalOf(BannerController.this) == 0 ? 1 : 2);
                     metrics.setRefreshInterval(refreshIntervalOf(BannerController.this));
 
-                    ReportHelper.report(
+                    BannerReporter.report(
                             StringDecoder.decode(new byte[]{}), metrics, null);
-                    ReportHelper.report(
+                    BannerReporter.report(
                             StringDecoder.decode(new byte[]{}), metrics, null);
                 } catch (Exception e) {
                     LogUtil.log(logTag, e.getMessage());
@@ -367,7 +366,7 @@ public class BannerController {
         }
 
         @Override
-        public void onAdError(LoadError error) throws KeyManagementException {
+        public void onAdError(AdError2 error) throws KeyManagementException {
             sendLoadFailed(BannerController.this, error);
             if (ConditionalLogger.logLongDebugB(165573357L)) {
                 throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
@@ -383,8 +382,8 @@ public class BannerController {
                 if (adListenerOf(BannerController.this) != null) {
                     adListenerOf(BannerController.this).showFullScreen(ids);
                     setFullScreen(BannerController.this, true);
-                    BannerManagerHolder.getInstance()
-                            .changeState(
+                    BannerCacheManager.getInstance()
+                            .updateState(
                                     2,
                                     adIdOf(BannerController.this),
                                     unitId,
@@ -414,7 +413,7 @@ public class BannerController {
         }
 
         @Override
-        public void onShowFailed(LoadError error) {
+        public void onShowFailed(AdError2 error) {
             if (lIIlI111II.lI11IlI1lI(399023141L)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
@@ -423,7 +422,7 @@ public class BannerController {
         }
 
         @Override
-        public void onLoadFailed(LoadError error) {
+        public void onLoadFailed(AdError2 error) {
             try {
                 if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(
                         StringDecoder.decode(new byte[]{}), 167803141L)) {
@@ -461,7 +460,7 @@ public class BannerController {
         if (this.isViewVisible(this.bannerView)) {
             if (this.campaignUnit != null) {
                 if (this.bannerManager == null) {
-                    this.bannerManager = new BannerManager(this.bannerView,
+                    this.bannerManager = new BannerManagerBase(this.bannerView,
                             this.managerListener, this.adId, this.unitId, this.isTemplateMode, this.settings);
                 }
                 this.bannerManager.setLocalRequestId(this.placementData);
@@ -470,10 +469,10 @@ public class BannerController {
                 this.bannerManager.setTemplateState(this.isTemplateMode, this.loadMode);
                 this.bannerManager.showCampaign(this.campaignUnit);
             } else {
-                this.loadFailed(new LoadError(880043));
+                this.loadFailed(new AdError2(880043));
             }
         } else {
-            this.loadFailed(new LoadError(880044));
+            this.loadFailed(new AdError2(880044));
         }
         this.pendingLoad = false;
     }
@@ -481,21 +480,21 @@ public class BannerController {
     private void updateBannerState() {
         if (this.bannerView != null) {
             if (this.canShow && this.isFocused && !this.isFullScreen && !ViewVisibility.isCovered(this.bannerView, 1)) {
-                BannerManagerHolder.getInstance().changeState(
+                BannerCacheManager.getInstance().updateState(
                         3,
                         this.adId,
                         this.unitId,
-                        new BannerRequestData(this.width + StringDecoder.decode(new byte[]{}) + this.height,
+                        new BannerSetting(this.width + StringDecoder.decode(new byte[]{}) + this.height,
                                 this.refreshInterval * 1000), this.unitListener);
             } else {
-                BannerManagerHolder.getInstance()
-                        .changeState(2, this.adId, this.unitId, null, null);
+                BannerCacheManager.getInstance()
+                        .updateState(2, this.adId, this.unitId, null, null);
             }
 
             if (!this.canShow) {
-                BannerManagerHolder.getInstance()
-                        .changeState(4, this.adId, this.unitId, null, null);
-                BannerManagerHolder.getInstance().remove(this.unitId);
+                BannerCacheManager.getInstance()
+                        .updateState(4, this.adId, this.unitId, null, null);
+                BannerCacheManager.getInstance().cancelPendingRequest(this.unitId);
             }
         }
         if (I1111IIl11.ll1I1lII11(StringDecoder.decode(new byte[]{}), 270167444L)) {
@@ -512,12 +511,12 @@ public class BannerController {
         }
         this.updateBannerState();
         this.loadSettings();
-        BannerRequestData requestData = new BannerRequestData(this.width
+        BannerSetting requestData = new BannerSetting(this.width
                 + StringDecoder.decode(new byte[]{}) + this.height, this.refreshInterval * 1000);
         requestData.setAdId(this.adId);
         requestData.setRefresh(true);
-        requestData.setLocalRequestId(ReportHelper.createLocalRequestId(""));
-        BannerManagerHolder.getInstance().refresh(this.adId, this.unitId, requestData, this.unitListener);
+        requestData.setLocalRequestId(BannerReporter.createLocalRequestId(""));
+        BannerCacheManager.getInstance().requestBanner(this.adId, this.unitId, requestData, this.unitListener);
         if (LogLevelChecks.logInfoTime(398299453L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
@@ -529,7 +528,7 @@ public class BannerController {
         }
         CampaignUnit unit = this.campaignUnit;
         if (unit != null) {
-            String ads = AdsSerializer.serialize(unit.getAds());
+            String ads = CampaignUtils.joinCreativeIds(unit.getAds());
             if (DebugLog.logDebugStringLong(StringDecoder.decode(new byte[]{}),
                     1225173564L)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
@@ -556,20 +555,20 @@ public class BannerController {
     }
 
     public void pauseAd() {
-        BannerManagerHolder.getInstance().changeState(
+        BannerCacheManager.getInstance().updateState(
                 4,
                 this.adId,
                 this.unitId,
-                new BannerRequestData(this.width + StringDecoder.decode(new byte[]{})
+                new BannerSetting(this.width + StringDecoder.decode(new byte[]{})
                         + this.height, this.refreshInterval * 1000),
                 this.unitListener);
     }
 
     public void resumeAd() {
-        BannerManagerHolder.getInstance().changeState(3,
+        BannerCacheManager.getInstance().updateState(3,
                 this.adId,
                 this.unitId,
-                new BannerRequestData(this.width + StringDecoder.decode(new byte[]{})
+                new BannerSetting(this.width + StringDecoder.decode(new byte[]{})
                         + this.height, this.refreshInterval * 1000),
                 this.unitListener);
     }
@@ -587,12 +586,12 @@ public class BannerController {
             this.managerListener = null;
         if (this.bannerView != null)
             this.bannerView = null;
-        BannerManagerHolder.getInstance()
-                .changeState(4,
+        BannerCacheManager.getInstance()
+                .updateState(4,
                         this.adId,
                         this.unitId, null, null);
-        BannerManagerHolder.getInstance().remove(this.unitId);
-        BannerManagerHolder.getInstance().clear();
+        BannerCacheManager.getInstance().cancelPendingRequest(this.unitId);
+        BannerCacheManager.getInstance().clear();
         if (this.bannerManager != null)
             this.bannerManager.release();
     }
@@ -613,9 +612,9 @@ public class BannerController {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         if (this.configHolder == null) {
-            this.configHolder = new SettingHolder();
+            this.configHolder = new SettingRequester();
         }
-        this.configHolder.requestSettings(SdkController.getInstance().getContext(), appId, apiKey, this.unitId);
+        this.configHolder.loadUnitSettings(SdkController.getInstance().getContext(), appId, apiKey, this.unitId);
     }
 
     public void setCanShow(boolean canShow) {
@@ -627,7 +626,7 @@ public class BannerController {
         this.processPendingLoad();
     }
 
-    private void handleLoadFailure(String requestId, LoadError error) {
+    private void handleLoadFailure(String requestId, AdError2 error) {
         String msg = "";
         try {
             if (error != null) {
@@ -640,7 +639,7 @@ public class BannerController {
                 requestId = this.campaignUnit.getLocalRequestId();
             }
 
-            ReportMetrics metrics = ReportHelper.createMetrics(this.unitId, requestId);
+            ReportMetrics metrics = BannerReporter.createMetrics(this.unitId, requestId);
             metrics.setCampaigns(this.campaignUnit != null ? this.campaignUnit.getAds() : null);
             metrics.setError(error);
             if (this.campaignUnit != null && !this.campaignUnit.getAds().isEmpty()) {
@@ -651,7 +650,7 @@ public class BannerController {
             }
             metrics.setFailed(true);
 
-            ReportHelper.report(StringDecoder.decode(new byte[]{}), metrics, null);
+            BannerReporter.report(StringDecoder.decode(new byte[]{}), metrics, null);
         } catch (Throwable e) {
             LogUtil.log(logTag, e.getMessage());
         }
@@ -686,14 +685,14 @@ public class BannerController {
         }
     }
 
-    private void reportEvent(int eventTag, LoadError error) {
+    private void reportEvent(int eventTag, AdError2 error) {
         if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
 
         try {
-            ReportMetrics metrics = ReportHelper.createMetrics(this.unitId,
+            ReportMetrics metrics = BannerReporter.createMetrics(this.unitId,
                     error == null ? this.campaignUnit.getLocalRequestId() : error.getRequestId());
             MetricsParams params = new MetricsParams();
             params.put(StringDecoder.decode(new byte[]{}), eventTag);
@@ -710,7 +709,7 @@ public class BannerController {
                 metrics.setError(error);
             }
 
-            ReportHelper.report(StringDecoder.decode(new byte[]{}),
+            BannerReporter.report(StringDecoder.decode(new byte[]{}),
                     metrics, params);
         } catch (Exception e) {
             LogUtil.log(logTag, e.getMessage());
@@ -735,7 +734,7 @@ public class BannerController {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             if (this.height < 1 || this.width < 1) {
-                this.handleLoadFailure(placement, new LoadError(880037));
+                this.handleLoadFailure(placement, new AdError2(880037));
                 if (llIl1lII1I.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}))) {
                     throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
@@ -744,12 +743,12 @@ public class BannerController {
             }
             boolean hasWebView = false;
             try {
-                hasWebView = WebEnvCheck.isAvailable(SdkController.getInstance().getContext());
+                hasWebView = WebEnvChecker.isAvailable(SdkController.getInstance().getContext());
             } catch (Exception e) {
                 LogUtil.log(logTag, e.getMessage());
             }
             if (!hasWebView) {
-                this.handleLoadFailure(placement, new LoadError(880029));
+                this.handleLoadFailure(placement, new AdError2(880029));
                 if (l1l1IllI11.llll111lI1(201041182L)) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
                 }
@@ -757,14 +756,14 @@ public class BannerController {
             }
 
             this.placementData = placement;
-            BannerRequestData requestData = new BannerRequestData(this.width
+            BannerSetting requestData = new BannerSetting(this.width
                     + StringDecoder.decode(new byte[]{}) + this.height, this.refreshInterval * 1000);
             requestData.setData(data);
             requestData.setAdId(this.adId);
             requestData.setLocalRequestId(placement);
-            BannerManagerHolder.getInstance().load(this.adId,
+            BannerCacheManager.getInstance().loadBanner(this.adId,
                     this.unitId, requestData, this.unitListener);
-            BannerManagerHolder.getInstance().changeState(
+            BannerCacheManager.getInstance().updateState(
                     1,
                     this.adId,
                     this.unitId,
@@ -782,7 +781,7 @@ public class BannerController {
         this.adListener = listener;
     }
 
-    private void loadFailed(LoadError error) {
+    private void loadFailed(AdError2 error) {
         handleLoadFailure(placementData, error);
         requestAd();
         if (AdRequest2.logVerboseWhenNegative(335350046L)) {

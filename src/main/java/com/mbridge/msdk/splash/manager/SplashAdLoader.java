@@ -988,7 +988,7 @@ public class SplashAdLoader {
                     }
                     callbackSent = true;
                     if (splashListener != null) {
-                        splashListener.a(campaignEx, requestType);
+                        splashListener.onAdLoaded(campaignEx, requestType);
                     }
                 }
             }
@@ -1062,7 +1062,7 @@ public class SplashAdLoader {
                 error.setCampaign(campaignEx);
             }
             if (splashListener != null) {
-                splashListener.a(error, requestType);
+                splashListener.onAdLoadFailed(error, requestType);
             }
         }
     }

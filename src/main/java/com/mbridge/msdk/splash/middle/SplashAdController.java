@@ -29,7 +29,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.error.AdLoadError;
+import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.ViewUtils;
@@ -40,10 +40,9 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.ZoomOutTypeEnum;
 import com.mbridge.msdk.setting.SettingParser;
 import com.mbridge.msdk.setting.SettingRequester;
-import com.mbridge.msdk.setting.UnitSetting;
+import com.mbridge.msdk.setting.PresetSettingConfig;
 import com.mbridge.msdk.splash.manager.SplashAdLoader;
-import com.mbridge.msdk.splash.manager.SplashCampaignHandler;
-import com.mbridge.msdk.splash.manager.SplashCampaignManager;
+import com.mbridge.msdk.splash.manager.f;
 import com.mbridge.msdk.splash.view.BaseSplashPopView;
 import com.mbridge.msdk.splash.view.MBSplashPopView;
 import com.mbridge.msdk.splash.view.MBSplashView;
@@ -93,7 +92,7 @@ public class SplashAdController {
     private CampaignEx campaign;
     private SplashAdLoader loadManager;
     private MBSplashPopView popView;
-    private SplashLoader loadListener;
+    private b loadListener;
     private Object loadLock;
     private Activity activity;
     private long duration;
@@ -107,17 +106,17 @@ public class SplashAdController {
     private MBridgeIds ids;
     private int containerWidth;
     private int containerHeight;
-    private UnitSetting settingInfo;
+    private PresetSettingConfig settingInfo;
     private SettingRequester configManager;
     private int layoutMode;
-    private SplashCampaignHandler showManager;
+    private f showManager;
     public boolean customMode;
     private int retryCount;
     private boolean loading;
     private boolean countingDown;
     private MBSplashView splashView;
     private Object showLock;
-    private SplashShowCallback popCallback;
+    private d popCallback;
     private View iconView;
 
     public SplashAdController(Activity activity, String placementId, String unitId) throws UTFDataFormatException,
@@ -151,7 +150,7 @@ public class SplashAdController {
             CertificateNotYetValidException {
         if (TextUtils.isEmpty(token)) {
             if (this.loadListener != null) {
-                AdLoadError mbridgeError = new AdLoadError(880035);
+                AdError2 mbridgeError = new AdError2(880035);
                 this.loadListener.onAdLoadFailed(mbridgeError, 1);
             }
 
@@ -277,7 +276,7 @@ public class SplashAdController {
         ViewGroup container = this.findContainer(activity);
         if (container == null) {
             if (this.loadListener != null) {
-                AdLoadError mbridgeError = new AdLoadError(880036);
+                AdError2 mbridgeError = new AdError2(880036);
                 this.loadListener.onAdLoadFailed(mbridgeError, 1);
             }
 
@@ -302,7 +301,7 @@ public class SplashAdController {
 
     public void setLoadListener(MBSplashLoadListener listener) {
         if (this.loadListener == null) {
-            this.loadListener = new SplashLoader(this, this.ids);
+            this.loadListener = new b(this, this.ids);
         }
 
         this.loadListener.setLoadListener(listener);
@@ -352,7 +351,7 @@ public class SplashAdController {
         ViewGroup container = this.findContainer(activity);
         if (container == null) {
             if (this.loadListener != null) {
-                AdLoadError mbridgeError = new AdLoadError(880036);
+                AdError2 mbridgeError = new AdError2(880036);
                 this.loadListener.onAdLoadFailed(mbridgeError, 1);
             }
 
@@ -390,7 +389,7 @@ public class SplashAdController {
 
         if (TextUtils.isEmpty(token)) {
             if (this.loadListener != null) {
-                AdLoadError mbridgeError = new AdLoadError(880035);
+                AdError2 mbridgeError = new AdError2(880035);
                 this.loadListener.onAdLoadFailed(mbridgeError, 1);
             }
         } else {
@@ -474,7 +473,7 @@ public class SplashAdController {
             UnknownServiceException, NoSuchProviderException, SignatureException, UnrecoverableKeyException,
             CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException {
-        CampaignEx campaign = SplashCampaignManager.getAvailableCampaign(this.splashView, this.placementId, this.unitId, token, this.preloaded, this.retryCount, false, true);
+        CampaignEx campaign = com.mbridge.msdk.splash.manager.d.a(this.splashView, this.placementId, this.unitId, token, this.preloaded, this.retryCount, false, true);
         return campaign != null;
     }
 
@@ -487,7 +486,7 @@ public class SplashAdController {
             return;
         }
 
-        if (!SplashCampaignManager.isResourceReady(this.splashView, campaign)) {
+        if (!com.mbridge.msdk.splash.manager.d.a(this.splashView, campaign)) {
             if (nReshow > 0) {
                 // Retry on the next loop pass until the resources are ready or the attempts run out.
                 this.showManager.mainHandler.postDelayed(new Runnable() {
@@ -547,13 +546,13 @@ public class SplashAdController {
                 this.splashView.setDevContainer(container);
             }
 
-            CampaignEx campaign = SplashCampaignManager.getAvailableCampaign(this.splashView, this.placementId, this.unitId, token, this.preloaded, this.retryCount, true, false);
+            CampaignEx campaign = com.mbridge.msdk.splash.manager.d.a(this.splashView, this.placementId, this.unitId, token, this.preloaded, this.retryCount, true, false);
             if (campaign != null) {
                 if (this.settingInfo == null) {
-                    this.settingInfo = SettingParser.getInstance().getUnitOrDefault(SdkController.getInstance().getUnitId(), this.unitId);
+                    this.settingInfo = SettingParser.getInstance().getUnitOrDefault(SdkController.getInstance().getAppId(), this.unitId);
                 }
 
-                this.popCallback = new SplashShowCallback(this, this.showListener, campaign);
+                this.popCallback = new d(this, this.showListener, campaign);
                 if (this.containerWidth != 0 && this.containerHeight != 0) {
                     if (this.retryCount >= 2 && this.retryCount <= 10) {
                         this.prepareCampaign(campaign, this.settingInfo.getSettingTemplate(), false);
@@ -588,10 +587,10 @@ public class SplashAdController {
 
         if (campaign != null && shouldPreload) {
             if (this.settingInfo == null) {
-                this.settingInfo = SettingParser.getInstance().getUnitOrDefault(SdkController.getInstance().getUnitId(), this.unitId);
+                this.settingInfo = SettingParser.getInstance().getUnitOrDefault(SdkController.getInstance().getAppId(), this.unitId);
             }
 
-            this.popCallback = new SplashShowCallback(this, this.showListener, campaign);
+            this.popCallback = new d(this, this.showListener, campaign);
         }
 
         if (this.container == null) {
@@ -601,7 +600,7 @@ public class SplashAdController {
 
         } else {
             if (this.showManager == null) {
-                this.showManager = new SplashCampaignHandler(this.container.getContext(), this.placementId, this.unitId);
+                this.showManager = new f(this.container.getContext(), this.placementId, this.unitId);
             }
 
             this.campaign = campaign;
@@ -613,9 +612,9 @@ public class SplashAdController {
             CertPathValidatorException {
         if (this.showManager == null) {
             if (activity != null) {
-                this.showManager = new SplashCampaignHandler(activity, this.placementId, this.unitId);
+                this.showManager = new f(activity, this.placementId, this.unitId);
             } else {
-                this.showManager = new SplashCampaignHandler(SdkController.getInstance().getContext(), this.placementId, this.unitId);
+                this.showManager = new f(SdkController.getInstance().getContext(), this.placementId, this.unitId);
             }
         }
 
@@ -631,7 +630,7 @@ public class SplashAdController {
             this.configManager = new SettingRequester();
         }
 
-        this.configManager.loadUnitSettings(SdkController.getInstance().getContext(), SdkController.getInstance().getUnitId(), SdkController.getInstance().getUserAgent(), this.unitId);
+        this.configManager.loadUnitSettings(SdkController.getInstance().getContext(), SdkController.getInstance().getAppId(), SdkController.getInstance().getAppKey(), this.unitId);
         if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 7504)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
@@ -645,7 +644,7 @@ public class SplashAdController {
         synchronized (this.loadLock) {
             if (this.loading) {
                 if (this.loadListener != null) {
-                    AdLoadError mbridgeError = new AdLoadError(880016, StringDecoder.decode(new byte[]{}));
+                    AdError2 mbridgeError = new AdError2(880016, StringDecoder.decode(new byte[]{}));
                     this.loadListener.onAdLoadFailed(mbridgeError, type);
                     this.loading = true;
                 }
@@ -660,7 +659,7 @@ public class SplashAdController {
 
         if (this.retryCount < 2 || this.retryCount > 10) {
             if (this.loadListener != null) {
-                AdLoadError mbridgeError = new AdLoadError(880037);
+                AdError2 mbridgeError = new AdError2(880037);
                 mbridgeError.setMessage(StringDecoder.decode(new byte[]{}));
                 this.loadListener.onAdLoadFailed(mbridgeError, type);
             }
@@ -676,13 +675,13 @@ public class SplashAdController {
 
                 if (!canUseWeb) {
                     if (this.loadListener != null) {
-                        AdLoadError error = new AdLoadError(880029);
+                        AdError2 error = new AdError2(880029);
                         this.loadListener.onAdLoadFailed(error, type);
                     }
 
                 } else {
                     this.splashView.clearResState();
-                    this.settingInfo = SettingParser.getInstance().getUnitOrDefault(SdkController.getInstance().getUnitId(), this.unitId);
+                    this.settingInfo = SettingParser.getInstance().getUnitOrDefault(SdkController.getInstance().getAppId(), this.unitId);
                     if (this.loadManager == null) {
                         this.loadManager = new SplashAdLoader(this.placementId, this.unitId, this.duration * 1000L);
                     }
@@ -706,7 +705,7 @@ public class SplashAdController {
                 }
             } else {
                 if (this.loadListener != null) {
-                    AdLoadError mbridgeError = new AdLoadError(880028);
+                    AdError2 mbridgeError = new AdError2(880028);
                     this.loadListener.onAdLoadFailed(mbridgeError, type);
                 }
 

@@ -32,11 +32,11 @@ import app.crypto.xor.StringDecoder;
 public class b {
     private MBSplashLoadListener a;
     private String d;
-    private c b;
+    private SplashAdController b;
     private MBridgeIds e;
     private String c_3;
 
-    public b(c controller, MBridgeIds ids) {
+    public b(SplashAdController controller, MBridgeIds ids) {
         this.b = controller;
         this.e = ids;
         if (ids != null) {
@@ -44,12 +44,12 @@ public class b {
         }
     }
 
-    public void a(MBSplashLoadListener listener) {
+    public void setLoadListener(MBSplashLoadListener listener) {
         this.a = listener;
     }
 
-    public void a(CampaignEx campaignEx, int i) throws EOFException, InterruptedIOException, ObjectStreamException, UTFDataFormatException, InstantiationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, SignatureException, CertStoreException {
-        if (this.b != null && this.b.g() && campaignEx != null) {
+    public void onAdLoaded(CampaignEx campaignEx, int i) throws EOFException, InterruptedIOException, ObjectStreamException, UTFDataFormatException, InstantiationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, SignatureException, CertStoreException {
+        if (this.b != null && this.b.isLoading() && campaignEx != null) {
             if (this.a != null) {
                 this.a.onLoadSuccessed(this.e, i);
                 boolean zoomOut = true;
@@ -58,20 +58,20 @@ public class b {
                 }
                 this.a.isSupportZoomOut(this.e, zoomOut);
             }
-            this.b.b(false);
+            this.b.setLoading(false);
             List<CampaignEx> arrayList = new ArrayList<>();
             arrayList.add(campaignEx);
             j.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), arrayList, this.c_3, campaignEx.isBidCampaign());
             if (i == 2 && this.b != null) {
-                this.b.b(campaignEx, 0, true);
+                this.b.prepareCampaign(campaignEx, 0, true);
             }
         }
     }
 
-    public void a(com.mbridge.msdk.foundation.error.AdError2 error, int i) throws UnrecoverableKeyException {
+    public void onAdLoadFailed(com.mbridge.msdk.foundation.error.AdError2 error, int i) throws UnrecoverableKeyException {
         if (lIIIIII11I.I1II1111ll(221662741L)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
-        } else if (this.b != null && this.b.g()) {
+        } else if (this.b != null && this.b.isLoading()) {
             String message = "";
             if (error != null) {
                 message = error.h();
@@ -82,12 +82,12 @@ public class b {
             if (this.a != null) {
                 this.a.onLoadFailed(this.e, message, i);
             }
-            this.b.b(false);
+            this.b.setLoading(false);
             j.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), message, this.c_3, !TextUtils.isEmpty(this.d), error != null ? error.a() : null);
         }
     }
 
-    public void a(String str) {
+    public void setPlacementId(String str) {
         this.d = str;
         if (I1lllI11II.l1l1Il1I11(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));

@@ -20,11 +20,11 @@ import java.security.SignatureException;
 import app.crypto.xor.StringDecoder;
 
 public class d {
-    private c c_3;
+    private SplashAdController c_3;
     private MBSplashShowListener a_10;
     private CampaignEx b;
 
-    public d(c controller, MBSplashShowListener listener, CampaignEx campaignEx) {
+    public d(SplashAdController controller, MBSplashShowListener listener, CampaignEx campaignEx) {
         this.c_3 = controller;
         this.a_10 = listener;
         this.b = campaignEx;
@@ -56,7 +56,7 @@ public class d {
             this.a_10.onDismiss(mBridgeIds, i);
         }
         if (this.c_3 != null) {
-            this.c_3.x = false;
+            this.c_3.customMode = false;
         }
         if (i == 6 || i == 4 || i == 5) {
             com.mbridge.msdk.splash.report.a.a(this.b, mBridgeIds.getUnitId(), i);
@@ -75,21 +75,21 @@ public class d {
 
     public void b(MBridgeIds mBridgeIds) throws FileNotFoundException, NoSuchAlgorithmException {
         if (this.c_3 != null) {
-            this.c_3.x = true;
+            this.c_3.customMode = true;
         }
-        StringBuffer append = new StringBuffer().append(StringDecoder.decode(new byte[]{})).append(this.c_3.e()).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.f() ? 1 : 0).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.d()).append(StringDecoder.decode(new byte[]{}));
+        StringBuffer append = new StringBuffer().append(StringDecoder.decode(new byte[]{})).append(this.c_3.getRetryCount()).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.isPreloaded() ? 1 : 0).append(StringDecoder.decode(new byte[]{})).append(StringDecoder.decode(new byte[]{})).append(this.c_3.getDuration()).append(StringDecoder.decode(new byte[]{}));
         j.b(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), this.b, mBridgeIds.getUnitId(), append.toString());
         if (this.a_10 != null) {
             this.a_10.onShowSuccessed(mBridgeIds);
         }
     }
 
-    public void a(MBridgeIds mBridgeIds, String str) {
+    public void notifyShowFailed(MBridgeIds mBridgeIds, String str) {
         if (IIlIIlIII1.Ill1lIIlIl(1025)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
         if (this.c_3 != null) {
-            this.c_3.x = false;
+            this.c_3.customMode = false;
         }
         j.a(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), this.b, mBridgeIds.getUnitId(), str);
         if (this.a_10 != null) {

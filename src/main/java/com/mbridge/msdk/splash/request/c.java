@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
+import com.mbridge.msdk.foundation.tools.k0;
 import com.mbridge.msdk.foundation.tools.NetworkUtil;
 
 import java.io.FileNotFoundException;
@@ -41,35 +41,35 @@ public class c extends com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest 
         requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         String osVersion = Build.VERSION.RELEASE;
         requestParams.a(StringDecoder.decode(new byte[]{}), osVersion);
-        String deviceModel = DeviceInfoUtil.getModel(this.mContext);
+        String deviceModel = k0.t(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), deviceModel);
-        String carrierName = DeviceInfoUtil.getCarrierName(this.mContext);
+        String carrierName = k0.B(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), carrierName);
-        String screenWidth = "" + DeviceInfoUtil.getScreenWidth(this.mContext);
+        String screenWidth = "" + k0.A(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), screenWidth);
-        String screenHeight = "" + DeviceInfoUtil.getScreenHeight(this.mContext);
+        String screenHeight = "" + k0.F(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), screenHeight);
-        String manufacturer = DeviceInfoUtil.getManufacturer();
+        String manufacturer = k0.n();
         requestParams.a(StringDecoder.decode(new byte[]{}), manufacturer);
-        String brand = DeviceInfoUtil.getBrand();
+        String brand = k0.s();
         requestParams.a(StringDecoder.decode(new byte[]{}), brand);
         requestParams.a(StringDecoder.decode(new byte[]{}), "");
-        String sdkExtra = com.mbridge.msdk.foundation.tools.ExtraInfoUtil.getExtraInfo();
+        String sdkExtra = com.mbridge.msdk.foundation.tools.f.c();
         requestParams.a(StringDecoder.decode(new byte[]{}), sdkExtra);
-        int orientation = DeviceInfoUtil.getNetworkType(this.mContext);
+        int orientation = k0.s(this.mContext);
         String orientationStr = "" + orientation;
         requestParams.a(StringDecoder.decode(new byte[]{}), orientationStr);
-        String orientationName = "" + DeviceInfoUtil.getNetworkTypeName(this.mContext, orientation);
+        String orientationName = "" + k0.a(this.mContext, orientation);
         requestParams.a(StringDecoder.decode(new byte[]{}), orientationName);
-        String language = DeviceInfoUtil.getLanguage(this.mContext);
+        String language = k0.p(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), language);
-        String timeZone = DeviceInfoUtil.getTimeZone();
+        String timeZone = k0.w();
         requestParams.a(StringDecoder.decode(new byte[]{}), timeZone);
-        String countryCode = DeviceInfoUtil.getAreaCode();
+        String countryCode = k0.i();
         requestParams.a(StringDecoder.decode(new byte[]{}), countryCode);
         requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        String networkOperator = DeviceInfoUtil.getMcc(this.mContext);
-        String cellularInfo = networkOperator + StringDecoder.decode(new byte[]{}) + DeviceInfoUtil.getMnc(this.mContext);
+        String networkOperator = k0.n(this.mContext);
+        String cellularInfo = networkOperator + StringDecoder.decode(new byte[]{}) + k0.m(this.mContext);
         requestParams.a(StringDecoder.decode(new byte[]{}), cellularInfo);
         requestParams.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         if (com.mbridge.msdk.util.SdkConfigCheck.isEnabled()) {
