@@ -8,9 +8,9 @@ import com.mbridge.msdk.out.MBridgeIds;
 import java.io.IOException;
 import java.security.cert.CertPathBuilderException;
 
-public class SplashRequestLoader extends RequestHandler {
+public class SplashRequestLoader {
 
     public static RequestParams requestSplash(Context context, MBridgeIds mBridgeIds, SplashRequestParams params) throws IOException, CertPathBuilderException {
-        return buildParams(context, mBridgeIds, params);
+        return a.a(context, mBridgeIds, params);
     }
 }
