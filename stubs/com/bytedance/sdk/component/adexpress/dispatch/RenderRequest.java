@@ -68,6 +68,17 @@ public class RenderRequest {
         return stats;
     }
 
+    public void setTimeoutMillis(int timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    private int renderDelay;
+
+    /** How long a render waits before it starts, in milliseconds: the settings give none, 0. */
+    public int getRenderDelay() {
+        return renderDelay;
+    }
+
     /** The render's errors as its stats keep them: the last code and message. */
     public static class RenderStats {
         private int lastErrorCode;
@@ -76,6 +87,21 @@ public class RenderRequest {
         public void recordError(int code, String message) {
             this.lastErrorCode = code;
             this.lastErrorMessage = message;
+        }
+
+        private final java.util.Map<String, Long> stageTimes = new java.util.HashMap<>();
+
+        /** The times a render's stages began and ended, by stage and render type. */
+        public void onTemplateParseStart(int renderType) {
+            stageTimes.put("parseStart" + renderType, System.currentTimeMillis());
+        }
+
+        public void onTemplateParseEnd(int renderType) {
+            stageTimes.put("parseEnd" + renderType, System.currentTimeMillis());
+        }
+
+        public void onRenderStart(int renderType) {
+            stageTimes.put("renderStart" + renderType, System.currentTimeMillis());
         }
     }
 
@@ -86,6 +112,10 @@ public class RenderRequest {
     /** The template, its data, timeline and expressions, as one JSON object. */
     public org.json.JSONObject getJsonData() {
         return jsonData;
+    }
+
+    public void setJsonData(org.json.JSONObject jsonData) {
+        this.jsonData = jsonData;
     }
 
     public android.content.Context getContext() {

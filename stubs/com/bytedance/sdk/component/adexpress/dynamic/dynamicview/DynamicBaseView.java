@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
+import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.model.ShapeConfig;
 
 import java.io.IOException;
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Stand-in for the ad SDK's template view base (the SDK's core is not in the first commit): a plain FrameLayout
  * that holds the template node it draws, its root, the node's style and the child view that a subclass builds, and
- * lays itself out at the node's box. The subclasses name its members in several ways (the child as
+ * lays itself out at the node's box (in dp, as the layout engine leaves it). The subclasses name its members in several ways (the child as
  * {@code widget}, {@code contentView} or {@code imageView}; the style as {@code renderSettings}, {@code settings}
  * or {@code widgetStyle}; the render step as {@code render}, {@code refresh} or {@code renderContent}): each name
  * is kept here and holds the same thing.
@@ -69,10 +70,18 @@ public class DynamicBaseView extends FrameLayout {
         this.settings = renderSettings;
         this.widgetStyle = renderSettings;
         if (dynamicNode != null) {
-            this.widgetHeight = (int) dynamicNode.getHeight();
+            // The node's box in dp, as the layout engine leaves it: x, y, width and height under the node's names
+            // marginTop, paddingTop, paddingLeft and paddingRight.
+            try {
+                this.widgetWidth = DimensionUtils.dpToPxInt(context, dynamicNode.getPaddingLeft());
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+            this.width = widgetWidth;
+            this.widgetHeight = DimensionUtils.dpToPxInt(context, dynamicNode.getPaddingRight());
             this.height = widgetHeight;
-            this.baseLeft = (int) dynamicNode.getMarginLeft();
-            this.baseTop = (int) dynamicNode.getMarginTop();
+            this.baseLeft = DimensionUtils.dpToPxInt(context, dynamicNode.getMarginTop());
+            this.baseTop = DimensionUtils.dpToPxInt(context, dynamicNode.getPaddingTop());
             this.leftOffset = baseLeft;
             this.topOffset = baseTop;
             this.marginLeft = baseLeft;

@@ -38,6 +38,8 @@ public class NodeMetrics {
     private String positionType;
     private int positionMode;
     private String alignType;
+    private int zIndex;
+    private float offsetTop;
 
     public String getType() {
         return type;
@@ -191,5 +193,14 @@ public class NodeMetrics {
         this.horizontalAlign = horizontalAlign;
         this.verticalAlign = verticalAlign;
         this.itemAlign = itemAlign;
+    }
+
+    /** The node's order among its siblings: the renderer draws a higher one later. */
+    public int getZIndex() {
+        return zIndex;
+    }
+
+    public float getOffsetTop() {
+        return offsetTop;
     }
 }

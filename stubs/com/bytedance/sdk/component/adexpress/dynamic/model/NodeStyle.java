@@ -10,6 +10,7 @@ public class NodeStyle {
     private String name;
     private int type;
     private NodeMetrics fontMap;
+    private float offset;
 
     public String getId() {
         return id;
@@ -43,5 +44,9 @@ public class NodeStyle {
         this.id = id;
         this.type = type;
         this.metrics = metrics;
+    }
+
+    public float getOffset() {
+        return offset;
     }
 }
