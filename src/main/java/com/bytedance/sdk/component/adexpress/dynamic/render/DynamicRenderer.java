@@ -33,9 +33,8 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import com.bytedance.sdk.component.adexpress.dispatch.ViewEvent;
 import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
 import com.bytedance.sdk.component.adexpress.dispatch.RenderEventListener;
-import com.bytedance.sdk.component.adexpress.dispatch.RenderResult;
+import com.bytedance.sdk.component.adexpress.dispatch.RenderInfo;
 import com.bytedance.sdk.component.adexpress.dispatch.RendererListener;
-import com.bytedance.sdk.component.adexpress.dispatch.RenderJob;
 import com.bytedance.sdk.component.adexpress.ViewEventArgs;
 import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
 import com.bytedance.sdk.component.adexpress.cache.WebResourceCache;
@@ -48,7 +47,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.callback.ViewListener;
 import com.bytedance.sdk.component.adexpress.dynamic.expression.RenderCallback;
 import com.bytedance.sdk.component.adexpress.dynamic.expression.DynamicRenderTask;
 import com.bytedance.sdk.component.adexpress.theme.ThemeStatusBroadcastReceiver;
-import com.bytedance.sdk.component.utils.HandlerHolder;
+import com.bytedance.sdk.openadsdk.timer.HandlerHolder;
 
 import app.crypto.xor.StringDecoder;
 
@@ -98,7 +97,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
     /**
      * 渲染完成的回调
      */
-    private RenderJob renderListener;
+    private com.bytedance.sdk.component.adexpress.dispatch.RenderCallback renderListener;
 
     private ScheduledFuture<?> timeoutFuture;
 
@@ -125,9 +124,9 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
     }
 
     @Override
-    public void startRender(final RenderJob renderListener) {
+    public void startRender(final com.bytedance.sdk.component.adexpress.dispatch.RenderCallback renderListener) {
         this.renderListener = renderListener;
-        int expirationTime = adSlot.getRenderTimeout();
+        int expirationTime = adSlot.getTimeoutMillis();
         if (expirationTime < 0) {
             rootView.callBackRenderFail(template instanceof DynamicRenderTask ? 127 : 117, StringDecoder.decode(new byte[]{}).concat(String.valueOf(expirationTime)));
             return;
@@ -160,8 +159,8 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
     }
 
     private void renderContent() {
-        adSlot.getRenderMonitor().onTemplateParseStart(getRenderType());
-        JSONObject jsonObject = adSlot.getTemplateData();
+        adSlot.getStats().onTemplateParseStart(getRenderType());
+        JSONObject jsonObject = adSlot.getJsonData();
         if (!WebResourceCache.hasValue(jsonObject)) {
             rootView.callBackRenderFail(template instanceof DynamicRenderTask ? 123 : 113, new StringBuilder().append(StringDecoder.decode(new byte[]{})).append(jsonObject == null).toString());
             if (android.media.content.ConditionalLogger.logStringDebug(StringDecoder.decode(new byte[]{}))) {
@@ -169,7 +168,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
             }
             return;
         }
-        template.setResultCallback(new ResultCallback() {
+        template.setRenderer(new ResultCallback() {
             @Override
             public void onError(final DynamicNode node) throws CharConversionException, InvalidObjectException,
                     ClassNotFoundException, InstantiationException, InterruptedException, NoSuchFieldException,
@@ -180,7 +179,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                     throw new InstantiationException(StringDecoder.decode(new byte[]{}));
                 }
                 cancelTimeoutOf(DynamicRenderer.this);
-                adSlotOf(DynamicRenderer.this).getRenderMonitor().onTemplateParseEnd(getRenderType());
+                adSlotOf(DynamicRenderer.this).getStats().onTemplateParseEnd(getRenderType());
                 sortNodes(node);
                 adjustLayout(node);
                 if (Looper.getMainLooper() == Looper.myLooper()) {
@@ -205,7 +204,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                 }
             }
         });
-        template.parseTemplate(adSlot);
+        template.dispatchRender(adSlot);
     }
 
     /**
@@ -285,7 +284,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                     if (grandGrandChild != null && grandGrandChild.size() > 0) {
                         paddingTop2 = 0.0f;
                         for (DynamicNode ggc : grandGrandChild) {
-                            if (ggc.getStyle().getType().equals(StringDecoder.decode(new byte[]{}))) {
+                            if (ggc.getStyle().getMetrics().getType().equals(StringDecoder.decode(new byte[]{}))) {
                                 paddingTop2 = ggc.getStyle().getOffset();
                                 paddingTop = (-paddingTop2) + child.getPaddingTop() - grandchild.getPaddingTop() + grandchild.getStyle().getMetrics().getOffsetTop();
                             }
@@ -396,7 +395,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                 rootView.callBackRenderFail(template instanceof DynamicRenderTask ? 123 : 113, new StringBuilder().append(StringDecoder.decode(new byte[]{})).toString());
                 return;
             }
-            adSlot.getRenderMonitor().onRenderStart(getRenderType());
+            adSlot.getStats().onRenderStart(getRenderType());
             try {
                 rootView.render(result, getRenderType());
             } catch (Exception e) {
@@ -447,7 +446,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
     }
 
     @Override
-    public void onRenderSuccess(RenderResult result) {
+    public void onRenderSuccess(RenderInfo result) {
         if (renderStarted.get()) {
             return;
         }
@@ -460,7 +459,7 @@ public class DynamicRenderer implements ViewEvent, RendererListener {
                 return;
             }
         }
-        renderListener.onFail(result.getErrorCode(), result.getErrorMessage());
+        renderListener.onFailure(result.getErrorCode(), result.getErrorMessage());
     }
 
     @Override

@@ -7,19 +7,20 @@ import android.support.v4.graphics.drawable.III1Il1II1;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.bytedance.sdk.component.adexpress.ComponentContext;
+import com.bytedance.sdk.component.adexpress.cache.TemplateCacheManager;
 import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DislikeWidget;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBaseWidget;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicBaseView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicButtonView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicDrawVideoView;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicEmptyView;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicPlaceholderView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicHeadlineView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicImageView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicInteractionUnionView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicLinkView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicLogoUnionView;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicLogoView;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.LogoWidget;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicLottieView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicMarqueeView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicMediaVariantView;
@@ -32,12 +33,11 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicSlideUpV
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicSlideVideoView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicSlideView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicSliderView;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicStarView;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.RatingStarView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicSvgView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicTextView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicVideoView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicWaterpumpView;
-import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicWidget;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.FlipSlideView;
 
 import java.io.IOException;
@@ -48,7 +48,7 @@ import java.util.concurrent.TimeoutException;
 import app.crypto.xor.StringDecoder;
 
 public class DynamicViewFactory {
-    public static DynamicBaseWidget createView(Context context, DynamicRootView rootView, DynamicNode dynamicNode)
+    public static DynamicBaseView createView(Context context, DynamicRootView rootView, DynamicNode dynamicNode)
             throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException,
             GeneralSecurityException, TimeoutException {
         if (context == null || rootView == null || dynamicNode == null || dynamicNode.getStyle() == null) {
@@ -57,10 +57,10 @@ public class DynamicViewFactory {
             }
             return null;
         }
-        DynamicWidget view = null;
+        DynamicBaseView view = null;
         switch (dynamicNode.getStyle().getType()) {
             case -1:
-                view = new DynamicEmptyView(context, rootView, dynamicNode);
+                view = new DynamicPlaceholderView(context, rootView, dynamicNode);
                 break;
             case 0:
                 view = new DynamicTextView(context, rootView, dynamicNode);
@@ -75,25 +75,25 @@ public class DynamicViewFactory {
                 view = new DynamicImageView(context, rootView, dynamicNode);
                 break;
             case 4:
-                view = new DynamicLogoView(context, rootView, dynamicNode);
+                view = new LogoWidget(context, rootView, dynamicNode);
                 break;
             case 5:
                 view = new DynamicLogoUnionView(context, rootView, dynamicNode);
                 break;
             case 6:
-                view = new DynamicWidget(context, rootView, dynamicNode);
+                view = new DynamicBaseView(context, rootView, dynamicNode);
                 break;
             case 7:
                 view = new DynamicDrawVideoView(context, rootView, dynamicNode);
                 break;
             case 8:
-                view = new DynamicStarView(context, rootView, dynamicNode);
+                view = new RatingStarView(context, rootView, dynamicNode);
                 break;
             case 9:
-                view = new DynamicWidget(context, rootView, dynamicNode);
+                view = new DynamicBaseView(context, rootView, dynamicNode);
                 break;
             case 10:
-                view = new DynamicLottieView(context, rootView, dynamicNode);
+                view = new DynamicLottieView(context, rootView, dynamicNode, String.valueOf(TemplateCacheManager.getCacheDirectory()));
                 break;
             case 11:
                 view = new DynamicRatioImageView(context, rootView, dynamicNode);
@@ -118,7 +118,7 @@ public class DynamicViewFactory {
                 view = new DynamicButtonView(context, rootView, dynamicNode);
                 break;
             case 17:
-                view = new DynamicWidget(context, rootView, dynamicNode);
+                view = new DynamicBaseView(context, rootView, dynamicNode);
                 break;
             case 18:
                 view = new DynamicSvgView(context, rootView, dynamicNode);
@@ -145,7 +145,7 @@ public class DynamicViewFactory {
                 view = new DynamicWaterpumpView(context, rootView, dynamicNode);
                 break;
             case 26:
-                if (StringDecoder.decode(new byte[]{}).equals(dynamicNode.getStyle().getConfig().getKind())) {
+                if (StringDecoder.decode(new byte[]{}).equals(dynamicNode.getStyle().getMetrics().getType())) {
                     view = new DynamicMediaVariantView(context, rootView, dynamicNode);
                 } else {
                     view = new DynamicMediaView(context, rootView, dynamicNode);
@@ -163,7 +163,7 @@ public class DynamicViewFactory {
                         }
                         return null;
                     }
-                    view = new DynamicInteractionUnionView(context, rootView, dynamicNode, renderRequest.getData());
+                    view = new DynamicInteractionUnionView(context, rootView, dynamicNode, renderRequest.getJsonData());
                 }
                 break;
         }
