@@ -26,8 +26,9 @@ public final class CacheEntry2 {
         message = tag = null;
     }
 
-    public JSONObject toJson() throws JSONException {
-        return new JSONObject()
+    public JSONObject toJson() {
+        try {
+            return new JSONObject()
                 .put("type", type)
                 .put("wall", wallDuration)
                 .put("cpu", cpuDuration)
@@ -37,5 +38,8 @@ public final class CacheEntry2 {
                 .put("start", startTime)
                 .put("end", endTime)
                 .put("tick", tickTime);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,9 +3,9 @@ package com.ralnevan.insight.nativecrash;
 import app.async.ErrorLogger;
 import app.async.FlagCache;
 import app.crash.events.CrashEvents;
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 import app.crash.logs.CrashSwitches;
-import app.crash.logs.CrashType;
+import app.crash.logs.Destination;
 import app.crash.logs.LogFlusher;
 import app.crash.report.StrategyHandler;
 import app.crash.report4.AnalyticsPayload;
@@ -53,9 +53,9 @@ final class NativeCrashCallback implements StrategyHandler {
                 payload.put(StringDecoder.decode(new byte[]{}), CrashSwitches.hasCrashWhenNativeCrash() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
                 break;
             case 2:
-                JSONArray threads = TracerManager.getTracer().getThreads();
+                JSONArray threads = TracerManager.getTracer().toJsonArray();
                 long uptime = SystemClock.uptimeMillis();
-                JSONObject events = TracerManager.getTracer().getEvents(uptime).toJson();
+                JSONObject events = TracerManager.getTracer().createEntry(uptime).toJson();
                 JSONArray logcat = LogPaths.getLogcat(uptime);
                 payload.put(StringDecoder.decode(new byte[]{}), threads);
                 payload.put(StringDecoder.decode(new byte[]{}), events);
@@ -72,7 +72,7 @@ final class NativeCrashCallback implements StrategyHandler {
                 }
                 break;
             case 4:
-                AnalyticsStorage.save(CrashConfig.getContext(), payload.getHeader());
+                AnalyticsStorage.save(AppContext.getContext(), payload.getHeader());
                 break;
         }
         return payload;
@@ -95,8 +95,8 @@ final class NativeCrashCallback implements StrategyHandler {
         if (priority == 0) {
             CrashEvents.notifyCrash();
             CrashEvents.notifyCrash();
-            CrashType crashType = CrashType.NATIVE;
-            CrashConfig.getSessionId();
+            Destination crashType = Destination.NATIVE;
+            AppContext.getSessionId();
         }
 
         if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {

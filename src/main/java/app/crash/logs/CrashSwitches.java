@@ -1,0 +1,14 @@
+package app.crash.logs;
+
+import app.crash.events.CrashEvents;
+
+/** What the crash monitor knows of this run's crashes when it writes a native crash's report. */
+public final class CrashSwitches {
+    private CrashSwitches() {
+    }
+
+    /** Whether another crash had come in this run before the native one. */
+    public static boolean hasCrashWhenNativeCrash() {
+        return CrashEvents.hasCrashed();
+    }
+}
