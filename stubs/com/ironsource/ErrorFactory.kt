@@ -20,6 +20,15 @@ class ErrorFactory {
 
         fun createError(message: String): IronSourceError = create(message)
 
+        /** The SDK's init failed. */
+        fun initFailedError(): IronSourceError = create()
+
+        /** The SDK's configuration is not valid. */
+        fun invalidConfigError(): IronSourceError = create()
+
+        /** An ad's load failed. */
+        fun loadFailedError(): IronSourceError = create()
+
         /** An error that the SDK already has is handed on as it is. */
         fun create(ironSourceError: IronSourceError): IronSourceError = ironSourceError
     }

@@ -18,7 +18,7 @@ class PopupChromeClient extends WebChromeClient {
     public boolean onCreateWindow(WebView webView, boolean z, boolean z2, Message message) {
         WebView webView2 = new WebView(webView.getContext());
         webView2.setWebChromeClient(new PopupChromeClient(this.parentClient));
-        webView2.setWebViewClient(new PlanListAdapter(this.parentClient));
+        webView2.setWebViewClient(new I111llIl1l(this.parentClient));
         ((WebView.WebViewTransport) message.obj).setWebView(webView2);
         message.sendToTarget();
         Logger.info(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));

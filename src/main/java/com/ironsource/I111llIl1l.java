@@ -18,15 +18,15 @@ import java.security.DigestException;
 
 class I111llIl1l extends WebViewClient {
 
-    final lll11l1IlI a;
+    final EventLogger a;
 
-    I111llIl1l(lll11l1IlI owner) {
+    I111llIl1l(EventLogger owner) {
         this.a = owner;
     }
 
     @Override
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        Logger.e(lll11l1IlI.access$13700(), StringDecoder.decode(new byte[]{}) + detail.didCrash());
+        Logger.e(EventLogger.TAG, StringDecoder.decode(new byte[]{}) + detail.didCrash());
         return true;
     }
 

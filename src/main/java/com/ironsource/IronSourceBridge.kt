@@ -17,14 +17,14 @@ import java.security.cert.CertStoreException
 class IronSourceBridge {
 
     fun postTask(runnable: Runnable) {
-        DefaultSizeProvider.post(runnable)
+        DefaultSizeProvider.postNow(runnable)
         if (LogLevelChecks.logInfoTime(181704301L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun runNow(runnable: Runnable) {
-        DefaultSizeProvider.execute(runnable)
+        DefaultSizeProvider.enqueue(runnable)
     }
 
     fun mapError(error: ErrorResponse): IronSourceError {
@@ -79,7 +79,7 @@ class IronSourceBridge {
             ErrorReporter.getInstance().report(ex)
             IronLog.INTERNAL.error(ex.toString())
         }
-        EventDispatcher2.getInstance().dispatch(
+        CheckInLayoutIds.getInstance().send(
             CacheRecord(
                 516,
                 mediationData
@@ -101,7 +101,7 @@ class IronSourceBridge {
             ErrorReporter.getInstance().report(ex)
             IronLog.INTERNAL.error(ex.toString())
         }
-        EventDispatcher2.getInstance().dispatch(
+        CheckInLayoutIds.getInstance().send(
             CacheRecord(
                 515,
                 data
