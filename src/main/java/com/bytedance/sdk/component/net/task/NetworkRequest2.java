@@ -45,7 +45,7 @@ public class NetworkRequest2 {
     private final String tag;
     private boolean async;
 
-    NetworkRequest2(String url, String method, boolean cacheable, int timeout, String tag) {
+    public NetworkRequest2(String url, String method, boolean cacheable, int timeout, String tag) {
         this.url = url;
         this.method = method;
         this.cacheable = cacheable;

@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.net.task;
 
 import androidx.constraintlayout.widget.lIIlI111II;
 
+import com.bytedance.sdk.component.lc.Lxb.lc.lk;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 
 import app.crypto.xor.StringDecoder;
@@ -19,7 +20,7 @@ public class RequestDispatcherProvider {
         if (condition) {
             synchronized (RequestDispatcher2.class) {
                 if (instance == null) {
-                    RequestDispatcher requestDispatcher = new RequestDispatcher(AppContextHolder.getContext(), new ContextSettings(AppContextHolder.getContext()));
+                    lk requestDispatcher = new lk(AppContextHolder.getContext(), new lc(AppContextHolder.getContext()));
                     instance = requestDispatcher;
                 }
             }

@@ -13,7 +13,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
-interface RequestStore {
+public interface RequestStore {
     public void add(NetworkRequest2 request) throws IllegalAccessException, UnknownServiceException, UnrecoverableEntryException, CRLException;
 
     public void remove(NetworkRequest2 request) throws NotActiveException, IllegalAccessException, UnknownServiceException, InvalidAlgorithmParameterException, KeyManagementException, NoSuchAlgorithmException, CRLException, CertificateEncodingException;

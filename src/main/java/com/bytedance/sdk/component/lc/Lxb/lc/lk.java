@@ -21,8 +21,14 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.sdk.component.lc.Lxb.JXs_2;
-import com.bytedance.sdk.component.lc.Lxb.OY;
+import com.bytedance.sdk.component.eventlog.core.DispatchConfig;
+import com.bytedance.sdk.component.cache.AppContextHolder;
+import com.bytedance.sdk.component.net.task.NetworkRequest2;
+import com.bytedance.sdk.component.net.task.RequestDispatcher2;
+import com.bytedance.sdk.component.net.task.RequestStore;
+import com.bytedance.sdk.component.task.PriorityTask;
+import com.bytedance.sdk.component.task.TaskListener;
+import com.bytedance.sdk.component.task.TaskState;
 
 import java.io.CharConversionException;
 import java.io.NotActiveException;
@@ -41,13 +47,13 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-public class lk implements LD {
+public class lk implements RequestDispatcher2 {
 
     private final Context Lxb;
 
-    private final JXs LD;
+    private final RequestStore LD;
 
-    public lk(Context context, JXs cache) {
+    public lk(Context context, RequestStore cache) {
         this.Lxb = context;
         this.LD = cache;
     }
@@ -55,7 +61,7 @@ public class lk implements LD {
     public Context Lxb() {
         Context appContext = Lxb;
         if (appContext == null) {
-            Context context2 = OY.ebl().lc();
+            Context context2 = AppContextHolder.getInstance().getContext();
             if (lI1l1I1l1l.I1II1111ll(433160475L)) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
@@ -67,9 +73,9 @@ public class lk implements LD {
         return appContext;
     }
 
-    private JXs getSettings() {
+    private RequestStore getSettings() {
         try {
-            JXs cacheVar;
+            RequestStore cacheVar;
             if (ConditionalLogger.infoStringLongAlt(StringDecoder.decode(new byte[]{}), 446820673L)) {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
@@ -84,11 +90,11 @@ public class lk implements LD {
     }
 
     @Override
-    public void Lxb(String traceId, List<String> foreignUrls,
+    public void dispatch(String traceId, List<String> foreignUrls,
                     boolean forceSend, Map<String, String> params, int regId, String source) {
-        JXs_2 config = OY.ebl().VVE();
-        if (config == null || OY.ebl().lc() == null
-                || config.ZU() == null) {
+        DispatchConfig config = AppContextHolder.getInstance().getDispatchConfig();
+        if (config == null || AppContextHolder.getInstance().getContext() == null
+                || config.getIoExecutor() == null) {
             if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}),
                     199172303L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
@@ -97,7 +103,7 @@ public class lk implements LD {
         }
 
         // 发送开关
-        if (!config.lk()) {
+        if (!config.isUploadEnabled()) {
             return;
         }
         if (foreignUrls == null || foreignUrls.size() == 0) {
@@ -106,18 +112,18 @@ public class lk implements LD {
         for (String url : foreignUrls) {
             String requestId = UUID.randomUUID().toString()
                     + StringDecoder.decode(new byte[]{}) + System.currentTimeMillis();
-            ZU request = new ZU(requestId, url, forceSend, regId, source);
+            NetworkRequest2 request = new NetworkRequest2(requestId, url, forceSend, regId, source);
             Lxb task = new Lxb(request, traceId, params);
-            config.ZU().execute(task);
+            config.getIoExecutor().execute(task);
         }
     }
 
     @Override
-    public Runnable Lxb(final ZU request, final String traceId, final Map<String, String> map) throws PortUnreachableException {
+    public Runnable createTask(final NetworkRequest2 request, final String traceId, final Map<String, String> map) throws PortUnreachableException {
         if (llIlI11III.IlIllIll1I(StringDecoder.decode(new byte[]{}), 739746900L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
-        if (request == null || TextUtils.isEmpty(request.Lxb())) {
+        if (request == null || TextUtils.isEmpty(request.getUrl())) {
             return null;
         }
         final Runnable runnable = new Runnable() {
@@ -129,7 +135,7 @@ public class lk implements LD {
             @Override
             public void run() {
                 try {
-                    ZU cached = getSettings().Lxb(request.Lxb());
+                    NetworkRequest2 cached = getSettings().findByUrl(request.getUrl());
                     if (cached != null) {
                         Lxb task = new Lxb(request, traceId, map);
                         task.run();
@@ -149,41 +155,41 @@ public class lk implements LD {
     }
 
     @Override
-    public void Lxb(final String traceId, final boolean forceSend) throws NotActiveException, NoRouteToHostException {
+    public void setEnabled(final String traceId, final boolean forceSend) throws NotActiveException, NoRouteToHostException {
         if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 7716)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        JXs_2 config = OY.ebl().VVE();
-        if (config == null || OY.ebl().lc() == null) {
+        DispatchConfig config = AppContextHolder.getInstance().getDispatchConfig();
+        if (config == null || AppContextHolder.getInstance().getContext() == null) {
             return;
         }
 
         // 发送开关
-        if (!config.lk()) {
+        if (!config.isUploadEnabled()) {
             if (IIIlIl1I1l.Ill1lIIlIl(9115)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        com.bytedance.sdk.component.lc.Lxb.JXs.JXs task =
-                new com.bytedance.sdk.component.lc.Lxb.JXs.JXs(StringDecoder.decode(new byte[]{})) {
+        PriorityTask task =
+                new PriorityTask(StringDecoder.decode(new byte[]{})) {
 
             @Override
             public void run() {
-                List<ZU> list = getSettings().Lxb();
+                List<NetworkRequest2> list = getSettings().getAll();
                 lk.this.Lxb(list, traceId, forceSend);
             }
         };
-        task.Lxb(1);
-        if (config.ZU() != null) {
-            config.ZU().execute(task);
+        task.setPriority(1);
+        if (config.getIoExecutor() != null) {
+            config.getIoExecutor().execute(task);
         }
         if (lI1lI11Ill.Il1IIlI1II(194821344L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    private void Lxb(List<ZU> list, String traceId, boolean forceSend) {
+    private void Lxb(List<NetworkRequest2> list, String traceId, boolean forceSend) {
         if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddLongD(8178)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -191,23 +197,23 @@ public class lk implements LD {
             return;
         }
 
-        JXs_2 config = OY.ebl().VVE();
-        for (ZU request : list) {
-            if (!(config == null || config.ZU() == null)) {
-                request.Lxb(forceSend);
+        DispatchConfig config = AppContextHolder.getInstance().getDispatchConfig();
+        for (NetworkRequest2 request : list) {
+            if (!(config == null || config.getIoExecutor() == null)) {
+                request.setAsync(forceSend);
                 Lxb task = new Lxb(request, traceId, null);
-                config.ZU().execute(task);
+                config.getIoExecutor().execute(task);
             }
         }
     }
 
-    private class Lxb extends com.bytedance.sdk.component.lc.Lxb.JXs.JXs {
+    private class Lxb extends PriorityTask {
 
-        private final ZU LD;
+        private final NetworkRequest2 LD;
         private final String lk_4;
         private final Map<String, String> ZU;
 
-        private Lxb(ZU request, String token,
+        private Lxb(NetworkRequest2 request, String token,
                     Map<String, String> extras) {
             super(StringDecoder.decode(new byte[]{}));
             this.LD = request;
@@ -270,8 +276,8 @@ public class lk implements LD {
                     throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                 }
 
-                JXs_2 config = OY.ebl().VVE();
-                if (config == null || OY.ebl().lc() == null) {
+                DispatchConfig config = AppContextHolder.getInstance().getDispatchConfig();
+                if (config == null || AppContextHolder.getInstance().getContext() == null) {
                     if (DebugLogGuards.guardErrorValue(1097375945L)) {
                         throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                     }
@@ -279,17 +285,17 @@ public class lk implements LD {
                 }
 
                 // 发送开关
-                if (!config.lk()) {
+                if (!config.isUploadEnabled()) {
                     return;
                 }
-                if (!Lxb(LD.LD())) {
+                if (!Lxb(LD.getMethod())) {
                     return;
                 }
 
                 // 超出重试次数
-                int retryLimit = config.lk(LD.lc());
-                if (LD.ZU() >= retryLimit) {
-                    getSettings().lk(LD);
+                int retryLimit = config.getMaxRetries(LD.getTag());
+                if (LD.getRetryCount() >= retryLimit) {
+                    getSettings().update(LD);
                     if (LogMessages.logErrorStamp(1648122784L)) {
                         throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                     }
@@ -297,33 +303,33 @@ public class lk implements LD {
                 }
 
                 try {
-                    config.NXR();
+                    config.recordOtherEvent();
 
-                    if (LD.JVA()) {
-                        getSettings().Lxb(LD);
+                    if (LD.isUnlimitedRetries()) {
+                        getSettings().add(LD);
                     }
 
-                    if (!config.Lxb(lk.this.Lxb())) {
+                    if (!config.isNetworkAvailable(lk.this.Lxb())) {
                         return;
                     }
 
                     long startTime = System.currentTimeMillis();
-                    String url = LD.LD();
-                    if (config.lc() == 0) {
-                        url = lk(LD.LD());
-                        if (LD.lk()) {
+                    String url = LD.getMethod();
+                    if (config.getSdkType() == 0) {
+                        url = lk(LD.getMethod());
+                        if (LD.isCacheable()) {
                             url = LD(url);
                         }
                     }
 
-                    com.bytedance.sdk.component.lc.Lxb.JXs.lk taskListener = config.nBu();
+                    TaskListener taskListener = config.createTaskListener();
                     if (taskListener == null) {
                         return;
                     }
 
-                    taskListener.Lxb(StringDecoder.decode(new byte[]{}),
-                            config.QAg());
-                    taskListener.Lxb(StringDecoder.decode(new byte[]{}),
+                    taskListener.onMessage(StringDecoder.decode(new byte[]{}),
+                            config.getAppState());
+                    taskListener.onMessage(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}));
 
                     if (ZU != null) {
@@ -331,51 +337,51 @@ public class lk implements LD {
                         for (Map.Entry<String, String> extra : ZU.entrySet()) {
                             headerObj.put(extra.getKey(), extra.getValue());
                         }
-                        taskListener.Lxb(StringDecoder.decode(new byte[]{}),
+                        taskListener.onMessage(StringDecoder.decode(new byte[]{}),
                                 headerObj.toString());
                     }
 
-                    taskListener.Lxb(url);
+                    taskListener.onStep(url);
 
-                    com.bytedance.sdk.component.lc.Lxb.JXs.ZU state = null;
+                    TaskState state = null;
                     try {
-                        state = taskListener.Lxb();
-                        config.Lxb(state.Lxb());
+                        state = taskListener.getHandle();
+                        config.recordStatus(state.isDone());
                     } catch (Throwable ignored) {
                     }
-                    LD.Lxb(LD.ZU() + 1);
+                    LD.setRetryCount(LD.getRetryCount() + 1);
 
-                    if (state != null && state.Lxb()) {
-                        getSettings().lk(LD);
+                    if (state != null && state.isDone()) {
+                        getSettings().update(LD);
                         new StringBuilder(StringDecoder.decode(new byte[]{}));
-                        LD.LD();
+                        LD.getMethod();
                         long duration = System.currentTimeMillis() - startTime;
-                        config.Lxb(true, 200, duration, LD);
+                        config.onUploadResult(true, 200, duration, LD);
                         if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}),
                                 7326)) {
                             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
                         }
                     } else {
                         if (state != null) {
-                            LD.LD(state.LD());
-                            LD.lk(state.lk());
+                            LD.setIndex(state.getStatus());
+                            LD.setExtra(state.getLabel());
                         }
-                        if (state != null && state.LD() == 8848) {
+                        if (state != null && state.getStatus() == 8848) {
                             new StringBuilder(StringDecoder.decode(new byte[]{}));
-                            state.lk();
-                            getSettings().lk(LD);
+                            state.getLabel();
+                            getSettings().update(LD);
                         } else {
                             new StringBuilder(StringDecoder.decode(new byte[]{}));
-                            LD.LD();
-                            if (LD.ZU() >= config.lk(LD.lc())) {
-                                getSettings().lk(LD);
+                            LD.getMethod();
+                            if (LD.getRetryCount() >= config.getMaxRetries(LD.getTag())) {
+                                getSettings().update(LD);
                                 new StringBuilder(StringDecoder.decode(new byte[]{}));
-                                LD.LD();
+                                LD.getMethod();
                             } else {
-                                getSettings().LD(LD);
+                                getSettings().remove(LD);
                             }
                         }
-                        config.Lxb(false, LD.OY(),
+                        config.onUploadResult(false, LD.getIndex(),
                                 System.currentTimeMillis() - startTime, LD);
                     }
                 } catch (Throwable ignored) {
