@@ -162,4 +162,10 @@ public final class ReflectionHelper {
     public static String process(String html) {
         return html;
     }
+
+    /** Tells the developer, in the SDK's log, that the server answered a request for an ad of this format with none. */
+    public static void reportError(String tag, com.applovin.mediation.MaxAdFormat format, org.json.JSONObject response,
+                                   com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        sdk.I().k(tag, "No " + format.getLabel() + " ad in the server's response: " + response);
+    }
 }

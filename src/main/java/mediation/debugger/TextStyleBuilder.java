@@ -51,6 +51,12 @@ public class TextStyleBuilder {
         return this;
     }
 
+    /** The item's text, given plain (a list's header notice). */
+    public TextStyleBuilder withLabel(String label) {
+        this.text = new SpannedString(label);
+        return this;
+    }
+
     public TextStyle build() {
         return new TextStyle(this);
     }

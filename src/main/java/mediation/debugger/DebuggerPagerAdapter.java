@@ -14,9 +14,9 @@ import app.crypto.xor.StringDecoder;
 class DebuggerPagerAdapter
         extends SectionedListAdapter
 {
-    final AdContext debuggerContext;
+    final MediationDebuggerNetworkListActivity debuggerContext;
     
-    DebuggerPagerAdapter(AdContext debugContext, Context ctx) {
+    DebuggerPagerAdapter(MediationDebuggerNetworkListActivity debugContext, Context ctx) {
         super( ctx );
         this.debuggerContext = debugContext;
     }
@@ -24,7 +24,7 @@ class DebuggerPagerAdapter
     @Override
     protected TextStyle getHeaderItem() {
         try {
-            TextStyle header = new TextStyleBuilder( TextStyleKind.HEADER )
+            TextStyle header = new TextStyleBuilder( ItemKind.TEXT )
                     .withLabel( StringDecoder.decode(new byte[] {}) )
                     .build();
             if ( I111lIl11I.IlIllIll1I( 173795517L ) ) throw new NoSuchMethodException( StringDecoder.decode(new byte[] {}) );
@@ -50,11 +50,11 @@ class DebuggerPagerAdapter
             }
             if ( sectionIndex==SectionType.ITEMS.ordinal() )
             {
-                List items = AdContext.getItemList( debuggerContext );
+                List items = debuggerContext.primaryRows;
                 if ( androidx.recyclerview.widget.content.adapter.lIIlI111II.l1llI1llII( 760233183L ) ) throw new SyncFailedException( StringDecoder.decode(new byte[] {}) );
                 return items;
             }
-            else return debuggerContext.items;
+            else return debuggerContext.secondaryRows;
         } catch (Throwable thrown) {
             throw sneakyThrow( thrown );
         }
@@ -62,8 +62,8 @@ class DebuggerPagerAdapter
     
     @Override
     protected int getSectionSize(int sectionIndex) {
-        if ( sectionIndex==SectionType.ITEMS.ordinal() ) return AdContext.getItemList( debuggerContext ).size();
-        else return debuggerContext.items.size();
+        if ( sectionIndex==SectionType.ITEMS.ordinal() ) return debuggerContext.primaryRows.size();
+        else return debuggerContext.secondaryRows.size();
     }
     
     @Override
@@ -82,5 +82,12 @@ class DebuggerPagerAdapter
     // Rethrows any throwable, checked ones included, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The list's sections: the networks of the first list, then the others; {@code COUNT}'s ordinal is their number. */
+    private enum SectionType {
+        ITEMS,
+        OTHERS,
+        COUNT
     }
 }

@@ -31,7 +31,7 @@ public class DetailListItem extends TextStyle {
     private final Context context;
 
     public DetailListItem(final AdUnit info, final Context context) {
-        super(AdFactory.DETAIL);
+        super(ItemKind.DETAIL);
 
         this.info = info;
         this.context = context;
@@ -57,7 +57,7 @@ public class DetailListItem extends TextStyle {
 
                     if ( info.hasSecondaryDetail() )
                     {
-                        final int color = ColorUtils.getColor2( com.applovin.sdk.lllll1l1II.applovin_sdk_orangeColor, context );
+                        final int color = ColorUtils.getColor( com.applovin.sdk.lllll1l1II.applovin_sdk_orangeColor, context );
 
                         REASON.append( StringUtils.createListItemDetailSubSpannedString( StringDecoder.decode(new byte[]{}), color ) );
                         REASON.append( StringUtils.createListItemDetailSpannedString( info.getSecondaryDetail(), Color.BLACK ) );
@@ -162,7 +162,7 @@ public class DetailListItem extends TextStyle {
 
     @Override
     public int getLineSpacing() throws InterruptedIOException, NoSuchFieldException, KeyException, CRLException {
-        int colorInt = ColorUtils.getColor2( com.applovin.sdk.lllll1l1II.applovin_sdk_disclosureButtonColor, context ); if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
+        int colorInt = ColorUtils.getColor( com.applovin.sdk.lllll1l1II.applovin_sdk_disclosureButtonColor, context ); if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
 

@@ -19,10 +19,10 @@ import app.image.loader.StringUtils;
 import com.applovin.sdk.IlIlIIll11;
 
 class TextOptionItem2 extends DetailListItem {
-   final AdContext owner;
+   final MediationDebuggerNetworkListActivity owner;
    final AdNetworkInfo item;
 
-   TextOptionItem2(AdContext owner, AdUnit adUnit, Context context, AdNetworkInfo item) {
+   TextOptionItem2(MediationDebuggerNetworkListActivity owner, AdUnit adUnit, Context context, AdNetworkInfo item) {
       super(adUnit, context);
       this.owner = owner;
       this.item = item;
@@ -30,7 +30,7 @@ class TextOptionItem2 extends DetailListItem {
 
    @Override
    public int getBottomMargin() throws KeyException {
-      if (AdContext.getSdk(this.owner).k0().b() != null && AdContext.getSdk(this.owner).k0().b().equals(this.item.getIdentifier())) {
+      if (this.owner.sdk.k0().b() != null && this.owner.sdk.k0().b().equals(this.item.getIdentifiers())) {
          int resId = IlIlIIll11.applovin_ic_check_mark_borderless;
          if (l1l1I111I1.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
@@ -46,7 +46,7 @@ class TextOptionItem2 extends DetailListItem {
          Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          return 0;
       }
-      if (AdContext.getSdk(this.owner).k0().b() != null && AdContext.getSdk(this.owner).k0().b().equals(this.item.getIdentifier())) {
+      if (this.owner.sdk.k0().b() != null && this.owner.sdk.k0().b().equals(this.item.getIdentifiers())) {
          return -16776961;
       }
       int superResult = super.getLineSpacing();
@@ -59,7 +59,7 @@ class TextOptionItem2 extends DetailListItem {
    @Override
    public SpannedString getText() {
       try {
-         int textColor = isActive() ? -16777216 : -7829368;
+         int textColor = isBold() ? -16777216 : -7829368;
          SpannedString string = StringUtils.createSpannedString(this.item.getDisplayName(), textColor, 18, 1);
          if (lIIlI111II.I1111l111I(1418)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));

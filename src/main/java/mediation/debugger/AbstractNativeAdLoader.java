@@ -44,7 +44,7 @@ public abstract class AbstractNativeAdLoader
         {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[0]));
         }
-        String s = NetworkRequestUtils.getSecondaryUrl(sdk);
+        String s = NetworkRequestUtils.buildBackupApiUrlWithFixedPath(sdk);
         if (androidx.interpolator.view.animation.LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[0]), 224151427L))
         {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[0]));
@@ -63,7 +63,7 @@ public abstract class AbstractNativeAdLoader
             throw new EOFException(StringDecoder.decode(new byte[0]));
         } else
         {
-            return NetworkRequestUtils.getBackupUrl(sdk);
+            return NetworkRequestUtils.buildApiUrlWithFixedPath(sdk);
         }
     }
 

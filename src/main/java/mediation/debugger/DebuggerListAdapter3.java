@@ -123,7 +123,7 @@ public class DebuggerListAdapter3 extends SectionedListAdapter {
   }
 
   @Override
-  protected ClickEvent getSectionHeader(int i) {
+  protected TextStyle getSectionHeader(int i) {
     return new SpannedTextItem(StringDecoder.decode(new byte[]{}));
   }
 
@@ -142,5 +142,11 @@ public class DebuggerListAdapter3 extends SectionedListAdapter {
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** The list's sections: the displayed ads; {@code COUNT}'s ordinal is their number. */
+  private enum SectionType {
+    ADS,
+    COUNT
   }
 }

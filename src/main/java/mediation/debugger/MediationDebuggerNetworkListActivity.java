@@ -9,7 +9,7 @@ import androidx.core.location.FeatureCheck;
 import androidx.interpolator.view.animation.LogHelper;
 
 import app.crypto.xor.StringDecoder;
-import app.events.bus.StickyEvent;
+import app.event.pubsub.api.StickyEvent;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import kjvbible.verse.daily.bible.prayer.R;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
 
-public abstract class MediationDebuggerNetworkListActivity extends BaseCommunicatorActivity {
+public abstract class MediationDebuggerNetworkListActivity extends ActivityBase {
    List primaryRows;
    List secondaryRows;
    IIllIlIl1l sdk;
@@ -53,10 +53,10 @@ public abstract class MediationDebuggerNetworkListActivity extends BaseCommunica
       this.adapter.setListener((counter, item) -> {
          List identifiers = this.itemFor(counter).getIdentifiers();
          // Selecting the active entry again clears the selection
-         if (identifiers.equals(sdk.getIdentifierFilter().getSelectedIdentifiers())) {
-            sdk.getIdentifierFilter().setSelectedIdentifiers((List)null);
+         if (identifiers.equals(sdk.k0().b())) {
+            sdk.k0().setSelectedIdentifiers((List)null);
          } else {
-            sdk.getIdentifierFilter().setSelectedIdentifiers(identifiers);
+            sdk.k0().setSelectedIdentifiers(identifiers);
          }
 
          this.adapter.notifyDataSetChanged();
@@ -89,7 +89,7 @@ public abstract class MediationDebuggerNetworkListActivity extends BaseCommunica
 
          while(iterator.hasNext()) {
             AdNetworkInfo info = (AdNetworkInfo)iterator.next();
-            rows.add(new TextOptionItem2(this, info.getNetwork(), this, info));
+            rows.add(new TextOptionItem2(this, (AdUnit) info.getNetwork(), this, info));
          }
 
          return rows;
@@ -111,5 +111,11 @@ public abstract class MediationDebuggerNetworkListActivity extends BaseCommunica
       }
 
       return info;
+   }
+
+   /** The screen's sections: the first list's networks, then the others. */
+   private enum SectionType {
+      PRIMARY,
+      SECONDARY
    }
 }
