@@ -36,6 +36,12 @@ public class AdUnit extends AdObject {
         return DisplayMode.MISSING;
     }
 
+    /** The network's name as the debugger lists it: its first name. */
+    public String getDisplayName() {
+        java.util.List names = getNames();
+        return names.isEmpty() ? "" : String.valueOf(names.get(0));
+    }
+
     /** The network's name: the stand-in knows none. */
     public String getTitle() {
         return "";
