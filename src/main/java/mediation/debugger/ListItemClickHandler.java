@@ -22,15 +22,15 @@ class ListItemClickHandler implements ItemClickListener
         this.sdk = sdk;
     }
     @Override
-    public void onItemClick(InspirationItemView view, ClickEvent event) {
-        List test = ((AdObject) items.get(view.getPosition())).getNetworks();
-        if (test.equals(sdk.getTestModeSettings().getSelectedNetworks()))
+    public void onItemClick(BoundedCounter view, TextStyle event) {
+        List test = ((AdObject) items.get(view.getCount())).getNames();
+        if (test.equals(sdk.k0().b()))
         {
-            sdk.getTestModeSettings().setSelectedNetworks((List) null);
+            sdk.k0().setSelectedIdentifiers((List) null);
         }
         else
         {
-            sdk.getTestModeSettings().setSelectedNetworks(test);
+            sdk.k0().setSelectedIdentifiers(test);
         }
         MediationDebuggerActivity2.access$13500(adapter).notifyDataSetChanged();
         if (l111Il1lI1.l1l1l1IIlI(330741507L))

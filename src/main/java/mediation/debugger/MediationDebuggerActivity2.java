@@ -18,10 +18,10 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.communicator.messages.model.StickyEvent;
+import app.event.pubsub.api.StickyEvent;
 
 public abstract class MediationDebuggerActivity2
-    extends BaseCommunicatorActivity
+    extends ActivityBase
 {
 
     com.applovin.impl.sdk.IIllIlIl1l sdk;

@@ -27,7 +27,7 @@ class MediationDebuggerListAdapter extends SectionedListAdapter
     @Override
     protected TextStyle getHeaderItem()
     {
-        TextStyle item = new ListItemBuilder(NullCategoryStyle.diff).setText(StringDecoder.decode(new byte[] {
+        TextStyle item = new TextStyleBuilder(ItemKind.TEXT).withLabel(StringDecoder.decode(new byte[] {
         })).build();
         if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Ill1lIIlIl(201))
         {

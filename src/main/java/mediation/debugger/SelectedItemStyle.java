@@ -11,10 +11,10 @@ import java.security.cert.CRLException;
 import app.crypto.xor.StringDecoder;
 
 class SelectedItemStyle extends DetailListItem {
-    final NetworkListAdapter host;
+    final MediationDebuggerActivity2 host;
     final AdUnit ad;
 
-    SelectedItemStyle(NetworkListAdapter adUnit, AdUnit adFormatToUse, Context context, AdUnit format) {
+    SelectedItemStyle(MediationDebuggerActivity2 adUnit, AdUnit adFormatToUse, Context context, AdUnit format) {
         super(adFormatToUse, context);
         this.host = adUnit;
         this.ad = format;
@@ -22,7 +22,7 @@ class SelectedItemStyle extends DetailListItem {
 
     @Override
     public int getBottomMargin() throws NoSuchFieldException {
-        if (this.ad.getKey().equals(NetworkListAdapter.access$13600(this.host).getSelection().getSelectedKey())) {
+        if (this.ad.getNames().equals(MediationDebuggerActivity2.access$13600(this.host).k0().b())) {
             int applovin_ic_check_mark_borderless = com.applovin.sdk.IlIlIIll11.applovin_ic_check_mark_borderless;
             if (androidx.core.location.I1Ill1lIII.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
@@ -34,7 +34,7 @@ class SelectedItemStyle extends DetailListItem {
 
     @Override
     public int getLineSpacing() throws InterruptedIOException, NoSuchFieldException, KeyException, CRLException {
-        if (this.ad.getKey().equals(NetworkListAdapter.access$13600(this.host).getSelection().getSelectedKey())) {
+        if (this.ad.getNames().equals(MediationDebuggerActivity2.access$13600(this.host).k0().b())) {
             return -16776961;
         }
         return super.getLineSpacing();
