@@ -1,5 +1,6 @@
 package app.storage;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.io.File;
@@ -7,9 +8,14 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The device's storage as a crash report's header states it. */
+/** The device's storage as a crash report's header states it, and the process that the monitor runs in. */
 public final class AnalyticsStorage {
     private AnalyticsStorage() {
+    }
+
+    /** Whether the monitor runs in the app's main process, where its own tasks run. */
+    public static boolean isAvailable(Context context) {
+        return context.getPackageName().equals(Application.getProcessName());
     }
 
     /** Puts the free and total bytes of the app's storage into the header. */

@@ -1,6 +1,6 @@
 package app.crash.report2;
 
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 
 import android.media.content.DebugLog;
 import android.os.Handler;
@@ -22,11 +22,11 @@ public final class AdSessionManager extends AdContainer2 {
     public void run() {
         try {
 
-            if (CrashConfig.getNativeCrashFactory().isReady()) {
+            if (AppContext.getNativeCrashFactory().hasSessionId()) {
                 return;
             }
 
-            final String id = CrashConfig.getNativeCrashHandler().getId();
+            final String id = AppContext.getNativeCrashHandler().isDebug();
 
             if (TextUtils.isEmpty(id) || StringDecoder.decode(new byte[]{}).equals(id)) {
                 postDelayed(getDelay());
@@ -38,7 +38,7 @@ public final class AdSessionManager extends AdContainer2 {
                 return;
             }
 
-            CrashConfig.getNativeCrashFactory().setId(id);
+            AppContext.getNativeCrashFactory().setSessionId(id);
             IoUtils.logInfo((Object) (StringDecoder.decode(new byte[]{}) + id));
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -34,7 +34,7 @@ public final class TaggedRecord {
             LogFlusher.getDefault();
             String tag = StringDecoder.decode(new byte[]{});
             String message = StringDecoder.decode(new byte[]{}) + path;
-            AdPresenter.report(new RuntimeException(message), tag);
+            ErrorLogger.report(new RuntimeException(message), tag);
         } else {
             this.name = splitPath[0];
             this.value = splitPath[1];
@@ -43,7 +43,7 @@ public final class TaggedRecord {
             } catch (Throwable e) {
                 LogFlusher.getDefault();
                 String tag = StringDecoder.decode(new byte[]{});
-                AdPresenter.report(new RuntimeException(StringDecoder.decode(new byte[]{}).concat(String.valueOf(path)), e), tag);
+                ErrorLogger.report(new RuntimeException(StringDecoder.decode(new byte[]{}).concat(String.valueOf(path)), e), tag);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 import app.crypto.xor.StringDecoder;
 import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
@@ -35,16 +35,16 @@ public final class LogFileManager {
         try {
             if (logDir == null) {
                 long time = System.currentTimeMillis();
-                logDir = new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()), StringDecoder.decode(new byte[]{}) + (time - (time % 86400000)) / 86400000 + StringDecoder.decode(new byte[]{}) + CrashConfig.getSessionId());
+                logDir = new File(AppStoragePaths.getFilesDirPath(AppContext.getContext()), StringDecoder.decode(new byte[]{}) + (time - (time % 86400000)) / 86400000 + StringDecoder.decode(new byte[]{}) + AppContext.getSessionId());
             }
-            HttpResponse.writeFile(logDir, String.valueOf(System.currentTimeMillis()), false);
+            HttpResponse.writeText(logDir, String.valueOf(System.currentTimeMillis()), false);
         } catch (IOException ignored) {
         }
     }
 
     public static String readDailyLog(long time, String str) {
         try {
-            return HttpResponse.readFile(new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()), StringDecoder.decode(new byte[]{}) + (time - (time % 86400000)) / 86400000 + StringDecoder.decode(new byte[]{}) + str), "\n");
+            return HttpResponse.readText(new File(AppStoragePaths.getFilesDirPath(AppContext.getContext()), StringDecoder.decode(new byte[]{}) + (time - (time % 86400000)) / 86400000 + StringDecoder.decode(new byte[]{}) + str).getAbsolutePath(), "\n");
         } catch (Throwable th) {
             return th.getMessage();
         }
@@ -55,7 +55,7 @@ public final class LogFileManager {
         if (IIl1l1IllI.IlII1Illll(224667377L)) {
             throw new CharConversionException(StringDecoder.decode(new byte[]{}));
         }
-        File parent = new File(AppStoragePaths.getFilesDirPath(CrashConfig.getContext()), StringDecoder.decode(new byte[]{}));
+        File parent = new File(AppStoragePaths.getFilesDirPath(AppContext.getContext()), StringDecoder.decode(new byte[]{}));
         String[] list = parent.list();
         if (list == null) {
             if (DebugFlags.violatesSumSquareMedium(470639938L)) {
