@@ -1,7 +1,9 @@
-// Stand-in for the ironSource SDK's session owner (not in the first commit): what a CancelableAction belongs to; its
-// id goes into the stop command.
+// Stand-in for the ironSource SDK's session owner (not in the first commit): what a CancelableAction belongs to
+// (ValuePair: its delay in milliseconds and its source); its source goes into the stop command.
 package com.ironsource
 
 interface ValueHolder {
-    fun id(): String
+    val value: Long
+
+    val source: ConfigSource2
 }

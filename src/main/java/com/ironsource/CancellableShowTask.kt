@@ -3,7 +3,7 @@ package com.ironsource
 import android.support.v4.graphics.drawable.Il1I1lllIl
 import app.crypto.xor.StringDecoder
 
-private class CancellableShowTask(
+internal class CancellableShowTask(
     private val task: SessionSource2
 ) : ProtocolSpec {
     override fun execute(job: Task2) {

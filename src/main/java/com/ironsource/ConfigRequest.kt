@@ -19,8 +19,8 @@ class ConfigRequest(json: JSONObject?) : I1111l1II1 {
     }
 
     @Throws(NoSuchFieldException::class, BrokenBarrierException::class)
-    override fun b(): lll11lI1ll {
-        return lll11lI1ll.b.a(
+    override fun b(): ConfigSource2 {
+        return ConfigSource2.b.a(
             config.optInt(
                 StringDecoder.decode(byteArrayOf(
 

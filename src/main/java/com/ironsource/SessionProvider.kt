@@ -16,7 +16,7 @@ object SessionProvider {
 
     fun createSession(request: ConfigRequest): Session3 {
         if (DebugGuards.logInfoOrThrow(StringDecoder.decode(byteArrayOf()), 568943940L)) throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
-        return if (request.isEnabled()) {
+        return if (request.c()) {
             ValuePair(request).let {
                 HandshakeBuilder().let { hb ->
                     hb.putFirst(it.value)

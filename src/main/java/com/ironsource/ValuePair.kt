@@ -10,7 +10,7 @@ internal class ValuePair(private val storedValue: Long, private val storedSource
     ValueHolder {
 
     @Throws(NoSuchFieldException::class, BrokenBarrierException::class)
-    constructor(request: ConfigRequest) : this(request.value, request.source)
+    constructor(request: ConfigRequest) : this(request.a(), request.b())
 
     override val value: Long
         get() {
