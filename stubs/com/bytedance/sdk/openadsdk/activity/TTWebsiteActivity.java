@@ -9,4 +9,8 @@ public class TTWebsiteActivity extends Activity {
     /** Opens the SDK's website page for the ad: none without the ad network. */
     public static void Lxb(android.content.Context context, com.bytedance.sdk.openadsdk.core.model.tD ad, String tag) {
     }
+
+    /** Opens the SDK's website page for the ad: none without the ad network. */
+    public static void start(android.content.Context context, com.bytedance.sdk.openadsdk.core.model.AdModel ad, String tag) {
+    }
 }

@@ -45,4 +45,11 @@ public final class AdLauncher {
                                  com.bytedance.sdk.openadsdk.core.widget.ViewListener listener) {
         return false;
     }
+
+    /** Opens an ad's landing page: its page is read by the SDK's core, none without the ad network. */
+    public static boolean launch(Context context, AdModel ad, int sourceType, Object listener, Object extra,
+                                 String slotCode, com.bytedance.sdk.openadsdk.deeplink.DeepLinkOpener handler,
+                                 boolean fallback, int from) {
+        return false;
+    }
 }

@@ -18,4 +18,9 @@ public class SdkInfo {
     public String getPackageName() {
         return packageName;
     }
+
+    /** The SDK's name in its reports: the SDK's own, none here. */
+    public static String getName() {
+        return null;
+    }
 }

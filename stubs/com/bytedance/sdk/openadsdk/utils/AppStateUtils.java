@@ -126,4 +126,13 @@ public class AppStateUtils {
     public static int getState(String codeId) {
         return 0;
     }
+
+    /** The source kind that the settings give a slot code: the settings are the SDK's server's, none known here. */
+    public static int getSourceType(String slotCode) {
+        return 0;
+    }
+
+    /** Opens an ad's action target: the target is the SDK's, none without the ad network. */
+    public static void handleTarget(Context context, String target) {
+    }
 }

@@ -232,4 +232,22 @@ public class AdModel {
     public com.bytedance.sdk.openadsdk.core.adxml.AdResult getAdInfo() {
         return null;
     }
+
+    /** The ad's extra settings, handed to its template's data: none is filled. */
+    public org.json.JSONObject getExtraJson() {
+        return null;
+    }
+
+    /** What a click on the ad does (2 and 3 open its page, 3 its app link first, 4 a deep link, 5 its target): none is filled. */
+    public int getInteractionType() {
+        return 0;
+    }
+
+    public String getAppLink() {
+        return null;
+    }
+
+    public String getActionTarget() {
+        return null;
+    }
 }

@@ -37,8 +37,20 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
     protected EventListener eventListener;
     protected final Map<String, String> attributes = new HashMap<>();
 
+    /** The widget's id and type in its template (set by the template engine, which is nowhere: none). */
+    protected String widgetId;
+    protected String widgetType;
+
     public RenderContext(Context context) {
         this.context = context;
+    }
+
+    public String getWidgetId() {
+        return widgetId;
+    }
+
+    public String getWidgetType() {
+        return widgetType;
     }
 
     /** Makes the widget's view; called once, the first time the view is asked for. */

@@ -49,6 +49,11 @@ public class AppContextHolder {
         return false;
     }
 
+    /** The host's website page for the SDK's ads: the host sets none here, so none is opened. */
+    public String getWebsiteSetting() {
+        return null;
+    }
+
     private static final com.bytedance.sdk.openadsdk.core.settings.SdkSettings SETTINGS =
             new com.bytedance.sdk.openadsdk.core.settings.SdkSettings();
 
