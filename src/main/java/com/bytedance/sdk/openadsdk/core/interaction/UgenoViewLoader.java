@@ -16,7 +16,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
-import com.bytedance.adsdk.ugeno.action.ActionBinder;
+import com.bytedance.adsdk.ugeno.event.ActionBinder;
 import com.bytedance.adsdk.ugeno.core.TouchListener;
 import com.bytedance.adsdk.ugeno.core.UgenoLoader;
 import com.bytedance.adsdk.ugeno.core.NodeData;
@@ -181,7 +181,7 @@ public class UgenoViewLoader implements TouchListener, EventListener {
      * 状态回调
      */
     interface StatusCallback {
-        void onStatusChanged(NodeData statusInfo);
+        void onAction(NodeData statusInfo);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class UgenoViewLoader implements TouchListener, EventListener {
         if (node == null) return;
         if (node.getType() == 1 || node.getType() == 4) {
             if (statusCallback != null) {
-                statusCallback.onStatusChanged(node);
+                statusCallback.onAction(node);
             }
         }
 
@@ -199,7 +199,7 @@ public class UgenoViewLoader implements TouchListener, EventListener {
     }
 
     @Override
-    public void onAction(RenderContext root, String eventType, ActionBinder.Action event) {
+    public void onAction(RenderContext root, String eventType, ActionBinder.ActionConfig event) {
 
     }
 

@@ -22,13 +22,13 @@ import androidx.versionedparcelable.custom.entities.l1lll111II;
 import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.core.TouchListener;
 import com.bytedance.adsdk.ugeno.core.NodeData;
-import com.bytedance.sdk.openadsdk.stats.AdEventTracker;
+import com.bytedance.sdk.openadsdk.event.AdEventTracker;
 import com.bytedance.sdk.openadsdk.activity.TTWebsiteActivity;
 import com.bytedance.sdk.openadsdk.deeplink.DeepLinkHandler;
 import com.bytedance.sdk.openadsdk.deeplink.DeepLinkHandlerFactory;
 import com.bytedance.sdk.openadsdk.core.dynamic.callback.AdWebController;
 import com.bytedance.sdk.openadsdk.core.dynamic.callback.ClickCallback;
-import com.bytedance.sdk.openadsdk.core.dynamic.callback.LoadCallback;
+import com.bytedance.sdk.openadsdk.core.interaction.callback.LoadCallback;
 import com.bytedance.sdk.openadsdk.core.dynamic.template.TemplateLoader;
 import com.bytedance.sdk.openadsdk.core.model.TrackingInfo;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -154,14 +154,14 @@ public class TouchClickHandler implements TouchListener, UgenoViewLoader.StatusC
       this.webController.onRenderStart();
       this.clickReporter.loadView(clickData, extras, new LoadCallback() {
          @Override
-         public void onRenderFailed(int errorCode, String message) {
+         public void onLoadFailed(int errorCode, String message) {
             if (TouchClickHandler.this.webController != null) {
                TouchClickHandler.this.webController.onRenderFailed(errorCode, message);
             }
          }
 
          @Override
-         public void onRenderSuccess(RenderContext<View> renderContext) throws CharConversionException, ObjectStreamException, SyncFailedException, UTFDataFormatException, PortUnreachableException, SocketTimeoutException, UnknownHostException, InvalidKeyException, CertificateExpiredException {
+         public void onLoadSuccess(RenderContext<View> renderContext) throws CharConversionException, ObjectStreamException, SyncFailedException, UTFDataFormatException, PortUnreachableException, SocketTimeoutException, UnknownHostException, InvalidKeyException, CertificateExpiredException {
             if (lIlIII1I1l.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 675470545L)) {
                throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             } else {
@@ -183,7 +183,7 @@ public class TouchClickHandler implements TouchListener, UgenoViewLoader.StatusC
          if (l1l1I111I1.IlII1Illll(171488422L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
          }
-         String name = trackingData.getEventData().optString(StringDecoder.decode(new byte[]{}));
+         String name = trackingData.getJson().optString(StringDecoder.decode(new byte[]{}));
          byte action = -1;
          switch (name.hashCode()) {
             case -314498168:
@@ -290,7 +290,7 @@ public class TouchClickHandler implements TouchListener, UgenoViewLoader.StatusC
             reportData.put(StringDecoder.decode(new byte[]{}), this.upX);
             reportData.put(StringDecoder.decode(new byte[]{}), this.upY);
             reportData.put(StringDecoder.decode(new byte[]{}), this.upTime);
-            View clickView = trackingData.getWidget().getView();
+            View clickView = trackingData.getNode().getView();
             if (clickView != null) {
                JSONObject areaJson = new JSONObject();
                int[] loc = new int[2];
@@ -332,8 +332,8 @@ public class TouchClickHandler implements TouchListener, UgenoViewLoader.StatusC
                reportData.put(StringDecoder.decode(new byte[]{}), touchPointViewW);
                reportData.put(StringDecoder.decode(new byte[]{}), touchPointViewH);
             }
-            reportData.put(StringDecoder.decode(new byte[]{}), trackingData.getWidget().getWidgetId());
-            reportData.put(StringDecoder.decode(new byte[]{}), trackingData.getWidget().getWidgetType());
+            reportData.put(StringDecoder.decode(new byte[]{}), trackingData.getNode().getWidgetId());
+            reportData.put(StringDecoder.decode(new byte[]{}), trackingData.getNode().getWidgetType());
             reportData.put(StringDecoder.decode(new byte[]{}), this.slotId);
             reportData.put(StringDecoder.decode(new byte[]{}), 2);
             reportData.put(StringDecoder.decode(new byte[]{}), this.clickValid ? 1 : 2);
@@ -341,7 +341,7 @@ public class TouchClickHandler implements TouchListener, UgenoViewLoader.StatusC
                reportData.put(StringDecoder.decode(new byte[]{}), this.callback.getReportInfo());
             }
 
-            AdEventTracker.track(model, this.slotCode, StringDecoder.decode(new byte[]{}), reportData);
+            AdEventTracker.sendEvent(model, this.slotCode, StringDecoder.decode(new byte[]{}), reportData);
          } catch (JSONException e) {
          }
 
