@@ -120,7 +120,12 @@ class DeviceMemoryInfoHelper implements MemoryInfoHelper {
     @Override public boolean isWifiEnabled(Context context) { throw new UnsupportedOperationException(); }
     @Override public boolean isBluetoothEnabled(Context context) { throw new UnsupportedOperationException(); }
     @Override public boolean isGpsEnabled(Context context) { throw new UnsupportedOperationException(); }
-    @Override public String getAndroidId(Context context) { throw new UnsupportedOperationException(); }
+    @Override
+    public String getAndroidId(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
+
     @Override public List<ApplicationInfo> getInstalledApplications(Context context) { throw new UnsupportedOperationException(); }
     @Override public String getSsid(Context context) { throw new UnsupportedOperationException(); }
     @Override public int getAndroidApiLevel() { throw new UnsupportedOperationException(); }
@@ -171,7 +176,16 @@ class DeviceMemoryInfoHelper implements MemoryInfoHelper {
         return memoryInfo;
     }
 
-    @Override public boolean isPlayServicesAvailable(Context context) { throw new UnsupportedOperationException(); }
+    @Override
+    public boolean isPlayServicesAvailable(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     @Override
     public String p(Context context) {
         // the advertising id is Google Play services'; none is served here
@@ -180,6 +194,39 @@ class DeviceMemoryInfoHelper implements MemoryInfoHelper {
 
     @Override
     public String a(Context context) {
+        return null;
+    }
+
+    /** The app's own id, made once and kept in its preferences. */
+    @Override
+    public String M(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("ironsource_device", Context.MODE_PRIVATE);
+        String id = prefs.getString("uuid", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("uuid", id).apply();
+        }
+        return id;
+    }
+
+    /** The media volume, as a share of its most. */
+    @Override
+    public float f() {
+        android.media.AudioManager audio = (android.media.AudioManager) ContextProvider.getInstance()
+                .getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
+        return max == 0 ? 0f : (float) audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) / max;
+    }
+
+    /** The cell's id and area code: the app asks for no location permission, so none. */
+    @Override
+    public String n(Context context) {
+        return null;
+    }
+
+    /** The A/B test group: the server's configuration sets it, and none is reached. */
+    @Override
+    public String b() {
         return null;
     }
 }

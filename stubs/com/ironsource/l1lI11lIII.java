@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's debug info store (minified, not in the first commit): the one instance and what it
-// holds, as JSON (nothing is stored in it here).
+// holds, as JSON: the device's general properties that DeviceInfoCollector collects.
 package com.ironsource;
 
 import org.json.JSONException;
@@ -11,6 +11,17 @@ public class l1lI11lIII {
 
     public static l1lI11lIII a() {
         return INSTANCE;
+    }
+
+    /** The device's general properties, kept beside what is there. */
+    public synchronized void a(java.util.Map<String, Object> values) {
+        for (java.util.Map.Entry<String, Object> entry : values.entrySet()) {
+            try {
+                data.put(entry.getKey(), entry.getValue());
+            } catch (JSONException e) {
+                // a value JSON can't hold is left out
+            }
+        }
     }
 
     public synchronized JSONObject b() {

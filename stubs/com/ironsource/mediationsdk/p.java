@@ -21,6 +21,11 @@ public class p {
         return INSTANCE;
     }
 
+    /** The mediation SDK's version. */
+    public String n() {
+        return com.ironsource.mediationsdk.utils.IronSourceUtils.getSDKVersion();
+    }
+
     /** The session's id, made once per run. */
     public String l() {
         return sessionId;
