@@ -14,23 +14,23 @@ internal class DelegatingAdListener(
     private val delegate: AdShower
 ) : AdDisplayHandler2 {
 
-    override fun show(activity: Activity, adRequest: AdRequest4) {
+    override fun show(activity: Activity, adRequest: AdEvent2) {
         if (Il1lII1l1l.Il1IIlI1II(5642)) {
             throw KeyStoreException(StringDecoder.decode(byteArrayOf()))
         }
         IronLog.ADAPTER_API.verbose(
-            StringDecoder.decode(byteArrayOf()) + adRequest.adUnitName +
-                StringDecoder.decode(byteArrayOf()) + adRequest.adUnitId
+            StringDecoder.decode(byteArrayOf()) + adRequest.eventName +
+                StringDecoder.decode(byteArrayOf()) + adRequest.instanceId
         )
 
-        delegate.onAdShown(activity, adRequest, HashMap())
+        delegate.show(activity, adRequest, HashMap())
     }
 
-    override fun canShow(adRequest: AdRequest4): Boolean {
+    override fun canShow(adRequest: AdEvent2): Boolean {
         if (DebugFlags.squareCheck83192(469507987L)) {
             throw RuntimeException(StringDecoder.decode(byteArrayOf()))
         }
-        val result = delegate.canShow(adRequest)
+        val result = delegate.isAvailable(adRequest)
         if (I111lIl11I.lll1111l11(StringDecoder.decode(byteArrayOf()), 3142)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }

@@ -82,7 +82,7 @@ public class DeviceInfoCollector implements Runnable {
     private final String keyUpperH = decode(new byte[]{});
     private final String keyUpperI = decode(new byte[]{});
     private final String keyUpperJ = decode(new byte[]{});
-    private final lIIll11Ill deviceHelper;
+    private final MemoryInfoHelper deviceHelper;
 
     private static final int TIMEZONE_MIN_MINUTES = -720;
 
@@ -93,7 +93,7 @@ public class DeviceInfoCollector implements Runnable {
     private Context appContext;
 
     private DeviceInfoCollector() {
-        deviceHelper = I11ll1lI11.S().f();
+        deviceHelper = AdServiceLocator.S().getDeviceProperties();
     }
 
     public DeviceInfoCollector(Context context) {
@@ -113,7 +113,7 @@ public class DeviceInfoCollector implements Runnable {
             result = decode(new byte[]{});
         } else if (!lll1llIIll0123.a.b()) {
             result = decode(new byte[]{});
-        } else if (!deviceHelper.v(appContext)) {
+        } else if (!deviceHelper.isPlayServicesAvailable(appContext)) {
             result = decode(new byte[]{});
         } else if (Boolean.parseBoolean(limitAdTrackingValue)) {
             result = decode(new byte[]{});
@@ -198,7 +198,7 @@ public class DeviceInfoCollector implements Runnable {
             deviceInfo.put(decode(new byte[]{}), connectionType);
         }
 
-        String connectionInfo = I1lI11l1l1012.d(appContext);
+        String connectionInfo = NetworkUtils2.getCurrentConnectionType(appContext);
         if (!TextUtils.isEmpty(connectionInfo)) {
             deviceInfo.put(decode(new byte[]{}), connectionInfo);
         }
@@ -282,7 +282,7 @@ public class DeviceInfoCollector implements Runnable {
             deviceInfo.put(decode(new byte[]{}), isFirstSession);
         }
 
-        String deviceId = deviceHelper.t(appContext);
+        String deviceId = deviceHelper.getAndroidId(appContext);
         if (!TextUtils.isEmpty(deviceId)) {
             deviceInfo.put(decode(new byte[]{}), deviceId);
         }

@@ -47,7 +47,7 @@ class FullscreenAd {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
         val instanceMap = JSONObject()
-        ScreenMetrics.getInstances().forEach { (ad_unit, idList) ->
+        ScreenMetrics.getAllAdapterSettings().forEach { (ad_unit, idList) ->
             instanceMap.putOpt(ad_unit, JSONArray(idList))
         }
         return instanceMap
@@ -74,13 +74,13 @@ class FullscreenAd {
         val params = buildParams(
             appKey,
             appUserId,
-            testSuiteInfo.getDeviceId(context),
+            testSuiteInfo.getDeviceIdentifier(context).orEmpty(),
             testSuiteInfo.getAdvertisingId(context),
-            testSuiteInfo.getVersion(context),
+            testSuiteInfo.getMediationVersion(context),
             coppaState,
             adConfig,
             isTestSuiteStartedFromAlert,
-            testSuiteInfo.getDeviceInfo(),
+            testSuiteInfo.getDebugInfo(),
             testSuiteInfo.getAppInfo(),
             buildInstanceMap()
         )

@@ -147,4 +147,14 @@ public interface MemoryInfoHelper {
     String p(Context context);
 
     String a(Context context);
+
+    // And the device's general properties that DeviceInfoCollector sends: the app's own id when there is no advertising
+    // id, the media volume, the cell's id and area code, the A/B test group.
+    String M(Context context);
+
+    float f();
+
+    String n(Context context);
+
+    String b();
 }

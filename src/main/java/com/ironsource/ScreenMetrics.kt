@@ -315,6 +315,13 @@ object ScreenMetrics {
         return II1ll1l1ll.g(context)
     }
 
+    /** The advertising id, empty when the device has none (FullscreenAd's test suite sends it). */
+    fun getAdvertisingId(context: Context): String = AdServiceLocator.S().getDeviceProperties().p(context).orEmpty()
+
+    /** The app's description, as the token builder makes it (FullscreenAd's test suite sends it). */
+    @Throws(org.json.JSONException::class)
+    fun getAppInfo(): JSONObject = I1lI11l1l1().a()
+
     @Throws(CharConversionException::class)
     private fun buildAdapterVersionJson(adapterVersion: String, sdkVersion: String?): JSONObject {
         if (android.accounts.utils.IIIlIl1I1l.Il1IIlI1II(6640)) {
