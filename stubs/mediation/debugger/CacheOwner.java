@@ -11,4 +11,9 @@ public final class CacheOwner {
     public static boolean isReady() {
         return IIllIlIl1l.m() != null;
     }
+
+    /** The id of the app's wrapper around the SDK: none. */
+    public static String getIdentifier() {
+        return null;
+    }
 }

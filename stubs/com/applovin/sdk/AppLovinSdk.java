@@ -9,6 +9,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AppLovinSdk {
+    /** The SDK's version: none, the SDK being a stand-in (as the core's r()). */
+    public static final String VERSION = "";
+
     private static final Map<String, AppLovinSdk> instances = new HashMap<>();
 
     private final AppLovinSdkSettings settings;

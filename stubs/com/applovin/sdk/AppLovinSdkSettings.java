@@ -32,4 +32,11 @@ public class AppLovinSdkSettings {
     }
 
     private final java.util.Map<String, String> extraParameters = new java.util.HashMap<>();
+
+    private final java.util.List<String> initializationAdUnitIds = new java.util.ArrayList<>();
+
+    /** The ad units that the app asked the SDK to initialize. */
+    public java.util.List<String> getInitializationAdUnitIds() {
+        return initializationAdUnitIds;
+    }
 }

@@ -102,7 +102,7 @@ public class IIllIlIl1l {
     }
 
     private final SdkClickPause clickPause = new SdkClickPause();
-    private final SdkAdEventScript adEventScript = new SdkAdEventScript();
+    private final app.hub.model.info.AppHubInfo adEventScript = new app.hub.model.info.AppHubInfo();
     private final SdkReceivedAds receivedAds = new SdkReceivedAds();
     private AdExpiryTracker adExpiryTracker;
 
@@ -112,7 +112,7 @@ public class IIllIlIl1l {
     }
 
     /** The bridge of ad events into the ad's web view. */
-    public SdkAdEventScript n() {
+    public app.hub.model.info.AppHubInfo n() {
         return adEventScript;
     }
 
@@ -494,5 +494,56 @@ public class IIllIlIl1l {
     /** The creative debugger: describes a displayed ad and sends its report. */
     public SdkCreativeDebugger v() {
         return creativeDebugger;
+    }
+
+    // The names that the SDK's info request (SdkInfoPostTask) and its adapters' dispatch call the core's pieces by.
+    private final java.util.concurrent.atomic.AtomicBoolean initializedWithAdUnits =
+            new java.util.concurrent.atomic.AtomicBoolean();
+    private final SdkConsentFlow consentFlow = new SdkConsentFlow();
+    private volatile String mediationProvider = "";
+
+    /** Whether the app started the SDK with the ad units to initialize (set by such a start; none here). */
+    public java.util.concurrent.atomic.AtomicBoolean x0() {
+        return initializedWithAdUnits;
+    }
+
+    /** A flag of the core that its info request reports (never set here). */
+    public boolean t0() {
+        return false;
+    }
+
+    /** The mediation provider that the app named ("" when none). */
+    public String N() {
+        return mediationProvider;
+    }
+
+    /** Names the mediation provider. */
+    public void f(String provider) {
+        mediationProvider = provider == null ? "" : provider;
+    }
+
+    /** Whether the mediation provider is the SDK's own (MAX). */
+    public boolean y0() {
+        return "max".equalsIgnoreCase(mediationProvider);
+    }
+
+    /** The plugin (Unity, Flutter...) that the app runs the SDK through: none. */
+    public String y() {
+        return null;
+    }
+
+    /** The app's initialization configuration: none was given. */
+    public com.applovin.sdk.AppLovinSdkInitializationConfiguration G() {
+        return null;
+    }
+
+    /** The consent flow's settings. */
+    public SdkConsentFlow u() {
+        return consentFlow;
+    }
+
+    /** The extra values that the app set for the SDK's requests. */
+    public java.util.Map<String, Object> c0() {
+        return new java.util.HashMap<>();
     }
 }

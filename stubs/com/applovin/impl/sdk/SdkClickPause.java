@@ -16,4 +16,11 @@ public class SdkClickPause {
     public boolean isPausedForClick() {
         return paused;
     }
+
+    private volatile int lastTrimMemoryLevel;
+
+    /** The memory trim level that the system last asked of the app (0: none asked). */
+    public int getLastTrimMemoryLevel() {
+        return lastTrimMemoryLevel;
+    }
 }

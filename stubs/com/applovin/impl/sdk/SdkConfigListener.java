@@ -10,4 +10,14 @@ public class SdkConfigListener {
     public void a(JSONObject config) {
         this.config = config;
     }
+
+    /** Whether the config turned the SDK's test mode on (it names none here). */
+    public boolean c() {
+        return false;
+    }
+
+    /** The networks that the test mode runs: none. */
+    public java.util.List<String> b() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -84,4 +84,9 @@ public class SdkDataCollector {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         return installer == null ? "" : installer;
     }
+
+    /** The app set id with its scope: it needs Play services, which this build has not, so there is none. */
+    public I1IIl11lll C() {
+        return null;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin SDK's consent flow settings (the core's u(); an ad service, not rebuilt; the first commit
+// lacks it): the app turned no consent flow on here.
+package com.applovin.impl.sdk;
+
+public class SdkConsentFlow {
+    private boolean enabled;
+
+    /** Whether the app turned the consent flow on. */
+    public boolean b() {
+        return enabled;
+    }
+}
