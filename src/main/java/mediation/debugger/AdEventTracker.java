@@ -79,4 +79,23 @@ public final class AdEventTracker {
         }
         return params;
     }
+
+    /** The store that installed the app (null when none is known), as the SDK's info request reports it. */
+    public static String getDeviceValue(android.content.Context context) {
+        try {
+            return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (Throwable failure) {
+            return null;
+        }
+    }
+
+    /** Whether the device's developer options are on (null when the setting can't be read). */
+    public static Boolean isDeviceFlagSet(android.content.Context context) {
+        try {
+            return android.provider.Settings.Global.getInt(context.getContentResolver(),
+                    android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+        } catch (Throwable failure) {
+            return null;
+        }
+    }
 }

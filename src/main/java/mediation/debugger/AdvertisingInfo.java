@@ -25,4 +25,9 @@ public class AdvertisingInfo {
     public void setTrackingStatus(TrackingStatus trackingStatus) {
         this.trackingStatus = trackingStatus;
     }
+
+    /** Where the id came from, as whether tracking is limited. */
+    public TrackingStatus getProvider() {
+        return trackingStatus;
+    }
 }

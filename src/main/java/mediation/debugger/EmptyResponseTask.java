@@ -11,7 +11,7 @@ import java.security.KeyStoreException;
 
 import org.json.JSONObject;
 
-class EmptyResponseTask extends AdTask {
+class EmptyResponseTask extends BaseCacheTask {
 
     final SdkInfoPostTask controller;
 
@@ -33,7 +33,7 @@ class EmptyResponseTask extends AdTask {
                     logger.b(taskName, StringDecoder.decode(new byte[]{}));
                 }
 
-                SdkInfoPostTask.accessNotifyCallback(controller, new JSONObject());
+                SdkInfoPostTask.deliverResult(controller, new JSONObject());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -12,7 +12,6 @@ import app.hub.model.info.AppHubInfo;
 import app.image.loader.JsonFields;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
-import app.postback.RequestBuilder;
 import app.postback.RequestContext;
 import app.crypto.xor.StringDecoder;
 
@@ -99,14 +98,14 @@ public class SdkInfoPostTask extends BaseCacheTask {
             if (androidx.constraintlayout.widget.l1IIll1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 3129)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
-            return NetworkRequestUtils.concatUrl((String) this.sdk.a(SettingKey2.FALLBACK_URL), StringDecoder.decode(new byte[]{}), getSdk());
+            return NetworkRequestUtils.buildUrl((String) this.sdk.a(SettingKey2.FALLBACK_URL), StringDecoder.decode(new byte[]{}), getSdk());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     private String getPrimaryUrl() {
-        return NetworkRequestUtils.concatUrl((String) this.sdk.a(SettingKey2.PRIMARY_URL), StringDecoder.decode(new byte[]{}), getSdk());
+        return NetworkRequestUtils.buildUrl((String) this.sdk.a(SettingKey2.PRIMARY_URL), StringDecoder.decode(new byte[]{}), getSdk());
     }
 
     protected Map buildHeaders() {
@@ -163,7 +162,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
                 JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), (String) this.sdk.a(SettingKey2.EXTRA_STRING_VALUE));
                 JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), this.sdk.N());
                 JsonFields.putStringIfValid(jSONObject, StringDecoder.decode(new byte[]{}), this.sdk.y());
-                jSONObject.put(StringDecoder.decode(new byte[]{}), AdEligibilityChecker.evaluate(this.sdk));
+                jSONObject.put(StringDecoder.decode(new byte[]{}), AdEligibilityChecker.collectSettings(this.sdk));
                 Map deviceInfo = this.sdk.x().B();
                 jSONObject.put(StringDecoder.decode(new byte[]{}), deviceInfo.get(StringDecoder.decode(new byte[]{})));
                 jSONObject.put(StringDecoder.decode(new byte[]{}), deviceInfo.get(StringDecoder.decode(new byte[]{})));
@@ -288,9 +287,9 @@ public class SdkInfoPostTask extends BaseCacheTask {
         JSONObject body = build();
         RequestContext request = RequestContext.builder(this.sdk).setUrl(getFallbackUrl()).setBackupUrl(getPrimaryUrl()).setParameters(headers).setBody(body).setBodyOption(((Boolean) this.sdk.a(SettingKey2.REQUEST_BODY_OPTION)).booleanValue()).setHttpMethod(StringDecoder.decode(new byte[]{})).setDefaultResponse(new JSONObject()).setRetryAttempts(((Integer) this.sdk.a(SettingKey2.REQUEST_RETRY_ATTEMPTS)).intValue()).setRetryDelayMillis(((Integer) this.sdk.a(SettingKey2.REQUEST_RETRY_DELAY_MS)).intValue()).setTimeoutMillis(((Integer) this.sdk.a(SettingKey2.REQUEST_TIMEOUT_MS)).intValue()).setTransportOption(((Boolean) this.sdk.a(SettingKey2.REQUEST_TRANSPORT_OPTION)).booleanValue()).setRetryPolicy(RetryPolicy.fromValue(((Integer) this.sdk.a(SettingKey2.RETRY_POLICY_VALUE)).intValue())).setPersistent(true).build();
         this.sdk.i0().a(new EmptyResponseTask(this, this.sdk), ActionType.DELAYED, ((long) ((Integer) this.sdk.a(SettingKey2.REQUEST_TIMEOUT_MS)).intValue()) + 250);
-        ResponseTask responseTask = new JsonResponseTask(this, request, this.sdk, isRetry(), elapsedRealtime);
-        responseTask.setResponse(SettingKey.FALLBACK_URL);
-        responseTask.setFallbackResponse(SettingKey.PRIMARY_URL);
+        BaseAdTask responseTask = new JsonResponseTask(this, request, this.sdk, isRetry(), elapsedRealtime);
+        responseTask.setResponse(SettingKey2.FALLBACK_URL);
+        responseTask.setFallbackResponse(SettingKey2.PRIMARY_URL);
         this.sdk.i0().a(responseTask);
     }
 
@@ -335,7 +334,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
         throw (T) thrown;
     }
 
-    private void notifyCallback(JSONObject jSONObject) throws CharConversionException, EOFException, ObjectStreamException, SyncFailedException, UTFDataFormatException, ClassNotFoundException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException, BindException, MalformedURLException, PortUnreachableException, SocketTimeoutException, UnknownServiceException, InvalidAlgorithmParameterException, KeyException, KeyStoreException, NoSuchProviderException, UnrecoverableEntryException, CertPathBuilderException, CertPathValidatorException, CertificateException, BrokenBarrierException, TimeoutException {
+    void notifyCallback(JSONObject jSONObject) throws CharConversionException, EOFException, ObjectStreamException, SyncFailedException, UTFDataFormatException, ClassNotFoundException, IllegalAccessException, NoSuchFieldException, NoSuchMethodException, BindException, MalformedURLException, PortUnreachableException, SocketTimeoutException, UnknownServiceException, InvalidAlgorithmParameterException, KeyException, KeyStoreException, NoSuchProviderException, UnrecoverableEntryException, CertPathBuilderException, CertPathValidatorException, CertificateException, BrokenBarrierException, TimeoutException {
         ConfigParser pending;
         synchronized (this.lock) {
             pending = this.callback;

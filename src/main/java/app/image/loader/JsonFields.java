@@ -140,6 +140,10 @@ public class JsonFields {
         if (StringUtils.isValidString(value)) put(json, key, value);
     }
 
+    public static void putBooleanIfValid(JSONObject json, String key, Boolean value) {
+        if (value != null) put(json, key, value);
+    }
+
     public static void putInt(JSONObject json, String key, int value) {
         put(json, key, value);
     }
