@@ -546,4 +546,24 @@ public class IIllIlIl1l {
     public java.util.Map<String, Object> c0() {
         return new java.util.HashMap<>();
     }
+
+    private final SdkAdapterLoader adapterLoader = new SdkAdapterLoader();
+    private adapter.mediation.bridge.AdapterInitializer adapterInitializer;
+    private final List<mediation.debugger.TrackedAd> initializedAdapters = new java.util.ArrayList<>();
+
+    /** The loader of the networks' adapters. */
+    public SdkAdapterLoader L() {
+        return adapterLoader;
+    }
+
+    /** The initializer of the networks' adapters (the first commit's AdapterInitializer). */
+    public synchronized adapter.mediation.bridge.AdapterInitializer K() {
+        if (adapterInitializer == null) adapterInitializer = new adapter.mediation.bridge.AdapterInitializer(this);
+        return adapterInitializer;
+    }
+
+    /** Keeps an adapter whose initialization ended. */
+    public synchronized void a(mediation.debugger.TrackedAd adapter) {
+        initializedAdapters.add(adapter);
+    }
 }

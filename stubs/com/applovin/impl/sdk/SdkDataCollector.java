@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin SDK's device and app data collector (an ad service, not rebuilt; the first commit lacks
 // it): the device's, app's and connection's facts that the SDK puts in its requests, read from Android. The advertising
-// id needs Play services, which this build has not: it is empty and tracking is not limited.
+// id is the first commit's AdvertisingInfoProvider's (without Play services: Fire OS's, else empty and not limited).
 package com.applovin.impl.sdk;
 
 import android.content.Context;
@@ -20,8 +20,13 @@ public class SdkDataCollector {
         this.context = context;
     }
 
+    /** The advertising id, as the first commit's AdvertisingInfoProvider reads it. */
     public AdvertisingInfo f() {
-        return new AdvertisingInfo();
+        try {
+            return mediation.debugger.AdvertisingInfoProvider.getAdvertisingInfo(context);
+        } catch (java.io.CharConversionException e) {
+            return new AdvertisingInfo();
+        }
     }
 
     /** The device's facts. */

@@ -24,4 +24,11 @@ public class SdkMediationService extends SdkRequestExtras {
             }
         });
     }
+
+    /** The postback of an adapter's initialization: there is no ad server here to tell of it, so it is logged. */
+    public void processAdapterInitializationPostback(mediation.debugger.TrackedAd adapter, long elapsedMillis,
+            com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, String error) {
+        android.util.Log.d("SdkMediationService", adapter.getName() + " initialized in " + elapsedMillis + " ms: "
+                + status + (error != null ? " (" + error + ")" : ""));
+    }
 }

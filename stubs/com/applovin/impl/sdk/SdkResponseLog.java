@@ -23,4 +23,9 @@ public class SdkResponseLog {
     public void a(String name, String url, int code, org.json.JSONObject response, String error, boolean success) {
         Log.d("SdkResponseLog", name + " " + url + " " + code + (success ? ": " + response : " failed: " + error));
     }
+
+    /** Logs an adapter's initialization status (the adapter's class, or "" for the SDK's own). */
+    public void a(com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, String adapter) {
+        Log.d("SdkResponseLog", "initialization of " + adapter + ": " + status);
+    }
 }
