@@ -98,4 +98,21 @@ public final class AdEventTracker {
             return null;
         }
     }
+
+    /** The advertising id is read with a wait: asked on the main thread, the SDK warns of it. */
+    public static void checkState() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            com.applovin.impl.sdk.Il1lI1lllI.h("AppLovinSdk", "The advertising id is read on the main thread");
+        }
+    }
+
+    /** Whether a class of that name is on the class path. */
+    public static boolean isAvailable(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (Throwable missing) {
+            return false;
+        }
+    }
 }

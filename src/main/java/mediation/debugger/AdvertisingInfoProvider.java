@@ -106,7 +106,7 @@ public abstract class AdvertisingInfoProvider {
     private static AdvertisingInfo collectGoogleAdvertisingInfo(Context context) throws CharConversionException {
         AdEventTracker.checkState();
         if (!isAdvertisingIdAvailable()) {
-            if (!com.applovin.sdk.I1Il1lllIl.isFireOS(context)) {
+            if (!com.applovin.sdk.AppLovinSdkUtils.isFireOS(context)) {
                 com.applovin.impl.sdk.Il1lI1lllI.h(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}));
             }
@@ -121,7 +121,7 @@ public abstract class AdvertisingInfoProvider {
             advertisingInfo.setId(advertisingIdInfo.getId());
             return advertisingInfo;
         } catch (Throwable th) {
-            if (!com.applovin.sdk.I1Il1lllIl.isFireOS(context)) {
+            if (!com.applovin.sdk.AppLovinSdkUtils.isFireOS(context)) {
                 com.applovin.impl.sdk.Il1lI1lllI.c(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}), th);
             }

@@ -44,7 +44,7 @@ public class PendingAdDispatchTask extends BaseCacheTask {
                 Iterator adIterator = this.pendingAds.iterator();
 
                 while(adIterator.hasNext()) {
-                    final BaseAd ad = (BaseAd)adIterator.next();
+                    final TrackedAd ad = (TrackedAd)adIterator.next();
                     if (ad.isLoadable()) {
                         Runnable loader = () -> {
                             if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 467882526L)) {
@@ -54,7 +54,7 @@ public class PendingAdDispatchTask extends BaseCacheTask {
                                     this.logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + ad);
                                 }
 
-                                this.sdk.K().a(ad, this.activity);
+                                this.sdk.K().initializeAdapter(ad, this.activity);
                             }
                         };
                         this.sdk.i0().a(loader, ActionType.LOAD);

@@ -70,6 +70,11 @@ public final class SettableFuture {
         }
     }
 
+    /** Whether it is done and succeeded. */
+    public boolean isSuccessful() {
+        return this.done && this.successful;
+    }
+
     public boolean isFailed() throws DigestException {
         if (android.accounts.utils.ValueChecks.isSquareExpansionMismatch(6209))
             throw new DigestException(StringDecoder.decode(new byte[0]));

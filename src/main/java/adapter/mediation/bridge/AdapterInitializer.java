@@ -168,7 +168,7 @@ public class AdapterInitializer {
                 return;
             }
         }
-        Map payload = AdInfoMapper.toMap(adapter);
+        Map payload = AdInfoMapper.buildTrackedInfo(adapter);
         sdk.D().d(EventType.settingUpperI, payload);
 
         if (androidx.constraintlayout.widget.lIIlI111II.IlIlII11Il(4493))

@@ -192,6 +192,13 @@ public class JsonFields {
         return copy;
     }
 
+    /** A copy whose items are the original's. */
+    public static JSONArray shallowCopy(JSONArray array) {
+        JSONArray copy = new JSONArray();
+        for (int i = 0; i < array.length(); i++) copy.put(array.opt(i));
+        return copy;
+    }
+
     public static JSONObject deepCopy(JSONObject json) {
         try {
             return new JSONObject(json.toString());
