@@ -288,7 +288,7 @@ public class IIllIlIl1l {
 
     /** The SDK's postback manager. */
     public synchronized app.postback.PostbackManager W() {
-        if (postbackManager == null) postbackManager = new app.postback.PostbackManager();
+        if (postbackManager == null) postbackManager = new app.postback.PostbackManager(this);
         return postbackManager;
     }
 
@@ -565,5 +565,12 @@ public class IIllIlIl1l {
     /** Keeps an adapter whose initialization ended. */
     public synchronized void a(mediation.debugger.TrackedAd adapter) {
         initializedAdapters.add(adapter);
+    }
+
+    private final SdkWebViewPostbacks webViewPostbacks = new SdkWebViewPostbacks();
+
+    /** The service that sends postbacks through a web view. */
+    public SdkWebViewPostbacks p0() {
+        return webViewPostbacks;
     }
 }

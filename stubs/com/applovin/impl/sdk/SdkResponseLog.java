@@ -20,7 +20,7 @@ public class SdkResponseLog {
     }
 
     /** Logs a postback's answer: its code and body, or its error (as it succeeded or failed). */
-    public void a(String name, String url, int code, org.json.JSONObject response, String error, boolean success) {
+    public void a(String name, String url, int code, Object response, String error, boolean success) {
         Log.d("SdkResponseLog", name + " " + url + " " + code + (success ? ": " + response : " failed: " + error));
     }
 
