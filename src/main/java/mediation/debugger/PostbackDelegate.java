@@ -19,7 +19,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.network.request.model.RequestParameters;
+import netcore.network.postback.request.PostbackRequest;
 import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
@@ -29,9 +29,9 @@ class PostbackDelegate extends BaseAdTask {
     final String postbackUrl;
     final PostbackHandler owner;
 
-    PostbackDelegate(PostbackHandler handler, RequestParameters parameters, com.applovin.impl.sdk.IIllIlIl1l sdk) {
-        this.owner = handler;
+    PostbackDelegate(PostbackHandler handler, PostbackRequest parameters, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         super(parameters, sdk);
+        this.owner = handler;
         this.postbackUrl = PostbackHandler.access$13500(handler).f();
     }
 
@@ -45,9 +45,9 @@ class PostbackDelegate extends BaseAdTask {
                     if (!TextUtils.isEmpty(response)) {
                         try {
                             JSONObject responseObject = new JSONObject(response);
-                            NetworkRequestUtils.applyJsonConfig(responseObject, this.sdk);
-                            NetworkRequestUtils.applyStringSetting(responseObject, this.sdk);
-                            NetworkRequestUtils.saveJsonToPreferences(responseObject, this.sdk);
+                            NetworkRequestUtils.applySettings(responseObject, this.sdk);
+                            NetworkRequestUtils.storeServerValue(responseObject, this.sdk);
+                            NetworkRequestUtils.applyPreferences(responseObject, this.sdk);
                             break;
                         } catch (JSONException e) {
                         }

@@ -32,6 +32,14 @@ public class PostbackHandler extends BaseCacheTask {
         this.priority = priority;
     }
 
+    static AppLovinPostbackListener access$13400(PostbackHandler handler) {
+        return handler.listener;
+    }
+
+    static PostbackRequest access$13500(PostbackHandler handler) {
+        return handler.postback;
+    }
+
     final void submitPostback() {
         final BaseAdTask postbackDelegate = new PostbackDelegate(this, postback, getSdk());
         postbackDelegate.setState(priority);

@@ -22,13 +22,13 @@ class PostbackListener implements AppLovinPostbackListener {
     @Override
     public void onPostbackFailure(String url, int errorCode) throws PortUnreachableException {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1180711617L)) throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
-        owner.handlePostbackFailure();
+        owner.submitPostback();
     }
 
     @Override
     public void onPostbackSuccess(String url) throws UTFDataFormatException, ClassNotFoundException, MalformedURLException, CertPathBuilderException, CertStoreException {
         if (owner.listener != null) {
-            owner.listener.onPostbackSuccess(owner.postbackRequest.getUrl());
+            owner.listener.onPostbackSuccess(owner.postback.getUrl());
         }
     }
 
