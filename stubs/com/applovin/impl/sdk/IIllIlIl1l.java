@@ -288,7 +288,7 @@ public class IIllIlIl1l {
 
     /** The SDK's postback manager. */
     public synchronized app.postback.PostbackManager W() {
-        if (postbackManager == null) postbackManager = new app.postback.PostbackManager();
+        if (postbackManager == null) postbackManager = new app.postback.PostbackManager(this);
         return postbackManager;
     }
 
@@ -545,5 +545,32 @@ public class IIllIlIl1l {
     /** The extra values that the app set for the SDK's requests. */
     public java.util.Map<String, Object> c0() {
         return new java.util.HashMap<>();
+    }
+
+    private final SdkAdapterLoader adapterLoader = new SdkAdapterLoader();
+    private adapter.mediation.bridge.AdapterInitializer adapterInitializer;
+    private final List<mediation.debugger.TrackedAd> initializedAdapters = new java.util.ArrayList<>();
+
+    /** The loader of the networks' adapters. */
+    public SdkAdapterLoader L() {
+        return adapterLoader;
+    }
+
+    /** The initializer of the networks' adapters (the first commit's AdapterInitializer). */
+    public synchronized adapter.mediation.bridge.AdapterInitializer K() {
+        if (adapterInitializer == null) adapterInitializer = new adapter.mediation.bridge.AdapterInitializer(this);
+        return adapterInitializer;
+    }
+
+    /** Keeps an adapter whose initialization ended. */
+    public synchronized void a(mediation.debugger.TrackedAd adapter) {
+        initializedAdapters.add(adapter);
+    }
+
+    private final SdkWebViewPostbacks webViewPostbacks = new SdkWebViewPostbacks();
+
+    /** The service that sends postbacks through a web view. */
+    public SdkWebViewPostbacks p0() {
+        return webViewPostbacks;
     }
 }
