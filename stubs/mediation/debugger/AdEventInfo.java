@@ -178,4 +178,9 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
     public String getEventValue() {
         return JsonFields.getString(spec, "event_value", null);
     }
+
+    /** What the ad's postbacks tell of it beside its ad unit: its network's placement. */
+    public String getExtraDetails() {
+        return JsonFields.getString(spec, "network_placement", "");
+    }
 }

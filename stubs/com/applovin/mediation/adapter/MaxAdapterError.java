@@ -11,4 +11,9 @@ public class MaxAdapterError extends MaxError {
     public MaxAdapterError(int code, String message) {
         super(code, message);
     }
+
+    /** An error of that code only, its message left empty. */
+    public MaxAdapterError(int code) {
+        this(code, "");
+    }
 }
