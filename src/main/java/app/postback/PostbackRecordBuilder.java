@@ -81,4 +81,32 @@ public class PostbackRecordBuilder {
         this.name = endpoint;
         return this;
     }
+
+    // The forms that the mediation postback task (mediation.debugger.PostbackTask3) builds a postback with.
+    public PostbackRecordBuilder url(String url) {
+        return setUrl(url);
+    }
+
+    public PostbackRecordBuilder label(String name) {
+        return withTargetEndpoint(name);
+    }
+
+    public PostbackRecordBuilder details(Map<String, String> details) {
+        return withStatistics(details);
+    }
+
+    /** Whether the postback is kept until it went (false: it goes at once or not at all). */
+    public PostbackRecordBuilder immediate(boolean persistent) {
+        return setPersistent(persistent);
+    }
+
+    public PostbackRecordBuilder parameters(Map<String, String> parameters) {
+        return withParameters(parameters);
+    }
+
+    /** Whether the postback's body is sent compressed. */
+    public PostbackRecordBuilder optimized(Boolean compressed) {
+        this.gzipEnabled = Boolean.TRUE.equals(compressed);
+        return this;
+    }
 }

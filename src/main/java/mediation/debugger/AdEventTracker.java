@@ -120,4 +120,11 @@ public final class AdEventTracker {
             return false;
         }
     }
+
+    /** A postback's macros (each placeholder with its value), as a map of its own (none given: none). */
+    public static java.util.Map<String, String> buildMacros(java.util.Map<String, String> macros, IIllIlIl1l sdk) {
+        java.util.Map<String, String> all = new java.util.HashMap<>();
+        if (macros != null) all.putAll(macros);
+        return all;
+    }
 }

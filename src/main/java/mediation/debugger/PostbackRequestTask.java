@@ -159,7 +159,7 @@ class PostbackRequestTask
     }
 
     // The charset of that name; the platform's default where the name is not a charset (the hiding empties it).
-    private static Charset charsetOf(String name) {
+    static Charset charsetOf(String name) {
         try {
             return Charset.forName(name);
         } catch (IllegalArgumentException notACharset) {

@@ -14,7 +14,6 @@ import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.adapter.MaxAdapterError;
 
-import adapter.mediation.bridge.BridgeAdapterError;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
@@ -66,7 +65,7 @@ public class PostbackTask3
         if (error != null) {
             this.error = error;
         } else {
-            this.error = new BridgeAdapterError(-1);
+            this.error = new MaxAdapterError(-1);
         }
 
         this.ad = ad;
@@ -135,7 +134,7 @@ public class PostbackTask3
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
 
-        PostbackRecord.Builder builder = PostbackRecord.builder();
+        app.postback.PostbackRecordBuilder builder = PostbackRecord.builder();
         builder.url(eventName);
         builder.label(StringDecoder.decode(new byte[]{}));
         builder.details(eventParams);
@@ -304,28 +303,28 @@ public class PostbackTask3
         String gmaErrorCode = String.valueOf(err.getCode());
 
         String afterGmaCode =
-                urlTemplate.replace(errorCodePlaceholder, gmaErrorCode);
+                replaceMacro(urlTemplate, errorCodePlaceholder, gmaErrorCode);
 
         String errorMessagePlaceholder = StringDecoder.decode(new byte[]{});
 
         String encodedGmaMsg = StringUtils.encodeUriString(err.getMessage());
 
         String afterGmaMsg =
-                afterGmaCode.replace(errorMessagePlaceholder, encodedGmaMsg);
+                replaceMacro(afterGmaCode, errorMessagePlaceholder, encodedGmaMsg);
 
         String mediatedCodePlaceholder = StringDecoder.decode(new byte[]{});
 
         String medCode = String.valueOf(code);
 
         String afterMedCode =
-                afterGmaMsg.replace(mediatedCodePlaceholder, medCode);
+                replaceMacro(afterGmaMsg, mediatedCodePlaceholder, medCode);
 
         String mediatedMessagePlaceholder = StringDecoder.decode(new byte[]{});
 
         String medMsg = StringUtils.encodeUriString(message);
 
         String finalUrl =
-                afterMedCode.replace(mediatedMessagePlaceholder, medMsg);
+                replaceMacro(afterMedCode, mediatedMessagePlaceholder, medMsg);
 
         return finalUrl;
     }
@@ -333,5 +332,10 @@ public class PostbackTask3
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The URL with the macro's placeholder replaced; a hidden (empty) placeholder matches nothing.
+    private static String replaceMacro(String url, String placeholder, String value) {
+        return placeholder.isEmpty() ? url : url.replace(placeholder, value);
     }
 }

@@ -73,4 +73,19 @@ public class TrackedAd {
     public Map getServerParameters() {
         return serverParameters;
     }
+
+    /** What the adapter's postbacks tell of it: its adapter's version. */
+    public String getDetails() {
+        return AdEligibilityChecker.getAdapterFor(className).getAdapterVersion();
+    }
+
+    /** The URLs that the entry lists for the event named (empty when none). */
+    public java.util.List getPostbackUrls(String event) {
+        return JsonFields.getStringList(spec, event, new java.util.ArrayList());
+    }
+
+    /** The entry's value for a postback's macro ("" when it has none). */
+    public String resolveMacro(String macro) {
+        return JsonFields.getString(spec, macro, "");
+    }
 }
