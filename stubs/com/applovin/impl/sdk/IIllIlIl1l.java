@@ -573,4 +573,10 @@ public class IIllIlIl1l {
     public SdkWebViewPostbacks p0() {
         return webViewPostbacks;
     }
+
+    /** A text of the SDK's, its placeholders ({0}, {1}...) filled with the values given in turn. */
+    public static String a(String text, List<?> values) {
+        if (values == null || values.isEmpty()) return text;
+        return java.text.MessageFormat.format(text, values.toArray());
+    }
 }

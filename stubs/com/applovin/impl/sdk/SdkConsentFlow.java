@@ -9,4 +9,14 @@ public class SdkConsentFlow {
     public boolean b() {
         return enabled;
     }
+
+    /** The app's terms of service: none given. */
+    public android.net.Uri h() {
+        return null;
+    }
+
+    /** The app's privacy policy: none given. */
+    public android.net.Uri f() {
+        return null;
+    }
 }
