@@ -26,4 +26,10 @@ public final class AppLovinSdkUtils {
         return "amazon".equalsIgnoreCase(Build.MANUFACTURER)
                 || context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv");
     }
+
+    /** Whether the device is an emulator (by its build's marks). */
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic") || Build.HARDWARE.contains("goldfish")
+                || Build.HARDWARE.contains("ranchu") || Build.PRODUCT.contains("sdk");
+    }
 }

@@ -94,4 +94,9 @@ public class SdkDataCollector {
     public I1IIl11lll C() {
         return null;
     }
+
+    /** Whether the user limited ad tracking. */
+    public boolean M() {
+        return f().isTrackingLimited();
+    }
 }

@@ -28,4 +28,14 @@ public class SdkResponseLog {
     public void a(com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, String adapter) {
         Log.d("SdkResponseLog", "initialization of " + adapter + ": " + status);
     }
+
+    /** Logs the test device URLs whose responses are logged. */
+    public void a(java.util.List urls) {
+        Log.d("SdkResponseLog", "logging responses of " + urls);
+    }
+
+    /** Logs that the test device URLs' responses are not logged (the device is blocked from it). */
+    public void b(java.util.List urls) {
+        Log.d("SdkResponseLog", "not logging responses of " + urls);
+    }
 }
