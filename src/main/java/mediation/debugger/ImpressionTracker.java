@@ -54,7 +54,7 @@ public class ImpressionTracker {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
 
-        com.applovin.impl.sdk.III1Il1II1 forwarder = sdk.q();
+        com.applovin.impl.sdk.SdkResponseLog forwarder = sdk.q();
 
         if (blocked) {
             forwarder.b(urls);
@@ -150,10 +150,10 @@ public class ImpressionTracker {
 
         JSONArray blockedUrls = new JSONArray();
         blockedUrls = JsonFields.getJSONArray(parent, StringDecoder.decode(new byte[]{}), blockedUrls);
-        final com.applovin.impl.sdk.Il11lIlI1I info = sdk.x();
+        final com.applovin.impl.sdk.SdkDataCollector info = sdk.x();
 
         final boolean trackingDisabled = info.M();
-        final String appId = info.f().a();
+        final String appId = info.f().getId();
         final com.applovin.impl.sdk.I1IIl11lll sdkKeyObj = info.C();
         final String sdkKey = sdkKeyObj != null ? sdkKeyObj.a : null;
 
