@@ -17,4 +17,22 @@ public class SdkStats {
     public void record(Object key) {
         c(key);
     }
+
+    /** The counts, by their key's name, as JSON. */
+    public synchronized org.json.JSONObject c() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        for (Map.Entry<Object, Long> count : counts.entrySet()) {
+            try {
+                json.put(String.valueOf(count.getKey()), count.getValue());
+            } catch (org.json.JSONException ignored) {
+                // a key that JSON can't hold is left out
+            }
+        }
+        return json;
+    }
+
+    /** Starts the counts again (once they are reported). */
+    public synchronized void b() {
+        counts.clear();
+    }
 }
