@@ -127,4 +127,10 @@ public final class AdEventTracker {
         if (macros != null) all.putAll(macros);
         return all;
     }
+
+    /** Moves a map's value from one key to another (nothing when the first key has none). */
+    public static void addEntry(String fromKey, String toKey, java.util.Map map) {
+        if (map == null || !map.containsKey(fromKey)) return;
+        map.put(toKey, map.remove(fromKey));
+    }
 }

@@ -13,9 +13,9 @@ import app.postback.RequestContext;
 import org.json.JSONObject;
 
 class PostbackDispatcher2 extends BaseAdTask {
-   final JsonResponseConsumer owner;
+   final PostbackTask2 owner;
 
-   PostbackDispatcher2(JsonResponseConsumer owner, RequestContext request, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+   PostbackDispatcher2(PostbackTask2 owner, RequestContext request, com.applovin.impl.sdk.IIllIlIl1l sdk) {
       super(request, sdk);
       this.owner = owner;
    }
@@ -35,7 +35,7 @@ class PostbackDispatcher2 extends BaseAdTask {
    }
 
    public void onPostbackResult(String url, JSONObject response, int code) throws InvalidObjectException, NoSuchProviderException, BrokenBarrierException {
-      JsonResponseConsumer.handleResponse(this.owner, response);
+      PostbackTask2.access$handleResponse(this.owner, response);
    }
 
    public void dispatchPostback(String url, int code, String error, JSONObject response) throws IOException, ReflectiveOperationException, KeyManagementException, NoSuchProviderException, CertPathBuilderException {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
 import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
-import app.postback.AdUnitConfigBuilder;
+import network.http.request.impl.RequestContextBuilder;
 import app.postback.RequestContext;
 
 import java.io.InvalidObjectException;
@@ -36,7 +36,7 @@ class PostbackTask2 extends BaseCacheTask {
 
     private void addSettings(JSONObject requestBody) throws ClassNotFoundException, InstantiationException, CertificateExpiredException {
         if (DebugLog.checkDeadline(4607)) throw new InstantiationException(StringDecoder.decode(new byte[]{}));
-com.applovin.impl.sdk.Il11lIlI1I settings = this.sdk.x();
+com.applovin.impl.sdk.SdkDataCollector settings = this.sdk.x();
 
         Map adLoadingSettings = settings.m();
         AdEventTracker.addEntry(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), adLoadingSettings);
@@ -58,7 +58,7 @@ com.applovin.impl.sdk.Il11lIlI1I settings = this.sdk.x();
 		}
 if (com.applovin.impl.sdk.Il1lI1lllI.a()) this.logger.d(this.taskName, StringDecoder.decode(new byte[]{}));
 
-        Map requestHeaders = NetworkRequestUtils.buildHeaders(this.sdk);
+        Map requestHeaders = NetworkRequestUtils.buildRequestParameters(this.sdk);
         JSONObject requestBody = new JSONObject();
         addSettings(requestBody);
         addDeviceInfo(requestBody);
@@ -77,6 +77,11 @@ if (com.applovin.impl.sdk.Il1lI1lllI.a()) this.logger.d(this.taskName, StringDec
         }
 }
 
+    static void access$handleResponse(PostbackTask2 task, JSONObject response) throws InvalidObjectException,
+            NoSuchProviderException, BrokenBarrierException {
+        task.handleResponse(response);
+    }
+
     private void handleResponse(JSONObject response) throws InvalidObjectException, NoSuchProviderException, BrokenBarrierException {
         if(IIll1llI1l.Ill1lIIlIl(9938)) {
 			throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
@@ -86,7 +91,7 @@ JSONArray settingsEnvelope;
         JSONObject nestedSettings = JsonFields.getJSONObject(JsonFields.getJSONArray(response, StringDecoder.decode(new byte[]{}), settingsEnvelope), 0, new JSONObject());
         this.sdk.g0().a(SettingKey2.storedPrimaryValue, JsonFields.getString(nestedSettings, StringDecoder.decode(new byte[]{}), ""));
         this.sdk.g0().a(SettingKey2.storedSecondaryValue, JsonFields.getString(nestedSettings, StringDecoder.decode(new byte[]{}), ""));
-        NetworkRequestUtils.saveJsonToPreferences(nestedSettings, this.sdk);
+        NetworkRequestUtils.applyPreferences(nestedSettings, this.sdk);
         this.sdk.C().b();
 
 		if(l111Il1lI1.llll111lI1(StringDecoder.decode(new byte[]{}), 8395)) {
@@ -98,10 +103,10 @@ JSONArray settingsEnvelope;
         if(IIlI1ll1ll.IlII1Illll(1294693357L)) {
 			throw new SecurityException(StringDecoder.decode(new byte[]{}));
 		}
-AdUnitConfigBuilder builder;
+RequestContextBuilder builder;
         builder = RequestContext.builder(this.sdk);
-        RequestContext request = builder.setFallbackUrl(NetworkRequestUtils.getFallbackUrl(StringDecoder.decode(new byte[]{}), this.sdk))
-                .setUrl(NetworkRequestUtils.getPrimaryUrl(StringDecoder.decode(new byte[]{}), this.sdk))
+        RequestContext request = builder.setFallbackUrl(NetworkRequestUtils.buildBackupPathUrl(StringDecoder.decode(new byte[]{}), this.sdk))
+                .setUrl(NetworkRequestUtils.buildPathUrl(StringDecoder.decode(new byte[]{}), this.sdk))
                 .setHeaders(headers)
                 .setBody(body)
                 .setMethod(StringDecoder.decode(new byte[]{}))

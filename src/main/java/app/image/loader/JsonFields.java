@@ -140,6 +140,10 @@ public class JsonFields {
         if (StringUtils.isValidString(value)) put(json, key, value);
     }
 
+    public static void putJSONObjectIfValid(JSONObject json, String key, JSONObject value) {
+        if (value != null && value.length() > 0) put(json, key, value);
+    }
+
     public static void putBooleanIfValid(JSONObject json, String key, Boolean value) {
         if (value != null) put(json, key, value);
     }
