@@ -579,4 +579,19 @@ public class IIllIlIl1l {
         if (values == null || values.isEmpty()) return text;
         return java.text.MessageFormat.format(text, values.toArray());
     }
+
+    /** A stored value of the preferences given, read as its type (the first commit's PreferenceCache reads it). */
+    public Object a(String key, Object defaultValue, Class type, android.content.SharedPreferences preferences) {
+        return mediation.debugger.PreferenceCache.getValue(key, defaultValue, type, preferences);
+    }
+
+    /** Puts a value into the editor given (the first commit's PreferenceCache writes it). */
+    public void a(String key, Object value, android.content.SharedPreferences.Editor editor) {
+        mediation.debugger.PreferenceCache.writeValue(key, value, null, editor);
+    }
+
+    /** Clears the preferences given (through the first commit's PreferenceCache). */
+    public void a(android.content.SharedPreferences preferences) {
+        preferences().clearAll(preferences);
+    }
 }
