@@ -168,4 +168,9 @@ public final class ReflectionHelper {
                                    com.applovin.impl.sdk.IIllIlIl1l sdk) {
         sdk.I().k(tag, "No " + format.getLabel() + " ad in the server's response: " + response);
     }
+
+    /** A value as a part of a stored key ("" for none). */
+    public static String toKeyPart(String value) {
+        return value != null ? value : "";
+    }
 }

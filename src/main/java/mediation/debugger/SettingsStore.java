@@ -340,7 +340,7 @@ public class SettingsStore {
 
         for (final Object rawKey : trackedKeys) {
           final SettingKey2 tracked = (SettingKey2) rawKey;
-          builder.appendField(
+          builder.appendProperty(
               tracked.getKey(),
               this.getValue(tracked) + StringDecoder.decode(new byte[0])
                   + deviations.get(tracked) + StringDecoder.decode(new byte[0]));
