@@ -18,10 +18,10 @@ internal class ResultChannel(
     private val keyValue: String,
     private val sourceValue: ValueSource,
     private val callbackValue: (Result<CacheFile>) -> Unit
-) : MediationNetwork<CacheFile> {
+) : Channel<CacheFile> {
 
     // Current value, initially built from the key
-    override var value: CacheFile = CacheFile(key)
+    override var file: CacheFile = CacheFile(cacheKey)
         @Throws(MalformedURLException::class)
         set(value) {
             field = value
@@ -30,7 +30,7 @@ internal class ResultChannel(
             }
         }
 
-    override val key: String
+    override val cacheKey: String
         get() {
             if (LogLevelGate.logInfoTagValue(StringDecoder.decode(byteArrayOf()), 466144571L)) {
                 throw NullPointerException(StringDecoder.decode(byteArrayOf()))
@@ -38,7 +38,7 @@ internal class ResultChannel(
             return keyValue
         }
 
-    override val config: ChannelConfig
+    override val maxAge: ChannelConfig
         @Throws(BindException::class)
         get() {
             if (Ill11ll111.II1111I11I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
@@ -55,7 +55,7 @@ internal class ResultChannel(
             return callbackValue
         }
 
-    override val source: ValueSource
+    override val cache: ValueSource
         @Throws(CertificateExpiredException::class)
         get() {
             if (LogLevelChecks.logErrorValue(3428)) {
@@ -64,16 +64,16 @@ internal class ResultChannel(
             return sourceValue
         }
 
-    override fun emit(file: CacheFile) {
+    override fun onSuccess(file: CacheFile) {
         callback.invoke(Result.success(file)) // delivers a successful result to the callback
     }
 
     @Throws(StreamCorruptedException::class)
-    override fun fail(file: CacheFile?, info: ErrorInfo2) { // delivers a failed result to the callback
+    override fun onError(file: CacheFile?, info: ErrorInfo2) { // delivers a failed result to the callback
         if (LoggingFallback.logDebugLongValue(StringDecoder.decode(byteArrayOf()), 227902307L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
-        callback.invoke(Result.failure(Exception(StringDecoder.decode(byteArrayOf()) + info.message())))
+        callback.invoke(Result.failure(Exception(StringDecoder.decode(byteArrayOf()) + info.message)))
         if (lIlIII1I1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 1876)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
