@@ -62,4 +62,9 @@ public class FetchResponse {
     public String getBody() {
         return body;
     }
+
+    /** The file that a download was written to (none for other answers). */
+    public File getFile() {
+        return file;
+    }
 }

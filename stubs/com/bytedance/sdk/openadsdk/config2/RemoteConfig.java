@@ -8,4 +8,8 @@ public class RemoteConfig {
     public static int getInt(String key, int defaultValue) {
         return defaultValue;
     }
+
+    public static String getString(String key, String defaultValue) {
+        return defaultValue;
+    }
 }

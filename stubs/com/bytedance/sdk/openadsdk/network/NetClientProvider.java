@@ -23,5 +23,9 @@ public class NetClientProvider {
         public HttpRequest newRequest() {
             return new HttpRequest(transport);
         }
+
+        public com.bytedance.sdk.component.download.ResumableDownloader newDownloader() {
+            return new com.bytedance.sdk.component.download.ResumableDownloader(transport);
+        }
     }
 }

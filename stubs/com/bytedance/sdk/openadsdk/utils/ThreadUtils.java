@@ -80,4 +80,9 @@ public class ThreadUtils {
     public static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
+
+    /** Runs a file task on the SDK's IO pool. */
+    public static void submitIo(Runnable task) {
+        getIoExecutor().submit(task);
+    }
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.config;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.component.network.request.RequestBuilder;
+import com.bytedance.sdk.component.download.ParamSink;
 import com.bytedance.sdk.openadsdk.utils.FeatureGate;
 
 import java.io.SyncFailedException;
@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder;
 public final class RemoteConfigApplier extends ConfigBase {
     public static ConfigSource provider;
 
-    public static String applyRemoteConfig(RequestBuilder request, String baseUrl) throws SyncFailedException {
+    public static String applyRemoteConfig(ParamSink request, String baseUrl) throws SyncFailedException {
         if (!FeatureGate.isEnabled()) {
             return baseUrl;
         }

@@ -49,6 +49,11 @@ public class AppContextHolder {
         return false;
     }
 
+    /** The SDK's cache folder: the app's. */
+    public java.io.File getCacheDir() {
+        return context.getCacheDir();
+    }
+
     /** The host's website page for the SDK's ads: the host sets none here, so none is opened. */
     public String getWebsiteSetting() {
         return null;
