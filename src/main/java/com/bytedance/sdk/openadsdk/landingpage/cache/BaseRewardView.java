@@ -25,18 +25,18 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.util.codec.KeyHasher;
-import com.bytedance.sdk.component.network.FetchResponse;
+import com.bytedance.sdk.component.net.FetchResponse;
 import com.bytedance.sdk.component.download.HttpRequest;
 import com.bytedance.sdk.component.download.ResumableDownloader;
-import com.bytedance.sdk.component.task.TaskRunnable;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.component.utils.MimeUtils;
 import com.bytedance.sdk.component.utils.id;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
-import com.bytedance.sdk.openadsdk.core.HandlerHolder;
+import com.bytedance.sdk.openadsdk.timer.HandlerHolder;
 import com.bytedance.sdk.openadsdk.core.cache.file.FileCache;
 import com.bytedance.sdk.openadsdk.core.settings.SdkSettings;
-import com.bytedance.sdk.openadsdk.http.PrioritizedItem;
+import com.bytedance.sdk.openadsdk.services.PrioritizedItem;
 import com.bytedance.sdk.openadsdk.adconfig.model.AdConfig;
 import com.bytedance.sdk.openadsdk.multipro.sp.MultiProcessPrefs;
 import com.bytedance.sdk.openadsdk.config.RemoteConfigApplier;
@@ -155,7 +155,7 @@ public class BaseRewardView {
     }
 
     private void syncCacheState() {
-        ThreadUtils.submit(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+        ThreadUtils.submit(new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 if (android.media.content.DebugLog.buildSampleList(1910)) {
@@ -240,14 +240,14 @@ public class BaseRewardView {
     }
 
     private void fetchRemoteConfig(final String url) {
-        ThreadUtils.submit(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+        ThreadUtils.submit(new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 try {
                     if (IllIlllIII.I111IlIl1I(9083)) {
                         throw new DigestException(StringDecoder.decode(new byte[]{}));
                     }
-                    HttpRequest request = PrioritizedItem.getInstance().getBuilder().build();
+                    HttpRequest request = PrioritizedItem.getInstance().getNetwork().newRequest();
                     try {
                         String finalUrl = RemoteConfigApplier.applyRemoteConfig(request, url);
                         request.setUrl(finalUrl);
@@ -376,7 +376,7 @@ public class BaseRewardView {
 
         pendingUrls.add(url);
 
-        ResumableDownloader downloader = PrioritizedItem.getInstance().getBuilder().buildDownloader();
+        ResumableDownloader downloader = PrioritizedItem.getInstance().getNetwork().newDownloader();
         downloader.setUrl(url);
         downloader.initFiles(dir, saveName);
         final FetchResponse response = downloader.loadSync();
@@ -386,7 +386,7 @@ public class BaseRewardView {
         if (response != null && response.isSuccessful() && response.getFile() != null && response.getFile().exists()) {
             final String fName = fileName;
             if (tag == 2) {
-                ThreadUtils.submitIo(new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+                ThreadUtils.submitIo(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                     @Override
                     public void run() {
                         try {
@@ -552,7 +552,7 @@ public class BaseRewardView {
         if (resourceDir.exists()) {
             WebResourceResponse response = null;
             try {
-                response = new WebResourceResponse(MimeUtils.getMimeType(AppContextHolder.getInstance(), url),
+                response = new WebResourceResponse(MimeUtils.getMimeType(AppContextHolder.getContext(), url),
                         StringDecoder.decode(new byte[]{}),
                         new FileInputStream(resourceDir));
             } catch (Throwable t) {
