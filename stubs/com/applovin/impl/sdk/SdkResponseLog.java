@@ -20,7 +20,22 @@ public class SdkResponseLog {
     }
 
     /** Logs a postback's answer: its code and body, or its error (as it succeeded or failed). */
-    public void a(String name, String url, int code, org.json.JSONObject response, String error, boolean success) {
+    public void a(String name, String url, int code, Object response, String error, boolean success) {
         Log.d("SdkResponseLog", name + " " + url + " " + code + (success ? ": " + response : " failed: " + error));
+    }
+
+    /** Logs an adapter's initialization status (the adapter's class, or "" for the SDK's own). */
+    public void a(com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, String adapter) {
+        Log.d("SdkResponseLog", "initialization of " + adapter + ": " + status);
+    }
+
+    /** Logs the test device URLs whose responses are logged. */
+    public void a(java.util.List urls) {
+        Log.d("SdkResponseLog", "logging responses of " + urls);
+    }
+
+    /** Logs that the test device URLs' responses are not logged (the device is blocked from it). */
+    public void b(java.util.List urls) {
+        Log.d("SdkResponseLog", "not logging responses of " + urls);
     }
 }

@@ -140,6 +140,14 @@ public class JsonFields {
         if (StringUtils.isValidString(value)) put(json, key, value);
     }
 
+    public static void putJSONObjectIfValid(JSONObject json, String key, JSONObject value) {
+        if (value != null && value.length() > 0) put(json, key, value);
+    }
+
+    public static void putBooleanIfValid(JSONObject json, String key, Boolean value) {
+        if (value != null) put(json, key, value);
+    }
+
     public static void putInt(JSONObject json, String key, int value) {
         put(json, key, value);
     }
@@ -185,6 +193,13 @@ public class JsonFields {
     public static JSONObject shallowCopy(JSONObject json) {
         JSONObject copy = new JSONObject();
         putAll(copy, json);
+        return copy;
+    }
+
+    /** A copy whose items are the original's. */
+    public static JSONArray shallowCopy(JSONArray array) {
+        JSONArray copy = new JSONArray();
+        for (int i = 0; i < array.length(); i++) copy.put(array.opt(i));
         return copy;
     }
 
