@@ -253,7 +253,7 @@ class HttpRequestThread extends Thread {
         URL urlObj = new URL(task.getUrl());
         HttpURLConnection urlConnection = (HttpURLConnection) urlObj.openConnection();
 
-        if (!task.method.isEmpty()) urlConnection.setRequestMethod(task.method); // a hidden (empty) method keeps the default
+        urlConnection.setRequestMethod(task.method);
         urlConnection.setConnectTimeout(task.getTimeoutMillis());
         urlConnection.setReadTimeout(task.getTimeoutMillis());
         urlConnection.setDefaultUseCaches(false);
@@ -265,7 +265,7 @@ class HttpRequestThread extends Thread {
         // Configure headers
         if (!task.headers.isEmpty()) {
             for (Map.Entry<String, String> header : task.headers.entrySet()) {
-                if (!header.getKey().isEmpty()) urlConnection.setRequestProperty(header.getKey(), header.getValue()); // a hidden (empty) name is no header
+                urlConnection.setRequestProperty(header.getKey(), header.getValue());
             }
         }
 

@@ -122,7 +122,7 @@ public class PostbackDispatcher {
                         debugParams.put(StringDecoder.decode(new byte[]{}), pbRequest.getBody().toString());
                     }
                 } else {
-                    encryptedRequestBody = pbRequest.getBody().toString().getBytes(PostbackRequestTask.charsetOf(StringDecoder.decode(new byte[]{})));
+                    encryptedRequestBody = pbRequest.getBody().toString().getBytes(StringDecoder.decode(new byte[]{}));
                 }
                 byte[] compressedRequestBody = null;
                 // Only bodies above the configured size are compressed.

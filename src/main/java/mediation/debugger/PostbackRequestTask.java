@@ -64,7 +64,7 @@ class PostbackRequestTask
                 if (ReflectionHelper.shouldLogResponses(IIllIlIl1l.m())) {
                     // Encrypted bodies are not logged when they are going to be decrypted
                     if (!this.shouldDecrypt || StringCipher.detectFormat(output) != RetryPolicy.ENCRYPTED) {
-                        obj = output != null ? new String(result.getSignature(), charsetOf(StringDecoder.decode(new byte[]{}))) : "";
+                        obj = output != null ? new String(result.getSignature(), Charset.forName(StringDecoder.decode(new byte[]{}))) : "";
                         String queryParam = this.request.getBody() != null ? this.request.getBody().toString() : "";
                         PostbackDispatcher.getSdkContext(this.sdk).q().a(obj, this.url, queryParam);
                     }
@@ -72,7 +72,7 @@ class PostbackRequestTask
                 if (output == null) {
                     this.callback.reportError(this.url, this.fallbackValue, responseCode);
                 } else {
-                    obj = new String(result.getSignature(), charsetOf(StringDecoder.decode(new byte[]{})));
+                    obj = new String(result.getSignature(), Charset.forName(StringDecoder.decode(new byte[]{})));
                     if (this.tracker != null) {
                         TimeWindow.addBytes(this.tracker, output.length);
                         if (this.request.isTrackingEnabled()) {
@@ -156,14 +156,5 @@ class PostbackRequestTask
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    // The charset of that name; the platform's default where the name is not a charset (the hiding empties it).
-    static Charset charsetOf(String name) {
-        try {
-            return Charset.forName(name);
-        } catch (IllegalArgumentException notACharset) {
-            return Charset.defaultCharset();
-        }
     }
 }

@@ -303,28 +303,28 @@ public class PostbackTask3
         String gmaErrorCode = String.valueOf(err.getCode());
 
         String afterGmaCode =
-                replaceMacro(urlTemplate, errorCodePlaceholder, gmaErrorCode);
+                urlTemplate.replace(errorCodePlaceholder, gmaErrorCode);
 
         String errorMessagePlaceholder = StringDecoder.decode(new byte[]{});
 
         String encodedGmaMsg = StringUtils.encodeUriString(err.getMessage());
 
         String afterGmaMsg =
-                replaceMacro(afterGmaCode, errorMessagePlaceholder, encodedGmaMsg);
+                afterGmaCode.replace(errorMessagePlaceholder, encodedGmaMsg);
 
         String mediatedCodePlaceholder = StringDecoder.decode(new byte[]{});
 
         String medCode = String.valueOf(code);
 
         String afterMedCode =
-                replaceMacro(afterGmaMsg, mediatedCodePlaceholder, medCode);
+                afterGmaMsg.replace(mediatedCodePlaceholder, medCode);
 
         String mediatedMessagePlaceholder = StringDecoder.decode(new byte[]{});
 
         String medMsg = StringUtils.encodeUriString(message);
 
         String finalUrl =
-                replaceMacro(afterMedCode, mediatedMessagePlaceholder, medMsg);
+                afterMedCode.replace(mediatedMessagePlaceholder, medMsg);
 
         return finalUrl;
     }
@@ -332,10 +332,5 @@ public class PostbackTask3
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    // The URL with the macro's placeholder replaced; a hidden (empty) placeholder matches nothing.
-    private static String replaceMacro(String url, String placeholder, String value) {
-        return placeholder.isEmpty() ? url : url.replace(placeholder, value);
     }
 }
