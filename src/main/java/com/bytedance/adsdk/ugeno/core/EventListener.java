@@ -16,7 +16,8 @@ public interface EventListener {
 
     void onEvent(NodeData data, ChainCallback chain, ChainResult result);
 
-    default void onAction(RenderContext context, String nodeName, ActionBinder.ActionConfig config) {
+    default void onAction(RenderContext context, String nodeName, ActionBinder.ActionConfig config)
+            throws java.io.UnsupportedEncodingException, java.security.DigestException {
     }
 
     /** The event chain's next step, handed the event's payload. */
