@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import com.bytedance.adsdk.ugeno.container.RenderContext;
-import com.bytedance.adsdk.ugeno.binder.ActionBinder;
+import com.bytedance.adsdk.ugeno.event.ActionBinder;
 import com.bytedance.adsdk.ugeno.core.NodeData;
 import com.bytedance.adsdk.ugeno.core.EventListener;
 import com.bytedance.sdk.component.uchain.action.EventChainAction;
@@ -73,7 +73,7 @@ public class EventChainDispatcher implements EventListener {
     }
 
     @Override
-    public void dispatch(NodeData nodeData, ChainCallback chainCallback, ChainResult chainResult) {
+    public void onEvent(NodeData nodeData, ChainCallback chainCallback, ChainResult chainResult) {
         try {
             if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(new byte[]{}), 160799825L)) {
                 throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
@@ -89,7 +89,7 @@ public class EventChainDispatcher implements EventListener {
     }
 
     @Override
-    public void forward(RenderContext renderContext, String str, ActionBinder.BindResult bindResult)
+    public void onAction(RenderContext renderContext, String str, ActionBinder.ActionConfig bindResult)
             throws UnsupportedEncodingException, DigestException {
         if (delegate == null) {
             if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 221495069L)) {
@@ -97,7 +97,7 @@ public class EventChainDispatcher implements EventListener {
             }
             return;
         }
-        delegate.forward(renderContext, str, bindResult);
+        delegate.onAction(renderContext, str, bindResult);
         Log.d(StringDecoder.decode(new byte[]{}),
 
                 StringDecoder.decode(new byte[]{}));
@@ -112,7 +112,7 @@ public class EventChainDispatcher implements EventListener {
             return;
         }
 
-        delegate.dispatch(nodeData, chainCallback, chainResult);
+        delegate.onEvent(nodeData, chainCallback, chainResult);
     }
 
     private void runChain(NodeData nodeData, ChainCallback chainCallback, ChainResult chainResult) {
