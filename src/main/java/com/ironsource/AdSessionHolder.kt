@@ -2,6 +2,7 @@ package com.ironsource
 
 import android.media.content.LoggingFallback
 import app.crypto.xor.StringDecoder
+import com.ironsource.session.AdSession
 
 class AdSessionHolder {
     private var session: AdSession? = null
