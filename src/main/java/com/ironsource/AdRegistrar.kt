@@ -12,20 +12,20 @@ class AdRegistrar(
 
     init {
         registrar.a(
-            AppKeyEvent(mediationInfo.value()),
-            AdIdEvent(placementName),
+            StringValue(mediationInfo.value()),
+            StringParam(placementName),
         )
     }
 
     fun detach() {
-        MediatorFactory.factory.create().a(registrar)
+        MediatorFactory.create().a(registrar)
         if (android.support.v4.graphics.drawable.ListBufferLogger.verboseLongChecked(672)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     fun reportError(error: IronSourceError) {
-        val batchFactory = MediatorFactory.factory
+        val batchFactory = MediatorFactory
         batchFactory.createWith(
             StatusCode(error.errorCode),
             FailureReason2(error.errorMessage),
