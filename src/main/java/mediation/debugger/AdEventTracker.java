@@ -80,8 +80,57 @@ public final class AdEventTracker {
         return params;
     }
 
+    /** The store that installed the app (null when none is known), as the SDK's info request reports it. */
+    public static String getDeviceValue(android.content.Context context) {
+        try {
+            return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (Throwable failure) {
+            return null;
+        }
+    }
+
+    /** Whether the device's developer options are on (null when the setting can't be read). */
+    public static Boolean isDeviceFlagSet(android.content.Context context) {
+        try {
+            return android.provider.Settings.Global.getInt(context.getContentResolver(),
+                    android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+        } catch (Throwable failure) {
+            return null;
+        }
+    }
+
     /** A full-screen ad is shown from the main thread only: elsewhere its display is refused. */
     public static void onDisplay() {
         if (!ReflectionHelper.isMainThread()) throw new IllegalStateException("Ads must be shown from the main thread");
+    }
+
+    /** The advertising id is read with a wait: asked on the main thread, the SDK warns of it. */
+    public static void checkState() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            com.applovin.impl.sdk.Il1lI1lllI.h("AppLovinSdk", "The advertising id is read on the main thread");
+        }
+    }
+
+    /** Whether a class of that name is on the class path. */
+    public static boolean isAvailable(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (Throwable missing) {
+            return false;
+        }
+    }
+
+    /** A postback's macros (each placeholder with its value), as a map of its own (none given: none). */
+    public static java.util.Map<String, String> buildMacros(java.util.Map<String, String> macros, IIllIlIl1l sdk) {
+        java.util.Map<String, String> all = new java.util.HashMap<>();
+        if (macros != null) all.putAll(macros);
+        return all;
+    }
+
+    /** Moves a map's value from one key to another (nothing when the first key has none). */
+    public static void addEntry(String fromKey, String toKey, java.util.Map map) {
+        if (map == null || !map.containsKey(fromKey)) return;
+        map.put(toKey, map.remove(fromKey));
     }
 }
