@@ -17,6 +17,16 @@ public class AdParams extends Ad {
         super(spec, zone, sdk);
     }
 
+    /** The HTML ad of an ad response, in the zone that the response names. */
+    public AdParams(JSONObject spec, JSONObject response, IIllIlIl1l sdk) {
+        this(spec, AdZone.forZoneId(JsonFields.getString(response, "zone_id", null)), sdk);
+    }
+
+    /** The URL that the ad's HTML resolves its relative links against, or null. */
+    public String getBaseUrl() {
+        return JsonFields.getString(spec, "base_url", null);
+    }
+
     public String getContent() {
         return JsonFields.getString(spec, "html", "");
     }
