@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.webview2.AdWebView2;
+import ads.impl.sdk.adview.AdWebView;
 import mediation.debugger.AdWebViewClientBase;
 
 import java.net.NoRouteToHostException;
@@ -17,7 +17,6 @@ class AdWebViewClient extends AdWebViewClientBase
 
     AdWebViewClient(HtmlAdLoader webViewAdLoader, com.applovin.impl.sdk.IIllIlIl1l sdk)
     {
-        super( null, sdk );
         owner = webViewAdLoader;
     }
 
@@ -27,7 +26,7 @@ class AdWebViewClient extends AdWebViewClientBase
         {
             owner.logger.d( owner.taskName, StringDecoder.decode( new byte[]{} ) + url + StringDecoder.decode( new byte[]{} ) );
         }
-        if ( url != null && (webView instanceof AdWebView2) )
+        if ( url != null && (webView instanceof AdWebView) )
         {
             Uri uri = Uri.parse( url );
             String scheme = uri.getScheme();

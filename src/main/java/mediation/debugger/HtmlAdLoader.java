@@ -26,7 +26,7 @@ public class HtmlAdLoader
         sdkcontext.R().a(this);
     }
 
-    static com.applovin.sdk.llll1I1lll access$13400(HtmlAdLoader loader)
+    static com.applovin.sdk.llll1I1lll getListener(HtmlAdLoader loader)
     {
         com.applovin.sdk.llll1I1lll listener = loader.listener;
         if (androidx.core.location.DebugLog.logVerboseStringLongGated(StringDecoder.decode(new byte[]{}), 309367650L))
@@ -72,7 +72,7 @@ public class HtmlAdLoader
                     }
                     return;
                 }
-                webView.loadDataWithBaseURL(adData.getBaseUrl(), adData.getHtml(), StringDecoder.decode(new byte[]{}), null, "");
+                webView.loadDataWithBaseURL(adData.getBaseUrl(), adData.getContent(), StringDecoder.decode(new byte[]{}), null, "");
                 if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardErrorLog(StringDecoder.decode(new byte[]{}), 523665838L))
                 {
                     throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
@@ -86,11 +86,11 @@ public class HtmlAdLoader
     }
 
     @Override
-    public void onAdEvent(AdEvent event)
+    public void onAdEvent(AdEventInfo event)
     {
         try
         {
-            if (event.getEventType().equalsIgnoreCase(adData.getTargetType()))
+            if (event.getIdentifier().equalsIgnoreCase(adData.getIdentifier()))
             {
                 sdk.R().b(this);
                 if (listener != null)
