@@ -25,6 +25,24 @@ public final class AdStatsReporter {
     public static void setTracesEnabled(boolean enabled) {
         tracesEnabled = enabled;
     }
+    /** Tells an ad view's listener that its ad sent the user out of the app. */
+    public static void report(app.webview2.AdController.AdViewListener listener, com.applovin.sdk.AppLovinAd ad,
+            String placement) {
+        if (listener != null) listener.onLeftApplication(ad, placement);
+    }
+
+    /** Tells an ad view's listener that its ad opened a screen over the app. */
+    public static void reportShown(app.webview2.AdController.AdViewListener listener, com.applovin.sdk.AppLovinAd ad,
+            String placement) {
+        if (listener != null) listener.onFullscreenShown(ad, placement);
+    }
+
+    /** Tells an ad view's listener that the screen that its ad opened was closed. */
+    public static void reportHidden(app.webview2.AdController.AdViewListener listener, com.applovin.sdk.AppLovinAd ad,
+            String placement) {
+        if (listener != null) listener.onFullscreenHidden(ad, placement);
+    }
+
     // The reports of an ad's events to its listener: on the main thread when asked, and not at all to no listener.
     private static void report(Runnable call, boolean onMainThread) {
         if (onMainThread) {

@@ -6,7 +6,7 @@ package mediation.applovin.ads;
 import com.applovin.impl.sdk.SdkLogger;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
-import mediation.debugger.AdPresenter2;
+import app.webview2.AdController;
 
 public class TodayInHistoryBean {
     public final SdkLogger logger = new SdkLogger();
@@ -16,7 +16,7 @@ public class TodayInHistoryBean {
     public MaxAdRevenueListener revenueListener;
     /** Whether the ad view reloads its ad on a timer. */
     public boolean autoRefresh = true;
-    private final AdPresenter2 adController = new AdPresenter2();
+    private final AdController adController = new AdController();
     private LoadedAdData currentAd;
     private boolean refreshing;
 
@@ -28,7 +28,7 @@ public class TodayInHistoryBean {
         return adView.currentAd;
     }
 
-    public static AdPresenter2 getAdController(TodayInHistoryBean adView) {
+    public static AdController getAdController(TodayInHistoryBean adView) {
         return adView.adController;
     }
 

@@ -3,6 +3,7 @@
 package ads.impl.sdk.adview;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -12,5 +13,20 @@ public class AdWebView extends WebView {
         super(context);
         getSettings().setJavaScriptEnabled(true);
         setWebViewClient(client);
+    }
+
+    private MotionEvent lastClickEvent;
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) lastClickEvent = MotionEvent.obtain(event);
+        return super.onTouchEvent(event);
+    }
+
+    /** The touch that last clicked the ad (or null), forgotten once read. */
+    public MotionEvent getAndClearLastClickEvent() {
+        MotionEvent event = lastClickEvent;
+        lastClickEvent = null;
+        return event;
     }
 }

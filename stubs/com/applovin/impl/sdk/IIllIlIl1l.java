@@ -284,6 +284,14 @@ public class IIllIlIl1l {
         return postbackDispatcher;
     }
 
+    private ll1llIIIII adService;
+
+    /** The ad service. */
+    public synchronized ll1llIIIII w() {
+        if (adService == null) adService = new ll1llIIIII(this);
+        return adService;
+    }
+
     private app.postback.PostbackManager postbackManager;
 
     /** The SDK's postback manager. */

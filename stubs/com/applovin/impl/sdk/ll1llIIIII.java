@@ -10,7 +10,7 @@ import android.net.Uri;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.llll1I1lll;
 import mediation.debugger.AdFailureListener;
-import mediation.debugger.AdPresenter2;
+import app.webview2.AdController;
 import mediation.debugger.Expirable;
 
 public class ll1llIIIII implements AdExpiryListener {
@@ -27,7 +27,7 @@ public class ll1llIIIII implements AdExpiryListener {
     }
 
     /** Opens an ad's click-through URL in the device's browser. */
-    static void access$13600(ll1llIIIII service, app.sdk.ad.model.Ad ad, Uri uri, AdPresenter2 presenter,
+    static void access$13600(ll1llIIIII service, app.sdk.ad.model.Ad ad, Uri uri, AdController presenter,
             Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -36,6 +36,11 @@ public class ll1llIIIII implements AdExpiryListener {
         } catch (ActivityNotFoundException noBrowser) {
             android.util.Log.w("AppLovinSdk", "no app opens " + uri);
         }
+    }
+
+    /** Handles a click-through that goes by the ad's postback: opens its URL from the activity (or the app). */
+    public void a(String url, AdController controller, android.app.Activity activity) {
+        access$13600(this, null, Uri.parse(url), controller, activity != null ? activity : IIllIlIl1l.m());
     }
 
     static void access$13800(ll1llIIIII service, AppLovinAd ad, llll1I1lll listener) {
