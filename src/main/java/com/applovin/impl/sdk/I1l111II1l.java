@@ -17,12 +17,12 @@ import app.crypto.xor.StringDecoder;
 
 class I1l111II1l implements DownloadListener2 {
     final ll1llIIIII e;
-    final mediation.debugger.AdPresenter2 a;
+    final app.webview2.AdController a;
     final app.sdk.ad.model.Ad b;
     final Uri c;
     final Context d;
 
-    I1l111II1l(ll1llIIIII owner, mediation.debugger.AdPresenter2 scriptTarget,
+    I1l111II1l(ll1llIIIII owner, app.webview2.AdController scriptTarget,
             app.sdk.ad.model.Ad ad, Uri uri, Context context) {
         e = owner;
         a = scriptTarget;

@@ -37,7 +37,7 @@ class WebViewLifecycleCallbacks
         if ((activity instanceof com.applovin.sdk.WebContentActivity))
         {
             AdStatsReporter.reportHidden(ad.getAdId(), ad.getFormat(), ad.getZone());
-            sdk.getEventBus().unsubscribe(this);
+            sdk.e().removeListener(this);
         }
     }
 }

@@ -27,10 +27,10 @@ import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 import app.postback.PostbackRecord;
 import app.webview2.AdController;
-import app.webview2.AdWebView2;
+import ads.impl.sdk.adview.AdWebView;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
-import com.applovin.sdk.Il1IIllIll;
+import com.applovin.sdk.WebContentActivity;
 
 import java.io.SyncFailedException;
 import java.net.SocketTimeoutException;
@@ -129,8 +129,8 @@ public abstract class AdUriHandler {
                 HashMap<String, String> map = MapUtils.hashMap(StringDecoder.decode(new byte[]{}), uriString);
 
                 if (ad != null) {
-                    map.putAll(AdInfoMapper.toInfoMap(ad));
-                    map.putAll(AdInfoMapper.toStatsMap(ad));
+                    map.putAll(AdInfoMapper.buildAdInfo(ad));
+                    map.putAll(AdInfoMapper.buildAdDetails(ad));
                 }
 
                 final String host = uri.getHost();
@@ -177,8 +177,8 @@ public abstract class AdUriHandler {
             MapUtils.putStringIfValid(StringDecoder.decode(new byte[]{}), ecCode, map);
 
             if (ad != null) {
-                map.putAll(AdInfoMapper.toInfoMap(ad));
-                map.putAll(AdInfoMapper.toStatsMap(ad));
+                map.putAll(AdInfoMapper.buildAdInfo(ad));
+                map.putAll(AdInfoMapper.buildAdDetails(ad));
             }
 
             sdk.D().d(EventType.settingS0, map);
@@ -198,7 +198,7 @@ public abstract class AdUriHandler {
      * @param sdk            An active {@link IIllIlIl1l} instance.
      */
     public static void handleAction(Uri uri, AdController adWebView, IIllIlIl1l sdk) {
-        final AdWebView2 adWebView2 = adWebView.getWebView();
+        final AdWebView adWebView2 = adWebView.getWebView();
 
         final String url = uri.getQueryParameter(StringDecoder.decode(new byte[]{}));
         if (TextUtils.isEmpty(url)) {
@@ -231,9 +231,9 @@ public abstract class AdUriHandler {
             if (Il1lI1lllI.a())
                 sdk.I().a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url);
 
-            sdk.e().a(new WebViewLifecycleCallbacks(url, adWebView, sdk));
+            sdk.e().addListener(new WebViewLifecycleCallbacks(url, adWebView, sdk));
 
-            final Intent intent = new Intent(IIllIlIl1l.m(), Il1IIllIll.class);
+            final Intent intent = new Intent(IIllIlIl1l.m(), WebContentActivity.class);
 
             final String sessionId = sdk.a0();
             intent.putExtra(StringDecoder.decode(new byte[]{}), sessionId);
@@ -277,9 +277,9 @@ public abstract class AdUriHandler {
             final String urlWithClCode = StringUtils.appendQueryParameter(url, StringDecoder.decode(new byte[]{}), clCode);
             boolean persistent = Boolean.parseBoolean(uri.getQueryParameter(StringDecoder.decode(new byte[]{})));
             final PostbackRecord postbackRecord = PostbackRecord.builder()
-                    .url(urlWithClCode)
-                    .sent(false)
-                    .persistent(persistent)
+                    .setUrl(urlWithClCode)
+                    .setDispatchMode(false)
+                    .setPersistent(persistent)
                     .build();
             sdk.W().e(postbackRecord);
         }

@@ -127,8 +127,8 @@ public class ConsoleWebChromeClient
                 + consoleMessage.sourceId() + StringDecoder.decode(new byte[]{})
                 + consoleMessage.lineNumber();
 
-        final Map data = AdInfoMapper.baseInfo(ad);
-        data.putAll(AdInfoMapper.extraInfo(ad));
+        final Map data = AdInfoMapper.buildAdInfo(ad);
+        data.putAll(AdInfoMapper.buildAdDetails(ad));
         data.put(StringDecoder.decode(new byte[]{}), consoleMessagePrefix);
         data.put(StringDecoder.decode(new byte[]{}), metaInfo);
         data.put(StringDecoder.decode(new byte[]{}), consoleMessage.message());
