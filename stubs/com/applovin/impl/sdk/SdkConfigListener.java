@@ -20,6 +20,12 @@ public class SdkConfigListener {
         return selectedIdentifiers;
     }
 
+    /** Whether the SDK's test mode is on: the debugger selected networks to test. */
+    public boolean c() {
+        List selected = selectedIdentifiers;
+        return selected != null && !selected.isEmpty();
+    }
+
     public void setSelectedIdentifiers(List identifiers) {
         this.selectedIdentifiers = identifiers;
     }
