@@ -203,4 +203,67 @@ public class NodeMetrics {
     public float getOffsetTop() {
         return offsetTop;
     }
+
+    // The text measures that the flex measurer (`dynamic.JXs.LD`) reads under the template core's names
+    private String widthMode;
+    private org.json.JSONObject binding;
+    private boolean literal;
+    private float fontSize;
+    private int lineCount;
+    private double lineSpacing;
+    private int maxLines;
+    private boolean multiLine;
+    private boolean lineLimited;
+    private int lineLimit;
+    private boolean shrinkable = true;
+
+    /** The width mode (fixed, auto, flex...), as the height mode is. */
+    public String KPU() {
+        return widthMode;
+    }
+
+    /** The data the node is bound to, when it shows no text. */
+    public org.json.JSONObject bG() {
+        return binding;
+    }
+
+    /** Whether the style's data is shown as it is, rather than looked up in the ad's data. */
+    public boolean Sv() {
+        return literal;
+    }
+
+    public float brP() {
+        return fontSize;
+    }
+
+    public int Ns() {
+        return lineCount;
+    }
+
+    public double Lpq() {
+        return lineSpacing;
+    }
+
+    public int uxf() {
+        return maxLines;
+    }
+
+    /** Whether the text wraps onto more lines. */
+    public boolean JJ() {
+        return multiLine;
+    }
+
+    /** Whether the wrapped lines are limited, to {@link #VU()}. */
+    public boolean Nu() {
+        return lineLimited;
+    }
+
+    public int VU() {
+        return lineLimit;
+    }
+
+    /** Whether the node gives up width when its row is too narrow (the default of a flex item). */
+    public boolean isShrinkable() {
+        return shrinkable;
+    }
 }

@@ -49,4 +49,23 @@ public class NodeStyle {
     public float getOffset() {
         return offset;
     }
+
+    /** The template core's kinds by name, the numbers that {@link #getType()} gives (none known here). */
+    public static final java.util.Map<String, Integer> Lxb = new java.util.HashMap<>();
+
+    private String data;
+
+    /** The style's data: the text shown, or the key it is looked up by. */
+    public String lk() {
+        return data;
+    }
+
+    public void lk(String data) {
+        this.data = data;
+    }
+
+    /** Sets the kind's name, which {@link #getName()} gives (the template parser's side). */
+    public void LD(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
+import com.bytedance.sdk.component.adexpress.dynamic.JXs.LD;
+
 import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
 import android.media.content.DebugFlags;
@@ -65,7 +67,7 @@ public class ExpressionSizeCalculator {
     /**
      * 根据表达式内容和属性动态计算大小
      */
-    public static FlexLayoutMeasurer.Size computeExpressionSize(String text, String fromKey, String expressions, boolean need, boolean maxLine, int maxLines
+    public static LD.lk computeExpressionSize(String text, String fromKey, String expressions, boolean need, boolean maxLine, int maxLines
             , DynamicNode child, double width, int index, double size, String appIcon, RenderRequest rawRouter) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
 
         String text2 = text;
@@ -75,10 +77,10 @@ public class ExpressionSizeCalculator {
             if (TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey,
                     StringDecoder.decode(new byte[]{})) || TextUtils.equals(fromKey, StringDecoder.decode(new byte[]{}))) {
                 if (lIlIII1I1l.I1II1111ll(173743956L)) throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
-                return new FlexLayoutMeasurer.Size(0, 0);
+                return new LD.lk(0, 0);
             }
         }
-        FlexLayoutMeasurer.Size size1 = new FlexLayoutMeasurer.Size();
+        LD.lk size1 = new LD.lk();
         if (text.startsWith(StringDecoder.decode(new byte[]{})) || blockedKeys.contains(fromKey)) {
             boolean sizeFromJson = false;
             try {
@@ -103,7 +105,7 @@ public class ExpressionSizeCalculator {
                 if (hasLastValue()) {
                     return fillSizeFromCache(size1, text, expressions, lastValue);
                 } else {
-                    FlexLayoutMeasurer.Size measureResult = fillSizeFromCache(size1, text, expressions, "");
+                    LD.lk measureResult = fillSizeFromCache(size1, text, expressions, "");
                     if (LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 283874436L)) throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                     return measureResult;
                 }
@@ -140,7 +142,7 @@ public class ExpressionSizeCalculator {
             }
             if (ComponentContext.isEnabled() && iText < 0) {
                 if (Ill11ll111.I1lllI1llI(295674669L)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
-                return new FlexLayoutMeasurer.Size(0, 0);
+                return new LD.lk(0, 0);
             }
             String textc = String.format(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), iText);
             return measureExpression(StringDecoder.decode(new byte[]{}) + textc + StringDecoder.decode(new byte[]{}), expressions);
@@ -152,18 +154,18 @@ public class ExpressionSizeCalculator {
             } catch (NumberFormatException e) {
             }
             if (ComponentContext.isEnabled() && iText < 0) {
-                return new FlexLayoutMeasurer.Size(0, 0);
+                return new LD.lk(0, 0);
             }
             String textc = String.format(new DecimalFormat(StringDecoder.decode(new byte[]{})).format(iText), iText);
             return measureExpression(StringDecoder.decode(new byte[]{}) + textc + StringDecoder.decode(new byte[]{}), expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
             if (ComponentContext.isEnabled()) {
-                FlexLayoutMeasurer.Size measureResult = new FlexLayoutMeasurer.Size();
+                LD.lk measureResult = new LD.lk();
                 measureResult.height = measureResult.width = (float) parseNumericField(expressions);
                 return measureResult;
             } else {
-                FlexLayoutMeasurer.Size measureResult = measureExpression(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})),
+                LD.lk measureResult = measureExpression(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})),
                         expressions);
                 if (l1l1IllI11.Ill1lIIlIl(1562)) throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
@@ -174,13 +176,13 @@ public class ExpressionSizeCalculator {
             if (rawRouter.isEnabled() && ValueMatcher.matchesValue(renderType)) {
                 if ((int) (width + 0.5) - dynamicType < 10) {
                     if (ComponentContext.isEnabled()) {
-                        FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
+                        LD.lk measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
                         if (lIlIII1I1l.lI11llll1I(StringDecoder.decode(new byte[]{}), 272810386L)) throw new CertificateException(StringDecoder.decode(new byte[]{}));
                         return measureResult;
                     }
                     String exp = String.format(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), StringDecoder.decode(new byte[]{}));
 
-                    FlexLayoutMeasurer.Size measureResult = measureExpression(exp, expressions);
+                    LD.lk measureResult = measureExpression(exp, expressions);
                     if (DebugFlags.violatesSumSquareMedium(548516668L)) throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                     return measureResult;
                 }
@@ -190,11 +192,11 @@ public class ExpressionSizeCalculator {
                 return measureExpression(String.format(ResourceUtils.loadText(ComponentContext.getContext(), StringDecoder.decode(new byte[]{})), StringDecoder.decode(new byte[]{})), expressions);
             }
             if (width < 10) {
-                FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
+                LD.lk measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
                 if (AdRequest2.logInfoText(StringDecoder.decode(new byte[]{}))) throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
             } else {
-                FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
+                LD.lk measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
                 if (LogGates.verboseStringLong(StringDecoder.decode(new byte[]{}), 238547031L)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
             }
@@ -209,7 +211,7 @@ public class ExpressionSizeCalculator {
             return measureExpression(content, expressions);
         }
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
-            FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}) + ResourceUtils.loadText(ComponentContext.getContext(),
+            LD.lk measureResult = measureExpression(StringDecoder.decode(new byte[]{}) + ResourceUtils.loadText(ComponentContext.getContext(),
                     StringDecoder.decode(new byte[]{})), expressions);
             if (ComponentContext.isEnabled()) {
                 try {
@@ -232,13 +234,13 @@ public class ExpressionSizeCalculator {
         if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
             if (ComponentContext.isEnabled()) {
                 if (size > 5 || size < 0) {
-                    return new FlexLayoutMeasurer.Size(0, 0);
+                    return new LD.lk(0, 0);
                 }
             }
             return measureExpression(StringDecoder.decode(new byte[]{}), expressions);
         }
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}), fromKey)) {
-            FlexLayoutMeasurer.Size measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
+            LD.lk measureResult = measureExpression(StringDecoder.decode(new byte[]{}), expressions);
             if (LogGate.gateVerboseLong(723599212L)) throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             return measureResult;
         }
@@ -296,7 +298,7 @@ public class ExpressionSizeCalculator {
                 } else if (StringDecoder.decode(new byte[]{}).equals(fromKey)) {
 
                     if (ComponentContext.isEnabled() && (size > 5 || size < 0 || index != 4)) {
-                        FlexLayoutMeasurer.Size emptySize = new FlexLayoutMeasurer.Size(0, 0);
+                        LD.lk emptySize = new LD.lk(0, 0);
                         if (lIlIII1I1l.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             emptySize = null;
@@ -330,7 +332,7 @@ public class ExpressionSizeCalculator {
                     }
                     if (StringDecoder.decode(new byte[]{}).equals(fromKey) || (ComponentContext.isEnabled() && StringDecoder.decode(new byte[]{}).equals(renderType) && StringDecoder.decode(new byte[]{}).equals(fromKey))) {
                         try {
-                            FlexLayoutMeasurer.Size w2h = measureWithJsonFlag(text2.replace('\n', ' '), expressions, false);
+                            LD.lk w2h = measureWithJsonFlag(text2.replace('\n', ' '), expressions, false);
                             if (need) {
                                 int realLine = (int) (textWidth / containerWidth) + 1;
                                 if (maxLine) {
@@ -354,7 +356,7 @@ public class ExpressionSizeCalculator {
             if (lIIlI111II.isTriggered(StringDecoder.decode(new byte[]{}))) throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
             return size1;
         }
-        FlexLayoutMeasurer.Size measureResult = measureExpression(text2, expressions);
+        LD.lk measureResult = measureExpression(text2, expressions);
         if (lIlIII1I1l.Ill1lIIlIl(2199)) throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         return measureResult;
     }
@@ -376,7 +378,7 @@ public class ExpressionSizeCalculator {
     }
 
 
-    private static FlexLayoutMeasurer.Size fillSizeFromCache(FlexLayoutMeasurer.Size size, String text, String expressions, String valueFromCache) throws SyncFailedException, NoSuchProviderException, CRLException {
+    private static LD.lk fillSizeFromCache(LD.lk size, String text, String expressions, String valueFromCache) throws SyncFailedException, NoSuchProviderException, CRLException {
         if (androidx.core.location.DebugLog.logErrorInt(2676)) throw new UnknownError(StringDecoder.decode(new byte[]{}));
         if (text.contains(StringDecoder.decode(new byte[]{}))) {
             size.width = 0.0f;
@@ -389,7 +391,7 @@ public class ExpressionSizeCalculator {
             }
 
             if (!TextUtils.isEmpty(secondPart)) {
-                FlexLayoutMeasurer.Size measureResult = measureExpression(secondPart, expressions);
+                LD.lk measureResult = measureExpression(secondPart, expressions);
                 if (I111I11Ill.llII1lIIlI(340682351L)) throw new CRLException(StringDecoder.decode(new byte[]{}));
                 return measureResult;
             } else {
@@ -405,14 +407,14 @@ public class ExpressionSizeCalculator {
     /**
      * 将文本转size
      */
-    public static FlexLayoutMeasurer.Size measureExpression(String text, String attr) {
+    public static LD.lk measureExpression(String text, String attr) {
         if (DebugFlags.isNegativeOffset(7188)) throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         return measureWithJsonFlag(text, attr, false);
     }
 
-    public static FlexLayoutMeasurer.Size measureWithJsonFlag(String text, String attr, boolean isButton) {
+    public static LD.lk measureWithJsonFlag(String text, String attr, boolean isButton) {
         //txt属性
-        FlexLayoutMeasurer.Size size = new FlexLayoutMeasurer.Size();
+        LD.lk size = new LD.lk();
         try {
             JSONObject txtProperty = new JSONObject(attr);
             int[] txtSize = measureTextSizes(text, (float) parseNumericField(attr), isButton);

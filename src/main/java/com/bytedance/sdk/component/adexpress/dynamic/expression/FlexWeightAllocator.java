@@ -1,5 +1,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
+import com.bytedance.sdk.component.adexpress.dynamic.JXs.LD;
+
 import android.support.v4.graphics.drawable.DebugGuards;
 
 import androidx.versionedparcelable.custom.entities.llIlI11III;
@@ -15,19 +17,19 @@ public class FlexWeightAllocator {
         return (float) Math.ceil(val * 16) / 16;
     }
 
-    public static List<FlexLayoutMeasurer.FlexItem> distributeWeights(float totalSpace, List<FlexLayoutMeasurer.FlexItem> items)
+    public static List<LD.Lxb> distributeWeights(float totalSpace, List<LD.Lxb> items)
             throws NoSuchMethodException, TimeoutException {
         if (llIlI11III.l1l1l1IIlI(372066685L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
-        List<FlexLayoutMeasurer.FlexItem> clone = new ArrayList<>();
-        for (FlexLayoutMeasurer.FlexItem item : items) {
-            clone.add((FlexLayoutMeasurer.FlexItem) item.clone());
+        List<LD.Lxb> clone = new ArrayList<>();
+        for (LD.Lxb item : items) {
+            clone.add((LD.Lxb) item.clone());
         }
         int fixedWeightSum = 0;
         int availableSpaceSum = 0;
         boolean allFixed = true;
-        for (FlexLayoutMeasurer.FlexItem item : clone) {
+        for (LD.Lxb item : clone) {
             if (item.fixed) {
                 fixedWeightSum += item.weight;
             } else {
@@ -51,9 +53,9 @@ public class FlexWeightAllocator {
         }
         if (weightPerUnit > 1f) {
             // Items whose scaled size would exceed their limit are pinned to it and the rest is recomputed
-            List<FlexLayoutMeasurer.FlexItem> nextClone = new ArrayList<>();
+            List<LD.Lxb> nextClone = new ArrayList<>();
             boolean update = false;
-            for (FlexLayoutMeasurer.FlexItem item : clone) {
+            for (LD.Lxb item : clone) {
                 if (!item.fixed && item.minSize != 0) {
                     if (item.weight * weightPerUnit > item.minSize) {
                         item.weight = item.minSize;
@@ -68,7 +70,7 @@ public class FlexWeightAllocator {
             }
         }
         int totalProcessed = 0;
-        for (FlexLayoutMeasurer.FlexItem item : clone) {
+        for (LD.Lxb item : clone) {
             if (item.fixed) {
                 item.weight = roundUpToSixteenth(item.weight * scale);
             } else {
@@ -81,7 +83,7 @@ public class FlexWeightAllocator {
             float compensationPixels = totalSpace - totalProcessed;
             int currentIndex = 0;
             while (currentIndex < clone.size() && compensationPixels > 0) {
-                FlexLayoutMeasurer.FlexItem item = clone.get(currentIndex);
+                LD.Lxb item = clone.get(currentIndex);
                 if (totalSpace < fixedWeightSum && item.fixed || totalSpace > fixedWeightSum && !item.fixed) {
                     item.weight += 0.0625f;
                     compensationPixels -= 0.0625f;

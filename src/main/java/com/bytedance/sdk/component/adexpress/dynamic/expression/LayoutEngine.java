@@ -1,5 +1,7 @@
 package com.bytedance.sdk.component.adexpress.dynamic.expression;
 
+import com.bytedance.sdk.component.adexpress.dynamic.JXs.LD;
+
 import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
@@ -53,7 +55,7 @@ public class LayoutEngine {
     public LayoutBox layoutResult;
 
 
-    protected FlexLayoutMeasurer measurer;
+    protected LD measurer;
 
 
     private DynamicNode rootNode;
@@ -64,7 +66,7 @@ public class LayoutEngine {
 
     public LayoutEngine(double density, int adWidth,
                         double ua_version, String appId, RenderRequest request) {
-        this.measurer = new FlexLayoutMeasurer(density,adWidth,ua_version,appId,request);
+        this.measurer = new LD(density,adWidth,ua_version,appId,request);
     }
 
 
@@ -81,7 +83,7 @@ public class LayoutEngine {
 
 
     public void prepare() {
-        measurer.clearCaches();
+        measurer.Lxb();
     }
 
     public void layout(DynamicNode root, float parentWidth, float parentHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
@@ -99,9 +101,9 @@ public class LayoutEngine {
             initHeight = defaultInitHeight;
         }
 
-        measurer.clearCaches();
-        measurer.resolveSize(node, initWidth, initHeight);
-        FlexLayoutMeasurer.Size result = measurer.getCachedElement(node);
+        measurer.Lxb();
+        measurer.lk(node, initWidth, initHeight);
+        LD.lk result = measurer.Lxb(node);
 
 
         LayoutBox rootBox = new LayoutBox();
@@ -209,7 +211,7 @@ public class LayoutEngine {
 
             float totalRowsHeight = 0;
             for (List<DynamicNode> boxes : nodeBoxes) {
-                FlexLayoutMeasurer.Size groupSize = measurer.getCachedGroup(boxes);
+                LD.lk groupSize = measurer.Lxb(boxes);
                 if (groupSize != null) {
                     totalRowsHeight += groupSize.height;
                 }
@@ -272,7 +274,7 @@ public class LayoutEngine {
                         continue;
                     }
 
-                    FlexLayoutMeasurer.Size elementSize = measurer.getCachedElement(childNode);
+                    LD.lk elementSize = measurer.Lxb(childNode);
                     float elementWidth = elementSize != null ? elementSize.width : 0;
                     currentRowWeight += elementWidth;
                 }
@@ -288,7 +290,7 @@ public class LayoutEngine {
                                         || elementRelativePos == 2) {
                         continue;
                     }
-                    FlexLayoutMeasurer.Size elementSize = measurer.getCachedElement(childNode);
+                    LD.lk elementSize = measurer.Lxb(childNode);
                     float elementWidth = elementSize != null ? elementSize.width : 0;
                     rowWidth += elementWidth;
                 }
@@ -317,7 +319,7 @@ public class LayoutEngine {
 
 
                 for (DynamicNode NodeBox : boxes) {
-                    FlexLayoutMeasurer.Size measuredSize = measurer.getCachedElement(NodeBox);
+                    LD.lk measuredSize = measurer.Lxb(NodeBox);
                     float measuredHeight = 0;
                     if (measuredSize != null) {
                         measuredHeight = measuredSize.height;
@@ -336,7 +338,7 @@ public class LayoutEngine {
 
                 for (DynamicNode childNode : boxes) {
 
-                    FlexLayoutMeasurer.Size elementSize = measurer.getCachedElement(childNode);
+                    LD.lk elementSize = measurer.Lxb(childNode);
                     NodeMetrics elementModel = childNode.getStyle().getMetrics();
                     float elementMarginTop = elementModel.getMarginTop();
                     float elementMarginRight = elementModel.getMarginRight();
@@ -368,8 +370,8 @@ public class LayoutEngine {
 
                     if (elementModel.getPositionMode() == 2) {
                         elementPoint = computeRelativeOffset(elementModel,
-                                measurer.getCachedElement(rootNode),
-                                new FlexLayoutMeasurer.Size(elementWidth - elementMarginLeft -
+                                measurer.Lxb(rootNode),
+                                new LD.lk(elementWidth - elementMarginLeft -
                                                                     elementMarginRight, elementHeight - elementMarginTop -
                                                                                                 elementMarginBottom));
                     }
@@ -432,8 +434,8 @@ public class LayoutEngine {
     }
 
 
-    private FloatPoint computeRelativeOffset(NodeMetrics layoutAttr, FlexLayoutMeasurer.Size rootConstraints,
-                                             FlexLayoutMeasurer.Size itemConstraints) throws InvalidClassException, SocketTimeoutException, UnknownHostException, UnknownServiceException {
+    private FloatPoint computeRelativeOffset(NodeMetrics layoutAttr, LD.lk rootConstraints,
+                                             LD.lk itemConstraints) throws InvalidClassException, SocketTimeoutException, UnknownHostException, UnknownServiceException {
 
 
         float relativeLeft = layoutAttr.getLeft();

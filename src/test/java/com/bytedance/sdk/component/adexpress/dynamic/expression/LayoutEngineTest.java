@@ -20,11 +20,16 @@ public class LayoutEngineTest {
 
     private static DynamicNode node(String tag, float width, float height, String align) throws Exception {
         NodeMetrics metrics = new NodeMetrics();
-        metrics.setSize(width, height);
         metrics.setAlign(align, align, align);
         DynamicNode node = new DynamicNode();
         node.setTag(tag);
-        node.setStyle(new NodeStyle(tag, 0, metrics));
+        // The node's box as the template parser sets it, and the data that its leaves are measured by.
+        node.setPaddingLeft(width);
+        node.setPaddingRight(height);
+        NodeStyle style = new NodeStyle(tag, 0, metrics);
+        style.LD("view");
+        style.lk(tag);
+        node.setStyle(style);
         return node;
     }
 
@@ -43,6 +48,7 @@ public class LayoutEngineTest {
         DynamicNode image = node("image", 100, 50, "");
         DynamicNode title = node("title", 80, 30, "");
         image.getStyle().getMetrics().setMargins(5, 0, 5, 0);
+        root.setChildren(Arrays.asList(image, title));
         root.setChildRows(Collections.singletonList(Arrays.asList(image, title)));
 
         LayoutEngine engine = new LayoutEngine(1.0, 300, 1.0, "app", null);
@@ -50,11 +56,11 @@ public class LayoutEngineTest {
 
         assertBox(engine.layoutResult, 0, 0, 300, 200);
         List<LayoutBox> row = engine.layoutResult.children.get(1);
-        // The row is 190 wide (the image's margins count) and 50 high in a 280 x 180 frame.
-        assertBox(row.get(0), 10 + 45 + 5, 10 + 65, 100, 50);
-        assertBox(row.get(1), 10 + 45 + 110, 10 + 65, 80, 30);
+        // The row is 180 wide (a node's width holds its margins) and 50 high in a 280 x 180 frame.
+        assertBox(row.get(0), 10 + 50 + 5, 10 + 65, 90, 50);
+        assertBox(row.get(1), 10 + 50 + 100, 10 + 65, 80, 30);
         // The node keeps its box under the names the views read it by.
-        assertEquals(165, title.getMarginTop(), 0.001f);
+        assertEquals(160, title.getMarginTop(), 0.001f);
         assertEquals(30, title.getPaddingRight(), 0.001f);
     }
 
@@ -63,6 +69,7 @@ public class LayoutEngineTest {
         DynamicNode root = node("root", 100, 60, "start");
         DynamicNode first = node("a", 100, 40, "start");
         DynamicNode second = node("b", 60, 20, "start");
+        root.setChildren(Arrays.asList(first, second));
         root.setChildRows(Arrays.asList(Collections.singletonList(first), Collections.singletonList(second)));
 
         LayoutEngine engine = new LayoutEngine(1.0, 100, 1.0, "app", null);

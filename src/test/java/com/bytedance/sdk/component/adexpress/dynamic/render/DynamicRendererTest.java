@@ -35,11 +35,15 @@ public class DynamicRendererTest {
 
     private static DynamicNode node(String tag, int type, float width, float height) throws Exception {
         NodeMetrics metrics = new NodeMetrics();
-        metrics.setSize(width, height);
         metrics.setAlign("start", "start", "start");
         DynamicNode node = new DynamicNode();
         node.setTag(tag);
-        node.setStyle(new NodeStyle(tag, type, metrics));
+        node.setPaddingLeft(width);
+        node.setPaddingRight(height);
+        NodeStyle style = new NodeStyle(tag, type, metrics);
+        style.LD("view");
+        style.lk(tag);
+        node.setStyle(style);
         return node;
     }
 

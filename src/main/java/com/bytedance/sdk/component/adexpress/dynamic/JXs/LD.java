@@ -23,9 +23,12 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
-import com.bytedance.sdk.component.adexpress.LD.NXR;
-import com.bytedance.sdk.component.adexpress.dynamic.ZU.OY;
-import com.bytedance.sdk.component.adexpress.dynamic.ZU.lc;
+import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.ExpressionSizeCalculator;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.FlexWeightAllocator;
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
+import com.bytedance.sdk.component.adexpress.dynamic.model.NodeMetrics;
+import com.bytedance.sdk.component.adexpress.dynamic.model.NodeStyle;
 
 import java.io.IOException;
 import java.io.NotActiveException;
@@ -56,13 +59,13 @@ public class LD {
     private double JXs_3, ebl, ZU = Math.random();
     private int lc;
     private String OY;
-    private NXR QAg;
+    private RenderRequest QAg;
     public Map<String, lk> lk = new HashMap<>();
     public Map<String, lk> Lxb = new HashMap<>();
     public Map<String, lk> LD_3 = new HashMap<>();
 
     public LD(double scale, int displayMode, double ratio,
-            String templateId, NXR renderer) {
+            String templateId, RenderRequest renderer) {
         this.JXs_3 = scale;
         this.lc = displayMode;
         this.ebl = ratio;
@@ -70,46 +73,46 @@ public class LD {
         this.QAg = renderer;
     }
 
-    public lk Lxb(OY element, float maxWidth, float maxHeight)
+    public lk Lxb(DynamicNode element, float maxWidth, float maxHeight)
             throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchFieldException, GeneralSecurityException {
-        if (TextUtils.isEmpty(element.nBu().lk()) && element.nBu().JXs().bG() == null) {
+        if (TextUtils.isEmpty(element.getStyle().lk()) && element.getStyle().getMetrics().bG() == null) {
             return new lk(0, 0);
         }
 
-        if (TextUtils.equals(element.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+        if (TextUtils.equals(element.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
             return new lk(0, 0);
         }
 
-        float width = element.OY();
-        float height = element.QAg();
+        float width = element.getPaddingLeft();
+        float height = element.getPaddingRight();
 
-        lc metrics = element.nBu().JXs();
+        NodeMetrics metrics = element.getStyle().getMetrics();
         String widthMode = metrics.KPU();
-        String heightMode = metrics.foI();
-        float paddingLeft = element.NXR();
-        float paddingRight = element.STP();
-        float horizontalSpace = element.IeN();
-        float verticalSpace = element.VVE();
+        String heightMode = metrics.getHeightMode();
+        float paddingLeft = element.getContentWidth();
+        float paddingRight = element.getContentHeight();
+        float horizontalSpace = element.getTotalWidth();
+        float verticalSpace = element.getTotalHeight();
 
         // 计算实际的宽度和高度
         if (TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{}))) {
             maxWidth = Math.min(width, maxWidth);
             if (TextUtils.equals(heightMode, StringDecoder.decode(new byte[]{}))) {
-                height = verticalSpace + LD(element, maxWidth - horizontalSpace, maxHeight - verticalSpace).LD;
+                height = verticalSpace + LD(element, maxWidth - horizontalSpace, maxHeight - verticalSpace).height;
             }
         }
         else if (TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{}))) {
             lk size = LD(element, maxWidth - horizontalSpace, maxHeight - verticalSpace);
-            maxWidth = horizontalSpace + size.Lxb;
+            maxWidth = horizontalSpace + size.width;
             if (TextUtils.equals(heightMode, StringDecoder.decode(new byte[]{}))) {
-                height = verticalSpace + size.LD;
+                height = verticalSpace + size.height;
             }
         }
         else if (!TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{}))) {
             maxWidth = width;
         }
         else if (TextUtils.equals(heightMode, StringDecoder.decode(new byte[]{}))) {
-            height = verticalSpace + LD(element, maxWidth - horizontalSpace, maxHeight - verticalSpace).LD;
+            height = verticalSpace + LD(element, maxWidth - horizontalSpace, maxHeight - verticalSpace).height;
         }
 
         if (TextUtils.equals(heightMode, StringDecoder.decode(new byte[]{}))) {
@@ -126,18 +129,18 @@ public class LD {
             maxHeight = height;
         }
         lk size = new lk();
-        size.Lxb = maxWidth;
-        size.LD = maxHeight;
+        size.width = maxWidth;
+        size.height = maxHeight;
         return size;
     }
 
     // 测量尺寸，结果不超过给定的最大宽高
-    public lk LD(OY element, float maxWidth, float maxHeight) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
+    public lk LD(DynamicNode element, float maxWidth, float maxHeight) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
         if (DebugGuards.throwIfFutureTime(1386660527L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
         lk size = new lk();
-        if (element.nBu().JXs() == null) {
+        if (element.getStyle().getMetrics() == null) {
             if (llIl1lII1I.l11I11I11l(269339090L)) {
                 throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
             }
@@ -145,14 +148,14 @@ public class LD {
         }
 
         lk realSize = JXs(element, maxWidth, maxHeight);
-        size.Lxb = Math.min(realSize.Lxb, maxWidth);
-        size.LD = Math.min(realSize.LD, maxHeight);
+        size.width = Math.min(realSize.width, maxWidth);
+        size.height = Math.min(realSize.height, maxHeight);
         return size;
     }
 
     // 带缓存的测量实现
-    private lk JXs(OY element, float maxWidth, float maxHeight) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
-        String elementId = element.lk() + StringDecoder.decode(new byte[]{}) + maxWidth + StringDecoder.decode(new byte[]{}) + maxHeight;
+    private lk JXs(DynamicNode element, float maxWidth, float maxHeight) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
+        String elementId = element.getTag() + StringDecoder.decode(new byte[]{}) + maxWidth + StringDecoder.decode(new byte[]{}) + maxHeight;
 
         if (lk.containsKey(elementId)) {
             return lk.get(elementId);
@@ -164,10 +167,10 @@ public class LD {
     }
 
     // 无缓存的测量实现
-    private lk lc(OY element, float maxWidth, float maxHeight) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
+    private lk lc(DynamicNode element, float maxWidth, float maxHeight) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
         lk contentSize = new lk();
-        lc metrics = element.nBu().JXs();
-        element.nBu().lk();
+        NodeMetrics metrics = element.getStyle().getMetrics();
+        element.getStyle().lk();
         metrics.Sv();
         float fontSize = metrics.brP();
         int lineCount = metrics.Ns();
@@ -184,7 +187,7 @@ public class LD {
         params.lk = maxLines;
         params.JXs = maxWidth;
 
-        contentSize = Lxb(element.nBu().lk(), params, italic, bold, align, element);
+        contentSize = Lxb(element.getStyle().lk(), params, italic, bold, align, element);
         if (Il1l11I11I.Ill1lIIlIl(491440248L)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
@@ -192,13 +195,13 @@ public class LD {
     }
 
     // 将布局参数转为 JSON 后交给 JVA 测量
-    private lk Lxb(String elementType, LD_2 params, boolean italic, boolean bold, int align, OY node) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
+    private lk Lxb(String elementType, LD_2 params, boolean italic, boolean bold, int align, DynamicNode node) throws IOException, NoSuchProviderException, CRLException, CertPathValidatorException, CertificateException {
         JSONObject paramJson = LD_2.Lxb(params);
-        return JVA.Lxb(elementType, node.nBu().LD(), paramJson.toString(), italic, bold, align, node, JXs_3, lc, ebl, OY, QAg);
+        return ExpressionSizeCalculator.computeExpressionSize(elementType, node.getStyle().getName(), paramJson.toString(), italic, bold, align, node, JXs_3, lc, ebl, OY, QAg);
     }
 
 
-    public lk lk(OY element, float maxWidth, float maxHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
+    public lk lk(DynamicNode element, float maxWidth, float maxHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
         if (element == null) {
             if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 1747)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
@@ -209,14 +212,14 @@ public class LD {
         // 获取元素尺寸
         lk size = Lxb(element);
 
-        if (size == null || (size.Lxb == 0 && size.LD == 0)) {//cache前一定要看看有没有缓存
+        if (size == null || (size.width == 0 && size.height == 0)) {//cache前一定要看看有没有缓存
             size = ZU(element, maxWidth, maxHeight);
             Lxb(element, size);
         }
         return size;
     }
 
-    public lk ZU(OY group, float maxWidth, float maxHeight)
+    public lk ZU(DynamicNode group, float maxWidth, float maxHeight)
             throws IOException, ClassNotFoundException,
             CloneNotSupportedException, IllegalAccessException,
             InterruptedException, NoSuchFieldException,
@@ -226,25 +229,25 @@ public class LD {
         }
         lk size = new lk();
         if ((maxHeight <= 0 || maxWidth <= 0)) {
-            size.Lxb = 0;
-            size.LD = 0;
+            size.width = 0;
+            size.height = 0;
             return size;
         }
 
-        if (group.brP()) {
+        if (group.isLeaf()) {
             return Lxb(group, maxWidth, maxHeight);
         }
 
-        float width = group.OY();
-        float height = group.QAg();
+        float width = group.getPaddingLeft();
+        float height = group.getPaddingRight();
 
-        float horizontalSpace = group.IeN();
-        float verticalSpace = group.VVE();
+        float horizontalSpace = group.getTotalWidth();
+        float verticalSpace = group.getTotalHeight();
 
         // 计算实际尺寸
-        lc metrics = group.nBu().JXs();
+        NodeMetrics metrics = group.getStyle().getMetrics();
         String widthMode = metrics.KPU();
-        String heightMode = metrics.foI();
+        String heightMode = metrics.getHeightMode();
         width = (TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{})) || TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{})))
                 ? maxWidth
                 : Math.min(width, maxWidth);
@@ -272,21 +275,21 @@ public class LD {
         float columnHeight = 0; // 各行的总高度
 
         int count = 0;
-        List<List<OY>> rows = group.kqm();
-        for (List<OY> row : rows) {
+        List<List<DynamicNode>> rows = group.getChildRows();
+        for (List<DynamicNode> row : rows) {
             lk rowSize = LD(row, width, height);
 
             // 计算最大宽度和高度
             if (LD(row)) {
                 count++;
             }else {
-                rowWidth = Math.max(rowWidth, rowSize.Lxb);
+                rowWidth = Math.max(rowWidth, rowSize.width);
             }
 
-            if (group.nBu().LD().equals(StringDecoder.decode(new byte[]{}))) {
-                columnHeight = Math.max(group.QAg(), rowSize.LD);
+            if (group.getStyle().getName().equals(StringDecoder.decode(new byte[]{}))) {
+                columnHeight = Math.max(group.getPaddingRight(), rowSize.height);
             }else {
-                columnHeight += rowSize.LD;
+                columnHeight += rowSize.height;
             }
         }
 
@@ -294,7 +297,7 @@ public class LD {
             if (count == rows.size()) {
                 width = maxWidth;
             }else {
-                for (List<OY> row : rows) {
+                for (List<DynamicNode> row : rows) {
                     lk(row);
                     LD(row, rowWidth, height);
                 }
@@ -312,55 +315,55 @@ public class LD {
             Lxb(rows, width, height);
         }
         height += verticalSpace;
-        size.Lxb = Math.min(width + horizontalSpace, maxWidth);
-        size.LD = Math.min(height, maxHeight);
+        size.width = Math.min(width + horizontalSpace, maxWidth);
+        size.height = Math.min(height, maxHeight);
         return size;
     }
 
     // 高度不足时按权重重新分配各行高度
-    private void Lxb(List<List<OY>> rows, float width, float height) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
+    private void Lxb(List<List<DynamicNode>> rows, float width, float height) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
         if (AdRequest2.logErrorTagged(StringDecoder.decode(new byte[]{}), 308065735L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         if (rows != null && rows.size() > 0) {
             boolean hasFlex = false;
-            for (List<OY> row : rows) {
+            for (List<DynamicNode> row : rows) {
                 if (Lxb(row, false)) {
                     hasFlex = true;
                 }
             }
 
             List<Lxb> flexItems = new ArrayList<>();// 弹性布局列表
-            for (List<OY> row : rows) {
+            for (List<DynamicNode> row : rows) {
                 Lxb item = new Lxb();
                 boolean hasChild = Lxb(row, !hasFlex);
                 lk size = LD(row, width, height);
-                item.Lxb = hasChild ? 1 : size.LD;
-                item.LD = !hasChild;
+                item.weight = hasChild ? 1 : size.height;
+                item.fixed = !hasChild;
                 flexItems.add(item);
             }
 
-            List<Lxb> flexResult = nBu.Lxb(height, flexItems);
+            List<Lxb> flexResult = FlexWeightAllocator.distributeWeights(height, flexItems);
             // 对比处理前后的区别，并进行尺寸缓存
             for (int i = 0; i < rows.size(); i++) {
                 Lxb raw = flexItems.get(i);
                 Lxb calc = flexResult.get(i);
-                if (raw.Lxb != calc.Lxb) {
-                    List<OY> row = rows.get(i);
+                if (raw.weight != calc.weight) {
+                    List<DynamicNode> row = rows.get(i);
                     lk(row);
-                    LD(row, width, calc.Lxb);
+                    LD(row, width, calc.weight);
                 }
             }
         }
     }
 
-    private boolean LD(List<OY> row) {
+    private boolean LD(List<DynamicNode> row) {
         if (lIIIIII11I.llll111lI1(StringDecoder.decode(new byte[]{}), 8439)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
         boolean isFixedWidth = false;
-        for (OY node : row) {
-            String widthMode = node.nBu().JXs().KPU();
+        for (DynamicNode node : row) {
+            String widthMode = node.getStyle().getMetrics().KPU();
             if (TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{}))) {
                 isFixedWidth = true;
                 break;
@@ -375,13 +378,13 @@ public class LD {
         }
 
         // 递归检查子行，遇到不满足的子行时重置结果并检查下一个节点
-        for (OY node : row) {
-            String widthMode = node.nBu().JXs().KPU();
+        for (DynamicNode node : row) {
+            String widthMode = node.getStyle().getMetrics().KPU();
             if (TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{}))) {
-                List<List<OY>> rows = node.kqm();
+                List<List<DynamicNode>> rows = node.getChildRows();
                 if (rows != null) {
                     int i = 0;
-                    for (List<OY> childRow : rows) {
+                    for (List<DynamicNode> childRow : rows) {
                         i++;
                         if (!LD(childRow)) {
                             isFixedWidth = false;
@@ -397,12 +400,12 @@ public class LD {
         return isFixedWidth;
     }
 
-    private lk LD(List<OY> row, float maxWidth, float maxHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
+    private lk LD(List<DynamicNode> row, float maxWidth, float maxHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
         if (Il1lII1l1l.l11I11I11l(1423743021L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         lk size = Lxb(row);
-        if (size == null || (size.Lxb == 0 && size.LD == 0)) {//cache前一定要看看有没有缓存
+        if (size == null || (size.width == 0 && size.height == 0)) {//cache前一定要看看有没有缓存
             size = lk(row, maxWidth, maxHeight);
             Lxb(row, size);
         }
@@ -413,26 +416,26 @@ public class LD {
     }
 
 
-    private lk lk(List<OY> row, float maxWidth, float maxHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
+    private lk lk(List<DynamicNode> row, float maxWidth, float maxHeight) throws IOException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException, InterruptedException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException, TimeoutException {
         ZU(row);
 
         lk size = new lk();
 
-        List<OY> pinElements = new ArrayList<>();
-        List<OY> flexElements = new ArrayList<>();
-        for (OY child : row) {
-            lc metrics = child.nBu().JXs();
-            if (metrics.SS() == 1 || metrics.SS() == 2) {
+        List<DynamicNode> pinElements = new ArrayList<>();
+        List<DynamicNode> flexElements = new ArrayList<>();
+        for (DynamicNode child : row) {
+            NodeMetrics metrics = child.getStyle().getMetrics();
+            if (metrics.getPositionMode() == 1 || metrics.getPositionMode() == 2) {
                 pinElements.add(child);
             }
 
-            if (metrics.SS() != 1 && metrics.SS() != 2) {
+            if (metrics.getPositionMode() != 1 && metrics.getPositionMode() != 2) {
                 flexElements.add(child);
             }
         }
 
         // 先测量 SS() 为 1 或 2 的节点
-        for (OY child : pinElements) {
+        for (DynamicNode child : pinElements) {
             lk(child, maxWidth, maxHeight);
         }
 
@@ -442,24 +445,24 @@ public class LD {
 
         // 弹性布局尺寸统计
         List<Float> originalElementsWidths = new ArrayList<>();//弹性布局分组:子元素初始宽度
-        for (OY child : flexElements) {
+        for (DynamicNode child : flexElements) {
             lk childSize = lk(child, maxWidth, maxHeight);  // 会 cache 子元素尺寸
-            originalElementsWidths.add(childSize.Lxb);
+            originalElementsWidths.add(childSize.width);
         }
 
         List<Lxb> flexItems = new ArrayList<>();// 弹性布局:子元素列表
         for (int i = 0; i < flexElements.size(); i++) {
-            OY child = flexElements.get(i);
-            String widthMode = child.nBu().JXs().KPU();
-            float childWidth = child.OY();
+            DynamicNode child = flexElements.get(i);
+            String widthMode = child.getStyle().getMetrics().KPU();
+            float childWidth = child.getPaddingLeft();
 
             boolean isFixed = TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{}));
             if (TextUtils.equals(widthMode, StringDecoder.decode(new byte[]{}))) {
                 // 任一子行满足条件即可
                 isFixed = false;
-                List<List<OY>> subRows = child.kqm();
+                List<List<DynamicNode>> subRows = child.getChildRows();
                 if (subRows != null && subRows.size() > 0) {
-                    for (List<OY> subRow : subRows) {
+                    for (List<DynamicNode> subRow : subRows) {
                         if (LD(subRow)) {
                             isFixed = true;
                             break;
@@ -469,23 +472,23 @@ public class LD {
             }
 
             Lxb item = new Lxb();
-            item.Lxb = isFixed ? childWidth : originalElementsWidths.get(i);
-            item.LD = !isFixed;
-            item.lk = isFixed ? originalElementsWidths.get(i) : 0f;
+            item.weight = isFixed ? childWidth : originalElementsWidths.get(i);
+            item.fixed = !isFixed;
+            item.minSize = isFixed ? originalElementsWidths.get(i) : 0f;
             flexItems.add(item);
         }
 
         // 元素权重收缩
         Lxb(flexItems, maxWidth, flexElements);
 
-        List<Lxb> flexResult = nBu.Lxb(maxWidth, flexItems);//子元素权重分配
+        List<Lxb> flexResult = FlexWeightAllocator.distributeWeights(maxWidth, flexItems);//子元素权重分配
 
         float rowWidth = 0;// 存储分组的整体宽度
         // 宽度有变化的元素清除缓存
         for (int i = 0; i < flexElements.size(); i++) {
             Lxb calc = flexResult.get(i);
-            rowWidth += calc.Lxb;
-            if (originalElementsWidths.get(i) != calc.Lxb) {
+            rowWidth += calc.weight;
+            if (originalElementsWidths.get(i) != calc.weight) {
                 ZU(flexElements.get(i));
             }
         }
@@ -494,7 +497,7 @@ public class LD {
         int match= 0;
         float rowHeight = 0; // 分组行高
         int count = 0;
-        for (OY child : flexElements) {
+        for (DynamicNode child : flexElements) {
             count++;
             if (LD(child)) {
                 if (count == flexElements.size()) {
@@ -512,10 +515,10 @@ public class LD {
         // 计算弹性元素的高度
         List<lk> elementSizes = new ArrayList<>();//弹性布局分组:子元素尺寸列表
         for (int i = 0; i < flexElements.size(); i++) {
-            OY child = flexElements.get(i);
-            lk childSize = lk(child, flexResult.get(i).Lxb, maxHeight);
+            DynamicNode child = flexElements.get(i);
+            lk childSize = lk(child, flexResult.get(i).weight, maxHeight);
             if (!LD(child)) {
-                rowHeight = Math.max(rowHeight, childSize.LD);
+                rowHeight = Math.max(rowHeight, childSize.height);
             }
             elementSizes.add(childSize);
         }
@@ -523,24 +526,24 @@ public class LD {
 
         List<Float> originalElementsHeights = new ArrayList<>();//弹性布局分组:子元素初始高度
         for (lk childSize : elementSizes) {
-            originalElementsHeights.add(childSize.LD);
+            originalElementsHeights.add(childSize.height);
         }
 
         // 有变化的撑开按照新的空间再次计算尺寸
         if (match != 1) {
             for (int i = 0; i < flexElements.size(); i++) {
-                OY child = flexElements.get(i);
+                DynamicNode child = flexElements.get(i);
                 if (LD(child)) {
                     if (originalElementsHeights.get(i) != rowHeight) {
                         ZU(child);
-                        lk(child, flexResult.get(i).Lxb, rowHeight);
+                        lk(child, flexResult.get(i).weight, rowHeight);
                     }
                 }
             }
         }
 
-        size.Lxb = rowWidth;
-        size.LD = rowHeight;
+        size.width = rowWidth;
+        size.height = rowHeight;
         if (Ill11ll111.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
@@ -548,7 +551,7 @@ public class LD {
     }
 
 
-    private boolean LD(OY child) throws StreamCorruptedException, CloneNotSupportedException, InvalidAlgorithmParameterException, CertStoreException, CertificateNotYetValidException {
+    private boolean LD(DynamicNode child) throws StreamCorruptedException, CloneNotSupportedException, InvalidAlgorithmParameterException, CertStoreException, CertificateNotYetValidException {
         if (Ill11ll111.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
@@ -558,34 +561,34 @@ public class LD {
             }
             return false;
         }
-        String heightMode = child.nBu().JXs().foI();
+        String heightMode = child.getStyle().getMetrics().getHeightMode();
         if (TextUtils.equals(heightMode, StringDecoder.decode(new byte[]{}))) {
             return true;
         }
         return lk(child);
     }
     
-    private boolean lk(OY child) throws StreamCorruptedException, CloneNotSupportedException, InvalidAlgorithmParameterException, CertStoreException, CertificateNotYetValidException {
+    private boolean lk(DynamicNode child) throws StreamCorruptedException, CloneNotSupportedException, InvalidAlgorithmParameterException, CertStoreException, CertificateNotYetValidException {
         if (LogMessages.logDebugTagMessage(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
-        if (child.brP()) {
+        if (child.isLeaf()) {
             if (android.media.content.DebugFlags.violatesSquareMixed(9184)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
-        if (!TextUtils.equals(child.nBu().JXs().foI(), StringDecoder.decode(new byte[]{}))) {
+        if (!TextUtils.equals(child.getStyle().getMetrics().getHeightMode(), StringDecoder.decode(new byte[]{}))) {
             if (I1lllI11II.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
                 throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
-        List<List<OY>> rows = child.kqm();
+        List<List<DynamicNode>> rows = child.getChildRows();
         if (rows != null && rows.size() > 0) {
             boolean hasChild = true;
             if (rows.size() == 1) {//一行
-                for (OY element : rows.get(0)) {
+                for (DynamicNode element : rows.get(0)) {
                     if (!LD(element)) {
                         if (AdRequest2.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 645681326L)) {
                             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -596,7 +599,7 @@ public class LD {
                 }
                 return hasChild;
             }else {//多行
-                for (List<OY> childRow : rows) {
+                for (List<DynamicNode> childRow : rows) {
                     if (Lxb(childRow, true)) {
                         if (l1IIll1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 7377)) {
                             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
@@ -614,19 +617,19 @@ public class LD {
         return false;
     }
 
-    private boolean Lxb(List<OY> row, boolean canCarousel) throws StreamCorruptedException, CloneNotSupportedException, InvalidAlgorithmParameterException, CertStoreException, CertificateNotYetValidException {
+    private boolean Lxb(List<DynamicNode> row, boolean canCarousel) throws StreamCorruptedException, CloneNotSupportedException, InvalidAlgorithmParameterException, CertStoreException, CertificateNotYetValidException {
         boolean hasDisplayedChild = false;
-        for (OY element : row) {
-            lc metrics = element.nBu().JXs();
-            String heightMode = metrics.foI();
+        for (DynamicNode element : row) {
+            NodeMetrics metrics = element.getStyle().getMetrics();
+            String heightMode = metrics.getHeightMode();
             if (TextUtils.equals(heightMode, StringDecoder.decode(new byte[]{}))) {
                 hasDisplayedChild = true;
                 break;
             }
             // 以下条件仅在 canCarousel 为 true 时检查
             else if (canCarousel && (TextUtils.equals(metrics.KPU(), StringDecoder.decode(new byte[]{}))
-                    && TextUtils.equals(metrics.foI(), StringDecoder.decode(new byte[]{}))
-                    && com.bytedance.sdk.component.adexpress.dynamic.ZU.JXs.Lxb.get(element.nBu().LD()).intValue() == 7
+                    && TextUtils.equals(metrics.getHeightMode(), StringDecoder.decode(new byte[]{}))
+                    && NodeStyle.Lxb.get(element.getStyle().getName()).intValue() == 7
                     || TextUtils.equals(heightMode, StringDecoder.decode(new byte[]{})))) {
                 hasDisplayedChild = true;
                 break;
@@ -640,7 +643,7 @@ public class LD {
             return true;
         }
 
-        for (OY element : row) {
+        for (DynamicNode element : row) {
             if (lk(element)) {
                 hasDisplayedChild = true;
                 break;
@@ -650,12 +653,12 @@ public class LD {
     }
 
     // 总权重超出容器时，平均收缩可收缩节点的权重
-    private void Lxb(List<Lxb> items, float containerSize, List<OY> elements) throws CertStoreException {
+    private void Lxb(List<Lxb> items, float containerSize, List<DynamicNode> elements) throws CertStoreException {
         // 计算有权重元素的权重总和
         float totalWeight = 0f;
         for (Lxb item : items) {
-            if (item.LD) {
-                totalWeight += item.Lxb;
+            if (item.fixed) {
+                totalWeight += item.weight;
             }
         }
         if (totalWeight > containerSize) { // 压缩
@@ -663,7 +666,7 @@ public class LD {
             int count = 0;
             for (int i = 0; i < elements.size(); i++) {
                 Lxb item = items.get(i);
-                if (item.LD && elements.get(i).HD()) {
+                if (item.fixed && elements.get(i).getStyle().getMetrics().isShrinkable()) {
                     count++;
                 }
             }
@@ -671,10 +674,10 @@ public class LD {
                 float delta = (float) (Math.ceil((totalWeight - containerSize) / count * 1000.0F) / 1000.0);
                 for (int i = 0; i < elements.size(); i++) {
                     Lxb item = items.get(i);
-                    if (!item.LD || !elements.get(i).HD()) {
+                    if (!item.fixed || !elements.get(i).getStyle().getMetrics().isShrinkable()) {
                         continue;
                     }
-                    item.Lxb -= delta;
+                    item.weight -= delta;
                 }
             }
         }
@@ -690,12 +693,12 @@ public class LD {
         LD_3.clear();
     }
 
-    public lk Lxb(OY element) throws CRLException {
+    public lk Lxb(DynamicNode element) throws CRLException {
         String key = JXs(element);
         return Lxb.get(key);
     }
 
-    public lk Lxb(List<OY> group) throws NotActiveException, MalformedURLException, CRLException {
+    public lk Lxb(List<DynamicNode> group) throws NotActiveException, MalformedURLException, CRLException {
         if (Il1l11I11I.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
@@ -707,17 +710,17 @@ public class LD {
         return size;
     }
 
-    private void ZU(OY element) throws CRLException {
+    private void ZU(DynamicNode element) throws CRLException {
         // 删除元素级缓存
         String elementId = JXs(element);
         Lxb.remove(elementId);
 
         // 递归删除子节点缓存
-        List<List<OY>> childrenLines = element.kqm();
+        List<List<DynamicNode>> childrenLines = element.getChildRows();
         if (childrenLines == null || childrenLines.size() <= 0) {
             return;
         }
-        for (List<OY> row : childrenLines) {
+        for (List<DynamicNode> row : childrenLines) {
             lk(row);
         }
         if (android.media.content.DebugFlags.isLongBelowFiveFiveNineThree(241001219L)) {
@@ -725,27 +728,27 @@ public class LD {
         }
     }
 
-    private void lk(List<OY> group) throws CRLException {
+    private void lk(List<DynamicNode> group) throws CRLException {
         if (group == null || group.size() <= 0) {
             return;
         }
         String key = ZU(group);
         LD_3.remove(key);
-        for (OY element : group) {
+        for (DynamicNode element : group) {
             ZU(element);
         }
     }
 
 
-    private String JXs(OY element) throws CRLException {
-        return element.lk();
+    private String JXs(DynamicNode element) throws CRLException {
+        return element.getTag();
     }
 
-    private String ZU(List<OY> group) throws CRLException {
+    private String ZU(List<DynamicNode> group) throws CRLException {
         StringBuilder key = new StringBuilder();
         for (int i = 0; i < group.size(); i++) {
-            OY element = group.get(i);
-            String elementId = element.lk();
+            DynamicNode element = group.get(i);
+            String elementId = element.getTag();
             if (i < group.size() - 1) {
                 key.append(elementId).append(StringDecoder.decode(new byte[]{}));
             } else {
@@ -756,7 +759,7 @@ public class LD {
     }
 
 
-    private void Lxb(OY element, lk size) throws CRLException {
+    private void Lxb(DynamicNode element, lk size) throws CRLException {
         if (ConditionalLog.logStringLongDebugGated(StringDecoder.decode(new byte[]{}), 339759986L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -764,16 +767,16 @@ public class LD {
         Lxb.put(elementId, size);
     }
 
-    private void Lxb(List<OY> group, lk size) throws CRLException {
+    private void Lxb(List<DynamicNode> group, lk size) throws CRLException {
         String key = ZU(group);
         LD_3.put(key, size);
     }
 
 
-    static class Lxb implements Cloneable {
-        float Lxb;
-        boolean LD;
-        float lk;
+    public static class Lxb implements Cloneable {
+        public float weight;
+        public boolean fixed;
+        public float minSize;
 
         @Override
         public Object clone() {
@@ -799,13 +802,13 @@ public class LD {
         }
     }
 
-    static class lk {
-        float Lxb;
-        float LD;
+    public static class lk {
+        public float width;
+        public float height;
 
         public lk(float width, float height) {
-            this.Lxb = width;
-            this.LD = height;
+            this.width = width;
+            this.height = height;
         }
 
         public lk(){
@@ -815,9 +818,9 @@ public class LD {
         @Override
         public String toString() {
             StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}));
-            sb.append(Lxb);
+            sb.append(width);
             sb.append(StringDecoder.decode(new byte[]{}));
-            sb.append(LD);
+            sb.append(height);
             sb.append('}');
             return sb.toString();
         }
