@@ -10,4 +10,9 @@ public class AppLovinSdkConfiguration {
     public int getConsentDialogState() {
         return 0;
     }
+
+    /** The user's geography that the consent flow was given: none is known without the SDK's server. */
+    public l11lIlI1lI getConsentFlowUserGeography() {
+        return l11lIlI1lI.UNKNOWN;
+    }
 }

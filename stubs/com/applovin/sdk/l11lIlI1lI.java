@@ -4,5 +4,6 @@ package com.applovin.sdk;
 
 public enum l11lIlI1lI {
     GDPR,
-    OTHER
+    OTHER,
+    UNKNOWN
 }

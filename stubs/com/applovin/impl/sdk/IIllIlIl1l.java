@@ -359,6 +359,13 @@ public class IIllIlIl1l {
         return configListener;
     }
 
+    private final SdkTcfManager tcfManager = new SdkTcfManager();
+
+    /** The consent string's manager (TCF). */
+    public SdkTcfManager j0() {
+        return tcfManager;
+    }
+
     /** Takes the settings that the config carries into the SDK's settings. */
     static void access$13400(IIllIlIl1l sdk, org.json.JSONObject config) {
         try {

@@ -19,4 +19,9 @@ public class SdkConsentFlow {
     public android.net.Uri f() {
         return null;
     }
+
+    /** The user's geography that the consent flow detected: none without the SDK's server. */
+    public com.applovin.sdk.l11lIlI1lI d() {
+        return com.applovin.sdk.l11lIlI1lI.UNKNOWN;
+    }
 }
