@@ -20,6 +20,11 @@ public final class AdEventTracker {
         return sdk.f0().isVerboseLoggingEnabled();
     }
 
+    /** Whether the app turned the SDK's consent flow on. */
+    public static boolean isConsentFlowEnabled(IIllIlIl1l sdk) {
+        return sdk.u().b();
+    }
+
     /** Shows the SDK's notice in an alert over the activity, when there is one that still shows. */
     public static void trackActivity(String title, String message, Activity activity) {
         if (activity == null || activity.isFinishing()) return;

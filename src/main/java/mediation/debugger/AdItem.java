@@ -33,7 +33,7 @@ public class AdItem {
         this.adsEnabled = enabled;
     }
 
-    public String getLabel() {
+    public String getKey() {
         if (androidx.core.location.Il1l11I11I.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
@@ -78,7 +78,7 @@ public class AdItem {
         return type;
     }
 
-    public Boolean getAdsEnabled() throws KeyStoreException {
+    public Boolean getFlag() throws KeyStoreException {
         if (android.media.content.ConditionalLogger.logLongInfo(4914)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }

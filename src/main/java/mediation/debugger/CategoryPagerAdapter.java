@@ -44,14 +44,14 @@ class CategoryPagerAdapter
             }
             
             if (paramInt == RewardAdEvent.PRIMARY.ordinal()) {
-                List list = MediationDebuggerActivity.getPrimaryItems(this.owner);
+                List list = MediationDebuggerActivity.access$13500(this.owner);
                 if (android.support.v4.graphics.drawable.ConditionalLogger.infoLong(437365916L)) {
                     throw new CharConversionException(StringDecoder.decode(new byte[]{}));
                 }
                 return list;
             }
             
-            List list = MediationDebuggerActivity.getSecondaryItems(this.owner);
+            List list = MediationDebuggerActivity.access$13400(this.owner);
             if (androidx.core.location.lI1lI11Ill.IlIllIll1I(StringDecoder.decode(new byte[]{}), 651668726L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
@@ -65,13 +65,13 @@ class CategoryPagerAdapter
     protected int getSectionSize(int paramInt)
     {
         if (paramInt == RewardAdEvent.PRIMARY.ordinal()) {
-            int length = AdShower.values().length;
+            int length = PrivacyRow.values().length;
             if (androidx.core.location.Il1l11I11I.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 225070315L)) {
                 throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return length;
         }
-        return DebugSection.values().length;
+        return StatusRow.values().length;
     }
     
     @Override
@@ -90,5 +90,11 @@ class CategoryPagerAdapter
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The screen's sections: the privacy settings, then the consent flow's links. */
+    private enum RewardAdEvent {
+        PRIMARY,
+        SECONDARY
     }
 }

@@ -119,4 +119,11 @@ class DebuggerListAdapter extends SectionedListAdapter
     {
         throw (T) throwable;
     }
+
+    /** The list's sections: the entries that are set, then the others (its count is the number of sections). */
+    private enum ActiveState
+    {
+        ACTIVE,
+        INACTIVE
+    }
 }

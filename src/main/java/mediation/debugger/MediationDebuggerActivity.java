@@ -31,7 +31,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity {
+public abstract class MediationDebuggerActivity extends ActivityBase {
     private SectionedListAdapter adapter;
     private IIllIlIl1l sdk;
 
@@ -68,7 +68,7 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
         this.sdk = sdkContext;
-        this.adapter = new DebuggerListAdapter(this, this);
+        this.adapter = new CategoryPagerAdapter(this, this);
         this.adapter.setListener(new ChapterScreen(this, sdkContext));
         this.adapter.notifyDataSetChanged();
     }
@@ -129,17 +129,17 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
 
     private TextStyle buildAdStatusItem() throws CharConversionException, EOFException, PortUnreachableException, SocketTimeoutException, UnknownServiceException, KeyException, UnrecoverableKeyException {
         boolean available = this.sdk.u().f() != null;
-        return TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{})).setIcon(available ? IlIlIIll11.applovin_ic_check_mark_bordered : IlIlIIll11.applovin_ic_x_mark).setIconColor(ColorUtils.getColor2(available ? lllll1l1II.applovin_sdk_checkmarkColor : lllll1l1II.applovin_sdk_xmarkColor, this)).setIconVisible(true).build();
+        return TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{})).setIcon(available ? IlIlIIll11.applovin_ic_check_mark_bordered : IlIlIIll11.applovin_ic_x_mark).setIconColor(ColorUtils.getColor(available ? lllll1l1II.applovin_sdk_checkmarkColor : lllll1l1II.applovin_sdk_xmarkColor, this)).setIconVisible(true).build();
     }
 
     private TextStyle buildAdsItem() throws CharConversionException, EOFException, PortUnreachableException, SocketTimeoutException, UnknownServiceException, KeyException, UnrecoverableKeyException {
         if (androidx.recyclerview.widget.content.adapter.lIIlI111II.III111l111(6548)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
-        ListItemBuilder builder = TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{}));
+        TextStyleBuilder builder = TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{}));
         if (this.sdk.u().h() != null) {
             builder.setIcon(IlIlIIll11.applovin_ic_check_mark_bordered);
-            builder.setIconColor(ColorUtils.getColor2(lllll1l1II.applovin_sdk_checkmarkColor, this));
+            builder.setIconColor(ColorUtils.getColor(lllll1l1II.applovin_sdk_checkmarkColor, this));
             builder.setIconVisible(true);
         } else {
             builder.setDetail(StringDecoder.decode(new byte[]{}));
@@ -156,7 +156,7 @@ public abstract class MediationDebuggerActivity extends BaseCommunicatorActivity
         if (androidx.versionedparcelable.custom.entities.DebugGate.infoOrThrow(StringDecoder.decode(new byte[]{}), 294880645L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
-        ListItemBuilder builder = TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{}));
+        TextStyleBuilder builder = TextStyle.createDefault().setTitle(StringDecoder.decode(new byte[]{}));
         builder.setDetail(geography == l11lIlI1lI.GDPR ? StringDecoder.decode(new byte[]{}) : geography == l11lIlI1lI.OTHER ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
         builder.setActive(active);
         TextStyle item = builder.build();

@@ -21,7 +21,7 @@ import java.util.concurrent.RejectedExecutionException;
 import app.crypto.xor.StringDecoder;
 
 public abstract class MediationDebuggerBaseActivity2
-        extends BaseCommunicatorActivity
+        extends ActivityBase
 {
     private IIllIlIl1l sdk;
     private SectionedListAdapter listAdapter;
@@ -53,8 +53,8 @@ public abstract class MediationDebuggerBaseActivity2
     {
         this.sdk = sdk;
 
-        final List validItems = new ArrayList();
-        final List invalidItems = new ArrayList();
+        final ArrayList validItems = new ArrayList();
+        final ArrayList invalidItems = new ArrayList();
         final String na = IdProvider.getInstance()
                 .getId( this );
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-public abstract class MediationDebuggerListActivity extends BaseCommunicatorActivity {
+public abstract class MediationDebuggerListActivity extends ActivityBase {
     private String title;
     private IIllIlIl1l sdk;
     private SectionedListAdapter adapter;
@@ -34,7 +34,7 @@ public abstract class MediationDebuggerListActivity extends BaseCommunicatorActi
         this.title = title;
         this.sdk = sdkContext;
         List items = toDisplayItems(rawItems);
-        adapter = new DebuggerListAdapter(this, this, items);
+        adapter = new SingleSectionAdapter(this, this, items);
         adapter.notifyDataSetChanged();
     }
 
@@ -56,7 +56,7 @@ public abstract class MediationDebuggerListActivity extends BaseCommunicatorActi
         ArrayList items = new ArrayList(rawItems.size());
         for (Object rawItem : rawItems) {
             String name = (String) rawItem;
-            Object item = TextStyle.builder(ItemKind.ITEM).setHint(name).build();
+            Object item = TextStyle.builder(ItemKind.defaultKind).setHint(name).build();
             items.add(item);
         }
         if (androidx.constraintlayout.widget.lIIlI111II.l111I1ll1l(9836)) {throw new TimeoutException(StringDecoder.decode(new byte[]{}));}

@@ -16,10 +16,10 @@ class SingleSectionAdapter
     extends SectionedListAdapter
 {
 
-    final AdSectionOwner owner;
+    final MediationDebuggerListActivity owner;
     final List items;
 
-    SingleSectionAdapter(AdSectionOwner adsectionowner, Context context, List list)
+    SingleSectionAdapter(MediationDebuggerListActivity adsectionowner, Context context, List list)
     {
         super(context);
         owner = adsectionowner;
@@ -31,7 +31,7 @@ class SingleSectionAdapter
     {
         try
         {
-            TextStyle header = (new ClickEventBuilder(AdFactory.instance)).withMessage(StringDecoder.decode(new byte[]{})).build();
+            TextStyle header = (new TextStyleBuilder(ItemKind.TEXT)).withLabel(StringDecoder.decode(new byte[]{})).build();
             if (llIlII1IlI.I111IlIl1I(200056807L))
             {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));

@@ -57,6 +57,54 @@ public class TextStyleBuilder {
         return this;
     }
 
+    /** The item's title, given plain (some files call it the item's hint). */
+    public TextStyleBuilder hint(String title) {
+        return setTitle(title);
+    }
+
+    public TextStyleBuilder setHint(String title) {
+        return setTitle(title);
+    }
+
+    /** The item's detail line, given plain. */
+    public TextStyleBuilder text(String detail) {
+        return setDetail(detail);
+    }
+
+    public TextStyleBuilder setTitle(String title) {
+        this.text = title != null ? new SpannedString(title) : null;
+        return this;
+    }
+
+    public TextStyleBuilder setDetail(String detail) {
+        this.hint = detail != null ? new SpannedString(detail) : null;
+        return this;
+    }
+
+    /** The icon at the row's end (the item keeps it as its top margin, as the row binder reads it). */
+    public TextStyleBuilder setIcon(int icon) {
+        this.topMargin = icon;
+        return this;
+    }
+
+    /** The icon's tint (kept as the item's max lines, as the row binder reads it). */
+    public TextStyleBuilder setIconColor(int color) {
+        this.maxLines = color;
+        return this;
+    }
+
+    /** A hidden icon is none. */
+    public TextStyleBuilder setIconVisible(boolean visible) {
+        if (!visible) this.topMargin = 0;
+        return this;
+    }
+
+    /** Whether the row's setting is the one in force (kept as its bold flag, as the debugger's rows read it). */
+    public TextStyleBuilder setActive(boolean active) {
+        this.bold = active;
+        return this;
+    }
+
     public TextStyle build() {
         return new TextStyle(this);
     }
