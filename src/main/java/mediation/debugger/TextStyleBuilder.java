@@ -72,12 +72,12 @@ public class TextStyleBuilder {
     }
 
     public TextStyleBuilder setTitle(String title) {
-        this.text = title != null ? new SpannedString(title) : null;
+        this.text = new SpannedString(title);
         return this;
     }
 
     public TextStyleBuilder setDetail(String detail) {
-        this.hint = detail != null ? new SpannedString(detail) : null;
+        this.hint = new SpannedString(detail);
         return this;
     }
 
