@@ -48,6 +48,11 @@ public class p {
         adUnitConfigs.put(unit, config);
     }
 
+    /** The ad units that have their configurations. */
+    public synchronized java.util.Set<IronSource.AD_UNIT> p() {
+        return new java.util.HashSet<>(adUnitConfigs.keySet());
+    }
+
     public synchronized void R() {
         sessionRefreshes++;
     }

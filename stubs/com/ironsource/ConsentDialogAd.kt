@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's init data header that ProviderWrapper hands out (SDK core, not in the first
+// commit): a type named only, no member called.
+package com.ironsource
+
+class ConsentDialogAd
