@@ -13,6 +13,7 @@ import java.security.cert.CertificateParsingException
 import org.json.JSONObject
 
 object AdInfoConverter {
+    val instance: AdInfoConverter = this
 
     private val separator = StringDecoder.decode(byteArrayOf())
     private val openBracket = StringDecoder.decode(byteArrayOf())

@@ -1,6 +1,6 @@
 package com.ironsource
 
-interface ScreenListener {
+interface AnyPayload {
     fun onClosed()
     fun onUIReady()
 }

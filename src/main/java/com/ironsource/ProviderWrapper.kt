@@ -12,6 +12,7 @@ import java.security.InvalidAlgorithmParameterException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.BrokenBarrierException
 import app.crypto.xor.StringDecoder
+import com.ironsource.sdk.AdSession
 
 open class ProviderWrapper {
     private val session: AdSession

@@ -16,7 +16,7 @@ class UiHost(
     listener: AnyPayload,
     config: JSONObject,
     url: String?
-) : AdHandler {
+) : AdEventCallback {
     private val handler: Handler = Handler(activity.mainLooper)
     private var webView: WebView? = WebView(activity)
     private val jsWebView: WebView = WebView(activity)
@@ -27,7 +27,7 @@ class UiHost(
 
     init {
         this.config = config
-        val manager = AdServiceLocator.shared.get()
+        val manager = AdServiceLocator.getInstance()
         this.sessionConfig = manager.getMediationManager()
         setup(activity, listener, url)
     }
@@ -36,7 +36,7 @@ class UiHost(
         webView?.settings?.javaScriptEnabled = true
         jsWebView.settings.javaScriptEnabled = true
         val baseAdFormat = mutableListOf(IronSource.AD_UNIT.BANNER, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO)
-        if (sessionConfig.getActiveConfig() == null) {
+        if (sessionConfig.getConfig() == null) {
             baseAdFormat.clear()
         } else {
             val iterator = p.m().p().iterator()
@@ -95,5 +95,13 @@ class UiHost(
             web.destroy()
             webView = null
         }
+    }
+
+    companion object {
+        /** Whether the page has had its time to load (DeferredUiListener waits for it). */
+        fun isReady(host: UiHost): Boolean = host.loaded
+
+        /** The test suite's page view, on whose thread DeferredUiListener asks again. */
+        fun getView(host: UiHost): WebView = host.jsWebView
     }
 }
