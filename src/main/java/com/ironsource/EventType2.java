@@ -34,6 +34,9 @@ public class EventType2 {
     public static final EventName errorCode2033 = new EventName(2033, withPrefix(StringDecoder.decode(new byte[]{})));
     // A web controller that failed to let its page go (JsonReportTask).
     public static final EventName destroyFailed = new EventName(2012, withPrefix(""));
+    // A native ad's load result (SessionHandler2): codes free in its list, as the first commit gives none.
+    public static final EventName LOAD_SUCCESS = new EventName(2014, withPrefix(""));
+    public static final EventName LOAD_FAILED = new EventName(2019, withPrefix(""));
 
     // Prepends the shared prefix to an event message.
     static String withPrefix(String s) {

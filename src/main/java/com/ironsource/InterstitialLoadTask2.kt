@@ -15,7 +15,7 @@ class InterstitialLoadTask2(
 ) : AdEventListener4 {
     override fun start() {
         if(DebugLog.checkDeadline(276024963L)) { throw InvalidKeyException(StringDecoder.decode(byteArrayOf())) }
-        val reporter = ReportingSession(
+        val reporter = AdRegistrar(
             provider, request.adId, request.providerName
         )
         reporter.detach()

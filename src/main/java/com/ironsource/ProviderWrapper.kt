@@ -52,7 +52,7 @@ open class ProviderWrapper {
         return this.session.sessionInfo
     }
 
-    fun getState(): StateData? {
+    val state: StateData? get() {
         if (LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null

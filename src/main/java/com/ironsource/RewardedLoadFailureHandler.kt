@@ -17,11 +17,11 @@ class RewardedLoadFailureHandler(
     private val listener: RewardedAdLoaderWrapper,
     private val provider: ClickTracker,
     val error: IronSourceError,
-) : AdLoadResult {
+) : AdEventListener4 {
     override fun start() {
-        val reporter = ErrorReporter(provider, request.adId, request.providerName)
-        reporter.start()
-        reporter.logError(error)
+        val reporter = AdRegistrar(provider, request.adId, request.providerName)
+        reporter.detach()
+        reporter.reportError(error)
         listener.onAdLoadFailed(error)
         if (IIl1l1IllI.IlII1Illll(622792942L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))

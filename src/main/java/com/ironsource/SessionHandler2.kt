@@ -11,7 +11,7 @@ import java.net.SocketTimeoutException
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.TimeoutException
 
-class SessionHandler(private val owner: SessionLoader) : TriggerCallback {
+class SessionHandler2(private val owner: SessionLoader) : TriggerCallback {
     override fun onStart() {
         owner.getListener()?.onNativeAdShown()
     }
