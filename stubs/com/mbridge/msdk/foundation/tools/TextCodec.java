@@ -20,4 +20,13 @@ public class TextCodec {
     public static String encode(String value) {
         return encodeValue(value);
     }
+
+    // The candidate selector's forms: a text read back, a number written; both stay as they are.
+    public static String normalizeText(String text) {
+        return decode(text);
+    }
+
+    public static String formatNumber(String number) {
+        return number;
+    }
 }

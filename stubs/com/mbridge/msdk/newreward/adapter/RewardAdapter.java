@@ -263,4 +263,13 @@ public class RewardAdapter {
     public boolean isBidding() {
         return bidToken != null && !bidToken.isEmpty();
     }
+
+    // The names the candidate selector reads the unit's answer and local request id by.
+    public com.mbridge.msdk.newreward.function.core.campaign.CampaignContext getResult() {
+        return getCampaignResult();
+    }
+
+    public String getRequestInfo() {
+        return getRequestId();
+    }
 }

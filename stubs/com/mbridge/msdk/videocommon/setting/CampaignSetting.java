@@ -57,4 +57,11 @@ public class CampaignSetting {
         }
         return json;
     }
+
+    // The unit's candidate rules (JSON), which the settings server gives: none here, the cache takes its default.
+    private org.json.JSONArray campaignArray;
+
+    public org.json.JSONArray getCampaignArray() {
+        return campaignArray;
+    }
 }

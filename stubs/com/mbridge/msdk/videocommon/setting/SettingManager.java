@@ -45,4 +45,10 @@ public class SettingManager {
     public CampaignSetting getSetting(String appId, String unitId, boolean headerBidding) {
         return getCampaignSetting(appId, unitId, headerBidding);
     }
+
+    // The unit's setting as the candidate selector loads it: without the settings server an empty one.
+    public CampaignSetting loadConfig(android.content.Context context, String unitId, boolean preload) {
+        CampaignSetting setting = getCampaignSetting(null, unitId, preload);
+        return setting != null ? setting : new CampaignSetting();
+    }
 }

@@ -340,4 +340,11 @@ public class ReportMetrics implements Cloneable {
     public void setBidType(String bidTypeName) {
         this.bidTypeName = bidTypeName;
     }
+
+    // The source of the answer a report tells of.
+    private String source;
+
+    public void setSource(String source) {
+        this.source = source;
+    }
 }

@@ -180,4 +180,42 @@ public class CampaignContext {
     public int getResultCode() {
         return resultCode;
     }
+
+    // What the candidate selector reads a kept campaign by: its key, level, load time, resources, the resource's score
+    // and availability; the answer's data and source (the context itself, its own source). Unset here.
+    private String key;
+    private int level;
+    private long loadTime;
+
+    public String getKey() {
+        return key;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public java.util.List<CampaignResourceManager> getResourceList() {
+        return getItems();
+    }
+
+    public double getScore() {
+        return getPrice();
+    }
+
+    public boolean isAvailable() {
+        return isReady();
+    }
+
+    public CampaignContext getData() {
+        return this;
+    }
+
+    public String getSourceInfo() {
+        return getSource();
+    }
 }
