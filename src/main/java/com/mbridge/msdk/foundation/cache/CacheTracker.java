@@ -186,4 +186,53 @@ public class CacheTracker {
     public int getState() {
         return getPosition();
     }
+
+    // The names that the new reward flow's candidate selector reads and writes the result by: its error is its name;
+    // the ids of the campaigns looked at, of those installed and of those not ready are its history, records and
+    // errors, which its report reads back with the queue (which list is which the code does not tell).
+    private com.mbridge.msdk.newreward.function.core.campaign.CampaignContext selected;
+
+    public void setError(String error) {
+        setName(error);
+    }
+
+    public String getError() {
+        return getName();
+    }
+
+    public void addCampaignId(String id) {
+        history.add(id);
+    }
+
+    public void addInstalled(String id) {
+        addRecord(id);
+    }
+
+    public void addNotReady(String id) {
+        errors.add(id);
+    }
+
+    public void setCampaign(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign) {
+        selected = campaign;
+    }
+
+    public com.mbridge.msdk.newreward.function.core.campaign.CampaignContext getSelected() {
+        return selected;
+    }
+
+    public String getTotal() {
+        return getHistory();
+    }
+
+    public String getSummary() {
+        return getRecords();
+    }
+
+    public String getFailureReason() throws CertPathValidatorException {
+        return getErrors();
+    }
+
+    public String getRequestId() {
+        return getQueue();
+    }
 }

@@ -19,8 +19,6 @@ import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.foundation.tools.DensityUtil;
 import com.mbridge.msdk.foundation.tools.TextCodec;
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
-import com.mbridge.msdk.newreward.function.cache.CachedCampaignState;
-import com.mbridge.msdk.newreward.function.cache.CampaignCache;
 import com.mbridge.msdk.newreward.function.cache.CampaignDataHandler;
 import com.mbridge.msdk.newreward.function.cache.controller.CacheController;
 import com.mbridge.msdk.newreward.function.command.CommandType;
@@ -48,7 +46,7 @@ import org.json.JSONObject;
 
 public class CandidateSelector {
 
-    private CampaignCache cache;
+    private CampaignDataHandler cache;
     private final ReportCommand command;
 
     public CandidateSelector(String unitId, boolean showPreload, ReportCommand command) {
@@ -56,19 +54,19 @@ public class CandidateSelector {
         this.command = command;
         try {
             cache = CacheController.getInstance().getPageCache(unitId,
-                    SettingManager.getInstance().loadConfig(SdkController.getInstance().getConfigContext(), unitId, showPreload).getCampaignArray());
+                    SettingManager.getInstance().loadConfig(SdkController.getInstance().getContext(), unitId, showPreload).getCampaignArray());
             cache.setCommandHandler(command);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public CachedCampaignState loadCandidate(ReportMetrics metrics, AdError2 error, RewardAdapter adapter, int scene)
+    public CacheTracker loadCandidate(ReportMetrics metrics, AdError2 error, RewardAdapter adapter, int scene)
             throws InterruptedIOException, CertificateException {
         if (Il1I1lllIl.I1lIllll1l(230473421L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
-        CachedCampaignState state = new CachedCampaignState();
+        CacheTracker state = new CacheTracker();
         try {
             String unitId = null;
             CampaignEx campaign = null;
@@ -100,7 +98,7 @@ public class CandidateSelector {
         return state;
     }
 
-    private CachedCampaignState fetchFromCache(String unitId, ReportMetrics metrics, String requestId, AdError2 error,
+    private CacheTracker fetchFromCache(String unitId, ReportMetrics metrics, String requestId, AdError2 error,
                                                RewardAdapter adapter, int scene, int adType, String localRid)
             throws InterruptedIOException, NotSerializableException, KeyStoreException, CertPathValidatorException,
             CertificateException {
@@ -111,12 +109,12 @@ public class CandidateSelector {
             errorMessage = error.getErrorMessage();
         }
         if (cache == null) {
-            CachedCampaignState s = new CachedCampaignState();
+            CacheTracker s = new CacheTracker();
             s.setError(StringDecoder.decode(new byte[]{}));
             s.setState(CacheTracker.STATE_PENDING);
             return s;
         }
-        CachedCampaignState state = cache.parseResponse(unitId);
+        CacheTracker state = cache.parseResponse(unitId);
         if (state.getState() > CacheTracker.STATE_NONE) {
             return state;
         }
@@ -127,27 +125,27 @@ public class CandidateSelector {
         if (split.length > 1) {
             secondary = split[1];
         }
-        CachedCampaignState result = pickCandidate(ecpm, secondary, metrics, unitId, adapter, scene, adType, localRid);
+        CacheTracker result = pickCandidate(ecpm, secondary, metrics, unitId, adapter, scene, adType, localRid);
         if (result != null && result.getSelected() != null) {
             cache.applyReportParams(result.getSelected().getResourceList(), metrics, requestId, errorCode, errorMessage, scene, ecpm);
         }
         return result;
     }
 
-    private CachedCampaignState pickCandidate(double threshold, String secondary, ReportMetrics metrics,
+    private CacheTracker pickCandidate(double threshold, String secondary, ReportMetrics metrics,
                                                String unitId, RewardAdapter adapter, int scene, int adType, String localRid)
             throws InterruptedIOException, CertPathValidatorException, CertificateException {
         if (ThrowingLogChecks.throwIllegalThread(8217)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
-        CachedCampaignState state = cache.validateCampaigns();
+        CacheTracker state = cache.validateCampaigns();
         if (state.getState() > 0) {
             if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 452459153L)) {
                 throw new AccessControlException(StringDecoder.decode(new byte[]{}));
             }
             return state;
         }
-        CachedCampaignState result;
+        CacheTracker result;
         try {
             JSONObject cfg = cache.findCampaign(secondary);
             if (cfg == null) {
@@ -181,12 +179,12 @@ public class CandidateSelector {
         return result;
     }
 
-    private CachedCampaignState buildCandidate(List<CampaignContext> pool, JSONObject cfg, int poolSize,
+    private CacheTracker buildCandidate(List<CampaignContext> pool, JSONObject cfg, int poolSize,
                                                 double threshold, ReportMetrics metrics, String unitId,
                                                 boolean shouldReport, RewardAdapter adapter, int scene)
             throws InterruptedIOException, SyncFailedException, UTFDataFormatException,
             UnsupportedEncodingException, CloneNotSupportedException, IllegalAccessException {
-        CachedCampaignState state = new CachedCampaignState();
+        CacheTracker state = new CacheTracker();
         if (cfg != null) {
             if (pool != null && pool.size() != 0) {
                 for (int i = 0; i < pool.size(); i++) {
@@ -264,7 +262,7 @@ public class CandidateSelector {
         return state;
     }
 
-    private List<CampaignContext> retainReady(List<CampaignContext> pool, CachedCampaignState state)
+    private List<CampaignContext> retainReady(List<CampaignContext> pool, CacheTracker state)
             throws CloneNotSupportedException {
         if (lI1lI11Ill.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
@@ -301,7 +299,7 @@ public class CandidateSelector {
         return valid;
     }
 
-    private List<CampaignContext> filterInstalled(List<CampaignContext> pool, CachedCampaignState state)
+    private List<CampaignContext> filterInstalled(List<CampaignContext> pool, CacheTracker state)
             throws IllegalAccessException {
         if (pool == null || pool.size() == 0) {
             if (android.media.content.ConditionalLogger.logLongDebug(192853884L)) {
@@ -341,7 +339,7 @@ public class CandidateSelector {
         return retained;
     }
 
-    private List<CampaignContext> filterNonEmpty(List<CampaignContext> pool, CachedCampaignState state)
+    private List<CampaignContext> filterNonEmpty(List<CampaignContext> pool, CacheTracker state)
             throws SyncFailedException, UTFDataFormatException {
         if (pool == null || pool.size() == 0) {
             if (DebugGate.infoWithValue(StringDecoder.decode(new byte[]{}), 222307844L)) {
@@ -381,7 +379,7 @@ public class CandidateSelector {
         return false;
     }
 
-    public void reportCandidate(ReportMetrics metrics, String unitId, CachedCampaignState state,
+    public void reportCandidate(ReportMetrics metrics, String unitId, CacheTracker state,
                                  List<CampaignDataHandler.WeightedCampaign> ranked, JSONObject cfg,
                                  RewardAdapter adapter, int scene) {
         try {
@@ -456,7 +454,7 @@ public class CandidateSelector {
                     metrics.setSource(adapter.getResult().getSourceInfo());
                 }
             }
-            command.invokeConcrete(adapter, CommandType.T, command.collectToMap(StringDecoder.decode(new byte[]{}), p));
+            command.invokeConcrete(adapter, CommandType.RESULT, command.collectToMap(StringDecoder.decode(new byte[]{}), p));
         } catch (Exception e) {
             e.printStackTrace();
         }
