@@ -1,8 +1,48 @@
-// Stand-in for the ironSource SDK's ad controller (SDK core, not in the first commit): only its log line format, which
-// AdDataCollector calls (the instance's kind, then the message).
+// Stand-in for the ironSource SDK's ad controller (SDK core, not in the first commit): its log line format, which
+// AdDataCollector calls (the instance's kind, then the message); its thread (a handler on the main looper, or the one
+// given), which GameJudge posts to and its load timer runs on; its settings' events, which GameJudge reports a load
+// blocker's start and end and the timer's pause and resume to: they go to the SDK's log.
 package com.ironsource
 
-open class LevelPlayAdController {
+import android.os.Handler
+import android.os.Looper
+import com.ironsource.mediationsdk.logger.IronLog
+
+open class LevelPlayAdController @JvmOverloads constructor(
+    private val mainHandler: Handler = Handler(Looper.getMainLooper())
+) {
+    private val settings = Settings()
+
+    fun getMainHandler(): Handler = mainHandler
+
+    fun post(task: Runnable) {
+        mainHandler.post(task)
+    }
+
+    fun getSettings(): Settings = settings
+
+    class Settings {
+        private val events = Events()
+
+        fun getEvents(): Events = events
+    }
+
+    class Events {
+        fun reportFailed(name: String) = log("blocked", name)
+
+        fun reportRemoved(name: String) = log("unblocked", name)
+
+        fun reportLoaded(name: String, interval: Long, elapsed: Long, remaining: Long) =
+            log("paused", "$name $interval $elapsed $remaining")
+
+        fun reportAvailable(name: String, interval: Long, elapsed: Long, remaining: Long) =
+            log("resumed", "$name $interval $elapsed $remaining")
+
+        private fun log(kind: String, message: String) {
+            IronLog.INTERNAL.verbose("$kind: $message")
+        }
+    }
+
     companion object {
         @JvmStatic
         fun formatLog(instance: Any?, message: String?): String =
