@@ -35,10 +35,10 @@ abstract class AdLoadError(
         }
     }
 
-    abstract fun getProviderName(): String
+    abstract fun getName(): String
 
-    fun getLastActiveTime(): Long = lastActiveTime
+    val loadTime: Long get() = lastActiveTime
 
-    fun isActive(): Boolean = active
+    fun isReady(): Boolean = active
 
 }

@@ -1,6 +1,6 @@
 package com.ironsource
 
 interface AdStateListener {
-    fun onAdReady(state: AdState?)
-    fun onAdFailed(state: AdState)
+    fun onAdReady(state: AdLoadError)
+    fun onAdFailed(state: AdLoadError)
 }

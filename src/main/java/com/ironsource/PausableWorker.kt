@@ -12,7 +12,7 @@ class PausableWorker constructor(isPaused: Boolean = false) : AdLoadError(isPaus
     private val label: String = StringDecoder.decode(byteArrayOf())
   }
 
-  override fun getProviderName(): String = label
+  override fun getName(): String = label
 
   fun pauseOrThrow() {
         setActive(true)
