@@ -25,4 +25,10 @@ public class lk_2 {
 
     public static void Lxb(String duration, tD ad, String tag, long showTime) {
     }
+
+    public static void Lxb(tD ad, String tag, long value, org.json.JSONObject extra) {
+    }
+
+    public static void ZU(tD ad, String tag, org.json.JSONObject extra) {
+    }
 }

@@ -13,6 +13,14 @@ public class tD {
         public int LD() {
             return 0;
         }
+
+        public int JXs() {
+            return 0;
+        }
+
+        public int lc() {
+            return 0;
+        }
     }
 
     public int FGm() {
@@ -153,5 +161,15 @@ public class tD {
     /** The ad's request id, that its stats logs carry: none without the ad network. */
     public String op() {
         return null;
+    }
+
+    /** The ad's video, as its stats read it. */
+    public Video JJ() {
+        return new Video();
+    }
+
+    /** Whether the ad is a playable one: none is without the ad network. */
+    public boolean kVf() {
+        return false;
     }
 }
