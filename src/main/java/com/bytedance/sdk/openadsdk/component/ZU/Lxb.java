@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.utils.sLN;
-import com.bytedance.sdk.openadsdk.STP.LD_2;
-import com.bytedance.sdk.openadsdk.STP.Lxb.ZU;
-import com.bytedance.sdk.openadsdk.STP.Lxb.lk;
-import com.bytedance.sdk.openadsdk.STP.lk_2;
+import com.bytedance.sdk.openadsdk.stats.LogStatsProvider;
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsBuilder;
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsResult;
+import com.bytedance.sdk.openadsdk.stats.EventLogger;
 import com.bytedance.sdk.openadsdk.core.model.CSn;
 import com.bytedance.sdk.openadsdk.core.model.tD;
 import com.bytedance.sdk.openadsdk.utils.CG;
@@ -31,15 +31,15 @@ import org.json.JSONObject;
 
 public class Lxb {
     public static void Lxb(int count, int options) {
-        lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new LD_2() {
+        EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new LogStatsProvider() {
             @Override
-            public lk getLogStats() throws Exception {
+            public LogStatsResult getLogStats() throws Exception {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(new byte[]{}), count);
                 jsonObject.put(StringDecoder.decode(new byte[]{}),
                         options);
-                return ZU.LD()
-                        .Lxb(StringDecoder.decode(new byte[]{})).LD(jsonObject.toString());
+                return LogStatsBuilder.create()
+                        .setUserAgent(StringDecoder.decode(new byte[]{})).setExtraJson(jsonObject.toString());
             }
         });
         if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1116)) {
