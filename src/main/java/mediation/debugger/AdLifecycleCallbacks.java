@@ -88,7 +88,7 @@ class AdLifecycleCallbacks
             ad.logger.a(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }
-        AdUriHandler.openWithCallbackUrl(uri, ad.webView.getController().getCallbackUrl(), ad.parent);
+        AdUriHandler.handleClickUrl(uri, ad.webView.getController().getAd(), ad.parent);
         if (LogThrower.warnTimestamp(7707)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
@@ -100,6 +100,6 @@ class AdLifecycleCallbacks
             ad.logger.a(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
         }
-        AdUriHandler.openWithController(uri, ad.webView.getController(), ad.parent);
+        AdUriHandler.handleAction(uri, ad.webView.getController(), ad.parent);
     }
 }

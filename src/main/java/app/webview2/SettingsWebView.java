@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import app.ad.Ad;
+import app.ads.model.core.Ad;
 import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.DeviceUtils2;
@@ -16,6 +16,21 @@ import mediation.debugger.DeviceUtils2;
 public class SettingsWebView extends WebView {
     public SettingsWebView(Context context) {
         super(context);
+    }
+
+    private android.view.MotionEvent lastClickEvent;
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (event.getAction() == android.view.MotionEvent.ACTION_UP) lastClickEvent = android.view.MotionEvent.obtain(event);
+        return super.onTouchEvent(event);
+    }
+
+    /** The touch that last clicked the ad (or null), forgotten once read. */
+    public android.view.MotionEvent getAndClearLastClickEvent() {
+        android.view.MotionEvent event = lastClickEvent;
+        lastClickEvent = null;
+        return event;
     }
 
     protected void applySettings(Ad ad) throws IOException, IllegalAccessException, GeneralSecurityException {

@@ -13,16 +13,15 @@ import java.security.KeyStoreException;
 
 import app.crypto.xor.StringDecoder;
 
-import ads.internal.model.base.Ad;
+import app.ads.model.core.Ad;
 
-import mediation.debugger.AdProvider;
 import mediation.debugger.AdWebViewClient2;
 import mediation.debugger.DeviceUtils2;
 
 /**
  * Represents a specialized {@link WebView} for processing ads.
  */
-public class AdWebView extends AdProvider {
+public class AdWebView extends SettingsWebView {
 
   private final String baseUrl;
 

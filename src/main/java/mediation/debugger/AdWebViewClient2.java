@@ -71,25 +71,25 @@ public class AdWebViewClient2 extends AdWebViewClientBase
                 final UriStateHandler uriStateHandler = (UriStateHandler)this.listenerRef.get();
                 if (StringDecoder.decode(new byte[] {}).equalsIgnoreCase(scheme) && StringDecoder.decode(new byte[] {}).equalsIgnoreCase(host) && uriStateHandler != null) {
                     if (StringDecoder.decode(new byte[] {}).equals(path)) {
-                        uriStateHandler.handleAction(adWebView);
+                        uriStateHandler.onAdClosed(adWebView);
                     }
                     else if (StringDecoder.decode(new byte[] {}).equals(path)) {
-                        uriStateHandler.handleEvent(adWebView);
+                        uriStateHandler.onAdClicked(adWebView);
                     }
                     else if (StringDecoder.decode(new byte[] {}).equals(path)) {
-                        uriStateHandler.handleSignal(adWebView);
+                        uriStateHandler.onAdFinished(adWebView);
                     }
                     else if (StringDecoder.decode(new byte[] {}).equals(path)) {
-                        uriStateHandler.handleParams(adWebView, AdUriHandler.fromUri(parse));
+                        uriStateHandler.onAdClickedWithExtras(adWebView, AdUriHandler.queryToBundle(parse));
                     }
                     else if (StringDecoder.decode(new byte[] {}).equals(path)) {
-                        uriStateHandler.handleUri(parse, adWebView);
+                        uriStateHandler.onOpenUri(parse, adWebView);
                     }
                     else if (StringDecoder.decode(new byte[] {}).equals(path)) {
-                        uriStateHandler.handleLink(parse, adWebView);
+                        uriStateHandler.onLoadUri(parse, adWebView);
                     }
                     else if (StringDecoder.decode(new byte[] {}).equals(path)) {
-                        uriStateHandler.handleRequest(adWebView);
+                        uriStateHandler.onAdRefresh(adWebView);
                     }
                     else {
                         if (SdkLogger.isEnabled()) {
