@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin SDK's full-screen ad presenter (an ad service, not rebuilt; the first commit lacks it):
-// the views and state that its click, progress and skip-countdown helpers read. Called members only; it shows no ad.
+// the views and state that its click, progress and skip-countdown helpers and its web view's callbacks read. Called
+// members only; it shows no ad.
 package mediation.debugger;
 
 import android.view.View;
@@ -18,6 +19,26 @@ public class AdController {
     public int videoDuration;
     public boolean videoFinished;
     public boolean countdownFinished;
+    /** The ad's web view and the SDK that it reports to (none unless set). */
+    public ads.impl.sdk.adview.AdWebView webView;
+    public com.applovin.impl.sdk.IIllIlIl1l parent;
+    /** The ad finished (its web view said so), was closed, and the clicks it took. */
+    public boolean isFinished;
+    public boolean closed;
+    public int clicks;
+
+    /** Closes the ad. */
+    public void clear() {
+        closed = true;
+    }
+
+    public void handleClick(android.view.MotionEvent event, android.os.Bundle extras) {
+        clicks++;
+    }
+
+    /** Reloads the ad: it shows none, so there is nothing to reload. */
+    public void refresh() {
+    }
 
     public void onPrimaryViewClicked() {
     }

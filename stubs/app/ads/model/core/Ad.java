@@ -231,4 +231,32 @@ public class Ad implements AppLovinAd {
     public static Ad fromJson(JSONObject json, IIllIlIl1l sdk) {
         return new Ad(json, AdZone.forZoneId(JsonFields.getString(json, "zone_id", null)), sdk);
     }
+
+    /** Whether the ad's web view takes the settings that the ad names, rather than the defaults. */
+    public boolean hasCustomSettings() {
+        return spec.has("web_view_settings") || spec.has("layer_type");
+    }
+
+    public boolean isDebugEnabled() {
+        return JsonFields.getBoolean(spec, "web_contents_debugging_enabled", Boolean.FALSE);
+    }
+
+    public boolean isWebContentsDebuggingEnabled() {
+        return isDebugEnabled();
+    }
+
+    /** The web view's layer type (a {@code View.LAYER_TYPE_...}), or -1 to leave it. */
+    public int getLayerType() {
+        return JsonFields.getInteger(spec, "layer_type", -1);
+    }
+
+    public boolean isMediaPlaybackUserGestureRequired() {
+        return JsonFields.getBoolean(spec, "media_playback_requires_user_gesture", Boolean.TRUE);
+    }
+
+    /** The ad's web view settings, or null when it names none. */
+    public app.webview2.AdFlagsReader getWebViewSettings() {
+        JSONObject settings = JsonFields.getJSONObject(spec, "web_view_settings", null);
+        return settings != null ? new app.webview2.AdFlagsReader(settings) : null;
+    }
 }
