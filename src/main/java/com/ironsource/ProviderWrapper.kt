@@ -12,6 +12,7 @@ import java.security.InvalidAlgorithmParameterException
 import java.security.UnrecoverableEntryException
 import java.util.concurrent.BrokenBarrierException
 import app.crypto.xor.StringDecoder
+import com.ironsource.sdk.AdSession
 
 open class ProviderWrapper {
     private val session: AdSession
@@ -51,7 +52,7 @@ open class ProviderWrapper {
         return this.session.sessionInfo
     }
 
-    fun getState(): StateData? {
+    val state: StateData? get() {
         if (LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return null
