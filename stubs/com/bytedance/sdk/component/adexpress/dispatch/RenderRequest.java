@@ -106,8 +106,8 @@ public class RenderRequest {
     }
 
     private org.json.JSONObject jsonData;
-    private android.content.Context context;
-    private java.util.List<String> children;
+    private double density;
+    private int adWidth;
 
     /** The template, its data, timeline and expressions, as one JSON object. */
     public org.json.JSONObject getJsonData() {
@@ -118,11 +118,17 @@ public class RenderRequest {
         this.jsonData = jsonData;
     }
 
-    public android.content.Context getContext() {
-        return context;
+    /** The template's scale and the ad's width that the layout is made for: the settings give none, 0. */
+    public double getDensity() {
+        return density;
     }
 
-    public java.util.List<String> getChildren() {
-        return children;
+    public int getAdWidth() {
+        return adWidth;
+    }
+
+    /** 1 parses the template at once, another on the pool. */
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
     }
 }

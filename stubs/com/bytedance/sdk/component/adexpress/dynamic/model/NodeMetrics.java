@@ -266,4 +266,105 @@ public class NodeMetrics {
     public boolean isShrinkable() {
         return shrinkable;
     }
+
+    // The template parser's side (`dynamic.JXs.lc`), under the core's names: the measures of a node read from its
+    // JSON, its data's source and label, its text before and after its placeholders are filled, its localized texts,
+    // the item settings of a template kind, and how many items a row of it holds.
+    private String source;
+    private String label;
+    private String rawText;
+    private org.json.JSONObject localizedTexts;
+    private org.json.JSONObject itemSettings;
+    private String itemKey;
+    private boolean itemFlag;
+    private int itemIndex;
+    private int itemStart;
+    private int itemEnd;
+    private int rowSize;
+    private boolean sourced;
+
+    /**
+     * A node's measures from its JSON (null when it has none): the core's reading of the fields is not here, so
+     * the measures keep their defaults and hold the JSON as their extras.
+     */
+    public static NodeMetrics Lxb(org.json.JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        NodeMetrics metrics = new NodeMetrics();
+        metrics.extras = json;
+        return metrics;
+    }
+
+    /** Sets the height mode. */
+    public void nBu(String heightMode) {
+        this.heightMode = heightMode;
+    }
+
+    /** Sets the source of the node's data. */
+    public void DY(String source) {
+        this.source = source;
+        this.sourced = true;
+    }
+
+    /** Whether a source of data was set. */
+    public boolean Bj() {
+        return sourced;
+    }
+
+    public void IeN(String label) {
+        this.label = label;
+    }
+
+    /** The text with its placeholders, as the template gives it. */
+    public String Ivz() {
+        return rawText;
+    }
+
+    /** The texts by language. */
+    public org.json.JSONObject lc() {
+        return localizedTexts;
+    }
+
+    /** Sets the text shown, its placeholders filled: the value the node's views read. */
+    public void sLN(String text) {
+        this.value = text;
+    }
+
+    /** The item settings of the node's kind. */
+    public org.json.JSONObject Bg() {
+        return itemSettings;
+    }
+
+    public void eK(String itemKey) {
+        this.itemKey = itemKey;
+    }
+
+    public void sLN(boolean itemFlag) {
+        this.itemFlag = itemFlag;
+    }
+
+    public void id(int itemIndex) {
+        this.itemIndex = itemIndex;
+    }
+
+    public void KPU(int itemStart) {
+        this.itemStart = itemStart;
+    }
+
+    public void foI(int itemEnd) {
+        this.itemEnd = itemEnd;
+    }
+
+    /** How many items a row of this kind holds. */
+    public int MGT() {
+        return rowSize;
+    }
+
+    /** The core's presets of the two template kinds: not here, so the measures stay as they are. */
+    public void HN() {
+    }
+
+    public void Zg() {
+    }
 }

@@ -68,4 +68,17 @@ public class NodeStyle {
     public void LD(String name) {
         this.name = name;
     }
+
+    // The template parser's side (`dynamic.JXs.lc`): its id, its measures and its second measures.
+    public void Lxb(String id) {
+        this.id = id;
+    }
+
+    public void Lxb(NodeMetrics metrics) {
+        this.metrics = metrics;
+    }
+
+    public void LD(NodeMetrics fontMap) {
+        this.fontMap = fontMap;
+    }
 }
