@@ -46,4 +46,7 @@ public interface RuntimeConfig {
 
     int getBufferSize();
     int getTimeout();
+
+    /** The screen width that the host lays templates out in, in pixels. */
+    int getScreenWidth();
 }

@@ -32,6 +32,16 @@ public class DimensionUtils {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 
+    /** The density-independent pixels of {@code px} pixels. */
+    public static int pxToDp(Context context, int px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** The screen's height in pixels. */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     /** The width left of the screen's width beside a used width. */
     public static float getAvailableWidth(int screenWidth, int usedWidth) {
         return screenWidth - usedWidth;

@@ -9,6 +9,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks;
 
 import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
+import com.bytedance.sdk.component.adexpress.dynamic.JXs.lc;
 import com.bytedance.sdk.component.adexpress.dynamic.callback.ResultCallback;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
 import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
@@ -75,8 +76,8 @@ public class DynamicRenderTask implements RenderCallback {
             JSONObject timelineObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}));
             JSONObject expressionRoot = new JSONObject(jsonObject.optString(StringDecoder.decode(new byte[]{})));
             // 1.解析JSON，构建成DynamicNode
-            TemplateParser parser = new TemplateParser(jsonTemplateObj, jsonDataObj, timelineObj, expressionRoot);
-            DynamicNode root = parser.build(renderRequest.getContext(), renderRequest.getChildren(), jsonDataObj.optDouble(StringDecoder.decode(new byte[]{})), jsonDataObj.optString(StringDecoder.decode(new byte[]{})), renderRequest);
+            lc parser = new lc(jsonTemplateObj, jsonDataObj, timelineObj, expressionRoot);
+            DynamicNode root = parser.Lxb(renderRequest.getDensity(), renderRequest.getAdWidth(), jsonDataObj.optDouble(StringDecoder.decode(new byte[]{})), jsonDataObj.optString(StringDecoder.decode(new byte[]{})), renderRequest);
 
             try {
                 JSONObject _json = new JSONObject(jsonDataObj.optString(StringDecoder.decode(new byte[]{})));

@@ -45,11 +45,11 @@ import app.crypto.xor.StringDecoder;
 public class LayoutEngine {
 
 
-    static class Spacing {
-        float top;
+    public static class Spacing {
+        public float top;
 
-        float size;
-        float left;
+        public float size;
+        public float left;
     }
 
     public LayoutBox layoutResult;

@@ -19,8 +19,17 @@ import androidx.interpolator.view.animation.LogGate;
 import androidx.interpolator.view.animation.LogHelper;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
-import com.bytedance.sdk.component.adexpress.LD.NXR;
-import com.bytedance.sdk.component.adexpress.ZU_2;
+import com.bytedance.sdk.component.adexpress.ComponentContext;
+import com.bytedance.sdk.component.adexpress.core.EventManager;
+import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.JsonUtils;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.LayoutEngine;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.TemplateJsonMerger;
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicConfig;
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
+import com.bytedance.sdk.component.adexpress.dynamic.model.NodeMetrics;
+import com.bytedance.sdk.component.adexpress.dynamic.model.NodeStyle;
+import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -75,8 +84,8 @@ public class lc {
     private com.bytedance.sdk.component.adexpress.dynamic.ZU.lk lk;
     private Lxb ZU_3;
     private JSONObject LD;
-    private lk JXs;
-    private com.bytedance.sdk.component.adexpress.dynamic.ZU.ZU lc_3;
+    private TemplateJsonMerger JXs;
+    private DynamicConfig lc_3;
 
     public lc(
             JSONObject template, JSONObject dataBinding, JSONObject layoutSpec, JSONObject configItems)
@@ -85,45 +94,45 @@ public class lc {
         this.LD = dataBinding;
         this.lk = new com.bytedance.sdk.component.adexpress.dynamic.ZU.lk(dataBinding);
         this.ZU_3 = Lxb.Lxb(layoutSpec);
-        this.lc_3 = com.bytedance.sdk.component.adexpress.dynamic.ZU.ZU.Lxb(configItems);
+        this.lc_3 = DynamicConfig.parse(configItems);
     }
 
-    public com.bytedance.sdk.component.adexpress.dynamic.ZU.OY Lxb(
+    public DynamicNode Lxb(
             double containerWidth,
             int maxLines,
             double density,
             String container,
-            NXR request)
+            RenderRequest request)
             throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException,
                     GeneralSecurityException, BrokenBarrierException, TimeoutException {
         lk.Lxb();
         JSONObject typeObj = null;
         try {
-            typeObj = new JSONObject(lc_3.LD);
+            typeObj = new JSONObject(lc_3.type);
         } catch (JSONException e) {
             // ignore
         }
-        JSONObject rootJson = ZU.Lxb(this.Lxb_4, typeObj);
-        com.bytedance.sdk.component.adexpress.dynamic.ZU.OY rootNode = Lxb(rootJson, null);
+        JSONObject rootJson = JsonUtils.mergeAll(this.Lxb_4, typeObj);
+        DynamicNode rootNode = Lxb(rootJson, null);
         Lxb(rootNode);
-        JXs helper = new JXs(containerWidth, maxLines, density, container, request);
-        JXs.Lxb mLayoutBounds = new JXs.Lxb();
-        mLayoutBounds.Lxb = this.ZU_3.Lxb;
-        mLayoutBounds.LD = this.ZU_3.LD;
-        mLayoutBounds.lk = 0f;
-        helper.Lxb(mLayoutBounds);
-        helper.Lxb(rootNode, 0f, 0f);
-        helper.Lxb();
-        if (helper.Lxb.ZU == 65536f) {
+        LayoutEngine helper = new LayoutEngine(containerWidth, maxLines, density, container, request);
+        LayoutEngine.Spacing mLayoutBounds = new LayoutEngine.Spacing();
+        mLayoutBounds.size = this.ZU_3.Lxb;
+        mLayoutBounds.top = this.ZU_3.LD;
+        mLayoutBounds.left = 0f;
+        helper.setBounds(mLayoutBounds);
+        helper.layout(rootNode, 0f, 0f);
+        helper.prepare();
+        if (helper.layoutResult.height == 65536f) {
             if (Il11II1llI.I111IlIl1I(10003)) {
                 throw new EOFException(StringDecoder.decode(new byte[] {}));
             }
             return null;
         }
-        return helper.Lxb.lc;
+        return helper.layoutResult.node;
     }
 
-    private void Lxb(com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node)
+    private void Lxb(DynamicNode node)
             throws ObjectStreamException, PortUnreachableException, UnknownHostException, GeneralSecurityException {
         if (LogHelper.logErrorWithOffset(286139884L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[] {}));
@@ -131,30 +140,30 @@ public class lc {
         if (node == null) {
             return;
         }
-        int maxWidth = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk() != null
-                ? com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb()
-                        .lk()
-                        .IeN()
-                : com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(ZU_2.Lxb());
-        maxWidth = com.bytedance.sdk.component.adexpress.ZU.OY.LD(ZU_2.Lxb(), maxWidth);
+        int maxWidth = EventManager.getInstance().getRuntime() != null
+                ? EventManager.getInstance()
+                        .getRuntime()
+                        .getScreenWidth()
+                : ComponentContext.getScreenWidth();
+        maxWidth = DimensionUtils.pxToDp(ComponentContext.getContext(), maxWidth);
         float clampWidth =
                 this.ZU_3.lk ? this.ZU_3.Lxb : Math.min(this.ZU_3.Lxb, maxWidth);
         if (this.ZU_3.LD == 0f) {
-            node.JXs(clampWidth);
-            node.nBu().JXs().nBu(StringDecoder.decode(new byte[] {}));
-            node.lc(0f);
+            node.setPaddingLeft(clampWidth);
+            node.getStyle().getMetrics().nBu(StringDecoder.decode(new byte[] {}));
+            node.setPaddingRight(0f);
         } else {
-            node.JXs(clampWidth);
-            int maxHeight = com.bytedance.sdk.component.adexpress.ZU.OY.LD(
-                    ZU_2.Lxb(), com.bytedance.sdk.component.adexpress.ZU.OY.LD(ZU_2.Lxb()));
-            node.lc(
+            node.setPaddingLeft(clampWidth);
+            int maxHeight = DimensionUtils.pxToDp(
+                    ComponentContext.getContext(), DimensionUtils.getScreenHeight(ComponentContext.getContext()));
+            node.setPaddingRight(
                     this.ZU_3.lk ? this.ZU_3.LD : Math.min(this.ZU_3.LD, maxHeight));
-            node.nBu().JXs().nBu(StringDecoder.decode(new byte[] {}));
+            node.getStyle().getMetrics().nBu(StringDecoder.decode(new byte[] {}));
         }
     }
 
-    public com.bytedance.sdk.component.adexpress.dynamic.ZU.OY Lxb(
-            JSONObject obj, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY parent)
+    public DynamicNode Lxb(
+            JSONObject obj, DynamicNode parent)
             throws CharConversionException,
                     EOFException,
                     FileNotFoundException,
@@ -181,38 +190,38 @@ public class lc {
         if (TextUtils.equals(tag, StringDecoder.decode(new byte[] {}))) {
             int tpId = obj.optInt(StringDecoder.decode(new byte[] {}));
             if (lc_3 != null) {
-                JXs = new lk();
-                JSONObject tmp = JXs.Lxb(lc_3.Lxb, tpId, obj);
+                JXs = new TemplateJsonMerger();
+                JSONObject tmp = JXs.buildMergedJson(lc_3.items, tpId, obj);
                 if (tmp != null) {
                     obj = tmp;
                 }
             }
         }
-        com.bytedance.sdk.component.adexpress.dynamic.ZU.OY result = Lxb(obj);
-        result.Lxb(parent);
+        DynamicNode result = Lxb(obj);
+        result.setParent(parent);
         JSONArray items = obj.optJSONArray(StringDecoder.decode(new byte[] {}));
         if (items == null) {
-            result.Lxb((List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY>) null);
+            result.setChildren((List<DynamicNode>) null);
             return result;
         }
-        List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY> children = new ArrayList<>();
-        List<List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY>> childRows = new ArrayList<>();
+        List<DynamicNode> children = new ArrayList<>();
+        List<List<DynamicNode>> childRows = new ArrayList<>();
         for (int i = 0; i < items.length(); i++) {
             org.json.JSONArray item = items.optJSONArray(i);
             if (item != null) {
-                List<com.bytedance.sdk.component.adexpress.dynamic.ZU.OY> childNodes = new ArrayList<>();
+                List<DynamicNode> childNodes = new ArrayList<>();
                 int count = TextUtils.equals(tag, StringDecoder.decode(new byte[] {}))
-                        ? result.nBu().JXs().MGT()
+                        ? result.getStyle().getMetrics().MGT()
                         : item.length();
                 for (int j = 0; j < count; j++) {
                     JSONObject child = item.optJSONObject(j);
-                    com.bytedance.sdk.component.adexpress.dynamic.ZU.OY childVe = Lxb(child, result);
-                    if (ZU_2.LD()
-                            && StringDecoder.decode(new byte[] {}).equals(result.nBu().LD())) {
-                        if (!StringDecoder.decode(new byte[] {}).equals(result.eK())) {
-                            String str = result.eK();
+                    DynamicNode childVe = Lxb(child, result);
+                    if (ComponentContext.isEnabled()
+                            && StringDecoder.decode(new byte[] {}).equals(result.getStyle().getName())) {
+                        if (!StringDecoder.decode(new byte[] {}).equals(result.getText())) {
+                            String str = result.getText();
                             if (!TextUtils.isEmpty(str)) {
-                                childVe.lk(str);
+                                childVe.setText(str);
                             }
                         }
                     }
@@ -223,10 +232,10 @@ public class lc {
             }
         }
         if (children.size() > 0) {
-            result.Lxb(children);
+            result.setChildren(children);
         }
         if (childRows.size() > 0) {
-            result.LD(childRows);
+            result.setChildRows(childRows);
         }
         if (DebugFlags.isBelowNegativeBound(491)) {
             throw new ClassCastException(StringDecoder.decode(new byte[] {}));
@@ -234,7 +243,7 @@ public class lc {
         return result;
     }
 
-    public com.bytedance.sdk.component.adexpress.dynamic.ZU.OY Lxb(JSONObject obj)
+    public DynamicNode Lxb(JSONObject obj)
             throws CharConversionException,
                     EOFException,
                     FileNotFoundException,
@@ -256,34 +265,34 @@ public class lc {
         String tag = obj.optString(StringDecoder.decode(new byte[] {}));
         String id = obj.optString(StringDecoder.decode(new byte[] {}));
         JSONObject eventObj = obj.optJSONObject(StringDecoder.decode(new byte[] {}));
-        QAg.Lxb(tag, eventObj);
-        JSONArray genericObj =
-                QAg.Lxb(obj.optJSONArray(StringDecoder.decode(new byte[] {})));
-        JSONObject styleObj = QAg.Lxb(tag, genericObj, eventObj);
-        com.bytedance.sdk.component.adexpress.dynamic.ZU.OY result =
-                new com.bytedance.sdk.component.adexpress.dynamic.ZU.OY();
+        JsonUtils.mergeFromJson(tag, eventObj);
+        JSONObject genericObj =
+                JsonUtils.getFirstObject(obj.optJSONArray(StringDecoder.decode(new byte[] {})));
+        JSONObject styleObj = JsonUtils.mergeJsonFromSource(tag, genericObj, eventObj);
+        DynamicNode result =
+                new DynamicNode();
         if (TextUtils.isEmpty(id)) {
-            result.LD(String.valueOf(result.hashCode()));
+            result.setTag(String.valueOf(result.hashCode()));
         } else {
-            result.LD(id);
+            result.setTag(id);
         }
         if (eventObj != null) {
             LD(result);
-            result.lk((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
-            result.ZU((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
-            result.JXs((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
-            result.lc((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
-            result.ebl(eventObj.optInt(StringDecoder.decode(new byte[] {})));
-            com.bytedance.sdk.component.adexpress.dynamic.ZU.JXs style =
-                    new com.bytedance.sdk.component.adexpress.dynamic.ZU.JXs();
+            result.setMarginTop((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.setPaddingTop((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.setPaddingLeft((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.setPaddingRight((float) eventObj.optDouble(StringDecoder.decode(new byte[] {})));
+            result.setWeight(eventObj.optInt(StringDecoder.decode(new byte[] {})));
+            NodeStyle style =
+                    new NodeStyle();
             style.Lxb(tag);
             style.LD(eventObj.optString(StringDecoder.decode(new byte[] {})));
             style.lk(eventObj.optString(StringDecoder.decode(new byte[] {})));
-            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc def =
-                    com.bytedance.sdk.component.adexpress.dynamic.ZU.lc.Lxb(eventObj);
+            NodeMetrics def =
+                    NodeMetrics.Lxb(eventObj);
             style.Lxb(def);
-            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc defaultStyle =
-                    com.bytedance.sdk.component.adexpress.dynamic.ZU.lc.Lxb(styleObj);
+            NodeMetrics defaultStyle =
+                    NodeMetrics.Lxb(styleObj);
             if (defaultStyle == null) {
                 style.LD(def);
             } else {
@@ -297,8 +306,8 @@ public class lc {
                     Lxb(style, textType);
                 }
             }
-            String templateType = style.LD();
-            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc textDef = style.JXs();
+            String templateType = style.getName();
+            NodeMetrics textDef = style.getMetrics();
             if (ebl.containsKey(templateType)) {
                 if (!textDef.Sv()) {
                     String styleName = ebl.get(templateType);
@@ -306,7 +315,7 @@ public class lc {
                 }
             }
             String templateId = textDef.Sv() ? style.lk() : Lxb(style.lk());
-            if (ZU_2.LD()) {
+            if (ComponentContext.isEnabled()) {
                 if (TextUtils.equals(templateType, StringDecoder.decode(new byte[] {}))
                         || TextUtils.equals(templateType, StringDecoder.decode(new byte[] {}))) {
                     templateId = Lxb(StringDecoder.decode(new byte[] {}));
@@ -329,12 +338,12 @@ public class lc {
             } else {
                 style.LD(templateId);
             }
-            result.Lxb(style);
+            result.setStyle(style);
         }
         return result;
     }
 
-    private void LD(com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node)
+    private void LD(DynamicNode node)
             throws KeyManagementException, CertStoreException, CertificateExpiredException {
         if (node == null) {
             if (llIl1lII1I.lIIIIlIIl1(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) {
@@ -401,16 +410,16 @@ public class lc {
         if (TextUtils.isEmpty(fifthText)) {
             return;
         }
-        node.Lxb(StringDecoder.decode(new byte[] {}), firstText);
-        node.Lxb(StringDecoder.decode(new byte[] {}), secondText);
-        node.Lxb(StringDecoder.decode(new byte[] {}), thirdText);
-        node.Lxb(StringDecoder.decode(new byte[] {}), fourthText);
-        node.Lxb(StringDecoder.decode(new byte[] {}), fifthText);
-        node.Lxb(true);
+        node.putAttribute(StringDecoder.decode(new byte[] {}), firstText);
+        node.putAttribute(StringDecoder.decode(new byte[] {}), secondText);
+        node.putAttribute(StringDecoder.decode(new byte[] {}), thirdText);
+        node.putAttribute(StringDecoder.decode(new byte[] {}), fourthText);
+        node.putAttribute(StringDecoder.decode(new byte[] {}), fifthText);
+        node.setVisible(true);
     }
 
     // 按模板编号套用两套不同的默认配置
-    private void Lxb(com.bytedance.sdk.component.adexpress.dynamic.ZU.JXs style, int tpId)
+    private void Lxb(NodeStyle style, int tpId)
             throws EOFException,
                     FileNotFoundException,
                     InterruptedIOException,
@@ -433,15 +442,15 @@ public class lc {
         }
         if (tpId != 5 && tpId != 15 && tpId != 50 && tpId != 154) {
             style.Lxb(StringDecoder.decode(new byte[] {}));
-            String source = QAg.Lxb(StringDecoder.decode(new byte[] {}));
-            com.bytedance.sdk.component.adexpress.dynamic.ZU.lc metrics = style.JXs();
+            String source = JsonUtils.getNestedString(StringDecoder.decode(new byte[] {}));
+            NodeMetrics metrics = style.getMetrics();
             metrics.DY(source);
-            style.ebl().DY(source);
+            style.getFontMap().DY(source);
             String label =
-                    QAg.Lxb(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+                    JsonUtils.getStringValue(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             if (!TextUtils.isEmpty(label)) {
                 metrics.IeN(label);
-                style.ebl().IeN(label);
+                style.getFontMap().IeN(label);
             }
             JSONObject itemObj = metrics.Bg();
             if (itemObj != null) {
@@ -471,17 +480,17 @@ public class lc {
             metrics.HN();
         } else {
             style.Lxb(StringDecoder.decode(new byte[] {}));
-            String source = QAg.Lxb(StringDecoder.decode(new byte[] {}));
-            style.JXs().DY(source);
+            String source = JsonUtils.getNestedString(StringDecoder.decode(new byte[] {}));
+            style.getMetrics().DY(source);
             String label =
-                    QAg.Lxb(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
+                    JsonUtils.getStringValue(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
             if (!TextUtils.isEmpty(label)) {
-                style.JXs().IeN(label);
-                style.ebl().IeN(label);
+                style.getMetrics().IeN(label);
+                style.getFontMap().IeN(label);
             }
-            style.ebl().DY(source);
+            style.getFontMap().DY(source);
             style.LD(source);
-            style.JXs().Zg();
+            style.getMetrics().Zg();
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 1461646329L)) {
                 throw new BrokenBarrierException(StringDecoder.decode(new byte[] {}));
             }
@@ -530,7 +539,7 @@ public class lc {
         return String.valueOf(value);
     }
 
-    private void Lxb(com.bytedance.sdk.component.adexpress.dynamic.ZU.lc metrics)
+    private void Lxb(NodeMetrics metrics)
             throws InvalidObjectException,
                     SyncFailedException,
                     NoSuchFieldException,
@@ -543,8 +552,8 @@ public class lc {
             return;
         }
         String raw = metrics.Ivz();
-        if (ZU_2.LD()) {
-            String locale = com.bytedance.sdk.component.adexpress.ZU.OY.lk(ZU_2.Lxb());
+        if (ComponentContext.isEnabled()) {
+            String locale = DimensionUtils.resolveKey(ComponentContext.getContext());
             if (StringDecoder.decode(new byte[] {}).equals(locale)) {
                 locale = StringDecoder.decode(new byte[] {});
             }
