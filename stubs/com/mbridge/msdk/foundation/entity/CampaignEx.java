@@ -349,6 +349,11 @@ public class CampaignEx extends Campaign {
         return campaignUnitId;
     }
 
+    // The name that the reward video's load callback reads the unit by.
+    public String getUnitId() {
+        return getCampaignUnitId();
+    }
+
     public void setCampaignUnitId(String campaignUnitId) {
         this.campaignUnitId = campaignUnitId;
     }

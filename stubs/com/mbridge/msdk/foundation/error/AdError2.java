@@ -118,4 +118,8 @@ public class AdError2 {
     public String getRequestId() {
         return requestId;
     }
+
+    public CampaignEx getCampaign() {
+        return campaign;
+    }
 }

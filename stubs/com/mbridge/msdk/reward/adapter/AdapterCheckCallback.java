@@ -33,4 +33,43 @@ public class AdapterCheckCallback {
             current.onLoadFailed("no ad network", reportMetrics);
         }
     }
+
+    // The checks of a reward video's loaded campaigns: without an ad network nothing is downloaded, so no campaign is
+    // ready to show, and no unit (bid or not) has one waiting.
+    private boolean bidUnit;
+    private boolean pendingBidUnit;
+
+    public boolean canShow(java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> campaigns, boolean withComponent,
+                           int nscpt) {
+        return false;
+    }
+
+    public boolean isReady(java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> campaigns, boolean withComponent,
+                           int nscpt) {
+        return canShow(campaigns, withComponent, nscpt);
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public boolean hasUnit(boolean bid) {
+        return false;
+    }
+
+    public java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> getPendingList() {
+        return new java.util.ArrayList<>();
+    }
+
+    public java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> getFallbackList() {
+        return new java.util.ArrayList<>();
+    }
+
+    public void setFlag(boolean bid) {
+        bidUnit = bid;
+    }
+
+    public void setPendingFlag(boolean bid) {
+        pendingBidUnit = bid;
+    }
 }

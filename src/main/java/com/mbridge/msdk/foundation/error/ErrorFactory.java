@@ -229,4 +229,9 @@ public class ErrorFactory {
             return new AdError2(code, mbCode, reason);
         }
     }
+
+    // The name that the reward video's listeners make an error by.
+    public static AdError2 create(int code, String reason) {
+        return createError(code, reason);
+    }
 }

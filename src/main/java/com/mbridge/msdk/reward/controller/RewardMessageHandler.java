@@ -6,7 +6,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.error.AdError;
+import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.error.ErrorFactory;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsParams;
@@ -54,7 +54,7 @@ public class RewardMessageHandler extends Handler {
                         if (callback != null && ready) {
                             VideoCommonManager.removeCache(requestId);
                             VideoCommonManager.clearAll();
-                            AdError err = ErrorFactory.create(880010, StringDecoder.decode(new byte[]{}));
+                            AdError2 err = ErrorFactory.create(880010, StringDecoder.decode(new byte[]{}));
                             if (metrics != null) {
                                 metrics.setError(err);
                             }
@@ -98,7 +98,7 @@ public class RewardMessageHandler extends Handler {
                 break;
             case 1001001:
                 int adType = h5Mode ? 287 : 94;
-                MetricsParams mp = MetricsManager.getInstance().createParams(0, adType, requestId, true, 1);
+                MetricsParams mp = MetricsManager.getInstance().buildEntity(0, adType, requestId, true, 1);
                 controller.updateParams(false, mp);
                 break;
             case 1001002:

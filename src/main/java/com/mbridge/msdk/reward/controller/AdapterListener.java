@@ -47,7 +47,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
       this.h5Mode = h5Mode;
       this.checkCallback = checkCallback;
       this.checkMode = checkMode;
-      this.reportMetrics = (ReportMetrics)MetricsManager.getInstance().getMetricsMap().get(campaign.getLocalRequestId());
+      this.reportMetrics = (ReportMetrics)MetricsManager.getInstance().getRecordCache().get(campaign.getLocalRequestId());
    }
 
    @Override
@@ -73,7 +73,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                               throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
                            }
 
-                           RewardAdapterManager.getInstance().loadTemplate(AdapterListener.this.controller.context, AdapterListener.this.controller.handler, AdapterListener.this.controller.targetId, RewardController.access$15300(AdapterListener.this.controller), null, item.getRewardTemplateMode().getTemplateUrl(), RewardController.access$14100(AdapterListener.this.controller), AdapterListener.this.campaign, campaigns, H5DownLoadManager.getInstance().getH5ResAddress(item.getRewardTemplateMode().getTemplateUrl()), placementId, unitId, requestId, item.getRequestIdNotice(), AdapterListener.this.controller.loadOptions, new RewardAdapterManager.AdapterSuccessListener() {
+                           RewardAdapterManager.getInstance().loadTemplate(AdapterListener.this.controller.context, AdapterListener.this.controller.handler, AdapterListener.this.controller.targetId, AdapterListener.this.controller.loadTimeout, null, item.getRewardTemplateMode().getTemplateUrl(), AdapterListener.this.controller.adSourceType, AdapterListener.this.campaign, campaigns, H5DownLoadManager.getInstance().getH5ResAddress(item.getRewardTemplateMode().getTemplateUrl()), placementId, unitId, requestId, item.getRequestIdNotice(), AdapterListener.this.controller.loadOptions, new RewardAdapterManager.AdapterSuccessListener() {
                               @Override
                               public void onLoadSuccess(String tag, String adPlacementId, String adUnitId, String resourceUrl, String extra, VideoCommonEvent event) {
                                  if(LogMessages.logInfoLine(StringDecoder.decode(new byte[]{}))) {
@@ -87,7 +87,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                                        AdapterListener.this.controller.callbackHelper.onVideoLoadSuccess(adPlacementId, adUnitId, AdapterListener.this.reportMetrics);
                                     }
                                  } else {
-                                    RewardController.access$15700(AdapterListener.this.controller, adUnitId, RewardController.access$14200(AdapterListener.this.controller));
+                                    AdapterListener.this.controller.clearCache(adUnitId, AdapterListener.this.controller.getRequestId());
                                     if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
                                        AdapterListener.this.controller.failureNotified = true;
                                        AdError2 error = ErrorFactory.create(880015, StringDecoder.decode(new byte[]{}));
@@ -97,7 +97,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
 
                                        AdapterListener.this.reportMetrics.setCampaigns(campaigns);
                                        AdapterListener.this.reportMetrics.setError(error);
-                                       RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                                       AdapterListener.this.controller.callbackHelper.notifyError(error, AdapterListener.this.reportMetrics);
                                     }
                                  }
 
@@ -113,7 +113,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                                     throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
                                  }
 
-                                 RewardController.access$15700(AdapterListener.this.controller, unitId, RewardController.access$14200(AdapterListener.this.controller));
+                                 AdapterListener.this.controller.clearCache(unitId, AdapterListener.this.controller.getRequestId());
                                  if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
                                     AdapterListener.this.controller.failureNotified = true;
                                     error.setReason(StringDecoder.decode(new byte[]{}));
@@ -121,9 +121,9 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                                        AdapterListener.this.reportMetrics = new ReportMetrics();
                                     }
 
-                                    AdapterListener.this.reportMetrics.setCampaigns(RewardController.access$14300(AdapterListener.this.controller));
+                                    AdapterListener.this.reportMetrics.setCampaigns(AdapterListener.this.controller.getCampaigns());
                                     AdapterListener.this.reportMetrics.setError(error);
-                                    RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                                    AdapterListener.this.controller.callbackHelper.notifyError(error, AdapterListener.this.reportMetrics);
                                  }
 
                               }
@@ -148,7 +148,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                      this.controller.callbackHelper.onVideoLoadSuccess(placementId, unitId, this.reportMetrics);
                   }
                } else {
-                  RewardController.access$15700(this.controller, unitId, RewardController.access$14200(this.controller));
+                  this.controller.clearCache(unitId, this.controller.getRequestId());
                   if(this.controller.callbackHelper != null && !this.controller.failureNotified) {
                      this.controller.failureNotified = true;
                      AdError2 error = ErrorFactory.create(880015, StringDecoder.decode(new byte[]{}));
@@ -156,9 +156,9 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                         this.reportMetrics = new ReportMetrics();
                      }
 
-                     this.reportMetrics.setCampaigns(RewardController.access$14300(this.controller));
+                     this.reportMetrics.setCampaigns(this.controller.getCampaigns());
                      this.reportMetrics.setError(error);
-                     RewardController.RewardCallbackHelper.access$14000(this.controller.callbackHelper, error, this.reportMetrics);
+                     this.controller.callbackHelper.notifyError(error, this.reportMetrics);
                   }
                }
             }
@@ -170,7 +170,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
          this.controller.handler.post(new Runnable() {
             @Override
             public void run() {
-               RewardAdapterManager.getInstance().loadComponent(AdapterListener.this.controller.context, AdapterListener.this.controller.handler, AdapterListener.this.controller.targetId, RewardController.access$15300(AdapterListener.this.controller), requestId, AdapterListener.this.campaign.getRequestIdNotice(), placementId, unitId, AdapterListener.this.campaign.getCMPTEntryUrl(), RewardController.access$14100(AdapterListener.this.controller), AdapterListener.this.campaign, campaigns, H5DownLoadManager.getInstance().getH5ResAddress(AdapterListener.this.campaign.getCMPTEntryUrl()), unitId, AdapterListener.this.controller.loadOptions, new RewardAdapterManager.AdapterSuccessListener() {
+               RewardAdapterManager.getInstance().loadComponent(AdapterListener.this.controller.context, AdapterListener.this.controller.handler, AdapterListener.this.controller.targetId, AdapterListener.this.controller.loadTimeout, requestId, AdapterListener.this.campaign.getRequestIdNotice(), placementId, unitId, AdapterListener.this.campaign.getCMPTEntryUrl(), AdapterListener.this.controller.adSourceType, AdapterListener.this.campaign, campaigns, H5DownLoadManager.getInstance().getH5ResAddress(AdapterListener.this.campaign.getCMPTEntryUrl()), unitId, AdapterListener.this.controller.loadOptions, new RewardAdapterManager.AdapterSuccessListener() {
                   @Override
                   public void onLoadSuccess(String tag, String adPlacementId, String adUnitId, String resourceUrl, String extra, VideoCommonEvent event) {
                      try {
@@ -190,7 +190,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                               AdapterListener.this.controller.callbackHelper.onVideoLoadSuccess(adPlacementId, adUnitId, AdapterListener.this.reportMetrics);
                            }
                         } else {
-                           RewardController.access$15700(AdapterListener.this.controller, adUnitId, RewardController.access$14200(AdapterListener.this.controller));
+                           AdapterListener.this.controller.clearCache(adUnitId, AdapterListener.this.controller.getRequestId());
                            if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
                               AdapterListener.this.controller.failureNotified = true;
                               AdError2 error = ErrorFactory.create(880015, StringDecoder.decode(new byte[]{}));
@@ -200,7 +200,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
 
                               AdapterListener.this.reportMetrics.setError(error);
                               AdapterListener.this.reportMetrics.setCampaigns(campaigns);
-                              RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                              AdapterListener.this.controller.callbackHelper.notifyError(error, AdapterListener.this.reportMetrics);
                            }
                         }
 
@@ -220,7 +220,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
                            throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                         }
 
-                        RewardController.access$15700(AdapterListener.this.controller, unitId, RewardController.access$14200(AdapterListener.this.controller));
+                        AdapterListener.this.controller.clearCache(unitId, AdapterListener.this.controller.getRequestId());
                         if(AdapterListener.this.controller.callbackHelper != null && !AdapterListener.this.controller.failureNotified) {
                            AdapterListener.this.controller.failureNotified = true;
                            if(error != null) {
@@ -233,7 +233,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
 
                            AdapterListener.this.reportMetrics.setCampaigns(campaigns);
                            AdapterListener.this.reportMetrics.setError(error);
-                           RewardController.RewardCallbackHelper.access$14000(AdapterListener.this.controller.callbackHelper, error, AdapterListener.this.reportMetrics);
+                           AdapterListener.this.controller.callbackHelper.notifyError(error, AdapterListener.this.reportMetrics);
                         }
 
                         if(llIlII1IlI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
@@ -254,7 +254,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
    @Override
    public void onCampaignLoadFailed(CopyOnWriteArrayList<CampaignEx> campaigns, AdError2 error) {
       this.controller.campaignLoaded = false;
-      RewardController.access$15700(this.controller, RewardController.access$13500(this.controller), RewardController.access$14200(this.controller));
+      this.controller.clearCache(this.controller.getUnitId(), this.controller.getRequestId());
       if(this.controller.callbackHelper != null && !this.controller.failureNotified) {
          this.controller.failureNotified = true;
          if(this.reportMetrics == null) {
@@ -267,7 +267,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
          }
 
          this.reportMetrics.setError(error);
-         RewardController.RewardCallbackHelper.access$14000(this.controller.callbackHelper, error, this.reportMetrics);
+         this.controller.callbackHelper.notifyError(error, this.reportMetrics);
       }
 
    }

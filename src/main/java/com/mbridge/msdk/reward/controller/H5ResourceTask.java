@@ -31,13 +31,13 @@ class H5ResourceTask implements Runnable {
         boolean isBidding = loadCallback.controller.isBidding;
         Handler handler = loadCallback.controller.handler;
         boolean isInterstitialVideo = loadCallback.controller.isInterstitialVideo;
-        boolean isLoadTimeout = RewardController.access$15300(loadCallback.controller);
+        boolean isLoadTimeout = loadCallback.controller.loadTimeout;
         String str = sessionKey;
         String requestIdNotice = loadCallback.campaign.getRequestIdNotice();
         String str2 = unitId;
         String str3 = resourceId;
         String cMPTEntryUrl = loadCallback.campaign.getCMPTEntryUrl();
-        int adSourceType = RewardController.access$14100(loadCallback.controller);
+        int adSourceType = loadCallback.controller.adSourceType;
         RewardLoadCallback rewardLoadCallback = loadCallback;
         manager.loadAdapter(isBidding, handler, isInterstitialVideo, isLoadTimeout, str, requestIdNotice, str2, str3, cMPTEntryUrl, adSourceType, rewardLoadCallback.campaign, rewardLoadCallback.campaigns, H5DownLoadManager.getInstance().getH5ResAddress(loadCallback.campaign.getCMPTEntryUrl()), resourceId, loadCallback.controller.adapterList, new RewardResourceListener(this), true);
     }

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.ValueChecks;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.error.AdError;
+import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.reward.adapter.AdapterCheckCallback;
@@ -34,7 +34,7 @@ class RewardLoadCallback implements RewardAdapterManager.AdapterLoadListener {
         this.checkCallback = checkCallback;
         this.withCmpt = withCmpt;
         this.nscpt = nscpt;
-        this.metrics = (ReportMetrics) MetricsManager.getInstance().getMetricsMap().get(campaign.getLocalRequestId());
+        this.metrics = (ReportMetrics) MetricsManager.getInstance().getRecordCache().get(campaign.getLocalRequestId());
     }
 
     @Override
@@ -47,7 +47,7 @@ class RewardLoadCallback implements RewardAdapterManager.AdapterLoadListener {
     }
 
     @Override
-    public void onFailure(String testMode, String token, AdError error) throws InterruptedException, NoSuchAlgorithmException {
+    public void onFailure(String testMode, String token, AdError2 error) throws InterruptedException, NoSuchAlgorithmException {
         if (llIlI11III.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 2153)) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
         }
@@ -56,7 +56,7 @@ class RewardLoadCallback implements RewardAdapterManager.AdapterLoadListener {
             unitId = error.getCampaign().getUnitId();
             error.setMessage(StringDecoder.decode(new byte[]{}));
         }
-        RewardController.access$15700(this.controller, unitId, RewardController.access$14200(this.controller));
+        this.controller.clearCache(unitId, this.controller.getRequestId());
         if (this.metrics == null) {
             this.metrics = new ReportMetrics();
         }
@@ -65,7 +65,7 @@ class RewardLoadCallback implements RewardAdapterManager.AdapterLoadListener {
         this.controller.resourceLoaded = false;
         if (this.controller.callbackHelper != null && !this.controller.failureReported) {
             this.controller.failureReported = true;
-            RewardController.RewardCallbackHelper.access$14000(this.controller.callbackHelper, error, this.metrics);
+            this.controller.callbackHelper.notifyError(error, this.metrics);
         }
         if (ValueChecks.squareMismatch6193(6628)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
