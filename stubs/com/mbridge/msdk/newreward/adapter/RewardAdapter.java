@@ -272,4 +272,18 @@ public class RewardAdapter {
     public String getRequestInfo() {
         return getRequestId();
     }
+
+    // The metrics reporter's names: the answer's source, whether the load is completed (its callback sent) and the ad
+    // finished (its video callback sent).
+    public String getSource() {
+        return getAdSource();
+    }
+
+    public boolean isCompleted() {
+        return isLoadCallbackSent();
+    }
+
+    public boolean isFinished() {
+        return videoCallbackSent;
+    }
 }

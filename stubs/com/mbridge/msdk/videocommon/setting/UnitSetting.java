@@ -48,4 +48,16 @@ public class UnitSetting {
     public int getLoadTimeout() {
         return 0;
     }
+
+    // The unit's value and type, which the settings server gives: unset here.
+    private int unitValue;
+    private int unitType;
+
+    public int getUnitValue() {
+        return unitValue;
+    }
+
+    public int getUnitType() {
+        return unitType;
+    }
 }

@@ -347,4 +347,41 @@ public class ReportMetrics implements Cloneable {
     public void setSource(String source) {
         this.source = source;
     }
+
+    // What the new reward flow's metrics reporter tells of an event: its name and parameters (with a count), the
+    // unit's ready state, setting values and placement.
+    private String eventName;
+    private String readyState;
+    private int unitValue;
+    private int unitType;
+    private String placement;
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public void setParams(String key, MetricsParams value) {
+        add(key, value);
+    }
+
+    public void setParams(String key, MetricsParams value, int count) {
+        add(key, value);
+        setCount(count);
+    }
+
+    public void setReadyState(String readyState) {
+        this.readyState = readyState;
+    }
+
+    public void setUnitValue(int unitValue) {
+        this.unitValue = unitValue;
+    }
+
+    public void setUnitType(int unitType) {
+        this.unitType = unitType;
+    }
+
+    public void setPlacement(String placement) {
+        this.placement = placement;
+    }
 }

@@ -218,4 +218,13 @@ public class CampaignContext {
     public String getSourceInfo() {
         return getSource();
     }
+
+    // The names the metrics reporter reads the campaigns and the ready ones' count by.
+    public java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> getCampaigns() {
+        return getCampaignList();
+    }
+
+    public int getReadyCount() {
+        return getValidCount();
+    }
 }
