@@ -112,4 +112,26 @@ public class RewardController {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the metrics reporter reads the controller by: the unit, its first id as the placement, and the
+    // adapter's request, load state and settings.
+    public String getId() {
+        return unitId;
+    }
+
+    public String getPlacementId() {
+        return appId;
+    }
+
+    public String getRequestId() {
+        return adapter != null ? adapter.getRequestId() : null;
+    }
+
+    public boolean isReady() {
+        return adapter != null && adapter.isCompleted();
+    }
+
+    public com.mbridge.msdk.videocommon.setting.SettingManager getSettings() {
+        return adapter != null ? adapter.getSettings() : com.mbridge.msdk.videocommon.setting.SettingManager.getInstance();
+    }
 }

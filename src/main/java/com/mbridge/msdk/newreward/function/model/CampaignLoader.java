@@ -447,4 +447,9 @@ public class CampaignLoader {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The name the metrics reporter reads the loaded campaign by.
+    public CampaignContext getCampaignContext() {
+        return getCampaign();
+    }
 }

@@ -11,7 +11,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.error.AdError2;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsParams;
-import com.mbridge.msdk.foundation.same.report.metrics.MetricsRecord;
+import com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics;
 import com.mbridge.msdk.newreward.adapter.RewardAdapter;
 import com.mbridge.msdk.newreward.controller.RewardController;
 import com.mbridge.msdk.newreward.function.command.CommandType;
@@ -47,13 +47,13 @@ public class RewardMetricsReporter {
             if(adapter.getRequest() != null && adapter.getRequest().getCampaignContext() != null) {
                 cacheKey += adapter.getRequest().getCampaignContext().getReadyCount();
             }
-            MetricsRecord metrics = MetricsManager.getInstance().getMetrics(adapter.getUnitId(), cacheKey);
+            ReportMetrics metrics = MetricsManager.getInstance().getMetrics(adapter.getUnitId(), cacheKey);
             if (metrics == null) {
                 metrics = MetricsManager.getInstance().getMetrics(adapter.getUnitId());
                 if (metrics != null) {
                     MetricsManager.getInstance().getCache().put(adapter.getUnitId()+cacheKey, metrics);
                 } else {
-                    metrics = new MetricsRecord();
+                    metrics = new ReportMetrics();
                     metrics.setCampaignId(adapter.getUnitId());
                     metrics.setPlacement(adapter.getPlacementId());
                 }
@@ -300,9 +300,9 @@ public class RewardMetricsReporter {
             if(adapter.getRequest() != null && adapter.getRequest().getCampaignContext() != null) {
                 cacheKey += adapter.getRequest().getCampaignContext().getReadyCount();
             }
-            MetricsRecord metrics = MetricsManager.getInstance().getMetrics(adapter.getUnitId(), cacheKey);
+            ReportMetrics metrics = MetricsManager.getInstance().getMetrics(adapter.getUnitId(), cacheKey);
             if (metrics == null) {
-                metrics = new MetricsRecord();
+                metrics = new ReportMetrics();
                 metrics.setCampaignId(adapter.getUnitId());
                 metrics.setPlacement(adapter.getPlacementId());
             }
@@ -374,14 +374,14 @@ public class RewardMetricsReporter {
             return;
         }
         try {
-           RequestHandler request = adapter.getRequest();
+           CampaignLoader request = adapter.getRequest();
            String cacheKey = "";
            if(request != null && adapter.getRequest().getCampaignContext() != null) {
                cacheKey += adapter.getRequest().getCampaignContext().getReadyCount();
            }
-           MetricsRecord metrics = MetricsManager.getInstance().getMetrics(adapter.getUnitId(), cacheKey);
+           ReportMetrics metrics = MetricsManager.getInstance().getMetrics(adapter.getUnitId(), cacheKey);
            if (metrics == null) {
-               metrics = new MetricsRecord();
+               metrics = new ReportMetrics();
                metrics.setCampaignId(adapter.getUnitId());
                metrics.setPlacement(adapter.getPlacementId());
                MetricsManager.getInstance().getCache().put(adapter.getUnitId() + cacheKey, metrics);
@@ -426,7 +426,7 @@ public class RewardMetricsReporter {
             return;
         }
         try {
-           MetricsRecord metrics = new MetricsRecord();
+           ReportMetrics metrics = new ReportMetrics();
            metrics.setCampaignId(controller.getId());
            metrics.setPlacement(controller.getPlacementId());
            metrics.setRequestId(controller.getRequestId());

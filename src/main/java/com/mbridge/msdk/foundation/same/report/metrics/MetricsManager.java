@@ -844,4 +844,17 @@ public class MetricsManager {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the new reward flow's metrics reporter keeps and finds records by.
+    public void saveMetrics(ReportMetrics record) {
+        addMetrics(record);
+    }
+
+    public ReportMetrics getMetrics(String key) {
+        return findMetrics(key);
+    }
+
+    public Map<String, ReportMetrics> getCache() {
+        return recordCache;
+    }
 }

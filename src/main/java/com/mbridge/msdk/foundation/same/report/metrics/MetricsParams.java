@@ -73,4 +73,13 @@ public class MetricsParams {
             this.params.putAll(map);
         }
     }
+
+    // The names the new reward flow's metrics reporter fills parameters by.
+    public void add(String key, Object value) {
+        put(key, value);
+    }
+
+    public void addAll(Map map) {
+        putAll(map);
+    }
 }
