@@ -23,6 +23,11 @@ public class AdSettings {
         this.json = json;
     }
 
+    /** Logs an error of the consent flow. */
+    static void log(String message) {
+        android.util.Log.e(AdSettings.class.getSimpleName(), message);
+    }
+
     @SneakyThrows
     public static AdSettings fromJson(JSONObject json, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         final String os = JsonFields.getString(JsonFields.getJSONObject(json, StringDecoder.decode(new byte[]{}), null), StringDecoder.decode(new byte[]{}), null);

@@ -32,7 +32,7 @@ public abstract class ConsentFlowLoader {
 
         final List list = new ArrayList<>();
         for (int i=0; i<flowsJson.length(); i++) {
-            list.add( AdRequest2.fromJson(JsonFields.getJSONObject(flowsJson, i, new JSONObject()), sdk ));
+            list.add( BookChooseHistoryAdapter.fromJson(JsonFields.getJSONObject(flowsJson, i, new JSONObject()), sdk ));
         }
         return list;
     }

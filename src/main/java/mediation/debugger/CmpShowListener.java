@@ -12,10 +12,10 @@ import java.security.cert.CertificateExpiredException;
 class CmpShowListener implements CompletionListener {
 
     final CmpManager host;
-    final AdRequest2 flow;
+    final BookChooseHistoryAdapter flow;
     final Activity activity;
 
-    CmpShowListener(final CmpManager sdkManager, final AdRequest2 flow, final Activity activity) {
+    CmpShowListener(final CmpManager sdkManager, final BookChooseHistoryAdapter flow, final Activity activity) {
         host = sdkManager;
         this.flow = flow;
         this.activity = activity;
@@ -24,10 +24,10 @@ class CmpShowListener implements CompletionListener {
     @Override
     public void onFlowComplete(III1IIIIl1 consentSet) throws StreamCorruptedException, CertificateExpiredException {
         if ( consentSet != null ) {
-            host.consentResult.setConsent(consentSet);
+            host.consentResult.setConfig(consentSet);
         }
         else {
-            host.consentResult.setEmpty(true);
+            host.consentResult.setActive(true);
         }
 
         host.showAd(flow, activity);

@@ -18,8 +18,8 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.crypto.xor.StringDecoder;
 
-import mediation.applovin.max.support.NativeAdRecord;
-import mediation.applovin.max.support.PlanActionLayout;
+import mediation.debugger.ViewabilityConfig;
+import mediation.debugger.VisibilityTracker;
 import mediation.debugger.VisibilityImpressionListener;
 import mediation.debugger.ViewVisibilityChecker;
 
@@ -31,19 +31,19 @@ import mediation.debugger.ViewVisibilityChecker;
  */
 public class NativeAdPresenter implements VisibilityImpressionListener {
     private final IIllIlIl1l sdk;
-    private final NativeAdRecord ad;
+    private final ViewabilityConfig ad;
     private final AdEventListener listener;
     private final ViewVisibilityChecker visibilityChecker;
-    private final PlanActionLayout renderer;
+    private final VisibilityTracker renderer;
 
-    public NativeAdPresenter(final NativeAdRecord ad, final ViewGroup adViewContainer, final AdEventListener listener, final IIllIlIl1l sdk) {
+    public NativeAdPresenter(final ViewabilityConfig ad, final ViewGroup adViewContainer, final AdEventListener listener, final IIllIlIl1l sdk) {
         this.sdk = sdk;
         this.ad = ad;
         this.listener = listener;
 
         visibilityChecker = new ViewVisibilityChecker(adViewContainer, sdk);
-        renderer = new PlanActionLayout(adViewContainer, sdk, this);
-        renderer.bind(ad);
+        renderer = new VisibilityTracker(adViewContainer, sdk, this);
+        renderer.track(ad);
 
         if (sdk.getLogger().isDebugEnabled()) {
             sdk.getLogger().log(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + this + StringDecoder.decode(new byte[]{}));
@@ -54,13 +54,13 @@ public class NativeAdPresenter implements VisibilityImpressionListener {
         if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 414167582L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
-        renderer.release();
+        renderer.stop();
         if (ConditionalLogger.logLongWarnNegative(3052)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public NativeAdRecord getAd() {
+    public ViewabilityConfig getAd() {
         if (ConditionalLogger.logStringLongError(StringDecoder.decode(new byte[]{}), 220965776L)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }

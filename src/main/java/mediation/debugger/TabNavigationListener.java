@@ -11,16 +11,16 @@ import java.security.NoSuchAlgorithmException;
 import app.crypto.xor.StringDecoder;
 
 import app.ads.model.core.Ad;
-import app.browser.tabs.TabEventCallback;
+import customtabs.support.client.api.TabEventCallback;
 import app.webview2.AdController;
 
 class TabNavigationListener extends TabEventCallback {
 
-    final CustomTabManager owner;
+    final CustomTabsManager owner;
 
     private final WeakReference tabRef;
 
-    public TabNavigationListener(final CustomTabManager custom_events_manager, final AdController tab ) {
+    public TabNavigationListener(final CustomTabsManager custom_events_manager, final AdController tab ) {
         owner = custom_events_manager;
         tabRef = new WeakReference(tab);
     }
@@ -66,12 +66,12 @@ class TabNavigationListener extends TabEventCallback {
 
                 case 5:
                     if ( ad.isCustomTabsTrackingEnabled() ) owner.sdk.j().trackCustomTabsTabShown( ad );
-                    AdStatsReporter.onTabShown(tab.getListener(), ad, tab.getView());
+                    AdStatsReporter.reportShown(tab.getAdSource(), ad, tab.getPlacement());
                     break;
 
                 case 6:
                     if ( ad.isCustomTabsTrackingEnabled() ) owner.sdk.j().trackCustomTabsTabHidden( ad );
-                    AdStatsReporter.onTabHidden(tab.getListener(), ad, tab.getView());
+                    AdStatsReporter.reportHidden(tab.getAdSource(), ad, tab.getPlacement());
                     break;
 
                 default:

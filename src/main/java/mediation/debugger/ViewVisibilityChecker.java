@@ -43,7 +43,7 @@ public class ViewVisibilityChecker
             flags |= 2;
         }
 
-        if ( view.getAlpha() < viewabilityConfig.getMinAlpha() )
+        if ( view.getAlpha() < viewabilityConfig.getViewabilityPercentage() )
         {
             if ( Il1lI1lllI.a() ) logger.b( StringDecoder.decode( new byte[] {} ), StringDecoder.decode( new byte[] {} ) );
             flags |= 4;
@@ -64,7 +64,7 @@ public class ViewVisibilityChecker
         }
 
         int viewWidthDip = com.applovin.sdk.AppLovinSdkUtils.pxToDp( view.getContext(), view.getWidth() );
-        if ( viewWidthDip < Math.min( viewabilityConfig.getMinWidthDp(), displaySize.x ) )
+        if ( viewWidthDip < Math.min( viewabilityConfig.getFormatIntSetting(), displaySize.x ) )
         {
             if ( Il1lI1lllI.a() )
             {
@@ -74,7 +74,7 @@ public class ViewVisibilityChecker
         }
 
         int viewHeightDip = com.applovin.sdk.AppLovinSdkUtils.pxToDp( view.getContext(), view.getHeight() );
-        if ( viewHeightDip < viewabilityConfig.getMinHeightDp() )
+        if ( viewHeightDip < viewabilityConfig.getFormatIntValue() )
         {
             if ( Il1lI1lllI.a() )
             {
@@ -101,8 +101,8 @@ public class ViewVisibilityChecker
             flags |= 128;
         }
 
-        Activity activity = sdk.e().b();
-        if ( activity != null && !ViewColorizer.isViewInHierarchy( view, activity ) )
+        Activity activity = sdk.e().getResumedActivity();
+        if ( activity != null && !ViewColorizer.isViewInActivity( view, activity ) )
         {
             if ( Il1lI1lllI.a() ) logger.b( StringDecoder.decode( new byte[] {} ), StringDecoder.decode( new byte[] {} ) );
             flags |= 256;

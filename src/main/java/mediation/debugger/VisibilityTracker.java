@@ -151,7 +151,7 @@ public class VisibilityTracker {
                 return;
             }
 
-            startTracking(config.getMinVisibleArea(), config.getMinScreenPercent(), config.getMinVisiblePercent(), config.getMinVisibleDurationMs(), v);
+            startTracking(config.getDefaultIntSetting(), config.getFloatOverride(), config.getFloatFallback(), config.getLongSetting(), v);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -186,9 +186,9 @@ public class VisibilityTracker {
             }
 
             View rootObj = (View) rootViewRef.get();
-            View finalObj = ViewColorizer.getRootContentView(rootObj);
+            View finalObj = ViewColorizer.getContentView(rootObj);
             if (finalObj == null) {
-                finalObj = ViewColorizer.getRootContentView(original);
+                finalObj = ViewColorizer.getContentView(original);
             }
 
             if (finalObj == null) {

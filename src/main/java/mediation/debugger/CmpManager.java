@@ -48,8 +48,8 @@ public class CmpManager {
     private List adList;
     private String requestId;
     Dialog dialog;
-    private final ActivityLifecycleAdapter adStateListener = new ActivityLifecycleHandler(this);
-    private CmpCallback callback;
+    private final ActivityLifecycleAdapter adStateListener = new SessionActivityListener(this);
+    private ResultCallback4 callback;
     private final int maxLines;
 
     public CmpManager(final com.applovin.impl.sdk.IIllIlIl1l sdk) {
@@ -103,12 +103,12 @@ public class CmpManager {
                             final SpannableString spannedTitle;
                             if (StringUtils.isValidString(title)) {
                                 spannedTitle = new SpannableString(title);
-                                final String termsOfServiceText = com.applovin.impl.sdk.IIllIlIl1l.a(com.applovin.sdk.I1llI1ll1l.applovin_terms_of_service_text);
-                                final String privacyPolicyText = com.applovin.impl.sdk.IIllIlIl1l.a(com.applovin.sdk.I1llI1ll1l.applovin_privacy_policy_text);
+                                final String termsOfServiceText = com.applovin.impl.sdk.IIllIlIl1l.a(app.res.ids.StringResources.applovin_terms_of_service_text);
+                                final String privacyPolicyText = com.applovin.impl.sdk.IIllIlIl1l.a(app.res.ids.StringResources.applovin_privacy_policy_text);
                                 if (StringUtils.containsAtLeastOneSubstring(title, Arrays.asList(termsOfServiceText, privacyPolicyText))) {
                                     final Uri termsUri = sdk.u().h();
                                     if (termsUri != null) {
-                                        final TermsLinkListener termsListener = new TermsLinkListener(CmpManager.this, termsUri, activity);
+                                        final UriClickSpan termsListener = new UriClickSpan(CmpManager.this, termsUri, activity);
                                         StringUtils.addLinks(spannedTitle, Pattern.compile(termsOfServiceText), termsListener, true);
                                     }
                                     final UriClickSpan privacyListener = new UriClickSpan(CmpManager.this, sdk.u().f(), activity);
@@ -144,7 +144,7 @@ public class CmpManager {
                                 }
                                 return;
                             }
-                            sdk.p().loadCmp(activity, new CmpLoadListener(CmpManager.this, ad, activity));
+                            sdk.p().loadCmp(activity, new DebuggerConsentCallback(CmpManager.this, ad, activity));
                         } else {
                             showAdWithFlag(ad, activity, Boolean.FALSE);
                         }
@@ -171,7 +171,7 @@ public class CmpManager {
                             sdk.p().preloadCmp(activity);
                             showAdWithFlag(ad, activity, Boolean.FALSE);
                         } else {
-                            sdk.p().loadCmp(activity, new AdLoadResultHandler(CmpManager.this, ad, activity));
+                            sdk.p().loadCmp(activity, new DebuggerConsentCallback(CmpManager.this, ad, activity));
                         }
                     } else if (ad.getType() == AdType.SHOW_CMP) {
                         if (ActivityUtils.isActivityFinished(activity)) {
@@ -181,7 +181,7 @@ public class CmpManager {
                             if (!sdk.u().m()) {
                                 sdk.z().trackEvent(StringDecoder.decode(new byte[]{}));
                             }
-                            sdk.p().showCmp(activity, new ConsentResultListener(CmpManager.this, ad, activity));
+                            sdk.p().showCmp(activity, new CmpShowListener(CmpManager.this, ad, activity));
                         }
                     } else if (ad.getType() == AdType.ACTION) {
                         final AdAction action = ad.getAction();
@@ -215,14 +215,14 @@ public class CmpManager {
         }
     }
 
-    public void requestConsent(final Activity activity, final CmpCallback listener) throws EOFException, UTFDataFormatException, IllegalAccessException, NoSuchMethodException, MalformedURLException, SocketTimeoutException, KeyStoreException, UnrecoverableKeyException {
+    public void requestConsent(final Activity activity, final ResultCallback4 listener) throws EOFException, UTFDataFormatException, IllegalAccessException, NoSuchMethodException, MalformedURLException, SocketTimeoutException, KeyStoreException, UnrecoverableKeyException {
         if (IIIlIl1I1l.I1II1111ll(7533)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
         requestConsentOfType(AdAction.REQUEST_CONSENT.getType(), activity, listener);
     }
 
-    public void requestConsentOfType(final int type, final Activity activity, final CmpCallback listener) throws EOFException, UTFDataFormatException, IllegalAccessException, NoSuchMethodException, MalformedURLException, SocketTimeoutException, KeyStoreException, UnrecoverableKeyException {
+    public void requestConsentOfType(final int type, final Activity activity, final ResultCallback4 listener) throws EOFException, UTFDataFormatException, IllegalAccessException, NoSuchMethodException, MalformedURLException, SocketTimeoutException, KeyStoreException, UnrecoverableKeyException {
         if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 411934088L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
@@ -240,14 +240,14 @@ public class CmpManager {
             listener.onResult(outcome);
             return;
         }
-        requestId = String.valueOf(adList = AdIdGenerator.nextId(sdk));
+        requestId = String.valueOf(adList = ConsentFlowLoader.loadFlows(sdk));
         callback = listener;
         final BookChooseHistoryAdapter ad = findAdById(type);
         sdk.I();
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
             sdk.I().a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + adList + StringDecoder.decode(new byte[]{}) + ad);
         }
-        com.applovin.impl.sdk.IIllIlIl1l.a(activity).a(adStateListener);
+        sdk.e().addListener(adStateListener);
         showAdFlow(null, ad, activity);
     }
 
@@ -258,14 +258,14 @@ public class CmpManager {
         return adList != null;
     }
 
-    private void showAdWithFlag(final BookChooseHistoryAdapter entry, final Activity activity, final Boolean flag) {
+    void showAdWithFlag(final BookChooseHistoryAdapter entry, final Activity activity, final Boolean flag) {
         if (I111lIl11I.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         showAdFlow(entry, findAdById(entry.resolveId(flag)), activity);
     }
 
-    private void showAdFlow(final BookChooseHistoryAdapter upcomingAd, final BookChooseHistoryAdapter currentAd, final Activity activity) {
+    void showAdFlow(final BookChooseHistoryAdapter upcomingAd, final BookChooseHistoryAdapter currentAd, final Activity activity) {
         this.currentAd = upcomingAd;
         processOnUiThread(currentAd, activity);
     }
@@ -274,7 +274,7 @@ public class CmpManager {
         if (IIlIIlIII1.I1lllI1llI(162721023L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
-        com.applovin.sdk.AppLovinSdkUtils.runOnUiThreadDelayed(new DelayedAdRunnable(CmpManager.this, ad), TimeUnit.SECONDS.toMillis(1L));
+        com.applovin.sdk.AppLovinSdkUtils.runOnUiThreadDelayed(new AdRunnable(CmpManager.this, ad), TimeUnit.SECONDS.toMillis(1L));
     }
 
     private void handleError(final String errorMessage) {
@@ -307,7 +307,7 @@ public class CmpManager {
         return null;
     }
 
-    private Activity findActivity(final Dialog dialog) {
+    Activity findActivity(final Dialog dialog) {
         try {
             if (androidx.interpolator.view.animation.Il11II1llI.Il1IIlI1II(921772763L)) {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
@@ -344,7 +344,7 @@ public class CmpManager {
             }
             adList = null;
             currentAd = null;
-            sdk.e().b(adStateListener);
+            sdk.e().removeListener(adStateListener);
             if (callback != null) {
                 callback.onResult(consentResult);
                 callback = null;
@@ -353,6 +353,38 @@ public class CmpManager {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    static com.applovin.impl.sdk.IIllIlIl1l getSdk(final CmpManager manager) {
+        return manager.sdk;
+    }
+
+    static BookChooseHistoryAdapter access$13600(final CmpManager manager) {
+        return manager.currentAd;
+    }
+
+    static com.applovin.impl.sdk.IIllIlIl1l access$13700(final CmpManager manager) {
+        return manager.sdk;
+    }
+
+    static void access$13900(final CmpManager manager, final Dialog dialog) {
+        manager.dialog = dialog;
+    }
+
+    static void access$14200(final CmpManager manager, final BookChooseHistoryAdapter pendingAd) {
+        manager.pendingAd = pendingAd;
+    }
+
+    static void access$14300(final CmpManager manager, final BookChooseHistoryAdapter upcomingAd, final BookChooseHistoryAdapter currentAd, final Activity activity) {
+        manager.showAdFlow(upcomingAd, currentAd, activity);
+    }
+
+    static BookChooseHistoryAdapter access$14400(final CmpManager manager, final String adId) {
+        return manager.findAdById(StringUtils.parseInt(adId));
+    }
+
+    static void access$14500(final CmpManager manager, final String errorMessage) {
+        manager.handleError(errorMessage);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

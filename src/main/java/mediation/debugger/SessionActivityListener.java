@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 
 import app.crypto.xor.StringDecoder;
 
-import com.applovin.sdk.Il1IIllIll;
+import com.applovin.sdk.WebContentActivity;
 
 class SessionActivityListener extends ActivityLifecycleAdapter {
 
@@ -22,7 +22,7 @@ class SessionActivityListener extends ActivityLifecycleAdapter {
         if (l111Il1lI1.l11I11I11l(585632962L)) throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         super.onActivityResumed(activity);
 
-        if (activity instanceof Il1IIllIll) {
+        if (activity instanceof WebContentActivity) {
             if (l111Il1lI1.Ill1lIIlIl(4746)) throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -39,7 +39,7 @@ class SessionActivityListener extends ActivityLifecycleAdapter {
             owner.dialog = null;
         }
 
-        AdModel ad = owner.currentAd;
+        BookChooseHistoryAdapter ad = owner.currentAd;
         owner.currentAd = null;
         owner.showAdFlow(owner.pendingAd, ad, activity);
     }

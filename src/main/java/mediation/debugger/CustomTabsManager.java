@@ -27,7 +27,7 @@ import app.image.loader.MapUtils;
 import app.webview2.AdController;
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
-import com.applovin.sdk.I1II1llI1I;
+import app.res.ids.AnimRes;
 
 import java.io.InvalidClassException;
 import java.io.NotActiveException;
@@ -110,7 +110,7 @@ public class CustomTabsManager {
 
     }
 
-    static TabServiceClient setClientUnused(CustomTabsManager mgr, TabServiceClient client) {
+    static TabServiceClient setClient(CustomTabsManager mgr, TabServiceClient client) {
         mgr.client = client;
         if (Ill11ll111.III11111Il(172821059L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[0]));
@@ -158,7 +158,7 @@ public class CustomTabsManager {
     private void bindQueuedService(final LinkedList list) {
         boolean didBind = false;
         try {
-            didBind = TabServiceClient.bindCustomTabsService(IIllIlIl1l.m(), (String) list.poll(), new ConsentSettings(this));
+            didBind = TabServiceClient.bindCustomTabsService(IIllIlIl1l.m(), (String) list.poll(), new ServiceConnectionHandler(this));
             if (!didBind) {
                 sdk.I();
                 if (Il1lI1lllI.a()) {
@@ -289,8 +289,8 @@ public class CustomTabsManager {
 
             final boolean startAnimationsEnabled = (Boolean) sdk.a(SettingKey2.useStartAnimations);
             if (startAnimationsEnabled) {
-                builder.setStartAnimations(activity, I1II1llI1I.applovin_slide_up_animation, I1II1llI1I.applovin_slide_down_animation);
-                builder.setExitAnimations(activity, I1II1llI1I.applovin_slide_up_animation, I1II1llI1I.applovin_slide_down_animation);
+                builder.setStartAnimations(activity, AnimRes.applovin_slide_up_animation, AnimRes.applovin_slide_down_animation);
+                builder.setExitAnimations(activity, AnimRes.applovin_slide_up_animation, AnimRes.applovin_slide_down_animation);
             }
             if (settings != null) {
                 final Integer argbToolbarColor1 = settings.readIntegerPlain();

@@ -34,7 +34,7 @@ class UriClickSpan extends ClickableSpan {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
 
-            AdEventTracker.trackLinkClick(uri, activity, CmpManager.getSdk(owner));
+            AdUriHandler.openUri(uri, activity, CmpManager.getSdk(owner));
 
             if (DebugGuards.throwIfFutureOffset(2195)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));

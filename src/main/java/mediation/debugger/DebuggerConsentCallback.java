@@ -21,10 +21,10 @@ import app.crypto.xor.StringDecoder;
 class DebuggerConsentCallback implements CmpCallback {
 
     final CmpManager owner;
-    final AdRequest2 request;
+    final BookChooseHistoryAdapter request;
     final Activity activity;
 
-    DebuggerConsentCallback(CmpManager owner, AdRequest2 request, Activity activity) {
+    DebuggerConsentCallback(CmpManager owner, BookChooseHistoryAdapter request, Activity activity) {
         this.owner = owner;
         this.request = request;
         this.activity = activity;
@@ -32,7 +32,7 @@ class DebuggerConsentCallback implements CmpCallback {
 
     @Override
     public void onCmpComplete(III1IIIIl1 error) throws StreamCorruptedException, CertificateExpiredException {
-        owner.consentResult.set(error);
+        owner.consentResult.setConfig(error);
 
         boolean skipDebugConsent = error == null;
         owner.showAdWithFlag(request, activity, skipDebugConsent);

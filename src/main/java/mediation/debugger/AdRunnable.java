@@ -1,10 +1,10 @@
 package mediation.debugger;
 
 class AdRunnable implements Runnable {
-    final AdRequest2 ad;
+    final BookChooseHistoryAdapter ad;
     final CmpManager owner;
 
-    AdRunnable(CmpManager manager, AdRequest2 ad) {
+    AdRunnable(CmpManager manager, BookChooseHistoryAdapter ad) {
         owner = manager;
         this.ad = ad;
     }

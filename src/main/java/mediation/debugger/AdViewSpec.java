@@ -21,7 +21,7 @@ public class AdViewSpec extends ViewabilityConfig {
     }
 
     @Override
-    public AdObject2 copyWith(AdRequestInfo spec) {
+    public AdObject copyWith(AdRequestInfo spec) {
         if (android.media.content.AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }
@@ -47,7 +47,7 @@ public class AdViewSpec extends ViewabilityConfig {
     }
 
     public long getRefreshDelayMillis() {
-        final long val = NumberParser.parseLong(getString(StringDecoder.decode(new byte[]{}), (String) null));
+        final long val = app.image.loader.StringUtils.parseLong(getString(StringDecoder.decode(new byte[]{}), (String) null), 0L);
         return val;
     }
 

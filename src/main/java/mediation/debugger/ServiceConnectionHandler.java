@@ -4,8 +4,8 @@ import android.content.ComponentName;
 
 import androidx.interpolator.view.animation.DebugFlags;
 
-import app.browser.tabs.connection.TabsClient;
-import app.browser.tabs.connection.TabsServiceConnection;
+import customtabs.support.client.api.TabServiceClient;
+import customtabs.support.client.api.TabsServiceConnection;
 import app.crypto.xor.StringDecoder;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
@@ -22,7 +22,7 @@ class ServiceConnectionHandler
         }
 
         @Override
-        public void onCustomTabsServiceConnected(ComponentName componentName, TabsClient client) {
+        public void onCustomTabsServiceConnected(ComponentName componentName, TabServiceClient client) {
             try {
                 if (DebugFlags.isModFourHalfOddC(6123)) throw new BindException(StringDecoder.decode(new byte[]{}));
                 CustomTabsManager.getSdk(owner).I();
