@@ -29,6 +29,8 @@ public class AdController {
     public AdViewListener listener;
     public int clicks;
     public boolean pageFinished;
+    /** The custom tab session that its ad's links open in (none unless set). */
+    public customtabs.support.client.api.TabSession session;
 
     public void runJavaScript(String javaScript) {
         lastJavaScript = javaScript;
@@ -37,6 +39,10 @@ public class AdController {
     /** Whether the ad is expanded over the screen. */
     public boolean isExpanded() {
         return false;
+    }
+
+    public customtabs.support.client.api.TabSession getSession() {
+        return session;
     }
 
     public AdWebView getWebView() {

@@ -34,6 +34,11 @@ public final class MaxAdFormat {
         return this == INTERSTITIAL || this == REWARDED || this == APP_OPEN;
     }
 
+    /** Whether ads of this format show in an ad view of the format's size. */
+    public boolean isAdViewAd() {
+        return size != null;
+    }
+
     public String getLabel() {
         return displayName;
     }

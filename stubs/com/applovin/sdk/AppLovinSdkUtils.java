@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's utilities (an ad service, not rebuilt; served only as an AAR): dp to pixels, a task run on
+// Stand-in for the AppLovin SDK's utilities (an ad service, not rebuilt; served only as an AAR): dp to pixels and back, a task run on
 // the main thread, and whether the device runs Fire OS.
 package com.applovin.sdk;
 
@@ -11,6 +11,10 @@ public final class AppLovinSdkUtils {
 
     public static int dpToPx(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static int pxToDp(Context context, int px) {
+        return Math.round(px / context.getResources().getDisplayMetrics().density);
     }
 
     public static void runOnUiThread(Runnable task) {

@@ -259,4 +259,24 @@ public class Ad implements AppLovinAd {
         JSONObject settings = JsonFields.getJSONObject(spec, "web_view_settings", null);
         return settings != null ? new app.webview2.AdFlagsReader(settings) : null;
     }
+
+    public boolean isCustomTabsTrackingEnabled() {
+        return JsonFields.getBoolean(spec, "custom_tabs_tracking_enabled", Boolean.FALSE);
+    }
+
+    /** Whether the ad names settings for the custom tab that its links open in. */
+    public boolean hasSettings() {
+        return spec.has("custom_tabs_settings");
+    }
+
+    /** The custom tab's settings, or null when the ad names none. */
+    public mediation.debugger.JsonSettingsReader getSettings() {
+        JSONObject settings = JsonFields.getJSONObject(spec, "custom_tabs_settings", null);
+        return settings != null ? new mediation.debugger.JsonSettingsReader(settings) : null;
+    }
+
+    /** The extras that the ad hands to the screens it opens (its JSON's). */
+    public android.os.Bundle getExtras() {
+        return JsonFields.toBundle(JsonFields.getJSONObject(spec, "extras", new JSONObject()));
+    }
 }

@@ -447,6 +447,10 @@ public class IIllIlIl1l {
         return mediationService;
     }
 
+    public SdkMediationService getPostbackService() {
+        return mediationService;
+    }
+
     /** The SDK's configuration. */
     public com.applovin.sdk.AppLovinSdkConfiguration s() {
         return new com.applovin.sdk.AppLovinSdkConfiguration();
@@ -457,6 +461,10 @@ public class IIllIlIl1l {
 
     /** The load statistics of the waterfalls' ads. */
     public SdkAdStats S() {
+        return adStats;
+    }
+
+    public SdkAdStats getAdEventManager() {
         return adStats;
     }
 
@@ -548,6 +556,18 @@ public class IIllIlIl1l {
     /** The consent flow's settings. */
     public SdkConsentFlow u() {
         return consentFlow;
+    }
+
+    private final SdkCmpService cmpService = new SdkCmpService();
+
+    /** The consent management platform's service. */
+    public SdkCmpService p() {
+        return cmpService;
+    }
+
+    /** The app's string of the given resource. */
+    public static String a(int stringResId) {
+        return m().getString(stringResId);
     }
 
     /** The extra values that the app set for the SDK's requests. */

@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin SDK's ad load statistics (the core's S(); an ad service, not rebuilt; the first commit
-// lacks it): counts, by network, the waterfall's load attempts and the ads loaded, in memory. Called members only.
+// lacks it): counts, by network, the waterfall's load attempts, the ads loaded and their impressions, in memory. Called members only.
 package com.applovin.impl.sdk;
 
 import java.util.HashMap;
@@ -11,6 +11,7 @@ public class SdkAdStats {
     private final Map<String, Integer> attempts = new HashMap<>();
     private final Map<String, Integer> loads = new HashMap<>();
     private final Map<String, Integer> adUnitLoads = new HashMap<>();
+    private final Map<String, Integer> impressions = new HashMap<>();
 
     private static void count(Map<String, Integer> counts, AdEventInfo ad) {
         counts.merge(ad.getNetworkName(), 1, Integer::sum);
@@ -29,6 +30,11 @@ public class SdkAdStats {
     /** An ad of the ad unit loaded (the core's B(), as the MAX ad controllers count). */
     public synchronized void a(String adUnitId) {
         adUnitLoads.merge(adUnitId, 1, Integer::sum);
+    }
+
+    /** The ad made an impression (the core's ad event manager, as the native ad's presenter calls it). */
+    public synchronized void trackAd(AdEventInfo ad) {
+        count(impressions, ad);
     }
 
     public void record(AdEventInfo loadedAd) {

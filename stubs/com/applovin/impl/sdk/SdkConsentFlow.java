@@ -10,6 +10,16 @@ public class SdkConsentFlow {
         return enabled;
     }
 
+    /** Whether the user is to be asked for consent: while the app's consent flow is on. */
+    public boolean k() {
+        return enabled;
+    }
+
+    /** Whether a consent management platform's SDK is in the app: none is here. */
+    public boolean m() {
+        return false;
+    }
+
     /** The app's terms of service: none given. */
     public android.net.Uri h() {
         return null;

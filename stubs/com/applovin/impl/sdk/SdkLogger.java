@@ -23,6 +23,10 @@ public class SdkLogger {
         return "[" + tag + "] " + message;
     }
 
+    public static void warn(String tag, String message) {
+        if (isEnabled()) Log.w(TAG, line(tag, message));
+    }
+
     public void log(String tag, String message) {
         if (isEnabled()) Log.d(TAG, line(tag, message));
     }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 import mediation.debugger.AdEventInfo;
@@ -30,5 +31,15 @@ public class SdkMediationService extends SdkRequestExtras {
             com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, String error) {
         android.util.Log.d("SdkMediationService", adapter.getName() + " initialized in " + elapsedMillis + " ms: "
                 + status + (error != null ? " (" + error + ")" : ""));
+    }
+
+    /** The postback of a mediated ad's impression: there is no ad server here to tell of it, so it is logged. */
+    public void processRawAdImpression(AdEventInfo ad, MaxAdListener listener) {
+        android.util.Log.d("SdkMediationService", "impression of " + ad.getNetworkName());
+    }
+
+    /** The postback of a mediated ad's viewability (0, or the flags of why it is not visible): logged, as above. */
+    public void processViewabilityAdImpressionPostback(AdEventInfo ad, long visibilityFlags, MaxAdListener listener) {
+        android.util.Log.d("SdkMediationService", "viewability of " + ad.getNetworkName() + ": " + Long.toBinaryString(visibilityFlags));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AppLovin SDK's request extras that the app's communicator messages set (the core's j() and P(); an
-// ad service, not rebuilt; the first commit lacks it): keeps the custom query parameters and post bodies. Called
-// members only.
+// ad service, not rebuilt; the first commit lacks it): keeps the custom query parameters and post bodies, and logs
+// the custom tabs' events of an ad (no ad server here). Called members only.
 package com.applovin.impl.sdk;
 
 import java.util.HashMap;
@@ -21,5 +21,34 @@ public class SdkRequestExtras {
 
     public synchronized void setCustomPostBodyData(JSONObject body) {
         postBody = body;
+    }
+
+    // A custom tab's event for the ad that opened it: there is no ad server here to tell of it, so it is logged.
+    private static void trackCustomTabsEvent(String event, app.ads.model.core.Ad ad) {
+        android.util.Log.d("SdkRequestExtras", "custom tab " + event + " for ad " + ad.getAdIdNumber());
+    }
+
+    public void trackCustomTabsNavigationStarted(app.ads.model.core.Ad ad) {
+        trackCustomTabsEvent("navigation started", ad);
+    }
+
+    public void trackCustomTabsNavigationFinished(app.ads.model.core.Ad ad) {
+        trackCustomTabsEvent("navigation finished", ad);
+    }
+
+    public void trackCustomTabsNavigationFailed(app.ads.model.core.Ad ad) {
+        trackCustomTabsEvent("navigation failed", ad);
+    }
+
+    public void trackCustomTabsNavigationAborted(app.ads.model.core.Ad ad) {
+        trackCustomTabsEvent("navigation aborted", ad);
+    }
+
+    public void trackCustomTabsTabShown(app.ads.model.core.Ad ad) {
+        trackCustomTabsEvent("shown", ad);
+    }
+
+    public void trackCustomTabsTabHidden(app.ads.model.core.Ad ad) {
+        trackCustomTabsEvent("hidden", ad);
     }
 }
