@@ -13,6 +13,11 @@ public final class CacheDirFactory {
         return new CacheDir("ad_cache_" + type);
     }
 
+    /** The SDK's root cache directory, under the app's cache directory. */
+    public static String getRootDir() {
+        return new CacheDir("root").getAbsoluteCacheDir();
+    }
+
     /** The image loader's disk cache directory. */
     public static String getImageCacheDir() {
         return new CacheDir("image").getAbsoluteCacheDir();

@@ -6,23 +6,16 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.core.model.tD;
 
 /**
- * Stand-in for the open ad SDK's banner's click handler, under its minified name: a click reported nowhere without an ad, told to its listener (the SDK's core is not in the first commit).
+ * Stand-in for the open ad SDK's banner's click handler, under its minified name: a click reported nowhere without an ad, told to its listener; on the ad view click handler `core.LD.Lxb` (the SDK's core is not in the first commit).
  */
-public class QAg implements View.OnClickListener {
-    private View view;
+public class QAg extends com.bytedance.sdk.openadsdk.core.LD.Lxb implements View.OnClickListener {
     private com.bytedance.sdk.openadsdk.core.LD.LD.Lxb listener;
 
     public QAg(Context context, tD ad, String tag, int source) {
-    }
-
-    public void Lxb(View view) {
-        this.view = view;
+        super(context, ad, tag, source);
     }
 
     public void Lxb(PAGBannerAd ad) {
-    }
-
-    public void Lxb(com.bytedance.sdk.openadsdk.brP.Lxb.Lxb.lc renderView) {
     }
 
     public void Lxb(Object videoController) {

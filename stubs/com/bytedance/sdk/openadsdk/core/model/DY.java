@@ -6,7 +6,7 @@ package com.bytedance.sdk.openadsdk.core.model;
 public class DY extends tD {
     private int startType;
 
-    public DY(Lxb response) {
+    public DY(com.bytedance.sdk.openadsdk.core.model.Lxb response) {
     }
 
     public void sRq(int startType) {

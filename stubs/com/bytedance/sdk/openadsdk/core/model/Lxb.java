@@ -16,4 +16,9 @@ public class Lxb {
     public JSONObject NXR() {
         return null;
     }
+
+    /** The response's ads: none without the ad network. */
+    public java.util.List<tD> ZU() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -172,4 +172,25 @@ public class tD {
     public boolean kVf() {
         return false;
     }
+
+    /** The ad's media resource, that may be preloaded: none without the ad network. */
+    public Lxb rW() {
+        return null;
+    }
+
+    /** An ad's media resource: its kind and address. */
+    public static class Lxb {
+        public String JVA() {
+            return null;
+        }
+
+        public String ZU() {
+            return null;
+        }
+    }
+
+    /** The ad's creative id, that a click's report carries: none without the ad network. */
+    public String NXR() {
+        return null;
+    }
 }

@@ -1,0 +1,31 @@
+package com.bytedance.sdk.openadsdk.ZU.JXs.LD;
+
+/**
+ * Stand-in for the open ad SDK's video event parameters, under its minified name (the SDK's core is not in the
+ * first commit).
+ */
+public class IeN {
+    /** A native video's play event: its position, duration, buffered and played shares. */
+    public static class Lxb {
+        public long position;
+        public long duration;
+        public int buffered;
+        public int played;
+
+        public void Lxb(long position) {
+            this.position = position;
+        }
+
+        public void lk(long duration) {
+            this.duration = duration;
+        }
+
+        public void LD(int buffered) {
+            this.buffered = buffered;
+        }
+
+        public void ZU(int played) {
+            this.played = played;
+        }
+    }
+}
