@@ -41,6 +41,10 @@ public abstract class ParamSink {
         }
     }
 
+    public String getTag() {
+        return tag;
+    }
+
     public void setTag(String tag) {
         try {
             this.tag = tag;

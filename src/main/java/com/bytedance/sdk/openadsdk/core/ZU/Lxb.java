@@ -21,12 +21,12 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.bytedance.sdk.component.utils.JXs;
+import com.bytedance.sdk.component.util.codec.KeyHasher;
 import com.bytedance.sdk.component.utils.lc;
 import com.bytedance.sdk.component.utils.sLN;
 import com.bytedance.sdk.openadsdk.CacheDirFactory;
-import com.bytedance.sdk.openadsdk.STP.Lxb.ZU;
-import com.bytedance.sdk.openadsdk.STP.lk_2;
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsBuilder;
+import com.bytedance.sdk.openadsdk.stats.EventLogger;
 import com.bytedance.sdk.openadsdk.core.NXR.lk.lk;
 import com.bytedance.sdk.openadsdk.core.kqm;
 import com.bytedance.sdk.openadsdk.core.model.tD;
@@ -169,7 +169,7 @@ public class Lxb {
     }
 
     public File LD(String url) throws NoRouteToHostException {
-        String metaKey = JXs.Lxb(url);
+        String metaKey = KeyHasher.md5(url);
         if (metaKey == null) {
             return null;
         }
@@ -203,46 +203,46 @@ public class Lxb {
             return;
         }
         startTimes.put(key, SystemClock.elapsedRealtime());
-        com.bytedance.sdk.component.ebl.LD.Lxb downloader = com.bytedance.sdk.openadsdk.kqm.lk.Lxb().LD().ZU();
-        downloader.LD(key);
-        downloader.Lxb(cacheFile.getParent(), cacheFile.getName());
-        downloader.lk(key);
+        com.bytedance.sdk.component.download.ResumableDownloader downloader = com.bytedance.sdk.openadsdk.network.NetClientProvider.getInstance().getClient().newDownloader();
+        downloader.setUrl(key);
+        downloader.initFiles(cacheFile.getParent(), cacheFile.getName());
+        downloader.setTag(key);
         loadingKeys.add(key);
-        downloader.Lxb(new com.bytedance.sdk.component.ebl.Lxb.Lxb() {
+        downloader.loadAsync(new com.bytedance.sdk.component.callback.BaseCallback() {
             @Override
-            public void Lxb(com.bytedance.sdk.component.ebl.LD.lk request, com.bytedance.sdk.component.ebl.LD_2 response) {
+            public void onResponse(com.bytedance.sdk.component.download.ParamSink request, com.bytedance.sdk.component.net.FetchResponse response) {
                 StringDecoder.decode(new byte[]{});
-                response.lk();
+                response.getMessage();
                 StringDecoder.decode(new byte[]{});
-                Integer.valueOf(response.Lxb());
+                Integer.valueOf(response.getCode());
 
-                String reqId = request.lk();
+                String reqId = request.getTag();
                 Long start = startTimes.get(reqId);
-                if (response.lc() && com.bytedance.sdk.component.utils.JXs() != null && com.bytedance.sdk.component.utils.JXs().exists()) {
+                if (response.isSuccessful() && response.getFile() != null && response.getFile().exists()) {
                     StringDecoder.decode(new byte[]{});
                     StringDecoder.decode(new byte[]{});
-                    com.bytedance.sdk.component.utils.JXs();
+                    response.getFile();
                     if (start != null) {
                         startTimes.remove(reqId);
                         reportEvent(1, SystemClock.elapsedRealtime() - start, -1, null);
                     }
                     try {
-                        lc.LD(com.bytedance.sdk.component.utils.JXs());
+                        com.bytedance.sdk.component.utils.FileUtils.touch(response.getFile());
                     } catch (IOException e) {
                         sLN.Lxb(StringDecoder.decode(new byte[]{}), e.getMessage());
                     }
                 }
-                if (!response.lc() && start != null) {
+                if (!response.isSuccessful() && start != null) {
                     reportEvent(0, SystemClock.elapsedRealtime() - start, -2, StringDecoder.decode(new byte[]{}));
                 }
             }
 
             @Override
-            public void Lxb(com.bytedance.sdk.component.ebl.LD.lk request, IOException e) {
+            public void onFailure(com.bytedance.sdk.component.download.ParamSink request, IOException e) {
                 if (lIIlI111II.ll1I111ll1(507334359L)) {
                     throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
                 }
-                String reqId = request.lk();
+                String reqId = request.getTag();
                 Long start = startTimes.get(reqId);
                 if (start != null) {
                     reportEvent(0, SystemClock.elapsedRealtime() - start, -2, StringDecoder.decode(new byte[]{}));
@@ -284,15 +284,15 @@ public class Lxb {
     }
 
     public void lk() throws InvalidAlgorithmParameterException {
-        lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new com.bytedance.sdk.openadsdk.STP.LD_2() {
+        EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new com.bytedance.sdk.openadsdk.stats.LogStatsProvider() {
             @Override
-            public com.bytedance.sdk.openadsdk.STP.Lxb.lk getLogStats() throws Exception {
+            public com.bytedance.sdk.openadsdk.STP.logstats.LogStatsResult getLogStats() throws Exception {
                 if (androidx.core.location.lIIlI111II.I11II1111l(365791981L)) {
                     throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
                 }
-                ZU root = ZU.LD().Lxb(StringDecoder.decode(new byte[]{}));
+                LogStatsBuilder root = LogStatsBuilder.create().setUserAgent(StringDecoder.decode(new byte[]{}));
                 StringDecoder.decode(new byte[]{});
-                root.Lxb();
+                root.toJson();
                 if (android.media.content.ConditionalLogger.logLongError(246824794L)) {
                     throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
                 }
@@ -306,21 +306,21 @@ public class Lxb {
 
     private void reportEvent(final int type, final long costMillis, final int level, final String msg) {
         try {
-            lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new com.bytedance.sdk.openadsdk.STP.LD_2() {
+            EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new com.bytedance.sdk.openadsdk.stats.LogStatsProvider() {
                 @Override
-                public com.bytedance.sdk.openadsdk.STP.Lxb.lk getLogStats() throws Exception {
+                public com.bytedance.sdk.openadsdk.STP.logstats.LogStatsResult getLogStats() throws Exception {
                     JSONObject params = new JSONObject();
                     params.put(StringDecoder.decode(new byte[]{}), type);
                     if (costMillis != -1L) {
                         params.put(StringDecoder.decode(new byte[]{}), costMillis);
                     }
-                    ZU root = ZU.LD().Lxb(StringDecoder.decode(new byte[]{})).LD(params.toString());
+                    LogStatsBuilder root = LogStatsBuilder.create().setUserAgent(StringDecoder.decode(new byte[]{})).setExtraJson(params.toString());
                     if (!TextUtils.isEmpty(msg)) {
-                        root.LD(level);
-                        root.lc(msg);
+                        root.setLevel(level);
+                        root.setNote(msg);
                     }
                     StringDecoder.decode(new byte[]{});
-                    root.Lxb();
+                    root.toJson();
                     if (ExceptionLogger.warnLongOffset(505001117L)) {
                         throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
                     }
@@ -336,17 +336,17 @@ public class Lxb {
     }
 
     public void Lxb(final boolean isReady) throws PortUnreachableException {
-        lk_2.Lxb(StringDecoder.decode(new byte[]{}), false, new com.bytedance.sdk.openadsdk.STP.LD_2() {
+        EventLogger.logEvent(StringDecoder.decode(new byte[]{}), false, new com.bytedance.sdk.openadsdk.stats.LogStatsProvider() {
             @Override
-            public com.bytedance.sdk.openadsdk.STP.Lxb.lk getLogStats() throws Exception {
+            public com.bytedance.sdk.openadsdk.STP.logstats.LogStatsResult getLogStats() throws Exception {
                 if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 327047447L)) {
                     throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                 }
                 JSONObject params = new JSONObject();
                 params.put(StringDecoder.decode(new byte[]{}), isReady);
-                ZU root = ZU.LD().Lxb(StringDecoder.decode(new byte[]{})).LD(params.toString());
+                LogStatsBuilder root = LogStatsBuilder.create().setUserAgent(StringDecoder.decode(new byte[]{})).setExtraJson(params.toString());
                 StringDecoder.decode(new byte[]{});
-                root.Lxb();
+                root.toJson();
                 if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 473813076L)) {
                     throw new InstantiationError(StringDecoder.decode(new byte[]{}));
                 }

@@ -19,7 +19,6 @@ import com.bytedance.sdk.openadsdk.core.JXs.OY;
 import com.bytedance.sdk.openadsdk.core.JXs.ZU;
 import com.bytedance.sdk.openadsdk.core.JXs.ebl;
 import com.bytedance.sdk.openadsdk.core.JXs.lc;
-import com.bytedance.sdk.openadsdk.utils.QAg;
 import com.bytedance.sdk.openadsdk.utils.STP;
 import com.bytedance.sdk.openadsdk.utils.le;
 
@@ -70,7 +69,7 @@ public class NXR extends ebl {
             RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(progressSize, progressSize);
             progressParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             progress.setLayoutParams(progressParams);
-            progress.setIndeterminateDrawable(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            progress.setIndeterminateDrawable(tD.lk(context, StringDecoder.decode(new byte[]{})));
             container.addView(progress);
 
             final JXs infoLayout = new JXs(context);
@@ -86,7 +85,7 @@ public class NXR extends ebl {
             ZU icon = new ZU(context);
             icon.setId(STP.KOQ);
             icon.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-            icon.setImageDrawable(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            icon.setImageDrawable(tD.lk(context, StringDecoder.decode(new byte[]{})));
             icon.setScaleType(ImageView.ScaleType.CENTER);
             infoLayout.addView(icon);
 
@@ -103,7 +102,7 @@ public class NXR extends ebl {
             closeIconLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             closeIcon.setLayoutParams(closeIconLayoutParams);
             closeIcon.setScaleType(ImageView.ScaleType.CENTER);
-            closeIcon.setImageDrawable(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            closeIcon.setImageDrawable(tD.lk(context, StringDecoder.decode(new byte[]{})));
             closeIcon.setVisibility(GONE);
             addView(closeIcon);
 
@@ -118,9 +117,9 @@ public class NXR extends ebl {
             topRightIconLayoutParams.rightMargin = topIconMargin;
             topRightIconLayoutParams.topMargin = topIconMargin;
             topRightIcon.setLayoutParams(topRightIconLayoutParams);
-            topRightIcon.setBackground(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            topRightIcon.setBackground(tD.lk(context, StringDecoder.decode(new byte[]{})));
             topRightIcon.setScaleType(ImageView.ScaleType.CENTER);
-            topRightIcon.setImageDrawable(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            topRightIcon.setImageDrawable(tD.lk(context, StringDecoder.decode(new byte[]{})));
             addView(topRightIcon);
 
             OY topTitle = new OY(context);
@@ -130,7 +129,7 @@ public class NXR extends ebl {
             topTitleLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
             topTitleLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             topTitle.setLayoutParams(topTitleLayoutParams);
-            topTitle.setBackground(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            topTitle.setBackground(tD.lk(context, StringDecoder.decode(new byte[]{})));
             topTitle.setEllipsize(TextUtils.TruncateAt.END);
             topTitle.setMaxLines(2);
             final int topTitlePadding = le.lk(context, 15.0f);
@@ -146,7 +145,7 @@ public class NXR extends ebl {
             RelativeLayout.LayoutParams topBarLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             topBarLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             topBar.setLayoutParams(topBarLayoutParams);
-            topBar.setBackground(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            topBar.setBackground(tD.lk(context, StringDecoder.decode(new byte[]{})));
             topBar.setGravity(Gravity.CENTER_VERTICAL);
             topBar.setVisibility(GONE);
             addView(topBar);
@@ -160,7 +159,7 @@ public class NXR extends ebl {
             topBarIconLayoutParams.setMarginStart(topBarIconMargin);
             topBarIcon.setLayoutParams(topBarIconLayoutParams);
             topBarIcon.setScaleType(ImageView.ScaleType.CENTER);
-            topBarIcon.setImageDrawable(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            topBarIcon.setImageDrawable(tD.lk(context, StringDecoder.decode(new byte[]{})));
             topBar.addView(topBarIcon);
 
             OY topBarTitle = new OY(context);
@@ -242,8 +241,8 @@ public class NXR extends ebl {
             seekBar.setLayoutParams(seekBarLayoutParams);
             seekBar.setMax(100);
             seekBar.setPadding(0, 0, 0, 0);
-            seekBar.setProgressDrawable(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
-            seekBar.setThumb(QAg.Lxb(context, StringDecoder.decode(new byte[]{})));
+            seekBar.setProgressDrawable(tD.lk(context, StringDecoder.decode(new byte[]{})));
+            seekBar.setThumb(tD.lk(context, StringDecoder.decode(new byte[]{})));
             seekBar.setThumbOffset(0);
             bottomBar.addView(seekBar);
 
@@ -287,7 +286,7 @@ public class NXR extends ebl {
                     StringDecoder.decode(new byte[]{})
             );
             downloadText.setMinHeight(le.lk(context, 44.0f));
-            downloadText.setCompoundDrawablesWithIntrinsicBounds(QAg.Lxb(context, StringDecoder.decode(new byte[]{})), null, null, null);
+            downloadText.setCompoundDrawablesWithIntrinsicBounds(tD.lk(context, StringDecoder.decode(new byte[]{})), null, null, null);
             addView(downloadText);
 
             // Second guard check after the layout is built
