@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Stand-in for the open ad SDK's view helpers, under its minified name: a size in dp as pixels, a view's visibility (the SDK's core is not in the first commit).
+ * Stand-in for the open ad SDK's view helpers, under its minified name: a size in dp as pixels, a view's visibility, size and place (the SDK's core is not in the first commit).
  */
 public class le {
     public static int lk(Context context, float dp) {
@@ -15,5 +15,20 @@ public class le {
         if (view != null) {
             view.setVisibility(visibility);
         }
+    }
+
+    /** A view's width and height, or null without a view. */
+    public static int[] Lxb(View view) {
+        return view == null ? null : new int[]{view.getWidth(), view.getHeight()};
+    }
+
+    /** A view's place on the screen, or null without a view. */
+    public static int[] lk(View view) {
+        if (view == null) {
+            return null;
+        }
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
     }
 }

@@ -9,6 +9,11 @@ import android.view.View;
  * listener; the base takes none.
  */
 public class lk {
+    /** The click's down and up times, and whether it is a real click (the builder of its record takes them). */
+    protected long CSn;
+    protected long id;
+    protected boolean xan_2;
+
     public void Lxb(View view, float downX, float downY, float upX, float upY, SparseArray<Lxb> events,
                     boolean requested) {
     }
