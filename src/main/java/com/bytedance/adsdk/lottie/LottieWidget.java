@@ -233,19 +233,19 @@ public class LottieWidget extends RenderContext {
 
                     if (!TextUtils.isEmpty(animationBitmapUrl) && TextUtils.isEmpty(imageAssetFileName)) {
                         bitmapUrl = animationBitmapUrl;
-                        cacheKey = com.bytedance.adsdk.ugeno.binding.DataBinder.bind(bitmapUrl,
-                                LottieWidget.this.dataJson);
+                        cacheKey = com.bytedance.adsdk.ugeno.expression.ExpressionEvaluator.evaluate(bitmapUrl,
+                                LottieWidget.this.bindingData);
                     } else if (!TextUtils.isEmpty(imageAssetFileName) && TextUtils.isEmpty(animationBitmapUrl)) {
                         bitmapUrl = imageAssetFileName;
-                        cacheKey = com.bytedance.adsdk.ugeno.binding.DataBinder.bind(bitmapUrl,
-                                LottieWidget.this.dataJson);
+                        cacheKey = com.bytedance.adsdk.ugeno.expression.ExpressionEvaluator.evaluate(bitmapUrl,
+                                LottieWidget.this.bindingData);
                     } else if (!TextUtils.isEmpty(imageAssetFileName) && !TextUtils.isEmpty(animationBitmapUrl)) {
                         bitmapUrl = animationBitmapUrl;
 
-                        String cacheKey1 = com.bytedance.adsdk.ugeno.binding.DataBinder.bind(bitmapUrl,
-                                LottieWidget.this.dataJson);
-                        String cacheKey2 = com.bytedance.adsdk.ugeno.binding.DataBinder.bind(imageAssetFileName,
-                                LottieWidget.this.dataJson);
+                        String cacheKey1 = com.bytedance.adsdk.ugeno.expression.ExpressionEvaluator.evaluate(bitmapUrl,
+                                LottieWidget.this.bindingData);
+                        String cacheKey2 = com.bytedance.adsdk.ugeno.expression.ExpressionEvaluator.evaluate(imageAssetFileName,
+                                LottieWidget.this.bindingData);
                         cacheKey = cacheKey1 + cacheKey2;
                     }
 
@@ -261,8 +261,8 @@ public class LottieWidget extends RenderContext {
 
                     final String finalCacheKey = cacheKey;
 
-                    com.bytedance.adsdk.ugeno.UgenoSdk.getInstance().getImageLoader()
-                            .loadBitmap(LottieWidget.this.engineContext, cacheKey,
+                    com.bytedance.adsdk.ugeno.ExpressionManager.getInstance().getImageLoader()
+                            .loadBitmap(LottieWidget.this.renderMeta, cacheKey,
                                     new BitmapLoader.BitmapLoadCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
@@ -317,13 +317,13 @@ public class LottieWidget extends RenderContext {
                 }
             });
 
-            if (isNewSyntax()) {
+            if (useLatestAttributes()) {
                 ((LottieAnimationView) view).setScaleType(scaleType);
             } else {
                 ((LottieAnimationView) view).setScaleType(defaultScaleType);
             }
 
-            if (isNewSyntax()) {
+            if (useLatestAttributes()) {
                 ((LottieAnimationView) view).setRepeatCount(repeatCount);
             } else {
                 ((LottieAnimationView) view).setLooping(repeatEnabled);
@@ -465,7 +465,7 @@ public class LottieWidget extends RenderContext {
                     imageAssetsFolder = attrValue;
                     return;
                 case 5:
-                    if (isNewSyntax()) {
+                    if (useLatestAttributes()) {
                         repeatCount = com.bytedance.adsdk.ugeno.util.ParseUtil.parseIntOrDefault(attrValue, 0);
                         if (Il1l11I11I.l1ll11I11l(StringDecoder.decode(new byte[]{}), 314068446L)) {
                             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
