@@ -1,0 +1,6 @@
+// Stand-in for the ironSource mediation SDK's ad interaction listener of a network adapter (its internal API, served
+// by no registry this build reaches): a type named only.
+package com.ironsource.mediationsdk.adunit.adapter.internal.listener;
+
+public interface AdapterAdInteractionListener {
+}
