@@ -134,10 +134,10 @@ public class IIl1l11I1l {
     }
 
     public void b(Context context) {
-        lIIll11Ill helper = I11ll1lI11.S().f();
-        ActivityManager.MemoryInfo memoryInfo = helper.z(context);
-        this.a.a(StringDecoder.decode(new byte[]{}), helper.c(memoryInfo));
-        this.a.a(StringDecoder.decode(new byte[]{}), helper.b(memoryInfo));
+        MemoryInfoHelper helper = AdServiceLocator.S().getDeviceProperties();
+        ActivityManager.MemoryInfo memoryInfo = helper.getMemoryInfo(context);
+        this.a.a(StringDecoder.decode(new byte[]{}), helper.getTotalMemory(memoryInfo));
+        this.a.a(StringDecoder.decode(new byte[]{}), helper.getAvailableMemory(memoryInfo));
     }
 
     public void b(String str) throws NoSuchFieldException {

@@ -12,7 +12,7 @@ class ResultFactory2 constructor(
     /**
      * A function that constructs the [ProducedResult] from the [AdConfig8] and the loader parameters.
      */
-    private val factory: (AdConfig8, AdLoaderParams) -> ProducedResult,
+    private val factory: (AdConfig8, AdLoaderParams) -> Response,
 ) :
     ResultProducer {
 
@@ -23,9 +23,9 @@ class ResultFactory2 constructor(
      * @return The created [ProducedResult].
      */
     @Throws(InstantiationException::class, SocketTimeoutException::class, DigestException::class)
-    override fun createResult(param: Boolean): ProducedResult {
+    override fun load(param: Boolean): Response {
         val context: AdConfig8 =
-            source.createContext(param, AdLoaderAdapter.getConfig(params))
+            source.createResult(param, AdLoaderAdapter.getConfig(params))
         val result = factory(context, params)
         if (androidx.versionedparcelable.custom.entities.llIlI11III.I1lIllll1l(StringDecoder.decode(byteArrayOf()), 205605487L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))
