@@ -10,6 +10,16 @@ public class SdkConsentFlow {
         return enabled;
     }
 
+    /** Whether the user is to be asked for consent: while the app's consent flow is on. */
+    public boolean k() {
+        return enabled;
+    }
+
+    /** Whether a consent management platform's SDK is in the app: none is here. */
+    public boolean m() {
+        return false;
+    }
+
     /** The app's terms of service: none given. */
     public android.net.Uri h() {
         return null;
@@ -18,5 +28,10 @@ public class SdkConsentFlow {
     /** The app's privacy policy: none given. */
     public android.net.Uri f() {
         return null;
+    }
+
+    /** The user's geography that the consent flow detected: none without the SDK's server. */
+    public com.applovin.sdk.l11lIlI1lI d() {
+        return com.applovin.sdk.l11lIlI1lI.UNKNOWN;
     }
 }
