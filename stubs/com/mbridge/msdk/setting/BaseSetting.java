@@ -475,4 +475,11 @@ public class BaseSetting {
     public int getTemplateType() {
         return (int) namedLong("templateType");
     }
+
+    // The spare offer's validity (seconds), which the settings server gives: unset here.
+    private int spareOfferValidity;
+
+    public int getSpareOfferValidity() {
+        return spareOfferValidity;
+    }
 }

@@ -729,4 +729,15 @@ public class CampaignEx extends Campaign {
     public AabEntity getAabEntity() {
         return aabEntity;
     }
+
+    // The campaign as the SDK keeps it, with whether it is ready and a spare offer.
+    public static JSONObject campaignToJsonObject(CampaignEx campaign, boolean ready, boolean spare) {
+        JSONObject json = campaignToJsonObject(campaign);
+        try {
+            json.put("ready", ready);
+            json.put("spare", spare);
+        } catch (org.json.JSONException ignored) {
+        }
+        return json;
+    }
 }

@@ -158,4 +158,19 @@ public class DensityUtil {
             return defaultValue;
         }
     }
+
+    // The campaign JSON builder's sizes: a size the server gives in dp to pixels, a view's size in pixels to dp, and
+    // the screen's size in pixels.
+    public static int scaleSize(Context context, int dp) {
+        return dip2px(context, dp);
+    }
+
+    public static int scaleLayoutSize(Context context, float px) {
+        return pxToDp(context, px);
+    }
+
+    public static String getDisplayInfo(Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.widthPixels + "x" + metrics.heightPixels;
+    }
 }

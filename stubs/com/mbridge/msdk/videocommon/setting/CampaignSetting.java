@@ -64,4 +64,8 @@ public class CampaignSetting {
     public org.json.JSONArray getCampaignArray() {
         return campaignArray;
     }
+
+    public org.json.JSONObject getSettingJson() {
+        return toJson();
+    }
 }

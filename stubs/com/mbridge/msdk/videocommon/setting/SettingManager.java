@@ -51,4 +51,13 @@ public class SettingManager {
         CampaignSetting setting = getCampaignSetting(null, unitId, preload);
         return setting != null ? setting : new CampaignSetting();
     }
+
+    // The names the campaign JSON builder reads the common video setting and a unit's setting by.
+    public UnitSetting getCommonSetting() {
+        return getUnitSetting();
+    }
+
+    public CampaignSetting getUnitSetting(String appId, String unitId) {
+        return getCampaignSetting(appId, unitId);
+    }
 }

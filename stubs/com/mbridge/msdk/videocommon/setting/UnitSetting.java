@@ -60,4 +60,15 @@ public class UnitSetting {
     public int getUnitType() {
         return unitType;
     }
+
+    // The offer's validity and the setting's JSON, which the settings server gives: unset here.
+    private int offerValidity;
+
+    public int getOfferValidity() {
+        return offerValidity;
+    }
+
+    public org.json.JSONObject getSettingJson() {
+        return new org.json.JSONObject();
+    }
 }
