@@ -525,4 +525,18 @@ public class SettingParser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the new reward flow's campaign JSON builder reads the settings by: the app's setting (and its JSON)
+    // and a unit's setting JSON for the app in use.
+    public SettingSnapshot getGlobalSetting(String appId) {
+        return getSetting(appId);
+    }
+
+    public String getSettingString(String appId) throws java.net.UnknownHostException {
+        return getSettingJson(appId);
+    }
+
+    public String getUnitSettingString(String unitId) throws CertPathBuilderException {
+        return getUnitSettingJson(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId(), unitId);
+    }
 }

@@ -21,11 +21,11 @@ import com.mbridge.msdk.foundation.tools.DensityUtil;
 import com.mbridge.msdk.foundation.tools.DeviceInfoHelper;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.SharedPreferenceUtils;
-import com.mbridge.msdk.setting.GlobalSetting;
+import com.mbridge.msdk.setting.SettingSnapshot;
 import com.mbridge.msdk.setting.SettingParser;
-import com.mbridge.msdk.videocommon.setting.CommonVideoSetting;
-import com.mbridge.msdk.videocommon.setting.VideoSettingManager;
-import com.mbridge.msdk.videocommon.setting.VideoUnitSetting;
+import com.mbridge.msdk.videocommon.setting.UnitSetting;
+import com.mbridge.msdk.videocommon.setting.SettingManager;
+import com.mbridge.msdk.videocommon.setting.CampaignSetting;
 
 import java.io.SyncFailedException;
 import java.net.MalformedURLException;
@@ -218,12 +218,12 @@ public class CampaignJsonBuilder {
             }
 
             // 视频通用设置
-            CommonVideoSetting commonSetting = VideoSettingManager.getInstance().getCommonSetting();
+            UnitSetting commonSetting = SettingManager.getInstance().getCommonSetting();
             json.put(StringDecoder.decode(new byte[]{}), commonSetting.getSettingJson());
             if (isPriceCache) {
                 json.put(StringDecoder.decode(new byte[]{}), new JSONObject());
             } else {
-                VideoUnitSetting videoSetting = VideoSettingManager.getInstance().getUnitSetting(SdkController.getInstance().getSessionId(), cid);
+                CampaignSetting videoSetting = SettingManager.getInstance().getUnitSetting(SdkController.getInstance().getSessionId(), cid);
                 json.put(StringDecoder.decode(new byte[]{}), videoSetting.getSettingJson());
             }
 
@@ -279,7 +279,7 @@ public class CampaignJsonBuilder {
                 json.put(StringDecoder.decode(new byte[]{}), settings);
             }
             // 视频通用设置
-            VideoUnitSetting videoSetting = VideoSettingManager.getInstance().getUnitSetting(SdkController.getInstance().getSessionId(), cid);
+            CampaignSetting videoSetting = SettingManager.getInstance().getUnitSetting(SdkController.getInstance().getSessionId(), cid);
             json.put(StringDecoder.decode(new byte[]{}), videoSetting.getSettingJson());
         } catch (Throwable e) {
             LogUtil.error(StringDecoder.decode(new byte[]{}), e.getMessage());
@@ -336,14 +336,14 @@ public class CampaignJsonBuilder {
             // Get spare offer time
             String sessionId = SdkController.getInstance().getSessionId();
             if (!TextUtils.isEmpty(sessionId)) {
-                GlobalSetting globalSetting = SettingParser.getInstance().getGlobalSetting(sessionId);
+                SettingSnapshot globalSetting = SettingParser.getInstance().getGlobalSetting(sessionId);
                 if (globalSetting != null) {
                     spareOfferTime = globalSetting.getSpareOfferValidity() * 1000L;
                 }
             }
 
             // Get offer validity
-            CommonVideoSetting commonVideoSetting = VideoSettingManager.getInstance().getCommonSetting();
+            UnitSetting commonVideoSetting = SettingManager.getInstance().getCommonSetting();
             if (commonVideoSetting != null) {
                 offerValidity = commonVideoSetting.getOfferValidity();
             }
