@@ -7,18 +7,18 @@ import androidx.interpolator.view.animation.LogLevelChecks;
 
 import java.security.cert.CertificateExpiredException;
 
-import app.common.cache.model.CacheEntry3;
+import ads.sdk.session.model.ObstructionPurpose;
 
 import app.crypto.xor.StringDecoder;
 
 public class ViewKey {
     private final View view;
 
-    private final CacheEntry3 spec;
+    private final ObstructionPurpose spec;
 
     private final String tag;
 
-    public ViewKey(View view, CacheEntry3 spec, String tag) {
+    public ViewKey(View view, ObstructionPurpose spec, String tag) {
         this.view = view;
         this.spec = spec;
         this.tag = tag;
@@ -29,7 +29,7 @@ public class ViewKey {
     }
 
 
-    public CacheEntry3 getSpec() {
+    public ObstructionPurpose getSpec() {
         return this.spec;
     }
 

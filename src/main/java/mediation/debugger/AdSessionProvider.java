@@ -20,7 +20,7 @@ import app.image.loader.StringUtils;
 
 import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
-import com.applovin.impl.sdk.llIIl11lIl;
+import app.ads.model.core.Ad;
 import com.applovin.sdk.I1Il1lllIl;
 
 import java.io.IOException;
@@ -32,24 +32,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import measurement.omid.library.adsession.AdEvents;
-import measurement.omid.library.adsession.AdSession;
-import measurement.omid.library.adsession.AdSessionConfiguration;
-import measurement.omid.library.adsession.AdSessionContext;
-import measurement.omid.library.adsession.ErrorType;
+import omid.library.sdk.adsession.AdEvents;
+import omid.library.sdk.adsession.Lifecycle;
+import omid.library.sdk.adsession.Descriptor;
+import omid.library.sdk.adsession.CategoryFragment;
+import omid.library.sdk.adsession.ErrorType;
 
 public abstract class AdSessionProvider {
 
-    protected final llIIl11lIl ad;
+    protected final Ad ad;
     protected final IIllIlIl1l sdk;
     protected final Il1lI1lllI logger;
     protected final String tag;
 
-    protected AdSession adSession;
+    protected Lifecycle adSession;
     protected AdEvents adEvents;
     protected boolean sessionActive;
 
-    public AdSessionProvider(llIIl11lIl ad) {
+    public AdSessionProvider(Ad ad) {
         this.ad = ad;
         this.sdk = ad.getSdk();
         this.logger = ad.getSdk().I();
@@ -71,15 +71,15 @@ public abstract class AdSessionProvider {
                     return;
                 }
                 if (Il1lI1lllI.a()) logger.a(tag, StringDecoder.decode(new byte[]{}));
-                AdSessionConfiguration sessionConfiguration = createSessionContext();
+                Descriptor sessionConfiguration = createSessionConfiguration();
                 if (sessionConfiguration == null) return;
-                final AdSessionContext adSessionContext = createAdSession(webView);
+                final CategoryFragment adSessionContext = createSessionContext(webView);
                 if (adSessionContext == null) {
                     if (llIl1lII1I.III11111Il(StringDecoder.decode(new byte[]{}))) throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                     return;
                 }
                 try {
-                    adSession = AdSession.createAdSession(sessionConfiguration, adSessionContext);
+                    adSession = Lifecycle.createAdSession(sessionConfiguration, adSessionContext);
                 } catch (Throwable th) {
                     if (Il1lI1lllI.a()) {
                         logger.a(tag, StringDecoder.decode(new byte[]{}), th);
@@ -190,11 +190,11 @@ public abstract class AdSessionProvider {
         });
     }
 
-    protected abstract AdSessionConfiguration createSessionContext() throws ClassNotFoundException, UnrecoverableKeyException;
+    protected abstract Descriptor createSessionConfiguration() throws ClassNotFoundException, UnrecoverableKeyException;
 
-    protected abstract AdSessionContext createAdSession(WebView webView) throws KeyManagementException, CertificateNotYetValidException;
+    protected abstract CategoryFragment createSessionContext(WebView webView) throws KeyManagementException, CertificateNotYetValidException;
 
-    protected void onSessionStarted(AdSession adSession) {}
+    protected void onSessionStarted(Lifecycle adSession) {}
 
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

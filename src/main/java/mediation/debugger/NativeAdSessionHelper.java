@@ -1,6 +1,6 @@
 package mediation.debugger;
 
-import ads.nativead.NativeAd2;
+import app.ads.model.core.Ad;
 
 import android.webkit.WebView;
 
@@ -10,23 +10,23 @@ import java.security.UnrecoverableKeyException;
 
 import app.crypto.xor.StringDecoder;
 
-import omid.library.sdk.adsession.AdSessionConfiguration;
-import omid.library.sdk.adsession.AdSessionContext;
-import omid.library.sdk.adsession.CreativeType;
-import omid.library.sdk.adsession.ImpressionType;
-import omid.library.sdk.adsession.Owner;
+import omid.library.sdk.adsession.Descriptor;
+import omid.library.sdk.adsession.CategoryFragment;
+import omid.library.sdk.adsession.ScriptOwner;
+import omid.library.sdk.adsession.ScriptOwnerAlt;
+import omid.library.sdk.adsession.OwnerType;
 
 public class NativeAdSessionHelper extends AdSessionProvider {
-    public NativeAdSessionHelper(NativeAd2 nativeAd){
+    public NativeAdSessionHelper(Ad nativeAd){
         super(nativeAd);
     }
 
     @Override
-    protected AdSessionContext createSessionContext(WebView nativeAdWebview) {
-        AdSessionContext nativeAdSessionContext;
+    protected CategoryFragment createSessionContext(WebView nativeAdWebview) {
+        CategoryFragment nativeAdSessionContext;
 
         try {
-             nativeAdSessionContext = AdSessionContext.createNativeAdSessionContext(
+             nativeAdSessionContext = CategoryFragment.createNativeAdSessionContext(
                     sdk.V().b(),
                     sdk.V().a(),
                     ad.getOpenMeasurementVerificationScriptResources(),
@@ -47,14 +47,14 @@ public class NativeAdSessionHelper extends AdSessionProvider {
     }
 
     @Override
-    protected AdSessionConfiguration createSessionConfiguration() throws UnrecoverableKeyException {
-        AdSessionConfiguration nativeAdSessionConfiguration;
+    protected Descriptor createSessionConfiguration() throws UnrecoverableKeyException {
+        Descriptor nativeAdSessionConfiguration;
         try {
-            nativeAdSessionConfiguration = AdSessionConfiguration.createAdSessionConfiguration(
-                    CreativeType.NATIVE_DISPLAY,
-                    ImpressionType.BEGIN_TO_RENDER,
-                    Owner.NATIVE,
-                    Owner.NONE,
+            nativeAdSessionConfiguration = Descriptor.createAdSessionConfiguration(
+                    ScriptOwner.NATIVE_DISPLAY,
+                    ScriptOwnerAlt.BEGIN_TO_RENDER,
+                    OwnerType.NATIVE,
+                    OwnerType.NONE,
                     false
             );
         } catch (Throwable th) {

@@ -22,9 +22,9 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 
-import omsdk.library.sdk.api.OmSdk;
-import omsdk.library.sdk.api.ScriptInjector;
-import omsdk.library.sdk.partner.CoroutineLauncher;
+import omid.library.sdk.core.SessionState;
+import omid.library.sdk.core.ScriptInjector;
+import omid.library.sdk.adsession.CoroutineLauncher;
 
 import app.crypto.xor.StringDecoder;
 
@@ -111,14 +111,14 @@ public class OmSdkController {
         }), TaskCallback.BACKGROUND);
     }
 
-    public String getScriptContent() {
+    public String a() {
         if (android.accounts.utils.lIIIIII11I.IlIIl111lI(StringDecoder.decode(new byte[]{}), 452342658L)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
         return scriptContent;
     }
 
-    public String injectIntoHtml(final String html) throws KeyException {
+    public String a(final String html) throws KeyException {
         final String scriptedHtml;
         try {
             String htmlWithPartnerScript = html;
@@ -148,7 +148,7 @@ public class OmSdkController {
         return scriptedHtml;
     }
 
-    public CoroutineLauncher getPartner() throws NotActiveException, CertificateEncodingException {
+    public CoroutineLauncher b() throws NotActiveException, CertificateEncodingException {
         if (ExceptionLogger.throwStaleDataLong(206378349L)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         }
@@ -160,11 +160,11 @@ public class OmSdkController {
         return partner;
     }
 
-    public String getVersion() {
+    public String c() {
         if (androidx.interpolator.view.animation.ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 404070581L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
-        return OmSdk.getVersion();
+        return SessionState.getVersion();
     }
 
     public boolean isActive() {
@@ -172,7 +172,7 @@ public class OmSdkController {
             if (androidx.recyclerview.widget.content.adapter.IIll1llI1l.Ill1lIIlIl(8850)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
             }
-            boolean active = OmSdk.isActive();
+            boolean active = SessionState.isActive();
             if (android.accounts.utils.lIIIIII11I.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
             }
@@ -182,13 +182,13 @@ public class OmSdkController {
         }
     }
 
-    public void activate() {
+    public void i() {
         if (((Boolean) this.sdk.a(SettingKey2.OM_SDK_ENABLED)).booleanValue()) {
             this.sdk.I();
             if (Il1lI1lllI.a()) {
                 Il1lI1lllI logger =
                         this.sdk.I();
-                String message = StringDecoder.decode(new byte[]{}) + getVersion()
+                String message = StringDecoder.decode(new byte[]{}) + c()
                         + StringDecoder.decode(new byte[]{});
                 logger.a(
                         StringDecoder.decode(new byte[]{}),
@@ -199,7 +199,7 @@ public class OmSdkController {
 
                         public void run() {
                             long startTime = System.currentTimeMillis();
-                            OmSdk
+                            SessionState
                                     .activate(context);
                             sdk.I();
                             if (Il1lI1lllI.a()) {
