@@ -279,4 +279,30 @@ public class Ad implements AppLovinAd {
     public android.os.Bundle getExtras() {
         return JsonFields.toBundle(JsonFields.getJSONObject(spec, "extras", new JSONObject()));
     }
+
+    /** Whether the ad is measured by the Open Measurement SDK. */
+    public boolean isOpenMeasurementEnabled() {
+        return JsonFields.getBoolean(spec, "om_enabled", Boolean.FALSE);
+    }
+
+    /** The verification scripts that the measurement loads (from their URLs; a malformed one is passed over). */
+    public List<com.mbridge.msdk.omsdk.VerificationScriptResource> getOpenMeasurementVerificationScriptResources() {
+        List<com.mbridge.msdk.omsdk.VerificationScriptResource> resources = new ArrayList<>();
+        for (Object url : JsonFields.getStringList(spec, "om_verification_scripts", new ArrayList<>())) {
+            try {
+                resources.add(com.mbridge.msdk.omsdk.VerificationScriptResource.createVerificationScriptResourceWithoutParameters(new java.net.URL((String) url)));
+            } catch (java.net.MalformedURLException e) {
+                // not a script address
+            }
+        }
+        return resources;
+    }
+
+    public String getOpenMeasurementContentUrl() {
+        return JsonFields.getString(spec, "om_content_url", null);
+    }
+
+    public String getOpenMeasurementCustomReferenceData() {
+        return JsonFields.getString(spec, "om_custom_reference_data", "");
+    }
 }

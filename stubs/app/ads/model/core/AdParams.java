@@ -30,11 +30,6 @@ public class AdParams extends Ad {
     public String getContent() {
         return JsonFields.getString(spec, "html", "");
     }
-    /** Whether the ad's markup takes the Open Measurement script. */
-    public boolean isOpenMeasurementEnabled() {
-        return JsonFields.getBoolean(spec, "om_enabled", Boolean.FALSE);
-    }
-
     /** Marks the resources in the ad's HTML as cached. */
     public void setContentCached(boolean cached) {
         contentCached = cached;

@@ -328,7 +328,7 @@ public class IIllIlIl1l {
 
     private final SdkDisplayListeners displayListeners = new SdkDisplayListeners();
     private final SdkCachedAds cachedAds = new SdkCachedAds();
-    private final SdkMeasurementScript measurementScript = new SdkMeasurementScript();
+    private mediation.debugger.OmSdkController measurementScript;
 
     /** The listeners told when an ad shows (the ad caching tasks that stop when their ad shows). */
     public SdkDisplayListeners R() {
@@ -341,7 +341,8 @@ public class IIllIlIl1l {
     }
 
     /** The Open Measurement script service for an ad's markup. */
-    public SdkMeasurementScript V() {
+    public synchronized mediation.debugger.OmSdkController V() {
+        if (measurementScript == null) measurementScript = new mediation.debugger.OmSdkController(this);
         return measurementScript;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Open Measurement SDK's ad session, which no registry serves as a jar: only the members that the
-// mbridge SDK calls. It keeps its configuration, context and the ad's view; nothing is measured.
+// mbridge SDK and P11's session provider call. It keeps its configuration, context, the ad's view, the views over it,
+// whether it runs and the errors told; nothing is measured.
 package omid.library.sdk.adsession;
 
 import android.view.View;
@@ -33,5 +34,35 @@ public final class Lifecycle {
 
     public View getAdView() {
         return adView;
+    }
+
+    private final java.util.List<View> obstructions = new java.util.ArrayList<>();
+    private final java.util.List<String> errors = new java.util.ArrayList<>();
+    private boolean started;
+    private boolean finished;
+
+    public void start() {
+        if (!finished) started = true;
+    }
+
+    public void finish() {
+        finished = true;
+        started = false;
+    }
+
+    boolean isStarted() {
+        return started;
+    }
+
+    public void addFriendlyObstruction(View view, ads.sdk.session.model.ObstructionPurpose purpose, String detailedReason) {
+        if (!finished && !obstructions.contains(view)) obstructions.add(view);
+    }
+
+    public void removeAllFriendlyObstructions() {
+        obstructions.clear();
+    }
+
+    public void error(ErrorType errorType, String message) {
+        if (!finished) errors.add(errorType + ": " + message);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Open Measurement SDK's impression type, which no registry serves as a jar: the value that the mbridge
-// SDK names.
+// Stand-in for the Open Measurement SDK's impression type, which no registry serves as a jar: the values that the mbridge
+// SDK and P11's session factories name.
 package omid.library.sdk.adsession;
 
 public enum ScriptOwnerAlt {
-    BEGIN_TO_RENDER
+    BEGIN_TO_RENDER, LOADED
 }

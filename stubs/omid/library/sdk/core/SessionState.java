@@ -20,4 +20,9 @@ public final class SessionState {
         }
         active = true;
     }
+
+    /** The version of the OM script bundled with the app (res/raw/omsdk_v1_4_12). */
+    public static String getVersion() {
+        return "1.4.12";
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Open Measurement SDK's session error type, which no registry serves as a jar: the value that P11's
+// session provider names.
+package omid.library.sdk.adsession;
+
+public enum ErrorType {
+    VIDEO
+}
