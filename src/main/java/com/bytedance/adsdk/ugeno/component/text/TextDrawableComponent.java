@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
 import com.bytedance.adsdk.ugeno.BitmapLoader;
-import com.bytedance.adsdk.ugeno.ImageManager;
+import com.bytedance.adsdk.ugeno.ExpressionManager;
 import com.bytedance.adsdk.ugeno.component.core.BaseComponent;
 import com.bytedance.adsdk.ugeno.component.core.TextWidget;
 import com.bytedance.adsdk.ugeno.util.ResourceUtil;
@@ -199,10 +199,10 @@ public class TextDrawableComponent extends BaseComponent {
             }
             return;
         }
-        ImageManager.getInstance().getLoader().loadBitmap(sourceKey, imageUrl,
+        ExpressionManager.getInstance().getImageLoader().loadBitmap(sourceKey, imageUrl,
                 new BitmapLoader.BitmapLoadCallback() {
                     @Override
-                    public void onLoaded(Bitmap bitmap) {
+                    public void onBitmapLoaded(Bitmap bitmap) {
                         try {
                             if (IIlI1ll1ll.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 256519037L)) {
                                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
