@@ -10,4 +10,10 @@ public class AdConfig {
     public AdConfig(JSONObject json) {
         this.json = json;
     }
+
+    /** Whether the SDK's session tracking is verbose (SessionFactory4): which setting says so is not in the first
+     *  commit, and no server configuration reaches the SDK here, so it is not. */
+    public boolean isVerbose() {
+        return false;
+    }
 }
