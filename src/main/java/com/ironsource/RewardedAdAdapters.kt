@@ -18,4 +18,4 @@ fun createRewardedAdAdapter(listener: LevelPlayRewardedAdListener): RewardedAdAd
 }
 
 private fun LevelPlayRewardedAdListener.wrapRewardedAdListener(): RewardedAdAdapter =
-    RewardedAdWrapper(this)
+    RewardedListenerWrapper(this)

@@ -16,8 +16,8 @@ class SessionFactory4 {
         }
 
         if (params.isAvailable) {
-            CacheRecord.getInstance().put(
-                CacheConfig(
+            CheckInLayoutIds.getInstance().send(
+                CacheRecord(
                     80002,
                     IronSourceUtils.getMediationAdditionalData(false)
                 )
