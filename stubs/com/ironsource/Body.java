@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's interstitial configuration (SDK core, not in the first commit; the first commit
-// names it Body): what the configuration parser reads for the ad unit, and its placements.
+// names it Body): what the configuration parser reads for the ad unit, and its placements; SupportDatabase reads the
+// settings back in the parser's order, under its own names.
 package com.ironsource;
 
 import com.ironsource.mediationsdk.model.InterstitialPlacement;
@@ -33,6 +34,42 @@ public class Body {
         this.log = log;
         this.verboseLog = verboseLog;
         this.cache = cache;
+    }
+
+    public AdConfig2 getTrackingConfig() {
+        return adOptions;
+    }
+
+    public int getMaxAttempts() {
+        return maxAttempts;
+    }
+
+    public int getTimeoutSeconds() {
+        return timeoutSeconds;
+    }
+
+    public boolean isEnabled() {
+        return capEnabled;
+    }
+
+    public int getRetryCount() {
+        return capCount;
+    }
+
+    public long getExpiryTime() {
+        return loadDelayMs;
+    }
+
+    public boolean isCached() {
+        return log;
+    }
+
+    public boolean isActive() {
+        return verboseLog;
+    }
+
+    public boolean isSticky() {
+        return cache;
     }
 
     public void addPlacement(InterstitialPlacement placement) {

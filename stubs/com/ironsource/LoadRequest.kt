@@ -16,6 +16,10 @@ class LoadRequest(
     /** A banner's settings: its refresh mode, how many refreshes, its placement's name, the refresh interval. */
     constructor(mode: AdDefaults, limit: Int, name: String?, delay: Long) : this(mode, false, true, delay, limit, delay)
 
+    /** An interstitial's settings (SupportDatabase): its mode, the delay, the first delay, the limit. */
+    constructor(mode: AdDefaults, delay: Long, initialDelay: Long, limit: Int) :
+        this(mode, false, true, delay, limit, initialDelay)
+
     fun a(): AdDefaults = mode
 
     fun getMode(): AdDefaults = mode

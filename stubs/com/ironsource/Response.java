@@ -1,6 +1,12 @@
-// Stand-in for the ironSource SDK's load response (SDK core, not in the first commit): a type named only, no member
-// called by the files in the build.
+// Stand-in for the ironSource SDK's full-screen ad object (SDK core, not in the first commit), as a ResultProducer
+// makes it and AdController3's idle state loads it: no network is reached, so a load ends in no fill (509), which
+// the controller's current state hears.
 package com.ironsource;
 
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
 public class Response {
+    public void load(AdController3 controller) {
+        controller.loadFailed(new IronSourceError(509, "No fill"));
+    }
 }
