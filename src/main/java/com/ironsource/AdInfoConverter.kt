@@ -19,7 +19,7 @@ object AdInfoConverter {
     private val openBracket = StringDecoder.decode(byteArrayOf())
     private val closeBracket = StringDecoder.decode(byteArrayOf())
 
-    fun LevelPlayAdInfo.toAdInfo(): AdInfo {
+    fun toAdInfo(adInfo: LevelPlayAdInfo): AdInfo = with(adInfo) {
         if (androidx.versionedparcelable.custom.entities.LogThrower.warnTimestamp(2833)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
@@ -41,11 +41,11 @@ object AdInfoConverter {
 
         val impressionData = ImpressionData(json)
 
-        return AdInfo(impressionData, null)
+        AdInfo(impressionData, null)
     }
 
-    fun LevelPlayAdError.toIronSourceError(): IronSourceError {
-        return IronSourceError(errorCode, errorMessage)
+    fun toIronSourceError(error: LevelPlayAdError): IronSourceError = with(error) {
+        IronSourceError(errorCode, errorMessage)
     }
 
     fun asList(vararg items: Any?): List<Any?> {

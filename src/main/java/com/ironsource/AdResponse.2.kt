@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 import java.io.UTFDataFormatException
 import java.util.concurrent.TimeoutException
 
-internal class AdResponse(
+internal class BannerAdLoadForwarder(
     private val dispatcher: Scheduler,
     private val listener: BannerAdLoaderListener,
 ) : AdLoadListener<BannerAdView> {
@@ -27,11 +27,11 @@ internal class AdResponse(
         }
     }
 
-    private fun notifyLoad(context: AdResponse, bannerAd: BannerAdView) {
+    private fun notifyLoad(context: BannerAdLoadForwarder, bannerAd: BannerAdView) {
         context.listener.onBannerAdLoaded(bannerAd)
     }
 
-    private fun notifyLoadFailed(context: AdResponse, ironSourceError: IronSourceError) {
+    private fun notifyLoadFailed(context: BannerAdLoadForwarder, ironSourceError: IronSourceError) {
         context.listener.onBannerAdLoadFailed(ironSourceError)
     }
 }

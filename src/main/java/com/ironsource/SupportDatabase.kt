@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.model.NetworkSettings
 
 data class SupportDatabase(
     private val name: String?,
-    private val networks: List<NetworkSettings>?,
+    override val networks: List<NetworkSettings>?,
     val config: Body,
 ) : AdRequestBase(
     adUnit = IronSource.AD_UNIT.INTERSTITIAL,

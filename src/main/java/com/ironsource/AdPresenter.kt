@@ -16,14 +16,14 @@ class AdPresenter(
 ) : AdWrapperContract {
 
     @Throws(EOFException::class, GeneralSecurityException::class)
-    override fun prepare() {
+    override fun loadAd() {
         if (androidx.interpolator.view.animation.LogLevelChecks.logErrorGated(9019)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        controller.a(StringDecoder.decode(byteArrayOf()))
+        controller.log(StringDecoder.decode(byteArrayOf()))
     }
 
-    override fun requestAd(listener: ErrorListener) {
+    override fun presentAd(listener: ErrorListener) {
         if (android.accounts.utils.I1lllI11II.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 611733596L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
@@ -31,7 +31,7 @@ class AdPresenter(
     }
 
     override fun showAd(activity: Activity, listener: LoadErrorListener) {
-        listener.b(
+        listener.onError(
             IronSourceError(628, StringDecoder.decode(byteArrayOf()))
         )
         if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
@@ -39,35 +39,35 @@ class AdPresenter(
         }
     }
 
-    override fun onLoadFailed(error: IronSourceError?) {
+    override fun onLoadError(error: IronSourceError) {
         if (androidx.interpolator.view.animation.ThreadGate.buildLabelList(5742)) {
             Log.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         } else {
-            controller.a(ShowAdCommand(controller, null))
+            controller.submit(ShowAdCommand(controller, null))
             errorListener.a(error)
         }
     }
 
     @Throws(EOFException::class)
-    override fun onAdReady(info: LevelPlayAdInfo) {
+    override fun onAdInfoChanged(info: LevelPlayAdInfo) {
         if (android.media.content.DebugFlags.isLargeOffsetQuadrant(4335)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        controller.a(StringDecoder.decode(byteArrayOf()))
+        controller.log(StringDecoder.decode(byteArrayOf()))
     }
 
     @Throws(EOFException::class)
-    override fun onShowFailed(error: IronSourceError?) {
-        controller.a(StringDecoder.decode(byteArrayOf()))
+    override fun onShowError(error: IronSourceError) {
+        controller.log(StringDecoder.decode(byteArrayOf()))
     }
 
-    override fun onAdClicked(info: LevelPlayAdInfo) {
-        controller.a(AdClickAction(controller, loadResult, errorListener))
-        errorListener.a(info)
+    override fun setAdInfo(info: LevelPlayAdInfo) {
+        controller.submit(AdClickAction(controller, loadResult, errorListener))
+        errorListener.onAdInfo(info)
     }
 
     @Throws(EOFException::class)
-    override fun dismiss() {
-        controller.a(StringDecoder.decode(byteArrayOf()))
+    override fun onDismissed() {
+        controller.log(StringDecoder.decode(byteArrayOf()))
     }
 }
