@@ -5,7 +5,7 @@ package com.ironsource;
 import java.util.List;
 
 public interface InstanceLoadCallback {
-    void onSuccess(List<AdInstance6> results, long duration, List<String> timedOutNames);
+    void onSuccess(List<SessionHandler> results, long duration, List<String> timedOutNames);
 
     void onFailure(String reason) throws java.io.NotSerializableException, java.io.StreamCorruptedException;
 }

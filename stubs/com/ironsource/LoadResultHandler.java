@@ -20,8 +20,8 @@ public class LoadResultHandler implements InstanceLoadCallback {
     }
 
     @Override
-    public void onSuccess(List<AdInstance6> results, long duration, List<String> timedOutNames) {
-        for (AdInstance6 result : results) {
+    public void onSuccess(List<SessionHandler> results, long duration, List<String> timedOutNames) {
+        for (SessionHandler result : results) {
             if (result.getParams() != null) {
                 biddingData.put(result.getMessage(), result.getParams());
             }

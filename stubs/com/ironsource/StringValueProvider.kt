@@ -1,9 +1,7 @@
 // Stand-in for the ironSource SDK's image lookup (not in the first commit): ViewFactory asks it for the drawable at a
-// path; a Result, failed when there is none.
+// path; DrawableLoader, its implementation, answers a Result (failed when there is none) as Any?.
 package com.ironsource
 
-import android.graphics.drawable.Drawable
-
 interface StringValueProvider {
-    fun lookup(path: String): Result<Drawable?>
+    fun lookup(path: String): Any?
 }
