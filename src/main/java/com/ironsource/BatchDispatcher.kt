@@ -12,7 +12,7 @@ class BatchDispatcher internal constructor(
     internal val listener: AdEventHandler2
 ) : InstanceLoadCallback {
 
-    override fun dispatch(handlers: List<SessionHandler>, time: Long, names: List<String>) {
+    override fun onSuccess(handlers: List<SessionHandler>, time: Long, names: List<String>) {
         AdErrorInfo.getTools(controller).execute { dispatchBatch(controller, time, handlers, names, listener) }
     }
 
@@ -30,7 +30,7 @@ class BatchDispatcher internal constructor(
 
         private fun sendFailure(controller: AdErrorInfo, reason: String, listener: AdEventHandler2) {
             AdErrorInfo.getTools(controller).getReporter().getFailures().record(reason)
-            listener.onLoadFailed(controller, reason)
+            listener.onAdErrorMessage(controller, reason)
             if (l1lll111II.Il1IIlI1II(247974437L)) {
                 throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
             }

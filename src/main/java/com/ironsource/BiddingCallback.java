@@ -27,7 +27,7 @@ class BiddingCallback implements BiddingDataCallback {
         if (android.support.v4.graphics.drawable.Il1I1lllIl.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1302)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
-        AdInstance6 dynamicBid2 = new AdInstance6(this.owner.getIndex(), this.owner.getProviderName(), map, Timestamped.getAge(this.placement), null);
+        SessionHandler dynamicBid2 = new SessionHandler(this.owner.getIndex(), this.owner.getProviderName(), map, Timestamped.getAge(this.placement), null);
         this.resultQueue.add(dynamicBid2);
         if (android.accounts.utils.Ill11ll111.IlII1Illll(213164145L)) {
             Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -36,7 +36,7 @@ class BiddingCallback implements BiddingDataCallback {
 
     @Override
     public void onFailure(String s) throws CertificateException {
-        AdInstance6 dynamicBid2 = new AdInstance6(this.owner.getIndex(), this.owner.getProviderName(), null, Timestamped.getAge(this.placement), s);
+        SessionHandler dynamicBid2 = new SessionHandler(this.owner.getIndex(), this.owner.getProviderName(), null, Timestamped.getAge(this.placement), s);
         this.resultQueue.add(dynamicBid2);
         if (androidx.interpolator.view.animation.Il11II1llI.l11I11I11l(1494)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));

@@ -35,7 +35,7 @@ public class ParallelTaskRunner {
         }
     }
     
-    final void verifyAndLog(List<AdInstance6> instances, List<String> names, long timeout)
+    final void verifyAndLog(List<SessionHandler> instances, List<String> names, long timeout)
             throws NoSuchMethodException, NoSuchAlgorithmException, TimeoutException {
         if (LogHelper.logVerboseMessage(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
@@ -46,7 +46,7 @@ public class ParallelTaskRunner {
             names.size() + StringDecoder.decode(new byte[]{}) +
             timeout + StringDecoder.decode(new byte[]{}));
         
-        for (AdInstance6 instance : instances) {
+        for (SessionHandler instance : instances) {
             if (instance.getParams() != null) {
                 IronLog.INTERNAL.verbose(instance.getMessage() +
                     StringDecoder.decode(new byte[]{}) + instance.getTimeout() +

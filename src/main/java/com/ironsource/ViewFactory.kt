@@ -52,7 +52,7 @@ class ViewFactory private constructor() {
          */
         fun createView(context: Context, image: String?, imageDataProvider: StringValueProvider): View {
             return image?.let { path ->
-                imageDataProvider.lookup(path).getOrNull()
+                (imageDataProvider.lookup(path) as Result<android.graphics.drawable.Drawable?>?)?.getOrNull()
                     ?.let { drawable ->
                         ImageView(context).apply {
                             setImageDrawable(drawable)

@@ -24,7 +24,7 @@ import work.runner.core.result.WorkResult;
 import work.runner.core.result.WorkSuccess;
 import work.runner.core.result.WorkTimeout;
 
-class WorkResultListener implements WorkListener<AdInstance6> {
+class WorkResultListener implements WorkListener<SessionHandler> {
 
     final ParallelTaskRunner coordinator;
     final InstanceLoadCallback callback;
@@ -35,13 +35,13 @@ class WorkResultListener implements WorkListener<AdInstance6> {
     }
 
     @Override
-    public void onWorkCompleted(List<WorkResult<AdInstance6>> results, long requestDuration) throws FileNotFoundException, InterruptedIOException, InvalidClassException, NotActiveException, NotSerializableException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, CloneNotSupportedException, NoSuchMethodException, MalformedURLException, NoSuchAlgorithmException, CertificateParsingException, TimeoutException {
+    public void onWorkCompleted(List<WorkResult<SessionHandler>> results, long requestDuration) throws FileNotFoundException, InterruptedIOException, InvalidClassException, NotActiveException, NotSerializableException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, CloneNotSupportedException, NoSuchMethodException, MalformedURLException, NoSuchAlgorithmException, CertificateParsingException, TimeoutException {
         List<String> errors = new ArrayList<>();
-        List<AdInstance6> allResults = new ArrayList<>();
+        List<SessionHandler> allResults = new ArrayList<>();
 
-        for (final WorkResult<AdInstance6> entry : results) {
+        for (final WorkResult<SessionHandler> entry : results) {
             if (entry instanceof WorkSuccess) {
-                final AdInstance6 instance = (AdInstance6) ((WorkSuccess) entry).data;
+                final SessionHandler instance = (SessionHandler) ((WorkSuccess) entry).data;
                 allResults.add(instance);
                 continue;
             }
@@ -55,7 +55,7 @@ class WorkResultListener implements WorkListener<AdInstance6> {
             if (entry instanceof WorkFailure) {
                 final WorkFailure error = (WorkFailure) entry;
                 BoardState item = (BoardState) error.callable;
-                allResults.add(new AdInstance6(item.getInstanceId(), item.getInstanceName(), null, 0L, error.exception.getMessage()));
+                allResults.add(new SessionHandler(item.getInstanceId(), item.getInstanceName(), null, 0L, error.exception.getMessage()));
             }
         }
 
