@@ -1,6 +1,6 @@
 package com.ironsource
 
 interface ItemSource {
-    fun getItems(): MutableList<AdStateContext>
+    val items: List<AdStateContext>
     fun findItem(key: String): AdStateContext?
 }
