@@ -25,7 +25,7 @@ public class SensorHelper {
 
     public SensorHelper(IIllIlIl1l sdk) {
         sensorManager = (SensorManager) IIllIlIl1l.m()
-                .getSystemService(StringDecoder.decode(new byte[]{}));
+                .getSystemService(SensorManager.class);
         useHandler = (Boolean) sdk.a(SettingKey2.USE_SENSOR_HANDLER_THREAD);
         if (useHandler) {
             HandlerThread handlerThread = new HandlerThread(StringDecoder.decode(new byte[]{}));

@@ -26,7 +26,7 @@ public final class DeviceType {
     public static void initialize(Context context) {
         if (context != null) {
             uiModeManager = (UiModeManager) context.
-                    getSystemService(StringDecoder.decode(new byte[]{}));
+                    getSystemService(UiModeManager.class);
         }
     }
 

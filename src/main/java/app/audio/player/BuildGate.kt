@@ -15,7 +15,7 @@ internal fun BuildGate(isServiceWork: Boolean, context: Context) {
         } catch (e: Exception) {
             // Fall back to posting the notification directly
             val notification = AudioForegroundService.buildNotification(context)
-            val nm = context.getSystemService(StringDecoder.decode(byteArrayOf())) as? NotificationManager
+            val nm = context.getSystemService(NotificationManager::class.java) as? NotificationManager
             nm?.notify(102, notification)
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + e.message)
         }

@@ -133,7 +133,7 @@ public class ScreenJsonUtils {
         }
         if (context != null) {
             ScreenJsonUtils.density = context.getResources().getDisplayMetrics().density;
-            windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}));
+            windowManager = (WindowManager) context.getSystemService(WindowManager.class);
         }
     }
 

@@ -52,7 +52,7 @@ object SoundManager {
         soundIds = ArrayMap<Int, Int>()
         try {
             // 初始化音频管理器
-            audioManager = context.getSystemService(StringDecoder.decode(byteArrayOf())) as AudioManager
+            audioManager = context.getSystemService(AudioManager::class.java) as AudioManager
 
             // 初始化 SoundPool
             soundPool = SoundPool.Builder()

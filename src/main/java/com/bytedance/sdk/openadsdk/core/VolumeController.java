@@ -33,7 +33,7 @@ public class VolumeController {
     private int savedVolume = -1;
 
     public VolumeController(Context context) {
-        this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}));
+        this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(AudioManager.class);
     }
 
     /**
