@@ -1,10 +1,12 @@
 package mediation.applovin.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.applovin.impl.sdk.IIllIlIl1l;
@@ -43,15 +45,18 @@ public class NativeAdPresenterTest {
     }
 
     @Test
-    public void theVisibilityCheckStopsAtTheHiddenNameOfTheWindowService() throws Exception {
+    public void theVisibilityCheckFlagsAViewThatIsNotOnScreen() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         View shown = new View(activity);
         container.addView(shown, new FrameLayout.LayoutParams(300, 250));
-        ViewVisibilityChecker checker = new ViewVisibilityChecker(shown, sdk);
+        shadowOf(Looper.getMainLooper()).idle();
+        View detached = new View(activity);
         AdViewSpec ad = ad();
+        long offScreen = 2 | 16 | 128;
 
-        assertThrows(NullPointerException.class, () -> checker.computeVisibilityFlags(ad));
+        assertEquals(0, new ViewVisibilityChecker(shown, sdk).computeVisibilityFlags(ad) & offScreen);
+        assertEquals(offScreen, new ViewVisibilityChecker(detached, sdk).computeVisibilityFlags(ad) & offScreen);
     }
 }
