@@ -303,6 +303,11 @@ public class IIllIlIl1l {
     private mediation.debugger.ActivityTracker activityTracker;
 
     /** The SDK's activity lifecycle manager: the activities shown, and the listeners of their lifecycle. */
+    /** The activity lifecycle manager, as the debugger's screens name it. */
+    public mediation.debugger.ActivityTracker getActivityTracker() {
+        return e();
+    }
+
     public synchronized mediation.debugger.ActivityTracker e() {
         if (activityTracker == null) activityTracker = new mediation.debugger.ActivityTracker(applicationContext);
         return activityTracker;
