@@ -113,7 +113,7 @@ public class AdUnitConfig2 implements Comparable
         return primaryNetwork;
     }
 
-    public List getNetworks()
+    public List<NetworkConfig> getNetworks()
     {
         try
         {

@@ -18,10 +18,10 @@ import app.crypto.xor.StringDecoder;
 class DetailRowAdapter
     extends SectionedListAdapter
 {
-    final OrientationEventListener activeModel;
-    final NativeMonitor monitor;
+    final AdUnitConfig2 activeModel;
+    final MediationDebuggerBaseActivity3 monitor;
 
-    DetailRowAdapter(final NativeMonitor model, final Context context, final OrientationEventListener networksModel)
+    DetailRowAdapter(final MediationDebuggerBaseActivity3 model, final Context context, final AdUnitConfig2 networksModel)
     {
         super( context );
         monitor = model;
@@ -35,27 +35,27 @@ class DetailRowAdapter
     }
 
     @Override
-    protected List<DetailCellUpdateInteractor> getSectionItems(final int section)
+    protected List<TextStyle> getSectionItems(final int section)
     {
-        final List<DetailCellUpdateInteractor> items = new ArrayList<>();
+        final List<TextStyle> items = new ArrayList<>();
         final NetworkConfig network = activeModel.getNetworks().get( section );
-        items.add( monitor.formatName( network.getName() ) );
+        items.add( monitor.buildHeader( network.getName() ) );
 
         // Add display name if exists
         if ( network.getDisplayName() != null )
         {
-            items.add( NativeMonitor.createRow( monitor, StringDecoder.decode(new byte[]{}), network.getDisplayName() ) );
+            items.add( MediationDebuggerBaseActivity3.createRow( monitor, StringDecoder.decode(new byte[]{}), network.getDisplayName() ) );
         }
 
         // Add credentials
         final Credentials credentials = network.getCredentials();
-        items.add( NativeMonitor.createRow( monitor, StringDecoder.decode(new byte[]{}), NativeMonitor.formatKey( monitor, credentials.getKey() ) ) );
-        items.add( NativeMonitor.createRow( monitor, StringDecoder.decode(new byte[]{}), NativeMonitor.formatSecret( monitor, credentials.getSecret() ) ) );
+        items.add( MediationDebuggerBaseActivity3.createRow( monitor, StringDecoder.decode(new byte[]{}), MediationDebuggerBaseActivity3.formatKey( monitor, credentials.getName() ) ) );
+        items.add( MediationDebuggerBaseActivity3.createRow( monitor, StringDecoder.decode(new byte[]{}), MediationDebuggerBaseActivity3.formatSecret( monitor, credentials.getLabel() ) ) );
 
         // Add extra credentials if exists
-        if ( credentials.getExtra() != null )
+        if ( credentials.getTags() != null )
         {
-            items.add( NativeMonitor.formatExtra( monitor, credentials.getExtra() ) );
+            items.add( MediationDebuggerBaseActivity3.formatExtra( monitor, credentials.getTags() ) );
         }
 
         return items;
@@ -72,7 +72,7 @@ class DetailRowAdapter
 
         // Name + optional display name + key + secret + optional extra
         final int optionalDisplayName = ( network.getDisplayName() != null ? 1 : 0 );
-        final int optionalExtras = ( network.getCredentials().getExtra() != null ? 1 : 0 );
+        final int optionalExtras = ( network.getCredentials().getTags() != null ? 1 : 0 );
         final int size = 1 + optionalDisplayName + 1 + 1 + optionalExtras;
         if ( I1IllIll1l.IlII1Illll( 442543800L ) )
         {
@@ -105,5 +105,12 @@ class DetailRowAdapter
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T
     {
         throw (T) thrown;
+    }
+
+    /** The list's first two sections' headers (the first network of the waterfall, then the one after it). */
+    private enum FetchMode
+    {
+        PRIMARY,
+        SECONDARY
     }
 }

@@ -20,6 +20,7 @@ import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.MaxDebuggerAdUnitDetailActivity;
 import com.applovin.mediation.MaxDebuggerWaterfallSegmentsActivity;
 import kjvbible.verse.daily.bible.prayer.R;
+import lombok.SneakyThrows;
 
 import java.io.InterruptedIOException;
 import java.net.UnknownHostException;
@@ -31,7 +32,7 @@ import java.security.NoSuchProviderException;
 import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
-public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorActivity {
+public abstract class MediationDebuggerBaseActivity3 extends ActivityBase {
    private IIllIlIl1l sdk;
    private AdUnitConfig2 settings;
    private SectionedListAdapter adapter;
@@ -57,13 +58,13 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
             if (counter.getCount() == 0) {
                ActivityUtils.launchActivity(this, MaxDebuggerAdUnitDetailActivity.class, sdk.getActivityTracker(), (activity) -> {
                   MaxDebuggerAdUnitDetailActivity detailActivity = (MaxDebuggerAdUnitDetailActivity)activity;
-                  detailActivity.initialize(settings, (NetworkConfig)settings.getNetworkConfigs().get(counter.getLimit()), null, sdk);
+                  detailActivity.initialize(settings, (NetworkConfig)settings.getNetworks().get(counter.getLimit()), null, sdk);
                });
             } else {
                ActivityUtils.launchActivity(this, MaxDebuggerWaterfallSegmentsActivity.class, sdk.getActivityTracker(), (activity) -> {
                   MaxDebuggerWaterfallSegmentsActivity segmentsActivity = (MaxDebuggerWaterfallSegmentsActivity)activity;
-                  NetworkConfig networkConfig = (NetworkConfig)settings.getNetworkConfigs().get(counter.getLimit());
-                  List segments = networkConfig.getCredentials().getSegments();
+                  NetworkConfig networkConfig = (NetworkConfig)settings.getNetworks().get(counter.getLimit());
+                  List segments = networkConfig.getCredentials().getTags();
                   segmentsActivity.initialize(networkConfig.getName(), segments, sdk);
                   if (Ill11ll111.Ill1lIIlIl(4305)) {
                      throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
@@ -116,7 +117,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
       if (llIlII1IlI.I1lllI1llI(4901)) {
          throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
       } else {
-         return TextStyle.builder(ItemKind.STANDARD).spannedTitle(StringUtils.createSpannedString(text, -16777216, 18, 1)).context(this).clickable(true).build();
+         return TextStyle.builder(ItemKind.defaultKind).spannedTitle(StringUtils.createSpannedString(text, -16777216, 18, 1)).context(this).clickable(true).build();
       }
    }
 
@@ -124,7 +125,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
       if (I111I11Ill.I1II1111ll(477288477L)) {
          throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
       } else {
-         return TextStyle.builder(ItemKind.STANDARD).title(key).detail(value).build();
+         return TextStyle.builder(ItemKind.defaultKind).title(key).detail(value).build();
       }
    }
 
@@ -132,7 +133,7 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
       if (LogGate.gateInfoStringAlt(StringDecoder.decode(new byte[]{}))) {
          throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
       } else {
-         return TextStyle.builder(ItemKind.WITH_COUNT).title(StringDecoder.decode(new byte[]{})).spannedDetail(StringUtils.createSpannedString(items.size() + StringDecoder.decode(new byte[]{}), -7829368, 14)).context(this).clickable(true).build();
+         return TextStyle.builder(ItemKind.DETAIL).title(StringDecoder.decode(new byte[]{})).spannedDetail(StringUtils.createSpannedString(items.size() + StringDecoder.decode(new byte[]{}), -7829368, 14)).context(this).clickable(true).build();
       }
    }
 
@@ -152,5 +153,26 @@ public abstract class MediationDebuggerBaseActivity3 extends BaseCommunicatorAct
       } else {
          return StringDecoder.decode(new byte[]{});
       }
+   }
+
+   // The rows that its adapter, DetailRowAdapter, asks for (their builders declare what they may throw).
+   @SneakyThrows
+   static TextStyle createRow(MediationDebuggerBaseActivity3 screen, String key, String value) {
+      return screen.buildKeyValueItem(key, value);
+   }
+
+   @SneakyThrows
+   static String formatKey(MediationDebuggerBaseActivity3 screen, String name) {
+      return screen.resolveLabel(name);
+   }
+
+   @SneakyThrows
+   static String formatSecret(MediationDebuggerBaseActivity3 screen, String name) {
+      return screen.resolveValue(name);
+   }
+
+   @SneakyThrows
+   static TextStyle formatExtra(MediationDebuggerBaseActivity3 screen, List segments) {
+      return screen.buildCountItem(segments);
    }
 }

@@ -105,6 +105,30 @@ public class TextStyleBuilder {
         return this;
     }
 
+    public TextStyleBuilder title(String title) {
+        return setTitle(title);
+    }
+
+    public TextStyleBuilder spannedTitle(SpannedString title) {
+        return setTitle(title);
+    }
+
+    public TextStyleBuilder detail(String detail) {
+        return setDetail(detail);
+    }
+
+    public TextStyleBuilder spannedDetail(SpannedString detail) {
+        return setDetail(detail);
+    }
+
+    public TextStyleBuilder context(Context context) {
+        return setContext(context);
+    }
+
+    public TextStyleBuilder clickable(boolean clickable) {
+        return setClickable(clickable);
+    }
+
     public TextStyle build() {
         return new TextStyle(this);
     }
