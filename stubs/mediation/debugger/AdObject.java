@@ -45,4 +45,63 @@ public class AdObject extends AdEventInfo {
     public List getNames() {
         return Collections.emptyList();
     }
+
+    // The network's state as its debugger screen shows it: no network's adapter or SDK is in this app.
+
+    public IIllIlIl1l getSdk() {
+        return sdk;
+    }
+
+    /** The network's bidders: none. */
+    public List<PostbackEndpoint> getBidders() {
+        return Collections.emptyList();
+    }
+
+    /** The network's required settings: none. */
+    public List<RemoteFlag> getNetworks() {
+        return Collections.emptyList();
+    }
+
+    public boolean isFlagged() {
+        return false;
+    }
+
+    /** The adapter's initialization status: it failed, no adapter being installed. */
+    public int getStatus() {
+        return com.applovin.mediation.adapter.MaxAdapter.InitializationStatus.INITIALIZED_FAILURE.getCode();
+    }
+
+    /** The adapter's version: none. */
+    public String getKeyValue() {
+        return null;
+    }
+
+    public boolean isKeyValid() {
+        return false;
+    }
+
+    public boolean isNameValid() {
+        return false;
+    }
+
+    public String getFooterText() {
+        return null;
+    }
+
+    public NetworkSectionKind getFooterType() {
+        return NetworkSectionKind.NONE;
+    }
+
+    public List getFooterLink() {
+        return null;
+    }
+
+    /** Whether the network's test ads can be shown: not without its adapter. */
+    public boolean isDisplayable() {
+        return false;
+    }
+
+    public NetworkSectionKind getSectionKind() {
+        return NetworkSectionKind.NONE;
+    }
 }

@@ -4,5 +4,6 @@ package mediation.debugger;
 
 public enum DisplayMode {
     MISSING,
-    INVALID
+    INVALID,
+    DETAILED
 }

@@ -43,6 +43,11 @@ public class IIllIlIl1l {
         u0 = this;
     }
 
+    /** The SDK's debug switch that a network's debugger screen shows: off here. */
+    public static boolean w0() {
+        return false;
+    }
+
     /** The application's context. */
     public static Context m() {
         return applicationContext;

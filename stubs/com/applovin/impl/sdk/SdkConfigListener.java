@@ -26,6 +26,11 @@ public class SdkConfigListener {
         return selected != null && !selected.isEmpty();
     }
 
+    /** Clears the networks selected to test. */
+    public void a() {
+        selectedIdentifiers = null;
+    }
+
     public void setSelectedIdentifiers(List identifiers) {
         this.selectedIdentifiers = identifiers;
     }
