@@ -14,28 +14,28 @@ class ClickRouteHandler implements ItemClickListener
     }
 
     @Override
-    public void onResult(final BoundedCounter boundedCounter, final TextStyle textStyle) {
-        if (boundedCounter.getLimit() == SectionType2.ERROR.ordinal()) {
+    public void onItemClick(final BoundedCounter boundedCounter, final TextStyle textStyle) {
+        if (boundedCounter.getLimit() == DebuggerListAdapter2.Logger.FOOTER.ordinal()) {
             final IIllIlIl1l sdk = this.host.getSdk();
             final NetworkSectionKind sectionKind = this.host.getSectionKind();
-            if (this.parent.adapter.accepts(boundedCounter)) {
+            if (this.parent.adapter.isLastSectionItem(boundedCounter)) {
                 if (NetworkSectionKind.SDK == sectionKind) {
                     ActivityUtils.launchActivity(parent, MaxDebuggerMultiAdActivity.class, sdk.e(), new DebuggerActivityLauncher(this));
                 }
                 else if (NetworkSectionKind.CUSTOM == sectionKind) {
                     sdk.k0().a();
-                    AdEventTracker.track(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
+                    AdEventTracker.trackActivity(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
                 }
                 else {
-                    AdEventTracker.track(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
+                    AdEventTracker.trackActivity(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
                 }
             }
             else {
-                AdEventTracker.track(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
+                AdEventTracker.trackActivity(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
             }
         }
         else {
-            AdEventTracker.track(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
+            AdEventTracker.trackActivity(textStyle.getFontFamily(), textStyle.getLabel(), this.parent);
         }
     }
 }

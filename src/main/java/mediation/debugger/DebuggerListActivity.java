@@ -16,9 +16,9 @@ import java.security.cert.CertPathBuilderException;
 
 import app.crypto.xor.StringDecoder;
 
-import messaging.communicator.events.core.StickyEvent;
+import app.event.pubsub.api.StickyEvent;
 
-public abstract class DebuggerListActivity extends BaseCommunicatorActivity
+public abstract class DebuggerListActivity extends ActivityBase
 {
     DebuggerListAdapter2 adapter;
     private ListView listView;
@@ -44,7 +44,7 @@ public abstract class DebuggerListActivity extends BaseCommunicatorActivity
 
         setTitle( spec.getDisplayName() );
         adapter = new DebuggerListAdapter2( spec, this );
-        adapter.setListener( new DebuggerListListener( this, spec ) );
+        adapter.setListener( new ClickRouteHandler( this, spec ) );
     }
 
     @Override
@@ -66,8 +66,8 @@ public abstract class DebuggerListActivity extends BaseCommunicatorActivity
 
         if ( adapter.getSpec().getAdUnitId().equals( id ) )
         {
-            adapter.rebuildRows();
-            adapter.refreshList();
+            adapter.refreshHeaderItems();
+            adapter.refreshOnUiThread();
         }
     }
 }

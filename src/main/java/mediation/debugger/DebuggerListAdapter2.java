@@ -49,7 +49,7 @@ public class DebuggerListAdapter2
             throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException {
         super(paramContext);
         this.info = paramAdObject;
-        if (paramAdObject.getFormat() == DisplayMode.DETAILED) {
+        if (((AdUnit) paramAdObject).getDisplayMode() == DisplayMode.DETAILED) {
             SpannableString localSpannableString = new SpannableString(StringDecoder.decode(new byte[]{}));
             localSpannableString.setSpan(new AbsoluteSizeSpan(12, true), 0, localSpannableString.length(), 33);
             this.headerText = new SpannedString(localSpannableString);
@@ -96,7 +96,7 @@ public class DebuggerListAdapter2
             if (android.accounts.utils.lIIIIII11I.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
-            ListItemBuilder localListItemBuilder = TextStyle.builder().setName(StringDecoder.decode(new byte[]{})).setValue(this.info.getKeyValue());
+            TextStyleBuilder localListItemBuilder = TextStyle.builder().setName(StringDecoder.decode(new byte[]{})).setValue(this.info.getKeyValue());
             if (TextUtils.isEmpty(this.info.getKeyValue())) {
                 localListItemBuilder.setIcon(getStatusIconRes(this.info.isKeyValid())).setColor(getCheckmarkColor(this.info.isKeyValid()));
             }
@@ -109,7 +109,7 @@ public class DebuggerListAdapter2
     private List createFooterItems() throws EOFException, UnknownHostException, KeyStoreException {
         List localList = new ArrayList(3);
         if (StringUtils.isValidString(this.info.getFooterText())) {
-            localList.add(TextStyle.builder(ItemKind.DEFAULT).setName(info.getFooterText()).build());
+            localList.add(TextStyle.builder(ItemKind.defaultKind).setName(info.getFooterText()).build());
         }
         if (info.getFooterType() == NetworkSectionKind.NONE) {
             return localList;
@@ -252,7 +252,7 @@ public class DebuggerListAdapter2
         }
     }
 
-    public AdObject getInfo() {
+    public AdObject getSpec() {
         try {
             if (androidx.versionedparcelable.custom.entities.llIlI11III.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 8705)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
@@ -335,7 +335,7 @@ public class DebuggerListAdapter2
     }
 
     private TextStyle createSectionItem(NetworkSectionKind type) throws EOFException, KeyStoreException {
-        ListItemBuilder builder = TextStyle.builder();
+        TextStyleBuilder builder = TextStyle.builder();
         if (type == NetworkSectionKind.WITH_CONTEXT) {
             builder.setContext(context);
         }
@@ -346,7 +346,7 @@ public class DebuggerListAdapter2
     }
 
     private int getCheckmarkColor(boolean paramBoolean) throws InvalidClassException {
-        int color = ColorUtils.getColor2(paramBoolean ? com.applovin.sdk.lllll1l1II.applovin_sdk_checkmarkColor : com.applovin.sdk.lllll1l1II.applovin_sdk_xmarkColor, this.context);
+        int color = ColorUtils.getColor(paramBoolean ? com.applovin.sdk.lllll1l1II.applovin_sdk_checkmarkColor : com.applovin.sdk.lllll1l1II.applovin_sdk_xmarkColor, this.context);
         if (androidx.versionedparcelable.custom.entities.LogGates.errorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
@@ -364,7 +364,7 @@ public class DebuggerListAdapter2
         if (androidx.core.location.DebugLog.logDebugLong(912674746L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
-        ListItemBuilder localListItemBuilder = TextStyle.builder().setName(StringDecoder.decode(new byte[]{})).setValue(this.info.getName());
+        TextStyleBuilder localListItemBuilder = TextStyle.builder().setName(StringDecoder.decode(new byte[]{})).setValue(this.info.getName());
         if (TextUtils.isEmpty(this.info.getName())) {
             localListItemBuilder.setIcon(getStatusIconRes(this.info.isNameValid())).setColor(getCheckmarkColor(this.info.isNameValid()));
         }
@@ -381,10 +381,10 @@ public class DebuggerListAdapter2
     }
 
     private TextStyle createDetailItem(String s, String s1, boolean flag, boolean flag1) throws EOFException, NoSuchProviderException {
-        return TextStyle.builder(flag ? ItemKind.CHECKED : ItemKind.DEFAULT).setName(s).setNote(flag ? null : headerText)
+        return TextStyle.builder(flag ? ItemKind.DETAIL : ItemKind.defaultKind).setName(s).setNote(flag ? null : headerText)
                 .setSubtitle(StringDecoder.decode(new byte[]{})).setDescription(s1)
                 .setIcon(flag ? com.applovin.sdk.IlIlIIll11.applovin_ic_check_mark_bordered : getWarningIcon(flag1))
-                .setColor(flag ? ColorUtils.getColor2(com.applovin.sdk.lllll1l1II.applovin_sdk_checkmarkColor, context) : getWarningColor(flag1))
+                .setColor(flag ? ColorUtils.getColor(com.applovin.sdk.lllll1l1II.applovin_sdk_checkmarkColor, context) : getWarningColor(flag1))
                 .setEnabled(!flag).build();
     }
 
@@ -396,7 +396,7 @@ public class DebuggerListAdapter2
     }
 
     private int getWarningColor(boolean paramBoolean) {
-        int color = ColorUtils.getColor2(paramBoolean ? com.applovin.sdk.lllll1l1II.applovin_sdk_xmarkColor : com.applovin.sdk.lllll1l1II.applovin_sdk_warningColor, this.context);
+        int color = ColorUtils.getColor(paramBoolean ? com.applovin.sdk.lllll1l1II.applovin_sdk_xmarkColor : com.applovin.sdk.lllll1l1II.applovin_sdk_warningColor, this.context);
         if (androidx.versionedparcelable.custom.entities.LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 229720042L)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
@@ -418,5 +418,15 @@ public class DebuggerListAdapter2
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The network's sections; {@code COUNT}'s ordinal is their number. */
+    enum Logger {
+        HEADER,
+        BIDDERS,
+        TOOLS,
+        NETWORKS,
+        FOOTER,
+        COUNT
     }
 }

@@ -67,6 +67,11 @@ public class TextStyle {
         this.source = sourceName;
     }
 
+    /** A builder of a plain item (some files call {@link #createDefault()} so). */
+    public static TextStyleBuilder builder() {
+        return createDefault();
+    }
+
     public static TextStyleBuilder builder(ItemKind sourceName) {
         TextStyleBuilder builder = new TextStyleBuilder(sourceName);
         if (I1111IIl11.I1lIllll1l(232056384L)) {

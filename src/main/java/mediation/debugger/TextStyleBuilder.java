@@ -129,6 +129,48 @@ public class TextStyleBuilder {
         return setClickable(clickable);
     }
 
+    /** The row's name (its title). */
+    public TextStyleBuilder setName(String name) {
+        return setTitle(name);
+    }
+
+    /** The row's value (its detail line); a row may have none. */
+    public TextStyleBuilder setValue(String value) {
+        this.hint = value != null ? new SpannedString(value) : null;
+        return this;
+    }
+
+    /** A note in the detail line, for a row whose state wants one. */
+    public TextStyleBuilder setNote(SpannedString note) {
+        return setDetail(note);
+    }
+
+    /** The value's colour (kept as the item's background colour, which the row binder gives its detail line). */
+    public TextStyleBuilder setValueColor(int color) {
+        this.backgroundColor = color;
+        return this;
+    }
+
+    public TextStyleBuilder setColor(int color) {
+        return setIconColor(color);
+    }
+
+    /** The title of the details that a click on the row shows (kept as its font family, as the click handlers read it). */
+    public TextStyleBuilder setSubtitle(String subtitle) {
+        this.fontFamily = subtitle;
+        return this;
+    }
+
+    /** The details that a click on the row shows (kept as its label, as the click handlers read it). */
+    public TextStyleBuilder setDescription(String description) {
+        this.label = description;
+        return this;
+    }
+
+    public TextStyleBuilder setEnabled(boolean enabled) {
+        return setClickable(enabled);
+    }
+
     public TextStyle build() {
         return new TextStyle(this);
     }

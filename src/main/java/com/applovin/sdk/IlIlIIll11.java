@@ -8,5 +8,6 @@ public final class IlIlIIll11 {
     public static final int applovin_ic_check_mark_borderless = R.drawable.applovin_ic_check_mark_borderless;
     public static final int applovin_ic_disclosure_arrow = R.drawable.applovin_ic_disclosure_arrow;
     public static final int applovin_ic_mediation_placeholder = R.drawable.applovin_ic_mediation_placeholder;
+    public static final int applovin_ic_warning = R.drawable.applovin_ic_warning;
     public static final int applovin_ic_x_mark = R.drawable.applovin_ic_x_mark;
 }

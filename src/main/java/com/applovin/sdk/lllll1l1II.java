@@ -8,5 +8,6 @@ public final class lllll1l1II {
     public static final int applovin_sdk_disclosureButtonColor = R.color.applovin_sdk_disclosureButtonColor;
     public static final int applovin_sdk_highlightListItemColor = R.color.applovin_sdk_highlightListItemColor;
     public static final int applovin_sdk_orangeColor = R.color.applovin_sdk_orangeColor;
+    public static final int applovin_sdk_warningColor = R.color.applovin_sdk_warningColor;
     public static final int applovin_sdk_xmarkColor = R.color.applovin_sdk_xmarkColor;
 }
