@@ -259,4 +259,50 @@ public class Ad implements AppLovinAd {
         JSONObject settings = JsonFields.getJSONObject(spec, "web_view_settings", null);
         return settings != null ? new app.webview2.AdFlagsReader(settings) : null;
     }
+
+    public boolean isCustomTabsTrackingEnabled() {
+        return JsonFields.getBoolean(spec, "custom_tabs_tracking_enabled", Boolean.FALSE);
+    }
+
+    /** Whether the ad names settings for the custom tab that its links open in. */
+    public boolean hasSettings() {
+        return spec.has("custom_tabs_settings");
+    }
+
+    /** The custom tab's settings, or null when the ad names none. */
+    public mediation.debugger.JsonSettingsReader getSettings() {
+        JSONObject settings = JsonFields.getJSONObject(spec, "custom_tabs_settings", null);
+        return settings != null ? new mediation.debugger.JsonSettingsReader(settings) : null;
+    }
+
+    /** The extras that the ad hands to the screens it opens (its JSON's). */
+    public android.os.Bundle getExtras() {
+        return JsonFields.toBundle(JsonFields.getJSONObject(spec, "extras", new JSONObject()));
+    }
+
+    /** Whether the ad is measured by the Open Measurement SDK. */
+    public boolean isOpenMeasurementEnabled() {
+        return JsonFields.getBoolean(spec, "om_enabled", Boolean.FALSE);
+    }
+
+    /** The verification scripts that the measurement loads (from their URLs; a malformed one is passed over). */
+    public List<com.mbridge.msdk.omsdk.VerificationScriptResource> getOpenMeasurementVerificationScriptResources() {
+        List<com.mbridge.msdk.omsdk.VerificationScriptResource> resources = new ArrayList<>();
+        for (Object url : JsonFields.getStringList(spec, "om_verification_scripts", new ArrayList<>())) {
+            try {
+                resources.add(com.mbridge.msdk.omsdk.VerificationScriptResource.createVerificationScriptResourceWithoutParameters(new java.net.URL((String) url)));
+            } catch (java.net.MalformedURLException e) {
+                // not a script address
+            }
+        }
+        return resources;
+    }
+
+    public String getOpenMeasurementContentUrl() {
+        return JsonFields.getString(spec, "om_content_url", null);
+    }
+
+    public String getOpenMeasurementCustomReferenceData() {
+        return JsonFields.getString(spec, "om_custom_reference_data", "");
+    }
 }

@@ -338,7 +338,7 @@ public class IIllIlIl1l {
 
     private final SdkDisplayListeners displayListeners = new SdkDisplayListeners();
     private final SdkCachedAds cachedAds = new SdkCachedAds();
-    private final SdkMeasurementScript measurementScript = new SdkMeasurementScript();
+    private mediation.debugger.OmSdkController measurementScript;
 
     /** The listeners told when an ad shows (the ad caching tasks that stop when their ad shows). */
     public SdkDisplayListeners R() {
@@ -351,7 +351,8 @@ public class IIllIlIl1l {
     }
 
     /** The Open Measurement script service for an ad's markup. */
-    public SdkMeasurementScript V() {
+    public synchronized mediation.debugger.OmSdkController V() {
+        if (measurementScript == null) measurementScript = new mediation.debugger.OmSdkController(this);
         return measurementScript;
     }
 
@@ -464,6 +465,10 @@ public class IIllIlIl1l {
         return mediationService;
     }
 
+    public SdkMediationService getPostbackService() {
+        return mediationService;
+    }
+
     /** The SDK's configuration. */
     public com.applovin.sdk.AppLovinSdkConfiguration s() {
         return new com.applovin.sdk.AppLovinSdkConfiguration();
@@ -474,6 +479,10 @@ public class IIllIlIl1l {
 
     /** The load statistics of the waterfalls' ads. */
     public SdkAdStats S() {
+        return adStats;
+    }
+
+    public SdkAdStats getAdEventManager() {
         return adStats;
     }
 
@@ -565,6 +574,18 @@ public class IIllIlIl1l {
     /** The consent flow's settings. */
     public SdkConsentFlow u() {
         return consentFlow;
+    }
+
+    private final SdkCmpService cmpService = new SdkCmpService();
+
+    /** The consent management platform's service. */
+    public SdkCmpService p() {
+        return cmpService;
+    }
+
+    /** The app's string of the given resource. */
+    public static String a(int stringResId) {
+        return m().getString(stringResId);
     }
 
     /** The extra values that the app set for the SDK's requests. */

@@ -49,4 +49,36 @@ public class NodeStyle {
     public float getOffset() {
         return offset;
     }
+
+    /** The template core's kinds by name, the numbers that {@link #getType()} gives (none known here). */
+    public static final java.util.Map<String, Integer> Lxb = new java.util.HashMap<>();
+
+    private String data;
+
+    /** The style's data: the text shown, or the key it is looked up by. */
+    public String lk() {
+        return data;
+    }
+
+    public void lk(String data) {
+        this.data = data;
+    }
+
+    /** Sets the kind's name, which {@link #getName()} gives (the template parser's side). */
+    public void LD(String name) {
+        this.name = name;
+    }
+
+    // The template parser's side (`dynamic.JXs.lc`): its id, its measures and its second measures.
+    public void Lxb(String id) {
+        this.id = id;
+    }
+
+    public void Lxb(NodeMetrics metrics) {
+        this.metrics = metrics;
+    }
+
+    public void LD(NodeMetrics fontMap) {
+        this.fontMap = fontMap;
+    }
 }
