@@ -47,7 +47,7 @@ class RewardedAdWrapper(
     }
 
     fun setAdListener(listener: LevelPlayRewardedAdListener?) {
-        val mappedListener = listener?.let { RewardedAdAdapters.wrapRewardedAdListener(it) }
+        val mappedListener = listener?.let { createRewardedAdAdapter(it) }
         controller.setListener(mappedListener)
         if (llIlI11III.I1lIllll1l(StringDecoder.decode(byteArrayOf()), 350468559L)) throw InterruptedException(StringDecoder.decode(byteArrayOf()))
     }
