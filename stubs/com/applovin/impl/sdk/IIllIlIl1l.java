@@ -43,6 +43,11 @@ public class IIllIlIl1l {
         u0 = this;
     }
 
+    /** The SDK's debug switch that a network's debugger screen shows: off here. */
+    public static boolean w0() {
+        return false;
+    }
+
     /** The application's context. */
     public static Context m() {
         return applicationContext;
@@ -303,6 +308,11 @@ public class IIllIlIl1l {
     private mediation.debugger.ActivityTracker activityTracker;
 
     /** The SDK's activity lifecycle manager: the activities shown, and the listeners of their lifecycle. */
+    /** The activity lifecycle manager, as the debugger's screens name it. */
+    public mediation.debugger.ActivityTracker getActivityTracker() {
+        return e();
+    }
+
     public synchronized mediation.debugger.ActivityTracker e() {
         if (activityTracker == null) activityTracker = new mediation.debugger.ActivityTracker(applicationContext);
         return activityTracker;
