@@ -231,15 +231,15 @@ public class AdWaterfallLoadTask extends BaseCacheTask
         //
         if ( error.getCode() == 204 )
         {
-            sdk.getSettingsManager().record( SettingKey.EIGHTEENTH_KEY );
+            sdk.getSettingsManager().c( SettingKey.EIGHTEENTH_KEY );
         }
         else if ( error.getCode() == -5001 )
         {
-            sdk.getSettingsManager().record( SettingKey.NINETEENTH_KEY );
+            sdk.getSettingsManager().c( SettingKey.NINETEENTH_KEY );
         }
         else
         {
-            sdk.getSettingsManager().record( SettingKey.TWENTIETH_KEY );
+            sdk.getSettingsManager().c( SettingKey.TWENTIETH_KEY );
         }
 
         //

@@ -84,7 +84,7 @@ public class CounterStore {
         }
     }
 
-    public long incrementCount(SettingKey settingkey) {
+    public long c(SettingKey settingkey) {
     	return addCount(settingkey, 1L);
     }
 

@@ -192,7 +192,7 @@ public abstract class NetworkRequestUtils
             Il1lI1lllI.h(StringDecoder.decode(new byte[] {}), s);
         }
         else if (n == 418) {
-            sdk.g0().put(SettingKey2.sdkDisabled, (Object)true);
+            sdk.g0().a(SettingKey2.sdkDisabled, (Object)true);
             sdk.g0().save();
         }
         else if (n >= 400 && n < 500) {
@@ -244,7 +244,7 @@ public abstract class NetworkRequestUtils
         }
         try {
             if (jsonObject.has(StringDecoder.decode(new byte[] {}))) {
-                final CustomLogMessage settings = sdk.g0();
+                final SettingsStore settings = sdk.g0();
                 if (!jsonObject.isNull(StringDecoder.decode(new byte[] {}))) {
                     settings.putAll(jsonObject.getJSONObject(StringDecoder.decode(new byte[] {})));
                     settings.save();

@@ -30,7 +30,7 @@ class PostbackTask2 extends BaseCacheTask {
 
     private void addDeviceInfo(JSONObject requestBody) throws NoSuchProviderException {
         if (((Boolean) this.sdk.a(SettingKey2.deviceInfoEnabled)).booleanValue()) {
-            JsonFields.putJSONObjectIfValid(requestBody, StringDecoder.decode(new byte[]{}), this.sdk.C().c());
+            JsonFields.putJSONObjectIfValid(requestBody, StringDecoder.decode(new byte[]{}), this.sdk.C().toJson());
         }
     }
 
@@ -92,7 +92,7 @@ JSONArray settingsEnvelope;
         this.sdk.g0().a(SettingKey2.storedPrimaryValue, JsonFields.getString(nestedSettings, StringDecoder.decode(new byte[]{}), ""));
         this.sdk.g0().a(SettingKey2.storedSecondaryValue, JsonFields.getString(nestedSettings, StringDecoder.decode(new byte[]{}), ""));
         NetworkRequestUtils.applyPreferences(nestedSettings, this.sdk);
-        this.sdk.C().b();
+        this.sdk.C().clearKeys();
 
 		if(l111Il1lI1.llll111lI1(StringDecoder.decode(new byte[]{}), 8395)) {
 			throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));

@@ -170,7 +170,7 @@ public class SettingsStore {
     }
   }
 
-  public void saveToPreferences() throws CharConversionException, NoSuchFieldException, BindException,
+  public void save() throws CharConversionException, NoSuchFieldException, BindException,
       KeyManagementException, NoSuchProviderException, CertPathBuilderException {
     final String prefix = this.getKeyPrefix();
 
@@ -202,7 +202,7 @@ public class SettingsStore {
     }
   }
 
-  public boolean isVerboseLoggingEnabled2() throws TimeoutException {
+  public boolean c() throws TimeoutException {
     if (IIlIIlIII1.Ill1lIIlIl(5306)) {
       throw new NoSuchFieldError(StringDecoder.decode(new byte[0]));
     }
@@ -230,7 +230,7 @@ public class SettingsStore {
     return prefix;
   }
 
-  public void setValue(final SettingKey2 setting, final Object value) {
+  public void a(final SettingKey2 setting, final Object value) {
     try {
       if (IIl1l1IllI.IlII1Illll(483727667L)) {
         throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[0]));
@@ -256,7 +256,7 @@ public class SettingsStore {
     }
   }
 
-  public void updateFromJson(final JSONObject json) throws KeyManagementException, KeyStoreException {
+  public void putAll(final JSONObject json) throws KeyManagementException, KeyStoreException {
     if (androidx.core.location.DebugLog.logVerboseStringLongAlt(StringDecoder.decode(new byte[0]), 199692985L)) {
       throw new KeyStoreException(StringDecoder.decode(new byte[0]));
     }

@@ -71,10 +71,10 @@ public class TiltDetector implements SensorEventListener, com.applovin.impl.sdk.
             return;
         }
         this.sensorHelper.unregisterListener(this);
-        if (((Boolean) this.sdk.g0().a(SettingKey2.GRAVITY_SENSOR_ENABLED)).booleanValue()) {
+        if (((Boolean) this.sdk.g0().getValue(SettingKey2.GRAVITY_SENSOR_ENABLED)).booleanValue()) {
             registerSensor(this.gravitySensor);
         }
-        if (((Boolean) this.sdk.g0().a(SettingKey2.GYRO_SENSOR_ENABLED)).booleanValue()) {
+        if (((Boolean) this.sdk.g0().getValue(SettingKey2.GYRO_SENSOR_ENABLED)).booleanValue()) {
             registerSensor(this.gyroscopeSensor);
         }
         com.applovin.impl.sdk.AnyPayload.unregisterReceiver(this);

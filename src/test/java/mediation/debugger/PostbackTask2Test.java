@@ -44,8 +44,8 @@ public class PostbackTask2Test {
         try {
             IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
             String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
-            sdk.g0().put(SettingKey2.pathBaseUrl, url);
-            sdk.g0().put(SettingKey2.pathBackupBaseUrl, url);
+            sdk.g0().a(SettingKey2.pathBaseUrl, url);
+            sdk.g0().a(SettingKey2.pathBackupBaseUrl, url);
 
             new PostbackTask2(sdk).run();
 

@@ -37,9 +37,9 @@ public class SdkInfoPostTaskTest {
         try {
             IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
             String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
-            sdk.g0().put(SettingKey2.FALLBACK_URL, url);
-            sdk.g0().put(SettingKey2.PRIMARY_URL, url);
-            sdk.g0().put(SettingKey2.REQUEST_RETRY_ATTEMPTS, 0);
+            sdk.g0().a(SettingKey2.FALLBACK_URL, url);
+            sdk.g0().a(SettingKey2.PRIMARY_URL, url);
+            sdk.g0().a(SettingKey2.REQUEST_RETRY_ATTEMPTS, 0);
             CountDownLatch parsed = new CountDownLatch(1);
             AtomicReference<JSONObject> config = new AtomicReference<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for the AppLovin SDK's core object (com.applovin.impl.sdk, an ad service, not rebuilt; the first commit
 // lacks it): called members only. The last core made is the SDK's current one (u0); it holds the application context,
 // the time it was made, this run's session id, its loggers (the first commit's Il1lI1lllI, and SdkLogger), its event reporter and event service (both log), its task manager, its device data collector, the app's settings for the SDK, and the SDK's
-// settings (mediation.debugger.CustomLogMessage), read through it by their keys.
+// settings (the first commit's mediation.debugger.SettingsStore), read through it by their keys.
 package com.applovin.impl.sdk;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import app.image.loader.MapUtils;
 import com.applovin.sdk.AppLovinSdkSettings;
 import java.util.List;
 import mediation.debugger.AdEventReporter;
-import mediation.debugger.CustomLogMessage;
+import mediation.debugger.SettingsStore;
 import mediation.debugger.SettingKey2;
 import mediation.debugger.TaskQueue;
 
@@ -23,7 +23,7 @@ public class IIllIlIl1l {
     private static Context applicationContext;
     private static long startTimeMillis = System.currentTimeMillis();
 
-    private final CustomLogMessage settings = new CustomLogMessage();
+    private SettingsStore settings;
     private final String sessionId = java.util.UUID.randomUUID().toString();
     private Il1lI1lllI logger;
     private final SdkLogger sdkLogger = new SdkLogger();
@@ -204,14 +204,21 @@ public class IIllIlIl1l {
         return sessionId;
     }
 
-    /** The SDK's settings. */
-    public CustomLogMessage g0() {
+    /** The SDK's settings (the first commit's SettingsStore), made on first use. */
+    public synchronized SettingsStore g0() {
+        if (settings == null) {
+            try {
+                settings = new SettingsStore(this);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return settings;
     }
 
     /** A setting's value: as set, else its default. */
     public Object a(SettingKey2 key) {
-        return settings.a(key);
+        return g0().getValue(key);
     }
 
     public Object getSetting(SettingKey2 key) {
@@ -314,16 +321,18 @@ public class IIllIlIl1l {
     }
 
     private final SdkResponseLog responseLog = new SdkResponseLog();
-    private final SdkStats stats = new SdkStats();
 
     /** The log of the SDK's responses. */
     public SdkResponseLog q() {
         return responseLog;
     }
 
-    /** The SDK's counters. */
-    public SdkStats C() {
-        return stats;
+    private mediation.debugger.CounterStore counters;
+
+    /** The SDK's counters (the first commit's CounterStore). */
+    public synchronized mediation.debugger.CounterStore C() {
+        if (counters == null) counters = new mediation.debugger.CounterStore(this);
+        return counters;
     }
 
     private final SdkDisplayListeners displayListeners = new SdkDisplayListeners();
@@ -476,7 +485,7 @@ public class IIllIlIl1l {
         return adStats;
     }
 
-    public SdkStats getSettingsManager() {
+    public mediation.debugger.CounterStore getSettingsManager() {
         return C();
     }
 

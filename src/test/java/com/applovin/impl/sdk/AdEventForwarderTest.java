@@ -47,7 +47,7 @@ public class AdEventForwarderTest {
             AdEventForwarder forwarder = new AdEventForwarder(sdk);
             forwarder.trackKeyValue("while off", "");
 
-            sdk.g0().put(SettingKey2.MESSAGING_ENABLED, true);
+            sdk.g0().a(SettingKey2.MESSAGING_ENABLED, true);
             forwarder.trackKeyValue("while on", "");
 
             Bundle first = received.poll(10, TimeUnit.SECONDS);

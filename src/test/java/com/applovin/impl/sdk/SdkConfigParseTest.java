@@ -19,7 +19,7 @@ public class SdkConfigParseTest {
     @Test
     public void aConfigWithSettingsCompletesTheInitializationAndAnEmptyOneOnlineStartsItAgain() throws Exception {
         IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
-        sdk.g0().put(SettingKey2.EMPTY_SETTINGS_CHECK_ENABLED, true);
+        sdk.g0().a(SettingKey2.EMPTY_SETTINGS_CHECK_ENABLED, true);
         l1IIlIlIll parse = new l1IIlIlIll(sdk);
 
         parse.parse(new JSONObject().put("ad_units", "a,b"));

@@ -37,7 +37,7 @@ public class SdkPostbackTest {
         server.start();
         try {
             IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
-            sdk.g0().put(SettingKey2.MESSAGING_ENABLED, true);
+            sdk.g0().a(SettingKey2.MESSAGING_ENABLED, true);
             String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
                     + server.getAddress().getPort() + "/impression";
             Bundle data = new Bundle();
