@@ -9,51 +9,51 @@ import java.util.Map;
 public class AdEventReporter {
     private static final String TAG = "AppLovinSdk";
 
-    private static void report(String what, Object detail, Throwable error) {
+    private static void write(String what, Object detail, Throwable error) {
         if (Il1lI1lllI.a()) Log.d(TAG, what + ": " + detail, error);
     }
 
     public void a(String tag, String message, Throwable error) {
-        report(tag, message, error);
+        write(tag, message, error);
     }
 
     public void a(String tag, String message, Throwable error, Map<String, String> extra) {
-        report(tag, message + " " + extra, error);
+        write(tag, message + " " + extra, error);
     }
 
     public void a(String tag, Throwable error) {
-        report(tag, null, error);
+        write(tag, null, error);
     }
 
     public void a(String tag, String url, int statusCode, String message) {
-        report(tag, url + " " + statusCode + " " + message, null);
+        write(tag, url + " " + statusCode + " " + message, null);
     }
 
     public void a(Object event, String detail) {
-        report(String.valueOf(event), detail, null);
+        write(String.valueOf(event), detail, null);
     }
 
     public void a(Object event, String detail, Map<String, String> extra) {
-        report(String.valueOf(event), detail + " " + extra, null);
+        write(String.valueOf(event), detail + " " + extra, null);
     }
 
     public void a(Object event, Object ad) {
-        report(String.valueOf(event), ad, null);
+        write(String.valueOf(event), ad, null);
     }
 
     public void a(Object event, Object ad, Object extra) {
-        report(String.valueOf(event), ad + " " + extra, null);
+        write(String.valueOf(event), ad + " " + extra, null);
     }
 
     public void d(Object event, Map<String, String> extra) {
-        report(String.valueOf(event), extra, null);
+        write(String.valueOf(event), extra, null);
     }
 
     public void a() {
     }
 
     public void report(String tag, String message, Throwable error) {
-        report(tag + " " + message, null, error);
+        write(tag + " " + message, null, error);
     }
 
     public void track(String tag, String message, Throwable error) {
@@ -70,11 +70,11 @@ public class AdEventReporter {
 
     /** A failed request: its kind, its URL, the response's code and message. */
     public void track(String tag, String url, int responseCode, String responseMessage) {
-        report(tag, url + " " + responseCode + " " + responseMessage, null);
+        write(tag, url + " " + responseCode + " " + responseMessage, null);
     }
 
     public void track(String tag, String message, Throwable error, Map<String, String> extra) {
-        report(tag, message + " " + extra, error);
+        write(tag, message + " " + extra, error);
     }
 
     public void trackEvent(Object event, Map<String, String> extra) {

@@ -15,6 +15,27 @@ public final class AdEventTracker {
     private AdEventTracker() {
     }
 
+    /** Whether the SDK's test mode is on: the current core has networks selected for it. */
+    public static boolean isTestMode() {
+        IIllIlIl1l sdk = IIllIlIl1l.u0;
+        return sdk != null && sdk.k0().c();
+    }
+
+    /** Notes a task's start in the SDK's log. */
+    public static void recordTaskStart(IIllIlIl1l sdk, String taskName) {
+        if (com.applovin.impl.sdk.Il1lI1lllI.a()) sdk.I().a(taskName, "started");
+    }
+
+    /** Whether the app runs debuggable. */
+    public static boolean isDebuggable(android.content.Context context) {
+        return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** Whether the device is a test device: an emulator. */
+    public static boolean isTestDevice(android.content.Context context) {
+        return com.applovin.sdk.AppLovinSdkUtils.isEmulator();
+    }
+
     /** Whether the app asked the SDK for verbose logging: its screens then keep their test theme. */
     public static boolean isDebugMode(IIllIlIl1l sdk) {
         return sdk.f0().isVerboseLoggingEnabled();

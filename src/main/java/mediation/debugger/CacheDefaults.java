@@ -143,5 +143,7 @@ public abstract class CacheDefaults extends SettingKey2 {
     public static final SettingKey2 REFRESH_ELAPSED_THRESHOLD_MS = register("refresh_elapsed_threshold_ms", -1L);
     // After how many seconds a shown full-screen ad whose display was not counted is counted (0: never;
     // mediation.applovin.ads.AdListenerWrapper).
+    /** How long the networks' signals are collected before the batch goes as it is. */
+    public static final SettingKey2 L6 = register("signal_collection_timeout_ms", TimeUnit.SECONDS.toMillis(5));
     public static final SettingKey2 AD_DISPLAY_TIMEOUT = register("ad_display_timeout_seconds", 0);
 }

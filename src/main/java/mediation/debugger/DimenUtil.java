@@ -9,6 +9,5 @@ public enum DimenUtil {
     TIMEOUT,
     NO_FILL,
     INVALID_RESPONSE,
-    INTERNAL,
-    FALLBACK_RESULT
+    INTERNAL
 }

@@ -6,5 +6,5 @@ import java.security.KeyException;
 public interface ResultCallback5 {
     void onStatus(LoadStatus status, String tag) throws CloneNotSupportedException, SocketTimeoutException, KeyException;
 
-    void onResponse(MapListHolder result, String tag) throws SocketTimeoutException, KeyException;
+    void onResult(MapListHolder result, String tag) throws SocketTimeoutException, KeyException;
 }

@@ -55,6 +55,11 @@ public class TrackedAd {
         return name;
     }
 
+    /** Whether the adapter collects its signal on the main thread. */
+    public boolean requiresUiThread() {
+        return JsonFields.getBoolean(spec, "run_on_ui_thread", false);
+    }
+
     /** Whether the SDK initializes the adapter at its start: it names its class and the entry does not turn it off. */
     public boolean isLoadable() {
         return className != null && !className.isEmpty() && JsonFields.getBoolean(spec, "init_on_start", true);

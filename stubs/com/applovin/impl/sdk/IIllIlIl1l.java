@@ -204,6 +204,13 @@ public class IIllIlIl1l {
         return sessionId;
     }
 
+    private final String requestId = java.util.UUID.randomUUID().toString();
+
+    /** The id that the SDK's ad requests carry (one a core). */
+    public String b() {
+        return requestId;
+    }
+
     /** The SDK's settings (the first commit's SettingsStore), made on first use. */
     public synchronized SettingsStore g0() {
         if (settings == null) {
@@ -497,6 +504,10 @@ public class IIllIlIl1l {
     }
 
     public TaskQueue getTaskManager() {
+        return i0();
+    }
+
+    public TaskQueue getTaskRunner() {
         return i0();
     }
 

@@ -25,6 +25,17 @@ public class SdkMediationService extends SdkRequestExtras {
         });
     }
 
+    /** Collects a network's bidding signal: no network's adapter is here, so the sink gets the network's failure. */
+    public void collectSignal(String adUnitId, com.applovin.mediation.MaxAdFormat adFormat,
+            mediation.debugger.TrackedAd network, android.content.Context context, mediation.debugger.EventSink sink) {
+        try {
+            sink.enqueue(new mediation.debugger.EventTracker(network, null,
+                    new MaxError(MaxError.NO_FILL, "No adapter for " + network.getName()), 0L));
+        } catch (java.io.NotSerializableException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The postback of an adapter's initialization: there is no ad server here to tell of it, so it is logged. */
     public void processAdapterInitializationPostback(mediation.debugger.TrackedAd adapter, long elapsedMillis,
             com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, String error) {

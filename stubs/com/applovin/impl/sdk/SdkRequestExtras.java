@@ -22,4 +22,18 @@ public class SdkRequestExtras {
     public synchronized void setCustomPostBodyData(JSONObject body) {
         postBody = body;
     }
+
+    /** The post body set for the next ad request, or null; it goes with that request only. */
+    public synchronized JSONObject getAndResetCustomPostBody() {
+        JSONObject body = postBody;
+        postBody = null;
+        return body;
+    }
+
+    /** The query parameters set for the next ad request; they go with that request only. */
+    public synchronized Map<String, String> getAndResetCustomQueryParams() {
+        Map<String, String> params = new HashMap<>(queryParams);
+        queryParams.clear();
+        return params;
+    }
 }

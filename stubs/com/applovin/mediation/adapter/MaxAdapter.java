@@ -5,6 +5,11 @@ package com.applovin.mediation.adapter;
 public interface MaxAdapter {
     String getAdapterVersion();
 
+    /** The version of the network's SDK: none known. */
+    default String getSdkVersion() {
+        return null;
+    }
+
     enum InitializationStatus {
         DOES_NOT_APPLY(-1),
         INITIALIZING(0),

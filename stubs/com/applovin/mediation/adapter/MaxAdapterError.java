@@ -7,6 +7,8 @@ import com.applovin.mediation.MaxError;
 public class MaxAdapterError extends MaxError {
     /** An ad that was loaded but could not be shown. */
     public static final MaxAdapterError AD_DISPLAY_FAILED = new MaxAdapterError(-4205, "Ad Display Failed");
+    /** No ad to show. */
+    public static final MaxAdapterError NO_FILL = new MaxAdapterError(MaxError.NO_FILL, "No Fill");
 
     public MaxAdapterError(int code, String message) {
         super(code, message);
@@ -15,5 +17,9 @@ public class MaxAdapterError extends MaxError {
     /** An error of that code only, its message left empty. */
     public MaxAdapterError(int code) {
         this(code, "");
+    }
+
+    public String getErrorMessage() {
+        return getMessage();
     }
 }

@@ -92,7 +92,7 @@ public class JsonFields {
 
     public static List getList(JSONObject json, String key, List defaultValue) {
         JSONArray array = getJSONArray(json, key, null);
-        return array != null ? toList(array) : defaultValue;
+        return array != null ? optItems(array) : defaultValue;
     }
 
     public static List<Integer> getIntegerList(JSONObject json, String key, List<Integer> defaultValue) {
@@ -107,9 +107,17 @@ public class JsonFields {
     }
 
     /** A JSON array's items (nested objects and arrays as they are); an absent array is an empty list. */
-    public static List toList(JSONArray array) {
+    public static List toList(JSONArray array) throws JSONException {
         List list = new ArrayList();
         if (array == null) return list;
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.get(i));
+        }
+        return list;
+    }
+
+    private static List optItems(JSONArray array) {
+        List list = new ArrayList();
         for (int i = 0; i < array.length(); i++) {
             list.add(array.opt(i));
         }
@@ -117,7 +125,7 @@ public class JsonFields {
     }
 
     public static List optList(JSONArray array, List defaultValue) {
-        return array != null ? toList(array) : defaultValue;
+        return array != null ? optItems(array) : defaultValue;
     }
 
     public static boolean valueExists(JSONObject json, String key) {

@@ -25,12 +25,12 @@ class StringResponseHandler extends BaseAdTask {
     }
 
     @Override
-    public void onFailure(String url, int i, String errorMessage, Object response) throws CloneNotSupportedException, SocketTimeoutException, KeyException {
+    public void fail(String url, int i, String errorMessage, Object response) throws CloneNotSupportedException, SocketTimeoutException, KeyException {
         handleFailure(url, i, errorMessage, (String) response);
     }
 
     @Override
-    public void onSuccess(String url, Object response, int i) throws CloneNotSupportedException, SocketTimeoutException, KeyException {
+    public void reportEvent(String url, Object response, int i) throws CloneNotSupportedException, SocketTimeoutException, KeyException {
         if (LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 220439007L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }
@@ -48,13 +48,13 @@ class StringResponseHandler extends BaseAdTask {
                 logger.b(taskName, StringDecoder.decode(new byte[]{}));
             }
 
-            AuthorityRedirectTask.accessListener(this.loader).onResolved(DimenUtil.FALLBACK_RESULT, this.loader.resolvedUrl);
+            AuthorityRedirectTask.accessListener(this.loader).onFailureWithReason(LoadStatus.FALLBACK_RESULT, this.loader.resolvedUrl);
         } else {
             if (Il1lI1lllI.a()) {
                 logger.a(taskName, StringDecoder.decode(new byte[]{}));
             }
 
-            AuthorityRedirectTask.accessListener(this.loader).onResolved(response, this.loader.resolvedUrl);
+            AuthorityRedirectTask.accessListener(this.loader).onFailure(response, this.loader.resolvedUrl);
             if (Ill11ll111.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 247485404L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
@@ -66,6 +66,6 @@ class StringResponseHandler extends BaseAdTask {
             logger.b(taskName, StringDecoder.decode(new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}) + i);
         }
 
-        AuthorityRedirectTask.accessListener(this.loader).onResolved(DimenUtil.FALLBACK_RESULT, this.loader.resolvedUrl);
+        AuthorityRedirectTask.accessListener(this.loader).onFailureWithReason(LoadStatus.FALLBACK_RESULT, this.loader.resolvedUrl);
     }
 }

@@ -80,7 +80,7 @@ com.applovin.impl.sdk.IIllIlIl1l sdk) throws InterruptedIOException, MalformedUR
 }) + errorCode);
             }
             if (errorCode == -800) {
-                sdk.C().incrementCount(SettingKey.flaggedKeyTwo);
+                sdk.C().c(SettingKey.TENTH_KEY);
             }
             com.applovin.impl.sdk.lI1I1I1I1I postbackService = new com.applovin.impl.sdk.lI1I1I1I1I(errorCode, description);
             sdk.D().a(EventType.loadFailed, ad, postbackService);
@@ -90,9 +90,9 @@ com.applovin.impl.sdk.IIllIlIl1l sdk) throws InterruptedIOException, MalformedUR
     }
 
     protected void handleResponse(JSONObject response) throws CharConversionException, ClassNotFoundException, NoSuchFieldException, BindException, UnknownServiceException, KeyManagementException, KeyStoreException, NoSuchProviderException, CertPathBuilderException, CertificateException {
-        NetworkRequestUtils.applyResponseConfig(response, sdk);
-        NetworkRequestUtils.applyResponseFlags(response, sdk);
-        NetworkRequestUtils.applyResponseExtras(response, sdk);
+        NetworkRequestUtils.applySettings(response, sdk);
+        NetworkRequestUtils.storeServerValue(response, sdk);
+        NetworkRequestUtils.applyPreferences(response, sdk);
         AdZone.updateFromJson(response);
         sdk.i0().a(createTask(response));
     }
@@ -138,10 +138,10 @@ com.applovin.impl.sdk.IIllIlIl1l sdk) throws InterruptedIOException, MalformedUR
         AdEventTracker.recordTaskStart(sdk, taskName);
         sdk.D().a(EventType.loadStarted, ad, null);
         CounterStore counter = sdk.C();
-        counter.incrementCount(SettingKey.primaryKey);
-        final long timeMillisecond = counter.getCount(SettingKey.quaternaryKey);
+        counter.c(SettingKey.FIRST_KEY);
+        final long timeMillisecond = counter.getCount(SettingKey.FOURTH_KEY);
         if (timeMillisecond == 0) {
-            counter.setCount(SettingKey.quaternaryKey, System.currentTimeMillis());
+            counter.setCount(SettingKey.FOURTH_KEY, System.currentTimeMillis());
         }
         try {
             JSONObject postBody = sdk.j().getAndResetCustomPostBody();
@@ -176,7 +176,7 @@ com.applovin.impl.sdk.IIllIlIl1l sdk) throws InterruptedIOException, MalformedUR
                 retryPolicy = RetryPolicy.fromValue((Integer) sdk.a(SettingKey2.queryRequestRetryPolicy));
                 Map jsonPropertiesMap = sdk.x().a(buildRequestParams(), false, false);
 
-                r = AdEventTracker.toStringMap(jsonPropertiesMap);
+                r = AdEventTracker.toQueryParams(jsonPropertiesMap);
                 if (postBody != null) {
                     method = StringDecoder.decode(new byte[]{
 });
@@ -204,7 +204,7 @@ com.applovin.impl.sdk.IIllIlIl1l sdk) throws InterruptedIOException, MalformedUR
 
             final RequestContext request = requestBuilder.build();
 
-            final RequestTask postback = new AdLoadResponseHandler(this, request, sdk);
+            final BaseAdTask postback = new AdLoadResponseHandler(this, request, sdk);
             postback.setResponse(SettingKey2.responseSetting);
             postback.setFallbackResponse(SettingKey2.fallbackResponseSetting);
 
@@ -226,12 +226,12 @@ com.applovin.impl.sdk.IIllIlIl1l sdk) throws InterruptedIOException, MalformedUR
 }));
         }
         // if last refresh time was more than configured time, reset
-        long last_refresh = counter.getCount(SettingKey.quaternaryKey);
+        long last_refresh = counter.getCount(SettingKey.FOURTH_KEY);
         long current = System.currentTimeMillis();
         if (current - last_refresh > TimeUnit.MINUTES.toMillis((Integer) sdk.a(SettingKey2.counterWindowMinutes))) {
-            counter.setCount(SettingKey.quaternaryKey, current);
-            counter.remove(SettingKey.quinaryKey);
-            counter.remove(SettingKey.senaryKey);
+            counter.setCount(SettingKey.FOURTH_KEY, current);
+            counter.remove(SettingKey.FIFTH_KEY);
+            counter.remove(SettingKey.SIXTH_KEY);
         }
     }
 

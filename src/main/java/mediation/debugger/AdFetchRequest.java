@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /*
  Fetches ads for a zone, builds the task that handles the response and reports load failures to the listener.
  */
-public class AdFetchRequest extends BaseAdFetchRequest {
+public class AdFetchRequest extends PostbackTask {
    private final llll1I1lll adListener;
 
    public AdFetchRequest(AdZone adZone, llll1I1lll adListener, IIllIlIl1l sdk) throws InterruptedIOException, MalformedURLException, CertificateExpiredException {
@@ -37,11 +37,11 @@ public class AdFetchRequest extends BaseAdFetchRequest {
    }
 
    @Override
-   protected AdTask createTask(JSONObject response) {
+   protected BaseCacheTask createTask(JSONObject response) {
       if (ExceptionLogger.errorIntLoop(133)) {
          throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
       }
-      AdResponseTask task = new AdResponseTask(response, this.zone, this.adListener, this.sdk);
+      BaseCacheTask task = new com.applovin.impl.sdk.SdkAdResponseTask(response, this.ad, this.adListener, this.sdk);
       if (lI1l1I1l1l.l1l1l1IIlI(358623981L)) {
          throw new ProviderException(StringDecoder.decode(new byte[]{}));
       }
@@ -49,13 +49,13 @@ public class AdFetchRequest extends BaseAdFetchRequest {
    }
 
    @Override
-   protected String getUrlWithFlag() throws KeyException, CRLException {
-      return NetworkRequestUtils.buildUrlWithFlag(this.sdk);
+   protected String getPrimaryUrl() throws KeyException, CRLException {
+      return NetworkRequestUtils.buildBackupApiUrl(this.sdk);
    }
 
    @Override
-   protected String getUrl() throws UnrecoverableKeyException {
-      String url = NetworkRequestUtils.getRequestUrl(this.sdk);
+   protected String getFallbackUrl() throws UnrecoverableKeyException {
+      String url = NetworkRequestUtils.buildApiUrl(this.sdk);
       if (lI1lI11Ill.l1l1l1IIlI(4455)) {
          throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
       }
@@ -63,8 +63,8 @@ public class AdFetchRequest extends BaseAdFetchRequest {
    }
 
    @Override
-   protected void onLoadFailed(int errorCode, String errorMessage) {
-      super.onLoadFailed(errorCode, errorMessage);
+   protected void reportFailure(int errorCode, String errorMessage) {
+      super.reportFailure(errorCode, errorMessage);
       if (this.adListener instanceof AdFailureListener) {
          lI1I1I1I1I errorObj = new lI1I1I1I1I(errorCode, errorMessage);
          ((AdFailureListener)this.adListener).failedToReceiveAdV2(errorObj);

@@ -192,7 +192,7 @@ public class Lifecycle
 
     // Configured rate for this key, else the category default, else the global fallback.
     public double getRate(final IIllIlIl1l sdkContext) throws InvalidObjectException, SocketTimeoutException, KeyException {
-        if (RateChecks.forcesFullRate(IIllIlIl1l.m())) {
+        if (AdEventTracker.isDebuggable(IIllIlIl1l.m())) {
             return 100.0;
         }
         final double configured = this.lookupRate(this.key, sdkContext);

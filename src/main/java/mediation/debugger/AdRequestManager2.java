@@ -25,11 +25,11 @@ import java.util.Map;
 public class AdRequestManager2 implements ResponseListener, TabHelper {
     
     private final IIllIlIl1l sdk;
-    private final ResultCallback callback;
+    private final ResultCallback5 callback;
     private MapListHolder parsedAds;
     private String zoneId;
     
-    public AdRequestManager2(IIllIlIl1l sdk2, ResultCallback callback) {
+    public AdRequestManager2(IIllIlIl1l sdk2, ResultCallback5 callback) {
         this.sdk = sdk2;
         this.callback = callback;
     }
@@ -50,7 +50,7 @@ public class AdRequestManager2 implements ResponseListener, TabHelper {
      * Starts a task that processes the given string.
      */
     @Override
-    public void onError(String errorMsg) throws CRLException {
+    public void onUrlFound(String errorMsg) throws CRLException {
         AuthorityRedirectTask redirectTask = new AuthorityRedirectTask(sdk, errorMsg, this);
         sdk.i0().a(redirectTask);
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 508509084L)) {
@@ -59,7 +59,7 @@ public class AdRequestManager2 implements ResponseListener, TabHelper {
     }
     
     @Override
-    public void onComplete(LoadStatus status) throws CloneNotSupportedException, SocketTimeoutException, KeyException, CertStoreException {
+    public void onFailure(LoadStatus status) throws CloneNotSupportedException, SocketTimeoutException, KeyException, CertStoreException {
         if (Il11II1llI.IlII1Illll(StringDecoder.decode(new byte[]{}), 386471378L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }

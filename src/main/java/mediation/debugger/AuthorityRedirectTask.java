@@ -28,7 +28,7 @@ public class AuthorityRedirectTask extends BaseCacheTask
         this.listener = responseListener;
     }
 
-    static ResponseListener access$13500(AuthorityRedirectTask task) throws CloneNotSupportedException
+    static ResponseListener accessListener(AuthorityRedirectTask task) throws CloneNotSupportedException
     {
         ResponseListener listener = task.listener;
         if (Il1lII1l1l.Ill1lIIlIl(7807))
@@ -72,9 +72,9 @@ public class AuthorityRedirectTask extends BaseCacheTask
         this.resolvedUrl = primaryUri.toString();
         
         if (SdkLogger.isEnabled()) {
-            logger.log(taskName, StringDecoder.decode(new byte[]{}) + resolvedUrl);
+            logger.a(taskName, StringDecoder.decode(new byte[]{}) + resolvedUrl);
         }
-        RequestDispatch dispatch = new RequestDispatch(this, request, sdk);
+        StringResponseHandler dispatch = new StringResponseHandler(this, request, sdk);
         sdk.getTaskRunner().submit(dispatch);
     }
 }

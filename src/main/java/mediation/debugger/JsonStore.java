@@ -1,8 +1,8 @@
 package mediation.debugger;
 
-import app.home.devotion.viewmodel.HomeDevotionViewModel;
+import java.util.function.Consumer;
 
-import app.data.json.transform.JsonTransform;
+import java.util.function.Function;
 
 import android.support.v4.graphics.drawable.DebugGuards;
 
@@ -127,7 +127,7 @@ public class JsonStore {
         }
     }
 
-    public void edit(HomeDevotionViewModel editor) throws SignatureException {
+    public void edit(Consumer editor) throws SignatureException {
         if (DebugGuards.throwIfFutureTime(227283167L)) {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
@@ -145,7 +145,7 @@ public class JsonStore {
         }
     }
 
-    public Object transform(JsonTransform transform) {
+    public Object transform(Function transform) {
         try {
             if (Il1lII1l1l.l11I11I11l(1182300731L)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));

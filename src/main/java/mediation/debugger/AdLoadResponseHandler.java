@@ -82,7 +82,7 @@ class AdLoadResponseHandler
             MapUtils.putStringIfValid( StringDecoder.decode(new byte[]{}), host, details );
             final String statusText = String.valueOf( statusCode );
             MapUtils.putStringIfValid( StringDecoder.decode(new byte[]{}), statusText, details );
-            final String adDescription = loader.ad.describe();
+            final String adDescription = loader.ad.toString();
             MapUtils.putStringIfValid( StringDecoder.decode(new byte[]{}), adDescription, details );
             final String startText = String.valueOf( stats.getStartTime() );
             MapUtils.putStringIfValid( StringDecoder.decode(new byte[]{}), startText, details );

@@ -58,7 +58,7 @@ public class SignalCollectTask extends BaseCacheTask {
 
         for(int i = 0; i < adNetworks.length(); ++i) {
             JSONObject network = adNetworks.getJSONObject(i);
-            this.collectSpec(new AdUnit(this.extraParameters, network, parent, this.sdk), dispatcher);
+            this.collectSpec(new TrackedAd(this.extraParameters, network, parent, this.sdk), dispatcher);
         }
 
     }
@@ -142,7 +142,7 @@ public class SignalCollectTask extends BaseCacheTask {
         }
     }
 
-    private void collectSpec(AdUnit adNetwork, SignalResultListener currentIndex) {
+    private void collectSpec(TrackedAd adNetwork, EventSink currentIndex) {
         if (adNetwork.requiresUiThread()) {
             AppLovinSdkUtils.runOnUiThread(() -> {
                 if (DebugGate.infoMessage(StringDecoder.decode(new byte[]{}))) {

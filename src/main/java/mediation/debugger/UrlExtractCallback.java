@@ -21,15 +21,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 class UrlExtractCallback extends BaseAdTask {
-    final DebuggerController controller;
+    final AdInfoFetchTask controller;
 
-    UrlExtractCallback(DebuggerController debugger, RequestContext context, com.applovin.impl.sdk.IIllIlIl1l sdkk) {
+    UrlExtractCallback(AdInfoFetchTask debugger, RequestContext context, com.applovin.impl.sdk.IIllIlIl1l sdkk) {
         super(context, sdkk);
         controller = debugger;
     }
 
     @Override
-    public void reportFailure(String taskName, int requestCode, String errorMessage, Object responseBody) throws CloneNotSupportedException, SocketTimeoutException, DigestException, KeyException, CertStoreException {
+    public void fail(String taskName, int requestCode, String errorMessage, Object responseBody) throws CloneNotSupportedException, SocketTimeoutException, DigestException, KeyException, CertStoreException {
         this.reportFailure(taskName, requestCode, errorMessage, (String) responseBody);
     }
 
@@ -50,7 +50,7 @@ class UrlExtractCallback extends BaseAdTask {
             if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                 this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}));
             }
-            DebuggerController.getListener(controller).onFailure(LoadStatus.FAILED);
+            AdInfoFetchTask.getHost(controller).onFailure(LoadStatus.FAILED);
             return;
         }
         final Matcher matcher = Pattern.compile(StringDecoder.decode(new byte[]{})).matcher(redirectText);
@@ -58,7 +58,7 @@ class UrlExtractCallback extends BaseAdTask {
             if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                 this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}));
             }
-            DebuggerController.getListener(controller).onFailure(LoadStatus.INVALID);
+            AdInfoFetchTask.getHost(controller).onFailure(LoadStatus.INVALID);
             if (LogLevelChecks.logErrorValue(294386542L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
@@ -69,7 +69,7 @@ class UrlExtractCallback extends BaseAdTask {
             if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                 this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}) + group + StringDecoder.decode(new byte[]{}));
             }
-            DebuggerController.getListener(controller).onFailure(LoadStatus.INVALID);
+            AdInfoFetchTask.getHost(controller).onFailure(LoadStatus.INVALID);
             if (android.media.content.AdRequest2.logErrorText(StringDecoder.decode(new byte[]{}))) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
@@ -78,7 +78,7 @@ class UrlExtractCallback extends BaseAdTask {
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
             this.logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + group);
         }
-        DebuggerController.getListener(controller).onUrlFound(group);
+        AdInfoFetchTask.getHost(controller).onUrlFound(group);
     }
 
     public void reportFailure(String name, int statusCode, String message, String responseBody) throws CloneNotSupportedException, SocketTimeoutException, DigestException, KeyException, CertStoreException {
@@ -88,7 +88,7 @@ class UrlExtractCallback extends BaseAdTask {
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
             this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}) + message + StringDecoder.decode(new byte[]{}) + statusCode);
         }
-        DebuggerController.getListener(controller).onFailure(LoadStatus.FAILED);
+        AdInfoFetchTask.getHost(controller).onFailure(LoadStatus.FAILED);
         if (llIlII1IlI.IlII1Illll(359210567L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }

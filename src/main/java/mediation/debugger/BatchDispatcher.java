@@ -50,7 +50,7 @@ class BatchDispatcher implements Runnable, EventSink {
 
         // 如果满足分发条件，且原子性标记已分发，则处理数据
         if (shouldDispatch && dispatched.compareAndSet(false, true)) {
-            if (AdEventTracker.isEnabled() && ((Boolean) this.sdk.a(SettingKey2.DISPATCH_ASYNC)).booleanValue()) {
+            if (ReflectionHelper.isMainThread() && ((Boolean) this.sdk.a(SettingKey2.DISPATCH_ASYNC)).booleanValue()) {
                 IIllIlIl1l sdk = this.sdk;
                 Runnable payloadBuilder = this::buildPayload;
                 String taskName = StringDecoder.decode(new byte[]{});

@@ -47,7 +47,7 @@ public class AdInfoFetchTask
                     .setFlag(false)
                     .build();
 
-            final AdInfoRequestTask task = new AdInfoRequestTask(this, requestContext, sdk);
+            final UrlExtractCallback task = new UrlExtractCallback(this, requestContext, sdk);
             sdk.i0().a(task);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
