@@ -50,12 +50,12 @@ public class AdFetchRequest extends PostbackTask {
 
    @Override
    protected String getPrimaryUrl() throws KeyException, CRLException {
-      return NetworkRequestUtils.buildBackupApiUrl(this.sdk);
+      return SettingsJsonHelper.buildUrlWithFlag(this.sdk);
    }
 
    @Override
    protected String getFallbackUrl() throws UnrecoverableKeyException {
-      String url = NetworkRequestUtils.buildApiUrl(this.sdk);
+      String url = SettingsJsonHelper.getRequestUrl(this.sdk);
       if (lI1lI11Ill.l1l1l1IIlI(4455)) {
          throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
       }

@@ -523,6 +523,8 @@ public class SettingKey2 implements Comparable
     public static final SettingKey2 WEBVIEW_CHECK_ENABLED;
     public static final SettingKey2 apiBackupBaseUrl;
     public static final SettingKey2 apiBaseUrl;
+    public static final SettingKey2 urlKey;
+    public static final SettingKey2 alternateUrlKey;
     public static final SettingKey2 c2;
     public static final SettingKey2 commitPreferencesSync;
     public static final SettingKey2 commitPreferencesSynchronously;
@@ -935,6 +937,8 @@ public class SettingKey2 implements Comparable
         WEBVIEW_CHECK_ENABLED = register( "webview_check_enabled", false );
         apiBackupBaseUrl = register( "api_backup_base_url", "" );
         apiBaseUrl = register( "api_base_url", "" );
+        urlKey = register( "url_key", "" );
+        alternateUrlKey = register( "alternate_url_key", "" );
         c2 = register( "c2", false );
         commitPreferencesSync = register( "commit_preferences_sync", false );
         commitPreferencesSynchronously = register( "commit_preferences_synchronously", false );

@@ -39,8 +39,8 @@ public class AdFetchRequestTest {
         try {
             IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
             String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
-            sdk.g0().a(SettingKey2.apiBaseUrl, url);
-            sdk.g0().a(SettingKey2.apiBackupBaseUrl, url);
+            sdk.g0().a(SettingKey2.urlKey, url);
+            sdk.g0().a(SettingKey2.alternateUrlKey, url);
             sdk.g0().a(SettingKey2.REQUEST_RETRY_ATTEMPTS, 0);
             BlockingQueue<Integer> failures = new LinkedBlockingQueue<>();
             BlockingQueue<AppLovinAd> ads = new LinkedBlockingQueue<>();

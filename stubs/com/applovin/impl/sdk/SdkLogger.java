@@ -15,6 +15,16 @@ public class SdkLogger {
         return Il1lI1lllI.a();
     }
 
+    /** Logs an error (its message filled with the arguments), with no stack trace. */
+    public static void logErrorWithoutStack(String message, Object... args) {
+        android.util.Log.e(TAG, String.format(message, args));
+    }
+
+    /** Logs an error (its message filled with the arguments) with its stack trace. */
+    public static void logError(Throwable error, String message, Object... args) {
+        android.util.Log.e(TAG, String.format(message, args), error);
+    }
+
     public static boolean isEnabled() {
         return Il1lI1lllI.a();
     }

@@ -10,6 +10,8 @@ import app.crypto.xor.StringDecoder;
 import app.image.loader.JsonFields;
 import app.image.loader.MapUtils;
 
+import com.applovin.impl.sdk.SdkLogger;
+
 import java.io.CharConversionException;
 import java.io.NotActiveException;
 import java.security.KeyException;
@@ -28,7 +30,7 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
     private static final String[] settingKeysExcludedOnReport = new String[0];
 
     public static String buildUrlWithFlag(com.applovin.impl.sdk.IIllIlIl1l sdk) throws KeyException {
-        String url = NetworkRequestUtils.concatUrl((String) sdk.a(Prebidfirstlook.urlKey),
+        String url = NetworkRequestUtils.buildUrl((String) sdk.a(SettingKey2.urlKey),
                 StringDecoder.decode(new byte[]{}), sdk);
         if (LogThrower.loopAdjustIntLong(7823)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
@@ -37,7 +39,7 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
     }
 
     public static String getRequestUrl(com.applovin.impl.sdk.IIllIlIl1l sdk) {
-        String url = NetworkRequestUtils.concatUrl((String) sdk.a(Prebidfirstlook.alternateUrlKey),
+        String url = NetworkRequestUtils.buildUrl((String) sdk.a(SettingKey2.alternateUrlKey),
                 StringDecoder.decode(new byte[]{}), sdk);
         if (lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
@@ -78,8 +80,8 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
         if (JsonFields.valueExists(settingsJson, StringDecoder.decode(new byte[]{}))) {
             JSONObject filteredJson = JsonFields.shallowCopy(settingsJson);
             JsonFields.removeObjectsForKeys(filteredJson, settingKeysExcludedOnStore);
-            sdk.b(SettingKey3.storedSettings, filteredJson.toString());
-            SignalCollectTask.updateFilters(filteredJson);
+            sdk.b(SettingKey3.stringKeyR, filteredJson.toString());
+            SignalCollectTask.setSignalData(filteredJson);
         }
     }
 
@@ -110,7 +112,7 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
                     String details = StringDecoder.decode(new byte[]{}) + onlyNamed
                             + StringDecoder.decode(new byte[]{}) + onlyListed;
                     HashMap<String, String> map = MapUtils.hashMap(StringDecoder.decode(new byte[]{}), details);
-                    sdk.D().a(ReportType.settingsMismatch, StringDecoder.decode(new byte[]{}), map);
+                    sdk.D().a(EventType.settingsMismatch, StringDecoder.decode(new byte[]{}), map);
                     SdkLogger.logErrorWithoutStack(StringDecoder.decode(new byte[]{}), new Object[0]);
                 }
             } catch (JSONException e) {
@@ -124,12 +126,12 @@ public abstract class SettingsJsonHelper extends NetworkRequestUtils {
     }
 
     public static String buildUrl(com.applovin.impl.sdk.IIllIlIl1l sdk) {
-        return NetworkRequestUtils.concatUrl((String) sdk.a(Prebidfirstlook.urlKey),
+        return NetworkRequestUtils.buildUrl((String) sdk.a(SettingKey2.urlKey),
                 StringDecoder.decode(new byte[]{}), sdk);
     }
 
     public static String buildRequestUrl(com.applovin.impl.sdk.IIllIlIl1l sdk) {
-        return NetworkRequestUtils.concatUrl((String) sdk.a(Prebidfirstlook.alternateUrlKey),
+        return NetworkRequestUtils.buildUrl((String) sdk.a(SettingKey2.alternateUrlKey),
                 StringDecoder.decode(new byte[]{}), sdk);
     }
 }
