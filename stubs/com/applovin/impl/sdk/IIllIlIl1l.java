@@ -43,6 +43,11 @@ public class IIllIlIl1l {
         u0 = this;
     }
 
+    /** The SDK's debug switch that a network's debugger screen shows: off here. */
+    public static boolean w0() {
+        return false;
+    }
+
     /** The application's context. */
     public static Context m() {
         return applicationContext;
@@ -317,6 +322,11 @@ public class IIllIlIl1l {
     private mediation.debugger.ActivityTracker activityTracker;
 
     /** The SDK's activity lifecycle manager: the activities shown, and the listeners of their lifecycle. */
+    /** The activity lifecycle manager, as the debugger's screens name it. */
+    public mediation.debugger.ActivityTracker getActivityTracker() {
+        return e();
+    }
+
     public synchronized mediation.debugger.ActivityTracker e() {
         if (activityTracker == null) activityTracker = new mediation.debugger.ActivityTracker(applicationContext);
         return activityTracker;
@@ -344,7 +354,7 @@ public class IIllIlIl1l {
 
     private final SdkDisplayListeners displayListeners = new SdkDisplayListeners();
     private final SdkCachedAds cachedAds = new SdkCachedAds();
-    private final SdkMeasurementScript measurementScript = new SdkMeasurementScript();
+    private mediation.debugger.OmSdkController measurementScript;
 
     /** The listeners told when an ad shows (the ad caching tasks that stop when their ad shows). */
     public SdkDisplayListeners R() {
@@ -357,7 +367,8 @@ public class IIllIlIl1l {
     }
 
     /** The Open Measurement script service for an ad's markup. */
-    public SdkMeasurementScript V() {
+    public synchronized mediation.debugger.OmSdkController V() {
+        if (measurementScript == null) measurementScript = new mediation.debugger.OmSdkController(this);
         return measurementScript;
     }
 
