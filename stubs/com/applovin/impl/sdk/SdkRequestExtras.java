@@ -23,6 +23,20 @@ public class SdkRequestExtras {
         postBody = body;
     }
 
+    /** The post body set for the next ad request, or null; it goes with that request only. */
+    public synchronized JSONObject getAndResetCustomPostBody() {
+        JSONObject body = postBody;
+        postBody = null;
+        return body;
+    }
+
+    /** The query parameters set for the next ad request; they go with that request only. */
+    public synchronized Map<String, String> getAndResetCustomQueryParams() {
+        Map<String, String> params = new HashMap<>(queryParams);
+        queryParams.clear();
+        return params;
+    }
+
     // A custom tab's event for the ad that opened it: there is no ad server here to tell of it, so it is logged.
     private static void trackCustomTabsEvent(String event, app.ads.model.core.Ad ad) {
         android.util.Log.d("SdkRequestExtras", "custom tab " + event + " for ad " + ad.getAdIdNumber());
