@@ -32,6 +32,23 @@ public class AdController {
         closed = true;
     }
 
+    /** Whether it has started showing its ad (it shows none, so only its start is marked). */
+    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public void start() {
+        started.set(true);
+    }
+
+    /** Closes the ad, as {@link #clear()}. */
+    public void close() {
+        clear();
+    }
+
+    /** Lets go of what a failed start left: closes the ad. */
+    public void cleanUp() {
+        clear();
+    }
+
     public void handleClick(android.view.MotionEvent event, android.os.Bundle extras) {
         clicks++;
     }

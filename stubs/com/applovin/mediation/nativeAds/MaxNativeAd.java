@@ -6,4 +6,9 @@ public class MaxNativeAd {
     public boolean isExpired() {
         return false;
     }
+
+    /** Readies the ad's views for clicks: only a network's adapter can, and none is installed. */
+    public boolean prepareForInteraction(java.util.List clickableViews, android.view.ViewGroup container) {
+        return false;
+    }
 }
