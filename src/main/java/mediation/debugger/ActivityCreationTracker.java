@@ -13,10 +13,10 @@ import com.applovin.impl.sdk.Il1lI1lllI;
 
 class ActivityCreationTracker extends ActivityLifecycleAdapter
 {
-    final AnyPayload owner;
+    final AdController owner;
     final IIllIlIl1l sdk;
 
-    ActivityCreationTracker(final AnyPayload owner, final IIllIlIl1l sdk) {
+    ActivityCreationTracker(final AdController owner, final IIllIlIl1l sdk) {
         this.owner = owner;
         this.sdk = sdk;
     }

@@ -26,7 +26,7 @@ public class AdFetchTask extends BaseCacheTask {
    @Override
    public void run() {
       if (Il1lI1lllI.a()) {
-         this.appLogger.a(this.taskName, StringDecoder.decode(new byte[]{}));
+         this.logger.a(this.taskName, StringDecoder.decode(new byte[]{}));
       }
 
       AdParams adParams = new AdParams(this.loadParams, this.extras, this.sdk);
@@ -35,6 +35,6 @@ public class AdFetchTask extends BaseCacheTask {
       UriDispatcher task = new UriDispatcher(adParams, this.sdk, this.sdkSettings);
       task.setNative(isNative);
       task.setBackupLoad(isBackupLoad);
-      this.sdk.i0().a(task, TaskType.BACKGROUND);
+      this.sdk.i0().a(task, ActionType.BACKGROUND);
    }
 }

@@ -60,14 +60,14 @@ class ForwardingPostbackListener extends BaseAdTask {
         if (I1IllIll1l.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
-        this.responseCallback.onResult(label, data, level);
+        this.responseCallback.reportError(label, data, level);
     }
 
     public void dispatchJson(String category, int code, String detail, JSONObject extra) throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         if (IllIlllIII.IlII1Illll(339431778L)) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
-        this.responseCallback.onError(category, code, detail, extra);
+        this.responseCallback.reportFailure(category, code, detail, extra);
         if (LogHelper.isInvalidInput(StringDecoder.decode(new byte[]{}), 433802194L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         }

@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import androidx.core.location.DebugLog;
 
-import com.applovin.impl.sdk.BroadcastRegistry;
-import com.applovin.impl.sdk.ReceiverCallback;
+import com.applovin.impl.sdk.AnyPayload;
+import com.applovin.impl.sdk.IIll1IIlII;
 
 import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-class ReceiverAdapter implements ReceiverCallback
+class ReceiverAdapter implements IIll1IIlII
 {
     final OneShotTask host;
 
@@ -24,7 +24,7 @@ class ReceiverAdapter implements ReceiverCallback
     @Override
     public void onReceive(final Intent intent, final Map responseData)
     {
-        BroadcastRegistry.unregisterReceiver( this );
+        AnyPayload.unregisterReceiver( this );
 
         host.delegate.proceed();
         if ( DebugLog.logVerboseStringLong( StringDecoder.decode( new byte[] { } ), 196016834L ) )

@@ -28,6 +28,18 @@ public final class ReflectionHelper {
         }
     }
 
+    /** A string of the app's manifest meta-data under a key, or null when there is none or it can't be read. */
+    public static String getString(android.content.Context context, String key, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        try {
+            android.os.Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return metaData != null ? metaData.getString(key) : null;
+        } catch (Throwable t) {
+            if (sdk != null) sdk.D().a("ReflectionHelper", t);
+            return null;
+        }
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

@@ -139,7 +139,7 @@ public class UriDispatcher extends AdResourceCacheTask {
     /**
      * Sets the cancelled flag.
      */
-    public void setCancelled(final boolean cancelled) {
+    public void setNative(final boolean cancelled) {
         try {
             this.cancelled = cancelled;
             boolean dropper = androidx.constraintlayout.widget.l1IIll1I1l.Il1IIlI1II(5983);
@@ -155,7 +155,7 @@ public class UriDispatcher extends AdResourceCacheTask {
     /**
      * Sets the retry-later flag.
      */
-    public void setRetryLater(final boolean retryLater) {
+    public void setBackupLoad(final boolean retryLater) {
         boolean pencil = I1IllIll1l.Ill1lIIlIl(276198535L);
         if (pencil) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));

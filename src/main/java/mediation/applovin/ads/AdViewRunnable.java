@@ -10,12 +10,12 @@ import java.util.List;
 import app.crypto.xor.StringDecoder;
 
 class AdViewRunnable implements Runnable {
-    final Controller owner;
+    final AdController owner;
     final MaxNativeAd nativeAd;
     final List clickableViews;
     final ViewGroup container;
 
-    AdViewRunnable(Controller owner, MaxNativeAd nativeAd, List clickableViews, ViewGroup container) {
+    AdViewRunnable(AdController owner, MaxNativeAd nativeAd, List clickableViews, ViewGroup container) {
         this.owner = owner;
         this.nativeAd = nativeAd;
         this.clickableViews = clickableViews;
