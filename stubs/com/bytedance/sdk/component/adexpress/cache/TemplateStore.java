@@ -26,9 +26,9 @@ public final class TemplateStore {
         saved = null;
     }
 
-    /** Whether the remote template is another than the current one (by id). */
+    /** Whether the remote template is newer than the current one, by the template base's rule. */
     public static boolean isNewer(TemplateNode remote) {
-        return template == null || !ResourceCache.matches(template, remote);
+        return TemplateCacheManager.matches(template, remote);
     }
 
     public static void save(TemplateNode remote) {

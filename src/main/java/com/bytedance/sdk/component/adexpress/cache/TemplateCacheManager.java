@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
+import com.bytedance.sdk.component.adexpress.Lxb.LD.lk;
 import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
 import com.bytedance.sdk.component.adexpress.core.EventManager;
 import com.bytedance.sdk.component.adexpress.model.TemplateNode;
@@ -42,7 +43,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.crypto.xor.StringDecoder;
 
-public class TemplateCacheManager extends ResourceCache {
+public class TemplateCacheManager extends lk {
     private static volatile TemplateCacheManager instance;
     private static File cacheDir;
 
@@ -151,7 +152,7 @@ public class TemplateCacheManager extends ResourceCache {
     }
 
     @Override
-    public File getCacheDir() {
+    public File Lxb() {
         File cacheDirectory = getCacheDirectory();
         return cacheDirectory;
     }

@@ -21,7 +21,11 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import com.bytedance.sdk.component.ebl.LD_2;
+import com.bytedance.sdk.component.adexpress.core.EventManager;
+import com.bytedance.sdk.component.adexpress.model.TemplateNode;
+import com.bytedance.sdk.component.download.ResumableDownloader;
+import com.bytedance.sdk.component.net.FetchResponse;
+import com.bytedance.sdk.component.utils.HashUtils;
 import com.bytedance.sdk.component.utils.id;
 import com.bytedance.sdk.component.utils.sLN;
 
@@ -50,15 +54,15 @@ import java.util.concurrent.TimeoutException;
 import app.crypto.xor.StringDecoder;
 
 public abstract class lk {
-   protected boolean Lxb(Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> entries) {
+   protected boolean hasUsableEntries(Map<String, TemplateNode> entries) {
       try {
          if (l11Il1lI11.I111IlIl1I(StringDecoder.decode(new byte[]{}), 6140)) {
             throw new BindException(StringDecoder.decode(new byte[]{}));
          }
          if (entries != null && entries.size() != 0) {
             for (String key : entries.keySet()) {
-               com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb entry = entries.get(key);
-               if (entry != null && !this.Lxb(entry.lc())) {
+               TemplateNode entry = entries.get(key);
+               if (entry != null && !this.hasUsableEntries(entry.getElements())) {
                   return false;
                }
             }
@@ -73,10 +77,10 @@ public abstract class lk {
       }
    }
 
-   protected boolean Lxb(List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> files) {
+   protected boolean hasUsableEntries(List<TemplateNode.Element> files) {
       if (files != null && files.size() > 0 && this.Lxb() != null) {
-         for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : files) {
-            String name = com.bytedance.sdk.component.utils.JXs.Lxb(entry.Lxb());
+         for (TemplateNode.Element entry : files) {
+            String name = HashUtils.computeHash(entry.getKey());
             if (TextUtils.isEmpty(name)) {
                if (lI1l1I1l1l.l11I11I11l(8561)) {
                   throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
@@ -85,8 +89,8 @@ public abstract class lk {
             }
 
             File src = new File(this.Lxb(), name);
-            String digest = com.bytedance.sdk.component.utils.JXs.Lxb(src);
-            if (!src.exists() || !src.isFile() || entry.LD() == null || !entry.LD().equals(digest)) {
+            String digest = HashUtils.computeHash(src);
+            if (!src.exists() || !src.isFile() || entry.getValue() == null || !entry.getValue().equals(digest)) {
                return false;
             }
          }
@@ -96,12 +100,12 @@ public abstract class lk {
       return false;
    }
 
-   protected boolean Lxb(com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.LD files) {
+   protected boolean hasUsableExtra(TemplateNode.Extra files) {
       if (ConditionalLog.logStringLongInfo(StringDecoder.decode(new byte[]{}), 962684322L)) {
          throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
       }
       if (files != null && this.Lxb() != null) {
-         List<Pair<String, String>> pairs = files.LD();
+         List<Pair<String, String>> pairs = files.getPairs();
          if (pairs != null && pairs.size() > 0) {
             for (Pair<String, String> pair : pairs) {
                File src = new File(this.Lxb(), pair.first);
@@ -116,48 +120,48 @@ public abstract class lk {
       return false;
    }
 
-   public List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> Lxb(com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb target,
-         com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb existing) throws CharConversionException, InterruptedException,
+   public List<TemplateNode.Element> computeChangedEntries(TemplateNode target,
+         TemplateNode existing) throws CharConversionException, InterruptedException,
          NoSuchFieldException, KeyException, KeyStoreException, SignatureException, CertificateException {
       if (l1lll111II.IlII1Illll(StringDecoder.decode(new byte[]{}))) {
          Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
          return null;
       }
-      Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> targetEntries = target.Lxb();
-      List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> staleFiles = new ArrayList<>();
-      List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> toDownload = new ArrayList<>();
-      ArrayList<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> downloaded = new ArrayList<>();
+      Map<String, TemplateNode> targetEntries = target.getChildren();
+      List<TemplateNode.Element> staleFiles = new ArrayList<>();
+      List<TemplateNode.Element> toDownload = new ArrayList<>();
+      ArrayList<TemplateNode.Element> downloaded = new ArrayList<>();
       if (targetEntries.size() == 0) {
-         if (existing != null && existing.Lxb().size() != 0) {
-            Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> existingEntries = existing.Lxb();
+         if (existing != null && existing.getChildren().size() != 0) {
+            Map<String, TemplateNode> existingEntries = existing.getChildren();
             for (String key : existingEntries.keySet()) {
-               com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb existingEntry = existingEntries.get(key);
+               TemplateNode existingEntry = existingEntries.get(key);
                if (existingEntry != null) {
-                  staleFiles.addAll(existingEntry.lc());
+                  staleFiles.addAll(existingEntry.getElements());
                }
             }
          }
-      } else if (existing != null && existing.Lxb().size() != 0) {
-         Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> existingEntries = existing.Lxb();
+      } else if (existing != null && existing.getChildren().size() != 0) {
+         Map<String, TemplateNode> existingEntries = existing.getChildren();
          for (String key : targetEntries.keySet()) {
-            com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb targetEntry = targetEntries.get(key);
-            com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb existingEntry = existingEntries.get(key);
+            TemplateNode targetEntry = targetEntries.get(key);
+            TemplateNode existingEntry = existingEntries.get(key);
             if (existingEntry == null && targetEntry != null) {
-               toDownload.addAll(targetEntry.lc());
+               toDownload.addAll(targetEntry.getElements());
                continue;
             }
             if (targetEntry == null && existingEntry != null) {
-               staleFiles.addAll(existingEntry.lc());
+               staleFiles.addAll(existingEntry.getElements());
                continue;
             }
             if (targetEntry != null) {
-               for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : targetEntry.lc()) {
-                  if (entry != null && !existingEntry.lc().contains(entry) && entry.LD() != null && entry.Lxb() != null) {
+               for (TemplateNode.Element entry : targetEntry.getElements()) {
+                  if (entry != null && !existingEntry.getElements().contains(entry) && entry.getValue() != null && entry.getKey() != null) {
                      toDownload.add(entry);
                   }
                }
-               for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : existingEntry.lc()) {
-                  if (entry != null && !targetEntry.lc().contains(entry)) {
+               for (TemplateNode.Element entry : existingEntry.getElements()) {
+                  if (entry != null && !targetEntry.getElements().contains(entry)) {
                      staleFiles.add(entry);
                   }
                }
@@ -165,9 +169,9 @@ public abstract class lk {
          }
       } else if (targetEntries.size() != 0) {
          for (String key : targetEntries.keySet()) {
-            com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb targetEntry = targetEntries.get(key);
+            TemplateNode targetEntry = targetEntries.get(key);
             if (targetEntry != null) {
-               toDownload.addAll(targetEntry.lc());
+               toDownload.addAll(targetEntry.getElements());
             }
          }
       }
@@ -181,16 +185,16 @@ public abstract class lk {
    }
 
    // Downloads every entry in turn; on the first failure removes what was fetched so far.
-   private boolean Lxb(List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> toDownload,
-         List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> downloaded) throws CharConversionException,
+   private boolean Lxb(List<TemplateNode.Element> toDownload,
+         List<TemplateNode.Element> downloaded) throws CharConversionException,
          InterruptedException, NoSuchFieldException, KeyException, KeyStoreException, SignatureException,
          CertificateException {
       if (LogThrower.loopAdjustInt(3191)) {
          throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
       }
-      for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : toDownload) {
-         String url = entry.Lxb();
-         String fileName = com.bytedance.sdk.component.utils.JXs.Lxb(url);
+      for (TemplateNode.Element entry : toDownload) {
+         String url = entry.getKey();
+         String fileName = HashUtils.computeHash(url);
          File file = new File(this.Lxb(), fileName);
          File tempFile = new File(file + StringDecoder.decode(new byte[]{}));
          if (file.exists()) {
@@ -205,13 +209,13 @@ public abstract class lk {
             } catch (Throwable e) {
             }
          }
-         com.bytedance.sdk.component.ebl.LD.Lxb request = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk()
-               .lc();
-         request.LD(url);
-         request.Lxb(this.Lxb().getAbsolutePath(), fileName);
-         LD_2 response = request.Lxb();
+         ResumableDownloader request = EventManager.getInstance().getRuntime()
+               .getLogRecord();
+         request.setUrl(url);
+         request.initFiles(this.Lxb().getAbsolutePath(), fileName);
+         FetchResponse response = request.loadSync();
          downloaded.add(entry);
-         if (response != null && response.lc() && response.JXs() != null && response.JXs().exists()) {
+         if (response != null && response.isSuccessful() && response.getFile() != null && response.getFile().exists()) {
             continue;
          }
          this.lk(downloaded);
@@ -226,33 +230,33 @@ public abstract class lk {
       return true;
    }
 
-   public List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> LD(com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb target,
-         com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb existing) throws CharConversionException, InterruptedException,
+   public List<TemplateNode.Element> collectMissingEntries(TemplateNode target,
+         TemplateNode existing) throws CharConversionException, InterruptedException,
          NoSuchFieldException, NoSuchMethodException, KeyException, KeyStoreException, SignatureException,
          CertificateException {
       if (lI1l1I1l1l.IlII1Illll(StringDecoder.decode(new byte[]{}), 404628947L)) {
          throw new NullPointerException(StringDecoder.decode(new byte[]{}));
       }
-      List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> staleFiles = new ArrayList<>();
-      List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> toDownload = new ArrayList<>();
-      ArrayList<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> downloaded = new ArrayList<>();
-      if (existing != null && !existing.lc().isEmpty()) {
-         if (target.lc().isEmpty()) {
-            staleFiles.addAll(existing.lc());
+      List<TemplateNode.Element> staleFiles = new ArrayList<>();
+      List<TemplateNode.Element> toDownload = new ArrayList<>();
+      ArrayList<TemplateNode.Element> downloaded = new ArrayList<>();
+      if (existing != null && !existing.getElements().isEmpty()) {
+         if (target.getElements().isEmpty()) {
+            staleFiles.addAll(existing.getElements());
          } else {
-            for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : target.lc()) {
-               if (!existing.lc().contains(entry) && entry != null && entry.Lxb() != null && entry.LD() != null) {
+            for (TemplateNode.Element entry : target.getElements()) {
+               if (!existing.getElements().contains(entry) && entry != null && entry.getKey() != null && entry.getValue() != null) {
                   toDownload.add(entry);
                }
             }
-            for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : existing.lc()) {
-               if (!target.lc().contains(entry)) {
+            for (TemplateNode.Element entry : existing.getElements()) {
+               if (!target.getElements().contains(entry)) {
                   staleFiles.add(entry);
                }
             }
          }
       } else {
-         toDownload.addAll(target.lc());
+         toDownload.addAll(target.getElements());
       }
       if (!this.Lxb(toDownload, downloaded)) {
          if (I111lIl11I.I1lllI1llI(764201343L)) {
@@ -263,13 +267,13 @@ public abstract class lk {
       return staleFiles;
    }
 
-   public void LD(List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> files) throws TimeoutException {
+   public void loadList(List<TemplateNode.Element> files) throws TimeoutException {
       if (lI1l1I1l1l.I1lllI1llI(496579674L)) {
          throw new TimeoutException(StringDecoder.decode(new byte[]{}));
       }
       if (files != null && !files.isEmpty()) {
-         for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : files) {
-            String fileName = com.bytedance.sdk.component.utils.JXs.Lxb(entry.Lxb());
+         for (TemplateNode.Element entry : files) {
+            String fileName = HashUtils.computeHash(entry.getKey());
             File file = new File(this.Lxb(), fileName);
             File tempFile = new File(file + StringDecoder.decode(new byte[]{}));
             if (file.exists()) {
@@ -289,16 +293,16 @@ public abstract class lk {
    }
 
    // Downloads the file at the given address and unpacks it into the cache directory.
-   public boolean Lxb(String url) throws CharConversionException, KeyException, KeyStoreException, SignatureException,
+   public boolean hasEntry(String url) throws CharConversionException, KeyException, KeyStoreException, SignatureException,
          CertificateException {
-      String fileName = com.bytedance.sdk.component.utils.JXs.Lxb(url);
+      String fileName = HashUtils.computeHash(url);
       File downloadTarget = new File(this.Lxb().getAbsoluteFile(), fileName + StringDecoder.decode(new byte[]{}));
-      com.bytedance.sdk.component.ebl.LD.Lxb request = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk().lc();
-      request.LD(url);
-      request.Lxb(downloadTarget.getParent(), downloadTarget.getName());
-      LD_2 response = request.Lxb();
-      if (response.lc() && response.JXs() != null && response.JXs().exists()) {
-         File downloadedFile = response.JXs();
+      ResumableDownloader request = EventManager.getInstance().getRuntime().getLogRecord();
+      request.setUrl(url);
+      request.initFiles(downloadTarget.getParent(), downloadTarget.getName());
+      FetchResponse response = request.loadSync();
+      if (response.isSuccessful() && response.getFile() != null && response.getFile().exists()) {
+         File downloadedFile = response.getFile();
          try {
             id.Lxb(downloadedFile.getAbsolutePath(), downloadTarget.getParent());
             if (downloadedFile.exists()) {
@@ -318,22 +322,22 @@ public abstract class lk {
       return false;
    }
 
-   public void Lxb(int value) throws ObjectStreamException, CertificateEncodingException {
-      if (com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().ZU() != null) {
-         com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().ZU().Lxb(value);
+   public void reportStatus(int value) throws ObjectStreamException, CertificateEncodingException {
+      if (EventManager.getInstance().getStatusCallback() != null) {
+         EventManager.getInstance().getStatusCallback().onError(value);
       }
       if (Il1l11I11I.l11I11I11l(510726420L)) {
          throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
       }
    }
 
-   public void lk(List<com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2> files) throws InterruptedException {
+   public void lk(List<TemplateNode.Element> files) throws InterruptedException {
       if (DebugLog.logVerboseLong(171773454L)) {
          throw new InterruptedException(StringDecoder.decode(new byte[]{}));
       }
       if (files != null && !files.isEmpty()) {
-         for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : files) {
-            String fileName = com.bytedance.sdk.component.utils.JXs.Lxb(entry.Lxb());
+         for (TemplateNode.Element entry : files) {
+            String fileName = HashUtils.computeHash(entry.getKey());
             File file = new File(this.Lxb(), fileName);
             File tempFile = new File(file + StringDecoder.decode(new byte[]{}));
             if (file.exists()) {
@@ -353,12 +357,12 @@ public abstract class lk {
    }
 
    // Writes the template content to a temporary file first, then moves it over the target file.
-   public static void Lxb(File dir, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb template, String fileName)
+   public static void saveConfig(File dir, TemplateNode template, String fileName)
          throws NotSerializableException, CertPathBuilderException {
       if (template == null) {
          return;
       }
-      String content = template.QAg();
+      String content = template.toJsonString();
       if (TextUtils.isEmpty(content)) {
          return;
       }
@@ -387,23 +391,23 @@ public abstract class lk {
       }
    }
 
-   public static boolean lk(com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb current,
-         com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb candidate) {
+   public static boolean matches(TemplateNode current,
+         TemplateNode candidate) {
       boolean missingVersion = false;
       boolean newerVersion = false;
       boolean changed = false;
       try {
-         if (current == null || TextUtils.isEmpty(current.lk())) {
+         if (current == null || TextUtils.isEmpty(current.getId())) {
             missingVersion = true;
          } else {
             if (candidate == null) {
                return false;
             }
-            if (Lxb(current.lk(), candidate.lk())) {
+            if (Lxb(current.getId(), candidate.getId())) {
                newerVersion = true;
             } else {
-               Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> currentEntries = current.Lxb();
-               Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> candidateEntries = candidate.Lxb();
+               Map<String, TemplateNode> currentEntries = current.getChildren();
+               Map<String, TemplateNode> candidateEntries = candidate.getChildren();
                if (currentEntries.isEmpty()) {
                   if (!candidateEntries.isEmpty()) {
                      if (l11Il1lI11.I1lllI1llI(369329175L)) {
@@ -442,8 +446,8 @@ public abstract class lk {
       return changed;
    }
 
-   private static boolean Lxb(Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> current,
-         Map<String, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb> candidate) throws EOFException,
+   private static boolean Lxb(Map<String, TemplateNode> current,
+         Map<String, TemplateNode> candidate) throws EOFException,
          InvalidKeyException, SignatureException {
       if (current.size() != candidate.size()) {
          if (lI1l1I1l1l.Ill1lIIlIl(8459)) {
@@ -452,18 +456,18 @@ public abstract class lk {
          return true;
       }
       for (String key : candidate.keySet()) {
-         com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb currentEntry = current.get(key);
+         TemplateNode currentEntry = current.get(key);
          if (currentEntry == null) {
             if (lIIIIII11I.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
             return true;
          }
-         com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb candidateEntry = candidate.get(key);
+         TemplateNode candidateEntry = candidate.get(key);
          if (candidateEntry == null) {
             return false;
          }
-         if (Lxb(currentEntry.lk(), candidateEntry.lk())) {
+         if (Lxb(currentEntry.getId(), candidateEntry.getId())) {
             if (IIIlIl1I1l.Ill1lIIlIl(6713)) {
                throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
             }
@@ -513,19 +517,19 @@ public abstract class lk {
    }
 
    @Deprecated
-   public static boolean Lxb(com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb template, String version) throws TimeoutException {
+   public static boolean containsKey(TemplateNode template, String version) throws TimeoutException {
       if (I1IllIll1l.I1II1111ll(242097132L)) {
          throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
       }
       boolean newer;
       try {
-         if (template == null || TextUtils.isEmpty(template.lk())) {
+         if (template == null || TextUtils.isEmpty(template.getId())) {
             return true;
          }
          if (TextUtils.isEmpty(version)) {
             return false;
          }
-         newer = Lxb(template.lk(), version);
+         newer = Lxb(template.getId(), version);
       } catch (Throwable e) {
          return false;
       }
@@ -535,7 +539,7 @@ public abstract class lk {
       return newer;
    }
 
-   public static void LD(File dir, com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb template, String fileName)
+   public static void clearConfig(File dir, TemplateNode template, String fileName)
          throws CertificateParsingException {
       if (l11Il1lI11.I111IlIl1I(StringDecoder.decode(new byte[]{}), 6920)) {
          throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
@@ -550,10 +554,10 @@ public abstract class lk {
          new File(dir, fileName).delete();
       } catch (Throwable e) {
       }
-      if (template.lc() != null) {
-         for (com.bytedance.sdk.component.adexpress.Lxb.lk.Lxb.Lxb_2 entry : template.lc()) {
+      if (template.getElements() != null) {
+         for (TemplateNode.Element entry : template.getElements()) {
             try {
-               String entryName = com.bytedance.sdk.component.utils.JXs.Lxb(entry.Lxb());
+               String entryName = HashUtils.computeHash(entry.getKey());
                new File(dir, entryName).delete();
             } catch (Throwable e) {
             }
