@@ -14,7 +14,15 @@ import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.interpolator.view.animation.ThrowingLogChecks;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
-import com.bytedance.sdk.component.ebl.LD_2;
+import com.bytedance.sdk.component.adexpress.cache.AdConfigStore;
+import com.bytedance.sdk.component.adexpress.cache.TemplateCacheManager;
+import com.bytedance.sdk.component.adexpress.cache.WebResourceCache;
+import com.bytedance.sdk.component.adexpress.core.EventManager;
+import com.bytedance.sdk.component.adexpress.core.RuntimeConfig;
+import com.bytedance.sdk.component.adexpress.image.TaskScheduler;
+import com.bytedance.sdk.component.download.HttpRequest;
+import com.bytedance.sdk.component.net.FetchResponse;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.sLN;
 
 import java.io.InvalidObjectException;
@@ -93,10 +101,10 @@ public class ebl {
     }
 
     private void LD() throws InvalidObjectException, SocketTimeoutException, DigestException, BrokenBarrierException {
-        if (com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk() == null) {
+        if (EventManager.getInstance().getRuntime() == null) {
             return;
         }
-        int poolSize = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk().Lxb();
+        int poolSize = EventManager.getInstance().getRuntime().getPoolSize();
         if (poolSize <= 0) {
             poolSize = 100;
         }
@@ -140,19 +148,19 @@ public class ebl {
     }
 
     private JSONObject lk(String url) throws UnrecoverableKeyException {
-        com.bytedance.sdk.component.adexpress.Lxb.Lxb.lk appConfig = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb()
-                .lk();
+        RuntimeConfig appConfig = EventManager.getInstance()
+                .getRuntime();
         if (appConfig == null) {
             return null;
         }
 
-        com.bytedance.sdk.component.ebl.LD.LD request = appConfig.ebl();
-        request.LD(url);
-        LD_2 response = request.Lxb();
+        HttpRequest request = appConfig.getLogger();
+        request.setUrl(url);
+        FetchResponse response = request.execute();
         if (response != null) {
             try {
-                if (response.lc() && response.ZU() != null) {
-                    return new JSONObject(response.ZU());
+                if (response.isSuccessful() && response.getBody() != null) {
+                    return new JSONObject(response.getBody());
                 }
             } catch (Exception ignored) {
             }
@@ -178,8 +186,8 @@ public class ebl {
             final String url = metadata.ZU;
             final String sdkVersion = metadata.JXs;
             final String defaultAppId;
-            if (com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk() != null) {
-                defaultAppId = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk().OY();
+            if (EventManager.getInstance().getRuntime() != null) {
+                defaultAppId = EventManager.getInstance().getRuntime().getAppId();
             } else {
                 defaultAppId = "";
             }
@@ -191,7 +199,7 @@ public class ebl {
                 return;
             }
             final String finalAppId = appId;
-            com.bytedance.sdk.component.adexpress.ZU.ZU.Lxb(new com.bytedance.sdk.component.OY.OY(StringDecoder.decode(new byte[]{})) {
+            TaskScheduler.executeOnPool(new PriorityTask(StringDecoder.decode(new byte[]{})) {
                 @Override
                 public void run() {
                     ebl.this.Lxb(label, category, buildId, url, sdkVersion, finalAppId);
@@ -223,9 +231,9 @@ public class ebl {
             } else {
                 LD(appId, label, buildId, category, url, sdkVersion);
             }
-            boolean isUnion = OY.Lxb(sdkVersion);
-            if (!LD.JXs() || isUnion) {
-                JXs.LD().Lxb(true);
+            boolean isUnion = AdConfigStore.containsKey(sdkVersion);
+            if (!WebResourceCache.isAvailable() || isUnion) {
+                TemplateCacheManager.getInstance().updateCache(true);
             }
 
             if (I111lIl11I.llII1lIIlI(167563079L)) {
@@ -261,10 +269,10 @@ public class ebl {
             lc templateCache = lc.Lxb();
             templateCache.Lxb(requestBuilder, false);
             LD();
-            boolean isUnion = OY.Lxb(sdkVersion);
+            boolean isUnion = AdConfigStore.containsKey(sdkVersion);
             if (isUnion) {
                 requestBuilder.lc(sdkVersion);
-                JXs.LD().Lxb(true);
+                TemplateCacheManager.getInstance().updateCache(true);
             }
         }
         if (l11Il1lI11.I1II1111ll(2653)) {

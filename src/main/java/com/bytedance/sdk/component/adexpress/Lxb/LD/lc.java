@@ -18,6 +18,7 @@ import androidx.core.location.llIl1lII1I;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
+import com.bytedance.sdk.component.adexpress.core.EventManager;
 import com.bytedance.sdk.component.utils.sLN;
 
 import java.io.InvalidObjectException;
@@ -106,7 +107,7 @@ public class lc {
      */
     com.bytedance.sdk.component.adexpress.Lxb.lk.LD Lxb(String key) throws InvalidObjectException,
             SocketTimeoutException, BrokenBarrierException {
-        if (TextUtils.isEmpty(key) || com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD() == null) {
+        if (TextUtils.isEmpty(key) || EventManager.getInstance().getStore() == null) {
             return null;
         }
         com.bytedance.sdk.component.adexpress.Lxb.lk.LD builder;
@@ -120,8 +121,8 @@ public class lc {
             return builder;
         }
 
-        Cursor cursor = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD()
-                .Lxb(StringDecoder.decode(new byte[]{}), null, StringDecoder.decode(new byte[]{}),
+        Cursor cursor = EventManager.getInstance().getStore()
+                .query(StringDecoder.decode(new byte[]{}), null, StringDecoder.decode(new byte[]{}),
                         new String[]{key}, null, null, null);
         if (cursor != null) {
             try {
@@ -163,11 +164,11 @@ public class lc {
         if (ExceptionLogger.errorIntLoop(5129)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
-        if (TextUtils.isEmpty(queryString) || com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD() == null) return null;
+        if (TextUtils.isEmpty(queryString) || EventManager.getInstance().getStore() == null) return null;
 
         Set<String> collection = new HashSet<>();
-        Cursor cursor = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD()
-                .Lxb(StringDecoder.decode(new byte[]{}), null, StringDecoder.decode(new byte[]{}),
+        Cursor cursor = EventManager.getInstance().getStore()
+                .query(StringDecoder.decode(new byte[]{}), null, StringDecoder.decode(new byte[]{}),
                         new String[]{queryString}, null, null, null);
         if (cursor != null) {
             try {
@@ -194,7 +195,7 @@ public class lc {
 
     List<com.bytedance.sdk.component.adexpress.Lxb.lk.LD> LD() throws InvalidObjectException,
             SocketTimeoutException, DigestException, BrokenBarrierException {
-        if (com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD() == null) {
+        if (EventManager.getInstance().getStore() == null) {
             if (I111lIl11I.I1lIllll1l(423349129L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
@@ -205,8 +206,8 @@ public class lc {
         boolean wasLoading = lc.get();
         lc.set(true);
         ArrayList<com.bytedance.sdk.component.adexpress.Lxb.lk.LD> cache = new ArrayList<>();
-        Cursor cursor = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD()
-                .Lxb(StringDecoder.decode(new byte[]{}), null, null, null, null, null, null);
+        Cursor cursor = EventManager.getInstance().getStore()
+                .query(StringDecoder.decode(new byte[]{}), null, null, null, null, null, null);
         if (cursor != null) {
             try {
                 while (cursor.moveToNext()) {
@@ -224,7 +225,7 @@ public class lc {
                     this.lk.add(versionName);
                     if (wasLoading) continue;
 
-                    if (com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lc() == null) continue;
+                    if (EventManager.getInstance().getCache() == null) continue;
 
                     if (JXs == null) {
                         JXs = new ConcurrentHashMap<>();
@@ -253,7 +254,7 @@ public class lc {
                 throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
             }
             String previousValue = null;
-            if (requestBuilder == null || com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD() == null) return;
+            if (requestBuilder == null || EventManager.getInstance().getStore() == null) return;
 
             if (TextUtils.isEmpty(requestBuilder.LD())) {
                 if (lI1l1I1l1l.l11I11I11l(7235)) {
@@ -261,8 +262,8 @@ public class lc {
                 }
                 return;
             }
-            Cursor cursor = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD()
-                    .Lxb(StringDecoder.decode(new byte[]{}), null, StringDecoder.decode(new byte[]{}),
+            Cursor cursor = EventManager.getInstance().getStore()
+                    .query(StringDecoder.decode(new byte[]{}), null, StringDecoder.decode(new byte[]{}),
                             new String[]{requestBuilder.LD()}, null, null, null);
             boolean recordExists = cursor != null && cursor.getCount() > 0;
             if (cursor != null) {
@@ -284,12 +285,12 @@ public class lc {
             values.put(StringDecoder.decode(new byte[]{}), requestBuilder.lc());
             values.put(StringDecoder.decode(new byte[]{}), requestBuilder.ebl());
             if (recordExists) {
-                com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD()
-                        .Lxb(StringDecoder.decode(new byte[]{}), values, StringDecoder.decode(new byte[]{}),
+                EventManager.getInstance().getStore()
+                        .update(StringDecoder.decode(new byte[]{}), values, StringDecoder.decode(new byte[]{}),
                                 new String[]{requestBuilder.LD()});
             } else {
-                com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD()
-                        .Lxb(StringDecoder.decode(new byte[]{}), values);
+                EventManager.getInstance().getStore()
+                        .insert(StringDecoder.decode(new byte[]{}), values);
             }
             synchronized (this.ZU) {
                 this.ebl.put(requestBuilder.LD(), requestBuilder);
@@ -298,7 +299,7 @@ public class lc {
 
             if (forceUpdate) return;
             try {
-                if (com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lc() == null) return;
+                if (EventManager.getInstance().getCache() == null) return;
 
                 if (this.JXs == null) {
                     this.JXs = new ConcurrentHashMap<>();
@@ -307,10 +308,10 @@ public class lc {
                         new com.bytedance.sdk.component.adexpress.Lxb.lk.lk(requestBuilder.Lxb(), requestBuilder.LD(), requestBuilder.lk());
                 this.JXs.put(requestBuilder.LD(), labeledDeviceApp);
                 if (previousValue != null) {
-                    com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lc();
+                    EventManager.getInstance().getCache();
                     labeledDeviceApp.LD();
                 }
-                com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lc();
+                EventManager.getInstance().getCache();
                 requestBuilder.Lxb();
             }
             catch (Throwable throwable) {
@@ -326,15 +327,15 @@ public class lc {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         if (keys == null || keys.isEmpty()) return;
-        if (com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD() == null) return;
+        if (EventManager.getInstance().getStore() == null) return;
 
         String[] labels = new String[keys.size()];
         labels = keys.toArray(labels);
         if (labels.length > 0) {
             for (int i = 0; i < labels.length; ++i) {
                 ZU(labels[i]);
-                com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().LD()
-                        .Lxb(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), new String[]{labels[i]});
+                EventManager.getInstance().getStore()
+                        .delete(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), new String[]{labels[i]});
                 lk(labels[i]);
             }
         }
@@ -350,8 +351,8 @@ public class lc {
             }
             com.bytedance.sdk.component.adexpress.Lxb.lk.lk labeledDeviceApp = this.JXs.get(versionname);
             if (labeledDeviceApp != null) {
-                if (!TextUtils.isEmpty(labeledDeviceApp.Lxb()) && com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lc() != null) {
-                    com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lc();
+                if (!TextUtils.isEmpty(labeledDeviceApp.Lxb()) && EventManager.getInstance().getCache() != null) {
+                    EventManager.getInstance().getCache();
                 }
                 this.JXs.remove(versionname);
                 return;
