@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's consent state (not in the first commit): what StatusProvider answers; a type only.
+// Stand-in for the ironSource SDK's consent state (not in the first commit): what TrackingInfo answers; a type only.
 package com.ironsource
 
 class ConsentState

@@ -1,3 +1,10 @@
 package com.ironsource
 
-interface TrackingInfo : StatusProvider, TimeSource
+interface TrackingInfo {
+    fun isActive(): Boolean
+    fun getSessionId(): String
+    fun getStatus(): ConsentState
+    fun validate(): Boolean
+    fun getTimestamp(): Long
+    fun getLabel(): String
+}
