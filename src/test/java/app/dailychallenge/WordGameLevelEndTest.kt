@@ -161,6 +161,7 @@ class WordGameLevelEndTest {
         assertEquals("The cat and the dog", text(R.id.tv_verse))
         assertEquals("Ps 1:1", text(R.id.tv_reference))
         idle(2)
+        for (i in 1..500) if (SharedSettings.getInstance().getWisdom() != 2) { Thread.sleep(10); idle(0) }
         assertEquals(2, SharedSettings.getInstance().getWisdom())
         assertEquals("${text(R.id.tv_ws_wisdom)} 1/3", "2 " + text(R.id.tv_progress))
 
