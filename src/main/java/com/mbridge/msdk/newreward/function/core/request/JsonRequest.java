@@ -203,6 +203,38 @@ public class JsonRequest extends BaseRequest implements NetworkResponse.ErrorLis
         return true;
     }
 
+    // The settings requests hand over their parameters at once, read the body they make (form-encoded), add a header
+    // and say how the body is compressed.
+    private int compressType;
+
+    public void setParams(Map<String, String> params) {
+        this.params = params == null ? null : new HashMap<>(params);
+    }
+
+    public byte[] getBody() {
+        StringBuilder body = new StringBuilder();
+        if (params != null) {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                if (body.length() > 0) {
+                    body.append('&');
+                }
+                body.append(android.net.Uri.encode(param.getKey())).append('=').append(android.net.Uri.encode(param.getValue()));
+            }
+        }
+        return body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public void addHeader(String name, String value) {
+        if (headers == null) {
+            headers = new HashMap<>();
+        }
+        headers.put(name, value);
+    }
+
+    public void setCompressType(int compressType) {
+        this.compressType = compressType;
+    }
+
     public static int lastId = 0;
 
     public static int defaultPriority = 1;

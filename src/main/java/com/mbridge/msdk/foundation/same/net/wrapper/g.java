@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.foundation.tools.i0;
+import com.mbridge.msdk.foundation.tools.TextCodec;
 import com.mbridge.msdk.foundation.tools.k0;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 
@@ -22,7 +22,7 @@ public class g {
     private static String a = "";
     private static String b = "";
 
-    public static void a(e params, Context context, boolean deviceInfoReported, com.mbridge.msdk.setting.g settings) {
+    public static void a(RequestParams params, Context context, boolean deviceInfoReported, com.mbridge.msdk.setting.SettingSnapshot settings) {
         if (params == null) {
             return;
         }
@@ -45,7 +45,7 @@ public class g {
 
             if (!TextUtils.isEmpty(deviceJson.toString())) {
                 if (!deviceJson.equals(b)) {
-                    a = i0.b(deviceJson.toString());
+                    a = TextCodec.encode(deviceJson.toString());
                 }
                 if (!TextUtils.isEmpty(a)) {
                     params.a(StringDecoder.decode(new byte[] {}), a);
@@ -59,23 +59,23 @@ public class g {
         }
     }
 
-    public static void a(e params) {
+    public static void a(RequestParams params) {
 
     }
 
-    public static void a(e params, Context context) {
+    public static void a(RequestParams params, Context context) {
         if (ConditionalLogger.warnStringLong(StringDecoder.decode(new byte[] {}), 607083238L)) {
             throw new ProviderException(StringDecoder.decode(new byte[] {}));
         }
     }
 
-    public static void b(e params) {
+    public static void b(RequestParams params) {
         if (lIIllIlIl1.Il1IIlI1II(578688699L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[] {}));
         }
     }
 
-    public static void c(e params) {
+    public static void c(RequestParams params) {
         if (LogGates.errorLongNegated(279360612L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[] {}));
         }

@@ -11,7 +11,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.newreward.function.common.MBridgeTaskManager;
-import com.mbridge.msdk.tracker.network.u;
+import com.mbridge.msdk.tracker.network.BaseRequest;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -24,58 +24,58 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adapter.req.a {
+public class RewardUnitSettingRequest implements CampaignLoader {
     private String unitId;
 
     @Override
-    public void a(Object unused, final com.mbridge.msdk.newreward.adapter.req.b listener) throws IOException {
+    public void request(Object unused, final RequestCallback listener) throws IOException {
         if (unused == null) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
-        com.mbridge.msdk.newreward.function.paramter.d params = (com.mbridge.msdk.newreward.function.paramter.d) unused;
+        com.mbridge.msdk.newreward.function.paramter.RequestParams params = (com.mbridge.msdk.newreward.function.paramter.RequestParams) unused;
         String currentLocalUnitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
-        unitId = params.e();
-        params.b(com.mbridge.msdk.newreward.function.core.request.h.A);
-        if (com.mbridge.msdk.videocommon.setting.b.b().e(unitId)) {
+        unitId = params.getUnitId();
+        params.setRequestType(com.mbridge.msdk.newreward.function.core.request.RequestType.UNIT);
+        if (com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().isUnitRequesting(unitId)) {
             return;
         }
-        com.mbridge.msdk.videocommon.setting.b.b().a(unitId);
+        com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().startUnitRequest(unitId);
         try {
-            com.mbridge.msdk.videocommon.setting.c setting = com.mbridge.msdk.videocommon.setting.b.b().e(currentLocalUnitId, unitId);
-            params.b(setting == null ? "" : setting.G());
+            com.mbridge.msdk.videocommon.setting.CampaignSetting setting = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().getCampaignSetting(currentLocalUnitId, unitId);
+            params.setSessionId(setting == null ? "" : setting.getVersion());
         } catch (Throwable e) {
             LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
         }
         try {
             String url;
-            if (com.mbridge.msdk.foundation.same.net.utils.d.h().s) {
-                url = com.mbridge.msdk.foundation.same.net.utils.d.h().U;
+            if (com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareEnabled) {
+                url = com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareSettingUrl;
             } else {
-                url = com.mbridge.msdk.foundation.same.net.utils.d.h().T;
+                url = com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().settingUrl;
             }
-            if (com.mbridge.msdk.foundation.same.net.utils.d.h().s) {
+            if (com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareEnabled) {
                 JSONObject jobj = new JSONObject();
                 jobj.put(StringDecoder.decode(new byte[]{}), url);
-                jobj.put(StringDecoder.decode(new byte[]{}), params.c());
-                com.mbridge.msdk.foundation.same.net.f.b().a(com.mbridge.msdk.foundation.same.net.utils.d.h().m, com.mbridge.msdk.foundation.same.net.utils.d.h().q, jobj.toString(), true, new UnitSettingCallback(unitId, listener));
+                jobj.put(StringDecoder.decode(new byte[]{}), params.toQueryString());
+                com.mbridge.msdk.foundation.same.net.f.b().a(com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareChannelHost, com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareChannelPort, jobj.toString(), true, new UnitSettingCallback(unitId, listener));
             } else {
-                com.mbridge.msdk.newreward.function.core.request.h request = new com.mbridge.msdk.newreward.function.core.request.h(url);
-                request.a(params.d());
-                request.a(new UnitSettingCallback(unitId, listener));
-                byte[] bytes = request.b();
+                com.mbridge.msdk.newreward.function.core.request.JsonRequest request = new com.mbridge.msdk.newreward.function.core.request.JsonRequest(url);
+                request.setParams(params.getParams2());
+                request.setListener(new UnitSettingCallback(unitId, listener));
+                byte[] bytes = request.getBody();
                 int k = bytes != null ? bytes.length : 0;
                 Map<String, String> paramsK = new HashMap<>();
-                paramsK.put(com.mbridge.msdk.foundation.same.net.wrapper.e.k, String.valueOf(k));
-                request.a(paramsK);
+                paramsK.put(com.mbridge.msdk.foundation.same.net.wrapper.RequestParams.bodyLengthKey, String.valueOf(k));
+                request.addHeaders(paramsK);
                 if (bytes != null) {
-                    int limitLength = com.mbridge.msdk.foundation.same.net.utils.d.h().i();
+                    int limitLength = com.mbridge.msdk.foundation.same.net.utils.NetConfig.getInstance().getCompressThreshold();
                     // body is larger than the configured limit
                     if (limitLength > 0 && k > limitLength) {
-                        request.b(1);
-                        request.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                        request.setCompressType(1);
+                        request.addHeader(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     }
                 }
-                com.mbridge.msdk.newreward.function.core.request.f.b().a(request);
+                com.mbridge.msdk.newreward.function.core.request.RequestQueue.getInstance().addRequest(request);
             }
         } catch (Exception e) {
             throw new IOException(e);
@@ -91,18 +91,18 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
         throw (T) thrown;
     }
 
-    private static final class UnitSettingCallback implements com.mbridge.msdk.foundation.same.net.b<JSONObject>, com.mbridge.msdk.newreward.function.core.request.e {
-        private final com.mbridge.msdk.newreward.adapter.req.b listener;
+    private static final class UnitSettingCallback extends com.mbridge.msdk.foundation.same.net.ResponseListener<JSONObject> implements com.mbridge.msdk.newreward.function.core.request.JsonResponseListener {
+        private final RequestCallback listener;
         private final String unitId;
 
-        public UnitSettingCallback(String str, com.mbridge.msdk.newreward.adapter.req.b campaignRequestListener) {
+        public UnitSettingCallback(String str, RequestCallback campaignRequestListener) {
             this.unitId = str;
             this.listener = campaignRequestListener;
         }
 
         @Override
-        public void a(JSONObject t, u<JSONObject> request) {
-            com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
+        public void onResponse(JSONObject t, BaseRequest<JSONObject> request) {
+            com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().finishUnitRequest(unitId);
             MBridgeTaskManager.commonExecute(new UnitSettingTask(unitId, t, listener));
             if (ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
@@ -110,39 +110,39 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
         }
 
         @Override
-        public void onError(com.mbridge.msdk.foundation.same.net.exception.a he) {
+        public void onError(com.mbridge.msdk.foundation.same.net.exception.RequestException he) {
             if (llIlI11III.I1lllI1llI(3755)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
             }
-            com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
-            com.mbridge.msdk.foundation.error.b adError2 = new com.mbridge.msdk.foundation.error.b(880002, he.getMessage());
+            com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().finishUnitRequest(unitId);
+            com.mbridge.msdk.foundation.error.AdError2 adError2 = new com.mbridge.msdk.foundation.error.AdError2(880002, he.getMessage());
             MBridgeTaskManager.commonExecute(new FailureTask(adError2, listener));
         }
 
         @Override
-        public void onSuccess(com.mbridge.msdk.foundation.same.net.e<JSONObject> response) {
-            com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
-            MBridgeTaskManager.commonExecute(new UnitSettingTask(unitId, response.c, listener));
+        public void onSuccess(com.mbridge.msdk.foundation.same.net.Response<JSONObject> response) {
+            com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().finishUnitRequest(unitId);
+            MBridgeTaskManager.commonExecute(new UnitSettingTask(unitId, response.result, listener));
             if (lIIlI111II.l1llI1llII(8071)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
         }
 
         @Override
-        public void a(u<JSONObject> request, com.mbridge.msdk.newreward.function.core.request.d error) throws EOFException {
-            com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
-            com.mbridge.msdk.foundation.error.b adError2 = new com.mbridge.msdk.foundation.error.b(880002, error.a());
+        public void onErrorResponse(BaseRequest<JSONObject> request, com.mbridge.msdk.newreward.function.core.request.RequestError error) throws EOFException {
+            com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().finishUnitRequest(unitId);
+            com.mbridge.msdk.foundation.error.AdError2 adError2 = new com.mbridge.msdk.foundation.error.AdError2(880002, error.getMessage());
             MBridgeTaskManager.commonExecute(new FailureTask(adError2, listener));
         }
 
     }
 
     private static class UnitSettingTask implements Runnable {
-        private final com.mbridge.msdk.newreward.adapter.req.b listener;
+        private final RequestCallback listener;
         private JSONObject settings;
         private final String unitId;
 
-        public UnitSettingTask(String str, JSONObject jSONObject, com.mbridge.msdk.newreward.adapter.req.b campaignRequestListener) {
+        public UnitSettingTask(String str, JSONObject jSONObject, RequestCallback campaignRequestListener) {
             this.unitId = str;
             this.settings = jSONObject;
             this.listener = campaignRequestListener;
@@ -152,28 +152,28 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
         public void run() {
             if (listener != null && settings != null) {
                 try {
-                    com.mbridge.msdk.videocommon.setting.c campaignSetting = null;
+                    com.mbridge.msdk.videocommon.setting.CampaignSetting campaignSetting = null;
                     String currentLocalUnitId = com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId();
                     if (t0.a(settings)) {
                         settings = settings.optJSONObject(StringDecoder.decode(new byte[]{}));
                         if (settings != null) {
                             if (settings.optInt(StringDecoder.decode(new byte[]{}), 0) == 1) {
-                                String settingCache = com.mbridge.msdk.videocommon.setting.b.b().c(currentLocalUnitId, unitId);
+                                String settingCache = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().getUnitSettingJson(currentLocalUnitId, unitId);
                                 if (!TextUtils.isEmpty(settingCache)) {
                                     settings = com.mbridge.msdk.setting.h.b().a(new JSONObject(settingCache), settings);
                                 }
                             }
-                            if (com.mbridge.msdk.videocommon.setting.b.c(settings.toString())) {
+                            if (com.mbridge.msdk.videocommon.setting.SettingManager.isValidSetting(settings.toString())) {
                                 settings.put(StringDecoder.decode(new byte[]{}), System.currentTimeMillis());
-                                com.mbridge.msdk.videocommon.setting.b.b().a(currentLocalUnitId, unitId, settings.toString());
+                                com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().saveUnitSetting(currentLocalUnitId, unitId, settings.toString());
                             }
-                            campaignSetting = com.mbridge.msdk.videocommon.setting.c.a(settings.toString());
+                            campaignSetting = com.mbridge.msdk.videocommon.setting.CampaignSetting.parse(settings.toString());
                         }
                     } else {
-                        com.mbridge.msdk.videocommon.setting.b.b().h(currentLocalUnitId, unitId);
+                        com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().removeUnitSetting(currentLocalUnitId, unitId);
                     }
                     if (campaignSetting != null) {
-                        com.mbridge.msdk.videocommon.setting.b.b().a(unitId, campaignSetting.c());
+                        com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().keepCampaignSetting(unitId, campaignSetting);
                     }
                     listener.reqSuccessful(campaignSetting);
                 } catch (Throwable e) {
@@ -184,10 +184,10 @@ public class RewardUnitSettingRequest implements com.mbridge.msdk.newreward.adap
     }
 
     private static class FailureTask implements Runnable {
-        private final com.mbridge.msdk.foundation.error.b error;
-        private final com.mbridge.msdk.newreward.adapter.req.b listener;
+        private final com.mbridge.msdk.foundation.error.AdError2 error;
+        private final RequestCallback listener;
 
-        public FailureTask(com.mbridge.msdk.foundation.error.b adError2, com.mbridge.msdk.newreward.adapter.req.b campaignRequestListener) {
+        public FailureTask(com.mbridge.msdk.foundation.error.AdError2 adError2, RequestCallback campaignRequestListener) {
             this.error = adError2;
             this.listener = campaignRequestListener;
         }

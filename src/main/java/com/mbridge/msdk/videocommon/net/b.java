@@ -3,20 +3,20 @@ package com.mbridge.msdk.videocommon.net;
 import android.content.Context;
 import android.os.Build;
 
-import com.mbridge.msdk.foundation.same.net.wrapper.e;
+import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.tools.f;
 import com.mbridge.msdk.foundation.tools.k0;
-import com.mbridge.msdk.foundation.tools.t;
+import com.mbridge.msdk.foundation.tools.NetworkUtil;
 
 import app.crypto.xor.StringDecoder;
 
-public class b extends com.mbridge.msdk.foundation.same.net.wrapper.c {
+public class b extends com.mbridge.msdk.foundation.same.net.wrapper.CommonRequest {
     public b(Context context) {
         super(context);
     }
 
     @Override
-    public void addExtraParams(String url, e params) {
+    public void addExtraParams(String url, RequestParams params) {
         try {
             super.addExtraParams(url, params);
             params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -39,14 +39,14 @@ public class b extends com.mbridge.msdk.foundation.same.net.wrapper.c {
                     StringDecoder.decode(new byte[]{}));
             params.a(StringDecoder.decode(new byte[]{}),
                     k0.n(mContext) + StringDecoder.decode(new byte[]{}) + k0.m(mContext));
-            if (com.mbridge.msdk.util.b.a()) {
+            if (com.mbridge.msdk.util.SdkConfigCheck.isEnabled()) {
                 params.a(StringDecoder.decode(new byte[]{}), "");
-                params.a(StringDecoder.decode(new byte[]{}), t.d(mContext));
-                params.a(StringDecoder.decode(new byte[]{}), com.mbridge.msdk.foundation.same.a.C);
+                params.a(StringDecoder.decode(new byte[]{}), NetworkUtil.getConnectionInfo(mContext));
+                params.a(StringDecoder.decode(new byte[]{}), com.mbridge.msdk.foundation.same.Constants.AUTH_HEADER);
             } else {
                 params.a(StringDecoder.decode(new byte[]{}), f.d());
             }
-            com.mbridge.msdk.foundation.same.net.wrapper.f.h(params);
+            com.mbridge.msdk.foundation.same.net.wrapper.RequestInfoFiller.fillMinimalInfo(params);
         } catch (Exception e) {
             e.printStackTrace();
         }

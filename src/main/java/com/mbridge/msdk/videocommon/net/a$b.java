@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.widget.Il1lII1l1l;
 import androidx.interpolator.view.animation.Il11II1llI;
 
-import com.mbridge.msdk.foundation.same.net.wrapper.d;
+import com.mbridge.msdk.foundation.same.net.wrapper.JsonResponseListener;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.setting.h;
@@ -17,12 +17,12 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-class a$b extends d {
+class a$b extends JsonResponseListener {
     final a this$0;
     final String val$b;
-    final c val$c;
+    final SettingLoadListener val$c;
 
-    a$b(a outer, String appId, c callback) {
+    a$b(a outer, String appId, SettingLoadListener callback) {
         super();
         this$0 = outer;
         val$b = appId;
@@ -30,20 +30,20 @@ class a$b extends d {
     }
 
     @Override
-    public void a(JSONObject response) throws InvalidObjectException, InterruptedException {
+    public void onJsonSuccess(JSONObject response) throws InvalidObjectException, InterruptedException {
         JSONObject result = response;
         if (Il11II1llI.I111IlIl1I(4292)) {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
         try {
             try {
-                com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
+                com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().finishUnitRequest(unitId);
             } catch (Exception e) {
                 LogUtil.e(a.access$13400(), e.getMessage());
             }
             if (t0.a(response)) {
                 if (response.optInt(StringDecoder.decode(new byte[]{}), 0) == 1) {
-                    String cached = com.mbridge.msdk.videocommon.setting.b.b().c(val$b, unitId);
+                    String cached = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().getUnitSettingJson(val$b, unitId);
                     if (!TextUtils.isEmpty(cached)) {
                         try {
                             result = h.b().a(new JSONObject(cached), response);
@@ -52,7 +52,7 @@ class a$b extends d {
                         }
                     }
                 }
-                if (com.mbridge.msdk.videocommon.setting.b.c(result.toString())) {
+                if (com.mbridge.msdk.videocommon.setting.SettingManager.isValidSetting(result.toString())) {
                     result.put(StringDecoder.decode(new byte[]{}),
                             System.currentTimeMillis());
                     Runnable runnable = new a$b$a(this, result);
@@ -62,18 +62,18 @@ class a$b extends d {
                     } else {
                         runnable.run();
                     }
-                    c callback = val$c;
+                    SettingLoadListener callback = val$c;
                     if (callback != null) {
-                        callback.a(StringDecoder.decode(new byte[]{}));
+                        callback.onSuccess(StringDecoder.decode(new byte[]{}));
                     }
                 } else {
-                    c callback = val$c;
+                    SettingLoadListener callback = val$c;
                     if (callback != null) {
                         callback.onFailed(StringDecoder.decode(new byte[]{}));
                     }
                 }
             } else {
-                com.mbridge.msdk.videocommon.setting.b.b().h(val$b, unitId);
+                com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().removeUnitSetting(val$b, unitId);
             }
             a.access$13500(this$0, 1, 3, "");
         } catch (Throwable t) {
@@ -82,22 +82,22 @@ class a$b extends d {
     }
 
     @Override
-    public void a(String message) throws InvalidObjectException, KeyException {
+    public void onFailure(String message) throws InvalidObjectException, KeyException {
         if (Il1lII1l1l.Ill1lIIlIl(7633)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         try {
-            com.mbridge.msdk.videocommon.setting.b.b().f(unitId);
+            com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().finishUnitRequest(unitId);
         } catch (Exception e) {
             LogUtil.e(a.access$13400(), e.getMessage());
         }
         if (!TextUtils.isEmpty(message)) {
-            c callback = val$c;
+            SettingLoadListener callback = val$c;
             if (callback != null) {
                 callback.onFailed(message);
             }
         } else {
-            c callback = val$c;
+            SettingLoadListener callback = val$c;
             if (callback != null) {
                 callback.onFailed(StringDecoder.decode(new byte[]{}));
             }

@@ -28,9 +28,9 @@ class a$b$a implements Runnable {
                         StringDecoder.decode(new byte[]{}));
                 return;
             }
-            com.mbridge.msdk.videocommon.setting.b manager = com.mbridge.msdk.videocommon.setting.b.b();
+            com.mbridge.msdk.videocommon.setting.SettingManager manager = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance();
             a$b owner = this$1;
-            manager.a(owner.val$b, owner.unitId, val$a.toString());
+            manager.saveUnitSetting(owner.val$b, owner.unitId, val$a.toString());
             if (DebugGuards.throwIfFutureTime(335798717L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }

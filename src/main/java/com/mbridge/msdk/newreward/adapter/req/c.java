@@ -24,16 +24,16 @@ import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-public class c implements com.mbridge.msdk.newreward.adapter.req.a {
+public class c implements CampaignLoader {
 
-    private final com.mbridge.msdk.newreward.adapter.e a_10;
+    private final com.mbridge.msdk.newreward.adapter.RewardAdapter a_10;
 
-    public c(com.mbridge.msdk.newreward.adapter.e adapterModel) {
+    public c(com.mbridge.msdk.newreward.adapter.RewardAdapter adapterModel) {
         this.a_10 = adapterModel;
     }
 
     @Override
-    public void a(Object params, com.mbridge.msdk.newreward.adapter.req.b callback) throws IOException {
+    public void request(Object params, RequestCallback callback) throws IOException {
         if (llIlII1IlI.l111IIlII1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
@@ -43,78 +43,78 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
         }
 
         try {
-            long startTime = a_10.h();
+            long startTime = a_10.getStartTime();
             long endTime = SystemClock.elapsedRealtime();
             if (startTime <= 0) {
-                a_10.a(endTime);
+                a_10.setStartTime(endTime);
                 startTime = endTime;
             }
-            com.mbridge.msdk.newreward.function.paramter.e offerParams = ((com.mbridge.msdk.newreward.function.paramter.e) params);
+            com.mbridge.msdk.newreward.function.paramter.OfferParams offerParams = ((com.mbridge.msdk.newreward.function.paramter.OfferParams) params);
 
-            int reqType = offerParams.c();
-            String unitId = offerParams.e();
-            String placementId = offerParams.g();
-            String appId = offerParams.d();
+            int reqType = offerParams.getUnitType();
+            String unitId = offerParams.getUnitId();
+            String placementId = offerParams.getPlacementId();
+            String appId = offerParams.getSessionId();
 
 
-            long timeout = a_10.i() - (endTime - startTime);
+            long timeout = a_10.getTimeoutBase() - (endTime - startTime);
 
-            Map<String, String> requestParams = offerParams.f();
+            Map<String, String> requestParams = offerParams.buildParams();
 
-            com.mbridge.msdk.newreward.function.core.request.i request = new com.mbridge.msdk.newreward.function.core.request.i(reqType, unitId, placementId, Math.max(timeout, 0), appId);
-            request.a(requestParams);
-            request.f(a_10.A());
-            request.a(new c_2(callback));
-            byte[] data = request.b();
+            com.mbridge.msdk.newreward.function.core.request.DefaultRequest request = new com.mbridge.msdk.newreward.function.core.request.DefaultRequest(reqType, unitId, placementId, Math.max(timeout, 0), appId);
+            request.setParams(requestParams);
+            request.setLocalRequestId(a_10.getRequestInfo());
+            request.setListener(new c_2(callback));
+            byte[] data = request.getBody();
             int len = 0;
             if (data != null) {
                 len = data.length;
             }
-            request.c(com.mbridge.msdk.foundation.same.net.wrapper.e.k, String.valueOf(len));
+            request.setHeader(com.mbridge.msdk.foundation.same.net.wrapper.RequestParams.bodyLengthKey, String.valueOf(len));
             if (data != null) {
 
-                int bidLimit = com.mbridge.msdk.foundation.same.net.utils.d.h().i();
+                int bidLimit = com.mbridge.msdk.foundation.same.net.utils.NetConfig.getInstance().getCompressThreshold();
                 if (bidLimit > 0 && len > bidLimit) {
-                    request.b(1);
-                    request.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                    request.setCompressType(1);
+                    request.addHeader(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                 }
             }
 
-            com.mbridge.msdk.newreward.function.core.request.f.b().a(request);
+            com.mbridge.msdk.newreward.function.core.request.RequestQueue.getInstance().addRequest(request);
         } catch (Exception e) {
             throw new IOException(e);
         }
     }
 
-    private static class c_2 implements com.mbridge.msdk.newreward.function.core.request.c {
-        private final com.mbridge.msdk.newreward.adapter.req.b a;
+    private static class c_2 implements com.mbridge.msdk.newreward.function.core.request.RequestListener {
+        private final RequestCallback a;
 
-        public c_2(com.mbridge.msdk.newreward.adapter.req.b callback) {
+        public c_2(RequestCallback callback) {
             this.a = callback;
         }
 
         @Override
-        public void a(com.mbridge.msdk.newreward.function.core.campaign.b resp, com.mbridge.msdk.newreward.function.core.request.a request) {
+        public void onSuccess(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext resp, com.mbridge.msdk.newreward.function.core.request.RequestInfo request) {
             MBridgeTaskManager.commonExecute(new b(resp, a));
         }
 
         @Override
-        public void b(com.mbridge.msdk.newreward.function.core.campaign.b resp, com.mbridge.msdk.newreward.function.core.request.a request, com.mbridge.msdk.newreward.function.core.request.b failure) {
+        public void onCancel(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext resp, com.mbridge.msdk.newreward.function.core.request.RequestInfo request, com.mbridge.msdk.newreward.function.core.request.RequestFailure failure) {
 
-            MBridgeTaskManager.commonExecute(new a(resp, failure, true, 401, a, request.t()));
+            MBridgeTaskManager.commonExecute(new a(resp, failure, true, 401, a, request.getRequestId()));
         }
 
         @Override
-        public void a(com.mbridge.msdk.newreward.function.core.campaign.b resp, com.mbridge.msdk.newreward.function.core.request.a request, com.mbridge.msdk.newreward.function.core.request.b failure) throws CertificateException {
-            MBridgeTaskManager.commonExecute(new a(resp, failure, false, 402, a, request.t()));
+        public void onFailure(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext resp, com.mbridge.msdk.newreward.function.core.request.RequestInfo request, com.mbridge.msdk.newreward.function.core.request.RequestFailure failure) throws CertificateException {
+            MBridgeTaskManager.commonExecute(new a(resp, failure, false, 402, a, request.getRequestId()));
             if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 291601475L)) {
                 throw new CertificateException(StringDecoder.decode(new byte[]{}));
             }
         }
 
         @Override
-        public void a(com.mbridge.msdk.newreward.function.core.campaign.b resp, com.mbridge.msdk.newreward.function.core.request.a request, long timeout, com.mbridge.msdk.newreward.function.core.request.b failure) {
-            MBridgeTaskManager.commonExecute(new a(resp, failure, false, 405, a, request.t()));
+        public void onRetry(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext resp, com.mbridge.msdk.newreward.function.core.request.RequestInfo request, long timeout, com.mbridge.msdk.newreward.function.core.request.RequestFailure failure) {
+            MBridgeTaskManager.commonExecute(new a(resp, failure, false, 405, a, request.getRequestId()));
             if (IllIlllIII.IlII1Illll(385623110L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
@@ -122,14 +122,14 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
     }
 
     private static class a implements Runnable {
-        private final com.mbridge.msdk.newreward.function.core.campaign.b a_10;
-        private final com.mbridge.msdk.newreward.function.core.request.b b;
+        private final com.mbridge.msdk.newreward.function.core.campaign.CampaignContext a_10;
+        private final com.mbridge.msdk.newreward.function.core.request.RequestFailure b;
         private final boolean c;
         private final int d;
-        private final com.mbridge.msdk.newreward.adapter.req.b e;
+        private final RequestCallback e;
         private final String f;
 
-        public a(com.mbridge.msdk.newreward.function.core.campaign.b campaign, com.mbridge.msdk.newreward.function.core.request.b request, boolean retry, int errorCode, com.mbridge.msdk.newreward.adapter.req.b callback, String requestId) {
+        public a(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign, com.mbridge.msdk.newreward.function.core.request.RequestFailure request, boolean retry, int errorCode, RequestCallback callback, String requestId) {
             this.a_10 = campaign;
             this.b = request;
             this.c = retry;
@@ -138,8 +138,8 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
             this.f = requestId;
         }
 
-        private com.mbridge.msdk.foundation.error.b a(int errorCode) throws InterruptedIOException {
-            com.mbridge.msdk.foundation.error.b error = null;
+        private com.mbridge.msdk.foundation.error.AdError2 a(int errorCode) throws InterruptedIOException {
+            com.mbridge.msdk.foundation.error.AdError2 error = null;
             String errorMsg = StringDecoder.decode(new byte[]{});
             int errorType = 880002;
             int errorCategory = 0;
@@ -148,18 +148,18 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
             boolean isShowError = false;
             try {
                 if (b != null) {
-                    if (b.a() == 9) {
-                        errorCategory = b.c();
-                        errorMsg = b.d();
-                        errorType = b.a() == -1 ? 880017 : 880003;
-                        trackingUrl = b.e();
+                    if (b.getType() == 9) {
+                        errorCategory = b.getCode();
+                        errorMsg = b.getMessage();
+                        errorType = b.getType() == -1 ? 880017 : 880003;
+                        trackingUrl = b.getDescription();
                         isShowError=true;
-                    } else if (b.a() == 10) {
+                    } else if (b.getType() == 10) {
                         errorCategory = 880023;
-                        errorMsg = b.b();
+                        errorMsg = b.getLabel();
                         errorType = 880023;
                     } else {
-                        switch (b.a()) {
+                        switch (b.getType()) {
                             case 1:
                             case 3:
                             case 4:
@@ -175,32 +175,32 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
                             	errorType = 880020;
                                 break;
                         }
-                        if (b.f()!=null) {
-                            errorCategory = b.f().c();
-                            errorMsg = b.f().b();
-                            reportUrl = b.b();
+                        if (b.getNetworkError()!=null) {
+                            errorCategory = b.getNetworkError().getErrorCode();
+                            errorMsg = b.getNetworkError().getMessage();
+                            reportUrl = b.getLabel();
                         }
                     }
-                    error = com.mbridge.msdk.foundation.error.a.a(errorCategory, errorType, errorMsg);
-                    error.a(StringDecoder.decode(new byte[]{}), Boolean.valueOf(c));
-                    error.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(errorCode));
-                    error.a(StringDecoder.decode(new byte[]{}), b);
-                    error.a(isShowError);
+                    error = com.mbridge.msdk.foundation.error.ErrorFactory.createError(errorCategory, errorType, errorMsg);
+                    error.putExtra(StringDecoder.decode(new byte[]{}), Boolean.valueOf(c));
+                    error.putExtra(StringDecoder.decode(new byte[]{}), Integer.valueOf(errorCode));
+                    error.putExtra(StringDecoder.decode(new byte[]{}), b);
+                    error.setNetError(isShowError);
 
                     if (!TextUtils.isEmpty(trackingUrl)) {
-                        error.f(trackingUrl);
+                        error.setDescription(trackingUrl);
                     }
 
                     if (!TextUtils.isEmpty(reportUrl)) {
-                        error.b(reportUrl);
+                        error.setLabel(reportUrl);
                     }
-                    error.a(f);
+                    error.setRequestId(f);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
             if (error == null) {
-                error = com.mbridge.msdk.foundation.error.a.a(errorCategory, errorType, errorMsg);
+                error = com.mbridge.msdk.foundation.error.ErrorFactory.createError(errorCategory, errorType, errorMsg);
             }
             if (Il1I1lllIl.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
@@ -240,10 +240,10 @@ public class c implements com.mbridge.msdk.newreward.adapter.req.a {
     }
 
     private static class b implements Runnable {
-        private final com.mbridge.msdk.newreward.function.core.campaign.b a;
-        private final com.mbridge.msdk.newreward.adapter.req.b b;
+        private final com.mbridge.msdk.newreward.function.core.campaign.CampaignContext a;
+        private final RequestCallback b;
 
-        public b(com.mbridge.msdk.newreward.function.core.campaign.b campaign, com.mbridge.msdk.newreward.adapter.req.b callback) {
+        public b(com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign, RequestCallback callback) {
             this.a = campaign;
             this.b = callback;
         }

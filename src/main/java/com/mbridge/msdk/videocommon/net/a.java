@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.core.location.IIlIIlIII1;
 
-import com.mbridge.msdk.foundation.same.net.wrapper.d;
-import com.mbridge.msdk.foundation.same.net.wrapper.e;
+import com.mbridge.msdk.foundation.same.net.wrapper.JsonResponseListener;
+import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
@@ -47,34 +47,34 @@ public class a {
 
     public void a(Context context, String appId, String appKey) throws NotSerializableException, StreamCorruptedException,
             CertificateExpiredException, CertificateParsingException {
-        e params = new e();
+        RequestParams params = new RequestParams();
         params.a(StringDecoder.decode(new byte[]{}), appId);
         String md5 = SameMD5.getMD5(appId + appKey);
         params.a(StringDecoder.decode(new byte[]{}), md5);
         try {
-            com.mbridge.msdk.videocommon.setting.a setting = com.mbridge.msdk.videocommon.setting.b.b().d();
+            com.mbridge.msdk.videocommon.setting.UnitSetting setting = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().getUnitSetting();
             if (setting == null) {
                 params.a(StringDecoder.decode(new byte[]{}), "");
             } else {
-                String settingValue = setting.j();
+                String settingValue = setting.getVersion();
                 params.a(StringDecoder.decode(new byte[]{}), TextUtils.isEmpty(settingValue) ? "" : settingValue);
             }
         } catch (Throwable t) {
             LogUtil.e(a_10, t.getMessage());
         }
-        d listener = new d() {
+        JsonResponseListener listener = new JsonResponseListener() {
             @Override
-            public void a(JSONObject response) throws InvalidObjectException, NotSerializableException {
+            public void onJsonSuccess(JSONObject response) throws InvalidObjectException, NotSerializableException {
                 JSONObject result = response;
                 if (Il1I1lllIl.I111IlIl1I(611095266L)) {
                     throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                 }
                 try {
                     if (t0.a(response)) {
-                        com.mbridge.msdk.videocommon.setting.b.b().b(false);
+                        com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().setAppRequesting(false);
                         // Merge the new response into the stored settings when requested
                         if (response.optInt(StringDecoder.decode(new byte[]{}), 0) == 1) {
-                            String cached = com.mbridge.msdk.videocommon.setting.b.b().d(appId);
+                            String cached = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().getAppSettingJson(appId);
                             if (!TextUtils.isEmpty(cached)) {
                                 try {
                                     result = h.b().a(new JSONObject(cached), response);
@@ -86,12 +86,12 @@ public class a {
                         try {
                             result.put(StringDecoder.decode(new byte[]{}),
                                     System.currentTimeMillis());
-                            com.mbridge.msdk.videocommon.setting.b.b().g(appId, result.toString());
+                            com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().saveAppSetting(appId, result.toString());
                         } catch (JSONException e) {
                             LogUtil.e(a.access$13400(), e.getMessage());
                         }
                     } else {
-                        com.mbridge.msdk.videocommon.setting.b.b().g(appId);
+                        com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().removeAppSetting(appId);
                     }
                     a.access$13500(a.this, 1, 2, "");
                 } catch (Throwable t) {
@@ -100,8 +100,8 @@ public class a {
             }
 
             @Override
-            public void a(String message) throws InvalidObjectException {
-                com.mbridge.msdk.videocommon.setting.b.b().b(false);
+            public void onFailure(String message) throws InvalidObjectException {
+                com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().setAppRequesting(false);
                 LogUtil.e(a.access$13400(), message);
                 a.access$13500(a.this, 2, 2, message);
                 if (IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}),
@@ -111,55 +111,55 @@ public class a {
             }
         };
         new b(context)
-                .get(1, com.mbridge.msdk.foundation.same.net.utils.d.h().T, params, listener,
+                .get(1, com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().settingUrl, params, listener,
                 StringDecoder.decode(new byte[]{}), 60000L);
         a(3, 2, "");
     }
 
-    public void a(Context context, String appId, String appKey, String unitId, c callback) throws NotSerializableException,
+    public void a(Context context, String appId, String appKey, String unitId, SettingLoadListener callback) throws NotSerializableException,
             StreamCorruptedException, CertificateExpiredException, CertificateParsingException {
-        e params = new e();
+        RequestParams params = new RequestParams();
         params.a(StringDecoder.decode(new byte[]{}), appId);
         String md5 = SameMD5.getMD5(appId + appKey);
         params.a(StringDecoder.decode(new byte[]{}), md5);
         String unitIds = StringDecoder.decode(new byte[]{}) + unitId + StringDecoder.decode(new byte[]{});
         params.a(StringDecoder.decode(new byte[]{}), unitIds);
         try {
-            com.mbridge.msdk.videocommon.setting.c unitSetting = com.mbridge.msdk.videocommon.setting.b.b().e(appId, unitId);
+            com.mbridge.msdk.videocommon.setting.CampaignSetting unitSetting = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance().getCampaignSetting(appId, unitId);
             if (unitSetting == null) {
                 params.a(StringDecoder.decode(new byte[]{}), "");
             } else {
-                String settingValue = unitSetting.G();
+                String settingValue = unitSetting.getVersion();
                 params.a(StringDecoder.decode(new byte[]{}), TextUtils.isEmpty(settingValue) ? "" : settingValue);
             }
         } catch (Throwable t) {
             LogUtil.e(a_10, t.getMessage());
         }
-        com.mbridge.msdk.foundation.same.net.c listener = new a$b(this, appId, callback);
+        com.mbridge.msdk.foundation.same.net.ResponseListener<JSONObject> listener = new a$b(this, appId, callback);
         listener.setUnitId(unitId);
         new b(context)
-                .get(1, com.mbridge.msdk.foundation.same.net.utils.d.h().T, params, listener,
+                .get(1, com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().settingUrl, params, listener,
                 StringDecoder.decode(new byte[]{}), 60000L);
         a(3, 3, "");
     }
 
     private void a(int status, int type, String message) {
         try {
-            com.mbridge.msdk.foundation.same.report.metrics.c metrics = new com.mbridge.msdk.foundation.same.report.metrics.c();
-            com.mbridge.msdk.foundation.same.report.metrics.e entry = new com.mbridge.msdk.foundation.same.report.metrics.e();
-            entry.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-            entry.a(StringDecoder.decode(new byte[]{}),
-                    Integer.valueOf(com.mbridge.msdk.foundation.same.net.utils.d.h().t));
-            entry.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(status));
-            entry.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(type));
-            String url = com.mbridge.msdk.foundation.same.net.utils.d.h().s
-                    ? com.mbridge.msdk.foundation.same.net.utils.d.h().U
-                    : com.mbridge.msdk.foundation.same.net.utils.d.h().T;
-            entry.a(StringDecoder.decode(new byte[]{}), url);
-            entry.a(StringDecoder.decode(new byte[]{}), message);
-            metrics.a(StringDecoder.decode(new byte[]{}), entry);
-            com.mbridge.msdk.foundation.same.report.metrics.d.b()
-                    .a(StringDecoder.decode(new byte[]{}), metrics);
+            com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metrics = new com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics();
+            com.mbridge.msdk.foundation.same.report.metrics.MetricsParams entry = new com.mbridge.msdk.foundation.same.report.metrics.MetricsParams();
+            entry.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+            entry.put(StringDecoder.decode(new byte[]{}),
+                    Integer.valueOf(com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().retryCount));
+            entry.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(status));
+            entry.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(type));
+            String url = com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareEnabled
+                    ? com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().spareSettingUrl
+                    : com.mbridge.msdk.foundation.same.net.utils.RequestUrlUtil.getInstance().settingUrl;
+            entry.put(StringDecoder.decode(new byte[]{}), url);
+            entry.put(StringDecoder.decode(new byte[]{}), message);
+            metrics.addData(StringDecoder.decode(new byte[]{}), entry);
+            com.mbridge.msdk.foundation.same.report.metrics.MetricsReporter.getInstance()
+                    .report(StringDecoder.decode(new byte[]{}), metrics);
         } catch (Throwable t) {
             LogUtil.e(a_10, t.getMessage());
         }
