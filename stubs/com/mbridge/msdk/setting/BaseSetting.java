@@ -482,4 +482,9 @@ public class BaseSetting {
     public int getSpareOfferValidity() {
         return spareOfferValidity;
     }
+
+    // Whether the device info that wrapper/g fills carries the advertising id (1), read by its letter like the others.
+    public int s0() {
+        return values.optInt("s0");
+    }
 }

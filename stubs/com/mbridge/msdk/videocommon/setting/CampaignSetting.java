@@ -66,6 +66,25 @@ public class CampaignSetting {
     }
 
     public org.json.JSONObject getSettingJson() {
-        return toJson();
+        return answer != null ? answer : toJson();
+    }
+
+    // The unit setting's version that a setting request sends: no settings server has told one.
+    public String getVersion() {
+        return "";
+    }
+
+    // A unit's setting read from a settings answer: its keys are the ad server's and not known here, so only the
+    // answer itself is kept.
+    private org.json.JSONObject answer;
+
+    public static CampaignSetting parse(String json) {
+        CampaignSetting setting = new CampaignSetting();
+        try {
+            setting.answer = new org.json.JSONObject(json);
+        } catch (org.json.JSONException | NullPointerException e) {
+            return null;
+        }
+        return setting;
     }
 }

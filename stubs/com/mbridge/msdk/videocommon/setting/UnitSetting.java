@@ -71,4 +71,10 @@ public class UnitSetting {
     public org.json.JSONObject getSettingJson() {
         return new org.json.JSONObject();
     }
+
+    // The app's video setting read from a settings answer: its keys are the ad server's and not known here, so it
+    // holds no unit's config.
+    public static UnitSetting parse(String json) {
+        return json == null ? null : new UnitSetting(new java.util.HashMap<>());
+    }
 }

@@ -19,7 +19,7 @@ public abstract class ResponseListener<T> {
     }
 
     // The unit that the request is for.
-    private String unitId;
+    public String unitId;
 
     public void setUnitId(String unitId) {
         this.unitId = unitId;

@@ -28,6 +28,9 @@ public class RequestUrlUtil {
     public String spareDomain = "";
     public String defaultDomain = "";
     public int settingFailCount = 0;
+    // The spare channel's host and port that a setting request goes to when the spare is on: none known.
+    public String spareChannelHost = "";
+    public int spareChannelPort = 0;
 
     // A settings address to ask again: one is known and it has failed fewer than three times.
     public boolean hasUsableHost() {

@@ -20,7 +20,7 @@ public class CommonRequest extends BaseRequest {
     }
 
     public void get(int method, String url, RequestParams params, final ResponseListener<?> listener, String tag,
-                    int timeoutMillis) {
+                    long timeoutMillis) {
         MAIN.post(new Runnable() {
             @Override
             public void run() {

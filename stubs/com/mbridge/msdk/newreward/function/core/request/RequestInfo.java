@@ -64,6 +64,13 @@ public class RequestInfo implements com.mbridge.msdk.tracker.network.NetworkResp
         this.compressType = compressType;
     }
 
+    // The local id of the load that the request is made for (the adapter's), which the answer is matched to.
+    private String localRequestId;
+
+    public void setLocalRequestId(String localRequestId) {
+        this.localRequestId = localRequestId;
+    }
+
     // The id that the ad server's answer would give the request: none without one.
     public String getRequestId() {
         return requestId;
