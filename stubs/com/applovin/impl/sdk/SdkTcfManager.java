@@ -17,10 +17,15 @@ public class SdkTcfManager {
 
     /** Whether a TC string is stored. */
     public boolean b() {
-        Context context = IIllIlIl1l.m();
-        if (context == null) return false;
-        String tcString = PreferenceManager.getDefaultSharedPreferences(context).getString("IABTCF_TCString", null);
+        String tcString = k();
         return tcString != null && !tcString.isEmpty();
+    }
+
+    /** The stored TC string, or null. */
+    public String k() {
+        Context context = IIllIlIl1l.m();
+        if (context == null) return null;
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("IABTCF_TCString", null);
     }
 
     /** The networks' consent entries. */
