@@ -7,4 +7,6 @@ public enum AdConfig4 {
     a;
 
     public static final AdConfig4 defaultConfig = a;
+
+    public static final AdConfig4 INSTANCE = a;
 }

@@ -46,6 +46,8 @@ class AdServiceLocator private constructor() {
         @JvmStatic
         fun getInstance(): AdServiceLocator = locator
 
+        fun provide(): AdServiceLocator = locator
+
         val provider: Companion
             get() = this
 

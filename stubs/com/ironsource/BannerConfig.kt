@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's banner configuration (SDK core that the first commit lacks): the banner section
-// of the mediation configuration, as MediationConfig reads it (Resolver2 names the type).
+// of the mediation configuration, as MediationConfig reads it.
 package com.ironsource
 
 import org.json.JSONObject

@@ -42,6 +42,11 @@ public class lIl11lIlIl {
     private final lIl11lIlIl parent;
     private final AdConfig4 settings;
 
+    /** The base of an ad unit's controller (BaseAdController), which has no parent. */
+    public lIl11lIlIl() {
+        this(null, null);
+    }
+
     public lIl11lIlIl(lIl11lIlIl parent, AdConfig4 settings) {
         this.parent = parent;
         this.settings = settings;
