@@ -9,9 +9,9 @@ import java.util.concurrent.Executor
 class IIIllll11l(
     private val a: I1l11lIlIl0123,
     private val b: Executor,
-) : lll1llll1I {
+) : lll1llll1I<InterstitialAd> {
 
-    override fun a(request: llIII1Il1I012, context: l11I11I11l0123456): Any =
+    override fun a(request: llIII1Il1I012, context: l11I11I11l0123456): InterstitialAd =
         b(request, context)
 
     fun b(request: llIII1Il1I012, context: l11I11I11l0123456): InterstitialAd {

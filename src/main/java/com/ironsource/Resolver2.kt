@@ -1,5 +1,5 @@
 package com.ironsource
 
 fun interface Resolver2<T> {
-    fun resolve(ad: AdRequest4, config: BannerConfig): T
+    fun resolve(ad: AdEvent2, config: Context2): T
 }

@@ -9,7 +9,7 @@ import java.security.AccessControlException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeoutException
 
-class RewardedAdLoader(private val ApplicationInterface: ClickTracker, private val executor: Executor) : Resolver2 {
+class RewardedAdLoader(private val ApplicationInterface: ClickTracker, private val executor: Executor) : Resolver2<RewardedAd> {
     override fun resolve(event: AdEvent2, context: Context2): RewardedAd {
         if (!ConditionalLogger.errorLong(954317701L)) {
             return createRewardedAd(event = event, context = context)
