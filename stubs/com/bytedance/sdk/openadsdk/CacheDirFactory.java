@@ -2,6 +2,10 @@
 // the app's cache directory.
 package com.bytedance.sdk.openadsdk;
 
+import java.io.File;
+
+import cache.source.request.model.DataSourceRequest;
+
 import com.bytedance.sdk.component.utils.FileUtils;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
 
@@ -23,6 +27,11 @@ public final class CacheDirFactory {
         return new CacheDir("image").getAbsoluteCacheDir();
     }
 
+    /** The kind of video cache in use: the plain file cache. */
+    public static int getCacheType() {
+        return 0;
+    }
+
     /** A cache type's directory. */
     public static class CacheDir {
         private final String name;
@@ -33,6 +42,19 @@ public final class CacheDirFactory {
 
         public String getAbsoluteCacheDir() {
             return FileUtils.resolve(AppContextHolder.getContext(), name).getAbsolutePath();
+        }
+
+        /** Whether the request's video file is in this directory. */
+        public boolean isCached(DataSourceRequest request) {
+            return getCacheSize(request) > 0;
+        }
+
+        /** The size of the request's video file in this directory, 0 when there is none. */
+        public long getCacheSize(DataSourceRequest request) {
+            if (request == null || request.getFileName() == null) {
+                return 0;
+            }
+            return new File(getAbsoluteCacheDir(), request.getFileName()).length();
         }
     }
 }

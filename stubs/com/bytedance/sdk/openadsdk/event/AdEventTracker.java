@@ -33,6 +33,19 @@ public class AdEventTracker {
     public static void trackEventByName(String label, AdModel ad, String tag, Map<String, Object> extra) {
     }
 
+    /** An event whose parameters its provider builds: they are built, and the event goes nowhere. */
+    public static void track(long time, AdModel ad, String tag, String label,
+            com.bytedance.sdk.openadsdk.signing.JsonProvider params) {
+        if (params == null) {
+            return;
+        }
+        try {
+            params.toJson();
+        } catch (Exception ignored) {
+            // An event that can't be built is dropped.
+        }
+    }
+
     /** Runs an event task on the SDK's pool. */
     public static void submit(Runnable task) {
         com.bytedance.sdk.openadsdk.utils.ThreadUtils.execute(task);

@@ -25,6 +25,11 @@ public class AppStateUtils {
         return currentState(null);
     }
 
+    /** The app's state now, as an ad's video events give it. */
+    public static String getAppState(AdModel ad) {
+        return currentState(ad);
+    }
+
     /** The system's version, and its build, as the stats logs give them. */
     public static String getSystemInfo() {
         return android.os.Build.VERSION.RELEASE;

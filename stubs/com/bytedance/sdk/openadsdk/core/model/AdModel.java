@@ -250,4 +250,18 @@ public class AdModel {
     public String getActionTarget() {
         return null;
     }
+
+    /** The cache task of the ad's video: none without the ad network. */
+    public cache.source.request.model.CacheTask getCacheTask() {
+        return null;
+    }
+
+    /** The cache type of the ad's video. */
+    public int getCacheDirId() {
+        return 0;
+    }
+
+    public int getCount() {
+        return 0;
+    }
 }
