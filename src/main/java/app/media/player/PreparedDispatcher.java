@@ -22,7 +22,7 @@ class PreparedDispatcher implements Runnable {
 
                 for (WeakReference<AdStateListener> weakAdStateListener : owner.listeners) {
                     if (weakAdStateListener != null && weakAdStateListener.get() != null) {
-                        weakAdStateListener.get().onPrepared(owner);
+                        weakAdStateListener.get().onStateStart(owner);
                     }
                 }
                 owner.state = 206;

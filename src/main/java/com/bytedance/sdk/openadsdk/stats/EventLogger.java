@@ -1,6 +1,11 @@
 package com.bytedance.sdk.openadsdk.stats;
 
+import com.bytedance.sdk.openadsdk.STP.logstats.LogStatsBuilder;
+import com.bytedance.sdk.openadsdk.ad.params.json.ScopedHolder;
+import com.bytedance.sdk.component.eventlog.core.EventLogManager;
 import com.bytedance.sdk.openadsdk.init.monitor.LogStatsSender;
+
+import org.json.JSONObject;
 
 import java.security.cert.CertPathValidatorException;
 
@@ -19,5 +24,24 @@ public class EventLogger {
         } catch (CertPathValidatorException e) {
             // A log that can't be built is left out.
         }
+    }
+
+    /** A video event's holder logged as a stats log: its parameters with its payload's values. */
+    public static void logEvent(final String name, final ScopedHolder<?> holder) {
+        if (holder == null) {
+            return;
+        }
+        logEvent(name, false, () -> {
+            JSONObject json = holder.getExtra();
+            if (holder.getPayload() != null) {
+                holder.getPayload().toJson(json);
+            }
+            return LogStatsBuilder.create().setUserAgent(name).setExtraJson(json.toString());
+        });
+    }
+
+    /** Sends at once the logs that wait. */
+    public static void flush() {
+        EventLogManager.flush();
     }
 }

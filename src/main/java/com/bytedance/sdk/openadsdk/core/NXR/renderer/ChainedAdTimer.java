@@ -2,10 +2,10 @@ package com.bytedance.sdk.openadsdk.core.NXR.renderer;
 
 import app.media.player.PlaybackController;
 
-import listeners.state.callback.api.AdStateListener;
+import app.media.common.AdStateListener;
 import listeners.state.callback.api.StateEvent;
 
-import cache.source.request.model.DataSource;
+import app.data.source.request.DataSourceRequest;
 
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.support.v4.graphics.drawable.lIIllIlIl1;
@@ -170,7 +170,7 @@ public class ChainedAdTimer extends PlaybackController {
         }
 
         @Override
-        public void onStateTransition(StateEvent event, DataSource source) {
+        public void onStateTransition(StateEvent event, DataSourceRequest source) {
             for (TickListener listener : listeners) {
                 listener.onStateTransition(event, source);
             }

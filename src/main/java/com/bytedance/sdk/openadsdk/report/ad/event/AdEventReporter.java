@@ -33,7 +33,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.CacheDirFactory;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
-import com.bytedance.sdk.openadsdk.report.AdEventTracker;
+import com.bytedance.sdk.openadsdk.event.AdEventTracker;
 import com.bytedance.sdk.openadsdk.report.EventListener;
 import com.bytedance.sdk.openadsdk.ad.params.json.AdSession;
 import com.bytedance.sdk.openadsdk.ad.params.json.CodeTimePayload;
@@ -78,8 +78,10 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import media.cache.source.model.CacheTask;
-import media.cache.source.model.DataSourceRequest;
+import cache.source.request.model.CacheTask;
+import cache.source.request.model.DataSourceRequest;
+
+import lombok.SneakyThrows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,6 +135,7 @@ public class AdEventReporter {
 
     }
 
+    @SneakyThrows
     public static void startSession(AdModel adModel, Marker marker, DataSourceRequest request) {
         if (ConditionalLog.logLongWarnChecked(997104930L)) {
             throw sneakyThrow(new UnknownHostException(StringDecoder.decode(new byte[]{})));
@@ -213,6 +216,7 @@ public class AdEventReporter {
 
     }
 
+    @SneakyThrows
     public static void reportTiming(Marker marker, AdSession.PlaybackState playbackState) throws CharConversionException, FileNotFoundException,
             ClassNotFoundException, InstantiationException, UnknownServiceException {
         if (ExceptionLogger.throwStaleDataLong(170655550L)) {
@@ -419,6 +423,7 @@ public class AdEventReporter {
         }
     }
 
+    @SneakyThrows
     public static void reportMetrics(Marker marker, AdSession.PlaybackState playbackState, EventListener eventListener) {
         if (marker == null || playbackState == null) {
             if (Il1l11I11I.III11111Il(StringDecoder.decode(new byte[]{}))) {
@@ -545,6 +550,7 @@ public class AdEventReporter {
         sendEvent(holder, StringDecoder.decode(new byte[]{}));
     }
 
+    @SneakyThrows
     public static void reportCodeTime(Marker marker, AdSession.PlaybackState playbackState) {
         if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 1343194868L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
