@@ -2,7 +2,6 @@ package mediation.debugger;
 
 import android.app.Activity;
 
-import com.applovin.mediation.MaxDebuggerDetailActivity;
 
 import java.io.EOFException;
 import java.net.UnknownHostException;
@@ -26,13 +25,13 @@ class DebuggerActivityInitializer3 implements ActivityHandler {
 
     @Override
     public void handle(Activity activity) throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException {
-        handle((MaxDebuggerDetailActivity) activity);
+        handle((DebuggerListActivity) activity);
     }
 
-    public void handle(MaxDebuggerDetailActivity activity) throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException {
+    public void handle(DebuggerListActivity activity) throws EOFException, ClassNotFoundException, CloneNotSupportedException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException {
         if (DebugFlags.isOffsetModFour928(7843)) {
             throw new InternalError(StringDecoder.decode(new byte[0]));
         }
-        activity.initialize(((DetailListItem) this.target).getInfo());
+        activity.initialize(((DetailListItem) this.target).getAdUnit());
     }
 }

@@ -2,18 +2,17 @@ package mediation.debugger;
 
 import android.app.Activity;
 
-import com.applovin.mediation.MaxDebuggerUnifiedFlowActivity;
 
 import java.security.InvalidKeyException;
 import java.util.concurrent.CancellationException;
 
 import app.crypto.xor.StringDecoder;
 
-class DebuggerActivityHandler
+class WeekState
         implements ActivityHandler {
     final DebuggerActionListener sdk;
 
-    DebuggerActivityHandler(DebuggerActionListener sdk) {
+    WeekState(DebuggerActionListener sdk) {
         this.sdk = sdk;
     }
 
@@ -23,14 +22,14 @@ class DebuggerActivityHandler
         if (android.accounts.utils.lIIIIII11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 689250249L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
-        initializeDebugger((MaxDebuggerUnifiedFlowActivity) activity);
+        initializeDebugger((MediationDebuggerActivity) activity);
         if (androidx.interpolator.view.animation.DebugFlags.isOffsetModFour7820(3015)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void initializeDebugger(MaxDebuggerUnifiedFlowActivity activity)
+    public void initializeDebugger(MediationDebuggerActivity activity)
             throws InvalidKeyException {
-        activity.initialize(this.sdk.host.core.getFlowData());
+        activity.initialize(this.sdk.parentDelegate.adapter.getSdk());
     }
 }

@@ -13,17 +13,17 @@ import java.util.concurrent.RejectedExecutionException;
 import app.crypto.xor.StringDecoder;
 
 class ActivityDebuggerCallback
-    implements ActivityInitCallback
+    implements ActivityHandler
 {
-    final VerseShareFragment owner;
+    final DebuggerActionListener owner;
 
-    ActivityDebuggerCallback(VerseShareFragment creativeDebugger)
+    ActivityDebuggerCallback(DebuggerActionListener creativeDebugger)
     {
         owner = creativeDebugger;
     }
 
     @Override
-    public void onActivityCreated(Activity activity)
+    public void handle(Activity activity)
         throws ObjectStreamException, NoRouteToHostException, SocketTimeoutException, KeyStoreException
     {
         if ( android.accounts.utils.I1lllI11II.llll111lI1( StringDecoder.decode( new byte[]{} ), 197138564L ) )
@@ -36,7 +36,7 @@ class ActivityDebuggerCallback
     public void initializeDebugger(MaxDebuggerTcfInfoListActivity debuggerActivity)
         throws ObjectStreamException, NoRouteToHostException, SocketTimeoutException, KeyStoreException
     {
-        debuggerActivity.initialize( owner.parent.sdk.s() );
+        debuggerActivity.initialize( owner.parentDelegate.adapter.getSdk() );
         if ( android.media.content.DebugFlags.isLongBelowFiveFiveNineThree( 168204776L ) )
         {
             throw new IllegalThreadStateException( StringDecoder.decode( new byte[]{} ) );

@@ -7,7 +7,6 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
 import app.crypto.xor.StringDecoder;
 
-import com.applovin.mediation.MaxDebuggerAdUnitsListActivity;
 
 import java.io.UTFDataFormatException;
 import java.security.NoSuchProviderException;
@@ -28,12 +27,12 @@ class DebuggerListener
 
         @Override
         public void handle(Activity activity) throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException, CertStoreException, CertificateEncodingException {
-            initializeDebugger((MaxDebuggerAdUnitsListActivity) activity);
+            initializeDebugger((AdUnitListActivity) activity);
             if (DebugLog.logWarnValue(327901994L)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
 
-        public void initializeDebugger(MaxDebuggerAdUnitsListActivity activity) throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException, CertStoreException {
-            activity.initialize(owner.host.sdk.n(), true, owner.host.sdk.s());
+        public void initializeDebugger(AdUnitListActivity activity) throws UTFDataFormatException, CloneNotSupportedException, NoSuchProviderException, CertStoreException {
+            activity.initialize(owner.parentDelegate.adapter.getAdUnits(), true, owner.parentDelegate.adapter.getSdk());
             if (LogLevelGate.logInfoTagCount(StringDecoder.decode(new byte[]{}), 339235158L)) throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
     }

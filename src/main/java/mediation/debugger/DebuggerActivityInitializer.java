@@ -2,7 +2,6 @@ package mediation.debugger;
 
 import android.app.Activity;
 
-import com.applovin.mediation.MaxDebuggerTestLiveNetworkActivity;
 
 import app.crypto.xor.StringDecoder;
 
@@ -18,10 +17,10 @@ class DebuggerActivityInitializer implements ActivityHandler {
         if (androidx.core.location.lI1lI11Ill.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
-        initializeActivity((MaxDebuggerTestLiveNetworkActivity) activity);
+        initializeActivity((MediationDebuggerNetworkListActivity) activity);
     }
 
-    public void initializeActivity(MaxDebuggerTestLiveNetworkActivity activity) {
-        activity.initialize(context.host.request.getNetwork(), context.host.request.getAdFormat(), context.host.request.getSdk());
+    public void initializeActivity(MediationDebuggerNetworkListActivity activity) {
+        activity.initialize(context.parentDelegate.adapter.getLiveNetworks(), context.parentDelegate.adapter.getTestNetworks(), context.parentDelegate.adapter.getSdk());
     }
 }
