@@ -4,6 +4,11 @@
 package mediation.debugger;
 
 public class AdUnit extends AdObject {
+    /** The network's consent entry: the stand-in's network names none (no kind, no position). */
+    public Slot getSlot() {
+        return new Slot(null, null);
+    }
+
     public boolean hasWarning() {
         return false;
     }

@@ -5,11 +5,11 @@ package com.applovin.sdk;
 import java.util.Map;
 
 public interface AppLovinAdRewardListener {
-    void userOverQuota(AppLovinAd ad, Map response) throws Exception;
+    void userOverQuota(AppLovinAd ad, Map response) throws java.security.cert.CertificateEncodingException;
 
-    void userRewardRejected(AppLovinAd ad, Map response) throws Exception;
+    void userRewardRejected(AppLovinAd ad, Map response) throws java.io.NotSerializableException;
 
-    void userRewardVerified(AppLovinAd ad, Map response) throws Exception;
+    void userRewardVerified(AppLovinAd ad, Map response);
 
-    void validationRequestFailed(AppLovinAd ad, int code) throws Exception;
+    void validationRequestFailed(AppLovinAd ad, int code);
 }

@@ -26,6 +26,11 @@ public final class AppLovinSdkUtils {
     }
 
     /** Whether the device runs Amazon's Fire OS. */
+    /** Whether the device is a tablet: its smallest screen width is 600dp or more. */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
     public static boolean isFireOS(Context context) {
         return "amazon".equalsIgnoreCase(Build.MANUFACTURER)
                 || context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv");

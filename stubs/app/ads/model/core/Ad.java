@@ -203,6 +203,29 @@ public class Ad implements AppLovinAd {
         return JsonFields.getString(spec, "clcode", null);
     }
 
+    private mediation.debugger.ConfigValue rewardResult;
+
+    /** Whether the ad's reward is validated with the server (its JSON says so). */
+    public boolean isRewardValidationEnabled() {
+        return JsonFields.getBoolean(spec, "validate_reward", Boolean.FALSE);
+    }
+
+    public void setRewardResult(mediation.debugger.ConfigValue result) {
+        rewardResult = result;
+    }
+
+    public boolean hasOrientationMode() {
+        return getOrientationMode() != null;
+    }
+
+    /** The orientation that the ad asks for ("portrait" or "landscape" in its JSON), or null. */
+    public app.ads.core.model.OrientationMode getOrientationMode() {
+        String mode = JsonFields.getString(spec, "orientation", null);
+        if ("portrait".equalsIgnoreCase(mode)) return app.ads.core.model.OrientationMode.PORTRAIT;
+        if ("landscape".equalsIgnoreCase(mode)) return app.ads.core.model.OrientationMode.LANDSCAPE;
+        return null;
+    }
+
     public String getDspId() {
         return JsonFields.getString(spec, "dsp_id", null);
     }
