@@ -10,12 +10,12 @@ import java.security.cert.CertificateException;
 import app.crypto.xor.StringDecoder;
 
 public class DisclosureTextProvider
-        extends ReferenceHandler {
+        extends TextStyle {
     private final AdSnapshot textSource;
     private final Context context;
 
     public DisclosureTextProvider(AdSnapshot source, Context context) {
-        super(posModel.isDeviceRooted);
+        super(ItemKind.DETAIL);
         this.textSource = source;
         this.context = context;
         this.text = buildTrailText();
@@ -66,7 +66,7 @@ public class DisclosureTextProvider
 
     @Override
     public int getLineSpacing() {
-        return utilHelper.getColor2(kjvbible.verse.daily.bible.prayer.R.color.applovin_sdk_disclosureButtonColor, context);
+        return ColorUtils.getColor(kjvbible.verse.daily.bible.prayer.R.color.applovin_sdk_disclosureButtonColor, context);
     }
 
     // Rethrows checked exceptions without declaring them

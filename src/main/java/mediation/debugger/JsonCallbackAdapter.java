@@ -22,7 +22,7 @@ class JsonCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(String action, int status, String message, Object data) throws IOException,
+    public void reportFailure(String action, int status, String message, Object data) throws IOException,
             ReflectiveOperationException, KeyException, NoSuchProviderException, SignatureException,
             UnrecoverableKeyException, CertPathBuilderException {
         if (android.support.v4.graphics.drawable.Il1I1lllIl.l1l1l1IIlI(168656896L)) {
@@ -32,7 +32,7 @@ class JsonCallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onError(String action, Object doc, int code) throws UnrecoverableKeyException {
+    public void reportError(String action, Object doc, int code) throws UnrecoverableKeyException {
         if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.l1l1l1IIlI(392515390L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }

@@ -31,12 +31,12 @@ class JsonResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(String url, int i, String errorMessage, Object response) throws IOException, ReflectiveOperationException, KeyException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CertPathBuilderException {
+    public void reportFailure(String url, int i, String errorMessage, Object response) throws IOException, ReflectiveOperationException, KeyException, NoSuchProviderException, SignatureException, UnrecoverableKeyException, CertPathBuilderException {
         handleFailure(url, i, errorMessage, (JSONObject) response);
     }
 
     @Override
-    public void onSuccess(String url, Object response, int i) throws CharConversionException, ObjectStreamException, ClassNotFoundException, InstantiationException, NoSuchFieldException, BindException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException, CertificateException {
+    public void reportError(String url, Object response, int i) throws CharConversionException, ObjectStreamException, ClassNotFoundException, InstantiationException, NoSuchFieldException, BindException, UnknownHostException, KeyException, KeyStoreException, NoSuchProviderException, CertPathBuilderException, CertificateException {
         if (lIIIIII11I.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 623455956L)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }

@@ -40,6 +40,17 @@ public final class ReflectionHelper {
         }
     }
 
+    /** The rotation of the activity's display (a Surface.ROTATION_ value). */
+    public static int getRotation(android.app.Activity activity) {
+        return activity.getWindowManager().getDefaultDisplay().getRotation();
+    }
+
+    /** A time as the debugger shows it: its date and time of day in this device's zone, with seconds when asked. */
+    public static String formatTime(long timeMillis, boolean withSeconds) {
+        return new java.text.SimpleDateFormat(withSeconds ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd HH:mm",
+                java.util.Locale.US).format(new java.util.Date(timeMillis));
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

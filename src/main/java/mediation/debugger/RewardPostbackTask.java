@@ -25,9 +25,9 @@ public class RewardPostbackTask
 {
 
     private final Ad ad;
-    private final com.applovin.sdk.I11IIIIlIl rewardListener;
+    private final com.applovin.sdk.AppLovinAdRewardListener rewardListener;
 
-    public RewardPostbackTask(Ad ad, com.applovin.sdk.I11IIIIlIl rewardListener, com.applovin.impl.sdk.IIllIlIl1l sdk )
+    public RewardPostbackTask(Ad ad, com.applovin.sdk.AppLovinAdRewardListener rewardListener, com.applovin.impl.sdk.IIllIlIl1l sdk )
     {
         super( StringDecoder.decode(new byte[]{}), sdk );
         this.ad = ad;
@@ -37,7 +37,7 @@ public class RewardPostbackTask
     @Override
     protected void addRequestParameters(JSONObject postbackBody )
     {
-        String declaredZoneId = ad.getAdZone().getZoneId();
+        String declaredZoneId = ad.getAdZone().getId();
 
         JsonFields.putString(postbackBody, StringDecoder.decode(new byte[]{}), declaredZoneId );
 
