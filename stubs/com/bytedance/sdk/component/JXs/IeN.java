@@ -5,7 +5,7 @@ package com.bytedance.sdk.component.JXs;
 import java.io.InputStream;
 
 public interface IeN {
-    nBu Lxb(String url) throws Exception;
+    nBu Lxb(String url) throws java.io.IOException;
 
     InputStream Lxb(String url, String cacheDir) throws Exception;
 

@@ -20,4 +20,33 @@ public class LottieView extends ImageView {
 
     public void load() {
     }
+
+    /** Whether the animation loops. */
+    public void setAnimationsLoop(boolean loop) {
+        this.loop = loop;
+    }
+
+    /** The longest app name, ad title and ad description that the animation shows. */
+    public void setLottieAppNameMaxLength(int length) {
+        this.appNameMaxLength = length;
+    }
+
+    public void setLottieAdTitleMaxLength(int length) {
+        this.adTitleMaxLength = length;
+    }
+
+    public void setLottieAdDescMaxLength(int length) {
+        this.adDescMaxLength = length;
+    }
+
+    /** The ad's texts that the animation shows, by key. */
+    public void setData(java.util.Map<String, String> data) {
+        this.data = data;
+    }
+
+    private boolean loop;
+    private int appNameMaxLength;
+    private int adTitleMaxLength;
+    private int adDescMaxLength;
+    private java.util.Map<String, String> data;
 }

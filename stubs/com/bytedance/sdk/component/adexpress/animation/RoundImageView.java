@@ -73,4 +73,13 @@ public class RoundImageView extends ImageView {
         canvas.drawLine(cx - arm, cy - arm, cx + arm, cy + arm, paint);
         canvas.drawLine(cx - arm, cy + arm, cx + arm, cy - arm, paint);
     }
+
+    /** The corners' horizontal and vertical radius: one radius, the larger of the two. */
+    public void setXRound(int radius) {
+        setRadius(radius);
+    }
+
+    public void setYRound(int radius) {
+        setRadius(radius);
+    }
 }

@@ -131,4 +131,81 @@ public class RenderRequest {
     public void setRenderType(int renderType) {
         this.renderType = renderType;
     }
+
+    /*
+     * What the first commit's minified widgets (dynamicview `lc` and the views over it) ask of the request: whether
+     * the close icon shows and is mirrored, the render's parameters by key (an image's cache key), the image
+     * request's option, the template's kind, the base address of its files, and the texts and numbers of the reader
+     * overlay.
+     */
+    private boolean closeIconShown;
+    private boolean closeIconMirrored;
+    private java.util.Map<String, String> renderParams;
+    private String imageOption;
+    private String templateKind;
+    private String basePath;
+    private String readerTitle;
+    private String readerDescription;
+    private String readerAppName;
+    private int readerStart;
+    private int readerEnd;
+    private int readerStyle;
+    private String readerButton;
+    private String readerIcon;
+
+    public boolean CSn() {
+        return closeIconShown;
+    }
+
+    public boolean NXR() {
+        return closeIconMirrored;
+    }
+
+    public java.util.Map<String, String> JVA() {
+        return renderParams;
+    }
+
+    public String STP() {
+        return imageOption;
+    }
+
+    public String ZU() {
+        return templateKind;
+    }
+
+    public String aH() {
+        return basePath;
+    }
+
+    public String IeN() {
+        return readerTitle;
+    }
+
+    public String VVE() {
+        return readerDescription;
+    }
+
+    public String kqm() {
+        return readerAppName;
+    }
+
+    public int brP() {
+        return readerStart;
+    }
+
+    public int tD() {
+        return readerEnd;
+    }
+
+    public int DY() {
+        return readerStyle;
+    }
+
+    public String Sfi() {
+        return readerButton;
+    }
+
+    public String HD() {
+        return readerIcon;
+    }
 }

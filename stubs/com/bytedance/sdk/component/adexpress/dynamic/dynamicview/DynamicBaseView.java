@@ -58,6 +58,19 @@ public class DynamicBaseView extends FrameLayout {
     protected int marginTop;
     protected float scale = 1.0f;
     protected final android.text.TextPaint textPaint = new android.text.TextPaint();
+    /*
+     * The same under the names that the first commit's minified widgets (`lc` and the views over it) read: the
+     * context, root, node, style, child view, width, height and left offset, and whether the view starts hidden.
+     */
+    protected Context JVA_3;
+    protected DynamicRootView STP;
+    protected DynamicNode NXR;
+    protected ShapeConfig sLN_3;
+    protected View IeN;
+    protected int ebl_3;
+    protected int OY_3;
+    protected int QAg_3;
+    protected boolean VVE;
 
     public DynamicBaseView(Context context, DynamicRootView rootView, DynamicNode dynamicNode) {
         super(context);
@@ -87,6 +100,13 @@ public class DynamicBaseView extends FrameLayout {
             this.marginLeft = baseLeft;
             this.marginTop = baseTop;
         }
+        this.JVA_3 = context;
+        this.STP = rootView;
+        this.NXR = dynamicNode;
+        this.sLN_3 = renderSettings;
+        this.ebl_3 = widgetWidth;
+        this.OY_3 = widgetHeight;
+        this.QAg_3 = leftOffset;
     }
 
     /** Draws the node: places this view at the node's box, with the node's background. */
@@ -165,5 +185,43 @@ public class DynamicBaseView extends FrameLayout {
 
     public void stopAnimations() {
         clearAnimation();
+    }
+
+    /** Whether the view starts hidden (the minified widgets' `VVE`). */
+    public void setShouldInvisible(boolean shouldInvisible) {
+        this.VVE = shouldInvisible;
+    }
+
+    /** Whether the layout runs right to left. */
+    protected boolean OY() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+    }
+
+    /** How the node's image fits its box: its style's data. */
+    protected String getImageObjectFit() {
+        return dynamicNode == null || dynamicNode.getStyle() == null ? null : dynamicNode.getStyle().lk();
+    }
+
+    /** A plain background of the colour ("#rrggbb"), rounded as the node's style is. */
+    protected Drawable Lxb(boolean rounded, String color) {
+        GradientDrawable drawable = getDrawable();
+        drawable.setColor(ShapeConfig.parseColor(color));
+        if (rounded) {
+            drawable.setCornerRadius(renderSettings.getRadius());
+        }
+        return drawable;
+    }
+
+    /** A gradient of the colours, top to bottom (the direction that the template names is not read here). */
+    protected GradientDrawable Lxb(String direction, int[] colors) {
+        return createGradient(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+    }
+
+    /** Lets the view answer clicks as the node's views do: with the root's click listener. */
+    protected void LD(View view) {
+        Object listener = getDynamicClickListener();
+        if (view != null && listener instanceof OnClickListener) {
+            view.setOnClickListener((OnClickListener) listener);
+        }
     }
 }

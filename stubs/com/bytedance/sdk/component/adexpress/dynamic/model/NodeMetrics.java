@@ -367,4 +367,24 @@ public class NodeMetrics {
 
     public void Zg() {
     }
+
+    /*
+     * What the first commit's minified widgets (dynamicview `lc`) read of the measures: the node's pending state,
+     * the seconds before it shows and the seconds before it goes (none: it shows at once and stays).
+     */
+    private Object pendingState;
+    private double showAfterSeconds;
+    private double hideAfterSeconds;
+
+    public Object SlV() {
+        return pendingState;
+    }
+
+    public double tD() {
+        return showAfterSeconds;
+    }
+
+    public double DY() {
+        return hideAfterSeconds;
+    }
 }

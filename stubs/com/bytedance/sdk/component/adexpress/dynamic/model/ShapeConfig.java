@@ -159,4 +159,185 @@ public class ShapeConfig {
     public int getStyleType() {
         return styleType;
     }
+
+    /*
+     * The same settings under the names that the first commit's minified widgets (dynamicview `lc` and the views over
+     * it) read, and the ones only they read: the paddings, text, its colour, size, alignment, gravity and lines, the
+     * corner radius and background colour, the image's address and aspect, the background image (the field LD),
+     * its blur, the Lottie file and its limits, the logo's data key and address, the animated text's kind and
+     * duration, the delays before showing and hiding, the gradient's index and the reader overlay's text and times.
+     */
+    public String LD;
+    private int gravity;
+    private String imageUrl;
+    private String imageAspect;
+    private boolean blurBackground;
+    private int blurRadius;
+    private String lottiePath;
+    private boolean lottieLoop;
+    private int appNameMaxLength;
+    private int adTitleMaxLength;
+    private int adDescMaxLength;
+    private String logoKey;
+    private String logoUrl;
+    private boolean animatedText;
+    private int animationType;
+    private int animationDuration;
+    private int descriptionIndex;
+    private double backgroundDelay;
+    private int gradientIndex;
+    private double showDelay;
+    private String readerText;
+    private int readerShowTime;
+    private int readerHideTime;
+    private boolean readerHidden;
+
+    /** A colour from its "#rrggbb" text. */
+    public static int parseColor(String color) {
+        return android.graphics.Color.parseColor(color);
+    }
+
+    public float Lxb() {
+        return paddingBottom;
+    }
+
+    public float LD() {
+        return paddingTop;
+    }
+
+    public float lk() {
+        return paddingLeft;
+    }
+
+    public float ZU() {
+        return paddingRight;
+    }
+
+    public float JXs() {
+        return textSize;
+    }
+
+    public int ebl() {
+        return textColor;
+    }
+
+    public int OY() {
+        return textAlignment;
+    }
+
+    public int QAg() {
+        return gravity;
+    }
+
+    public String lc() {
+        return text;
+    }
+
+    public boolean HD() {
+        return multiLine;
+    }
+
+    public int eK() {
+        return maxLines;
+    }
+
+    public float IeN() {
+        return radius;
+    }
+
+    public void Lxb(float radius) {
+        this.radius = radius;
+    }
+
+    public int KPU() {
+        return backgroundColor;
+    }
+
+    public String JVA() {
+        return imageUrl;
+    }
+
+    public String sLN() {
+        return imageAspect;
+    }
+
+    public boolean DY() {
+        return blurBackground;
+    }
+
+    public int tD() {
+        return blurRadius;
+    }
+
+    public String MGT() {
+        return lottiePath;
+    }
+
+    public boolean nTb() {
+        return lottieLoop;
+    }
+
+    public int Wi() {
+        return appNameMaxLength;
+    }
+
+    public int FGm() {
+        return adTitleMaxLength;
+    }
+
+    public int Lv() {
+        return adDescMaxLength;
+    }
+
+    public String ro() {
+        return logoKey;
+    }
+
+    public String Sfi() {
+        return logoUrl;
+    }
+
+    public boolean rW() {
+        return animatedText;
+    }
+
+    public int dR() {
+        return animationType;
+    }
+
+    public int Pw() {
+        return animationDuration;
+    }
+
+    public int foI() {
+        return descriptionIndex;
+    }
+
+    public double Ivz() {
+        return backgroundDelay;
+    }
+
+    public int nJ() {
+        return gradientIndex;
+    }
+
+    public double STP() {
+        return showDelay;
+    }
+
+    public String NDz() {
+        return readerText;
+    }
+
+    public int Ld() {
+        return readerShowTime;
+    }
+
+    public int JZE() {
+        return readerHideTime;
+    }
+
+    public boolean Lpq() {
+        return readerHidden;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.core.location.lI1lI11Ill;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.sdk.component.http.HttpClient2;
+import com.bytedance.sdk.component.JXs.IeN;
 
 import java.io.UnsupportedEncodingException;
 import java.security.NoSuchProviderException;
@@ -25,7 +25,7 @@ public class EventManager {
     private volatile LocalStore store;
     private volatile RuntimeConfig runtime;
     private volatile StatusCallback statusCallback;
-    private volatile HttpClient2 loader;
+    private volatile IeN loader;
     private volatile CacheStore cache;
 
     private EventManager() {
@@ -68,11 +68,11 @@ public class EventManager {
         return statusCallback;
     }
 
-    public void setLoader(HttpClient2 loader) {
+    public void setLoader(IeN loader) {
         this.loader = loader;
     }
 
-    public HttpClient2 getLoader() {
+    public IeN getLoader() {
         return loader;
     }
 

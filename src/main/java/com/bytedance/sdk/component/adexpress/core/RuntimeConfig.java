@@ -49,4 +49,9 @@ public interface RuntimeConfig {
 
     /** The screen width that the host lays templates out in, in pixels. */
     int getScreenWidth();
+
+    /** The largest width and height that the templates' images are loaded at (the widgets' image requests). */
+    int IeN();
+
+    int VVE();
 }

@@ -37,6 +37,7 @@ public class TemplateCacheManagerTest {
                     switch (method.getName()) {
                         case "getStore": return store;
                         case "getContext": return RuntimeEnvironment.getApplication();
+                        case "getMainHandler": return new android.os.Handler(android.os.Looper.getMainLooper());
                         default: return method.getReturnType() == int.class ? 0
                                 : method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                     }

@@ -8,17 +8,18 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bytedance.sdk.component.adexpress.ZU_2;
-import com.bytedance.sdk.component.adexpress.dynamic.lk_2;
+import com.bytedance.sdk.component.adexpress.ComponentContext;
+import com.bytedance.sdk.component.adexpress.dynamic.TimeoutListener;
 
 import java.io.IOException;
 import java.security.DigestException;
 import java.security.GeneralSecurityException;
 
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
 import app.crypto.xor.StringDecoder;
 
-public class DY extends ebl implements lk_2 {
-    public DY(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY dynamicNode) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
+public class DY extends ebl implements TimeoutListener {
+    public DY(Context context, DynamicRootView dynamicRootView, DynamicNode dynamicNode) throws IOException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
         super(context, dynamicRootView, dynamicNode);
         dynamicRootView.setTimeOutListener(this);
     }
@@ -42,7 +43,7 @@ public class DY extends ebl implements lk_2 {
     }
 
     @Override
-    public void lc() {
+    public void applyMargins() {
         FrameLayout.LayoutParams params;
 
         params = new FrameLayout.LayoutParams(ebl_3, OY_3);
@@ -57,7 +58,7 @@ public class DY extends ebl implements lk_2 {
 
 
     @Override
-    public void Lxb(CharSequence source, boolean fromSystem, int countdownSeconds, boolean CountdownEnding) throws DigestException {
+    public void showText(CharSequence source, boolean fromSystem, int countdownSeconds, boolean CountdownEnding) throws DigestException {
         if (countdownSeconds == 0) {
             // 倒计时结束，移除自身 View
             if (getParent() != null) {
@@ -65,7 +66,7 @@ public class DY extends ebl implements lk_2 {
             }
         } else {
             // 更新倒计时文本
-            String format = com.bytedance.sdk.component.utils.tD.Lxb(ZU_2.Lxb(),
+            String format = com.bytedance.sdk.component.utils.tD.Lxb(ComponentContext.getContext(),
                     StringDecoder.decode(new byte[]{}));
             ((TextView) IeN).setText(new StringBuilder(StringDecoder.decode(new byte[]{}))
                     .append(String.format(format, countdownSeconds)).toString());

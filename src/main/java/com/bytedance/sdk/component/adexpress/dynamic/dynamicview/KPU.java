@@ -5,19 +5,22 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.bytedance.sdk.component.adexpress.dynamic.lk_2;
+import com.bytedance.sdk.component.adexpress.dynamic.TimeoutListener;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.TimeoutException;
 
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
+import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
+import com.bytedance.sdk.component.adexpress.image.ShapeDrawables;
 import app.crypto.xor.StringDecoder;
 
-public class KPU extends lc implements lk_2 {
+public class KPU extends lc implements TimeoutListener {
     private boolean Lxb;
 
-    public KPU(Context context, DynamicRootView rootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node) throws IOException,
+    public KPU(Context context, DynamicRootView rootView, DynamicNode node) throws IOException,
             IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
             GeneralSecurityException {
         super(context, rootView, node);
@@ -35,13 +38,13 @@ public class KPU extends lc implements lk_2 {
     }
 
     @Override
-    public boolean QAg() throws IOException, CloneNotSupportedException, InterruptedException,
+    public boolean render() throws IOException, CloneNotSupportedException, InterruptedException,
             ReflectiveOperationException, GeneralSecurityException, TimeoutException {
         if (ValueChecks.isModFourAltIntD(1051))
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{})); 
-        super.QAg();
+        super.render();
         ((ImageView) this.IeN).setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Drawable drawable = com.bytedance.sdk.component.adexpress.ZU.lk.Lxb(getContext(), sLN_3);
+        Drawable drawable = ShapeDrawables.createDrawable(getContext(), sLN_3);
         if (drawable != null) {
             ((ImageView) this.IeN).setBackground(drawable);
         }
@@ -60,7 +63,7 @@ public class KPU extends lc implements lk_2 {
 
     // Visible while either flag is set
     @Override
-    public void Lxb(CharSequence text, boolean show, int value, boolean forceShow) {
+    public void showText(CharSequence text, boolean show, int value, boolean forceShow) {
         setVisibility(!show && !forceShow ? 8 : 0);
     }
 }

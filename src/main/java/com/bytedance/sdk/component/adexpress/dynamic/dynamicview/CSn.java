@@ -15,7 +15,7 @@ import androidx.core.location.I111I11Ill;
 import androidx.core.location.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.bytedance.sdk.component.adexpress.ZU_2;
+import com.bytedance.sdk.component.adexpress.ComponentContext;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -35,6 +35,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
+import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
+import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
+import com.bytedance.sdk.component.adexpress.animation.AnimatedTextSwitcher;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.ExpressionSizeCalculator;
 import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
@@ -42,12 +47,12 @@ import org.json.JSONException;
 
 public class CSn extends lc {
 
-    public CSn(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY dynamicNode) throws IOException, CloneNotSupportedException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
+    public CSn(Context context, DynamicRootView dynamicRootView, DynamicNode dynamicNode) throws IOException, CloneNotSupportedException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
         super(context, dynamicRootView, dynamicNode);
         OY_3 += 6;
 
         if (sLN_3.rW()) {
-            com.bytedance.sdk.component.adexpress.animation.Lxb animatedTextSwitcher = new com.bytedance.sdk.component.adexpress.animation.Lxb(context, sLN_3.ebl(), sLN_3.JXs(), 1, sLN_3.OY());
+            AnimatedTextSwitcher animatedTextSwitcher = new AnimatedTextSwitcher(context, sLN_3.ebl(), sLN_3.JXs(), 1, sLN_3.OY());
             animatedTextSwitcher.setMaxLines(1);
             IeN = animatedTextSwitcher;
         } else {
@@ -59,8 +64,8 @@ public class CSn extends lc {
     }
 
     @Override
-    public boolean QAg() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
-        super.QAg();
+    public boolean render() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
+        super.render();
         if (TextUtils.isEmpty(getText())) {
             IeN.setVisibility(View.INVISIBLE);
             return true;
@@ -88,11 +93,11 @@ public class CSn extends lc {
                 }
             }
 
-            if (NXR != null && NXR.nBu() != null) {
-                if (ZU_2.LD() && Lxb() && (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))
-                        || TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{})) ||
-                        TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))
-                        || TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))
+            if (NXR != null && NXR.getStyle() != null) {
+                if (ComponentContext.isEnabled() && Lxb() && (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))
+                        || TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{})) ||
+                        TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))
+                        || TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))
                 )) {
                     setVisibility(GONE);
                     return true;
@@ -100,8 +105,8 @@ public class CSn extends lc {
 
                 textSet:
                 {
-                    if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))
-                            || TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+                    if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))
+                            || TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
                         int value2 = -1;
                         hidden:
                         {
@@ -112,7 +117,7 @@ public class CSn extends lc {
                                 }
 
                                 if (value2 < 0) {
-                                    if (ZU_2.LD()) {
+                                    if (ComponentContext.isEnabled()) {
                                         setVisibility(GONE);
                                         break hidden;
                                     } else {
@@ -120,7 +125,7 @@ public class CSn extends lc {
                                     }
                                 }
 
-                                if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+                                if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
                                     DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(new byte[]{}));
                                     String format = decimalFormat.format(value2);
                                     format = String.format(format, value2);
@@ -141,7 +146,7 @@ public class CSn extends lc {
                         return true;
                     }
 
-                    if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+                    if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
                         double value = 0;
                         try {
                             value = Double.parseDouble(getText());
@@ -151,7 +156,7 @@ public class CSn extends lc {
                         }
 
                         if (value < 0 || value > 5) {
-                            if (ZU_2.LD()) {
+                            if (ComponentContext.isEnabled()) {
                                 setVisibility(GONE);
                                 return true;
                             } else {
@@ -161,15 +166,15 @@ public class CSn extends lc {
                         ((TextView) IeN).setIncludeFontPadding(false);
                         ((TextView) IeN).setText(String.format(StringDecoder.decode(new byte[]{}), value));
 
-                    } else if (TextUtils.equals(StringDecoder.decode(new byte[]{}), NXR.nBu().LD())) {
+                    } else if (TextUtils.equals(StringDecoder.decode(new byte[]{}), NXR.getStyle().getName())) {
                         ((TextView) IeN).setText(StringDecoder.decode(new byte[]{}));
 
-                    } else if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
-                        ((TextView) IeN).setText(com.bytedance.sdk.component.utils.tD.Lxb(ZU_2.Lxb(),
+                    } else if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
+                        ((TextView) IeN).setText(com.bytedance.sdk.component.utils.tD.Lxb(ComponentContext.getContext(),
                                 StringDecoder.decode(new byte[]{})) + getText());
 
-                    } else if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
-                        ((TextView) IeN).setText(com.bytedance.sdk.component.utils.tD.Lxb(ZU_2.Lxb(),
+                    } else if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
+                        ((TextView) IeN).setText(com.bytedance.sdk.component.utils.tD.Lxb(ComponentContext.getContext(),
                                 StringDecoder.decode(new byte[]{})) + getText());
 
                     } else {
@@ -184,7 +189,7 @@ public class CSn extends lc {
                 // 设置文本对齐
                 ((TextView) IeN).setGravity(sLN_3.QAg());
 
-                if (ZU_2.LD()) {
+                if (ComponentContext.isEnabled()) {
                     nBu();
                 }
             }
@@ -198,7 +203,7 @@ public class CSn extends lc {
         }
         if (STP == null || STP.getRenderRequest() == null) return false;
 
-        if (STP.getRenderRequest().nBu() != 4) {
+        if (STP.getRenderRequest().getRenderType() != 4) {
             if (I111I11Ill.I1lIllll1l(825222587L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
@@ -211,21 +216,21 @@ public class CSn extends lc {
         if (l111Il1lI1.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 237772213L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
-        if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{})) ||
-                TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{})) ||
-                TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+        if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{})) ||
+                TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{})) ||
+                TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
 
-            int[] wrapContentSize = com.bytedance.sdk.component.adexpress.dynamic.JXs.JVA.LD(sLN_3.lc(), sLN_3.JXs(), true);
+            int[] wrapContentSize = ExpressionSizeCalculator.measureTextSizes(sLN_3.lc(), sLN_3.JXs(), true);
 
-            int paddingTop = (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(getContext(), sLN_3.LD());
-            int paddingLeft = (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(getContext(), sLN_3.lk());
-            int paddingRight = (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(getContext(), sLN_3.ZU());
-            int paddingBottom = (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(getContext(), sLN_3.Lxb());
+            int paddingTop = (int) DimensionUtils.dpToPx(getContext(), sLN_3.LD());
+            int paddingLeft = (int) DimensionUtils.dpToPx(getContext(), sLN_3.lk());
+            int paddingRight = (int) DimensionUtils.dpToPx(getContext(), sLN_3.ZU());
+            int paddingBottom = (int) DimensionUtils.dpToPx(getContext(), sLN_3.Lxb());
 
             int defaultPadding = Math.min(paddingTop, paddingBottom);
 
-            if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
-                int heightPatch = OY_3 - (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(getContext(), sLN_3.JXs()) - paddingTop - paddingBottom;
+            if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
+                int heightPatch = OY_3 - (int) DimensionUtils.dpToPx(getContext(), sLN_3.JXs()) - paddingTop - paddingBottom;
                 if (heightPatch > 1 && heightPatch <= defaultPadding * 2) {
                     int patchValue = heightPatch / 2;
                     IeN.setPadding(paddingLeft, paddingTop - patchValue, paddingRight, paddingBottom - (heightPatch - patchValue));
@@ -261,9 +266,9 @@ public class CSn extends lc {
                 final int extra = heightPatch - paddingTop - paddingBottom;
                 IeN.setPadding(paddingLeft, 0, paddingRight, 0);
 
-                if (extra <= (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(getContext(), 1.0F) + 1) {
+                if (extra <= (int) DimensionUtils.dpToPx(getContext(), 1.0F) + 1) {
                     ((TextView) IeN).setTextSize(sLN_3.JXs() - 1.0F);
-                } else if (extra <= ((int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(getContext(), 1.0F) + 1) * 2) {
+                } else if (extra <= ((int) DimensionUtils.dpToPx(getContext(), 1.0F) + 1) * 2) {
                     ((TextView) IeN).setTextSize(sLN_3.JXs() - 2.0F);
                 } else {
 
@@ -302,7 +307,7 @@ public class CSn extends lc {
             }
         }
 
-        if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+        if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
             IeN.setTextAlignment(TEXT_ALIGNMENT_TEXT_START);
             // 设置文本对齐
             ((TextView) IeN).setGravity(Gravity.CENTER);
@@ -312,21 +317,21 @@ public class CSn extends lc {
     public String getText() throws CertPathValidatorException {
         String text = sLN_3.lc();
         if (TextUtils.isEmpty(text)) {
-            if (!ZU_2.LD()) {
-                if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+            if (!ComponentContext.isEnabled()) {
+                if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
                     text = StringDecoder.decode(new byte[]{});
 
                 }
             }
-            if (!ZU_2.LD()) {
-                if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+            if (!ComponentContext.isEnabled()) {
+                if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
                     text = StringDecoder.decode(new byte[]{});
                 }
             }
         }
 
-        if (TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{})) ||
-                TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+        if (TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{})) ||
+                TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
             text = text.replace("\n", "");
         }
         return text;
@@ -347,7 +352,7 @@ public class CSn extends lc {
         if (LevelGatedLogger.infoStringLong(StringDecoder.decode(new byte[]{}), 445348260L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
-        if (!(IeN instanceof com.bytedance.sdk.component.adexpress.animation.Lxb)) return;
+        if (!(IeN instanceof AnimatedTextSwitcher)) return;
 
         String text = getText();
         List<String> dataList = new ArrayList<>();
@@ -360,12 +365,12 @@ public class CSn extends lc {
             dataList.add(text);
         }
 
-        ((com.bytedance.sdk.component.adexpress.animation.Lxb) IeN).setMaxLines(1);
-        ((com.bytedance.sdk.component.adexpress.animation.Lxb) IeN).setTextColor(sLN_3.ebl());
-        ((com.bytedance.sdk.component.adexpress.animation.Lxb) IeN).setTextSize(sLN_3.JXs());
-        ((com.bytedance.sdk.component.adexpress.animation.Lxb) IeN).setAnimationText(dataList);
-        ((com.bytedance.sdk.component.adexpress.animation.Lxb) IeN).setAnimationType(sLN_3.dR());
-        ((com.bytedance.sdk.component.adexpress.animation.Lxb) IeN).setAnimationDuration(sLN_3.Pw() * 1000);
-        ((com.bytedance.sdk.component.adexpress.animation.Lxb) IeN).Lxb();
+        ((AnimatedTextSwitcher) IeN).setMaxLines(1);
+        ((AnimatedTextSwitcher) IeN).setTextColor(sLN_3.ebl());
+        ((AnimatedTextSwitcher) IeN).setTextSize(sLN_3.JXs());
+        ((AnimatedTextSwitcher) IeN).setAnimationText(dataList);
+        ((AnimatedTextSwitcher) IeN).setAnimationType(sLN_3.dR());
+        ((AnimatedTextSwitcher) IeN).setAnimationDuration(sLN_3.Pw() * 1000);
+        ((AnimatedTextSwitcher) IeN).startAnimation();
     }
 }

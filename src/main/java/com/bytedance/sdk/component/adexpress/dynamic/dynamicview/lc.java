@@ -40,7 +40,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.sdk.component.adexpress.ZU_2;
+import com.bytedance.sdk.component.adexpress.ComponentContext;
 
 import java.io.IOException;
 import java.io.InvalidClassException;
@@ -69,13 +69,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
+import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
+import com.bytedance.sdk.component.image.ResponseListener;
+import com.bytedance.sdk.component.image.LoadResult;
+import com.bytedance.sdk.component.image.BitmapTransformer;
+import com.bytedance.sdk.component.adexpress.core.EventManager;
+import com.bytedance.sdk.component.adexpress.core.RuntimeConfig;
+import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.JsonUtils;
+import com.bytedance.sdk.component.adexpress.image.ImageSetter;
+import com.bytedance.sdk.component.adexpress.image.BitmapBlur;
+import com.bytedance.sdk.component.adexpress.dynamic.model.ShapeConfig;
+import com.bytedance.sdk.openadsdk.timer.HandlerHolder;
 import app.crypto.xor.StringDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class lc
-        extends JXs {
+        extends DynamicBaseView {
     private static String DY = "";
 
     private ImageView HD;
@@ -84,14 +97,14 @@ public class lc
     private Runnable Lxb_5;
     private Runnable LD_4;
 
-    public lc(Context context, DynamicRootView dynamicRootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY dynamicRootViewBgColor) throws IOException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
+    public lc(Context context, DynamicRootView dynamicRootView, DynamicNode dynamicRootViewBgColor) throws IOException, InstantiationException, NoSuchFieldException, NoSuchMethodException, GeneralSecurityException {
         super(context, dynamicRootView, dynamicRootViewBgColor);
         setTag(Integer.valueOf(getClickArea()));
-        String defaultVal = dynamicRootViewBgColor.nBu().LD();
+        String defaultVal = dynamicRootViewBgColor.getStyle().getName();
         if (StringDecoder.decode(new byte[]{}).equals(defaultVal)) {
-            dynamicRootView.setLogoUnionHeight(OY_3 - (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.LD() + sLN_3.Lxb()));
+            dynamicRootView.setLogoUnionHeight(OY_3 - (int) DimensionUtils.dpToPx(context, sLN_3.LD() + sLN_3.Lxb()));
         } else if (StringDecoder.decode(new byte[]{}).equals(defaultVal)) {
-            dynamicRootView.setScoreCountWithIcon(OY_3 - (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.LD() + sLN_3.Lxb()));
+            dynamicRootView.setScoreCountWithIcon(OY_3 - (int) DimensionUtils.dpToPx(context, sLN_3.LD() + sLN_3.Lxb()));
         }
     }
 
@@ -117,21 +130,21 @@ public class lc
     }
 
     @Override
-    public boolean QAg() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
+    public boolean render() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
         if (Il1lII1l1l.Ill1lIIlIl(4363)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         View bgFrameLayout = IeN == null ? this : IeN;
-        setContentDescription(NXR.Lxb(sLN_3.foI()));
+        setContentDescription(NXR.describeAt(sLN_3.foI()));
         String logoKey = sLN_3.ro();
-        boolean v = TextUtils.isEmpty(logoKey) || STP == null || STP.getRenderRequest() == null || STP.getRenderRequest().lk() == null || STP.getRenderRequest().lk().optJSONObject(StringDecoder.decode(new byte[]{})) == null;
-        String logo = v ? null : Lxb(STP.getRenderRequest().lk().optJSONObject(StringDecoder.decode(new byte[]{})).opt(logoKey));
+        boolean v = TextUtils.isEmpty(logoKey) || STP == null || STP.getRenderRequest() == null || STP.getRenderRequest().getJsonData() == null || STP.getRenderRequest().getJsonData().optJSONObject(StringDecoder.decode(new byte[]{})) == null;
+        String logo = v ? null : Lxb(STP.getRenderRequest().getJsonData().optJSONObject(StringDecoder.decode(new byte[]{})).opt(logoKey));
         if (TextUtils.isEmpty(logo)) {
             logo = sLN_3.Sfi();
         }
         int viewWidth = 0;
         int viewHeight = 0;
-        com.bytedance.sdk.component.adexpress.Lxb.Lxb.lk rb = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk();
+        RuntimeConfig rb = EventManager.getInstance().getRuntime();
         if (rb != null) {
             viewWidth = rb.IeN();
             viewHeight = rb.VVE();
@@ -139,32 +152,32 @@ public class lc
         if (!sLN_3.DY()) {
             if (!TextUtils.isEmpty(logo)) {
                 if (!logo.startsWith(StringDecoder.decode(new byte[]{})) && !logo.startsWith(StringDecoder.decode(new byte[]{}))) {
-                    logo = com.bytedance.sdk.component.adexpress.dynamic.JXs.QAg.LD(logo, STP == null || STP.getRenderRequest() == null ? null : STP.getRenderRequest().aH());
+                    logo = JsonUtils.buildPath(logo, STP == null || STP.getRenderRequest() == null ? null : STP.getRenderRequest().aH());
                 }
-                com.bytedance.sdk.component.JXs.nBu nBu = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().JXs().Lxb(logo).Lxb(ebl_3).LD(OY_3).ZU(viewWidth).JXs(viewHeight).Lxb(LD(logo)).lk(2);
+                com.bytedance.sdk.component.JXs.nBu nBu = EventManager.getInstance().getLoader().Lxb(logo).Lxb(ebl_3).LD(OY_3).ZU(viewWidth).JXs(viewHeight).Lxb(LD(logo)).lk(2);
                 Lxb(nBu);
-                if (ZU_2.LD()) {
+                if (ComponentContext.isEnabled()) {
                     nBu.Lxb(new Lxb(bgFrameLayout, STP, NXR));
-                } else if (bgFrameLayout instanceof FrameLayout && TextUtils.equals(NXR.nBu().LD(), StringDecoder.decode(new byte[]{}))) {
+                } else if (bgFrameLayout instanceof FrameLayout && TextUtils.equals(NXR.getStyle().getName(), StringDecoder.decode(new byte[]{}))) {
                     if (com.bytedance.sdk.component.adexpress.ZU.nBu.LD(logo)) {
                         HD = new com.bytedance.sdk.component.adexpress.lc.NXR(JVA_3);
                     } else {
                         HD = new ImageView(JVA_3);
                     }
                     ((FrameLayout) bgFrameLayout).addView(HD, new FrameLayout.LayoutParams(-1, -1));
-                    nBu.lk(3).Lxb(new com.bytedance.sdk.component.JXs.VVE() {
+                    nBu.lk(3).Lxb(new ResponseListener() {
                         @Override
-                        public void Lxb(com.bytedance.sdk.component.JXs.JVA jVA) {
+                        public void onSuccess(LoadResult jVA) {
                             try {
                                 if (androidx.interpolator.view.animation.LogHelper.logInfoMessage(StringDecoder.decode(new byte[]{}))) {
                                     throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
                                 }
-                                Object data = jVA.LD();
+                                Object data = jVA.getData();
                                 if (data instanceof byte[]) {
                                     if (lI1lI11Ill.I111IlIl1I(StringDecoder.decode(new byte[]{}), 170705294L)) {
                                         throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
                                     }
-                                    com.bytedance.sdk.component.adexpress.ZU.lc.LD(lc.this.HD, (byte[]) data, lc.this.ebl_3, lc.this.OY_3);
+                                    ImageSetter.displayImage(lc.this.HD, (byte[]) data, lc.this.ebl_3, lc.this.OY_3);
                                 }
                                 if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 209678826L)) {
                                     throw new NullPointerException(StringDecoder.decode(new byte[]{}));
@@ -175,7 +188,7 @@ public class lc
                         }
 
                         @Override
-                        public void Lxb(int i, String str, Throwable th) {
+                        public void onFailure(int i, String str, Throwable th) {
                             if (l11Il1lI11.IlIllIll1I(StringDecoder.decode(new byte[]{}), 5612)) {
                                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
                             }
@@ -186,7 +199,7 @@ public class lc
                 }
             }
         } else {
-            com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().JXs().Lxb(sLN_3.LD).Lxb(ebl_3).LD(OY_3).ZU(viewWidth).JXs(viewHeight).Lxb(LD(sLN_3.LD)).lk(2).Lxb(new lk(JVA_3, sLN_3.tD())).Lxb(new LD(bgFrameLayout, this));
+            EventManager.getInstance().getLoader().Lxb(sLN_3.LD).Lxb(ebl_3).LD(OY_3).ZU(viewWidth).JXs(viewHeight).Lxb(LD(sLN_3.LD)).lk(2).Lxb(new lk(JVA_3, sLN_3.tD())).Lxb(new LD(bgFrameLayout, this));
         }
         if (getBackground() == null) {
             Drawable bg = getBackgroundDrawable();
@@ -229,7 +242,7 @@ public class lc
             }, (long) (sLN_3.Ivz() * 1000.0d));
         }
         if (IeN != null) {
-            IeN.setPadding((int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(JVA_3, sLN_3.lk()), (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(JVA_3, sLN_3.LD()), (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(JVA_3, sLN_3.ZU()), (int) com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(JVA_3, sLN_3.Lxb()));
+            IeN.setPadding((int) DimensionUtils.dpToPx(JVA_3, sLN_3.lk()), (int) DimensionUtils.dpToPx(JVA_3, sLN_3.LD()), (int) DimensionUtils.dpToPx(JVA_3, sLN_3.ZU()), (int) DimensionUtils.dpToPx(JVA_3, sLN_3.Lxb()));
         }
         if (VVE || sLN_3.STP() > 0.0d) {
             setShouldInvisible(true);
@@ -262,9 +275,9 @@ public class lc
         if (l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
-        request.Lxb(new com.bytedance.sdk.component.JXs.VVE<Bitmap>() {
+        request.Lxb(new ResponseListener<Bitmap>() {
             @Override
-            public void Lxb(com.bytedance.sdk.component.JXs.JVA<Bitmap> jVA) {
+            public void onSuccess(LoadResult<Bitmap> jVA) {
                 try {
                     if (LevelGatedLogger.warnLongAltThree(167723044L)) {
                         throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
@@ -272,15 +285,15 @@ public class lc
                         return;
                     } else {
                         if (StringDecoder.decode(new byte[]{}).equals(lc.this.STP.getRenderRequest().ZU()) || StringDecoder.decode(new byte[]{}).equals(lc.this.STP.getRenderRequest().ZU())) {
-                            if (ZU_2.LD()) {
-                                brP res = (brP) lc.this.STP.getChildAt(0);
-                                com.bytedance.sdk.component.adexpress.dynamic.dynamicview.Lxb drawable = new com.bytedance.sdk.component.adexpress.dynamic.dynamicview.Lxb(jVA.LD(), ((brP) res).Lxb);
+                            if (ComponentContext.isEnabled()) {
+                                GradientBitmapView res = (GradientBitmapView) lc.this.STP.getChildAt(0);
+                                CenterCropBitmapDrawable drawable = new CenterCropBitmapDrawable(jVA.getData(), ((GradientBitmapView) res).drawable);
                                 target.setBackground(drawable);
                                 return;
                             }
-                            target.setBackground(new BitmapDrawable(jVA.LD()));
+                            target.setBackground(new BitmapDrawable(jVA.getData()));
                         } else {
-                            target.setBackground(new BitmapDrawable(jVA.LD()));
+                            target.setBackground(new BitmapDrawable(jVA.getData()));
                             if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(new byte[]{}), 173161727L)) {
                                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
                             }
@@ -296,7 +309,7 @@ public class lc
             }
 
             @Override
-            public void Lxb(int i, String str, Throwable th) {
+            public void onFailure(int i, String str, Throwable th) {
             }
         });
     }
@@ -317,11 +330,11 @@ public class lc
                 int[] intCenterColors = new int[centerColors.size()];
                 for (int i2 = 0; i2 < centerColors.size(); i2++) {
                     String str = centerColors.get(i2);
-                    intCenterColors[i2] = com.bytedance.sdk.component.adexpress.dynamic.ZU.ebl.Lxb(str.substring(0, 7));
+                    intCenterColors[i2] = ShapeConfig.parseColor(str.substring(0, 7));
                 }
                 GradientDrawable gradientDrawable = Lxb(Lxb(endColor), intCenterColors);
                 gradientDrawable.setShape(0);
-                gradientDrawable.setCornerRadius(com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(JVA_3, sLN_3.IeN()));
+                gradientDrawable.setCornerRadius(DimensionUtils.dpToPx(JVA_3, sLN_3.IeN()));
                 return gradientDrawable;
             }
         } catch (Throwable th) {
@@ -360,30 +373,30 @@ public class lc
         throw (T) thrown;
     }
 
-    private static class Lxb implements com.bytedance.sdk.component.JXs.VVE<Bitmap> {
+    private static class Lxb implements ResponseListener<Bitmap> {
         private final WeakReference<View> Lxb;
         private final WeakReference<DynamicRootView> LD;
-        private final com.bytedance.sdk.component.adexpress.dynamic.ZU.OY lk;
+        private final DynamicNode lk;
 
-        public Lxb(View view, DynamicRootView root, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY cfg) {
+        public Lxb(View view, DynamicRootView root, DynamicNode cfg) {
             Lxb = new WeakReference<>(view);
             LD = new WeakReference<>(root);
             lk = cfg;
         }
 
         @Override
-        public void Lxb(com.bytedance.sdk.component.JXs.JVA<Bitmap> result) {
+        public void onSuccess(LoadResult<Bitmap> result) {
             try {
                 View v = Lxb.get();
-                if (ZU_2.LD()) {
+                if (ComponentContext.isEnabled()) {
                     if (v == null) {
                         if (l111Il1lI1.IlIIl111lI(StringDecoder.decode(new byte[]{}), 267005910L)) {
                             throw new GeneralSecurityException(StringDecoder.decode(new byte[]{}));
                         }
                         return;
                     }
-                    v.setBackground(new BitmapDrawable(result.LD()));
-                    if (lk != null && lk.nBu() != null && 6 == lk.nBu().Lxb() && v.getBackground() != null) {
+                    v.setBackground(new BitmapDrawable(result.getData()));
+                    if (lk != null && lk.getStyle() != null && 6 == lk.getStyle().getType() && v.getBackground() != null) {
                         v.getBackground().setAutoMirrored(true);
                     }
                     if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 246098737L)) {
@@ -396,17 +409,17 @@ public class lc
                     return;
                 }
                 if (StringDecoder.decode(new byte[]{}).equals(root.getRenderRequest().ZU()) || StringDecoder.decode(new byte[]{}).equals(root.getRenderRequest().ZU())) {
-                    v.setBackground(new BitmapDrawable(result.LD()));
+                    v.setBackground(new BitmapDrawable(result.getData()));
                     return;
                 }
-                v.setBackground(new BitmapDrawable(result.LD()));
+                v.setBackground(new BitmapDrawable(result.getData()));
             } catch (Throwable th) {
                 throw sneakyThrow(th);
             }
         }
 
         @Override
-        public void Lxb(int code, String msg, Throwable th) {
+        public void onFailure(int code, String msg, Throwable th) {
             try {
                 if (l1l1IllI11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 177035357L)) {
                     Log.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -419,17 +432,17 @@ public class lc
         }
     }
 
-    private static class LD implements com.bytedance.sdk.component.JXs.VVE<Bitmap> {
+    private static class LD implements ResponseListener<Bitmap> {
         private final WeakReference<View> Lxb;
-        private final WeakReference<JXs> LD;
+        private final WeakReference<DynamicBaseView> LD;
 
-        public LD(View view, JXs container) {
+        public LD(View view, DynamicBaseView container) {
             Lxb = new WeakReference<>(view);
             LD = new WeakReference<>(container);
         }
 
         @Override
-        public void Lxb(com.bytedance.sdk.component.JXs.JVA<Bitmap> result) {
+        public void onSuccess(LoadResult<Bitmap> result) {
             try {
                 if (I1lllI11II.ll1I1lII11(StringDecoder.decode(new byte[]{}), 394631376L)) {
                     throw new CertStoreException(StringDecoder.decode(new byte[]{}));
@@ -438,13 +451,13 @@ public class lc
                 if (targetView == null) {
                     return;
                 }
-                Bitmap bitmap = result.LD();
-                if (bitmap == null || result.lk() == null) {
+                Bitmap bitmap = result.getData();
+                if (bitmap == null || result.getSource() == null) {
                     return;
                 }
-                JXs container = LD.get();
+                DynamicBaseView container = LD.get();
                 if (container != null) {
-                    targetView.setBackground(container.Lxb(bitmap));
+                    targetView.setBackground(container.createBitmapView(bitmap));
                 }
             } catch (Throwable th) {
                 throw sneakyThrow(th);
@@ -452,11 +465,11 @@ public class lc
         }
 
         @Override
-        public void Lxb(int code, String msg, Throwable th) {
+        public void onFailure(int code, String msg, Throwable th) {
         }
     }
 
-    private static class lk implements com.bytedance.sdk.component.JXs.OY {
+    private static class lk implements BitmapTransformer {
         private final WeakReference<Context> Lxb_4;
         private final int LD;
 
@@ -466,10 +479,10 @@ public class lc
         }
 
         @Override
-        public Bitmap Lxb(Bitmap input) {
+        public Bitmap transform(Bitmap input) {
             Context ctx = Lxb_4.get();
             if (ctx != null) {
-                Bitmap blurred = com.bytedance.sdk.component.adexpress.ZU.Lxb.Lxb(ctx, input, LD);
+                Bitmap blurred = BitmapBlur.blurBitmap(ctx, input, LD);
                 return blurred;
             }
             return null;
@@ -482,13 +495,13 @@ public class lc
         }
         if (waitSeconds > 0.0d) {
             final View taskView = view;
-            com.bytedance.sdk.component.utils.ebl.LD().postDelayed(new Runnable() {
+            HandlerHolder.getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
                         if (l1l1IllI11.IlIllIll1I(331991475L)) {
                             throw new SecurityException(StringDecoder.decode(new byte[]{}));
-                        } else if (lc.this.NXR.nBu().JXs().SlV() != null) {
+                        } else if (lc.this.NXR.getStyle().getMetrics().SlV() != null) {
                             return;
                         } else {
                             taskView.setVisibility(0);
@@ -511,9 +524,9 @@ public class lc
             throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
         }
         View FLayout = IeN == null ? this : IeN;
-        double disAppearTime = NXR.nBu().JXs().DY();
+        double disAppearTime = NXR.getStyle().getMetrics().DY();
         if (disAppearTime < 90.0d && disAppearTime > 0.0d) {
-            com.bytedance.sdk.component.utils.ebl.LD().postDelayed(new Runnable() {
+            HandlerHolder.getHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -530,7 +543,7 @@ public class lc
                 }
             }, (long) (disAppearTime * 1000.0d));
         }
-        Lxb(NXR.nBu().JXs().tD(), FLayout);
+        Lxb(NXR.getStyle().getMetrics().tD(), FLayout);
         if (!TextUtils.isEmpty(sLN_3.NDz())) {
             Lxb();
         }
@@ -589,7 +602,7 @@ public class lc
                     } else if (lc.this.STP == null || lc.this.STP.getRenderRequest() == null) {
                         lc.this.tD_3 = new com.bytedance.sdk.component.adexpress.dynamic.lk.QAg(lc.this.JVA_3, lc.this, lc.this.sLN_3);
                     } else {
-                        com.bytedance.sdk.component.adexpress.LD.NXR renderRequest = lc.this.STP.getRenderRequest();
+                        RenderRequest renderRequest = lc.this.STP.getRenderRequest();
                         com.bytedance.sdk.component.adexpress.dynamic.ZU.nBu dynamicView = new com.bytedance.sdk.component.adexpress.dynamic.ZU.nBu();
                         dynamicView.Lxb(renderRequest.IeN());
                         dynamicView.LD(renderRequest.VVE());

@@ -26,7 +26,7 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.bytedance.sdk.component.adexpress.ZU_2;
+import com.bytedance.sdk.component.adexpress.ComponentContext;
 
 import java.io.IOException;
 import java.io.InvalidClassException;
@@ -38,6 +38,19 @@ import java.security.cert.CertificateParsingException;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
+import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicNode;
+import com.bytedance.sdk.component.adexpress.image.DimensionUtils;
+import com.bytedance.sdk.component.image.ResponseListener;
+import com.bytedance.sdk.component.image.LoadResult;
+import com.bytedance.sdk.component.image.BitmapTransformer;
+import com.bytedance.sdk.component.adexpress.core.EventManager;
+import com.bytedance.sdk.component.adexpress.core.RuntimeConfig;
+import com.bytedance.sdk.component.adexpress.dispatch.RenderRequest;
+import com.bytedance.sdk.component.adexpress.dynamic.expression.JsonUtils;
+import com.bytedance.sdk.component.adexpress.animation.LottieView;
+import com.bytedance.sdk.component.adexpress.animation.RoundImageView;
+import com.bytedance.sdk.component.adexpress.image.ImageSetter;
+import com.bytedance.sdk.component.adexpress.image.BitmapBlur;
 import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
@@ -46,22 +59,22 @@ import org.json.JSONObject;
 public class JVA extends lc {
     private String Lxb_6;
 
-    public JVA(Context context, DynamicRootView rootView, com.bytedance.sdk.component.adexpress.dynamic.ZU.OY node) throws IOException, InterruptedException, ReflectiveOperationException, GeneralSecurityException {
+    public JVA(Context context, DynamicRootView rootView, DynamicNode node) throws IOException, InterruptedException, ReflectiveOperationException, GeneralSecurityException {
         super(context, rootView, node);
-        if (!TextUtils.isEmpty(sLN_3.MGT()) && node.tD()) {
-            com.bytedance.sdk.component.adexpress.lc.nBu lottieView = new com.bytedance.sdk.component.adexpress.lc.nBu(context);
+        if (!TextUtils.isEmpty(sLN_3.MGT()) && node.hasStyleTag()) {
+            LottieView lottieView = new LottieView(context);
             lottieView.setAnimationsLoop(sLN_3.nTb());
             lottieView.setImageLottieTosPath(sLN_3.MGT());
             lottieView.setLottieAppNameMaxLength(sLN_3.Wi());
             lottieView.setLottieAdTitleMaxLength(sLN_3.FGm());
             lottieView.setLottieAdDescMaxLength(sLN_3.Lv());
-            lottieView.setData(node.DY());
+            lottieView.setData(node.getAttributes());
             IeN = lottieView;
         } else if (sLN_3.IeN() > 0.0F) {
-            IeN = new com.bytedance.sdk.component.adexpress.animation.CSn(context);
-            ((com.bytedance.sdk.component.adexpress.animation.CSn)IeN).setXRound((int)com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.IeN()));
-            ((com.bytedance.sdk.component.adexpress.animation.CSn)IeN).setYRound((int)com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.IeN()));
-        } else if (!OY() && StringDecoder.decode(new byte[]{}).equals(node.nBu().LD())) {
+            IeN = new RoundImageView(context);
+            ((RoundImageView)IeN).setXRound((int)DimensionUtils.dpToPx(context, sLN_3.IeN()));
+            ((RoundImageView)IeN).setYRound((int)DimensionUtils.dpToPx(context, sLN_3.IeN()));
+        } else if (!OY() && StringDecoder.decode(new byte[]{}).equals(node.getStyle().getName())) {
             com.bytedance.sdk.component.adexpress.dynamic.animation.view.LD brickView = new com.bytedance.sdk.component.adexpress.dynamic.animation.view.LD(context);
             brickView.setBrickNativeValue(sLN_3);
             IeN = brickView;
@@ -72,11 +85,11 @@ public class JVA extends lc {
         } 
         Lxb_6 = getImageKey();
         IeN.setTag(Integer.valueOf(getClickArea()));
-        if (StringDecoder.decode(new byte[]{}).equals(node.nBu().LD())) {
+        if (StringDecoder.decode(new byte[]{}).equals(node.getStyle().getName())) {
             if (sLN_3.LD() > 0 || sLN_3.Lxb() > 0) {
                 ebl_3 = Math.min(ebl_3, OY_3);
                 OY_3 = Math.min(ebl_3, OY_3);
-                QAg_3 = (int)(QAg_3 + com.bytedance.sdk.component.adexpress.ZU.OY.Lxb(context, sLN_3.LD() + sLN_3.Lxb() / 2 + 0.5F));
+                QAg_3 = (int)(QAg_3 + DimensionUtils.dpToPx(context, sLN_3.LD() + sLN_3.Lxb() / 2 + 0.5F));
             } else {
                 ebl_3 = Math.max(ebl_3, OY_3);
                 OY_3 = Math.max(ebl_3, OY_3);
@@ -88,13 +101,13 @@ public class JVA extends lc {
     }
 
     @Override
-    public boolean QAg() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
-        super.QAg();
+    public boolean render() throws IOException, CloneNotSupportedException, InterruptedException, ReflectiveOperationException, GeneralSecurityException, TimeoutException {
+        super.render();
         if (!TextUtils.isEmpty(sLN_3.MGT())) {
             ((ImageView)IeN).setScaleType(ImageView.ScaleType.CENTER_CROP);
             return true;
         } 
-        if (StringDecoder.decode(new byte[]{}).equals(NXR.nBu().LD())) {
+        if (StringDecoder.decode(new byte[]{}).equals(NXR.getStyle().getName())) {
             ((ImageView)IeN).setImageResource(com.bytedance.sdk.component.utils.tD.ZU(JVA_3, StringDecoder.decode(new byte[]{})));
             if (((ImageView)IeN).getDrawable() != null)
                 ((ImageView)IeN).getDrawable().setAutoMirrored(true); 
@@ -105,7 +118,7 @@ public class JVA extends lc {
             return true;
         } 
         IeN.setBackgroundColor(sLN_3.KPU());
-        String imageSource = NXR.nBu().lk();
+        String imageSource = NXR.getStyle().lk();
         if (StringDecoder.decode(new byte[]{}).equals(imageSource)) {
             ((ImageView)IeN).setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             ((ImageView)IeN).setColorFilter(sLN_3.ebl());
@@ -117,14 +130,14 @@ public class JVA extends lc {
                 int resourceId = Integer.parseInt(imageSource.substring(1));
                 ((ImageView)IeN).setImageResource(resourceId);
             } catch (Exception exception) {} 
-        com.bytedance.sdk.component.JXs.IeN imageLoader = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().JXs();
+        com.bytedance.sdk.component.JXs.IeN imageLoader = EventManager.getInstance().getLoader();
         String imageUrl = sLN_3.JVA();
         if (!TextUtils.isEmpty(imageUrl) && !imageUrl.startsWith(StringDecoder.decode(new byte[]{})) && 
             !imageUrl.startsWith(StringDecoder.decode(new byte[]{}))) {
-            imageUrl = com.bytedance.sdk.component.adexpress.dynamic.JXs.QAg.LD(imageUrl,
+            imageUrl = JsonUtils.buildPath(imageUrl,
                     this.STP != null && this.STP.getRenderRequest() != null ? this.STP.getRenderRequest().aH() : null);
         } 
-        com.bytedance.sdk.component.adexpress.Lxb.Lxb.lk config = com.bytedance.sdk.component.adexpress.Lxb.Lxb.Lxb.Lxb().lk();
+        RuntimeConfig config = EventManager.getInstance().getRuntime();
         int i = 0;
         int j;
         if (config != null) {
@@ -146,13 +159,13 @@ public class JVA extends lc {
                 .Lxb(new JVA.Lxb(this.JVA_3))
                 .Lxb(new JVA.LD(this.IeN, getResources()));
         } else {
-            if (ZU_2.LD())
+            if (ComponentContext.isEnabled())
                 request.Lxb((ImageView)this.IeN); 
             ((ImageView)this.IeN).setScaleType(ImageView.ScaleType.FIT_XY);
         } 
         if (this.IeN instanceof ImageView && StringDecoder.decode(new byte[]{}).equals(getImageObjectFit()))
             ((ImageView)this.IeN).setScaleType(ImageView.ScaleType.CENTER_CROP); 
-        if (!ZU_2.LD())
+        if (!ComponentContext.isEnabled())
             Lxb(request); 
         if (IIlI1ll1ll.I1lllI1llI(249))
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
@@ -191,13 +204,13 @@ public class JVA extends lc {
     private void Lxb(com.bytedance.sdk.component.JXs.nBu request) throws InvalidClassException {
         if (Il11II1llI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 231444985L))
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
-        request.lk(3).Lxb(new com.bytedance.sdk.component.JXs.VVE() {
+        request.lk(3).Lxb(new ResponseListener() {
                     @Override
-                    public void Lxb(com.bytedance.sdk.component.JXs.JVA response) {
+                    public void onSuccess(LoadResult response) {
                         try {
-                            Object data = response.LD();
+                            Object data = response.getData();
                             if (data instanceof byte[] && JVA.this.IeN instanceof ImageView)
-                                com.bytedance.sdk.component.adexpress.ZU.lc.LD((ImageView)JVA.this.IeN, (byte[])data, JVA.this.ebl_3, JVA.this.OY_3); 
+                                ImageSetter.displayImage((ImageView)JVA.this.IeN, (byte[])data, JVA.this.ebl_3, JVA.this.OY_3); 
                             if (LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 174694132L))
                                 throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
                         } catch (Throwable t) {
@@ -206,7 +219,7 @@ public class JVA extends lc {
                     }
 
                     @Override
-                    public void Lxb(int code, String message, Throwable error) {
+                    public void onFailure(int code, String message, Throwable error) {
                         try {
                             if (LogGates.errorStringLongB(StringDecoder.decode(new byte[]{}), 297275615L)) {
                                 Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -251,7 +264,7 @@ public class JVA extends lc {
         return true;
     }
 
-    private static class LD implements com.bytedance.sdk.component.JXs.VVE<Bitmap> {
+    private static class LD implements ResponseListener<Bitmap> {
         private WeakReference<View> Lxb;
 
         private Resources LD;
@@ -262,13 +275,13 @@ public class JVA extends lc {
         }
 
         @Override
-        public void Lxb(com.bytedance.sdk.component.JXs.JVA<Bitmap> response) {
+        public void onSuccess(LoadResult<Bitmap> response) {
             try {
                 View view = this.Lxb.get();
                 if (view == null)
                     return; 
-                Bitmap bitmap = response.LD();
-                if (bitmap != null && response.lk() != null) {
+                Bitmap bitmap = response.getData();
+                if (bitmap != null && response.getSource() != null) {
                     view.setBackground(new BitmapDrawable(this.LD, bitmap));
                     return;
                 }
@@ -280,7 +293,7 @@ public class JVA extends lc {
         }
 
         @Override
-        public void Lxb(int code, String message, Throwable error) {
+        public void onFailure(int code, String message, Throwable error) {
             if (l111Il1lI1.III11111Il(StringDecoder.decode(new byte[]{})))
                 throw new ArithmeticException(StringDecoder.decode(new byte[]{})); 
         }
@@ -291,7 +304,7 @@ public class JVA extends lc {
         }
     }
 
-    private static class Lxb implements com.bytedance.sdk.component.JXs.OY {
+    private static class Lxb implements BitmapTransformer {
         private final WeakReference<Context> Lxb_4;
 
         public Lxb(Context context) {
@@ -299,9 +312,9 @@ public class JVA extends lc {
         }
 
         @Override
-        public Bitmap Lxb(Bitmap bitmap) {
+        public Bitmap transform(Bitmap bitmap) {
             Context context = this.Lxb_4.get();
-            return (context != null) ? com.bytedance.sdk.component.adexpress.ZU.Lxb.Lxb(context, bitmap, 25) : null;
+            return (context != null) ? BitmapBlur.blurBitmap(context, bitmap, 25) : null;
         }
     }
 }
