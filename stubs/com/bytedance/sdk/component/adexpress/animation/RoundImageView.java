@@ -74,7 +74,7 @@ public class RoundImageView extends ImageView {
         canvas.drawLine(cx - arm, cy + arm, cx + arm, cy - arm, paint);
     }
 
-    /** The corners' horizontal and vertical radius: one radius, the larger of the two. */
+    /** The corners' horizontal and vertical radius: the view has one radius, which each sets. */
     public void setXRound(int radius) {
         setRadius(radius);
     }
