@@ -32,6 +32,11 @@ public final class I1Il1lllIl {
         new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
     }
 
+    /** Whether the text is neither null nor empty. */
+    public static boolean isValidString(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation;
     }

@@ -20,4 +20,9 @@ public class AdWebView extends app.webview2.SettingsWebView {
     public app.webview2.AdController getController() {
         return controller;
     }
+
+    /** Runs a script in the ad's page. */
+    public void runScript(String script) {
+        evaluateJavascript(script, null);
+    }
 }

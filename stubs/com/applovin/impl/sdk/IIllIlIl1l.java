@@ -633,10 +633,11 @@ public class IIllIlIl1l {
         initializedAdapters.add(adapter);
     }
 
-    private final SdkWebViewPostbacks webViewPostbacks = new SdkWebViewPostbacks();
+    private mediation.debugger.PostbackWebView webViewPostbacks;
 
-    /** The service that sends postbacks through a web view. */
-    public SdkWebViewPostbacks p0() {
+    /** The service that sends postbacks through a web view (the first commit's), made on first use. */
+    public synchronized mediation.debugger.PostbackWebView p0() {
+        if (webViewPostbacks == null) webViewPostbacks = new mediation.debugger.PostbackWebView(this);
         return webViewPostbacks;
     }
 

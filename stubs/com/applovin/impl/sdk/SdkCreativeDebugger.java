@@ -9,6 +9,13 @@ import java.util.Date;
 import mediation.debugger.AdSnapshot;
 
 public class SdkCreativeDebugger {
+    private volatile Object lastDisplayedAd;
+
+    /** Takes note of an ad that was displayed (the last one is kept). */
+    public void d(Object ad) {
+        lastDisplayedAd = ad;
+    }
+
     /** The displayed ad's summary: its format, the network that filled it and when it showed. */
     public String a(AdSnapshot snapshot) {
         return "Format: " + snapshot.getZoneLabel() + "\nNetwork: " + snapshot.getNetworkName()

@@ -11,7 +11,7 @@ public abstract class MaxNativeAdListener {
     public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
     }
 
-    public void onNativeAdClicked(MaxAd ad) {
+    public void onNativeAdClicked(MaxAd ad) throws java.io.IOException {
     }
 
     public void onNativeAdExpired(MaxAd ad) {

@@ -32,6 +32,11 @@ public class MaxNativeAdLoader {
         }
     }
 
+    /** Renders a loaded ad into a view; with no network's adapter here, no ad has anything to render. */
+    public boolean render(MaxNativeAdView view, MaxAd ad) {
+        return false;
+    }
+
     public void destroy(MaxAd ad) {
     }
 
