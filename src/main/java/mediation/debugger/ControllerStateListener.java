@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import androidx.interpolator.view.animation.llIlII1IlI;
 
-import app.webview.core.view.AdWebView;
+import ads.impl.sdk.adview.AdWebView;
 
 import java.security.KeyManagementException;
 

@@ -95,6 +95,8 @@ public class Lifecycle
     public static final Lifecycle SECOND_19;
     public static final Lifecycle SECOND_20;
     public static final Lifecycle SECOND_21;
+    /** A postback that the web view postback service did not send: its page had not loaded yet. */
+    public static final Lifecycle POSTBACK_WEBVIEW_NOT_READY = new Lifecycle("postback_webview_not_ready", Category.SECOND);
     private final String key;
 
     private final Category category;

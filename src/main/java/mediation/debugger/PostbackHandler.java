@@ -68,7 +68,7 @@ public class PostbackHandler extends BaseCacheTask {
             }
 
             if (postback.requiresPreprocessing()) {
-                getSdk().p0().a(postback, new PostbackListener(this));
+                getSdk().p0().sendPostback(postback, new PostbackListener(this));
             } else {
                 submitPostback();
             }

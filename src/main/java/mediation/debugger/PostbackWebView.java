@@ -20,7 +20,7 @@ import java.util.concurrent.BrokenBarrierException;
 import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
-import sdk.network.requests.model.PostbackRequest;
+import netcore.network.postback.request.PostbackRequest;
 
 public class PostbackWebView extends AdWebViewClientBase {
    private final com.applovin.impl.sdk.IIllIlIl1l sdk;
@@ -97,13 +97,13 @@ public class PostbackWebView extends AdWebViewClientBase {
       return active;
    }
 
-   public void sendPostback(PostbackRequest request, com.applovin.sdk.IlllllI1I1 listener) {
+   public void sendPostback(PostbackRequest request, com.applovin.sdk.AppLovinPostbackListener listener) {
       com.applovin.sdk.I1Il1lllIl.runOnUiThread(() -> {
          try {
             if (androidx.versionedparcelable.custom.entities.lIIlI111II.l111lI11I1(5965)) {
                throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
             } else {
-               String url = StringUtils.appendQueryParameters(request.getUrl(), request.getParameters(), (Boolean)this.sdk.a(SettingKey2.POSTBACK_QUERY_PARAMS_FLAG));
+               String url = StringUtils.appendQueryParameters(request.getUrl(), request.getQueryParameters(), (Boolean)this.sdk.a(SettingKey2.POSTBACK_QUERY_PARAMS_FLAG));
                if (this.webView == null && (this.webView = this.buildWebView(StringDecoder.decode(new byte[]{}), true)) == null) {
                   if (com.applovin.impl.sdk.Il1lI1lllI.a()) {
                      this.logger.b(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -121,7 +121,7 @@ public class PostbackWebView extends AdWebViewClientBase {
                   listener.onPostbackFailure(url, -1);
                } else {
                   String script = StringDecoder.decode(new byte[]{}) + url + StringDecoder.decode(new byte[]{});
-                  JavaScriptRunner.evaluate(this.webView, script);
+                  WebViewHelper.evaluateOrLoad(this.webView, script);
                   listener.onPostbackSuccess(url);
                }
             }
