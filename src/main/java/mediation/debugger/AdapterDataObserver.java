@@ -8,8 +8,8 @@ import android.util.Log;
 import app.crypto.xor.StringDecoder;
 
 class AdapterDataObserver extends DataSetObserver {
-    final ListAdapterHolder owner;
-    AdapterDataObserver(ListAdapterHolder instance)
+    final MediationDebuggerActivity3 owner;
+    AdapterDataObserver(MediationDebuggerActivity3 instance)
     {
         this.owner = instance;
     }
@@ -20,8 +20,8 @@ class AdapterDataObserver extends DataSetObserver {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
         }
-        ListAdapterHolder.access$13400(owner);
-        ListAdapterHolder.access$13600(owner, owner);
+        MediationDebuggerActivity3.access$13400(owner);
+        MediationDebuggerActivity3.access$13600(owner, owner);
         if (LoggingFallback.adjustLoopValue(7555))
         {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));

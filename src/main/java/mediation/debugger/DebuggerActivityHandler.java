@@ -2,7 +2,6 @@ package mediation.debugger;
 
 import android.app.Activity;
 
-import com.applovin.mediation.MaxDebuggerTestModeNetworkActivity;
 
 import app.crypto.xor.StringDecoder;
 
@@ -15,13 +14,13 @@ class DebuggerActivityHandler implements ActivityHandler {
 
     @Override // mediation.debugger.ActivityHandler
     public void handle(Activity activity) {
-        initializeActivity((MaxDebuggerTestModeNetworkActivity) activity);
+        initializeActivity((MediationDebuggerActivity2) activity);
         if (android.accounts.utils.I1lllI11II.l11I11I11l(9439)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void initializeActivity(MaxDebuggerTestModeNetworkActivity maxDebuggerTestModeNetworkActivity) {
-        maxDebuggerTestModeNetworkActivity.initialize(this.controller.host.networkInfo.getAdUnits(), this.controller.host.networkInfo.getNetwork());
+    public void initializeActivity(MediationDebuggerActivity2 maxDebuggerTestModeNetworkActivity) {
+        maxDebuggerTestModeNetworkActivity.initialize(this.controller.parentDelegate.adapter.getTestModeNetworks(), this.controller.parentDelegate.adapter.getSdk());
     }
 }

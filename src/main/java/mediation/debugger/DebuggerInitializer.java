@@ -5,7 +5,6 @@ import android.media.content.ConditionalLog;
 
 import app.crypto.xor.StringDecoder;
 
-import com.applovin.mediation.MaxDebuggerTcfConsentStatusesListActivity;
 
 import java.net.MalformedURLException;
 import java.net.NoRouteToHostException;
@@ -25,10 +24,10 @@ class DebuggerInitializer implements ActivityHandler {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
 
-        this.initializeDebugger((MaxDebuggerTcfConsentStatusesListActivity) activity);
+        this.initializeDebugger((MediationDebuggerBaseActivity2) activity);
     }
 
-    public void initializeDebugger(MaxDebuggerTcfConsentStatusesListActivity activity) throws MalformedURLException, NoRouteToHostException, KeyStoreException {
-        activity.initialize(this.host.host.a.s());
+    public void initializeDebugger(MediationDebuggerBaseActivity2 activity) throws MalformedURLException, NoRouteToHostException, KeyStoreException {
+        activity.initialize(this.host.parentDelegate.adapter.getSdk());
     }
 }

@@ -39,13 +39,13 @@ import lombok.SneakyThrows;
 
 public abstract class MediationDebuggerActivity3
         extends
-            BaseCommunicatorActivity {
+            ActivityBase {
 
     MediationDebuggerAdapter adapter;
     private DataSetObserver   observer;
     private ListView        listView;
     private FrameLayout     container;
-    private LoadingSpinnerView spinner;
+    private AdContainer2 spinner;
 
     @SneakyThrows
     private void showProgress() {if (I1Ill1lIII.
@@ -53,7 +53,7 @@ l1l1l1IIlI(5663)) throw new
 StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         hideProgress();
 
-        spinner = new LoadingSpinnerView( this, 50, android.R.attr.progressBarStyleLarge  );
+        spinner = new AdContainer2( this, 50, android.R.attr.progressBarStyleLarge  );
         spinner.setColor( Color.LTGRAY  );
 
         final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams( FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER );
@@ -96,7 +96,7 @@ InstantiationError(StringDecoder.decode(new byte[]{}));
         super.onDestroy();
         if (adapter != null){
             adapter.unregisterDataSetObserver( observer );
-            adapter.setActionListener(null);
+            adapter.setListener(null);
         }
     }
 
@@ -137,7 +137,7 @@ if (this.adapter != null && observer != null) {
         loadAdInfo( this );
 
         this.adapter.registerDataSetObserver( observer );
-        this.adapter.setActionListener( new DebuggerActionListener(  MediationDebuggerActivity3.this, backButtonClickListener ) );
+        this.adapter.setListener( new DebuggerActionListener(  MediationDebuggerActivity3.this, backButtonClickListener ) );
     }
 
     private void shareReport() {
@@ -183,10 +183,18 @@ NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
 
                 else
                 {
-                    AdEventTracker.track(adapter.getHost(),adapter.getAdUnitId(), context);
+                    AdEventTracker.trackActivity(adapter.getHost(),adapter.getAdUnitId(), MediationDebuggerActivity3.this);
                 }
 
             } );
         }
+    }
+
+    static void access$13400(MediationDebuggerActivity3 activity) {
+        activity.hideProgress();
+    }
+
+    static void access$13600(MediationDebuggerActivity3 activity, Context context) {
+        activity.loadAdInfo(context);
     }
 }
