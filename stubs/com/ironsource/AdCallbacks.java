@@ -5,7 +5,7 @@ package com.ironsource;
 import java.util.List;
 
 public interface AdCallbacks {
-    default void onImpressionData(CertificateEntry entry, String placement, AdSize2 adSize) {
+    default void onImpressionData(CertificateEntry entry, String placement, AdSettingsMeta adSize) {
     }
 
     default void onAdsLoaded(List<CertificateEntry> entries, CertificateEntry entry) {

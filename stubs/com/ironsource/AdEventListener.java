@@ -44,6 +44,19 @@ public class AdEventListener {
         return nativeAd;
     }
 
+    /** The configurations again, under the names that SavePrayersContinuation reads them by. */
+    public AdConfig3 bannerRequest() {
+        return banner;
+    }
+
+    public Body interstitialBody() {
+        return interstitial;
+    }
+
+    public Url rewardedRequest() {
+        return rewardedVideo;
+    }
+
     public AdSession getSettings() {
         return settings;
     }

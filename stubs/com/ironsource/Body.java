@@ -72,6 +72,11 @@ public class Body {
         return cache;
     }
 
+    /** The load delay again, as TrackingStatusProvider reads it for its tracking info's time. */
+    public long getTime() {
+        return loadDelayMs;
+    }
+
     public void addPlacement(InterstitialPlacement placement) {
         placements.add(placement);
     }

@@ -38,6 +38,11 @@ public class Url {
         this.cache = cache;
     }
 
+    /** The configuration's load delay, as RequestContext reads it for its tracking info's time. */
+    public long getTimestamp() {
+        return loadDelayMs;
+    }
+
     public void addPlacement(Placement placement) {
         placements.add(placement);
     }
