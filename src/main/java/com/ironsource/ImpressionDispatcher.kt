@@ -26,7 +26,7 @@ class ImpressionDispatcher(
     override fun onImpressionData(
         entry: CertificateEntry,
         placement: String?,
-        adSize: AdSize2,
+        adSize: AdSettingsMeta,
     ) {
         if (LogHelper.logVerboseMessage(StringDecoder.decode(byteArrayOf()))) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
@@ -61,14 +61,14 @@ class ImpressionDispatcher(
     }
 
     private fun notifyImpression(
-        adSize: AdSize2,
+        adSize: AdSettingsMeta,
         record: ImpressionRecord?,
         placement: String?,
     ) {
         if (record != null) {
             val data = record.getImpressionDataForPlacement(placement)
             if (data != null) {
-                for (listener in HashSet(adSize.impressionListeners())) {
+                for (listener in HashSet(adSize.getListeners())) {
                     context.runOnCallbackThread { deliverImpression(this, listener, data) }
                 }
             }

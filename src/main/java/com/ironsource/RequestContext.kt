@@ -2,15 +2,15 @@ package com.ironsource
 
 class RequestContext(private val session: AdInfoSource, private val config: Url) : TrackingInfo {
     override fun isActive(): Boolean {
-        return !this.session.isClosed()
+        return this.session.isEnabled()
     }
 
     override fun getSessionId(): String {
-        return this.session.getSessionId()
+        return this.session.getSubProviderId()
     }
 
     override fun getStatus(): ConsentState {
-        return ConsentState.Companion.fromCode(this.session.getCode())
+        return ConsentState.Companion.fromCode(this.session.getType())
     }
 
     override fun validate(): Boolean {
@@ -29,6 +29,6 @@ class RequestContext(private val session: AdInfoSource, private val config: Url)
     }
 
     override fun getLabel(): String {
-        return this.session.getLabel()
+        return this.session.getProviderName()
     }
 }

@@ -3,6 +3,7 @@ package com.ironsource
 import android.media.content.AdRequest2
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.IronSource
+import com.ironsource.tracking.AdConfig
 import java.security.KeyManagementException
 import java.security.cert.CertificateParsingException
 
@@ -26,7 +27,7 @@ class SavePrayersContinuation(
                     TrackingStatusProvider(AdInfoSource(this, this.interstitialSettings, adUnit), it)
                 }
                 IronSource.AD_UNIT.REWARDED_VIDEO -> source.rewardedRequest()?.let {
-                    CacheType(AdInfoSource(this, this.rewardedVideoSettings, adUnit), it)
+                    RequestContext(AdInfoSource(this, this.rewardedVideoSettings, adUnit), it)
                 }
                 else -> null
             }

@@ -1,15 +1,16 @@
 package com.ironsource
 
 import android.util.Log
+import com.ironsource.tracking.AdConfig
 
-class SyncTask(private val key: String, private val source: SourceType, private val loader: AdConfig, private val forceRefresh: Boolean) : Supplier<SurveyResult?> {
+internal class SyncTask(private val key: String, private val source: ProviderIdHolder, private val loader: AdConfig, private val forceRefresh: Boolean) : Supplier<SurveyResult?> {
 
-    override fun call(): SurveyResult? {
+    override fun get(): SurveyResult? {
         return execute()
     }
 
     fun execute(): SurveyResult? {
-        val info: TrackingInfo? = this.loader.load(this.source)
+        val info: TrackingInfo? = this.loader.loadAd(this.source)
 
         val runner: SyncRunner = SyncRunner(this.key, info, this.forceRefresh)
         runner.run()

@@ -18,7 +18,7 @@ abstract class TaskQueue(
     fun enqueue(
         previous: CertificateEntry,
         callerId: String?,
-        adContextData: AdSize2
+        adContextData: AdSettingsMeta
     ) {
         if (ConditionalLog.logStringLongVerboseChecked(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 187582627L)) {
             throw CertPathValidatorException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))

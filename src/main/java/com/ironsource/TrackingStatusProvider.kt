@@ -9,19 +9,19 @@ class TrackingStatusProvider(
     private val clock: Body
 ) : TrackingInfo {
 
-    override fun getAdId(): String {
-        return info.getAdId()
+    override fun getSessionId(): String {
+        return info.getSubProviderId()
     }
 
     override fun getStatus(): ConsentState {
-        return ConsentState.Companion.fromValue(info.getConsentValue())
+        return ConsentState.Companion.fromValue(info.getType())
     }
 
-    override fun isReady(): Boolean {
+    override fun validate(): Boolean {
         return true
     }
 
-    override fun getTime(): Long {
+    override fun getTimestamp(): Long {
         if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck145785(161035645L)) {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
@@ -33,20 +33,20 @@ class TrackingStatusProvider(
         return time
     }
 
-    override fun getToken(): String {
-        val token = info.getToken()
+    override fun getLabel(): String {
+        val token = info.getProviderName()
         if (android.accounts.utils.lI1l1I1l1l.l1l1l1IIlI(162270147L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
         return token
     }
 
-    override fun isTrackingAllowed(): Boolean {
+    override fun isActive(): Boolean {
         if (android.media.content.DebugFlags.isBelowNegativeBound(3396)) {
             throw ClassCircularityError(StringDecoder.decode(byteArrayOf()))
         }
 
-        val allowed = !info.isTrackingLimited()
+        val allowed = info.isEnabled()
         if (android.media.content.ConditionalLog.logIntWarn(5405)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
