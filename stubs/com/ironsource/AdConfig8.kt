@@ -6,6 +6,12 @@ import com.ironsource.mediationsdk.IronSource
 import java.util.UUID
 
 abstract class AdConfig8 {
+    companion object {
+        /** The shared holder that RequestFactory4 reads (and does not use). */
+        val shared: Companion
+            get() = this
+    }
+
     abstract fun getSettings(): Settings
 
     abstract fun adUnitData(): AdUnitData

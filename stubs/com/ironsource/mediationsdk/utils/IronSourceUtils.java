@@ -102,6 +102,11 @@ public class IronSourceUtils {
     private static final String SESSION_ID = java.util.UUID.randomUUID().toString();
 
     /** The id of this run's session, made once per process. */
+    /** The user id that the app gives the networks: none, as the app sets none. */
+    public static String getUserIdForNetworks() {
+        return null;
+    }
+
     public static String getSessionId() {
         return SESSION_ID;
     }
