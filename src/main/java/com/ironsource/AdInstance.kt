@@ -63,7 +63,7 @@ open class AdInstance(
             return value
         }
 
-    fun getFormat(): LevelPlay.AdFormat {
+    val format: LevelPlay.AdFormat get() {
         val result = when (unit) {
             IronSource.AD_UNIT.REWARDED_VIDEO -> LevelPlay.AdFormat.REWARDED
             IronSource.AD_UNIT.INTERSTITIAL -> LevelPlay.AdFormat.INTERSTITIAL
