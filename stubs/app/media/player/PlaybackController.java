@@ -24,6 +24,12 @@ public class PlaybackController implements StateEvent {
     private boolean muted;
     private long reportedPosition;
     private long interval;
+    private static volatile boolean enabled = true;
+
+    /** Whether the player core's own engine is used (the settings turn it off when the video preload is). */
+    public static void setEnabled(boolean on) {
+        enabled = on;
+    }
 
     public void addListener(AdStateListener listener) {
         listeners.add(new WeakReference<>(listener));

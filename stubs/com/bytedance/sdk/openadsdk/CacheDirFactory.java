@@ -4,7 +4,7 @@ package com.bytedance.sdk.openadsdk;
 
 import java.io.File;
 
-import cache.source.request.model.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 import com.bytedance.sdk.component.utils.FileUtils;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
@@ -51,10 +51,10 @@ public final class CacheDirFactory {
 
         /** The size of the request's video file in this directory, 0 when there is none. */
         public long getCacheSize(DataSourceRequest request) {
-            if (request == null || request.getFileName() == null) {
+            if (request == null || request.getName() == null) {
                 return 0;
             }
-            return new File(getAbsoluteCacheDir(), request.getFileName()).length();
+            return new File(getAbsoluteCacheDir(), request.getName()).length();
         }
     }
 }

@@ -20,4 +20,9 @@ public class QAg_2 {
     public void Lxb(String key, com.bytedance.sdk.openadsdk.core.lk.ZU.Lxb action) {
         closeActions.put(key, action);
     }
+
+    /** The SDK's token, which its server gives: none. */
+    public String ZU() {
+        return null;
+    }
 }

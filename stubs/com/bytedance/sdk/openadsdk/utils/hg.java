@@ -17,4 +17,19 @@ public final class hg {
     public static void LD(Runnable task, int delayMillis) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(task, delayMillis);
     }
+
+    /** The SDK's pool that its background work runs on. */
+    public static java.util.concurrent.ExecutorService ZU() {
+        return ThreadUtils.getIoExecutor();
+    }
+
+    /** Whether the SDK's pool takes work yet. */
+    public static boolean JXs() {
+        return ThreadUtils.isReady();
+    }
+
+    /** Runs the task on the SDK's pool. */
+    public static void LD(Runnable task) {
+        ThreadUtils.execute(task);
+    }
 }

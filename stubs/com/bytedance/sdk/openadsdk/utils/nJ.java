@@ -19,4 +19,14 @@ public class nJ {
     public static String ZU(String path) {
         return null;
     }
+
+    /** The SDK's version, as its requests' headers give it: none without the SDK's core. */
+    public static String lk() {
+        return null;
+    }
+
+    /** The name of an ad slot's kind, as the video events give it: none without the SDK's core. */
+    public static String lk(int slotType) {
+        return null;
+    }
 }

@@ -3,9 +3,13 @@ package com.bytedance.sdk.openadsdk.core.model;
 import android.content.Context;
 
 /**
- * Stand-in for the open ad SDK's ad model under its minified name: the brought-in files hold and hand it on; no ad is loaded without the ad network, so its values are each one's empty default (the SDK's core is not in the first commit).
+ * Stand-in for the open ad SDK's ad model under its minified name (the readable `AdModel`, which it is): the brought-in files hold and hand it on; no ad is loaded without the ad network, so its values are each one's empty default (the SDK's core is not in the first commit).
  */
-public class tD {
+public class tD extends AdModel {
+    public tD() {
+        super(0, null);
+    }
+
     private int showCount;
 
     /** The ad's video: its duration in seconds. */
