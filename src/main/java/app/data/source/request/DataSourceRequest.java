@@ -5,7 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * A video to preload into the cache (own class, written from its callers: the preloader's download manager, its
  * downloader and the steps that hear of it): the video's URL, the cache's folder and the file's key there, how many
- * bytes to preload ({@code minSize}; 0 or less preloads the whole file), the download's timeouts and its status.
+ * bytes to preload ({@code minSize}; 0 or less preloads the whole file), the download's timeouts and its status; the
+ * values its caller hands on with it (the ad and its slot), and what the video events report of it (its priority, none
+ * set; a preload, not a stream; no cache task of the SDK's video cache core, which is nowhere).
  */
 public class DataSourceRequest {
     private static final AtomicInteger nextId = new AtomicInteger();
@@ -19,6 +21,8 @@ public class DataSourceRequest {
     private int readTimeout;
     private int writeTimeout;
     private volatile int status = -1;
+    private final java.util.Map<String, Object> extras = new java.util.concurrent.ConcurrentHashMap<>();
+    public int priority;
 
     public DataSourceRequest(String url, String directory, String cacheKey, int minSize) {
         this.url = url;
@@ -130,5 +134,51 @@ public class DataSourceRequest {
 
     public void setWriteTimeout(int writeTimeout) {
         this.writeTimeout = writeTimeout;
+    }
+
+    public void putExtra(String key, Object value) {
+        if (key != null && value != null) {
+            extras.put(key, value);
+        }
+    }
+
+    public Object getExtra(String key) {
+        return key == null ? null : extras.get(key);
+    }
+
+    /** Lets go of the values handed on with the request once its preload is done. */
+    public void release() {
+        extras.clear();
+    }
+
+    /** How the video is preloaded: 0, the plain download (1 and -2 would skip it; none is set). */
+    public int getPreloadMode() {
+        return 0;
+    }
+
+    /** 1 when the video was found in the cache, else 0. */
+    public int getCacheHitFlag() {
+        return status == 1 ? 1 : 0;
+    }
+
+    public boolean isPreload() {
+        return true;
+    }
+
+    public boolean isStreaming() {
+        return false;
+    }
+
+    /** What the request notes for its stats: nothing is noted. */
+    public String getNote() {
+        return null;
+    }
+
+    public cache.source.request.model.CacheTask getPrimaryTask() {
+        return null;
+    }
+
+    public cache.source.request.model.CacheTask getFallbackTask() {
+        return null;
     }
 }

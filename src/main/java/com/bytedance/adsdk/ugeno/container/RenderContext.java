@@ -37,12 +37,20 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
     protected EventListener eventListener;
     protected final Map<String, String> attributes = new HashMap<>();
 
-    /** The widget's id and type in its template (set by the template engine, which is nowhere: none). */
+    /** The widget's id, type and tag in its template (set by the template engine, which is nowhere: none). */
     protected String widgetId;
     protected String widgetType;
+    protected String ownTag;
+    /** The container that holds the widget, if any. */
+    protected ViewContainer parent;
 
     public RenderContext(Context context) {
         this.context = context;
+    }
+
+    public RenderContext(Context context, ViewContainer parent) {
+        this(context);
+        this.parent = parent;
     }
 
     public String getWidgetId() {
@@ -201,6 +209,33 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
     public RenderContext withContent(String content) {
         this.content = content;
         return this;
+    }
+
+    /** The widget with that id: this one when the id is its own (a container looks through its children too). */
+    public RenderContext<View> findById(String id) {
+        return id != null && id.equals(widgetId) ? (RenderContext) this : null;
+    }
+
+    /** The widget with that tag: this one when the tag is its own (a container looks through its children too). */
+    public RenderContext<View> findDeep(String id) throws ClassNotFoundException, NoSuchMethodException {
+        return id != null && id.equals(ownTag) ? (RenderContext) this : null;
+    }
+
+    /** Whether the widget's view is attached to a window. */
+    public boolean isAttached() {
+        return view != null && view.isAttachedToWindow();
+    }
+
+    /** The width its view is laid out with (a size, or match or wrap its parent), wrap when it has none. */
+    public int getWidthSpec() {
+        return view != null && view.getLayoutParams() != null ? view.getLayoutParams().width
+                : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    /** The height its view is laid out with (a size, or match or wrap its parent), wrap when it has none. */
+    public int getHeightSpec() {
+        return view != null && view.getLayoutParams() != null ? view.getLayoutParams().height
+                : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     /** The widget at that path under this one: none, a widget without children holds no other. */

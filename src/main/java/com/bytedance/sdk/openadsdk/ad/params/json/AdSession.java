@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.ad.params.json;
 
 import app.network.request.model.RequestConfig;
 
-import cache.source.request.model.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 

@@ -79,7 +79,7 @@ import java.util.concurrent.TimeoutException;
 import app.crypto.xor.StringDecoder;
 
 import cache.source.request.model.CacheTask;
-import cache.source.request.model.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 import lombok.SneakyThrows;
 
@@ -108,7 +108,7 @@ public class AdEventReporter {
                     jsonObject.put(StringDecoder.decode(new byte[]{}), cacheTask.getUrl());
                     jsonObject.put(StringDecoder.decode(new byte[]{}), Long.valueOf(cacheTask.getSize()));
                     jsonObject.put(StringDecoder.decode(new byte[]{}), cacheTask.getChecksum());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}), request.getSize());
+                    jsonObject.put(StringDecoder.decode(new byte[]{}), request.getMinSize());
                     jsonObject.put(StringDecoder.decode(new byte[]{}), request.isStreaming() ? 1 : 0);
                 }
                 jsonObject.put(StringDecoder.decode(new byte[]{}), adModel.getAdId());
@@ -163,7 +163,7 @@ public class AdEventReporter {
             Logger.logException(StringDecoder.decode(new byte[]{}), "", e);
         }
         ScopedHolder<SessionPayload> holder = new ScopedHolder<>(adModel, state, jsonObject, null);
-        holder.setEnabled(request.getSize() == -1);
+        holder.setEnabled(request.getMinSize() == -1);
         sendEvent(holder, StringDecoder.decode(new byte[]{}));
     }
 
@@ -614,7 +614,7 @@ public class AdEventReporter {
                 json.put(StringDecoder.decode(new byte[]{}), CacheDirFactory.getCacheType());
                 json.put(StringDecoder.decode(new byte[]{}), request.getNote());
                 json.put(StringDecoder.decode(new byte[]{}), resolvePath(request));
-                json.put(StringDecoder.decode(new byte[]{}), request.getSize());
+                json.put(StringDecoder.decode(new byte[]{}), request.getMinSize());
                 return LogStatsBuilder.create().setUserAgent(StringDecoder.decode(new byte[]{})).setCount(adModel != null ? adModel.getCount() : 0).setExtraJson(json.toString());
             }
         });
@@ -694,7 +694,7 @@ public class AdEventReporter {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
-        return new File(request.getDirPath(), request.getFileName()).getAbsolutePath();
+        return new File(request.getDirectory(), request.getName()).getAbsolutePath();
     }
 
     // Throws a checked exception without declaring it.

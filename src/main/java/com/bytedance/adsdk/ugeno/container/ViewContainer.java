@@ -67,7 +67,7 @@ import java.util.List;
 
 import app.crypto.xor.StringDecoder;
 
-public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
+public abstract class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
     protected List<RenderContext<View>> children = new ArrayList<>();
     public ViewContainer(Context context) throws EOFException, FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, UTFDataFormatException, ClassNotFoundException, InstantiationException, NoSuchFieldException, NoSuchMethodException, MalformedURLException, NoRouteToHostException, PortUnreachableException, UnknownHostException, UnknownServiceException, DigestException, InvalidAlgorithmParameterException, InvalidKeyException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException, CRLException, CertPathValidatorException, CertificateException {
         this(context, null);
@@ -94,7 +94,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
         children.add(child);
         View view = child.getView();
         if (view != null) {
-            containerView.addView(view);
+            getView().addView(view);
         }
     }
 
@@ -108,7 +108,7 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
         children.add(child);
         View view = child.getView();
         if (view != null) {
-            containerView.addView(view, params);
+            getView().addView(view, params);
         }
     }
 
@@ -130,15 +130,15 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
             if(DebugGuards.throwIfFutureOffset(2706)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
             }
-            if (!TextUtils.isEmpty(id) && TextUtils.equals(id, ownId)) {
+            if (!TextUtils.isEmpty(id) && TextUtils.equals(id, widgetId)) {
                 if(IIlIIlIII1.I1lllI1llI(273404744L)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
                 }
-                return this;
+                return (RenderContext) this;
             } else {
                 for (RenderContext<View> child : children) {
                     if (child != null) {
-                        RenderContext<View> v = child.lookupById(id);
+                        RenderContext<View> v = child.findById(id);
                         if (null != v) {
                             if(lI1lI11Ill.I111IlIl1I(StringDecoder.decode(new byte[]{}), 197848973L)) {
                                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
@@ -160,11 +160,11 @@ public class ViewContainer<E extends ViewGroup> extends RenderContext<E> {
     @Override
     public RenderContext<View> findDeep(String id) throws ClassNotFoundException, NoSuchMethodException {
         if (!TextUtils.isEmpty(id) && TextUtils.equals(id, ownTag)) {
-            return this;
+            return (RenderContext) this;
         } else {
             for (RenderContext<View> child : children) {
                 if (child != null) {
-                    RenderContext<View> v = child.lookupDeep(id);
+                    RenderContext<View> v = child.findDeep(id);
                     if (null != v) {
                         return v;
                     }

@@ -22,13 +22,15 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.bytedance.sdk.component.LD.Lxb.ebl;
-import com.bytedance.sdk.component.OY.OY;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.STP.lk_2;
-import com.bytedance.sdk.openadsdk.ZU.JXs.LD.JVA;
-import com.bytedance.sdk.openadsdk.ZU.JXs.LD.QAg;
-import com.bytedance.sdk.openadsdk.ZU.JXs.LD.nBu;
-import com.bytedance.sdk.openadsdk.ZU.JXs.LD.sLN;
+import com.bytedance.sdk.openadsdk.stats.EventLogger;
+import com.bytedance.sdk.openadsdk.ad.params.json.LabeledAmountPayload;
+import com.bytedance.sdk.openadsdk.ad.params.json.NamedAmountPayload;
+import com.bytedance.sdk.openadsdk.ad.params.json.SessionPayload;
+import com.bytedance.sdk.openadsdk.ad.params.json.ConfigPayload;
+import com.bytedance.sdk.openadsdk.ad.params.json.ScopedHolder;
+import com.bytedance.sdk.openadsdk.report.ad.event.AdEventReporter;
 import com.bytedance.sdk.openadsdk.core.kqm;
 import com.bytedance.sdk.openadsdk.core.model.tD;
 import com.bytedance.sdk.openadsdk.utils.hg;
@@ -48,7 +50,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import app.media.preload.request.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 import org.json.JSONObject;
 
@@ -60,7 +62,7 @@ public class Lxb {
         if (llIlII1IlI.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 264832512L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
-        if (((request.getPreloadSize() <= 0 && !request.isFullPreload()) || request.getPreloadMode() == -2)) {
+        if (((request.getMinSize() <= 0 && !request.isWholeFile()) || request.getPreloadMode() == -2)) {
             if (listener != null) {
                 listener.dispatch(request, 100);
             }
@@ -166,7 +168,7 @@ public class Lxb {
             }
             return;
         }
-        OY taskRunnable = new OY(StringDecoder.decode(new byte[]{})) {
+        PriorityTask taskRunnable = new PriorityTask(StringDecoder.decode(new byte[]{})) {
             @Override
             public void run() {
                 try {
@@ -198,13 +200,13 @@ public class Lxb {
             if (!Lxb(request)) {
                 return;
             }
-            long preloadSize = request.isFullPreload() ? request.getTotalSize() : request.getPreloadSize();
+            long preloadSize = request.isWholeFile() ? request.getExpectedSize() : request.getMinSize();
             String adType = nJ.lk(adSlot.getDurationSlotType());
-            JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
-            JVA extraParams = new JVA(request.getUrl(), preloadSize);
-            com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<>(model,
+            JSONObject baseParams = AdEventReporter.buildBaseJson(model, null, -1, request);
+            LabeledAmountPayload extraParams = new LabeledAmountPayload(request.getUrl(), preloadSize);
+            ScopedHolder holder = new ScopedHolder<>(model,
                     adType, baseParams, extraParams);
-            lk_2.Lxb(StringDecoder.decode(new byte[]{}), holder);
+            EventLogger.logEvent(StringDecoder.decode(new byte[]{}), holder);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -219,18 +221,18 @@ public class Lxb {
                 return;
             }
             String adType = nJ.lk(adSlot.getDurationSlotType());
-            JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
-            nBu
-                    extraParams = new nBu();
-            extraParams.Lxb(request.getUrl());
-            extraParams.Lxb((long) request.getPreloadSize());
-            extraParams.LD(duration);
-            extraParams.Lxb(code);
-            extraParams.LD(TextUtils.isEmpty(msg) ? "" : msg);
-            extraParams.lk("");
-            com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<nBu> holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<nBu>(
+            JSONObject baseParams = AdEventReporter.buildBaseJson(model, null, -1, request);
+            SessionPayload
+                    extraParams = new SessionPayload();
+            extraParams.setSessionId(request.getUrl());
+            extraParams.setStartTime((long) request.getMinSize());
+            extraParams.setEndTime(duration);
+            extraParams.setLevel(code);
+            extraParams.setNetworkType(TextUtils.isEmpty(msg) ? "" : msg);
+            extraParams.setAppVersion("");
+            ScopedHolder<SessionPayload> holder = new ScopedHolder<SessionPayload>(
                     model, adType, baseParams, extraParams);
-            com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(holder);
+            AdEventReporter.reportSession(holder);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -242,20 +244,20 @@ public class Lxb {
             return;
         }
         String adType = nJ.lk(adSlot.getDurationSlotType());
-        JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
-        sLN
-                extraParams = new sLN();
-        extraParams.Lxb(request.getUrl());
-        extraParams.Lxb(request.getPreloadSize());
-        extraParams.LD(duration);
+        JSONObject baseParams = AdEventReporter.buildBaseJson(model, null, -1, request);
+        ConfigPayload
+                extraParams = new ConfigPayload();
+        extraParams.setLabel(request.getUrl());
+        extraParams.setStartTime(request.getMinSize());
+        extraParams.setEndTime(duration);
         if (request.getCacheHitFlag() == 1) {
-            extraParams.lk(1L);
+            extraParams.setElapsedMs(1L);
         } else {
-            extraParams.lk(0L);
+            extraParams.setElapsedMs(0L);
         }
-        com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<>(model,
+        ScopedHolder holder = new ScopedHolder<>(model,
                 adType, baseParams, extraParams);
-        lk_2.Lxb(StringDecoder.decode(new byte[]{}), holder);
+        EventLogger.logEvent(StringDecoder.decode(new byte[]{}), holder);
     }
 
     private static void lk(DataSourceRequest request, tD model, AdSlot adSlot) throws FileNotFoundException {
@@ -266,11 +268,11 @@ public class Lxb {
             return;
         }
         String adType = nJ.lk(adSlot.getDurationSlotType());
-        JSONObject baseParams = com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.Lxb(model, null, -1, request);
-        QAg extraParams = new QAg(request.getUrl(), request.getPreloadSize());
-        com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<QAg> holder = new com.bytedance.sdk.openadsdk.ZU.JXs.LD.Lxb<QAg>(
+        JSONObject baseParams = AdEventReporter.buildBaseJson(model, null, -1, request);
+        NamedAmountPayload extraParams = new NamedAmountPayload(request.getUrl(), request.getMinSize());
+        ScopedHolder<NamedAmountPayload> holder = new ScopedHolder<NamedAmountPayload>(
                 model, adType, baseParams, extraParams);
-        com.bytedance.sdk.openadsdk.ZU.JXs.Lxb.Lxb.LD(holder);
+        AdEventReporter.reportNamedAmount(holder);
     }
 
     public static boolean Lxb(String host) {
