@@ -1,0 +1,33 @@
+package com.ironsource
+
+import android.support.v4.graphics.drawable.I111lIl11I
+import androidx.recyclerview.widget.content.adapter.l1l1IllI11
+import java.io.InvalidClassException
+import java.io.NotActiveException
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import app.crypto.xor.StringDecoder
+
+internal class RequestCallLambda(private val context: AdContext3) : Lambda<Response>(2), Function2<lI1Ill1lll0123, RequestOptions, Response> {
+    override fun invoke(config: lI1Ill1lll0123, options: RequestOptions): Response {
+        // Guard check that aborts the call when it trips
+        if (l1l1IllI11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 206475366L)) {
+            throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
+        }
+        val instance = AdInstance2(
+            context,
+            config,
+            AdConfig4.INSTANCE
+        )
+        val response = Response(
+            AdServiceLocator.Companion.provide(),
+            instance,
+            config,
+            options
+        )
+        if (I111lIl11I.lI11llll1I(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
+            throw NotActiveException(StringDecoder.decode(byteArrayOf()))
+        }
+        return response
+    }
+}
