@@ -7,8 +7,18 @@ public class MaxNativeAd {
         return false;
     }
 
-    /** Readies the ad's views for clicks: only a network's adapter can, and none is installed. */
-    public boolean prepareForInteraction(java.util.List clickableViews, android.view.ViewGroup container) {
+    private MaxNativeAdView nativeAdView;
+
+    public void setNativeAdView(MaxNativeAdView view) {
+        nativeAdView = view;
+    }
+
+    /** Lets the given views take the ad's clicks: no network's adapter is here to take them. */
+    public boolean prepareForInteraction(java.util.List<android.view.View> views, android.view.ViewGroup container) {
         return false;
+    }
+
+    /** Lets the whole view take the ad's clicks: no network's adapter is here to take them. */
+    public void prepareViewForInteraction(MaxNativeAdView view) {
     }
 }
