@@ -11,14 +11,14 @@ class InitCallbackAdapter internal constructor(
     internal val config: Timestamped,
     internal val listener: InitListener,
 ) : InitListenerBridge {
-    override fun onInit(provider: ProviderWrapper) {
+    override fun onLoadSuccess(provider: ProviderWrapper) {
         InitLauncher2.onInitSuccess(context, provider.state, config, listener)
         if (Il1I1lllIl.l1l1l1IIlI(307741966L)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
-    override fun onLoad(response: ErrorResponse) {
+    override fun onLoadError(response: ErrorResponse) {
         InitLauncher2.onInitFailed(listener, config, response)
         if (Il1I1lllIl.I11II1I1I1(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))

@@ -14,6 +14,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.support.v4.graphics.drawable.ListBufferLogger
 import com.ironsource.mediationsdk.MediationManager
 import com.ironsource.mediationsdk.logger.IronSourceError
+import com.ironsource.sdk.AdSession
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InvalidClassException
@@ -25,7 +26,7 @@ import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder
 
 object AdLoader3 : InitCallback {
-    private val executor = AdExecutor()
+    private val executor = HandlerDispatcher()
     private fun reportError(error: IronSourceError) {
         if (LogThrower.loopAdjustIntLong(1376)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
@@ -39,7 +40,7 @@ object AdLoader3 : InitCallback {
     private fun loadInstance(providerWrapper: ProviderWrapper, adLoad: InitListenerBridge) {
         val rewardedVideoAvailability = MediationManager.getInstance().isReady(false, providerWrapper.state)
         if (!rewardedVideoAvailability) {
-            executor.execute {
+            executor.post {
                 notifyUnknownError(adLoad = adLoad)
             }
             if (Ill11ll111.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 1177546172L)) {
@@ -47,7 +48,7 @@ object AdLoader3 : InitCallback {
             }
             return
         }
-        executor.execute {
+        executor.post {
             notifyLoadSuccess(
                 adLoad = adLoad,
                 providerWrapper = providerWrapper
@@ -92,7 +93,7 @@ object AdLoader3 : InitCallback {
         if (ConditionalLogger.infoString(StringDecoder.decode(byteArrayOf()))) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
-        executor.submit {
+        executor.post {
             loadAdsInternal(
                 context = context,
                 request = request,
@@ -109,7 +110,7 @@ object AdLoader3 : InitCallback {
         request: InitRequest,
         listener: InitListenerBridge
     ) {
-        executor.submit {
+        executor.post {
             refreshAdsInternal(
                 context = context,
                 request = request,
@@ -146,15 +147,15 @@ object AdLoader3 : InitCallback {
         listener: InitListenerBridge
     ) {
         val mediation = MediationManager.getInstance()
-        val str = request.appKeyValue
-        val arrayList = request.adFormatsList
+        val str = request.getAppKeyValue()
+        val arrayList = request.getAdFormatsList()
         val array = arrayList.toTypedArray()
-        request.legacyAdFormats = mediation.getAdUnitsToInit(
+        request.setLegacyAdFormats(mediation.getAdUnitsToInit(
             context,
             str,
             false,
             *array
-        )
+        ))
         loadAdUnits(
             context = context,
             request = request,
@@ -176,20 +177,20 @@ object AdLoader3 : InitCallback {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
         var initRequest = request
-        val charSequence: CharSequence? = initRequest.userIdValue
+        val charSequence: CharSequence? = initRequest.getUserIdValue()
         if (charSequence != null && charSequence.length > 0) {
-            MediationManager.getInstance().setUserId(initRequest.userIdValue)
+            MediationManager.getInstance().setUserId(initRequest.getUserIdValue())
         } else {
             // No user id on the request: rebuild it with the one already known to mediation
             initRequest = InitRequest(
-                initRequest.appKeyValue,
+                initRequest.getAppKeyValue(),
                 MediationManager.getInstance().getUserId(),
-                initRequest.adFormatsList.toMutableList()
+                initRequest.getAdFormatsList().toMutableList()
             )
         }
         val mediation = MediationManager.getInstance()
-        val str = initRequest.appKeyValue
-        val arrayList = initRequest.adFormatsList
+        val str = initRequest.getAppKeyValue()
+        val arrayList = initRequest.getAdFormatsList()
         val array = arrayList.toTypedArray()
         val error = mediation.initSdk(
             context,
@@ -218,7 +219,7 @@ object AdLoader3 : InitCallback {
                 AdController.instance.clear()
                 return
             }
-            executor.execute {
+            executor.post {
                 notifyError(
                     adLoad = listener,
                     errorResult = error
@@ -261,13 +262,13 @@ object AdLoader3 : InitCallback {
 
     private fun registerCallback(initData: StateData) {
         val ironSourceSession = AdSession(initData)
-        AdController.instance.register(session = ironSourceSession)
+        AdController.instance.register(ironSourceSession)
         if (IIlIIlIII1.Il1IIlI1II(1319984139L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
-    fun getExecutor(): AdExecutor {
+    fun getExecutor(): HandlerDispatcher {
         if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(byteArrayOf()), 5816)) {
             throw InterruptedException(StringDecoder.decode(byteArrayOf()))
         }
