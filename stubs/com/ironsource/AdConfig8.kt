@@ -1,14 +1,18 @@
 // Stand-in for the ironSource SDK's ad unit data (not in the first commit): what BiddingDataCollector and AdProvider
-// read, the ad unit's settings and their ad unit, and the unit's data (its ad unit and id).
+// read, the ad unit's settings and their ad unit, and the unit's data (its ad unit and id); BiddingRequestHandler
+// reads the networks' settings and the unit's network filter (an AdConfig9).
 package com.ironsource
 
 import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.model.NetworkSettings
 import java.util.UUID
 
 abstract class AdConfig8 {
     abstract fun getSettings(): Settings
 
     abstract fun adUnitData(): AdUnitData
+
+    abstract fun providerSettings(): List<NetworkSettings>
 
     interface Settings {
         fun getType(): IronSource.AD_UNIT
@@ -18,5 +22,7 @@ abstract class AdConfig8 {
         fun adUnit(): IronSource.AD_UNIT
 
         fun id(): UUID
+
+        fun networkFilter(): AdConfig9?
     }
 }

@@ -1,4 +1,9 @@
-// Stand-in for the ironSource SDK's load result (not in the first commit): a type only, as LoadCallback names it.
+// Stand-in for the ironSource SDK's load result (not in the first commit), as LoadCallback names it: the waterfall, the
+// networks' providers by instance name and the auction's answer, as BiddingRequestHandler's base makes it.
 package com.ironsource
 
-class LoadResult
+class LoadResult(
+    val waterfall: List<ImpressionRecord>,
+    val providers: Map<String, AdProvider>,
+    val response: BiddingResponse
+)

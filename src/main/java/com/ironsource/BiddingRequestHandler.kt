@@ -8,19 +8,19 @@ import java.security.cert.CRLException
 import java.net.UnknownHostException
 import java.util.concurrent.BrokenBarrierException
 
-class BiddingRequestHandler(
+internal class BiddingRequestHandler(
     private val source: AdInstance2,
     private val config: AdConfig8
 ) : BaseRequestHandler(source, config) {
 
-    override fun handleRequest(loader: AdLoader2, callback: ResponseCallback) {
+    override fun handleRequest(loader: AdLoader2, callback: LoadCallback) {
         IronLog.INTERNAL.verbose(buildLogMessage(source, app.crypto.xor.StringDecoder.decode(byteArrayOf())))
         val bidResponse = createEmptyResult()
         sendResult(callback, bidResponse, loader)
     }
 
     @Throws(UnknownHostException::class)
-    fun respondWith(callback: ResponseCallback, errorCode: Int, errorMessage: String, loader: AdLoader2) {
+    fun respondWith(callback: LoadCallback, errorCode: Int, errorMessage: String, loader: AdLoader2) {
         if (android.media.content.IIl1l1IllI.Il1IIlI1II(app.crypto.xor.StringDecoder.decode(byteArrayOf()), 220494338L)) {
             throw UnknownHostException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
@@ -33,7 +33,7 @@ class BiddingRequestHandler(
         val networkFilter = config.adUnitData().networkFilter()
         return config.providerSettings()
             .filter { settings: NetworkSettings ->
-                (networkFilter == null || networkFilter.accepts(settings, config.adUnitData().adUnit())) &&
+                (networkFilter == null || networkFilter.matches(settings, config.adUnitData().adUnit())) &&
                     !settings.isBidder(config.adUnitData().adUnit())
             }
             .associate { settings -> settings.providerInstanceName to AdProvider(source, config, settings) }
@@ -55,13 +55,13 @@ class BiddingRequestHandler(
         val networkFilter = config.adUnitData().networkFilter()
         return config.providerSettings()
             .filter { settings: NetworkSettings ->
-                (networkFilter == null || networkFilter.accepts(settings, config.adUnitData().adUnit())) &&
+                (networkFilter == null || networkFilter.matches(settings, config.adUnitData().adUnit())) &&
                     !settings.isBidder(config.adUnitData().adUnit())
             }
             .map { settings -> ImpressionRecord(settings.providerInstanceName) }
     }
 
-    private fun sendResult(callback: ResponseCallback, response: BiddingResponse, loader: AdLoader2) {
+    private fun sendResult(callback: LoadCallback, response: BiddingResponse, loader: AdLoader2) {
         if (android.support.v4.graphics.drawable.ExceptionLogger.throwIllegalArgumentLong(618191023L)) {
             throw CRLException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
         }
