@@ -11,4 +11,11 @@ public class ZU extends TextureView {
         super(context);
         setKeepScreenOn(keepScreenOn);
     }
+
+    /**
+     * The ad SDK's base web page client, under its minified name: Android's web view client, whose defaults load each
+     * page in the view.
+     */
+    public static class Lxb extends android.webkit.WebViewClient {
+    }
 }

@@ -10,4 +10,13 @@ public class LD {
     public static Context Lxb(View view) {
         return view == null ? null : view.getContext();
     }
+
+    /** Starts the activity of the intent from the context; a start that fails is left. */
+    public static void Lxb(Context context, android.content.Intent intent, Object callback) {
+        try {
+            context.startActivity(intent);
+        } catch (Throwable ignored) {
+            // No activity takes the intent.
+        }
+    }
 }

@@ -14,4 +14,8 @@ public class lk_2 {
 
     public void Lxb(String event, JSONObject params) {
     }
+
+    /** Logs a bid ad's load time: no log is sent. */
+    public static void Lxb(com.bytedance.sdk.openadsdk.core.model.tD ad, long time) {
+    }
 }

@@ -7,6 +7,7 @@ public class LD_2 {
     /** Where a landing page is opened from. */
     public static final class Lxb {
         public static final int lk = 2;
+        public static final int ZU = 3;
 
         private Lxb() {
         }

@@ -31,4 +31,11 @@ public class lk_2 {
 
     public static void ZU(tD ad, String tag, org.json.JSONObject extra) {
     }
+
+    public static void Lxb(String event, tD ad, com.bytedance.sdk.openadsdk.core.model.nBu click, String url, boolean landing,
+                           Map<String, Object> extra, int source) {
+    }
+
+    public static void Lxb(tD ad, String url, String event, org.json.JSONObject extra) {
+    }
 }

@@ -67,4 +67,9 @@ public class Ivz {
     /** The playable page's start listener: the page never starts without an ad. */
     public void Lxb(com.bytedance.sdk.openadsdk.sLN.lc listener) {
     }
+
+    /** Whether the page host takes a link that fails to open: it takes none. */
+    public boolean ZU() {
+        return false;
+    }
 }

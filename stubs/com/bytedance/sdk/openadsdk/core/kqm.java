@@ -18,4 +18,11 @@ public class kqm {
     public static lc ZU() {
         return SETTINGS;
     }
+
+    private static final tD LOADER = new tD();
+
+    /** The SDK's ad loader. */
+    public static tD lk() {
+        return LOADER;
+    }
 }

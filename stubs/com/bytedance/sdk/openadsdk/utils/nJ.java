@@ -29,4 +29,19 @@ public class nJ {
     public static String lk(int slotType) {
         return null;
     }
+
+    /** The ad's event tag: none without the SDK's core. */
+    public static String LD(tD model) {
+        return null;
+    }
+
+    /** How far the page is scrolled. */
+    public static int Lxb(android.webkit.WebView view) {
+        return view == null ? 0 : view.getScrollY();
+    }
+
+    /** Whether the ad's landing page counts its pages: none without the ad network. */
+    public static boolean ZU(tD model) {
+        return false;
+    }
 }

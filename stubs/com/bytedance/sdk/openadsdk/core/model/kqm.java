@@ -23,4 +23,14 @@ public class kqm {
     public static boolean lk(tD ad) {
         return false;
     }
+
+    /** Whether the ad opens its own scheme's links: none without the ad network. */
+    public static boolean OY(tD ad) {
+        return false;
+    }
+
+    /** Whether the ad's landing page reports its open: none without the ad network. */
+    public static boolean ebl(tD ad) {
+        return false;
+    }
 }

@@ -25,6 +25,15 @@ public class tD extends AdModel {
         public int lc() {
             return 0;
         }
+
+        /** How the video is loaded (1: preloaded). */
+        public void lc(int mode) {
+        }
+
+        /** The video's address: none without the ad network. */
+        public String JVA() {
+            return null;
+        }
     }
 
     public int FGm() {
@@ -196,5 +205,64 @@ public class tD extends AdModel {
     /** The ad's creative id, that a click's report carries: none without the ad network. */
     public String NXR() {
         return null;
+    }
+
+    /** Whether the ad's kind is a native one: none without the ad network. */
+    public boolean wPa() {
+        return false;
+    }
+
+    /** The ad's second video: none without the ad network. */
+    public Video rK() {
+        return null;
+    }
+
+    /** The cache type of the ad's videos. */
+    public int tv() {
+        return 0;
+    }
+
+    /** The request that preloads the ad's video into the folder. */
+    public static app.data.source.request.DataSourceRequest Lxb(String dir, tD ad) {
+        Video video = ad == null ? null : ad.JJ();
+        return new app.data.source.request.DataSourceRequest(video == null ? null : video.JVA(), dir, null, 0);
+    }
+
+    /** The ad's deep link: none without the ad network. */
+    public DeepLinkInfo MGT() {
+        return null;
+    }
+
+    /** The scheme of the ad's own links: none without the ad network. */
+    public String Mx() {
+        return null;
+    }
+
+    /** Whether the ad's landing page is a multi-page one: none without the ad network. */
+    public boolean Ld() {
+        return false;
+    }
+
+    /** The ad's landing page settings: none without the ad network. */
+    public PageInfo JVA() {
+        return null;
+    }
+
+    /** An ad's deep link: its app's package and its link. */
+    public static class DeepLinkInfo {
+        public String lk() {
+            return null;
+        }
+
+        public String Lxb() {
+            return null;
+        }
+    }
+
+    /** An ad's landing page settings: its count of pages. */
+    public static class PageInfo {
+        public int LD() {
+            return 0;
+        }
     }
 }

@@ -24,4 +24,14 @@ public class lc {
     public boolean Lpq() {
         return false;
     }
+
+    /** Whether a code id's videos are preloaded: no code id is set up without the server's settings. */
+    public boolean JXs(String codeId) {
+        return false;
+    }
+
+    /** Whether videos are preloaded at all: off without the server's settings. */
+    public boolean Ns() {
+        return false;
+    }
 }

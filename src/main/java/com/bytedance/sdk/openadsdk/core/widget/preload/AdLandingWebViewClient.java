@@ -46,7 +46,7 @@ import com.bytedance.sdk.openadsdk.activity.TTCeilingLandingPageActivity;
 import com.bytedance.sdk.openadsdk.core.Ivz;
 import com.bytedance.sdk.openadsdk.core.model.nBu;
 import com.bytedance.sdk.openadsdk.core.model.tD;
-import com.bytedance.sdk.openadsdk.core.widget.Lxb.lk;
+import com.bytedance.sdk.openadsdk.core.widget.preload.WebViewConfigurator;
 import com.bytedance.sdk.openadsdk.utils.DY;
 import com.bytedance.sdk.openadsdk.utils.kqm;
 import com.bytedance.sdk.openadsdk.utils.nJ;
@@ -416,7 +416,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
             Boolean.valueOf(reported);
             if (reportEnabled && !reported) {
                 reported = true;
-                lk.Lxb(context).Lxb(true).LD(webView.getSettings().getBuiltInZoomControls()).Lxb(webView);
+                WebViewConfigurator.create(context).setHardwareAccelerated(true).setZoomEnabled(webView.getSettings().getBuiltInZoomControls()).configure(webView);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

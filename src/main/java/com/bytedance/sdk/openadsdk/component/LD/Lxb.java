@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.Lxb.LD.Lxb.lk;
 import com.bytedance.sdk.openadsdk.STP.lk_2;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
-import com.bytedance.sdk.openadsdk.common.lc;
+import com.bytedance.sdk.openadsdk.common.BaseLoadListener;
 import com.bytedance.sdk.openadsdk.core.OY_2;
 import com.bytedance.sdk.openadsdk.core.kqm;
 import com.bytedance.sdk.openadsdk.core.model.LD;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import media.cache.source.request.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 
 public class Lxb {
     private static volatile Lxb Lxb_4;
@@ -61,7 +61,7 @@ public class Lxb {
         this.LD_3 = kqm.lk();
     }
 
-    public void Lxb(final Context context, final AdSlot adSlot, final lc adListener) {
+    public void Lxb(final Context context, final AdSlot adSlot, final BaseLoadListener adListener) {
         final CG cg = CG.LD();
         this.LD_3.Lxb(adSlot, new Sfi(), 5, new tD.Lxb() {
             @Override
@@ -90,13 +90,13 @@ public class Lxb {
                     for (com.bytedance.sdk.openadsdk.core.model.tD nativeAdInfo : adList) {
                         if (com.bytedance.sdk.openadsdk.core.model.tD.JXs(nativeAdInfo) || (nativeAdInfo != null && nativeAdInfo.wPa())) {
                             PAGNativeAd createAd = Lxb(context, nativeAdInfo, adSlot);
-                            lc lcVar = adListener;
+                            BaseLoadListener lcVar = adListener;
                             if (lcVar instanceof PAGNativeAdLoadListener) {
                                 arrayList.add(createAd);
                             }
                         }
                         if (com.bytedance.sdk.openadsdk.core.model.tD.JXs(nativeAdInfo) && nativeAdInfo.JJ() != null && nativeAdInfo.JJ().JVA() != null) {
-                            int configKey = nativeAdInfo.Td();
+                            String configKey = nativeAdInfo.Td();
                             if (kqm.ZU().JXs(String.valueOf(configKey)) && kqm.ZU().Ns()) {
                                 if (nativeAdInfo.JJ() != null) {
                                     nativeAdInfo.JJ().lc(1);
@@ -104,7 +104,7 @@ public class Lxb {
                                 if (nativeAdInfo.rK() != null) {
                                     nativeAdInfo.rK().lc(1);
                                 }
-                                DataSourceRequest request = com.bytedance.sdk.openadsdk.core.model.tD.Lxb(CacheDirFactory.getICacheDir(nativeAdInfo.tv()).lk(), nativeAdInfo);
+                                DataSourceRequest request = com.bytedance.sdk.openadsdk.core.model.tD.Lxb(CacheDirFactory.getICacheDir(nativeAdInfo.tv()).getAbsoluteCacheDir(), nativeAdInfo);
                                 request.putExtra(StringDecoder.decode(new byte[]{}), nativeAdInfo);
                                 request.putExtra(StringDecoder.decode(new byte[]{}), adSlot);
                                 com.bytedance.sdk.openadsdk.core.NXR.JXs.Lxb.Lxb(request, null);
@@ -126,7 +126,7 @@ public class Lxb {
                         long time = cg.ZU();
                         lk_2.Lxb(adList.get(0), time);
                     }
-                    lc lcVar2 = adListener;
+                    BaseLoadListener lcVar2 = adListener;
                     if (lcVar2 instanceof PAGNativeAdLoadListener) {
                         ((PAGNativeAdLoadListener) lcVar2).onAdLoaded(arrayList.get(0));
                     }
