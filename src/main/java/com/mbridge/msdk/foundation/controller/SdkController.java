@@ -76,4 +76,9 @@ public class SdkController extends BaseController {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The id that the new reward flow's campaign table keeps its rows under: the app's.
+    public String getUnitId() {
+        return getAppId();
+    }
 }

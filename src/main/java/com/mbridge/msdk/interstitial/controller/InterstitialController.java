@@ -33,7 +33,7 @@ import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.same.CampaignUtils;
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.interstitial.adapter.InterstitialLoader;
+import com.mbridge.msdk.interstitial.adapter.a;
 import com.mbridge.msdk.interstitial.view.MBInterstitialActivity;
 import com.mbridge.msdk.out.InterstitialListener;
 import com.mbridge.msdk.out.MBridgeIds;
@@ -329,7 +329,7 @@ public class InterstitialController {
 
     private void requestAd(final boolean z) throws KeyStoreException {
         try {
-            InterstitialLoader interstitialLoader = new InterstitialLoader(context, adUnitId, placementId, extraData, true);
+            a interstitialLoader = new a(context, adUnitId, placementId, extraData, true);
             CampaignEx cachedCampaign = interstitialLoader.getCachedCampaign();
             if (cachedCampaign != null) {
                 showCampaign(cachedCampaign);
@@ -368,7 +368,7 @@ public class InterstitialController {
 
     public void loadAdInternal(boolean z) throws GeneralSecurityException {
         try {
-            InterstitialLoader interstitialLoader = new InterstitialLoader(context, adUnitId, placementId, extraData, z);
+            a interstitialLoader = new a(context, adUnitId, placementId, extraData, z);
             LoadTimeoutTask loadTimeoutTask = new LoadTimeoutTask(interstitialLoader);
             interstitialLoader.setListener(new AdLoadCallback(interstitialLoader, loadTimeoutTask));
             if (mainHandler != null) {
@@ -528,9 +528,9 @@ public class InterstitialController {
 
     // Reports a failure when a load has not finished before the delay posted in loadAdInternal.
     public class LoadTimeoutTask implements Runnable {
-        private InterstitialLoader adapter;
+        private a adapter;
 
-        public LoadTimeoutTask(InterstitialLoader interstitialLoader) {
+        public LoadTimeoutTask(a interstitialLoader) {
             adapter = interstitialLoader;
         }
 
@@ -568,10 +568,10 @@ public class InterstitialController {
     }
 
     public class AdLoadCallback {
-        private InterstitialLoader adapter;
+        private a adapter;
         private LoadTimeoutTask timeoutTask;
 
-        public AdLoadCallback(InterstitialLoader interstitialLoader, LoadTimeoutTask loadTimeoutTask) {
+        public AdLoadCallback(a interstitialLoader, LoadTimeoutTask loadTimeoutTask) {
             adapter = interstitialLoader;
             timeoutTask = loadTimeoutTask;
         }

@@ -368,7 +368,7 @@ public class CampaignDataHandler {
         if(addQuotes >= 0) {
             trimCache(addQuotes);
         }
-        List<CampaignContext> resultFPIDs = DatabaseManager.getInstance().getHelper().query(num, requestId, this.unitId, true, 0, "");
+        List<CampaignContext> resultFPIDs = DatabaseManager.getInstance().getHelper().queryCampaignsWithLimit(num, requestId, this.unitId, true, 0, "");
         if(l1IIll1I1l.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 9778)) {
             throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
@@ -547,7 +547,7 @@ public class CampaignDataHandler {
             }
             if (rt == 1 && TextUtils.isEmpty(ns)) {
                 try {
-                    List<CampaignContext> list1 = DatabaseManager.getInstance().getHelper().query(adType, localRid, unitId, true, 0, "");
+                    List<CampaignContext> list1 = DatabaseManager.getInstance().getHelper().queryCampaignsWithLimit(adType, localRid, unitId, true, 0, "");
                     JSONArray jsonArray = new JSONArray();
                     if (list1 != null && list1.size() > 0) {
                         for (int i = 0; i < list1.size(); i++) {

@@ -26,7 +26,7 @@ import app.crypto.xor.StringDecoder;
 public class DatabaseManager {
     private static volatile DatabaseManager instance;
     private final DatabaseHelper openHelper = new DatabaseHelper();
-    private DatabaseDao helper;
+    private CampaignDao helper;
 
     private DatabaseManager() {
 
@@ -56,9 +56,9 @@ public class DatabaseManager {
     }
 
     //Returns the lazily created database accessor
-    public DatabaseDao getHelper() {
+    public CampaignDao getHelper() {
         if (helper == null) {
-            helper = new DatabaseDao(getWritableDatabase());
+            helper = new CampaignDao(getWritableDatabase());
         }
         return helper;
     }

@@ -117,7 +117,7 @@ public class CampaignLoader {
                     result.setCount(Math.max(adapter.getMinCount(), result.getCount()));
                     if (result.getState() == 0) {
                         owner.setCampaign(result);
-                        DatabaseManager.getInstance().getHelper().saveCampaign(result);
+                        DatabaseManager.getInstance().getHelper().updateCampaign(result);
                     }
                     if (!TextUtils.isEmpty(result.getSessionId())) {
                         MBridgeGlobalCommon.SESSION_ID = result.getSessionId();

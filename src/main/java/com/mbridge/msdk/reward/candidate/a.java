@@ -14,13 +14,13 @@ import androidx.core.location.IllIlllIII;
 import androidx.interpolator.view.animation.ThreadGate;
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 
-import com.mbridge.msdk.foundation.cache.d;
+import com.mbridge.msdk.foundation.cache.JsonArrayCache;
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
-import com.mbridge.msdk.foundation.same.report.metrics.e;
-import com.mbridge.msdk.foundation.tools.i0;
+import com.mbridge.msdk.foundation.same.report.metrics.MetricsParams;
+import com.mbridge.msdk.foundation.tools.TextCodec;
 import com.mbridge.msdk.foundation.tools.t0;
-import com.mbridge.msdk.videocommon.setting.b;
+import com.mbridge.msdk.videocommon.setting.SettingManager;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -60,30 +60,30 @@ import org.json.JSONObject;
  */
 public class a {
 
-    private d a;
+    private JsonArrayCache a;
 
     public a(String unitId, boolean useConfirm) {
         try {
-            a = com.mbridge.msdk.foundation.controller.b.a()
-                    .b(unitId, b.b().a(SdkController.getInstance().getAppId(), unitId, useConfirm).B());
+            a = com.mbridge.msdk.foundation.controller.SettingsManager.getInstance()
+                    .getOrCreate(unitId, SettingManager.getInstance().getCampaignSetting(SdkController.getInstance().getAppId(), unitId, useConfirm).getCampaignArray());
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void a(List<CampaignEx> campaigns, String unitId, com.mbridge.msdk.reward.adapter.c adapterCallback,
+    public void a(List<CampaignEx> campaigns, String unitId, com.mbridge.msdk.reward.adapter.AdapterCheckCallback adapterCallback,
             String requestId) throws BrokenBarrierException {
         try {
             if (this.a != null && !TextUtils.isEmpty(unitId)) {
-                boolean compareSuccess = this.a.a(campaigns, unitId) > 0L;
-                this.a.a(com.mbridge.msdk.foundation.cache.a.f, 2, campaigns, compareSuccess, "", "", -1, requestId);
-                com.mbridge.msdk.foundation.cache.a cache = this.a;
-                JSONObject cacheSetting = cache.c(cache.d(unitId));
-                if (cacheSetting != null && this.a.b(unitId) > 0.0) {
+                boolean compareSuccess = this.a.getEcpmLimit(campaigns, unitId) > 0L;
+                this.a.reportCacheEvent(com.mbridge.msdk.foundation.cache.CampaignCacheManager.defaultReportType, 2, campaigns, compareSuccess, "", "", -1, requestId);
+                com.mbridge.msdk.foundation.cache.CampaignCacheManager cache = this.a;
+                JSONObject cacheSetting = cache.findByKey(cache.getSecondField(unitId));
+                if (cacheSetting != null && this.a.getPrice(unitId) > 0.0) {
                     int storageLimit = cacheSetting.optInt(StringDecoder.decode(new byte[]{}), 10);
                     int poolSize = cacheSetting.optInt(StringDecoder.decode(new byte[]{}), 20);
-                    List<com.mbridge.msdk.foundation.cache.b> infos = this.a.a(storageLimit, 0L);
-                    a(infos, cacheSetting, poolSize, -1.0, adapterCallback, new com.mbridge.msdk.foundation.same.report.metrics.c(), unitId, false, 0);
+                    List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> infos = this.a.queryEntries(storageLimit, 0L);
+                    a(infos, cacheSetting, poolSize, -1.0, adapterCallback, new com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics(), unitId, false, 0);
                 }
             }
         } catch (Exception e) {
@@ -94,22 +94,22 @@ public class a {
         }
     }
 
-    public com.mbridge.msdk.foundation.cache.c a(String unitId, com.mbridge.msdk.foundation.same.report.metrics.c metadata,
-            CampaignEx campaign, com.mbridge.msdk.foundation.error.b error, int requestType, com.mbridge.msdk.reward.adapter.c adapterCallback)
+    public com.mbridge.msdk.foundation.cache.CacheTracker a(String unitId, com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metadata,
+            CampaignEx campaign, com.mbridge.msdk.foundation.error.AdError2 error, int requestType, com.mbridge.msdk.reward.adapter.AdapterCheckCallback adapterCallback)
             throws CertificateException {
         if (lIIIIII11I.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
-        com.mbridge.msdk.foundation.cache.c result = new com.mbridge.msdk.foundation.cache.c();
+        com.mbridge.msdk.foundation.cache.CacheTracker result = new com.mbridge.msdk.foundation.cache.CacheTracker();
         try {
             result = a(unitId, metadata, campaign == null ? "" : campaign.getRequestId(), error, requestType, adapterCallback);
         } catch (Exception e) {
             try {
-                result.d(StringDecoder.decode(new byte[]{}));
-                result.a(com.mbridge.msdk.foundation.cache.c.k);
+                result.setError(StringDecoder.decode(new byte[]{}));
+                result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             } catch (Exception e2) {
-                result.d(StringDecoder.decode(new byte[]{}));
-                result.a(com.mbridge.msdk.foundation.cache.c.k);
+                result.setError(StringDecoder.decode(new byte[]{}));
+                result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             }
         }
         if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 9223)) {
@@ -118,8 +118,8 @@ public class a {
         return result;
     }
 
-    private com.mbridge.msdk.foundation.cache.c a(String unitId, com.mbridge.msdk.foundation.same.report.metrics.c metadata,
-            String requestId, com.mbridge.msdk.foundation.error.b error, int requestType, com.mbridge.msdk.reward.adapter.c adapterCallback)
+    private com.mbridge.msdk.foundation.cache.CacheTracker a(String unitId, com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metadata,
+            String requestId, com.mbridge.msdk.foundation.error.AdError2 error, int requestType, com.mbridge.msdk.reward.adapter.AdapterCheckCallback adapterCallback)
             throws EOFException, NotActiveException, SyncFailedException, InvalidAlgorithmParameterException,
             InvalidKeyException, BrokenBarrierException {
         if (I1Ill1lIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 8358)) {
@@ -128,45 +128,45 @@ public class a {
         String errorCode = null;
         int isCompleted = 0;
         if (error != null) {
-            isCompleted = error.c();
-            errorCode = error.h();
+            isCompleted = error.getErrorCode();
+            errorCode = error.getErrorMessage();
         }
-        com.mbridge.msdk.foundation.cache.a cache = this.a;
+        com.mbridge.msdk.foundation.cache.CampaignCacheManager cache = this.a;
         if (cache == null) {
-            com.mbridge.msdk.foundation.cache.c relResult = new com.mbridge.msdk.foundation.cache.c();
-            relResult.d(StringDecoder.decode(new byte[]{}));
-            relResult.a(com.mbridge.msdk.foundation.cache.c.k);
+            com.mbridge.msdk.foundation.cache.CacheTracker relResult = new com.mbridge.msdk.foundation.cache.CacheTracker();
+            relResult.setError(StringDecoder.decode(new byte[]{}));
+            relResult.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             if (ThreadGate.logSumLoop(526017632L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return relResult;
         }
-        com.mbridge.msdk.foundation.cache.c relCheckBean = cache.a(unitId);
-        if (relCheckBean.g() > com.mbridge.msdk.foundation.cache.c.j) {
+        com.mbridge.msdk.foundation.cache.CacheTracker relCheckBean = cache.resolveState(unitId);
+        if (relCheckBean.getState() > com.mbridge.msdk.foundation.cache.CacheTracker.STATE_NONE) {
             return relCheckBean;
         }
         // The fourth segment decodes to the bid price, optionally followed by the setting key
-        String[] priceParts = i0.a(unitId.split(StringDecoder.decode(new byte[]{}))[3])
+        String[] priceParts = TextCodec.decode(unitId.split(StringDecoder.decode(new byte[]{}))[3])
                 .split(StringDecoder.decode(new byte[]{}));
         double price = Double.parseDouble(priceParts[0]);
-        com.mbridge.msdk.foundation.cache.c result = a(price, priceParts.length > 1 ? priceParts[1] : "", adapterCallback, metadata, unitId, requestType);
-        this.a.a(result.c(), metadata, requestId, isCompleted, errorCode, requestType, price);
+        com.mbridge.msdk.foundation.cache.CacheTracker result = a(price, priceParts.length > 1 ? priceParts[1] : "", adapterCallback, metadata, unitId, requestType);
+        this.a.applyTrackingToCampaigns(result.getCampaigns(), metadata, requestId, isCompleted, errorCode, requestType, price);
         return result;
     }
 
-    private com.mbridge.msdk.foundation.cache.c a(double cpm, String settingKey, com.mbridge.msdk.reward.adapter.c adapterCallback,
-            com.mbridge.msdk.foundation.same.report.metrics.c metadata, String unitId, int requestType)
+    private com.mbridge.msdk.foundation.cache.CacheTracker a(double cpm, String settingKey, com.mbridge.msdk.reward.adapter.AdapterCheckCallback adapterCallback,
+            com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metadata, String unitId, int requestType)
             throws InvalidAlgorithmParameterException {
         if (lIIllIlIl1.Il1IIlI1II(247624931L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
-        com.mbridge.msdk.foundation.cache.c checkResult;
-        checkResult = this.a.a();
+        com.mbridge.msdk.foundation.cache.CacheTracker checkResult;
+        checkResult = this.a.checkState();
         try {
-            if (checkResult.g() > 0) {
+            if (checkResult.getState() > 0) {
                 return checkResult;
             }
-            JSONObject settings = this.a.c(settingKey);
+            JSONObject settings = this.a.findByKey(settingKey);
             if (settings != null) {
                 int storageLimit = settings.optInt(StringDecoder.decode(new byte[]{}), 10);
                 int poolSize = settings.optInt(StringDecoder.decode(new byte[]{}), 20);
@@ -178,46 +178,46 @@ public class a {
 
                     long minCacheTimestamp = System.currentTimeMillis() - (gapSeconds * 1000);
 
-                    List<com.mbridge.msdk.foundation.cache.b> infos = this.a.a(storageLimit, minCacheTimestamp);
+                    List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> infos = this.a.queryEntries(storageLimit, minCacheTimestamp);
                     if (infos != null && infos.size() > 0) {
                         checkResult = a(infos, settings, poolSize, cpm, adapterCallback, metadata, unitId, true, requestType);
                     } else {
-                        checkResult.d(StringDecoder.decode(new byte[]{}));
-                        checkResult.a(com.mbridge.msdk.foundation.cache.c.k);
+                        checkResult.setError(StringDecoder.decode(new byte[]{}));
+                        checkResult.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
                         a(metadata, unitId, checkResult, null, settings, 2);
                     }
                 } else {
-                    checkResult.d(StringDecoder.decode(new byte[]{}));
-                    checkResult.a(com.mbridge.msdk.foundation.cache.c.k);
+                    checkResult.setError(StringDecoder.decode(new byte[]{}));
+                    checkResult.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
                 }
             } else {
-                checkResult.d(StringDecoder.decode(new byte[]{}));
-                checkResult.a(com.mbridge.msdk.foundation.cache.c.k);
+                checkResult.setError(StringDecoder.decode(new byte[]{}));
+                checkResult.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             }
         } catch (Exception e) {
-            checkResult.d(StringDecoder.decode(new byte[]{}));
-            checkResult.a(com.mbridge.msdk.foundation.cache.c.k);
+            checkResult.setError(StringDecoder.decode(new byte[]{}));
+            checkResult.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
         }
         return checkResult;
     }
 
-    private com.mbridge.msdk.foundation.cache.c a(List<com.mbridge.msdk.foundation.cache.b> ecpmBOS, JSONObject cacheSetting,
-            int listNum, double cpm, com.mbridge.msdk.reward.adapter.c adapterCallback, com.mbridge.msdk.foundation.same.report.metrics.c metadata,
+    private com.mbridge.msdk.foundation.cache.CacheTracker a(List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> ecpmBOS, JSONObject cacheSetting,
+            int listNum, double cpm, com.mbridge.msdk.reward.adapter.AdapterCheckCallback adapterCallback, com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metadata,
             String unitId, boolean isChecked, int confirmAvailability) throws IOException, CloneNotSupportedException,
             InvalidKeyException, UnrecoverableKeyException, CRLException, CertificateNotYetValidException,
             BrokenBarrierException {
         if (IIl1l1IllI.I1lllI1llI(9428)) {
             throw new IOException(StringDecoder.decode(new byte[]{}));
         }
-        com.mbridge.msdk.foundation.cache.c result = new com.mbridge.msdk.foundation.cache.c();
+        com.mbridge.msdk.foundation.cache.CacheTracker result = new com.mbridge.msdk.foundation.cache.CacheTracker();
         if (cacheSetting == null) {
-            result.d(StringDecoder.decode(new byte[]{}));
-            result.a(com.mbridge.msdk.foundation.cache.c.k);
+            result.setError(StringDecoder.decode(new byte[]{}));
+            result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             return result;
         }
         if (ecpmBOS == null || ecpmBOS.size() == 0) {
-            result.d(StringDecoder.decode(new byte[]{}));
-            result.a(com.mbridge.msdk.foundation.cache.c.k);
+            result.setError(StringDecoder.decode(new byte[]{}));
+            result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             if (I1IllIll1l.III11111Il(StringDecoder.decode(new byte[]{}))) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
             }
@@ -226,33 +226,33 @@ public class a {
 
         int i = 0;
         for (i = 0; i < ecpmBOS.size(); i++) {
-            com.mbridge.msdk.foundation.cache.b bos = ecpmBOS.get(i);
+            com.mbridge.msdk.foundation.cache.CampaignCacheInfo bos = ecpmBOS.get(i);
             if (bos != null) {
-                result.a(bos.e());
+                result.addCampaignId(bos.getToken());
             }
         }
 
-        List<com.mbridge.msdk.foundation.cache.b> bosToCal = ecpmBOS;
+        List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> bosToCal = ecpmBOS;
         if (ecpmBOS.size() > 0) {
             bosToCal = a(ecpmBOS, result);
             if (bosToCal == null || bosToCal.size() == 0) {
-                result.d(StringDecoder.decode(new byte[]{}));
-                result.a(com.mbridge.msdk.foundation.cache.c.k);
+                result.setError(StringDecoder.decode(new byte[]{}));
+                result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             }
         }
 
         if (bosToCal.size() > 0) {
             bosToCal = a(bosToCal, adapterCallback, result);
             if (bosToCal == null || bosToCal.size() == 0) {
-                result.d(StringDecoder.decode(new byte[]{}));
-                result.a(com.mbridge.msdk.foundation.cache.c.k);
+                result.setError(StringDecoder.decode(new byte[]{}));
+                result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             }
         }
 
-        ArrayList<com.mbridge.msdk.foundation.cache.a.b> scoreBeans = null;
-        com.mbridge.msdk.foundation.cache.b bestBO = null;
+        ArrayList<com.mbridge.msdk.foundation.cache.CampaignCacheManager.ScoredEntry> scoreBeans = null;
+        com.mbridge.msdk.foundation.cache.CampaignCacheInfo bestBO = null;
         if (bosToCal != null && bosToCal.size() > 0) {
-            scoreBeans = new ArrayList<com.mbridge.msdk.foundation.cache.a.b>();
+            scoreBeans = new ArrayList<com.mbridge.msdk.foundation.cache.CampaignCacheManager.ScoredEntry>();
             double decay = cacheSetting.optDouble(StringDecoder.decode(new byte[]{}), 0.8);
             double pvDecay = cacheSetting.optDouble(StringDecoder.decode(new byte[]{}), 0.95);
             double margin = cacheSetting.optDouble(StringDecoder.decode(new byte[]{}), 0.0);
@@ -260,18 +260,18 @@ public class a {
 
             double maxEcpm = 0.0;
 
-            for (com.mbridge.msdk.foundation.cache.b bo : bosToCal) {
+            for (com.mbridge.msdk.foundation.cache.CampaignCacheInfo bo : bosToCal) {
                 if (bo == null) {
                     continue;
                 }
                 // price decays with cache age (per time window) and with the number of shows
-                double eTime = bo.b()
-                        * Math.pow(decay, (System.currentTimeMillis() - bo.h()) / (timeWindow * 1000.0));
+                double eTime = bo.getPrice()
+                        * Math.pow(decay, (System.currentTimeMillis() - bo.getCacheTime()) / (timeWindow * 1000.0));
 
-                double rhythm = Math.pow(pvDecay, bo.f());
+                double rhythm = Math.pow(pvDecay, bo.getCount());
                 double eCPM = rhythm * eTime;
 
-                scoreBeans.add(new com.mbridge.msdk.foundation.cache.a.b(eCPM, bo));
+                scoreBeans.add(new com.mbridge.msdk.foundation.cache.CampaignCacheManager.ScoredEntry(eCPM, bo));
 
                 if (eCPM < cpm - margin) {
                     continue;
@@ -284,15 +284,15 @@ public class a {
             }
 
             if (this.a != null) {
-                this.a.a(scoreBeans, listNum);
+                this.a.evictOldest(scoreBeans, listNum);
             }
 
             if (bestBO != null) {
-                result.a(bestBO.a());
-                result.a(com.mbridge.msdk.foundation.cache.c.l);
+                result.setCampaigns(bestBO.getCampaigns());
+                result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_DONE);
             } else {
-                result.d(StringDecoder.decode(new byte[]{}));
-                result.a(com.mbridge.msdk.foundation.cache.c.k);
+                result.setError(StringDecoder.decode(new byte[]{}));
+                result.setState(com.mbridge.msdk.foundation.cache.CacheTracker.STATE_PENDING);
             }
         }
 
@@ -303,8 +303,8 @@ public class a {
         return result;
     }
 
-    private List<com.mbridge.msdk.foundation.cache.b> a(List<com.mbridge.msdk.foundation.cache.b> ecpmBOS,
-            com.mbridge.msdk.foundation.cache.c result) throws CloneNotSupportedException, CRLException,
+    private List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> a(List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> ecpmBOS,
+            com.mbridge.msdk.foundation.cache.CacheTracker result) throws CloneNotSupportedException, CRLException,
             BrokenBarrierException {
         if (ecpmBOS == null || ecpmBOS.size() == 0) {
             if (I1IllIll1l.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
@@ -313,15 +313,15 @@ public class a {
             return ecpmBOS;
         }
 
-        List<com.mbridge.msdk.foundation.cache.b> retList = new ArrayList<com.mbridge.msdk.foundation.cache.b>();
+        List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> retList = new ArrayList<com.mbridge.msdk.foundation.cache.CampaignCacheInfo>();
         for (int i = 0; i < ecpmBOS.size(); i++) {
-            com.mbridge.msdk.foundation.cache.b bo = ecpmBOS.get(i);
+            com.mbridge.msdk.foundation.cache.CampaignCacheInfo bo = ecpmBOS.get(i);
             if (bo == null) {
                 continue;
             }
 
             boolean hasInstalled = false;
-            CopyOnWriteArrayList<CampaignEx> campaigns = bo.a();
+            CopyOnWriteArrayList<CampaignEx> campaigns = bo.getCampaigns();
             if (campaigns != null && campaigns.size() != 0) {
                 int j = 0;
                 for (j = 0; j < campaigns.size(); j++) {
@@ -330,10 +330,10 @@ public class a {
                     if (!hasInstalled) {
                         continue;
                     }
-                    result.b(bo.e());
+                    result.addInstalled(bo.getToken());
 
                     if (this.a != null) {
-                        this.a.a(bo.d(), bo.e(), 2, pb.getEcppv());
+                        this.a.updateEntryState(bo.getTitle(), bo.getToken(), 2, pb.getEcppv());
                     }
                     break;
                 }
@@ -345,8 +345,8 @@ public class a {
         return retList;
     }
 
-    private List<com.mbridge.msdk.foundation.cache.b> a(List<com.mbridge.msdk.foundation.cache.b> ecpmBOS,
-            com.mbridge.msdk.reward.adapter.c adapterCallback, com.mbridge.msdk.foundation.cache.c result)
+    private List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> a(List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> ecpmBOS,
+            com.mbridge.msdk.reward.adapter.AdapterCheckCallback adapterCallback, com.mbridge.msdk.foundation.cache.CacheTracker result)
             throws CharConversionException, FileNotFoundException, ObjectStreamException, CloneNotSupportedException,
             BindException, MalformedURLException, PortUnreachableException, SocketTimeoutException,
             UnknownServiceException, InvalidKeyException, CRLException, CertificateNotYetValidException,
@@ -355,15 +355,15 @@ public class a {
             return ecpmBOS;
         }
 
-        List<com.mbridge.msdk.foundation.cache.b> retList = new ArrayList<com.mbridge.msdk.foundation.cache.b>();
+        List<com.mbridge.msdk.foundation.cache.CampaignCacheInfo> retList = new ArrayList<com.mbridge.msdk.foundation.cache.CampaignCacheInfo>();
         for (int i = 0; i < ecpmBOS.size(); i++) {
 
-            com.mbridge.msdk.foundation.cache.b bo = ecpmBOS.get(i);
+            com.mbridge.msdk.foundation.cache.CampaignCacheInfo bo = ecpmBOS.get(i);
             if (bo == null) {
                 continue;
             }
             boolean isChecked = false;
-            CopyOnWriteArrayList<CampaignEx> campaigns = bo.a();
+            CopyOnWriteArrayList<CampaignEx> campaigns = bo.getCampaigns();
             if (campaigns == null || campaigns.size() == 0) {
                 continue;
             }
@@ -372,12 +372,12 @@ public class a {
                 CampaignEx pb = campaigns.get(j);
                 if (adapterCallback != null) {
                     boolean hasEntryUrl = !TextUtils.isEmpty(pb.getCMPTEntryUrl());
-                    isChecked = adapterCallback.a(campaigns, hasEntryUrl);
+                    isChecked = adapterCallback.canShow(campaigns, hasEntryUrl);
                     if (!isChecked) {
-                        result.c(bo.e());
+                        result.addNotReady(bo.getToken());
 
                         if (this.a != null) {
-                            this.a.a(bo.d(), bo.e(), 2, pb.getEcppv());
+                            this.a.updateEntryState(bo.getTitle(), bo.getToken(), 2, pb.getEcppv());
                         }
                         break;
                     }
@@ -402,12 +402,12 @@ public class a {
             return false;
         }
         try {
-            com.mbridge.msdk.foundation.cache.a cache = this.a;
+            com.mbridge.msdk.foundation.cache.CampaignCacheManager cache = this.a;
             if (cache == null) {
                 return false;
             }
-            String secondField = cache.d(unitId);
-            JSONObject cacheSettings = cache.c(secondField);
+            String secondField = cache.getSecondField(unitId);
+            JSONObject cacheSettings = cache.findByKey(secondField);
             if (cacheSettings == null) {
                 return false;
             }
@@ -427,17 +427,17 @@ public class a {
 
     public void a(String unitId, String modelId, int resultStatus, String errorInfo) throws BrokenBarrierException {
         if (this.a != null) {
-            this.a.a(unitId, modelId, resultStatus, errorInfo);
+            this.a.updateEntryState(unitId, modelId, resultStatus, errorInfo);
         }
         if (ValueChecks.squareMismatch2695(4945)) {
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void a(com.mbridge.msdk.foundation.same.report.metrics.c metadata, String unitId, com.mbridge.msdk.foundation.cache.c result,
-            List<com.mbridge.msdk.foundation.cache.a.b> scoreBeans, JSONObject cacheSetting, int reportType) {
+    public void a(com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metadata, String unitId, com.mbridge.msdk.foundation.cache.CacheTracker result,
+            List<com.mbridge.msdk.foundation.cache.CampaignCacheManager.ScoredEntry> scoreBeans, JSONObject cacheSetting, int reportType) {
         try {
-            e params = new e();
+            MetricsParams params = new MetricsParams();
             String reportTypeStr = "";
             switch (reportType) {
                 case 1:
@@ -453,23 +453,23 @@ public class a {
                     reportTypeStr = StringDecoder.decode(new byte[]{});
                     break;
             }
-            params.a(StringDecoder.decode(new byte[]{}), reportTypeStr);
+            params.put(StringDecoder.decode(new byte[]{}), reportTypeStr);
 
-            com.mbridge.msdk.foundation.cache.a cache = this.a;
+            com.mbridge.msdk.foundation.cache.CampaignCacheManager cache = this.a;
             if (cache != null) {
-                double price = cache.b(unitId);
+                double price = cache.getPrice(unitId);
                 if (price >= 0.0) {
-                    params.a(StringDecoder.decode(new byte[]{}), i0.b("" + price));
+                    params.put(StringDecoder.decode(new byte[]{}), TextCodec.encode("" + price));
                 }
 
                 boolean isReady = a(unitId);
-                params.a(StringDecoder.decode(new byte[]{}), isReady ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), isReady ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
 
                 try {
-                    com.mbridge.msdk.foundation.cache.a settingsCache = this.a;
-                    JSONObject settings = settingsCache.c(settingsCache.d(unitId));
+                    com.mbridge.msdk.foundation.cache.CampaignCacheManager settingsCache = this.a;
+                    JSONObject settings = settingsCache.findByKey(settingsCache.getSecondField(unitId));
                     if (settings != null) {
-                        params.a(StringDecoder.decode(new byte[]{}), settings.toString());
+                        params.put(StringDecoder.decode(new byte[]{}), settings.toString());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -477,49 +477,49 @@ public class a {
             }
 
             if (result != null) {
-                if (result.g() == com.mbridge.msdk.foundation.cache.c.l) {
-                    params.a(StringDecoder.decode(new byte[]{}), 1);
+                if (result.getState() == com.mbridge.msdk.foundation.cache.CacheTracker.STATE_DONE) {
+                    params.put(StringDecoder.decode(new byte[]{}), 1);
                 } else {
-                    params.a(StringDecoder.decode(new byte[]{}), 2);
-                    params.a(StringDecoder.decode(new byte[]{}), result.e());
+                    params.put(StringDecoder.decode(new byte[]{}), 2);
+                    params.put(StringDecoder.decode(new byte[]{}), result.getFailureReason());
                 }
 
-                params.a(StringDecoder.decode(new byte[]{}), result.a());
-                params.a(StringDecoder.decode(new byte[]{}), result.d());
-                params.a(StringDecoder.decode(new byte[]{}), result.f());
-                params.a(StringDecoder.decode(new byte[]{}), result.b());
+                params.put(StringDecoder.decode(new byte[]{}), result.getSummary());
+                params.put(StringDecoder.decode(new byte[]{}), result.getError());
+                params.put(StringDecoder.decode(new byte[]{}), result.getRequestId());
+                params.put(StringDecoder.decode(new byte[]{}), result.getTotal());
             } else {
-                params.a(StringDecoder.decode(new byte[]{}), 2);
-                params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), 2);
+                params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             }
 
             if (scoreBeans != null && scoreBeans.size() > 0) {
                 JSONArray ja = new JSONArray();
                 for (int i = 0; i < scoreBeans.size(); i++) {
-                    com.mbridge.msdk.foundation.cache.b bo = scoreBeans.get(i).a();
+                    com.mbridge.msdk.foundation.cache.CampaignCacheInfo bo = scoreBeans.get(i).getEntry();
                     if (bo == null) {
                         continue;
                     }
                     JSONObject jo = new JSONObject();
-                    jo.put(StringDecoder.decode(new byte[]{}), i0.b("" + bo.b()));
-                    jo.put(StringDecoder.decode(new byte[]{}), bo.f());
-                    jo.put(StringDecoder.decode(new byte[]{}), System.currentTimeMillis() - bo.h());
+                    jo.put(StringDecoder.decode(new byte[]{}), TextCodec.encode("" + bo.getPrice()));
+                    jo.put(StringDecoder.decode(new byte[]{}), bo.getCount());
+                    jo.put(StringDecoder.decode(new byte[]{}), System.currentTimeMillis() - bo.getCacheTime());
                     ja.put(jo);
                 }
 
-                params.a(StringDecoder.decode(new byte[]{}), ja.toString());
+                params.put(StringDecoder.decode(new byte[]{}), ja.toString());
             }
 
             if (metadata != null) {
-                metadata.i(StringDecoder.decode(new byte[]{}));
-                metadata.d(StringDecoder.decode(new byte[]{}));
-                metadata.a(StringDecoder.decode(new byte[]{}), params);
-                if (result != null && result.c() != null) {
-                    metadata.b(result.c());
+                metadata.setTrigger(StringDecoder.decode(new byte[]{}));
+                metadata.setAction(StringDecoder.decode(new byte[]{}));
+                metadata.addMetrics(StringDecoder.decode(new byte[]{}), params);
+                if (result != null && result.getCampaigns() != null) {
+                    metadata.setCampaigns(result.getCampaigns());
                 }
             }
 
-            com.mbridge.msdk.foundation.same.report.metrics.d.b().b(StringDecoder.decode(new byte[]{}), metadata, null);
+            com.mbridge.msdk.foundation.same.report.metrics.MetricsManager.getInstance().reportMetrics(StringDecoder.decode(new byte[]{}), metadata, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,19 +8,19 @@ import android.text.TextUtils;
 
 import com.mbridge.msdk.MBridgeConstans;
 import com.mbridge.msdk.foundation.controller.SdkController;
-import com.mbridge.msdk.foundation.db.g;
-import com.mbridge.msdk.foundation.db.j;
+import com.mbridge.msdk.foundation.db.DatabaseHelper;
+import com.mbridge.msdk.foundation.db.ReportDatabase;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
-import com.mbridge.msdk.foundation.same.buffer.b;
-import com.mbridge.msdk.foundation.same.net.wrapper.e;
+import com.mbridge.msdk.foundation.same.buffer.CommonBufferUtils;
+import com.mbridge.msdk.foundation.same.net.wrapper.RequestParams;
 import com.mbridge.msdk.foundation.same.report.metrics.d;
 import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
-import com.mbridge.msdk.foundation.tools.z0;
+import com.mbridge.msdk.foundation.tools.ByteLengthUtils;
 import com.mbridge.msdk.setting.h;
-import com.mbridge.msdk.setting.l;
+import com.mbridge.msdk.setting.PresetSettingConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,12 +48,12 @@ import org.json.JSONObject;
 public class a {
     private Context context;
     private Handler handler;
-    private com.mbridge.msdk.interstitial.controller.a.b listener;
+    private com.mbridge.msdk.interstitial.controller.InterstitialController.AdLoadCallback listener;
     private String unitId;
     private String placementId;
     private String extraData;
 
-    private l setting;
+    private PresetSettingConfig setting;
     private boolean videoAd;
     private int frequencyCounter;
     private int adLimit;
@@ -65,9 +65,9 @@ public class a {
         this.extraData = extraData;
         this.videoAd = videoAd;
         String appId = SdkController.getInstance().getAppId();
-        setting = h.b().e(appId, unitId);
+        setting = com.mbridge.msdk.setting.SettingParser.getInstance().getUnit(appId, unitId);
         if (setting == null) {
-            setting = l.h(this.unitId);
+            setting = PresetSettingConfig.fromAppKey(this.unitId);
         }
         initHandler();
     }
@@ -75,7 +75,7 @@ public class a {
     private int getFrequencyLimit() {
         int frequencyLimit = 1;
         try {
-            Map<String, Integer> frequencyMap = com.mbridge.msdk.interstitial.controller.a.q;
+            Map<String, Integer> frequencyMap = com.mbridge.msdk.interstitial.controller.InterstitialController.frequencyCounts;
             if (!TextUtils.isEmpty(unitId) && frequencyMap != null && frequencyMap.containsKey(unitId)) {
                 frequencyLimit = frequencyMap.get(unitId);
             }
@@ -101,7 +101,7 @@ public class a {
                                 Object obj = msg.obj;
                                 if (obj != null) {
                                     if (obj instanceof String) {
-                                        listener.b(videoAd, (String) obj);
+                                        listener.onSuccess(videoAd, (String) obj);
                                     }
                                 }
                             }
@@ -111,7 +111,7 @@ public class a {
                                 Object obj2 = msg.obj;
                                 if (obj2 != null) {
                                     if (obj2 instanceof String) {
-                                        listener.a(videoAd, (String) obj2);
+                                        listener.onError(videoAd, (String) obj2);
                                     }
                                 }
                             }
@@ -124,51 +124,51 @@ public class a {
         };
     }
 
-    private e buildRequest() throws IOException {
+    private RequestParams buildRequest() throws IOException {
         String appId = SdkController.getInstance().getAppId();
         String sign = SameMD5.getMD5(SdkController.getInstance().getAppId() + SdkController.getInstance().getAppKey());
 
         int request_ad_type = videoAd?3:2;
 
         adLimit = 1;
-        if (setting.e() > 0) {
-            adLimit = setting.e();
+        if (setting.getLimit() > 0) {
+            adLimit = setting.getLimit();
         }
 
         int request_cache_num = 1;
 
-        if (setting.f() > 0) {
-            request_cache_num = setting.f();
+        if (setting.getPriority() > 0) {
+            request_cache_num = setting.getPriority();
         }
 
         String fixedParam = StringDecoder.decode(new byte[]{});
         String fixedParamExtra = StringDecoder.decode(new byte[]{});
-        String encodeMsg = b.a(unitId, StringDecoder.decode(new byte[]{}));
+        String encodeMsg = CommonBufferUtils.getBufferId(unitId, StringDecoder.decode(new byte[]{}));
         frequencyCounter = getStoredCounter();
         String sessionId = getSessionId();
 
         if (TextUtils.isEmpty(extraData)) {
             extraData = StringDecoder.decode(new byte[]{});
         }
-        e params = new e();
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), appId);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), unitId);
+        RequestParams params = new RequestParams();
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), appId);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), unitId);
         if (!TextUtils.isEmpty(placementId)) {
-            com.mbridge.msdk.foundation.same.net.utils.b.a(params, MBridgeConstans.PLACEMENT_ID, placementId);
+            com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, MBridgeConstans.PLACEMENT_ID, placementId);
         }
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), sign);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), extraData);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + request_ad_type);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + request_cache_num);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + adLimit);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + fixedParam);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), fixedParamExtra);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, e.g, encodeMsg);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, e.h, getCachedUnitInfo());
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "1");
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, e.i, sessionId);
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "279");
-        com.mbridge.msdk.foundation.same.net.utils.b.a(params, StringDecoder.decode(new byte[]{}), "" + frequencyCounter);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), sign);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), extraData);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), "" + request_ad_type);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), "" + request_cache_num);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), "" + adLimit);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), "" + fixedParam);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), fixedParamExtra);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, RequestParams.PARAM_UNIT_ID_MD5, encodeMsg);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, RequestParams.PARAM_USER_ID_MD5, getCachedUnitInfo());
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), "1");
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, RequestParams.PARAM_REQUEST_TOKEN, sessionId);
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), "279");
+        com.mbridge.msdk.foundation.same.net.utils.WindVaneRequestUtils.addParam(params, StringDecoder.decode(new byte[]{}), "" + frequencyCounter);
 
         return params;
 
@@ -177,7 +177,7 @@ public class a {
     private void resetCounter() {
         try {
             if (!TextUtils.isEmpty(unitId)) {
-                com.mbridge.msdk.interstitial.controller.a.a(unitId, 0);
+                com.mbridge.msdk.interstitial.controller.InterstitialController.setPageCount(unitId, 0);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -195,7 +195,7 @@ public class a {
             }
 
             if (!TextUtils.isEmpty(unitId)) {
-                com.mbridge.msdk.interstitial.controller.a.a(unitId, frequencyCounter);
+                com.mbridge.msdk.interstitial.controller.InterstitialController.setPageCount(unitId, frequencyCounter);
             }
 
         } catch (Exception e) {
@@ -204,11 +204,11 @@ public class a {
 
     }
 
-    public boolean f() {
+    public boolean isVideoAd() {
         return videoAd;
     }
 
-    public void j() throws InvalidClassException, CloneNotSupportedException, InvalidKeyException, SignatureException,
+    public void loadAd() throws InvalidClassException, CloneNotSupportedException, InvalidKeyException, SignatureException,
             CRLException, CertStoreException, TimeoutException {
         if (context == null) {
             notifyFailed(StringDecoder.decode(new byte[]{}));
@@ -223,7 +223,7 @@ public class a {
             return;
         }
 
-        if (setting.f() <= 0) {
+        if (setting.getPriority() <= 0) {
             notifyFailed(StringDecoder.decode(new byte[]{}));
             return;
         }
@@ -261,7 +261,7 @@ public class a {
                 return;
             }
 
-            e params = buildRequest();
+            RequestParams params = buildRequest();
 
             if (params == null) {
                 notifyFailed(StringDecoder.decode(new byte[]{}));
@@ -271,10 +271,10 @@ public class a {
             if (!TextUtils.isEmpty(unitExtra)) {
                 params.a(StringDecoder.decode(new byte[]{}), unitExtra);
             }
-            com.mbridge.msdk.foundation.same.net.wrapper.c baseRequest = new com.mbridge.msdk.interstitial.request.a(context);
-            com.mbridge.msdk.foundation.same.net.c<JSONObject> req = new com.mbridge.msdk.interstitial.request.b() {
+            com.mbridge.msdk.foundation.same.net.wrapper.BaseRequest baseRequest = new com.mbridge.msdk.interstitial.request.DeviceInfoRequest(context);
+            com.mbridge.msdk.interstitial.request.CampaignUnitRequest req = new com.mbridge.msdk.interstitial.request.CampaignUnitRequest() {
                 @Override
-                public void a(CampaignUnit campaignUnit) {
+                public void handleUnit(CampaignUnit campaignUnit) {
                     try {
                         processCampaignUnit(campaignUnit);
                     } catch (Exception e) {
@@ -285,7 +285,7 @@ public class a {
                 }
 
                 @Override
-                public void b(int statusCode, String errorMsg) {
+                public void handleFailure(int statusCode, String errorMsg) {
                     LogUtil.e(StringDecoder.decode(new byte[]{}), errorMsg);
                     notifyFailed(errorMsg);
                     resetCounter();
@@ -340,7 +340,7 @@ public class a {
                     notifyFailed(StringDecoder.decode(new byte[]{}));
                 }
 
-                j.a(g.a(context)).a();
+                ReportDatabase.create(DatabaseHelper.getInstance(context)).removeExpired();
 
                 if (campaigns != null && campaigns.size() > 0) {
                     storeCampaigns(campaigns);
@@ -353,7 +353,7 @@ public class a {
         int storedCount = 0;
         try {
             if (!TextUtils.isEmpty(unitId)) {
-                storedCount = com.mbridge.msdk.interstitial.controller.a.a(unitId);
+                storedCount = com.mbridge.msdk.interstitial.controller.InterstitialController.getPageCount(unitId);
             }
 
             int frequencyLimit = getFrequencyLimit();
@@ -376,7 +376,7 @@ public class a {
         try {
             if (campaignsList != null && campaignsList.size() > 0) {
 
-                int limit = setting.e();
+                int limit = setting.getLimit();
                 for (int i = 0; i < campaignsList.size() && i < adLimit && campaigns.size() < limit; i++) {
                     CampaignEx campaign = campaignsList.get(i);
                     if (campaign != null && campaign.getOfferType() == 1 && TextUtils.isEmpty(campaign.getVideoUrlEncode())) {
@@ -385,7 +385,7 @@ public class a {
                     if (campaign != null && (!TextUtils.isEmpty(campaign.getHtmlUrl()) || campaign.isMraid())
                             && (campaign.getOfferType() != 99)
                     ) {
-                        if (t0.c(campaign)) {
+                        if (com.mbridge.msdk.foundation.tools.DensityUtil.isRtinsCampaign(campaign)) {
                             boolean isDeepLinkError = false;
                             if (!t0.c(context, campaign.getPackageName())) {
                                 isDeepLinkError = true;
@@ -394,10 +394,10 @@ public class a {
                         }
 
 
-                        if (com.mbridge.msdk.foundation.same.c.b(context, campaign)) {
+                        if (com.mbridge.msdk.foundation.same.CampaignUtils.isCampaignExempt(context, campaign)) {
                             campaigns.add(campaign);
                         } else {
-                            t0.a(unitId, campaign, com.mbridge.msdk.foundation.same.a.x);
+                            com.mbridge.msdk.foundation.tools.DensityUtil.recordCampaign(unitId, campaign, com.mbridge.msdk.foundation.same.Constants.RECORD_TYPE);
                         }
                         reportCampaignMetrics(campaign, null, context, null);
                     }
@@ -410,12 +410,12 @@ public class a {
         return campaigns;
     }
 
-    private void reportCampaignMetrics(CampaignEx campaign, com.mbridge.msdk.foundation.same.report.metrics.c metrics,
+    private void reportCampaignMetrics(CampaignEx campaign, com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metrics,
             Context reportContext, com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
         try {
-            com.mbridge.msdk.foundation.same.c.a(campaign, context, metrics, new com.mbridge.msdk.foundation.same.c.a() {
+            com.mbridge.msdk.foundation.same.CampaignUtils.reportCampaign(campaign, context, metrics, new com.mbridge.msdk.foundation.same.CampaignUtils.ReportCallback() {
                 @Override
-                public void a(String reportKey, com.mbridge.msdk.foundation.same.report.metrics.c reportMetrics) {
+                public void onReport(String reportKey, com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics reportMetrics) {
                     d.b().a(reportKey, reportMetrics, campaign, reportContext, null);
                 }
             });
@@ -438,8 +438,8 @@ public class a {
     private List<CampaignEx> getCachedCampaigns() {
         List<CampaignEx> cached = null;
         try {
-            if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
-                cached = com.mbridge.msdk.interstitial.cache.a.a().a(unitId, 1);
+            if (com.mbridge.msdk.interstitial.cache.CampaignCacheManager.getInstance() != null) {
+                cached = com.mbridge.msdk.interstitial.cache.CampaignCacheManager.getInstance().queryCampaigns(unitId, 1);
             }
 
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public class a {
         return cached;
     }
 
-    public CampaignEx d() {
+    public CampaignEx getCachedCampaign() {
 
         CampaignEx cache = null;
         try {
@@ -478,8 +478,8 @@ public class a {
     private String getSessionId() {
         String sessionId = "";
         try {
-            if (!TextUtils.isEmpty(com.mbridge.msdk.interstitial.controller.a.o)) {
-                sessionId = com.mbridge.msdk.interstitial.controller.a.o;
+            if (!TextUtils.isEmpty(com.mbridge.msdk.interstitial.controller.InterstitialController.lastErrorMessage)) {
+                sessionId = com.mbridge.msdk.interstitial.controller.InterstitialController.lastErrorMessage;
             }
 
         } catch (Exception e) {
@@ -504,21 +504,21 @@ public class a {
     }
 
     private void cacheCampaigns(String unitId, List<CampaignEx> cache) {
-        if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
-            com.mbridge.msdk.interstitial.cache.a.a().a(unitId, cache);
+        if (com.mbridge.msdk.interstitial.cache.CampaignCacheManager.getInstance() != null) {
+            com.mbridge.msdk.interstitial.cache.CampaignCacheManager.getInstance().saveCampaigns(unitId, cache);
         }
     }
 
     private void updateCacheTimeout() {
         try {
-            if (com.mbridge.msdk.interstitial.cache.a.a() != null) {
+            if (com.mbridge.msdk.interstitial.cache.CampaignCacheManager.getInstance() != null) {
                 String appId = SdkController.getInstance().getAppId();
                 com.mbridge.msdk.setting.b setting = h.b().d(appId);
                 if (setting == null) {
                     setting = h.b().a();
                 }
                 long cacheTimeOut = setting.Z() * 1000L;
-                com.mbridge.msdk.interstitial.cache.a.a().a(cacheTimeOut, unitId);
+                com.mbridge.msdk.interstitial.cache.CampaignCacheManager.getInstance().removeByKey(cacheTimeOut, unitId);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -554,7 +554,7 @@ public class a {
             FileOutputStream fos = null;
             try {
                 String mraidCacheDir = com.mbridge.msdk.foundation.same.directory.e.b(com.mbridge.msdk.foundation.same.directory.c.g);
-                String mraidFileName = SameMD5.getMD5(z0.b(campaign.getMraid()));
+                String mraidFileName = SameMD5.getMD5(ByteLengthUtils.normalize(campaign.getMraid()));
                 if (TextUtils.isEmpty(mraidFileName)) {
                     mraidFileName = String.valueOf(System.currentTimeMillis());
                 }
@@ -562,7 +562,7 @@ public class a {
                 File mRaidCacheFile = new File(mraidCacheDir, mraidFileName);
                 fos = new FileOutputStream(mRaidCacheFile);
                 StringBuilder sb = new StringBuilder();
-                String mraidJsContent = com.mbridge.msdk.setting.util.a.a().b();
+                String mraidJsContent = com.mbridge.msdk.setting.util.HtmlPrefixProvider.getInstance().getPrefix();
                 if (!TextUtils.isEmpty(mraidJsContent)) {
                     sb.append(StringDecoder.decode(new byte[]{})).append(mraidJsContent).append(StringDecoder.decode(new byte[]{}));
                 }
@@ -598,7 +598,7 @@ public class a {
         if (!TextUtils.isEmpty(sessionId)) {
             String sessionIdLog = StringDecoder.decode(new byte[]{}) + sessionId;
             LogUtil.i(StringDecoder.decode(new byte[]{}), sessionIdLog);
-            com.mbridge.msdk.interstitial.controller.a.o = sessionId;
+            com.mbridge.msdk.interstitial.controller.InterstitialController.lastErrorMessage = sessionId;
         }
     }
 
@@ -607,27 +607,27 @@ public class a {
         if (context == null || campaigns == null || campaigns.size() == 0) {
             return;
         }
-        j dao = j.a(g.a(context));
+        ReportDatabase dao = ReportDatabase.create(DatabaseHelper.getInstance(context));
         for (int i = 0; i < campaigns.size(); i++) {
             CampaignEx cx = campaigns.get(i);
             if (cx == null) {
                 continue;
             }
-            if (dao != null && !dao.a(cx.getId())) {
+            if (dao != null && !dao.exists(cx.getId())) {
 
-                com.mbridge.msdk.foundation.entity.g record = new com.mbridge.msdk.foundation.entity.g();
-                record.a(cx.getId());
-                record.b(cx.getFca());
-                record.c(cx.getFcb());
-                record.a(0);
-                record.d(0);
-                record.a(System.currentTimeMillis());
-                dao.b(record);
+                com.mbridge.msdk.foundation.entity.ReportRecord record = new com.mbridge.msdk.foundation.entity.ReportRecord();
+                record.setCampaignId(cx.getId());
+                record.setFca(cx.getFca());
+                record.setFcb(cx.getFcb());
+                record.setState(0);
+                record.setCount(0);
+                record.setTime(System.currentTimeMillis());
+                dao.insert(record);
             }
         }
     }
 
-    public void a(com.mbridge.msdk.interstitial.controller.a.b listener) throws UnknownServiceException {
+    public void setListener(com.mbridge.msdk.interstitial.controller.InterstitialController.AdLoadCallback listener) throws UnknownServiceException {
         this.listener = listener;
     }
 
