@@ -57,6 +57,15 @@ public class CacheRecord extends BaseSetting {
         this.priority = priority;
     }
 
+    // The interstitial loader's reads: how many ads a request asks for, and how many it keeps (its priority).
+    public int getLimit() {
+        return limit;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
     public void setTypeIds(ArrayList<Integer> typeIds) {
         this.typeIds = typeIds;
     }

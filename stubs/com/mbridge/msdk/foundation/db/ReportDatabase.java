@@ -42,4 +42,10 @@ public class ReportDatabase {
         helper.getWritableDatabase().insertWithOnConflict(TABLE, null, values,
                 android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
     }
+
+    // Forgets the records whose campaign's frequency period (fcb, in seconds) has passed since they were kept.
+    public synchronized void removeExpired() {
+        helper.getWritableDatabase().execSQL("DELETE FROM " + TABLE + " WHERE time + fcb * 1000 < ?",
+                new Object[]{System.currentTimeMillis()});
+    }
 }

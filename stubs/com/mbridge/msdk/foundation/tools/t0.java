@@ -75,4 +75,14 @@ public class t0 {
     public static String d(String unitId) {
         return "";
     }
+
+    // The campaigns kept for the unit that a request names (so that the ad server sends others): none is kept by it.
+    public static org.json.JSONArray b(Context context, String unitId) {
+        return new org.json.JSONArray();
+    }
+
+    // The list as the request sends it.
+    public static String a(org.json.JSONArray array) {
+        return array == null ? "" : array.toString();
+    }
 }

@@ -44,6 +44,11 @@ public class AdapterCheckCallback {
         return false;
     }
 
+    // The candidate selector's form of the check (a kept candidate's campaigns): none is ready either.
+    public boolean canShow(java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> campaigns, boolean withComponent) {
+        return false;
+    }
+
     public boolean isReady(java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> campaigns, boolean withComponent,
                            int nscpt) {
         return canShow(campaigns, withComponent, nscpt);

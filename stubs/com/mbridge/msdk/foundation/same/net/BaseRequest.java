@@ -40,4 +40,20 @@ public abstract class BaseRequest<T> {
             InstantiationException, InterruptedException, NoSuchFieldException, GeneralSecurityException,
             BrokenBarrierException, TimeoutException {
     }
+
+    // The ids and ad type that a request is made for.
+    private int adType;
+
+    // (Its subclasses' own forms declare checked exceptions.)
+    public void setUnitId(String unitId) throws Exception {
+        this.unitId = unitId;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdType(int adType) {
+        this.adType = adType;
+    }
 }

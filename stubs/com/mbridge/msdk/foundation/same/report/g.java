@@ -23,4 +23,9 @@ public final class g {
     public static void d(m report, Context context, String unitId) {
         LogUtil.d("report", unitId + " " + report.toJson());
     }
+
+    // A campaign's MRAID file kept (no message) or failed (the message): logged, not sent.
+    public static void a(CampaignEx campaign, String message, String unitId, String key) {
+        LogUtil.d("g", unitId + " " + message);
+    }
 }

@@ -4,4 +4,17 @@ package com.mbridge.msdk.newreward.function.common;
 
 public class MBridgeGlobalCommon {
     public static String SESSION_ID;
+
+    // A kept campaign's ads, each with its resource manager on the context (the request's id is the ads' own).
+    public static void handlerCampaigns(String requestId,
+            com.mbridge.msdk.newreward.function.core.campaign.CampaignContext context,
+            java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> ads,
+            java.util.List<com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager> managers) {
+        for (com.mbridge.msdk.foundation.entity.CampaignEx ad : ads) {
+            com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager manager =
+                    new com.mbridge.msdk.newreward.function.core.campaign.CampaignResourceManager(context);
+            manager.setCampaign(ad);
+            managers.add(manager);
+        }
+    }
 }

@@ -5,6 +5,17 @@ package com.mbridge.msdk.newreward.function.core.campaign;
 import android.content.Context;
 
 public class CampaignContext {
+    public CampaignContext() {
+    }
+
+    // A campaign read back from the new reward flow's campaign table, by its ad type, placement, unit and request.
+    public CampaignContext(int adType, String placementId, String unitId, String requestId) {
+        this.adType = adType;
+        this.placementId = placementId;
+        this.unitId = unitId;
+        this.requestId = requestId;
+    }
+
     private Context context;
     private String videoUrl;
     private String url;
@@ -226,5 +237,185 @@ public class CampaignContext {
 
     public int getReadyCount() {
         return getValidCount();
+    }
+
+    // What the campaign table keeps of a campaign and reads back (CampaignDao): its ids, times, counts, states and
+    // the answer's JSON; its ads and their resource managers are the context's campaigns and items.
+    private String placementId;
+    private String localRequestId;
+    private String bidToken;
+    private String localUnitId;
+    private boolean click;
+    private long saveTime;
+    private String templateUrl;
+    private String templateId;
+    private String extraData;
+    private int requestType;
+    private int loadType;
+    private long expireTime;
+    private long cacheTime;
+    private long showTime;
+    private String extraInfo;
+    private int showCount;
+    private int clickCount;
+    private int readyState;
+    private org.json.JSONObject campaignJson;
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public String getLocalRequestId() {
+        return localRequestId;
+    }
+
+    public void setLocalRequestId(String localRequestId) {
+        this.localRequestId = localRequestId;
+    }
+
+    public String getBidToken() {
+        return bidToken;
+    }
+
+    public void setBidToken(String bidToken) {
+        this.bidToken = bidToken;
+    }
+
+    public String getLocalUnitId() {
+        return localUnitId;
+    }
+
+    public void setLocalUnitId(String localUnitId) {
+        this.localUnitId = localUnitId;
+    }
+
+    public boolean isClick() {
+        return click;
+    }
+
+    public void setClick(boolean click) {
+        this.click = click;
+    }
+
+    public void setSaveTime(long saveTime) {
+        this.saveTime = saveTime;
+    }
+
+    public void setTemplateUrl(String templateUrl) {
+        this.templateUrl = templateUrl;
+    }
+
+    public void setTemplateId(String templateId) {
+        this.templateId = templateId;
+    }
+
+    public String getExtraData() {
+        return extraData;
+    }
+
+    public void setExtraData(String extraData) {
+        this.extraData = extraData;
+    }
+
+    public int getRequestType() {
+        return requestType;
+    }
+
+    public void setRequestType(int requestType) {
+        this.requestType = requestType;
+    }
+
+    public int getLoadType() {
+        return loadType;
+    }
+
+    public void setLoadType(int loadType) {
+        this.loadType = loadType;
+    }
+
+    public long getExpireTime() {
+        return expireTime;
+    }
+
+    public void setExpireTime(long expireTime) {
+        this.expireTime = expireTime;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
+    public long getShowTime() {
+        return showTime;
+    }
+
+    public void setShowTime(long showTime) {
+        this.showTime = showTime;
+    }
+
+    public void setScore(double score) {
+        this.price = score;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public void setShowCount(int showCount) {
+        this.showCount = showCount;
+    }
+
+    public int getClickCount() {
+        return clickCount;
+    }
+
+    public void setClickCount(int clickCount) {
+        this.clickCount = clickCount;
+    }
+
+    public int getReadyState() {
+        return readyState;
+    }
+
+    public void setReadyState(int readyState) {
+        this.readyState = readyState;
+    }
+
+    public org.json.JSONObject getCampaignJson() {
+        return campaignJson;
+    }
+
+    public void setCampaignJson(org.json.JSONObject campaignJson) {
+        this.campaignJson = campaignJson;
+    }
+
+    public void setAds(java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> ads) {
+        campaignList.clear();
+        campaignList.addAll(ads);
+    }
+
+    public java.util.List<CampaignResourceManager> getResourceManagers() {
+        return getItems();
+    }
+
+    public void setResourceManagers(java.util.List<CampaignResourceManager> managers) {
+        items.clear();
+        items.addAll(managers);
     }
 }
