@@ -3,9 +3,13 @@ package com.bytedance.sdk.openadsdk.core.model;
 import android.content.Context;
 
 /**
- * Stand-in for the open ad SDK's ad model under its minified name: the brought-in files hold and hand it on; no ad is loaded without the ad network, so its values are each one's empty default (the SDK's core is not in the first commit).
+ * Stand-in for the open ad SDK's ad model under its minified name (the readable `AdModel`, which it is): the brought-in files hold and hand it on; no ad is loaded without the ad network, so its values are each one's empty default (the SDK's core is not in the first commit).
  */
-public class tD {
+public class tD extends AdModel {
+    public tD() {
+        super(0, null);
+    }
+
     private int showCount;
 
     /** The ad's video: its duration in seconds. */
@@ -20,6 +24,15 @@ public class tD {
 
         public int lc() {
             return 0;
+        }
+
+        /** How the video is loaded (1: preloaded). */
+        public void lc(int mode) {
+        }
+
+        /** The video's address: none without the ad network. */
+        public String JVA() {
+            return null;
         }
     }
 
@@ -192,5 +205,64 @@ public class tD {
     /** The ad's creative id, that a click's report carries: none without the ad network. */
     public String NXR() {
         return null;
+    }
+
+    /** Whether the ad's kind is a native one: none without the ad network. */
+    public boolean wPa() {
+        return false;
+    }
+
+    /** The ad's second video: none without the ad network. */
+    public Video rK() {
+        return null;
+    }
+
+    /** The cache type of the ad's videos. */
+    public int tv() {
+        return 0;
+    }
+
+    /** The request that preloads the ad's video into the folder. */
+    public static app.data.source.request.DataSourceRequest Lxb(String dir, tD ad) {
+        Video video = ad == null ? null : ad.JJ();
+        return new app.data.source.request.DataSourceRequest(video == null ? null : video.JVA(), dir, null, 0);
+    }
+
+    /** The ad's deep link: none without the ad network. */
+    public DeepLinkInfo MGT() {
+        return null;
+    }
+
+    /** The scheme of the ad's own links: none without the ad network. */
+    public String Mx() {
+        return null;
+    }
+
+    /** Whether the ad's landing page is a multi-page one: none without the ad network. */
+    public boolean Ld() {
+        return false;
+    }
+
+    /** The ad's landing page settings: none without the ad network. */
+    public PageInfo JVA() {
+        return null;
+    }
+
+    /** An ad's deep link: its app's package and its link. */
+    public static class DeepLinkInfo {
+        public String lk() {
+            return null;
+        }
+
+        public String Lxb() {
+            return null;
+        }
+    }
+
+    /** An ad's landing page settings: its count of pages. */
+    public static class PageInfo {
+        public int LD() {
+            return 0;
+        }
     }
 }
