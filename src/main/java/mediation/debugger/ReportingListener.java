@@ -58,10 +58,10 @@ class ReportingListener extends BaseAdTask
     {
         if (code == 200)
         {
-            long wallClockTime = timeSource.wallClock();
+            long wallClockTime = stats.getStartTime();
             JsonFields.putLong(response, StringDecoder.decode(new byte[] {
             }), wallClockTime);
-            long uptime = timeSource.uptime();
+            long uptime = stats.getEndTime();
             JsonFields.putLong(response, StringDecoder.decode(new byte[] {
             }), uptime);
             HashMap hashmap = new HashMap(6);
@@ -77,13 +77,13 @@ class ReportingListener extends BaseAdTask
             String label = owner.adFormat.getLabel();
             MapUtils.putStringIfValid(StringDecoder.decode(new byte[] {
             }), label, hashmap);
-            String wallClockText = String.valueOf(timeSource.wallClock());
+            String wallClockText = String.valueOf(stats.getStartTime());
             MapUtils.putStringIfValid(StringDecoder.decode(new byte[] {
             }), wallClockText, hashmap);
-            String uptimeText = String.valueOf(timeSource.uptime());
+            String uptimeText = String.valueOf(stats.getEndTime());
             MapUtils.putStringIfValid(StringDecoder.decode(new byte[] {
             }), uptimeText, hashmap);
-            sdk.D().d(Lifecycle.REQUEST_SUCCEEDED, hashmap);
+            sdk.D().d(EventType.RESPONSE_RECEIVED, hashmap);
             ReportingOwner.access$13600(owner, response);
         } else
         {
