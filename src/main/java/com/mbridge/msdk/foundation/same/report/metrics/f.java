@@ -18,7 +18,7 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
 import com.mbridge.msdk.setting.h;
-import com.mbridge.msdk.tracker.m;
+import com.mbridge.msdk.tracker.Tracker;
 import com.mbridge.msdk.tracker.network.toolbox.i;
 
 import java.io.SyncFailedException;
@@ -48,7 +48,7 @@ public class f {
     public f() {
     }
 
-    private Map<String, String> c(String internalEventKey, c reportMetrics) throws DigestException {
+    private Map<String, String> c(String internalEventKey, ReportMetrics reportMetrics) throws DigestException {
         if (LogGates.debugLong(236619379L)) throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         HashMap<String, String> result = new HashMap<>();
         if (reportMetrics == null || TextUtils.isEmpty(internalEventKey)) {
@@ -56,55 +56,55 @@ public class f {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             return result;
         }
-        return reportMetrics.b(internalEventKey);
+        return reportMetrics.getParamMap(internalEventKey);
     }
 
     /**
      * 按事件 key 取出对应的数值参数
      */
-    private Map<String, String> d(String internalEventKey, c reportMetrics) throws SyncFailedException {
+    private Map<String, String> d(String internalEventKey, ReportMetrics reportMetrics) throws SyncFailedException {
         if (I111lIl11I.IlIIlIllI1(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})))
             throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
-        e params = new e();
+        MetricsParams params = new MetricsParams();
         // 根据不同上报 key 获取对应的参数对象
         try {
             if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             } else if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             } else if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             } else if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             } else if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             } else if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             } else if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             } else if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                long value = reportMetrics.a(StringDecoder.decode(new byte[]{}));
-                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
+                long value = reportMetrics.getTime(StringDecoder.decode(new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(value));
             }
         } catch (Exception e) {
             if (MBridgeConstans.DEBUG) {
                 e.printStackTrace();
             }
         }
-        return params.a();
+        return params.getParams();
     }
 
     /**
      * 执行 report
      */
-    public void a(String internalEventKey, m tracker, c reportMetrics, com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
+    public void a(String internalEventKey, Tracker tracker, ReportMetrics reportMetrics, com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
         if (llIlII1IlI.Ill1lIIlIl(8325)) throw new SecurityException(StringDecoder.decode(new byte[]{}));
         Map<String, String> builtParams = new HashMap<>();
         if (reportMetrics == null || TextUtils.isEmpty(internalEventKey)) {
@@ -113,7 +113,7 @@ public class f {
 
         try {
             // 先设置当前的上报 key
-            reportMetrics.i(internalEventKey);
+            reportMetrics.setEventName(internalEventKey);
 
             // 一、获取 campaign 相关参数
             Map<String, String> campaignParams = b(internalEventKey, reportMetrics);
@@ -122,13 +122,13 @@ public class f {
             }
 
             // 二、获取配置相关参数
-            Map<String, String> settingParams = a(internalEventKey, reportMetrics.x(), tracker);
+            Map<String, String> settingParams = a(internalEventKey, reportMetrics.getUnitId(), tracker);
             if (settingParams != null) {
                 builtParams.putAll(settingParams);
             }
 
             // 三、获取数值类参数
-            if (Arrays.asList(b.d).contains(internalEventKey)) {
+            if (Arrays.asList(ReportConstants.emptyListD).contains(internalEventKey)) {
                 Map<String, String> timingParams = d(internalEventKey, reportMetrics);
                 if (timingParams != null) {
                     builtParams.putAll(timingParams);
@@ -143,7 +143,7 @@ public class f {
 
             // 获取前缀
             if (!builtParams.containsKey(StringDecoder.decode(new byte[]{})) || TextUtils.isEmpty(builtParams.get(StringDecoder.decode(new byte[]{})))) {
-                builtParams.put(StringDecoder.decode(new byte[]{}), reportMetrics.o());
+                builtParams.put(StringDecoder.decode(new byte[]{}), reportMetrics.getKey());
             }
 
             // 五、获取附加参数
@@ -153,17 +153,17 @@ public class f {
             }
 
             // 重要：会阻断部分数据收集
-            if (reportMetrics.c() != null && reportMetrics.c().equals(StringDecoder.decode(new byte[]{})) && Arrays.asList(b.b).contains(internalEventKey) && reportMetrics.a() != 296) {
+            if (reportMetrics.getTemplateName() != null && reportMetrics.getTemplateName().equals(StringDecoder.decode(new byte[]{})) && Arrays.asList(ReportConstants.emptyListB).contains(internalEventKey) && reportMetrics.getAdType() != 296) {
                 return;
             }
 
             // 添加默认参数
-            if (Arrays.asList(b.m).contains(internalEventKey)) {
+            if (Arrays.asList(ReportConstants.emptyListM).contains(internalEventKey)) {
                 builtParams.put(StringDecoder.decode(new byte[]{}), i.b().e() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
                 builtParams.put(StringDecoder.decode(new byte[]{}), i.b().d() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
             }
 
-            com.mbridge.msdk.tracker.e reportEvent = a(internalEventKey, builtParams);
+            com.mbridge.msdk.tracker.ReportEvent reportEvent = a(internalEventKey, builtParams);
             if (tracker != null && reportEvent != null) {
                 tracker.d(reportEvent);
             }
@@ -181,7 +181,7 @@ public class f {
     /**
      * 执行 report，不附加 campaign 参数
      */
-    public void b(String internalEventKey, m tracker, c reportMetrics, com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
+    public void b(String internalEventKey, Tracker tracker, ReportMetrics reportMetrics, com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
         if (reportMetrics == null || TextUtils.isEmpty(internalEventKey)) {
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 198834188L))
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
@@ -191,10 +191,10 @@ public class f {
             Map<String, String> builtParams = new HashMap<>();
 
             // 先设置当前的上报 key
-            reportMetrics.i(internalEventKey);
+            reportMetrics.setEventName(internalEventKey);
 
             // 二、获取配置相关参数
-            Map<String, String> settingParams = a(internalEventKey, reportMetrics.x(), tracker);
+            Map<String, String> settingParams = a(internalEventKey, reportMetrics.getUnitId(), tracker);
             if (settingParams != null) {
                 builtParams.putAll(settingParams);
             }
@@ -211,7 +211,7 @@ public class f {
                 builtParams.putAll(templateParams);
             }
 
-            com.mbridge.msdk.tracker.e reportEvent = a(internalEventKey, builtParams);
+            com.mbridge.msdk.tracker.ReportEvent reportEvent = a(internalEventKey, builtParams);
             if (tracker != null && reportEvent != null) {
                 tracker.d(reportEvent);
             }
@@ -231,13 +231,13 @@ public class f {
      *
      * @return campaign 中的参数列表
      */
-    private Map<String, String> b(String internalEventKey, c reportMetrics) throws NoRouteToHostException,
+    private Map<String, String> b(String internalEventKey, ReportMetrics reportMetrics) throws NoRouteToHostException,
             UnknownServiceException, InvalidAlgorithmParameterException {
         if (l1lll111II.Il1IIlI1II(262812100L)) {
             Log.i(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
-        e params = new e();
+        MetricsParams params = new MetricsParams();
         Map<String, String> skippedParams;
         skipped:
         {
@@ -246,14 +246,14 @@ public class f {
             {
                 try {
                     // 这些事件不附加 campaign 参数
-                    if (Arrays.asList(b.g).contains(internalEventKey)) {
-                        skippedParams = params.a();
+                    if (Arrays.asList(ReportConstants.emptyListG).contains(internalEventKey)) {
+                        skippedParams = params.getParams();
                         break skipped;
                     }
 
                     if (reportMetrics == null) {
-                        params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                        missingMetricsParams = params.a();
+                        params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                        missingMetricsParams = params.getParams();
                         break missingMetrics;
                     }
 
@@ -261,22 +261,22 @@ public class f {
 
                     boolean splashSuccFlag = false;
                     try {
-                        if (reportMetrics.i() != null && reportMetrics.i().getAdType() == 295) {
+                        if (reportMetrics.getCampaign() != null && reportMetrics.getCampaign().getAdType() == 295) {
                             splashSuccFlag = true;
                         }
                     } catch (Throwable e) {
                         LogUtil.e(StringDecoder.decode(new byte[]{}), e.getMessage());
                     }
 
-                    if (!splashSuccFlag && Arrays.asList(b.f).contains(internalEventKey)) {
+                    if (!splashSuccFlag && Arrays.asList(ReportConstants.emptyListF).contains(internalEventKey)) {
                         if (StringDecoder.decode(new byte[]{}).equals(internalEventKey) || StringDecoder.decode(new byte[]{}).equals(internalEventKey)) {
                             availableCampaignList = a(reportMetrics, internalEventKey);
                         } else {
                             List<CampaignEx> finalFillList;
-                            if (reportMetrics.j() != null) {
-                                finalFillList = reportMetrics.j();
+                            if (reportMetrics.getFillCampaigns() != null) {
+                                finalFillList = reportMetrics.getFillCampaigns();
                             } else {
-                                finalFillList = reportMetrics.g();
+                                finalFillList = reportMetrics.getCampaigns();
                             }
 
                             if (finalFillList != null && finalFillList.size() > 0) {
@@ -285,14 +285,14 @@ public class f {
                         }
                     } else {
                         // 单个 Campaign 的上报
-                        if (reportMetrics.i() != null) {
-                            availableCampaignList.add(reportMetrics.i());
+                        if (reportMetrics.getCampaign() != null) {
+                            availableCampaignList.add(reportMetrics.getCampaign());
                         } else {
                             List<CampaignEx> finalFillList;
-                            if (reportMetrics.j() != null) {
-                                finalFillList = reportMetrics.j();
+                            if (reportMetrics.getFillCampaigns() != null) {
+                                finalFillList = reportMetrics.getFillCampaigns();
                             } else {
-                                finalFillList = reportMetrics.g();
+                                finalFillList = reportMetrics.getCampaigns();
                             }
 
                             if (finalFillList != null) {
@@ -302,7 +302,7 @@ public class f {
                     }
 
                     if (availableCampaignList.isEmpty()) {
-                        return params.a();
+                        return params.getParams();
                     }
 
                     // 遍历 campaign 列表收集参数
@@ -311,173 +311,173 @@ public class f {
                             continue;
                         }
                         if (!TextUtils.isEmpty(campaign.getNLRid())) {
-                            params.a(StringDecoder.decode(new byte[]{}), campaign.getNLRid());
+                            params.put(StringDecoder.decode(new byte[]{}), campaign.getNLRid());
                             if (!TextUtils.isEmpty(campaign.getNRid())) {
-                                params.a(StringDecoder.decode(new byte[]{}), campaign.getNRid());
+                                params.put(StringDecoder.decode(new byte[]{}), campaign.getNRid());
                             }
-                            params.a(StringDecoder.decode(new byte[]{}), campaign.getLocalRequestId());
+                            params.put(StringDecoder.decode(new byte[]{}), campaign.getLocalRequestId());
                         } else {
-                            params.a(StringDecoder.decode(new byte[]{}), campaign.getLocalRequestId());
+                            params.put(StringDecoder.decode(new byte[]{}), campaign.getLocalRequestId());
                         }
-                        params.a(StringDecoder.decode(new byte[]{}), campaign.getRequestId());
+                        params.put(StringDecoder.decode(new byte[]{}), campaign.getRequestId());
                         if (campaign.getMof_tplid() != 0) {
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getMof_tplid()));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getMof_tplid()));
                         }
 
-                        CampaignEx.c rewardTemplateMode = campaign.getRewardTemplateMode();
-                        if (rewardTemplateMode != null && rewardTemplateMode.f() != 0) {
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + rewardTemplateMode.f());
+                        CampaignEx.RewardTemplateMode rewardTemplateMode = campaign.getRewardTemplateMode();
+                        if (rewardTemplateMode != null && rewardTemplateMode.getTemplateId() != 0) {
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + rewardTemplateMode.getTemplateId());
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(rewardTemplateMode.f()));
+                                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(rewardTemplateMode.getTemplateId()));
                             }
                         }
 
                         if (campaign.getCreativeId() != 0) {
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getCreativeId());
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getCreativeId());
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getCreativeId()));
+                                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getCreativeId()));
                             }
                         }
 
                         if (campaign.getVidCrtvId() != 0) {
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getVidCrtvId());
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getVidCrtvId());
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getVidCrtvId()));
+                                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getVidCrtvId()));
                             }
                         }
 
                         if (campaign.getEcCrtvId() != 0) {
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getEcCrtvId());
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getEcCrtvId());
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getEcCrtvId()));
+                                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getEcCrtvId()));
                             }
                         }
 
                         if (campaign.getEcTemplateId() != 0) {
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getEcTemplateId());
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getEcTemplateId());
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getEcTemplateId()));
+                                params.put(StringDecoder.decode(new byte[]{}), Long.valueOf(campaign.getEcTemplateId()));
                             }
                         }
 
-                        params.a(StringDecoder.decode(new byte[]{}), campaign.getBidToken());
+                        params.put(StringDecoder.decode(new byte[]{}), campaign.getBidToken());
 
                         if (!TextUtils.isEmpty(campaign.getMof_template_url())) {
                             if (t0.i(campaign.getMof_template_url())) {
-                                params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             }
                         }
 
-                        if (campaign.getRewardTemplateMode() != null && !TextUtils.isEmpty(campaign.getRewardTemplateMode().e())) {
-                            if (t0.i(campaign.getRewardTemplateMode().e())) {
-                                if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                    params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
+                        if (campaign.getRewardTemplateMode() != null && !TextUtils.isEmpty(campaign.getRewardTemplateMode().getTemplateUrl())) {
+                            if (t0.i(campaign.getRewardTemplateMode().getTemplateUrl())) {
+                                if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                    params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
                                 } else {
-                                    params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                    params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                                 }
-                            } else if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
+                            } else if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             }
                         }
 
                         if (!TextUtils.isEmpty(campaign.getendcard_url())) {
                             if (t0.i(campaign.getendcard_url())) {
-                                if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                    params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
+                                if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                    params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
                                 } else {
-                                    params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                    params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                                 }
-                            } else if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
+                            } else if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             }
                         }
 
                         if (!TextUtils.isEmpty(campaign.getExt_data())) {
                             JSONObject resJsonObject = new JSONObject(campaign.getExt_data());
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + resJsonObject.optString(StringDecoder.decode(new byte[]{})));
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + resJsonObject.optString(StringDecoder.decode(new byte[]{})));
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), resJsonObject.optString(StringDecoder.decode(new byte[]{})));
+                                params.put(StringDecoder.decode(new byte[]{}), resJsonObject.optString(StringDecoder.decode(new byte[]{})));
                             }
                         }
 
                         if (campaign.getPlayable_ads_without_video() == 2) {
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             }
                         } else {
-                            if (params.a(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
+                            if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                                params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}));
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+                                params.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                             }
                         }
 
-                        params.a(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
-                        params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getAdSpaceT()));
+                        params.put(StringDecoder.decode(new byte[]{}), campaign.isBidCampaign() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
+                        params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getAdSpaceT()));
 
-                        if (params.a(StringDecoder.decode(new byte[]{}))) {
-                            params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getId());
+                        if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                            params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getId());
                         } else {
-                            params.a(StringDecoder.decode(new byte[]{}), campaign.getId());
+                            params.put(StringDecoder.decode(new byte[]{}), campaign.getId());
                         }
 
-                        if (params.a(StringDecoder.decode(new byte[]{}))) {
-                            params.a(StringDecoder.decode(new byte[]{}), params.b(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getRequestIdNotice());
+                        if (params.hasKey(StringDecoder.decode(new byte[]{}))) {
+                            params.put(StringDecoder.decode(new byte[]{}), params.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{}) + campaign.getRequestIdNotice());
                         } else {
-                            params.a(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
+                            params.put(StringDecoder.decode(new byte[]{}), campaign.getRequestIdNotice());
                         }
 
                         HashMap<String, String> unitDataMap = com.mbridge.msdk.foundation.controller.a.s;
                         if (unitDataMap != null) {
                             String unitValue = unitDataMap.get(campaign.getCampaignUnitId());
                             if (!TextUtils.isEmpty(unitValue)) {
-                                params.a(StringDecoder.decode(new byte[]{}), unitValue);
+                                params.put(StringDecoder.decode(new byte[]{}), unitValue);
                             }
                         }
 
                         if (!TextUtils.isEmpty(campaign.getCampaignUnitId())) {
-                            params.a(StringDecoder.decode(new byte[]{}), campaign.getCampaignUnitId());
+                            params.put(StringDecoder.decode(new byte[]{}), campaign.getCampaignUnitId());
                         }
 
                         if (campaign.getAdType() != 0) {
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getAdType()));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getAdType()));
                         }
 
-                        params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isBidCampaign() ? 1 : 0));
+                        params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isBidCampaign() ? 1 : 0));
 
-                        params.a(StringDecoder.decode(new byte[]{}), campaign.getExpIds());
+                        params.put(StringDecoder.decode(new byte[]{}), campaign.getExpIds());
 
                         if (StringDecoder.decode(new byte[]{}).contains(internalEventKey)) {
                             if (campaign.getTyped() != -1) {
-                                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getTyped()));
+                                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getTyped()));
                             }
                             if (!TextUtils.isEmpty(campaign.getReasond())) {
-                                params.a(StringDecoder.decode(new byte[]{}), campaign.getReasond());
+                                params.put(StringDecoder.decode(new byte[]{}), campaign.getReasond());
                             }
                         }
 
                         if (StringDecoder.decode(new byte[]{}).contains(internalEventKey)) {
                             if (campaign.getTyped() != -1) {
-                                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getTyped()));
+                                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getTyped()));
                             }
                             if (!TextUtils.isEmpty(campaign.getReasond())) {
-                                params.a(StringDecoder.decode(new byte[]{}), campaign.getReasond());
+                                params.put(StringDecoder.decode(new byte[]{}), campaign.getReasond());
                             }
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getRtinsType()));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getRtinsType()));
                         }
 
                         // 以下参数只对这两种广告类型收集
@@ -485,52 +485,52 @@ public class f {
                             continue;
                         }
 
-                        if (Arrays.asList(b.j).contains(internalEventKey)) {
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getShowIndex()));
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getShowType()));
-                            if (Arrays.asList(b.l).contains(internalEventKey)) {
-                                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isTemplateRenderSucc() ? a.e : a.f));
+                        if (Arrays.asList(ReportConstants.emptyListJ).contains(internalEventKey)) {
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getShowIndex()));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getShowType()));
+                            if (Arrays.asList(ReportConstants.emptyListL).contains(internalEventKey)) {
+                                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isTemplateRenderSucc() ? a.e : a.f));
                             }
 
                             if (internalEventKey.equals(StringDecoder.decode(new byte[]{}))) {
-                                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isECTemplateRenderSucc() ? a.e : a.f));
+                                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isECTemplateRenderSucc() ? a.e : a.f));
                             }
                         }
 
                         if (TextUtils.equals(internalEventKey, StringDecoder.decode(new byte[]{}))) {
                             String ec_template_url = "";
                             if (campaign.getRewardTemplateMode() != null) {
-                                ec_template_url = campaign.getRewardTemplateMode().e();
+                                ec_template_url = campaign.getRewardTemplateMode().getTemplateUrl();
                             }
                             String endcard_url = campaign.getendcard_url();
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(!TextUtils.isEmpty(endcard_url) && endcard_url.contains(StringDecoder.decode(new byte[]{})) ? a.j : a.k));
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(!TextUtils.isEmpty(ec_template_url) && ec_template_url.contains(StringDecoder.decode(new byte[]{})) ? a.j : a.k));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(!TextUtils.isEmpty(endcard_url) && endcard_url.contains(StringDecoder.decode(new byte[]{})) ? a.j : a.k));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(!TextUtils.isEmpty(ec_template_url) && ec_template_url.contains(StringDecoder.decode(new byte[]{})) ? a.j : a.k));
 
                             int playableFlag = campaign.getPlayable_ads_without_video();
                             boolean isPlayable = playableFlag == 2;
-                            com.mbridge.msdk.videocommon.setting.c campaignSetting = com.mbridge.msdk.videocommon.setting.b.b()
-                                    .d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId(), reportMetrics.x());
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaignSetting == null ? 2 : campaignSetting.E()));
+                            com.mbridge.msdk.videocommon.setting.CampaignSetting campaignSetting = com.mbridge.msdk.videocommon.setting.SettingManager.getInstance()
+                                    .getCampaignSetting(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId(), reportMetrics.getUnitId());
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaignSetting == null ? 2 : campaignSetting.getEndcardType()));
 
                             if (isPlayable) {
-                                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(2));
+                                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(2));
                             } else {
-                                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getVideo_end_type()));
+                                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getVideo_end_type()));
                             }
                         }
 
-                        if (Arrays.asList(b.k).contains(internalEventKey)) {
+                        if (Arrays.asList(ReportConstants.emptyListK).contains(internalEventKey)) {
                             switch (campaign.getClickTempSource()) {
                                 case 1:
-                                    boolean templateMatches = campaign.getRewardTemplateMode().e().contains(StringDecoder.decode(new byte[]{}));
+                                    boolean templateMatches = campaign.getRewardTemplateMode().getTemplateUrl().contains(StringDecoder.decode(new byte[]{}));
 
                                     if (templateMatches) {
-                                        params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.j));
+                                        params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.j));
                                     } else {
-                                        params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.k));
+                                        params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.k));
                                     }
 
-                                    params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isTemplateRenderSucc() ? a.e : a.f));
+                                    params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isTemplateRenderSucc() ? a.e : a.f));
                                     break;
                                 case 2:
                                     String endcardUrl = campaign.getendcard_url();
@@ -540,18 +540,18 @@ public class f {
                                             : !TextUtils.isEmpty(endcardUrl) ? endcardUrl.contains(StringDecoder.decode(new byte[]{})) : false;
 
                                     if (endcardMatches) {
-                                        params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.j));
+                                        params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.j));
                                     } else {
-                                        params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.k));
+                                        params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(a.k));
                                     }
 
-                                    params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isECTemplateRenderSucc() ? a.e : a.f));
+                                    params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.isECTemplateRenderSucc() ? a.e : a.f));
                                     break;
                             }
 
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getClickTempSource()));
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getClickType()));
-                            params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getTriggerClickSource()));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getClickTempSource()));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getClickType()));
+                            params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(campaign.getTriggerClickSource()));
                         }
                     }
                 } catch (Exception e) {
@@ -560,7 +560,7 @@ public class f {
                     }
                 }
 
-                Map<String, String> finalParams = params.a();
+                Map<String, String> finalParams = params.getParams();
                 if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 194261266L))
                     throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
                 return finalParams;
@@ -581,13 +581,13 @@ public class f {
      * @param currentParams    当前的参数集合
      * @return 根据输入内容构造的上报事件
      */
-    private com.mbridge.msdk.tracker.e a(String internalEventKey, Map<String, String> currentParams) {
+    private com.mbridge.msdk.tracker.ReportEvent a(String internalEventKey, Map<String, String> currentParams) {
         if (currentParams == null || TextUtils.isEmpty(internalEventKey)) {
             if (I111lIl11I.IlIllIll1I(302548457L))
                 throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
             return null;
         }
-        com.mbridge.msdk.tracker.e reportEvent = new com.mbridge.msdk.tracker.e(internalEventKey);
+        com.mbridge.msdk.tracker.ReportEvent reportEvent = new com.mbridge.msdk.tracker.ReportEvent(internalEventKey);
         try {
             JSONObject params = new JSONObject(currentParams);
             Boolean sessionTypeFlag = com.mbridge.msdk.foundation.same.b.b().a();
@@ -611,8 +611,8 @@ public class f {
      *
      * @return 对应的参数
      */
-    private Map<String, String> a(String internalEventKey, String settingId, m tracker) throws TimeoutException {
-        e params = new e();
+    private Map<String, String> a(String internalEventKey, String settingId, Tracker tracker) throws TimeoutException {
+        MetricsParams params = new MetricsParams();
 
         try {
             com.mbridge.msdk.setting.b baseSetting = h.b().d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId());
@@ -621,7 +621,7 @@ public class f {
             }
 
             if (!TextUtils.isEmpty(baseSetting.k0())) {
-                params.a(StringDecoder.decode(new byte[]{}), baseSetting.k0());
+                params.put(StringDecoder.decode(new byte[]{}), baseSetting.k0());
             }
 
             String secondaryValue = baseSetting.J();
@@ -638,33 +638,33 @@ public class f {
             }
 
             if (!TextUtils.isEmpty(secondaryValue)) {
-                params.a(StringDecoder.decode(new byte[]{}), secondaryValue);
+                params.put(StringDecoder.decode(new byte[]{}), secondaryValue);
             } else {
-                params.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(-1));
+                params.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(-1));
             }
 
             if (!TextUtils.isEmpty(settingId)) {
-                com.mbridge.msdk.setting.c unitSetting = h.b().d(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId(), settingId);
-                if (unitSetting != null && !TextUtils.isEmpty(unitSetting.I())) {
-                    params.a(StringDecoder.decode(new byte[]{}), unitSetting.I());
+                com.mbridge.msdk.setting.PresetSettingConfig unitSetting = com.mbridge.msdk.setting.SettingParser.getInstance().getUnit(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getAppId(), settingId);
+                if (unitSetting != null && !TextUtils.isEmpty(unitSetting.getUnitVersion())) {
+                    params.put(StringDecoder.decode(new byte[]{}), unitSetting.getUnitVersion());
                 }
 
-                if (unitSetting != null && !TextUtils.isEmpty(unitSetting.a())) {
-                    params.a(StringDecoder.decode(new byte[]{}), unitSetting.a());
+                if (unitSetting != null && !TextUtils.isEmpty(unitSetting.getAdSource())) {
+                    params.put(StringDecoder.decode(new byte[]{}), unitSetting.getAdSource());
                 }
 
-                e autoDiffParams = d.b().b(settingId);
+                MetricsParams autoDiffParams = d.b().b(settingId);
                 if (autoDiffParams != null) {
-                    if (tracker != null && tracker.c() != null) {
+                    if (tracker != null && tracker.getJson() != null) {
                         try {
-                            tracker.c().put(StringDecoder.decode(new byte[]{}), autoDiffParams.b(StringDecoder.decode(new byte[]{})));
-                            autoDiffParams.c(StringDecoder.decode(new byte[]{}));
+                            tracker.getJson().put(StringDecoder.decode(new byte[]{}), autoDiffParams.get(StringDecoder.decode(new byte[]{})));
+                            autoDiffParams.remove(StringDecoder.decode(new byte[]{}));
                         } catch (JSONException e) {
                             // do nothing
                         }
                     }
 
-                    params.a(autoDiffParams);
+                    params.merge(autoDiffParams);
                 }
             }
         } catch (Exception e) {
@@ -673,7 +673,7 @@ public class f {
             }
         }
 
-        Map<String, String> result = params.a();
+        Map<String, String> result = params.getParams();
         if (IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 1626))
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         return result;
@@ -684,13 +684,13 @@ public class f {
      *
      * @return 对应的 campaign 列表
      */
-    private List<CampaignEx> a(c reportMetrics, String internalEventKey) {
+    private List<CampaignEx> a(ReportMetrics reportMetrics, String internalEventKey) {
         List<CampaignEx> campaignCacheList = new ArrayList<>();
         try {
             if (reportMetrics != null) {
-                String unitFullKey = reportMetrics.o() + internalEventKey;
+                String unitFullKey = reportMetrics.getKey() + internalEventKey;
                 int listMode = -1;
-                Map<String, Map<String, String>> campaignSelected = reportMetrics.r();
+                Map<String, Map<String, String>> campaignSelected = reportMetrics.getUnitEventData();
                 if (campaignSelected != null && campaignSelected.containsKey(unitFullKey)) {
                     Map<String, String> currentUnit = campaignSelected.get(unitFullKey);
                     try {
@@ -709,24 +709,24 @@ public class f {
 
                 if (listMode == 1) {
                     List<CampaignEx> finalFillList;
-                    if (reportMetrics.j() != null) {
-                        finalFillList = reportMetrics.j();
+                    if (reportMetrics.getFillCampaigns() != null) {
+                        finalFillList = reportMetrics.getFillCampaigns();
                     } else {
-                        finalFillList = reportMetrics.g();
+                        finalFillList = reportMetrics.getCampaigns();
                     }
 
                     if (finalFillList != null && finalFillList.size() > 0) {
                         campaignCacheList.addAll(finalFillList);
                     }
                 } else {
-                    if (reportMetrics.i() != null) {
-                        campaignCacheList.add(reportMetrics.i());
+                    if (reportMetrics.getCampaign() != null) {
+                        campaignCacheList.add(reportMetrics.getCampaign());
                     } else {
                         List<CampaignEx> finalFillList;
-                        if (reportMetrics.j() != null) {
-                            finalFillList = reportMetrics.j();
+                        if (reportMetrics.getFillCampaigns() != null) {
+                            finalFillList = reportMetrics.getFillCampaigns();
                         } else {
-                            finalFillList = reportMetrics.g();
+                            finalFillList = reportMetrics.getCampaigns();
                         }
 
                         if (finalFillList != null && finalFillList.size() > 0) {
@@ -747,29 +747,29 @@ public class f {
     /**
      * 获取Unit独有的参数
      */
-    public Map<String, String> a(String internalEventKey, c reportMetrics) throws InvalidKeyException {
+    public Map<String, String> a(String internalEventKey, ReportMetrics reportMetrics) throws InvalidKeyException {
         if (IIlI1ll1ll.l1ll11I11l(StringDecoder.decode(new byte[]{}), 591747689L))
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         Map<String, String> builtParams = new HashMap<>();
         try {
-            if (Arrays.asList(b.e).contains(internalEventKey)) {
+            if (Arrays.asList(ReportConstants.emptyListE).contains(internalEventKey)) {
                 String adTemplateName = "";
                 if (reportMetrics != null) {
-                    adTemplateName = reportMetrics.c();
+                    adTemplateName = reportMetrics.getTemplateName();
                 }
 
                 builtParams.put(StringDecoder.decode(new byte[]{}), adTemplateName);
             }
 
             if (reportMetrics != null) {
-                Map<String, Map<String, String>> unitEventMap = reportMetrics.r();
-                String unitFullKey = reportMetrics.o() + internalEventKey;
+                Map<String, Map<String, String>> unitEventMap = reportMetrics.getUnitEventData();
+                String unitFullKey = reportMetrics.getKey() + internalEventKey;
                 if (unitEventMap.containsKey(unitFullKey) && unitEventMap.get(unitFullKey) != null) {
                     builtParams.putAll(unitEventMap.get(unitFullKey));
                 }
                 try {
-                    Map<String, Map<String, String>> extraUnitData = reportMetrics.q();
-                    String extraUnitKey = reportMetrics.o() + StringDecoder.decode(new byte[]{}) + reportMetrics.l() + StringDecoder.decode(new byte[]{}) + internalEventKey;
+                    Map<String, Map<String, String>> extraUnitData = reportMetrics.getExtraUnitData();
+                    String extraUnitKey = reportMetrics.getKey() + StringDecoder.decode(new byte[]{}) + reportMetrics.getSceneKey() + StringDecoder.decode(new byte[]{}) + internalEventKey;
                     if (extraUnitData.containsKey(extraUnitKey) && extraUnitData.get(extraUnitKey) != null) {
                         builtParams.putAll(extraUnitData.get(extraUnitKey));
                     }
