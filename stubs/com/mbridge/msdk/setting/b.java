@@ -27,4 +27,18 @@ public class b {
     public int f() {
         return 0;
     }
+
+    // The report values that the reports' parameter builder (metrics/f) reads off the app's setting: none without a
+    // settings server (a text, a second text, and the events that drop it).
+    public String k0() {
+        return "";
+    }
+
+    public String J() {
+        return "";
+    }
+
+    public org.json.JSONArray I() {
+        return null;
+    }
 }

@@ -66,7 +66,7 @@ public class CampaignEx extends Campaign {
     private long creativeId;
     private String currentLocalRid;
     private int dynamicTempCode;
-    private String ecCrtvId;
+    private long ecCrtvId;
     private long ecTemplateId;
     private String ecppv;
     private String endScreenUrl;
@@ -94,7 +94,7 @@ public class CampaignEx extends Campaign {
     private String req_ext_data;
     private String requestId;
     private String requestIdNotice;
-    private String vidCrtvId;
+    private long vidCrtvId;
     private String videoUrlEncode;
     private String endcard_url;
     private String nativeVideoTrackingString;
@@ -378,7 +378,7 @@ public class CampaignEx extends Campaign {
         return dynamicTempCode;
     }
 
-    public String getEcCrtvId() {
+    public long getEcCrtvId() {
         return ecCrtvId;
     }
 
@@ -518,7 +518,7 @@ public class CampaignEx extends Campaign {
         return requestIdNotice;
     }
 
-    public String getVidCrtvId() {
+    public long getVidCrtvId() {
         return vidCrtvId;
     }
 

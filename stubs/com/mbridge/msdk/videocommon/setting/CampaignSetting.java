@@ -87,4 +87,9 @@ public class CampaignSetting {
         }
         return setting;
     }
+
+    // The unit's end card type that the reports carry: no settings server has told one.
+    public int getEndcardType() {
+        return 0;
+    }
 }

@@ -384,4 +384,46 @@ public class ReportMetrics implements Cloneable {
     public void setPlacement(String placement) {
         this.placement = placement;
     }
+
+    // What the reports' parameter builder (metrics/f) reads: the extras and a timing under a key, the unit, the
+    // template's name, the campaign, the filled campaigns and the unit's event data; none is set without an ad server.
+    public java.util.Map<String, String> getParamMap(String key) {
+        MetricsParams value = params.get(key);
+        return value == null ? new java.util.HashMap<String, String>() : value.getParams();
+    }
+
+    public long getTime(String key) {
+        return 0L;
+    }
+
+    public String getUnitId() {
+        return unitId;
+    }
+
+    public String getTemplateName() {
+        return null;
+    }
+
+    public CampaignEx getCampaign() {
+        return campaign;
+    }
+
+    public List<CampaignEx> getFillCampaigns() {
+        return null;
+    }
+
+    private final Map<String, Map<String, String>> unitEventData = new java.util.HashMap<>();
+    private final Map<String, Map<String, String>> extraUnitData = new java.util.HashMap<>();
+
+    public Map<String, Map<String, String>> getUnitEventData() {
+        return unitEventData;
+    }
+
+    public Map<String, Map<String, String>> getExtraUnitData() {
+        return extraUnitData;
+    }
+
+    public String getSceneKey() {
+        return "";
+    }
 }

@@ -34,4 +34,9 @@ public class d {
                   com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
         LogUtil.d("metrics", key);
     }
+
+    // The unit's parameters that its reports add once: none kept here.
+    public MetricsParams b(String unitId) {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@
 package com.mbridge.msdk.foundation.same.report.metrics.callback;
 
 public interface a {
+    // A report was handed to the tracker.
+    default void a() {
+    }
 }
