@@ -37,4 +37,28 @@ public class UgenoLoader {
     public void bindData(JSONObject data) {
         this.data = data;
     }
+
+    /** A template built with its data and the ad's own template data: no tree without the engine, as above. */
+    public RenderContext<View> inflate(JSONObject template, JSONObject data, JSONObject adTemplate) {
+        this.data = data;
+        return null;
+    }
+
+    private final java.util.Map<String, RenderParams> params = new java.util.HashMap<>();
+
+    /** The parameters a template's scripts read, under their name. */
+    public void registerParams(String name, RenderParams renderParams) {
+        params.put(name, renderParams);
+    }
+
+    private final java.util.List<String> errors = new java.util.ArrayList<>();
+
+    /** Whether building the tree failed: no build is tried without the engine, so none failed. */
+    public boolean hasError() {
+        return !errors.isEmpty();
+    }
+
+    public java.util.List<String> getErrors() {
+        return errors;
+    }
 }

@@ -10,4 +10,17 @@ public class ExpressBase {
     public abstract static class BaseBuilder {
         public abstract ExpressBase buildBase() throws Exception;
     }
+
+    /** The ad slot's id, its template, and whether it shows a countdown: no builder of the first commit sets them. */
+    public String getSlotId() {
+        return null;
+    }
+
+    public org.json.JSONObject getTemplateJson() {
+        return null;
+    }
+
+    public boolean isShowCountdown() {
+        return false;
+    }
 }

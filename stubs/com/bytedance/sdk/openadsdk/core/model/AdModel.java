@@ -264,4 +264,25 @@ public class AdModel {
     public int getCount() {
         return 0;
     }
+
+    /** The ad's template kind, its creative, its source and its template data: no ad is filled, so none. */
+    public int getTemplateId() {
+        return 0;
+    }
+
+    public boolean isSkipHidden() {
+        return false;
+    }
+
+    public String getCreativeId() {
+        return null;
+    }
+
+    public int getSourceType() {
+        return 0;
+    }
+
+    public TemplateData getTemplateData() {
+        return null;
+    }
 }

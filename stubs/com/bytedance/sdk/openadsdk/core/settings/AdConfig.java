@@ -25,4 +25,9 @@ public class AdConfig {
 
     private static final com.bytedance.sdk.openadsdk.init.RetryPolicyRegistry RETRY_POLICY =
             new com.bytedance.sdk.openadsdk.init.RetryPolicyRegistry();
+
+    /** Whether the server lets a creative use its template's video controls: off. */
+    public boolean isAllowed(String creativeId) {
+        return false;
+    }
 }

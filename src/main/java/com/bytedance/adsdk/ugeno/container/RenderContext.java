@@ -221,6 +221,11 @@ public abstract class RenderContext<T extends View> implements ViewLifecycleCall
         return id != null && id.equals(ownTag) ? (RenderContext) this : null;
     }
 
+    /** Shows or hides the widget's view. */
+    public void setVisibility(int visibility) {
+        getView().setVisibility(visibility);
+    }
+
     /** Whether the widget's view is attached to a window. */
     public boolean isAttached() {
         return view != null && view.isAttachedToWindow();

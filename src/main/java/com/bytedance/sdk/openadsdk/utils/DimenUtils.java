@@ -73,4 +73,31 @@ public class DimenUtils {
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
+
+    /** A view's place on the screen, x and y; null without a view. */
+    public static int[] getViewLocation(View view) {
+        if (view == null) {
+            return null;
+        }
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
+    }
+
+    /** A view's width and height; null without a view. */
+    public static int[] getViewSize(View view) {
+        return view == null ? null : new int[]{view.getWidth(), view.getHeight()};
+    }
+
+    /** A view's centre on the screen; null without a view. */
+    public static int[] getCenterCoords(View view) {
+        int[] location = getViewLocation(view);
+        return location == null ? null : new int[]{location[0] + view.getWidth() / 2, location[1] + view.getHeight() / 2};
+    }
+
+    /** A view's bottom-right corner on the screen; null without a view. */
+    public static int[] getCornerCoords(View view) {
+        int[] location = getViewLocation(view);
+        return location == null ? null : new int[]{location[0] + view.getWidth(), location[1] + view.getHeight()};
+    }
 }
