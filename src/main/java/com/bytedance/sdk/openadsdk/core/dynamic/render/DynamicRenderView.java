@@ -37,33 +37,31 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import com.bytedance.adsdk.ugeno.action.ActionBinder;
-import com.bytedance.adsdk.ugeno.core.DynamicRenderer;
+import com.bytedance.adsdk.ugeno.event.ActionBinder;
+import com.bytedance.adsdk.ugeno.core.TouchListener;
 import com.bytedance.adsdk.ugeno.core.EventListener;
 import com.bytedance.adsdk.ugeno.core.NodeData;
-import com.bytedance.adsdk.ugeno.core.TemplateRenderer;
+import com.bytedance.adsdk.ugeno.core.UgenoLoader;
 import com.bytedance.adsdk.ugeno.container.RenderContext;
-import com.bytedance.adsdk.ugeno.widget.media.MediaRenderNode;
-import com.bytedance.sdk.component.adexpress.ExpressContext;
+import com.bytedance.adsdk.ugeno.image.ImageWidget;
 import com.bytedance.sdk.component.adexpress.dynamic.ComponentContext;
 import com.bytedance.sdk.component.adexpress.render.RenderCallback;
 import com.bytedance.sdk.component.adexpress.render.TemplateLoadCallback;
 import com.bytedance.sdk.component.adexpress.render.TemplateLoader;
 import com.bytedance.sdk.component.adexpress.render.VideoControl;
-import com.bytedance.sdk.component.adexpress.utils.ImageHelper;
-import com.bytedance.sdk.component.thread.TaskRunnable;
+import com.bytedance.sdk.component.adexpress.image.ValueMatcher;
+import com.bytedance.sdk.component.task.PriorityTask;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.component.utils.ResourceUtils;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
-import com.bytedance.sdk.openadsdk.core.MainHandler;
-import com.bytedance.sdk.openadsdk.core.dynamic.ugen.node.VideoNode;
-import com.bytedance.sdk.openadsdk.core.event.touch.TouchPoint;
+import com.bytedance.sdk.openadsdk.core.JVA.LD.Lxb.LD;
+import com.bytedance.sdk.openadsdk.core.touch.BaseTouchListener.TouchPoint;
 import com.bytedance.sdk.openadsdk.core.model.ActionStats;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
-import com.bytedance.sdk.openadsdk.core.settings.SettingsManager;
+import com.bytedance.sdk.openadsdk.core.settings.AdConfig;
 import com.bytedance.sdk.openadsdk.core.tracker.TouchTracker;
 import com.bytedance.sdk.openadsdk.core.view.HostContainer;
-import com.bytedance.sdk.openadsdk.core.widget.AdEventListener;
+import com.bytedance.sdk.openadsdk.core.widget.ViewListener;
 import com.bytedance.sdk.openadsdk.utils.DimenUtils;
 import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
@@ -119,7 +117,7 @@ import org.json.JSONObject;
 /**
  * 动态化视图
  */
-public class DynamicRenderView implements DynamicRenderer, EventListener, TemplateLoader<View>, ComponentContext {
+public class DynamicRenderView implements TouchListener, EventListener, TemplateLoader<View>, ComponentContext {
     protected static int touchSlop = 24;
     private static float moveDistanceX;
     private static float moveDistanceY;
@@ -138,7 +136,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
 
     static {
         if (AppContextHolder.getInstance() != null) {
-            touchSlop = AppContextHolder.getTouchSlopValue();
+            touchSlop = AppContextHolder.getTouchSlop();
         }
     }
 
@@ -152,13 +150,13 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
 
     protected FrameLayout container;
     protected RenderContext<View> nativeView;
-    protected TemplateRenderer renderer;
+    protected UgenoLoader renderer;
     public SparseArray<TouchPoint> touchPoints = new SparseArray<>();
     protected String adSlotId;
 
     private String errorReason = "";
 
-    private final TaskRunnable loadTemplate = new TaskRunnable(StringDecoder.decode(new byte[]{})) {
+    private final PriorityTask loadTemplate = new PriorityTask(StringDecoder.decode(new byte[]{})) {
         @Override
         public void run() {
             try {
@@ -180,7 +178,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
                         throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
                     }
                 }
-                MainHandler.getInstance().post(renderFinishTask);
+                ThreadUtils.runOnMainThread(renderFinishTask);
             } catch (Throwable ___th____) {
                 throw rethrowUnchecked(___th____);
             }
@@ -222,7 +220,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
     public DynamicRenderView(Context context, AdModel adModel, boolean soundMuted, DynamicInfo dynamicInfo, ViewGroup additionalInfo) throws TimeoutException {
         this.context = context;
         muted = soundMuted;
-        renderer = new TemplateRenderer(context);
+        renderer = new UgenoLoader(context);
         this.ads = adModel;
         this.adSlotParams = dynamicInfo;
         this.container = new FrameLayout(context);
@@ -282,8 +280,8 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
         setSoundMute(muted);
         checkSkipButton();
         templateNode = findTemplateNode();
-        if (null != templateNode && templateNode instanceof VideoNode) {
-            ((DynamicVideoControl) videoController).setVideoNode(((VideoNode) templateNode).getVideoNode());
+        if (null != templateNode && templateNode instanceof LD) {
+            ((DynamicVideoControl) videoController).setVideoNode(((LD) templateNode).Ld());
         }
         RenderContext<?> countDown = findCountdownNode();
         if (interactionHandler != null) {
@@ -293,8 +291,8 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             dynamicViewRef = new WeakReference<>(countDown.getView());
         }
 
-        int width = nativeView.getWidth();
-        int i2 = nativeView.getHeight();
+        int width = nativeView.getWidthSpec();
+        int i2 = nativeView.getHeightSpec();
         new StringBuilder(StringDecoder.decode(new byte[]{}));
         StringDecoder.decode(new byte[]{});
         container.addView(nativeView.getView(), new FrameLayout.LayoutParams(width, i2));
@@ -302,8 +300,8 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
         float height = adSlotParams.getHeight();
         new StringBuilder(StringDecoder.decode(new byte[]{}));
         StringDecoder.decode(new byte[]{});
-        float px = DimenUtils.toPx(context, width2);
-        float px2 = DimenUtils.toPx(context, height);
+        float px = DimenUtils.dpToPx(context, width2);
+        float px2 = DimenUtils.dpToPx(context, height);
         if (getTemplateType() == 7) {
             if (height <= 0.0f) {
                 container.setLayoutParams(new FrameLayout.LayoutParams((int) px, -2));
@@ -317,8 +315,8 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
             int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
             container.measure(makeMeasureSpec, makeMeasureSpec2);
-            int dp = DimenUtils.toDp(context, container.getMeasuredWidth());
-            int dp2 = DimenUtils.toDp(context, container.getMeasuredHeight());
+            int dp = DimenUtils.toPixels(context, container.getMeasuredWidth());
+            int dp2 = DimenUtils.toPixels(context, container.getMeasuredHeight());
             videoController.setWidth(dp * 1.0d);
             videoController.setHeight(dp2 * 1.0d);
         } else {
@@ -370,12 +368,12 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             }
             return;
         }
-        RenderContext<View> imageView = nativeView.findNode(StringDecoder.decode(new byte[]{}));
+        RenderContext<View> imageView = nativeView.findById(StringDecoder.decode(new byte[]{}));
         if (null != imageView) {
             if (mute) {
-                ((MediaRenderNode) (Object) imageView).setSource(StringDecoder.decode(new byte[]{}));
+                ((ImageWidget) (Object) imageView).setSource(StringDecoder.decode(new byte[]{}));
             } else {
-                ((MediaRenderNode) (Object) imageView).setSource(StringDecoder.decode(new byte[]{}));
+                ((ImageWidget) (Object) imageView).setSource(StringDecoder.decode(new byte[]{}));
             }
             imageView.refresh();
         }
@@ -432,19 +430,19 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
      */
     protected int bindTemplate() throws CharConversionException, EOFException, FileNotFoundException, InterruptedIOException, ObjectStreamException, SyncFailedException, UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, BindException, MalformedURLException, NoRouteToHostException, PortUnreachableException, UnknownHostException, UnknownServiceException, DigestException, InvalidAlgorithmParameterException, KeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, SignatureException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateException {
         renderer.setEventListener(this);
-        renderer.setRenderListener(this);
-        nativeView = renderer.createTemplateView(json);
+        renderer.setTouchListener(this);
+        nativeView = renderer.inflate(json);
         if (nativeView != null && interactionHandler != null) {
             interactionHandler.bindViews(nativeView);
         }
         adSlotParams.getModel().markBound();
         adSlotParams.getModel().markRendered();
-        renderer.renderData(adJson);
+        renderer.bindData(adJson);
         return 0;
     }
 
     @Override
-    public void onNodeEvent(NodeData node, EventListener.ChainCallback chain, EventListener.ChainResult result) {
+    public void onEvent(NodeData node, EventListener.ChainCallback chain, EventListener.ChainResult result) {
         if (node == null) {
             return;
         }
@@ -457,7 +455,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
 
         if (chain != null) {
             if (node.getPayload() != null) {
-                chain.onNext(node.getPayload());
+                chain.proceed(node.getPayload());
             }
         }
         if (IIlI1Il1lI.IIll1I11lI(StringDecoder.decode(new byte[]{}))) {
@@ -466,7 +464,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
     }
 
     @Override
-    public void onNodeStateChanged(RenderContext node, String state, ActionBinder.BindResult result) throws UnsupportedEncodingException, DigestException {
+    public void onAction(RenderContext node, String state, ActionBinder.ActionConfig result) throws UnsupportedEncodingException, DigestException {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 354356371L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -497,7 +495,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
                 }
                 return;
             }
-            RenderContext<View> targetNode = nativeView.findNode(optString2);
+            RenderContext<View> targetNode = nativeView.findById(optString2);
             if (targetNode != null) {
                 if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}))) {
                     targetNode.setVisibility(0);
@@ -585,7 +583,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
                 break;
         }
 
-        RenderContext<View> extra = node.getRenderContext();
+        RenderContext<View> extra = node.getNode();
 
         int[] view_loc = {0, 0};
         int[] view_size = {0, 0};
@@ -610,16 +608,16 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
                 .setHeight(view_size[1])
                 .setTouchPoints(touchPoints)
                 .setClick(node.getType() != 1 || isClick)
-                .setExtra(extra == null ? "" : extra.getName() + StringDecoder.decode(new byte[]{}) + extra.getType())
+                .setExtra(extra == null ? "" : extra.getWidgetId() + StringDecoder.decode(new byte[]{}) + extra.getWidgetType())
                 .setHandled(isMute)
                 .setAttrs(attrs)
                 .build();
-        renderCallback.onAction(node.getRenderContext().getView(), actionType, stats);
+        renderCallback.onAction(node.getNode().getView(), actionType, stats);
 
     }
 
     @Override
-    public void onTouchEvent(RenderContext n, MotionEvent event) {
+    public void onTouch(RenderContext n, MotionEvent event) {
         int touchType = -1;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
@@ -663,7 +661,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
     }
 
     @Override
-    public void setTime(CharSequence charSequence, int timeType, int remainingTime, boolean isUseSkipTime) throws FileNotFoundException, InvalidClassException, UTFDataFormatException, ClassNotFoundException, UnknownServiceException, UnrecoverableKeyException, CertPathBuilderException, CertPathValidatorException {
+    public void setTime(CharSequence charSequence, int timeType, int remainingTime, boolean isUseSkipTime) throws FileNotFoundException, InvalidClassException, UTFDataFormatException, ClassNotFoundException, UnknownServiceException, UnrecoverableKeyException, CertPathBuilderException, CertPathValidatorException, NoRouteToHostException {
         if (nativeView == null) {
             if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3495)) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
@@ -689,7 +687,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             }
             return;
         }
-        if ((node = nativeView.findNode(StringDecoder.decode(new byte[]{}))) == null) {
+        if ((node = nativeView.findById(StringDecoder.decode(new byte[]{}))) == null) {
             if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIl1l1llII(6658)) {
                 throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
             }
@@ -716,8 +714,8 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             return;
         }
         timeView.setVisibility(0); // 设置倒计时可见
-        if (!isFeed && adSlotParams.isShowCountdown() && ImageHelper.isLocalImage(adSlotParams.getSlotId())) {
-            ((TextView) timeView).setText(String.format(ResourceUtils.getString(ExpressContext.getContext(), StringDecoder.decode(new byte[]{}))
+        if (!isFeed && adSlotParams.isShowCountdown() && ValueMatcher.isEnabledAndMatch(adSlotParams.getSlotId())) {
+            ((TextView) timeView).setText(String.format(ResourceUtils.getString(com.bytedance.sdk.component.adexpress.ComponentContext.getContext(), StringDecoder.decode(new byte[]{}))
                     , remainingTime));
         } else if (StringDecoder.decode(new byte[]{}).equals(adSlotParams.getSlotId()) || !adSlotParams.isShowCountdown()) {
             ((TextView) timeView).setText(text + StringDecoder.decode(new byte[]{}));
@@ -740,7 +738,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             return;
         }
         RenderContext<View> node;
-        if ((node = nativeView.findNode(StringDecoder.decode(new byte[]{}))) == null) {
+        if ((node = nativeView.findById(StringDecoder.decode(new byte[]{}))) == null) {
             if (LogLevelGate.logInfoLong(199988490L)) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
@@ -762,21 +760,21 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             return;
         }
         if (ads.isSkipHidden()) {
-            RenderContext<View> imageNode = nativeView.findNode(StringDecoder.decode(new byte[]{}));
+            RenderContext<View> imageNode = nativeView.findById(StringDecoder.decode(new byte[]{}));
             if (imageNode != null) {
                 imageNode.setVisibility(8);
             }
         }
-        if ((node = nativeView.findNode(StringDecoder.decode(new byte[]{}))) == null) {
+        if ((node = nativeView.findById(StringDecoder.decode(new byte[]{}))) == null) {
             if (LogGates.verboseStringLongB(StringDecoder.decode(new byte[]{}), 205870504L)) {
                 throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        if (((Object) node instanceof MediaRenderNode)) {
-            boolean canUseTemplate = SettingsManager.getInstance().isAllowed(String.valueOf(ads.getCreativeId()));
+        if (((Object) node instanceof ImageWidget)) {
+            boolean canUseTemplate = AdConfig.getInstance().isAllowed(String.valueOf(ads.getCreativeId()));
             if (!canUseTemplate || ads.getInteractionType() == 5 || ads.getInteractionType() == 6 || ads.getSourceType() == 3) {
-                ((MediaRenderNode) (Object) node).setSource(StringDecoder.decode(new byte[]{}));
+                ((ImageWidget) (Object) node).setSource(StringDecoder.decode(new byte[]{}));
                 node.refresh();
             }
         }
@@ -796,7 +794,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             }
             return null;
         }
-        RenderContext<View> node = nativeView.findNode(StringDecoder.decode(new byte[]{}));
+        RenderContext<View> node = nativeView.findById(StringDecoder.decode(new byte[]{}));
         if (I1IllIll1l.l1l1l1IIlI(328515124L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
@@ -810,7 +808,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
             }
             return null;
         }
-        return nativeView.findNode(StringDecoder.decode(new byte[]{}));
+        return nativeView.findById(StringDecoder.decode(new byte[]{}));
     }
 
 
@@ -821,7 +819,7 @@ public class DynamicRenderView implements DynamicRenderer, EventListener, Templa
         }
     }
 
-    public void setAdEventListener(AdEventListener listener) {
+    public void setAdEventListener(ViewListener listener) {
         if (interactionHandler != null) {
             interactionHandler.setListener(listener);
         }

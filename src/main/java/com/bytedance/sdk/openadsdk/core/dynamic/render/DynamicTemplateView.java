@@ -21,15 +21,15 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
-import com.bytedance.adsdk.ugeno.action.ActionBinder;
+import com.bytedance.adsdk.ugeno.event.ActionBinder;
 import com.bytedance.adsdk.ugeno.container.RenderContext;
-import com.bytedance.adsdk.ugeno.core.RenderListener;
+import com.bytedance.adsdk.ugeno.core.TouchListener;
 import com.bytedance.adsdk.ugeno.core.RenderParams;
 import com.bytedance.adsdk.ugeno.core.EventListener;
 import com.bytedance.sdk.component.adexpress.image.ValueMatcher;
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.core.dynamic.widget.TemplateWidget;
-import com.bytedance.sdk.openadsdk.core.dynamic.widget.TextWidget;
+import com.bytedance.adsdk.ugeno.text.TextComponent;
 import com.bytedance.sdk.openadsdk.core.model.AdSlotInfo;
 import com.bytedance.sdk.openadsdk.core.model.TemplateData;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
@@ -103,7 +103,7 @@ public class DynamicTemplateView extends DynamicRenderView {
     }
 
     @Override
-    public void onNodeStateChanged(RenderContext node, String state, ActionBinder.Binding binding)
+    public void onAction(RenderContext node, String state, ActionBinder.ActionConfig binding)
             throws UnsupportedEncodingException, DigestException {
         if (Il1lII1l1l.I1lllI1llI(219420368L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
@@ -120,7 +120,7 @@ public class DynamicTemplateView extends DynamicRenderView {
         }
 
         int actionType;
-        String eventKey = binding.getEventKey();
+        String eventKey = binding.getType();
         if (eventKey.equals(StringDecoder.decode(new byte[]{}))) {
             actionType = 2;
         } else if (eventKey.equals(StringDecoder.decode(new byte[]{}))) {
@@ -163,7 +163,7 @@ public class DynamicTemplateView extends DynamicRenderView {
                 .cornerY(cornerCoords[1])
                 .touchPoints(touchPoints)
                 .validClick(!state.equals(StringDecoder.decode(new byte[]{})) || isClick)
-                .eventInfo(node.getEventInfo())
+                .eventInfo(node.getBindingData())
                 .autoClick(false)
                 .build();
 
@@ -182,24 +182,24 @@ public class DynamicTemplateView extends DynamicRenderView {
 
         registerTemplateParams();
 
-        dynamicInfo.setEventListener((EventListener) this);
-        dynamicInfo.setRenderListener((RenderListener) this);
-        TemplateData uglyData = adModel.getTemplateData();
+        renderer.setEventListener((EventListener) this);
+        renderer.setTouchListener((TouchListener) this);
+        TemplateData uglyData = ads.getTemplateData();
         try {
             if (uglyData != null) {
                 JSONObject ugly = uglyData.getJson();
-                rootNode = dynamicInfo.inflate(templateConfig, adJson, ugly);
+                nativeView = renderer.inflate(json, adJson, ugly);
             } else {
-                rootNode = dynamicInfo.inflate(templateConfig, adJson, null);
+                nativeView = renderer.inflate(json, adJson, null);
             }
 
-            if (rootNode != null) {
+            if (nativeView != null) {
                 if (TextUtils.equals(adSlotId, StringDecoder.decode(new byte[]{}))) {
-                    primaryView = rootNode.findNodeById(StringDecoder.decode(new byte[]{}));
-                    secondaryView = rootNode.findNodeById(StringDecoder.decode(new byte[]{}));
+                    primaryView = nativeView.findById(StringDecoder.decode(new byte[]{}));
+                    secondaryView = nativeView.findById(StringDecoder.decode(new byte[]{}));
                 } else {
-                    primaryView = rootNode.findNodeById(StringDecoder.decode(new byte[]{}));
-                    secondaryView = rootNode.findNodeById(StringDecoder.decode(new byte[]{}));
+                    primaryView = nativeView.findById(StringDecoder.decode(new byte[]{}));
+                    secondaryView = nativeView.findById(StringDecoder.decode(new byte[]{}));
                 }
                 checkSkipButton();
             }
@@ -238,9 +238,9 @@ public class DynamicTemplateView extends DynamicRenderView {
         bizMap.put(StringDecoder.decode(new byte[]{}), TemplateWidget.getSdkParams());
         params.setParams(bizMap);
         params.setContext(this.context);
-        params.setTemplate(this.templateConfig);
+        params.setTemplate(this.json);
         params.setAdData(this.adJson);
-        dynamicInfo.registerParams(StringDecoder.decode(new byte[]{}), params);
+        renderer.registerParams(StringDecoder.decode(new byte[]{}), params);
     }
 
     @Override
@@ -249,10 +249,10 @@ public class DynamicTemplateView extends DynamicRenderView {
         if (I1111IIl11.I1lIllll1l(449105032L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
-        if (rootNode == null) {
+        if (nativeView == null) {
             return null;
         }
-        RenderContext<View> templateNode = rootNode.findNodeById(StringDecoder.decode(new byte[]{}));
+        RenderContext<View> templateNode = nativeView.findById(StringDecoder.decode(new byte[]{}));
         if (DebugFlags.isLongBelowFiveFiveNineThree(164395891L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
@@ -278,8 +278,8 @@ public class DynamicTemplateView extends DynamicRenderView {
     @Override
     public void setTime(CharSequence unusedDynamicParam, int countdownState, int totalSeconds, boolean isTakeOver)
             throws FileNotFoundException, InvalidClassException, ClassNotFoundException, UnrecoverableKeyException,
-            CertPathBuilderException, CertPathValidatorException {
-        if (rootNode == null) {
+            CertPathBuilderException, CertPathValidatorException, NoRouteToHostException {
+        if (nativeView == null) {
             if (LogHelper.logWarnTagged(StringDecoder.decode(new byte[]{}), 196170041L)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
@@ -293,14 +293,14 @@ public class DynamicTemplateView extends DynamicRenderView {
     private void updateCountdownText(CharSequence dynamicParams, boolean isCountdown,
                                      int currentSeconds, boolean allowCompletedState)
             throws FileNotFoundException, InvalidClassException, ClassNotFoundException,
-            UnrecoverableKeyException, CertPathValidatorException {
+            UnrecoverableKeyException, CertPathValidatorException, NoRouteToHostException {
         if (lIlIII1I1l.I11II1I1I1(1215846981L)) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         if (primaryView == null) {
             return;
         }
-        if (!(primaryView instanceof TextWidget)) {
+        if (!(primaryView instanceof TextComponent)) {
             if (I1lllI11II.ll1I1lII11(StringDecoder.decode(new byte[]{}), 1284282813L)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));
             }
@@ -325,15 +325,15 @@ public class DynamicTemplateView extends DynamicRenderView {
         primaryView.setVisibility(0);
 
         if (!isCountdown && TemplateWidget.isEnabled() && ValueMatcher.isEnabledAndMatch(TemplateWidget.getMode())) {
-            ((TextWidget) primaryView)
-                    .setText(String.valueOf(currentSeconds));
+            ((TextComponent) primaryView)
+                    .setText2(String.valueOf(currentSeconds));
         } else if (!StringDecoder.decode(new byte[]{}).equals(TemplateWidget.getMode())
                 && TemplateWidget.isEnabled()) {
             skipped = true;
             primaryView.setVisibility(8);
         } else {
-            ((TextWidget) primaryView)
-                    .setText(String.valueOf(dynamicParams));
+            ((TextComponent) primaryView)
+                    .setText2(String.valueOf(dynamicParams));
             if (ConditionalLogger.infoLongGuarded(545112903L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
