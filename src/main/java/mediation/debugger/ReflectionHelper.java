@@ -28,6 +28,29 @@ public final class ReflectionHelper {
         }
     }
 
+    /** A string of the app's manifest meta-data under a key, or null when there is none or it can't be read. */
+    public static String getString(android.content.Context context, String key, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        try {
+            android.os.Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    android.content.pm.PackageManager.GET_META_DATA).metaData;
+            return metaData != null ? metaData.getString(key) : null;
+        } catch (Throwable t) {
+            if (sdk != null) sdk.D().a("ReflectionHelper", t);
+            return null;
+        }
+    }
+
+    /** The rotation of the activity's display (a Surface.ROTATION_ value). */
+    public static int getRotation(android.app.Activity activity) {
+        return activity.getWindowManager().getDefaultDisplay().getRotation();
+    }
+
+    /** A time as the debugger shows it: its date and time of day in this device's zone, with seconds when asked. */
+    public static String formatTime(long timeMillis, boolean withSeconds) {
+        return new java.text.SimpleDateFormat(withSeconds ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd HH:mm",
+                java.util.Locale.US).format(new java.util.Date(timeMillis));
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
