@@ -1,6 +1,15 @@
 // Stand-in for the ironSource SDK's auction request (SDK core that the first commit lacks): an ad unit's instance, the
-// auction payload and the auction's endpoint, as RequestFactory4 makes it; kept as it is made, as no auction server
-// is reached.
+// auction payload and the auction's endpoint, as RequestFactory4 makes it, and whether it is enabled, as its twin
+// P12's AuctionRequestBuilder makes it (naming it RewardedVideoAdUnit); kept as it is made, as no auction server is
+// reached.
 package com.ironsource
 
-class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, val endpoint: String)
+class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, val endpoint: String) {
+    var enabled: Boolean = false
+        private set
+
+    constructor(adInstance: AdInstance, enabled: Boolean, payload: AuctionPayload, endpoint: String) :
+        this(adInstance, payload, endpoint) {
+        this.enabled = enabled
+    }
+}

@@ -15,22 +15,22 @@ class AuctionRequestBuilder private constructor() {
         instance: AdInstance,
         placements: AdPlacementProvider?,
         enabled: Boolean,
-    ): RewardedVideoAdUnit {
+    ): AdRequestParams {
         if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lllI1llI(318394144L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
-        val auctionEndpoint = placements?.auctionSettings()?.configuration()?.endpoint()
+        val auctionEndpoint = placements?.instanceInfo()?.settings()?.adProperties()
 
         checkNotNull(auctionEndpoint) {
             StringDecoder.decode(byteArrayOf()) + instance.adUnit + StringDecoder.decode(byteArrayOf())
         }
 
-        val configs = placements?.findPlacements(instance.format, instance.name) ?: emptyList()
+        val configs = placements?.configs(instance.format, instance.name) ?: emptyList()
 
-        val request = RewardedVideoAdUnit(
+        val request = AdRequestParams(
             instance,
             enabled,
-            AuctionPayload(IronSourceUtils.getUserIdForNetworks(), configs.map { config -> config.instanceData() }, AdSize2.getInstance()),
+            AuctionPayload(IronSourceUtils.getUserIdForNetworks(), configs.map { config -> config.instance() }, AdSettingsMeta.getInstance()),
             auctionEndpoint
         )
         if (androidx.core.location.lIIlI111II.I1lll11llI(8814)) {
