@@ -8,6 +8,18 @@ public class AdLoadManager {
     private AppLovinAd loadedAd;
     private AppLovinAd shownAd;
     private int failureCode;
+    /** The ad being shown, and the listener told when its display fails (none unless set). */
+    PresenterLogic shownFullscreenAd;
+    Object loadListener;
+
+    static PresenterLogic access$13700(AdLoadManager manager) {
+        return manager.shownFullscreenAd;
+    }
+
+    /** A full-screen ad that could not be shown: the failure is logged (no display listener of the SDK's is here). */
+    static void reportLoadError(PresenterLogic ad, Object listener, String message, Throwable error, Object extra) {
+        android.util.Log.w("AdLoadManager", "Failed to show the ad: " + message, error);
+    }
 
     static void access$13400(AdLoadManager manager, AppLovinAd ad) {
         manager.loadedAd = ad;

@@ -17,6 +17,21 @@ public class AdMeasurementSession {
         loaded = started;
     }
 
+    /** The last quarter of the video reached (1 to 3). */
+    private int quartile;
+
+    public void trackFirstQuartile() {
+        quartile = Math.max(quartile, 1);
+    }
+
+    public void trackMidpoint() {
+        quartile = Math.max(quartile, 2);
+    }
+
+    public void trackThirdQuartile() {
+        quartile = Math.max(quartile, 3);
+    }
+
     /** The ad failed to load. */
     public void trackFailure() {
         failed = true;

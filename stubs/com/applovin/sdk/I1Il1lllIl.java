@@ -37,6 +37,10 @@ public final class I1Il1lllIl {
         return text != null && !text.isEmpty();
     }
 
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation;
     }

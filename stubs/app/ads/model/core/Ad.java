@@ -237,6 +237,51 @@ public class Ad implements AppLovinAd {
         return spec.has("web_view_settings") || spec.has("layer_type");
     }
 
+    /** Whether a full-screen ad's close button sits on the left (else on the right). */
+    public boolean isControlOnLeft() {
+        return JsonFields.getBoolean(spec, "close_button_left", Boolean.FALSE);
+    }
+
+    /** Where a full-screen ad's close button sits: its size, room, padding and margins, given in dp, in pixels. */
+    public ads.impl.ad.model.ViewPlacement getControlPlacement() {
+        android.content.Context context = IIllIlIl1l.m();
+        return new ads.impl.ad.model.ViewPlacement(
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "close_button_size", 30)),
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "close_button_extra_room", 0)),
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "close_button_padding", 0)),
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "close_button_horizontal_margin", 5)),
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "close_button_top_margin", 5)));
+    }
+
+    /** The side of a full-screen ad's screen that its controls sit along, or null: they cover the screen. */
+    public app.ads.fullscreen.model.ControlsPosition getControlsPosition() {
+        String side = JsonFields.getString(spec, "controls_position", null);
+        return side != null ? app.ads.fullscreen.model.ControlsPosition.valueOf(side.toUpperCase(java.util.Locale.US)) : null;
+    }
+
+    /** The layout of a full-screen video ad's web view. */
+    public mediation.debugger.PlanListAdapter getWebViewLayout() {
+        return new mediation.debugger.PlanListAdapter(JsonFields.getJSONObject(spec, "web_view_layout", null));
+    }
+
+    /** Where a full-screen ad's AdChoices button sits, as {@link #getControlPlacement} (keys of its own). */
+    public ads.impl.ad.model.ViewPlacement getAdChoicesConfig() {
+        android.content.Context context = IIllIlIl1l.m();
+        return new ads.impl.ad.model.ViewPlacement(
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "ad_choices_size", 24)), 0, 0,
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "ad_choices_margin", 5)),
+                com.applovin.sdk.AppLovinSdkUtils.dpToPx(context, JsonFields.getInt(spec, "ad_choices_margin", 5)));
+    }
+
+    /** Whether the AdChoices button sits on the left (else on the right), over the ad and over its video. */
+    public boolean isAdChoicesOnLeft() {
+        return JsonFields.getBoolean(spec, "ad_choices_left", Boolean.FALSE);
+    }
+
+    public boolean isOverlayAdChoicesOnLeft() {
+        return JsonFields.getBoolean(spec, "overlay_ad_choices_left", Boolean.FALSE);
+    }
+
     public boolean isDebugEnabled() {
         return JsonFields.getBoolean(spec, "web_contents_debugging_enabled", Boolean.FALSE);
     }

@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin SDK's overlay over a full-screen ad's view (an ad service, not rebuilt; the first commit
+// lacks it): a view laid over the whole ad. Called members only.
+package ads.impl.sdk.adview;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdBannerView extends FrameLayout {
+    public AdBannerView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin SDK's ad view that a full-screen ad shows in (an ad service, not rebuilt; the first commit
+// lacks it): a view that holds the ad's content. Called members only.
+package ads.impl.ui.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdCloseView extends FrameLayout {
+    public AdCloseView(Context context) {
+        super(context);
+    }
+}
