@@ -2,7 +2,7 @@ package mediation.debugger;
 
 import app.ads.model.core.Ad;
 import ads.impl.sdk.adview.AdBannerView;
-import ads.impl.sdk.adview.AdContainerView;
+import app.webview2.AdContainerView;
 import ads.impl.ui.widget.AdCloseView;
 
 import android.app.Activity;
@@ -36,14 +36,14 @@ public class ActivityAdView extends BaseAdContainer
         {
             // Gravity TOP (48) combined with LEFT (3) or RIGHT (5)
             int i;
-            if (adSpec.isLeftAligned())
+            if (adSpec.isControlOnLeft())
             {
                 i = 48 | 3;
             } else
             {
                 i = 48 | 5;
             }
-            placeView(adSpec.getPlacement(), i, adcontainerview);
+            placeView(adSpec.getControlPlacement(), i, adcontainerview);
         }
         if (adbannerview != null)
         {

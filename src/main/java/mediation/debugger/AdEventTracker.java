@@ -21,6 +21,11 @@ public final class AdEventTracker {
         return sdk != null && sdk.k0().c();
     }
 
+    /** Seconds as milliseconds. */
+    public static long toMillis(float seconds) {
+        return (long) (seconds * 1000);
+    }
+
     /** Notes a task's start in the SDK's log. */
     public static void recordTaskStart(IIllIlIl1l sdk, String taskName) {
         if (com.applovin.impl.sdk.Il1lI1lllI.a()) sdk.I().a(taskName, "started");

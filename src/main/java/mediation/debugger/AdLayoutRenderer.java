@@ -15,11 +15,11 @@ import app.crypto.xor.StringDecoder;
 
 public class AdLayoutRenderer extends BaseAdContainer {
 
-    public AdLayoutRenderer(app.ads.fullscreen.model.Ad ad, Activity activity, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+    public AdLayoutRenderer(app.ads.model.core.Ad ad, Activity activity, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         super(ad, activity, sdk);
     }
 
-    public void buildLayout(ImageView muteButton, app.webview2.AdChoicesView adChoicesView, app.webview2.AdWebView2 webView, AdContainer2 mraidAdContainer, ProgressBar progressBar, LoadCallback loadView, View controlsView, View logoView, CountdownView countdownView, app.webview2.VideoOverlayView videoView, ImageView imageView, ViewGroup container) {
+    public void buildLayout(ImageView muteButton, app.webview2.AdContainerView adChoicesView, ads.impl.sdk.adview.AdWebView webView, AdContainer2 mraidAdContainer, ProgressBar progressBar, LoadCallback loadView, View controlsView, View logoView, CountdownView countdownView, app.webview2.VideoOverlayView videoView, ImageView imageView, ViewGroup container) {
         FrameLayout.LayoutParams layoutParams;
         if (androidx.core.location.l1l1I111I1.I1lllI1llI(StringDecoder.decode(new byte[]{}))) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -67,7 +67,7 @@ public class AdLayoutRenderer extends BaseAdContainer {
                 com.applovin.sdk.I1Il1lllIl.runOnUiThreadDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        ViewColorizer.showView(webView, b, null);
+                        ViewColorizer.fadeIn(webView, b, null);
                     }
                 }, c);
             }
@@ -80,7 +80,7 @@ public class AdLayoutRenderer extends BaseAdContainer {
                         if (androidx.core.location.Il1l11I11I.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 770907804L)) {
                             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
                         }
-                        ViewColorizer.hideView(webView, d, null);
+                        ViewColorizer.fadeOut(webView, d, null);
                     }
                 }, c2);
             }
@@ -89,9 +89,9 @@ public class AdLayoutRenderer extends BaseAdContainer {
             placeView(this.adSpec.getAdChoicesConfig(), 48 | (this.adSpec.isAdChoicesOnLeft() ? 3 : 5), adChoicesView);
         }
         if (muteButton != null) {
-            int dpToPx2 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, (Integer) this.sdk.a(AdSettings.MUTE_BUTTON_SIZE));
-            FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(dpToPx2, dpToPx2, ((Integer) this.sdk.a(AdSettings.MUTE_BUTTON_GRAVITY)).intValue());
-            int dpToPx3 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((Integer) this.sdk.a(AdSettings.MUTE_BUTTON_MARGIN)).intValue());
+            int dpToPx2 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, (Integer) this.sdk.a(SettingKey2.MUTE_BUTTON_SIZE));
+            FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(dpToPx2, dpToPx2, ((Integer) this.sdk.a(SettingKey2.MUTE_BUTTON_GRAVITY)).intValue());
+            int dpToPx3 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((Integer) this.sdk.a(SettingKey2.MUTE_BUTTON_MARGIN)).intValue());
             layoutParams2.setMargins(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
             this.container.addView(muteButton, layoutParams2);
         }
@@ -99,21 +99,21 @@ public class AdLayoutRenderer extends BaseAdContainer {
             this.container.addView(mraidAdContainer, this.fullScreenParams);
         }
         if (loadView != null) {
-            int dpToPx4 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, (Integer) this.sdk.a(AdSettings.LOAD_VIEW_SIZE));
-            FrameLayout.LayoutParams layoutParams5 = new FrameLayout.LayoutParams(dpToPx4, dpToPx4, ((Integer) this.sdk.a(AdSettings.LOAD_VIEW_GRAVITY)).intValue());
-            int dpToPx5 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((Integer) this.sdk.a(AdSettings.LOAD_VIEW_MARGIN)).intValue());
+            int dpToPx4 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, (Integer) this.sdk.a(SettingKey2.LOAD_VIEW_SIZE));
+            FrameLayout.LayoutParams layoutParams5 = new FrameLayout.LayoutParams(dpToPx4, dpToPx4, ((Integer) this.sdk.a(SettingKey2.LOAD_VIEW_GRAVITY)).intValue());
+            int dpToPx5 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((Integer) this.sdk.a(SettingKey2.LOAD_VIEW_MARGIN)).intValue());
             layoutParams5.setMargins(dpToPx5, dpToPx5, dpToPx5, dpToPx5);
             this.container.addView(loadView, layoutParams5);
         }
         if (progressBar != null) {
             FrameLayout.LayoutParams layoutParams6 = new FrameLayout.LayoutParams(-1, 20, 80);
-            layoutParams6.setMargins(0, 0, 0, ((Integer) this.sdk.a(AdSettings.PROGRESS_BAR_MARGIN)).intValue());
+            layoutParams6.setMargins(0, 0, 0, ((Integer) this.sdk.a(SettingKey2.PROGRESS_BAR_MARGIN)).intValue());
             this.container.addView(progressBar, layoutParams6);
         }
         if (imageView != null && ((AdResponse) this.adSpec).hasImageOverlay()) {
             int dpToPx6 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((AdResponse) this.adSpec).getImageOverlaySize().getWidth());
             int dpToPx7 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((AdResponse) this.adSpec).getImageOverlaySize().getHeight());
-            int dpToPx8 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((Integer) this.sdk.a(AdSettings.IMAGE_VIEW_MARGIN)).intValue());
+            int dpToPx8 = com.applovin.sdk.I1Il1lllIl.dpToPx(this.activity, ((Integer) this.sdk.a(SettingKey2.IMAGE_VIEW_MARGIN)).intValue());
             FrameLayout.LayoutParams layoutParams7 = new FrameLayout.LayoutParams(dpToPx6, dpToPx7, 83);
             layoutParams7.setMargins(dpToPx8, dpToPx8, dpToPx8, dpToPx8);
             this.container.addView(imageView, layoutParams7);
@@ -128,7 +128,7 @@ public class AdLayoutRenderer extends BaseAdContainer {
         }
     }
 
-    public void addOverlayViews(app.webview2.AdChoicesView adChoicesView, app.webview2.VideoOverlayView videoView, View skipButton, ProgressBar progressBar) {
+    public void addOverlayViews(app.webview2.AdContainerView adChoicesView, app.webview2.VideoOverlayView videoView, View skipButton, ProgressBar progressBar) {
         if (skipButton != null) {
             skipButton.setVisibility(0);
         }
@@ -137,8 +137,8 @@ public class AdLayoutRenderer extends BaseAdContainer {
             placeView(this.adSpec.getAdChoicesConfig(), 48 | (this.adSpec.isOverlayAdChoicesOnLeft() ? 3 : 5), adChoicesView);
         }
         if (progressBar != null) {
-            FrameLayout.LayoutParams frameLayout = new FrameLayout.LayoutParams(-1, 20, ((Boolean) this.sdk.a(AdSettings.OVERLAY_PROGRESS_BAR_AT_BOTTOM)).booleanValue() ? 80 : 48);
-            frameLayout.setMargins(0, 0, 0, ((Integer) this.sdk.a(AdSettings.OVERLAY_PROGRESS_BAR_MARGIN)).intValue());
+            FrameLayout.LayoutParams frameLayout = new FrameLayout.LayoutParams(-1, 20, ((Boolean) this.sdk.a(SettingKey2.OVERLAY_PROGRESS_BAR_AT_BOTTOM)).booleanValue() ? 80 : 48);
+            frameLayout.setMargins(0, 0, 0, ((Integer) this.sdk.a(SettingKey2.OVERLAY_PROGRESS_BAR_MARGIN)).intValue());
             this.container.addView(progressBar, frameLayout);
         }
         if (videoView != null) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI;
 
 import app.ads.model.core.Ad;
 import ads.impl.ad.model.ViewPlacement;
-import ads.impl.adview.web.AdControlView;
+import app.webview2.AdContainerView;
 
 import java.security.KeyStoreException;
 
@@ -50,7 +50,7 @@ abstract class BaseAdContainer
         container.removeView( child );
     }
 
-    public void attachView(AdControlView adView)
+    public void attachView(AdContainerView adView)
     {
         if ( androidx.core.location.lIIlI111II.lIll1IIl11( 1350421896L ) )
         {
@@ -65,11 +65,11 @@ abstract class BaseAdContainer
         }
     }
 
-    void placeView(ViewPlacement placement, int gravity, AdControlView view)
+    void placeView(ViewPlacement placement, int gravity, AdContainerView view)
     {
         try
         {
-            view.setup( placement.size, placement.type, placement.padding,
+            view.layoutAd( placement.size, placement.type, placement.padding,
                         gravity );
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams( view.getLayoutParams() );
             params.setMargins( placement.horizontalMargin,

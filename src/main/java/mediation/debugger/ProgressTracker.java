@@ -44,15 +44,15 @@ class ProgressTracker
         VideoPlaybackHost.dispatchTrackers(host, reachedTrackers);
         if ((percentWatched >= 25) && (percentWatched < 50))
         {
-            VideoPlaybackHost.getAdController(host).getAdEventTracker().trackFirstQuartile();
+            VideoPlaybackHost.getAdController(host).getEventTracker().trackFirstQuartile();
         }
         else if ((percentWatched >= 50) && (percentWatched < 75))
         {
-            VideoPlaybackHost.getAdController(host).getAdEventTracker().trackMidpoint();
+            VideoPlaybackHost.getAdController(host).getEventTracker().trackMidpoint();
         }
         else if (percentWatched >= 75)
         {
-            VideoPlaybackHost.getAdController(host).getAdEventTracker().trackThirdQuartile();
+            VideoPlaybackHost.getAdController(host).getEventTracker().trackThirdQuartile();
         }
     }
     

@@ -1,0 +1,30 @@
+package app.webview2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/** The close button's look {@link CompressionMode#CRASH_DIRS}: a white disc with a black X (placeholder art). */
+final class CrashDirs extends AdStyleView {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    CrashDirs(Context context) {
+        super(context);
+    }
+
+    @Override
+    public CompressionMode getStyle() {
+        return CompressionMode.CRASH_DIRS;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float size = getSize();
+        paint.setColor(0xFFFFFFFF);
+        canvas.drawCircle(size / 2, size / 2, size / 2, paint);
+        paint.setColor(0xFF000000);
+        paint.setTextSize(size / 2);
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText("X", size / 2, size * 0.68f, paint);
+    }
+}
