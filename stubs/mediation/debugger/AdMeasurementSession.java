@@ -20,6 +20,13 @@ public class AdMeasurementSession {
     /** The last quarter of the video reached (1 to 3). */
     private int quartile;
 
+    private boolean playing;
+
+    /** The video started playing. */
+    public void onPlaybackStarted() {
+        playing = true;
+    }
+
     public void trackFirstQuartile() {
         quartile = Math.max(quartile, 1);
     }

@@ -282,6 +282,11 @@ public class Ad implements AppLovinAd {
         return JsonFields.getBoolean(spec, "overlay_ad_choices_left", Boolean.FALSE);
     }
 
+    /** Whether the start of a full-screen ad's video is tracked. */
+    public boolean isVideoStartTrackingEnabled() {
+        return JsonFields.getBoolean(spec, "track_video_start", Boolean.TRUE);
+    }
+
     public boolean isDebugEnabled() {
         return JsonFields.getBoolean(spec, "web_contents_debugging_enabled", Boolean.FALSE);
     }
