@@ -163,7 +163,10 @@ class QuizPlayScreenTest {
         val nextFm = screen.requireActivity().supportFragmentManager
         FragmentNavigator.replaceFragment(LegacyAdProvider.PERSUADE, nextFm, R.id.m9, Bundle().also { missed.writeTo(it) })
         idle()
-        assertEquals(1, (nextFm.findFragmentById(R.id.m9) as SaveDevotionsContinuation).wrongIndexOfQ)
+        val persuade = nextFm.findFragmentById(R.id.m9) as SaveDevotionsContinuation
+        assertEquals(1, persuade.wrongIndexOfQ)
+        // its countdown runs on real time: stopped, so that it fails no level in a later test
+        persuade.driver.stop()
     }
 
     @Test
