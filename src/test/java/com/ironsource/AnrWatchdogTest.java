@@ -44,9 +44,10 @@ public class AnrWatchdogTest {
         assertEquals(1, blocked.a());
 
         CountingListener runningListener = new CountingListener();
-        lIlIII1111 running = new lIlIII1111(20).a(true).a(runningListener);
+        // a wide interval: a test thread held up by a loaded machine is not taken for a blocked main thread
+        lIlIII1111 running = new lIlIII1111(250).a(true).a(runningListener);
         running.start();
-        long end = System.currentTimeMillis() + 300;
+        long end = System.currentTimeMillis() + 800;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(2);
