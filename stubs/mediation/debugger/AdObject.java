@@ -48,6 +48,11 @@ public class AdObject extends AdEventInfo {
         this.requestInfo = requestInfo;
     }
 
+    /** The ad's response as the network's server sent it. */
+    public String getRawResponse() {
+        return responseJson.toString();
+    }
+
     /** The same ad for another request. */
     public AdObject copyWith(AdRequestInfo requestInfo) {
         return new AdObject(index, trackers, adJson, responseJson, requestInfo, sdk);

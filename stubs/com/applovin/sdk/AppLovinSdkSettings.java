@@ -22,6 +22,11 @@ public class AppLovinSdkSettings {
         return muted;
     }
 
+    /** Whether the creative debugger may show (the app does not turn it off: on, the SDK's default). */
+    public boolean isCreativeDebuggerEnabled() {
+        return true;
+    }
+
     public boolean isVerboseLoggingEnabled() {
         return verboseLogging;
     }

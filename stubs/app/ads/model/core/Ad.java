@@ -34,6 +34,11 @@ public class Ad implements AppLovinAd {
         this.htmlSource = JsonFields.getString(this.spec, "html", null);
     }
 
+    /** The ad's response as the server sent it. */
+    public JSONObject getOriginalFullResponse() {
+        return spec;
+    }
+
     public AdZone getAdZone() {
         return zone;
     }

@@ -467,6 +467,17 @@ public class IIllIlIl1l {
         return "";
     }
 
+    private final SdkAdExtras adExtras = new SdkAdExtras();
+
+    /** The extra details that the networks report for the ads they showed. */
+    public SdkAdExtras i() {
+        return adExtras;
+    }
+
+    /** Shows the mediation debugger (a long hold on the creative debugger's button): its concrete screen is nowhere. */
+    public void T0() {
+    }
+
     public SdkUserAgent o0() {
         return userAgent;
     }
@@ -543,10 +554,11 @@ public class IIllIlIl1l {
         return m0();
     }
 
-    private final SdkCreativeDebugger creativeDebugger = new SdkCreativeDebugger();
+    private mediation.debugger.AdFeedbackManager creativeDebugger;
 
-    /** The creative debugger: describes a displayed ad and sends its report. */
-    public SdkCreativeDebugger v() {
+    /** The creative debugger (the first commit's AdFeedbackManager): describes a displayed ad and sends its report. */
+    public synchronized mediation.debugger.AdFeedbackManager v() {
+        if (creativeDebugger == null) creativeDebugger = new mediation.debugger.AdFeedbackManager(this);
         return creativeDebugger;
     }
 

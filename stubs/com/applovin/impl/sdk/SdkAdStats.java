@@ -37,6 +37,16 @@ public class SdkAdStats {
         count(impressions, ad);
     }
 
+    /** The full-screen ad showing now, for the creative debugger: none is reported to the stand-in. */
+    public synchronized Object a() {
+        return null;
+    }
+
+    /** When the full-screen ad showing now began to show. */
+    public synchronized long b() {
+        return 0L;
+    }
+
     public void record(AdEventInfo loadedAd) {
         a(loadedAd, null);
     }
