@@ -57,7 +57,7 @@ public abstract class AdDetailBaseActivity
         ViewColorizer.applyInsetsPadding( findViewById( android.R.id.content), sdk );
         
         reportButton = findViewById( IllIIIIII1.report_ad_button );
-        reportButton.setOnClickListener( v -> sdk.v().a( adInfo, AdDetailBaseActivity.this, true ) );
+        reportButton.setOnClickListener( v -> sdk.v().shareAd( adInfo, AdDetailBaseActivity.this, true ) );
     }
     
     @Override
@@ -80,7 +80,7 @@ public abstract class AdDetailBaseActivity
             
             if ( IllIIIIII1.action_share == item.getItemId() )
             {
-                sdk.v().a( adInfo, AdDetailBaseActivity.this, false );
+                sdk.v().shareAd( adInfo, AdDetailBaseActivity.this, false );
                 if ( LogGate.gateVerboseStringLong( StringDecoder.decode(new byte[] {}), 255511763L ) ) throw new KeyManagementException( StringDecoder.decode(new byte[] {}) );
                 return true;
             } else
@@ -99,10 +99,10 @@ public abstract class AdDetailBaseActivity
         
         final AdDebugInfoBuilder infoBuilder = new AdDebugInfoBuilder();
         
-        final String summary = sdk.v().a( adInfo );
+        final String summary = sdk.v().buildShareText( adInfo );
         infoBuilder.appendLine(summary);
         
-        final String details = sdk.v().b( adInfo.getAd() );
+        final String details = sdk.v().describeAd( adInfo.getAd() );
         if ( details != null )
         {
             infoBuilder.appendLine(StringDecoder.decode(new byte[] {}));

@@ -145,7 +145,7 @@ public class DebuggerListAdapter3 extends SectionedListAdapter {
   }
 
   /** The list's sections: the displayed ads; {@code COUNT}'s ordinal is their number. */
-  private enum SectionType {
+  enum SectionType {
     ADS,
     COUNT
   }

@@ -28,6 +28,11 @@ public final class ReflectionHelper {
         }
     }
 
+    /** An ad's description, by which the SDK keeps what its network reports for it: its class and identity. */
+    public static String describe(Object ad) {
+        return ad == null ? null : ad.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(ad));
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

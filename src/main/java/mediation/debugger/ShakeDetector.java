@@ -17,13 +17,13 @@ import app.crypto.xor.StringDecoder;
 
 public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk.IIll1IIlII {
 
-    private final Int64ValueDsl callback;
+    private final StateCallback callback;
     private final com.applovin.impl.sdk.IIllIlIl1l sdk;
     private final SensorHelper sensorService;
     private final Sensor sensor;
     private float smoothed;
 
-    public ShakeDetector(com.applovin.impl.sdk.IIllIlIl1l sdk, Int64ValueDsl callback) throws NotSerializableException {
+    public ShakeDetector(com.applovin.impl.sdk.IIllIlIl1l sdk, StateCallback callback) throws NotSerializableException {
         this.sdk = sdk;
         this.sensorService = new SensorHelper(sdk);
         this.sensor = this.sensorService.getDefaultSensor(1);
@@ -85,9 +85,9 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
             float oldShake = this.smoothed;
             this.smoothed = oldShake * 0.5F + newShake * 0.5F;
             if (oldShake < 0.8F && this.smoothed > 0.8F) {
-                this.callback.onTiltUp();
+                this.callback.onError();
             } else if (oldShake > -0.8F && this.smoothed < -0.8F) {
-                this.callback.onTiltDown();
+                this.callback.onReady();
             }
         }
         if (android.support.v4.graphics.drawable.ConditionalLogger.errorString(StringDecoder.decode(new byte[]{}))) {

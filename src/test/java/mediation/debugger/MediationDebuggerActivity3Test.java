@@ -3,6 +3,7 @@ package mediation.debugger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -85,5 +86,14 @@ public class MediationDebuggerActivity3Test {
         assertEquals(DebuggerListActivity.class.getName(), opened.getComponent().getClassName());
         NetworkScreen network = Robolectric.buildActivity(NetworkScreen.class).setup().get();
         assertEquals("alpha", network.getTitle().toString());
+    }
+
+    @Test
+    public void theDebuggerScreenGetsTheManagersListWhenItOpens() {
+        DebuggerManager manager = new DebuggerManager(sdk);
+        manager.getAdapter().initialize(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), null, null, sdk);
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        assertSame(manager.getAdapter(), ((ListView) screen.findViewById(R.id.listView)).getAdapter());
     }
 }

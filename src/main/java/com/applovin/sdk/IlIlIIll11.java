@@ -9,5 +9,6 @@ public final class IlIlIIll11 {
     public static final int applovin_ic_disclosure_arrow = R.drawable.applovin_ic_disclosure_arrow;
     public static final int applovin_ic_mediation_placeholder = R.drawable.applovin_ic_mediation_placeholder;
     public static final int applovin_ic_warning = R.drawable.applovin_ic_warning;
+    public static final int applovin_ic_white_small = R.drawable.applovin_ic_white_small;
     public static final int applovin_ic_x_mark = R.drawable.applovin_ic_x_mark;
 }
