@@ -7,7 +7,6 @@ import java.lang.ref.WeakReference;
 import java.security.SignatureException;
 
 import app.crypto.xor.StringDecoder;
-import app.feedback.ui.activity.FeedbackActivity;
 import lombok.SneakyThrows;
 
 class ActivityTracker2 extends ActivityLifecycleAdapter {
@@ -23,12 +22,12 @@ class ActivityTracker2 extends ActivityLifecycleAdapter {
     @Override
     @SneakyThrows
     public void onActivityCreated(final Activity activity, Bundle bundle) {
-        if (activity instanceof FeedbackActivity) {
+        if (activity instanceof HostActivity) {
             com.applovin.impl.sdk.Il1lI1lllI.g(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
 
             if (!AdFeedbackManager.hasTrackedActivity(owner) || AdFeedbackManager.trackedActivityRef().get() != activity) {
-                final FeedbackScreen trackedActivity = (FeedbackActivity) activity;
+                final HostActivity trackedActivity = (HostActivity) activity;
 
                 // Store the current activity reference
                 AdFeedbackManager.setTrackedActivity(new WeakReference<>(trackedActivity));
@@ -45,7 +44,7 @@ class ActivityTracker2 extends ActivityLifecycleAdapter {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity instanceof FeedbackActivity) {
+        if (activity instanceof HostActivity) {
             com.applovin.impl.sdk.Il1lI1lllI.g(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             AdFeedbackManager.setTrackedActivity(null);

@@ -25,8 +25,6 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 
 import app.ads.model.core.Ad;
 import app.crypto.xor.StringDecoder;
-import app.debugger.ui.activities.ActivityReadyListener;
-import app.debugger.ui.activities.FeedbackListener;
 import app.image.loader.utils.BundleWriter;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
@@ -73,7 +71,7 @@ public class AdFeedbackManager
     static WeakReference            activityRef;
     private WeakReference           buttonRef    = new WeakReference(null);
     private ShakeDetector      shakeDetector;
-    final RetryHelper          retryHelper;
+    final DebuggerListAdapter3 retryHelper;
     private PausableTimer      pauseTimer;
     private int                tapCount;
     private boolean            feedbackSent;
@@ -88,7 +86,7 @@ public class AdFeedbackManager
     {
         sdk = sdkContext;
         context = IIllIlIl1l.m();
-        retryHelper = new RetryHelper( this.context );
+        retryHelper = new DebuggerListAdapter3( this.context );
     }
 
     final boolean isButtonShowing()
@@ -116,7 +114,7 @@ public class AdFeedbackManager
             throw new ClassCastException( StringDecoder.decode( new byte[]{} ) );
         }
         Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
-        AnalyticsSender.send( context, ActivityReadyListener.class, sdk.e(), new ActivityHandler2( this, ad ) );
+        ActivityUtils.launchActivity( context, AdDetailBaseActivity.class, sdk.e(), new ActivityHandler2( this, ad ) );
     }
 
     private Drawable createButtonBackground()
@@ -150,7 +148,7 @@ public class AdFeedbackManager
         {
             throw new CancellationException( StringDecoder.decode( new byte[]{} ) );
         }
-        sdk.e().a( new ActivityStateListener( this ) );
+        sdk.e().addListener( new ActivityTracker2( this ) );
     }
 
     public boolean isEnabled()
@@ -220,14 +218,14 @@ public class AdFeedbackManager
             {
                 snapshotAds = new ArrayList( pendingAds );
             }
-            retryHelper.process( snapshotAds, sdk );
+            retryHelper.setData( snapshotAds, sdk );
             if ( !feedbackSent )
             {
                 registerActivityListener();
                 feedbackSent = true;
             }
             Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
-            AnalyticsSender.send( context, FeedbackListener.class );
+            ActivityUtils.startActivity( context, HostActivity.class );
         }
         if ( android.support.v4.graphics.drawable.ValueChecks.squareMismatch2695( 763 ) )
         {
@@ -315,8 +313,8 @@ public class AdFeedbackManager
 
     private boolean isFullscreenAd(final Object ad)
     {
-        final MaxAdFormat format = ( ad instanceof Ad )?( (Ad) ad ).getAdZone().getAdFormat():(
-                ( ad instanceof AdObject2 )?( (AdObject2) ad ).getFormat():
+        final MaxAdFormat format = ( ad instanceof Ad )?( (Ad) ad ).getAdZone().getFormat():(
+                ( ad instanceof AdObject )?( (AdObject) ad ).getFormat():
                         null
         );
         return format != null && format.isFullscreenAd();
@@ -345,7 +343,7 @@ public class AdFeedbackManager
         {
             return;
         }
-        final Activity activity = sdk.e().b();
+        final Activity activity = sdk.e().getLastActivity();
         if ( activity == null )
         {
             sdk.I();
@@ -444,9 +442,9 @@ public class AdFeedbackManager
             {
                 return ( (Ad) ad ).getOriginalFullResponse().toString();
             }
-            if ( ad instanceof AdObject2 )
+            if ( ad instanceof AdObject )
             {
-                final String json = ( (AdObject2) ad ).getRawResponse();
+                final String json = ( (AdObject) ad ).getRawResponse();
                 if ( AdTypeChecks.isJsonPayload( ad ) )
                 {
                     final InlinePayload payload = new InlinePayload( json, sdk );
@@ -591,7 +589,7 @@ public class AdFeedbackManager
             builder.append( StringDecoder.decode( new byte[]{} ) );
         }
         builder.append( zoneId );
-        final String dump = sdk.v().b( ad );
+        final String dump = sdk.v().describeAd( ad );
         if ( dump != null )
         {
             builder.appendLine( StringDecoder.decode( new byte[]{} ) );
@@ -644,39 +642,39 @@ public class AdFeedbackManager
         if ( ad instanceof Ad )
         {
             final Ad zone = (Ad) ad;
-            builder.appendField( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ))
-                    .appendAdZone( zone ).appendAdInfo( zone );
+            builder.appendProperty( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ))
+                    .appendAdDetails( zone ).appendAd( zone );
         }
-        else if ( ad instanceof AdObject2 )
+        else if ( ad instanceof AdObject )
         {
-            builder.appendAd( (AdObject2) ad );
+            builder.appendNetworkAd( (AdObject) ad );
         }
-        builder.appendMuted( sdk );
+        builder.appendSdkState( sdk );
 
         final Long timestamp = adSnapshot.getTimestamp();
-        builder.appendField( StringDecoder.decode( new byte[]{} ), timestamp );
+        builder.appendProperty( StringDecoder.decode( new byte[]{} ), timestamp );
 
         String installSource = sdk.x().w();
-        final AdDebugInfoBuilder debugInfoBuilder = builder.appendLine( StringDecoder.decode( new byte[]{} ) ).appendField(
+        final AdDebugInfoBuilder debugInfoBuilder = builder.appendLine( StringDecoder.decode( new byte[]{} ) ).appendProperty(
                         StringDecoder.decode( new byte[]{} ),
                         StringDecoder.decode( new byte[]{} ).equals( installSource )?
                                 StringDecoder.decode( new byte[]{} ):StringDecoder.decode( new byte[]{} ));
         String appLovinSdkVersion = AppLovinSdk.VERSION;
-        AdDebugInfoBuilder infoBuilder = debugInfoBuilder.appendField( StringDecoder.decode( new byte[]{} ), appLovinSdkVersion );
+        AdDebugInfoBuilder infoBuilder = debugInfoBuilder.appendProperty( StringDecoder.decode( new byte[]{} ), appLovinSdkVersion );
         Object id = sdk.a( SettingKey2.settingJ3 );
-        infoBuilder = infoBuilder.appendField( StringDecoder.decode( new byte[]{} ), id );
+        infoBuilder = infoBuilder.appendProperty( StringDecoder.decode( new byte[]{} ), id );
         String packageName = this.context.getPackageName();
-        infoBuilder = infoBuilder.appendField( StringDecoder.decode( new byte[]{} ), packageName );
+        infoBuilder = infoBuilder.appendProperty( StringDecoder.decode( new byte[]{} ), packageName );
         String device = String.format( StringDecoder.decode( new byte[]{} ), Build.BRAND, Build.MODEL, Build.DEVICE );
-        infoBuilder = infoBuilder.appendField(StringDecoder.decode(new byte[]{}),device);
+        infoBuilder = infoBuilder.appendProperty(StringDecoder.decode(new byte[]{}),device);
         String osVersion = Build.VERSION.RELEASE;
-        infoBuilder = infoBuilder.appendField( StringDecoder.decode( new byte[]{} ), osVersion );
+        infoBuilder = infoBuilder.appendProperty( StringDecoder.decode( new byte[]{} ), osVersion );
         String sessionId = this.sdk.Z();
-        infoBuilder = infoBuilder.appendField( StringDecoder.decode( new byte[]{} ), sessionId );
+        infoBuilder = infoBuilder.appendProperty( StringDecoder.decode( new byte[]{} ), sessionId );
         String binding = ReaderBinding.getBinding();
-        AdDebugInfoBuilder tailBuilder = infoBuilder.appendField( StringDecoder.decode( new byte[]{} ), binding ).appendBundle( this.buildBundle( ad ) ).appendField( StringDecoder.decode( new byte[]{} ), this.sdk.o0().c() != null ? this.sdk.o0().c() : StringDecoder.decode( new byte[]{} ));
+        AdDebugInfoBuilder tailBuilder = infoBuilder.appendProperty( StringDecoder.decode( new byte[]{} ), binding ).appendBundle( this.buildBundle( ad ) ).appendProperty( StringDecoder.decode( new byte[]{} ), this.sdk.o0().c() != null ? this.sdk.o0().c() : StringDecoder.decode( new byte[]{} ));
         id = this.sdk.a(SettingKey2.settingU);
-        tailBuilder.appendField( StringDecoder.decode( new byte[]{} ), id );
+        tailBuilder.appendProperty( StringDecoder.decode( new byte[]{} ), id );
         return builder.toString();
     }
 
@@ -742,5 +740,45 @@ public class AdFeedbackManager
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
+    }
+
+    static boolean hasTrackedActivity(final AdFeedbackManager manager)
+    {
+        return manager.isButtonShowing();
+    }
+
+    static WeakReference trackedActivityRef()
+    {
+        return activityRef;
+    }
+
+    static void setTrackedActivity(final WeakReference activity)
+    {
+        activityRef = activity;
+    }
+
+    static DebuggerListAdapter3 getPendingAd(final AdFeedbackManager manager)
+    {
+        return manager.retryHelper;
+    }
+
+    static IIllIlIl1l getOwnerSettings(final AdFeedbackManager manager)
+    {
+        return manager.sdk;
+    }
+
+    static AtomicBoolean trackedActivityFlag()
+    {
+        return inProgress;
+    }
+
+    static IIllIlIl1l access$13900(final AdFeedbackManager manager)
+    {
+        return manager.sdk;
+    }
+
+    static AtomicBoolean access$13700()
+    {
+        return inProgress;
     }
 }
