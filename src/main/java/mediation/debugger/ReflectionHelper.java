@@ -28,6 +28,11 @@ public final class ReflectionHelper {
         }
     }
 
+    /** An ad's description, by which the SDK keeps what its network reports for it: its class and identity. */
+    public static String describe(Object ad) {
+        return ad == null ? null : ad.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(ad));
+    }
+
     /** A string of the app's manifest meta-data under a key, or null when there is none or it can't be read. */
     public static String getString(android.content.Context context, String key, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         try {

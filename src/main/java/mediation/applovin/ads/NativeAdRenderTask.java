@@ -42,7 +42,7 @@ class NativeAdRenderTask implements Runnable
             {
                 owner.logger.a( owner.tag, StringDecoder.decode( new byte[]{} ) + nativeAdView );
             }
-            owner.sdk.v().d( renderer );
+            owner.sdk.v().onAdAdded( renderer );
             nativeAdView.render( renderer, owner.adView, owner.sdk );
 
             nativeAd.setNativeAdView( nativeAdView );

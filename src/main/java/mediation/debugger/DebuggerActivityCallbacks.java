@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
-import com.applovin.mediation.MaxDebuggerActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -26,16 +25,16 @@ class DebuggerActivityCallbacks extends ActivityLifecycleAdapter
             throw new ArrayIndexOutOfBoundsException( StringDecoder.decode( new byte[]{} ) );
         }
 
-        if ( activity instanceof MaxDebuggerActivity )
+        if ( activity instanceof MediationDebuggerActivity3 )
         {
             Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
 
             if ( !DebuggerManager.access$13400( owner ) || DebuggerManager.activityRef.get() != activity )
             {
-                MaxDebuggerActivity mediationDebuggerActivity = (MaxDebuggerActivity) activity;
+                MediationDebuggerActivity3 mediationDebuggerActivity = (MediationDebuggerActivity3) activity;
                 DebuggerManager.access$13900( new WeakReference<>( mediationDebuggerActivity ) );
 
-                mediationDebuggerActivity.setListAdapter( DebuggerManager.access$13500( owner ), DebuggerManager.access$13600( owner ).getSdk() );
+                mediationDebuggerActivity.setListAdapter( DebuggerManager.access$13500( owner ), DebuggerManager.access$13600( owner ).e() );
             }
 
             DebuggerManager.pending.set( false );
@@ -45,7 +44,7 @@ class DebuggerActivityCallbacks extends ActivityLifecycleAdapter
     @Override
     public void onActivityDestroyed(final Activity activity)
     {
-        if ( activity instanceof MaxDebuggerActivity )
+        if ( activity instanceof MediationDebuggerActivity3 )
         {
             Il1lI1lllI.g( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
             DebuggerManager.access$13900( null );

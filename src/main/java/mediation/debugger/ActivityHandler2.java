@@ -6,7 +6,6 @@ import java.net.MalformedURLException;
 import java.net.PortUnreachableException;
 import java.util.concurrent.TimeoutException;
 
-import app.debugger.ui.activity.ActivityReadyListener;
 
 class ActivityHandler2
         implements ActivityHandler {
@@ -16,7 +15,7 @@ class ActivityHandler2
     @Override
     public void handle(Activity activity)
             throws MalformedURLException, PortUnreachableException, TimeoutException {
-        showIn((ActivityReadyListener) activity);
+        showIn((AdDetailBaseActivity) activity);
     }
 
     ActivityHandler2(AdFeedbackManager manager, Object payload) {
@@ -24,9 +23,9 @@ class ActivityHandler2
         this.payload = payload;
     }
 
-    public void showIn(ActivityReadyListener fragmentWrapper)
+    public void showIn(AdDetailBaseActivity fragmentWrapper)
             throws MalformedURLException, PortUnreachableException, TimeoutException {
-        fragmentWrapper.initialize(new AdSnapshot(payload, AdFeedbackManager.access$13900(manager).B().b()), AdFeedbackManager.access$13900(manager));
+        fragmentWrapper.init(new AdSnapshot(payload, AdFeedbackManager.access$13900(manager).B().b()), AdFeedbackManager.access$13900(manager));
 
         AdFeedbackManager.access$13700().set(false);
     }

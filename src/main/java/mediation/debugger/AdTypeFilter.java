@@ -1,7 +1,5 @@
 package mediation.debugger;
 
-import ads.impl.debugger.activity.ActivityReadyListener;
-
 import app.crypto.xor.StringDecoder;
 
 class AdTypeFilter
@@ -18,13 +16,13 @@ class AdTypeFilter
     }
 
     @Override
-    public void onAdType(BoundedCounter counter, TextStyle item)
+    public void onItemClick(BoundedCounter counter, TextStyle item)
     {
         if (androidx.versionedparcelable.custom.entities.llIlI11III.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1600))
         {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
-        if (counter.getLimit() != AdKind.TARGET.ordinal())
+        if (counter.getLimit() != DebuggerListAdapter3.SectionType.ADS.ordinal())
         {
             if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 7080))
             {
@@ -32,6 +30,6 @@ class AdTypeFilter
             }
             return;
         }
-        ActivityUtils.launchActivity(owner, ActivityReadyListener.class, target, new ActivityCallback(this, counter));
+        ActivityUtils.launchActivity(owner, AdDetailBaseActivity.class, target, new ActivityCallback(this, counter));
     }
 }
