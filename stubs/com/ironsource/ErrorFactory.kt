@@ -29,6 +29,24 @@ class ErrorFactory {
         /** An ad's load failed. */
         fun loadFailedError(): IronSourceError = create()
 
+        /** A configuration names no provider (AdInstanceResolver). */
+        fun missingId(): IronSourceError = create()
+
+        /** A configuration's provider has no placement (AdInstanceResolver). */
+        fun disabled(): IronSourceError = create()
+
+        /** A configuration has no placement for the ad format asked (AdInstanceResolver). */
+        fun missingFormatConfig(): IronSourceError = create()
+
+        /** A configuration's placement has no name (AdInstanceResolver). */
+        fun missingInstanceId(): IronSourceError = create()
+
+        /** A fetched configuration could not be read (ConfigFetcher). */
+        fun parseError(): IronSourceError = create()
+
+        /** A configuration's fetch failed for another reason (ConfigFetcher). */
+        fun unknownError(): IronSourceError = create()
+
         /** An error that the SDK already has is handed on as it is. */
         fun create(ironSourceError: IronSourceError): IronSourceError = ironSourceError
     }
