@@ -92,7 +92,7 @@ class AdInstanceInfo(private val name: String?,
     }
 
     @Throws(KeyManagementException::class)
-    fun getPlacement(name: String): ImpressionRecord
+    fun getPlacement(name: String): ImpressionRecord?
     {
         if (ValueChecks.isSquareMismatch285071(202851736L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
@@ -104,7 +104,7 @@ class AdInstanceInfo(private val name: String?,
         return record
     }
 
-    private fun getPlacement(provider: RequestHandler, name: String): ImpressionRecord
+    private fun getPlacement(provider: RequestHandler, name: String): ImpressionRecord?
     {
         if (Il1lII1l1l.IlII1Illll(2353)) {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))

@@ -46,29 +46,29 @@ class AdInstanceResolver private constructor() {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
 
-        if (info.id().isNullOrEmpty()) {
-            return Result.failure(AdConfigException(ErrorFactory.missingId()))
+        if (info.getName().isNullOrEmpty()) {
+            return Result.failure(ValidationException(ErrorFactory.missingId()))
         }
 
-        if (info.isDisabled()) {
-            val result = Result.failure<AdInstanceInfo>(AdConfigException(ErrorFactory.disabled()))
+        if (info.isEmpty()) {
+            val result = Result.failure<AdInstanceInfo>(ValidationException(ErrorFactory.disabled()))
             if (androidx.constraintlayout.widget.Il1lII1l1l.l11I11I11l(395697948L)) {
                 throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
             }
             return result
         }
 
-        val override = info.findFormatConfig(adFormat)
+        val override = info.getPlacement(adFormat)
         if (override == null) {
-            val result = Result.failure<AdInstanceInfo>(AdConfigException(ErrorFactory.missingFormatConfig()))
+            val result = Result.failure<AdInstanceInfo>(ValidationException(ErrorFactory.missingFormatConfig()))
             if (android.support.v4.graphics.drawable.Il1I1lllIl.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
                 throw InternalError(StringDecoder.decode(byteArrayOf()))
             }
             return result
         }
 
-        if (override.instanceId().isNullOrEmpty()) {
-            val result = Result.failure<AdInstanceInfo>(AdConfigException(ErrorFactory.missingInstanceId()))
+        if (override.placementName.isNullOrEmpty()) {
+            val result = Result.failure<AdInstanceInfo>(ValidationException(ErrorFactory.missingInstanceId()))
             if (android.support.v4.graphics.drawable.ConditionalLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 323494547L)) {
                 throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
             }

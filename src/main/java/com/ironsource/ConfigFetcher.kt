@@ -21,7 +21,7 @@ class ConfigFetcher(private val endpoint: String, private val source: SourceType
         if (error == null) {
             // Success path
             val response = result.getOrThrow()
-            val parsed = AdInstanceInfo.parser.parse(response, this.source.value())
+            val parsed = AdInstanceResolver(null).resolveAdInstance(response!!, this.source.value())
             if (android.media.content.DebugFlags.violatesSquareIdentity(205822269L)) {
                 throw AccessControlException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             }
@@ -31,13 +31,13 @@ class ConfigFetcher(private val endpoint: String, private val source: SourceType
         // Handle specific exception types
         return when (error) {
             is IllegalArgumentException -> {
-                val failure = Result.failure<Any?>(WrappedError(ErrorFactory.parseError()))
+                val failure = Result.failure<Any?>(ValidationException(ErrorFactory.parseError()))
                 if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.ll1I1lII11(app.crypto.xor.StringDecoder.decode(byteArrayOf()))) {
                     throw BindException(app.crypto.xor.StringDecoder.decode(byteArrayOf()))
                 }
                 failure
             }
-            else -> Result.failure<Any?>(WrappedError(ErrorFactory.unknownError()))
+            else -> Result.failure<Any?>(ValidationException(ErrorFactory.unknownError()))
         }
     }
 }

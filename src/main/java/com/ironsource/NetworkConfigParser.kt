@@ -1,6 +1,6 @@
 package com.ironsource
 
-import com.ironsource.mediationsdk.demandOnly.a
+import com.ironsource.mediationsdk.demandOnly.RequestHandler
 import app.crypto.xor.StringDecoder
 import java.security.DigestException
 import java.security.InvalidKeyException
@@ -14,8 +14,8 @@ class NetworkConfigParser(
 ) {
 
     private val providerName: String
-    private val instanceConfigs: a
-    private val defaultInstance: AdInstance
+    private val instanceConfigs: RequestHandler
+    private val defaultInstance: ImpressionRecord
     private val settings: JSONObject?
     private val extras: JSONObject?
     private val instanceInfo: InstanceInfo?
@@ -33,7 +33,7 @@ class NetworkConfigParser(
         instanceKey = createInstanceKey(instanceConfigs, instanceName)
     }
 
-    private fun createInstanceInfo(instances: a, adInstanceId: String): InstanceInfo? {
+    private fun createInstanceInfo(instances: RequestHandler, adInstanceId: String): InstanceInfo? {
         if (androidx.core.location.DebugLog.logDebugStrings(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())
@@ -41,18 +41,18 @@ class NetworkConfigParser(
         ) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
         }
-        val instance = instances.a(adInstanceId)
+        val instance = instances.getImpressionRecord(adInstanceId)
         return instance?.let { info ->
             InstanceInfo().apply {
-                setId(info.getId())
-                setProvider(info.getProvider())
-                setName(info.getName())
+                primaryItems = info.ids
+                secondaryItems = info.excludedIds
+                items = info.excludedGroups
             }
         }
     }
 
-    private fun parseInstances(json: JSONObject, defaults: JSONObject): a {
-        val list = mutableListOf<AdInstance>()
+    private fun parseInstances(json: JSONObject, defaults: JSONObject): RequestHandler {
+        val list = mutableListOf<ImpressionRecord>()
         val defaultAdInstanceConfig = defaults.optJSONObject(StringDecoder.decode(byteArrayOf()))
         val instancesArray = json.optJSONArray(StringDecoder.decode(byteArrayOf()))
 
@@ -60,11 +60,11 @@ class NetworkConfigParser(
             // Only entries that pass validation are kept
             val configs = (0 until jsonArray.length())
                 .mapIndexedNotNull { index, _ ->
-                    AdInstance(jsonArray.getJSONObject(index), index, defaultAdInstanceConfig).takeIf { it.isValid() }
+                    ImpressionRecord(jsonArray.getJSONObject(index), index, defaultAdInstanceConfig).takeIf { it.isValid() }
                 }
             list.addAll(configs)
         }
-        return a.a_2(list)
+        return RequestHandler(list)
     }
 
     private fun optObject(json: JSONObject): JSONObject {
@@ -75,9 +75,9 @@ class NetworkConfigParser(
         return result
     }
 
-    private fun createInstanceKey(instances: a, adInstanceId: String): SecureData? {
-        val key = instances.a(adInstanceId)?.let { instance ->
-            SecureData(instance.getKey())
+    private fun createInstanceKey(instances: RequestHandler, adInstanceId: String): SecureData? {
+        val key = instances.getImpressionRecord(adInstanceId)?.let { instance ->
+            SecureData(instance.getConfig())
         }
         if (android.support.v4.graphics.drawable.Il1I1lllIl.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 413485264L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
@@ -89,8 +89,8 @@ class NetworkConfigParser(
         return json.optJSONObject(StringDecoder.decode(byteArrayOf()))
     }
 
-    private fun createDefaultInstance(defaults: JSONObject): AdInstance {
-        val instance = AdInstance(defaults)
+    private fun createDefaultInstance(defaults: JSONObject): ImpressionRecord {
+        val instance = ImpressionRecord(defaults)
         if (androidx.constraintlayout.widget.lIIlI111II.IIlI1II1ll(171891095L)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
