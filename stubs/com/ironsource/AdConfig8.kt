@@ -1,28 +1,62 @@
-// Stand-in for the ironSource SDK's ad unit data (not in the first commit): what BiddingDataCollector and AdProvider
-// read, the ad unit's settings and their ad unit, and the unit's data (its ad unit and id); BiddingRequestHandler
-// reads the networks' settings and the unit's network filter (an AdConfig9).
+// Stand-in for the ironSource SDK's ad unit data (SDK core, not in the first commit), the base of P12's
+// AdProviderConfig (interstitial) and BannerAdUnit (banner), made of sixteen values as they give them (the names are
+// BannerAdUnit's): the ad unit (an AdInstance: its type, id and network filter), whether the publisher loads it, the
+// user id, the networks' settings, the publisher data, then the ad unit's configuration values and load settings.
+// What the built files read: the ad unit and its data (AdProvider, BiddingDataCollector, BiddingRequestHandler), the
+// networks' settings (BiddingRequestHandler); each ad unit gives its own key, label and network settings.
 package com.ironsource
 
 import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.model.NetworkSettings
+import org.json.JSONObject
 import java.util.UUID
 
-abstract class AdConfig8 {
+abstract class AdConfig8(
+    private val adUnit: AdInstance,
+    private val isManual: Boolean,
+    private val settings: String?,
+    private val providerSettingsHelper: List<NetworkSettings>,
+    private val providerSettings: AdSettingsMeta?,
+    private val auctionId: AdConfig2,
+    private val auctionData: Int,
+    private val auctionTrialNum: Int,
+    private val auctionResponse: Boolean,
+    private val auctionResponseGroup: Int,
+    private val adOptions: Int,
+    private val request: LoadRequest,
+    private val timeout: Long,
+    private val minWaterfallSize: Boolean,
+    private val maxWaterfallSize: Boolean,
+    private val notGuaranteedWaterfallSize: Boolean,
+) {
     companion object {
         /** The shared holder that RequestFactory4 reads (and does not use). */
         val shared: Companion
             get() = this
     }
 
-    abstract fun getSettings(): Settings
+    /** The ad unit's key and label (each ad unit's own). */
+    abstract fun getKey(): String
 
-    abstract fun adUnitData(): AdUnitData
+    abstract fun getLabel(): String
 
-    abstract fun providerSettings(): List<NetworkSettings>
+    /** A network's settings for this ad unit (each ad unit's own section of them). */
+    abstract fun getInterstitialSettings(providerSettings: NetworkSettings): JSONObject
 
-    interface Settings {
-        fun getType(): IronSource.AD_UNIT
+    open fun getAdUnit(): AdInstance = adUnit
+
+    /** Whether the publisher loads the ad unit (rather than the SDK by itself). */
+    open fun isEnabled(): Boolean = isManual
+
+    fun adUnitData(): AdUnitData = object : AdUnitData {
+        override fun adUnit(): IronSource.AD_UNIT = adUnit.adUnit
+
+        override fun id(): UUID = adUnit.sessionId
+
+        override fun networkFilter(): AdConfig9? = adUnit.callback
     }
+
+    fun providerSettings(): List<NetworkSettings> = providerSettingsHelper
 
     interface AdUnitData {
         fun adUnit(): IronSource.AD_UNIT

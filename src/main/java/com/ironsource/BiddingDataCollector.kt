@@ -50,7 +50,7 @@ class BiddingDataCollector(private val auctionContext: AdConfig8) {
     fun addProviderInstance(providerSettings: NetworkSettings) {
         instanceNames.add(providerSettings.providerInstanceName)
         signature
-            .append(providerSettings.getInstanceType(auctionContext.getSettings().getType()))
+            .append(providerSettings.getInstanceType(auctionContext.getAdUnit().adUnit))
             .append(providerSettings.providerInstanceName)
             .append(StringDecoder.decode(byteArrayOf()))
 
@@ -61,7 +61,7 @@ class BiddingDataCollector(private val auctionContext: AdConfig8) {
         val providerInstanceName = providerSettings.providerInstanceName
         recordInstance(
             providerInstanceName,
-            providerSettings.getInstanceType(auctionContext.getSettings().getType()),
+            providerSettings.getInstanceType(auctionContext.getAdUnit().adUnit),
             bids
         )
         if (lIIlI111II.ll1I111ll1(4087)) {
