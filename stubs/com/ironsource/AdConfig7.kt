@@ -5,6 +5,9 @@ package com.ironsource
 interface AdConfig7 {
     fun getDeviceProperties(): MemoryInfoHelper
 
+    /** The server's configuration, as the SDK's init parsed it (AdEventListenerImpl reads it for an ad unit's data). */
+    val adUnit: ServerResponseHolder
+
     /** The ad unit codes that the ad managers give their instances' ids from. */
     fun k(): AdFormatMapper
 

@@ -45,6 +45,8 @@ class AdContext private constructor() : AdComponentFactory, AdConfig7 {
     }
     override val reportingSink: ConfigLoader2 by lazy { AdRouter() }
 
+    override val adUnit: ServerResponseHolder = ServerResponseHolder()
+
     override fun getDeviceProperties(): MemoryInfoHelper = ServiceLocator.getInstance().getMemoryInfoHelper()
 
     override fun k(): AdFormatMapper = AdServiceLocator.getInstance().getAdFormatMapper()

@@ -1,0 +1,12 @@
+// Stand-in for the ironSource SDK's providers data of an ad unit (SDK core, not in the first commit), as P12's
+// AdProviderConfig hands it to its base AdConfig8: the user id, the ad unit's networks' settings in their order, and
+// the publisher data (AdSettingsMeta).
+package com.ironsource
+
+import com.ironsource.mediationsdk.model.NetworkSettings
+
+data class ProviderParams(
+    val name: String?,
+    val networkSettings: List<NetworkSettings>,
+    val adSettings: AdSettingsMeta?,
+)
