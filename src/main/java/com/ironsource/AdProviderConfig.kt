@@ -28,12 +28,12 @@ private val placement: Body
 ) : AdConfig8(adUnit, enabled, settings.name, settings.networkSettings, settings.adSettings,
     placement.trackingConfig, placement.maxAttempts, placement.timeoutSeconds,
     placement.isEnabled, placement.retryCount, -1,
-    LoadRequest(Constants.DEFAULT, placement.trackingConfig.expiresAt,
+    LoadRequest(AdDefaults.DEFAULT, placement.trackingConfig.expiresAt,
         placement.trackingConfig.timeoutMs, -1), placement.expiryTime, placement.isCached,
         placement.isActive, placement.isSticky) {
     private val key: String = StringDecoder.decode(byteArrayOf())
     private val label: String = StringDecoder.decode(byteArrayOf())
-    companion object
+    companion object {}
     override fun getKey(): String {
         return key
     }

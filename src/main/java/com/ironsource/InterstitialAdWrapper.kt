@@ -44,7 +44,7 @@ class InterstitialAdWrapper(
         if (ConditionalLogger.infoLongGuarded(236651251L)) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
-        delegate.setListener(listener?.wrap())
+        delegate.setListener(listener?.let { createInterstitialAd(it) })
     }
 
     fun getAdInfo(): String {
