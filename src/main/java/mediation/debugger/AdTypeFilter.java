@@ -30,6 +30,6 @@ class AdTypeFilter
             }
             return;
         }
-        ActivityUtils.launchActivity(owner, AdDetailBaseActivity.class, target, new ActivityCallback(this, counter));
+        ActivityUtils.launchActivity(owner, AdDetailBaseActivity.class, target, new AdRequestDispatcher(this, counter));
     }
 }

@@ -12,7 +12,6 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import debugger.ui.detail.screens.ActivityReadyListener;
 
 class AdRequestDispatcher
     implements ActivityHandler
@@ -35,7 +34,7 @@ class AdRequestDispatcher
         {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[0]));
         }
-        dispatchResult((ActivityReadyListener)activity);
+        dispatchResult((AdDetailBaseActivity)activity);
         if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[0]), 586414848L))
         {
             throw new UnknownError(StringDecoder.decode(new byte[0]));
@@ -45,7 +44,7 @@ class AdRequestDispatcher
         }
     }
 
-    public void dispatchResult(ActivityReadyListener activityreadylistener)
+    public void dispatchResult(AdDetailBaseActivity activityreadylistener)
         throws StreamCorruptedException, InvalidKeyException, KeyStoreException, TimeoutException
     {
         if (android.support.v4.graphics.drawable.ConditionalLogger.verboseInt(1946))
@@ -54,7 +53,7 @@ class AdRequestDispatcher
         } else
         {
             // Hands the entry at the counter's position to the receiving screen
-            activityreadylistener.bind((AdSnapshot)ListController.access$13400(manager.owner).getItems().get(request.getCount()), ListController.access$13400(manager.owner).getDetails());
+            activityreadylistener.init((AdSnapshot)manager.owner.adapter.getEntries().get(request.getCount()), manager.owner.adapter.getSdk());
             return;
         }
     }
