@@ -84,6 +84,7 @@ class WordGameLevelEndTest {
 
     @Before
     fun handTheStoreAndTheLevels() {
+        SharedSettings.setInstance(null)
         val holder = PageSyncRepository::class.java.getDeclaredField("service\$delegate").apply { isAccessible = true }
         lazyService = holder.get(null)
         lazyValue = lazyService.javaClass.getDeclaredField("_value").apply { isAccessible = true }
@@ -151,6 +152,7 @@ class WordGameLevelEndTest {
             primaryItems = mutableListOf(CacheEntry().apply { label = "CAT" }, CacheEntry().apply { label = "DOG" })), daily = false)
         drag(screen, 0 to 0, 0 to 1, 0 to 2, 0 to 2)
         assertTrue(host.supportFragmentManager.fragments.none { it is LevelCompleteDialog })
+        val wisdom = SharedSettings.getInstance().getWisdom() + 2
         drag(screen, 2 to 0, 2 to 1, 2 to 2, 2 to 2)
 
         // the level is won: the player is on level 2, and the dialog tells of level 1
@@ -161,9 +163,9 @@ class WordGameLevelEndTest {
         assertEquals("The cat and the dog", text(R.id.tv_verse))
         assertEquals("Ps 1:1", text(R.id.tv_reference))
         idle(2)
-        for (i in 1..500) if (SharedSettings.getInstance().getWisdom() != 2) { Thread.sleep(10); idle(0) }
-        assertEquals(2, SharedSettings.getInstance().getWisdom())
-        assertEquals("${text(R.id.tv_ws_wisdom)} 1/3", "2 " + text(R.id.tv_progress))
+        for (i in 1..500) if (SharedSettings.getInstance().getWisdom() != wisdom) { Thread.sleep(10); idle(0) }
+        assertEquals(wisdom, SharedSettings.getInstance().getWisdom())
+        assertEquals("${text(R.id.tv_ws_wisdom)} 1/3", "$wisdom " + text(R.id.tv_progress))
 
         // behind it, the next level's round, stored by the judge and read back from the records (its words are none:
         // the levels' word filter is a hidden pattern, which no word matches)
