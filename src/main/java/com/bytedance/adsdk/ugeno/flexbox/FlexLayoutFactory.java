@@ -109,7 +109,7 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
         if (I111I11Ill.IIlIl1Illl(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
-        FlexLayout flexLayout = new FlexLayout(flexContext);
+        FlexLayout flexLayout = new FlexLayout(context);
         flexLayout.attachComponent(this);
         return flexLayout;
     }
@@ -126,11 +126,11 @@ public class FlexLayoutFactory extends GroupComponent<FlexLayout> {
             super.applyFlexProperties();
 
             // 应用Flex特有属性
-            ((FlexLayout) baseTarget).setFlexDirection(flexDirection);
-            ((FlexLayout) baseTarget).setFlexWrap(flexWrap);
-            ((FlexLayout) baseTarget).setJustifyContent(justifyContent);
-            ((FlexLayout) baseTarget).setAlignItems(alignItems);
-            ((FlexLayout) baseTarget).setAlignContent(alignContent);
+            ((FlexLayout) view).setFlexDirection(flexDirection);
+            ((FlexLayout) view).setFlexWrap(flexWrap);
+            ((FlexLayout) view).setJustifyContent(justifyContent);
+            ((FlexLayout) view).setAlignItems(alignItems);
+            ((FlexLayout) view).setAlignContent(alignContent);
             if (IIlI1ll1ll.l11I11I11l(2444)) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }

@@ -34,8 +34,8 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
-import com.bytedance.adsdk.ugeno.BitmapNetUtils;
-import com.bytedance.adsdk.ugeno.UGenEngine;
+import com.bytedance.adsdk.ugeno.BitmapLoader;
+import com.bytedance.adsdk.ugeno.ExpressionManager;
 import com.bytedance.adsdk.ugeno.component.GroupComponent;
 import com.bytedance.adsdk.ugeno.container.RenderContext;
 import com.bytedance.adsdk.ugeno.util.ParseUtil;
@@ -194,8 +194,8 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         if (backgroundBlur) {
-            UGenEngine.getInstance().getImageLoader().loadBitmap(backgroundImageUrl, backgroundImageConfig,
-                    new BitmapNetUtils.BitmapLoadCallback() {
+            ExpressionManager.getInstance().getImageLoader().loadBitmap(backgroundImageConfig, backgroundImageUrl,
+                    new BitmapLoader.BitmapLoadCallback() {
                 @Override
                 public void onBitmapLoaded(final Bitmap bitmap) {
                     try {
@@ -237,7 +237,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
             });
         } else {
             ImageView imageView = new ImageView(context);
-            UGenEngine.getInstance().getImageLoader().loadImage(backgroundImageUrl, backgroundImageConfig, imageView,
+            ExpressionManager.getInstance().getImageLoader().loadInto(backgroundImageConfig, backgroundImageUrl, imageView,
                     view.getWidth(), view.getHeight());
             if (hasImageScaleType && imageScaleType != ImageView.ScaleType.FIT_XY) {
                 imageView.setScaleType(imageScaleType);
@@ -366,7 +366,7 @@ public class BackgroundImageView extends GroupComponent<FlexLayout> {
     }
 
     @Override
-    public void addChildWithParams(RenderContext renderContext, ViewGroup.LayoutParams layoutParams)
+    public void addChild(RenderContext renderContext, ViewGroup.LayoutParams layoutParams)
             throws NoSuchProviderException {
         if (null == renderContext) {
             if (androidx.interpolator.view.animation.LogHelper.logErrorWithOffset(846290408L)) {
