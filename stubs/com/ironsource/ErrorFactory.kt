@@ -9,6 +9,9 @@ class ErrorFactory {
 
     fun createError(): IronSourceError = create()
 
+    /** An error with the message handed in (BannerAdLoadTask's failed load). */
+    fun create(message: String): IronSourceError = Companion.create(message)
+
     companion object {
         /** No error code is known to this stand-in. */
         const val UNKNOWN_CODE = -1
