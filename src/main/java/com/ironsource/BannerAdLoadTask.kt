@@ -1,8 +1,9 @@
 package com.ironsource
 
 import app.crypto.xor.StringDecoder
-import app.ui.dialogs.SdkInfo
 import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.utils.IronSourceUtils
+import com.ironsource.tracking.AdConfig
 import com.unity3d.ironsourceads.banner.BannerAdLoaderListener
 import com.unity3d.ironsourceads.banner.BannerAdRequest
 
@@ -10,17 +11,17 @@ internal class BannerAdLoadTask(
     private val adRequest: BannerAdRequest,
     private val adLoaderListener: BannerAdLoaderListener,
     private val config: AdConfig,
-    private val requestFactory: RequestFactory3 = AdInstanceFactory(IronSource.AD_UNIT.BANNER),
-) : ValueProvider {
+    private val requestFactory: l1111lIII1 = IIll111llI(IronSource.AD_UNIT.BANNER),
+) : IIllII1lII {
 
-    override fun fetch(): AdEventListener4 {
+    override fun a(): AdEventListener4 {
         val instanceId = adRequest.instanceId
-        val adRequestParams = AdRequestParams(
-            SdkInfo.getSDKVersion(),
+        val adRequestParams = lIlI1llIlI0(
+            IronSourceUtils.getSDKVersion(),
             instanceId,
             IronSource.AD_UNIT.BANNER
         )
-        val jsonRequester = requestFactory.createRequest(adRequestParams)
+        val jsonRequester = requestFactory.a(adRequestParams)
         return try {
             SdkSingleton.instance.started.get().let { sdk ->
                 val adm = adRequest.adm
@@ -33,7 +34,7 @@ internal class BannerAdLoadTask(
                 val assetRequester = AdTokenRequest(adm1, providerName1)
                 val size = adRequest.size
                 val loadForwarder = BannerAdLoadForwarder(DefaultSizeProvider.instance, adLoaderListener)
-                val loadHandler = ClickBinder(jsonRequester, DefaultSizeProvider.instance.threadPool)
+                val loadHandler = ClickBinder(jsonRequester, DefaultSizeProvider.instance.getThreadPool())
                 GameEventListener(
                     bannerRequest = adRequest,
                     size = size,
