@@ -10,4 +10,6 @@ public interface RewardVideoListener {
     void onVideoLoadSuccess(MBridgeIds ids);
 
     void onVideoLoadFail(MBridgeIds ids, String message);
+
+    void onShowFail(MBridgeIds ids, String message);
 }

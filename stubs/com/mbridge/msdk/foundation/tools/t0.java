@@ -85,4 +85,15 @@ public class t0 {
     public static String a(org.json.JSONArray array) {
         return array == null ? "" : array.toString();
     }
+
+    // Whether the device has a network connection.
+    public static boolean m(Context context) {
+        if (context == null) {
+            return false;
+        }
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

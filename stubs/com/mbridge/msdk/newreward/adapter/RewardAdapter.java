@@ -122,7 +122,7 @@ public class RewardAdapter {
     private int minCount;
     private long frequencyInterval;
     private long previousTime;
-    private final com.mbridge.msdk.newreward.function.model.CampaignLoader campaignLoader =
+    private com.mbridge.msdk.newreward.function.model.CampaignLoader campaignLoader =
             new com.mbridge.msdk.newreward.function.model.CampaignLoader();
 
     public long getStartTime() {
@@ -261,7 +261,7 @@ public class RewardAdapter {
     }
 
     public boolean isBidding() {
-        return bidToken != null && !bidToken.isEmpty();
+        return bidding || (bidToken != null && !bidToken.isEmpty());
     }
 
     // The names the candidate selector reads the unit's answer and local request id by.
@@ -285,5 +285,144 @@ public class RewardAdapter {
 
     public boolean isFinished() {
         return videoCallbackSent;
+    }
+
+    // The adapter hub d's names (the SDK's minified ones). A unit made from a kept campaign: whether it is a bid
+    // unit, its ad type, placement, unit and request ids.
+    private boolean bidding;
+    private String cacheToken;
+    private String linkedRequestId;
+    private boolean joinedLoad;
+    private com.mbridge.msdk.newreward.function.model.f settingModel;
+    private com.mbridge.msdk.out.MBridgeIds ids;
+    private com.mbridge.msdk.newreward.function.proxy.c proxy;
+    private RewardParams showParams;
+    // The handler that loads and shows the unit.
+    public RewardLoadHandler d;
+
+    public RewardAdapter(boolean bidding, Integer adType, String placementId, String unitId, String requestId) {
+        this(placementId, unitId);
+        this.bidding = bidding;
+        this.adType = adType == null ? 0 : adType;
+        this.requestId = requestId;
+    }
+
+    public boolean d0() {
+        return isBidding();
+    }
+
+    // The token of a campaign kept in the cache, which the unit may be served from.
+    public String f() {
+        return cacheToken;
+    }
+
+    public void f(String cacheToken) {
+        this.cacheToken = cacheToken;
+    }
+
+    public void e(boolean fromCache) {
+        this.fromCache = fromCache;
+    }
+
+    public boolean X() {
+        return fromCache;
+    }
+
+    public com.mbridge.msdk.newreward.function.model.CampaignLoader g() {
+        return campaignLoader;
+    }
+
+    public void a(com.mbridge.msdk.newreward.function.model.CampaignLoader campaignLoader) {
+        this.campaignLoader = campaignLoader;
+    }
+
+    public int d() {
+        return adType;
+    }
+
+    public String G() {
+        return placementId;
+    }
+
+    public String R() {
+        return unitId;
+    }
+
+    public String A() {
+        return requestId;
+    }
+
+    // The request of the unit that joined this one's load, and whether this one joined another's.
+    public String r() {
+        return linkedRequestId;
+    }
+
+    public void e(String linkedRequestId) {
+        this.linkedRequestId = linkedRequestId;
+    }
+
+    public void n(boolean joinedLoad) {
+        this.joinedLoad = joinedLoad;
+    }
+
+    public boolean j0() {
+        return joinedLoad;
+    }
+
+    public void a(com.mbridge.msdk.newreward.function.model.f settingModel) {
+        this.settingModel = settingModel;
+    }
+
+    public void a(com.mbridge.msdk.out.MBridgeIds ids) {
+        this.ids = ids;
+    }
+
+    public void a(com.mbridge.msdk.newout.RewardVideoListener listener) {
+        this.rewardVideoListener = listener;
+    }
+
+    public void a(com.mbridge.msdk.newreward.function.proxy.c proxy) {
+        this.proxy = proxy;
+    }
+
+    public void a(RewardParams showParams) {
+        this.showParams = showParams;
+    }
+
+    public void a(RewardAdapter linkedUnit) {
+        setLinkedUnit(linkedUnit);
+    }
+
+    // The load's state: 1 while it runs, 2 once it ended.
+    public void c(int loadState) {
+        setLoadState(loadState);
+    }
+
+    public int q() {
+        return loadState;
+    }
+
+    public void c(long startTime) {
+        setStartTime(startTime);
+    }
+
+    public void d(boolean loadCallbackSent) {
+        setLoadCallbackSent(loadCallbackSent);
+    }
+
+    public void k(boolean videoCallbackSent) {
+        setVideoCallbackSent(videoCallbackSent);
+    }
+
+    public void g(String adSource) {
+        this.adSource = adSource;
+    }
+
+    public String l() {
+        return adSource;
+    }
+
+    public long x() {
+        return loadTime;
     }
 }

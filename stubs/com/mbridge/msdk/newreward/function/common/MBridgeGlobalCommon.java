@@ -17,4 +17,14 @@ public class MBridgeGlobalCommon {
             managers.add(manager);
         }
     }
+
+    // Why a unit is not ready to show, as its report names it: no campaign kept, or one whose resources are not all
+    // loaded.
+    public static String getIsReadyNotReadyReasonType(
+            com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign) {
+        if (campaign == null) {
+            return "1";
+        }
+        return campaign.isReady() ? "0" : "2";
+    }
 }

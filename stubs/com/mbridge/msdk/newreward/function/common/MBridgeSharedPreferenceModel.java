@@ -19,4 +19,12 @@ public class MBridgeSharedPreferenceModel {
             context.getSharedPreferences("mbridge_reward_model", Context.MODE_PRIVATE).edit().putInt(key, value).apply();
         }
     }
+
+    public int getInteger(String key, int defaultValue) {
+        Context context = SdkController.getInstance().getContext();
+        if (context == null || key == null) {
+            return defaultValue;
+        }
+        return context.getSharedPreferences("mbridge_reward_model", Context.MODE_PRIVATE).getInt(key, defaultValue);
+    }
 }

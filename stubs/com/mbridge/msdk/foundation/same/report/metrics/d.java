@@ -39,4 +39,13 @@ public class d {
     public MetricsParams b(String unitId) {
         return null;
     }
+
+    // A unit's request that ended (its request id, the campaigns' count): logged, not sent.
+    public void b(String requestId, String value) {
+        LogUtil.d("metrics", requestId + " " + value);
+    }
+
+    public void a(String key, CampaignEx campaign, MetricsParams params) {
+        LogUtil.d("metrics", key);
+    }
 }

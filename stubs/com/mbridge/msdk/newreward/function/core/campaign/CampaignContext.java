@@ -418,4 +418,52 @@ public class CampaignContext {
         items.clear();
         items.addAll(managers);
     }
+
+    // The adapter hub d's names (the SDK's minified ones): the kept campaign's ids, source, ready state, counts and
+    // campaigns; it orders kept campaigns by their expiry (M: none set), else by when they were kept.
+    public static final long M = 0L;
+
+    public String c() {
+        return placementId;
+    }
+
+    public String E() {
+        return unitId;
+    }
+
+    public String J() {
+        return requestId;
+    }
+
+    public String p() {
+        return bidToken;
+    }
+
+    public String s() {
+        return source;
+    }
+
+    public int D() {
+        return readyState;
+    }
+
+    public int v() {
+        return validCount;
+    }
+
+    public int w() {
+        return totalCount;
+    }
+
+    public java.util.List<com.mbridge.msdk.foundation.entity.CampaignEx> f() {
+        return campaignList;
+    }
+
+    public long u() {
+        return expireTime;
+    }
+
+    public long z() {
+        return saveTime;
+    }
 }
