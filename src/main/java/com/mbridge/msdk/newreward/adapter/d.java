@@ -78,18 +78,18 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.TimeoutException;
 
-public class d implements c {
+public class d implements RewardCommandSink {
    private RewardVideoListener c_3;
    private com.mbridge.msdk.newreward.function.model.f d_3;
-   private com.mbridge.msdk.newreward.function.command.c e;
+   private com.mbridge.msdk.newreward.function.command.ReportCommand e;
    private MBridgeIds f_3;
    private Map g;
-   private com.mbridge.msdk.newreward.controller.b h;
+   private com.mbridge.msdk.newreward.controller.RewardController h;
    private com.mbridge.msdk.newreward.function.proxy.c k;
    private final Object b_3 = new Object();
    private int i = 1;
    private int j = 1;
-   private Deque<e> a_10;
+   private Deque<RewardAdapter> a_10;
 
    public d() {
       if (this.a_10 == null) {
@@ -97,7 +97,7 @@ public class d implements c {
       }
    }
 
-   private boolean d(e entry) throws NotSerializableException, UnsupportedEncodingException, PortUnreachableException,
+   private boolean d(RewardAdapter entry) throws NotSerializableException, UnsupportedEncodingException, PortUnreachableException,
          SignatureException, CRLException, CertificateEncodingException {
       if (ConditionalLog.logLongError(200079591L)) {
          throw new SignatureException(StringDecoder.decode(new byte[]{}));
@@ -109,17 +109,17 @@ public class d implements c {
          return false;
       }
       if (!TextUtils.isEmpty(entry.f()) && com.mbridge.msdk.newreward.function.utils.c.d(entry.f())) {
-         com.mbridge.msdk.newreward.function.command.c command = this.e;
+         com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
          if ((Boolean) command.a(command.a(StringDecoder.decode(new byte[]{}), entry,
                StringDecoder.decode(new byte[]{}), command,
                StringDecoder.decode(new byte[]{}), Integer.valueOf(1),
-               StringDecoder.decode(new byte[]{}), new com.mbridge.msdk.foundation.error.b(880038)))) {
+               StringDecoder.decode(new byte[]{}), new com.mbridge.msdk.foundation.error.AdError2(880038)))) {
             entry.e(true);
-            com.mbridge.msdk.newreward.function.command.c cacheCommand = this.e;
+            com.mbridge.msdk.newreward.function.command.ReportCommand cacheCommand = this.e;
             com.mbridge.msdk.newreward.function.cache.b cached = (com.mbridge.msdk.newreward.function.cache.b) cacheCommand.a(cacheCommand.a(StringDecoder.decode(new byte[]{}), entry,
                   StringDecoder.decode(new byte[]{}), cacheCommand,
                   StringDecoder.decode(new byte[]{}), Integer.valueOf(2),
-                  StringDecoder.decode(new byte[]{}), new com.mbridge.msdk.foundation.error.b(880038)));
+                  StringDecoder.decode(new byte[]{}), new com.mbridge.msdk.foundation.error.AdError2(880038)));
             if (cached != null && cached.h() == com.mbridge.msdk.newreward.function.cache.b.j) {
                entry.g().b(cached.e());
                return true;
@@ -132,9 +132,9 @@ public class d implements c {
       this.i = instance.getInteger(String.format(StringDecoder.decode(new byte[]{}), formatArgs), 1);
       if (this.a_10.size() != 0 && this.a_10.size() >= this.i) {
          if (TextUtils.isEmpty(entry.f())) {
-            e head = this.a_10.peek();
+            RewardAdapter head = this.a_10.peek();
             if (head != null && head.g() != null && head.g().a() != null) {
-               com.mbridge.msdk.newreward.function.core.campaign.b campaign = head.g().a();
+               com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = head.g().a();
                entry.g().b(campaign);
                if (LogLevelGate.logInfoCount(562928193L)) {
                   throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
@@ -143,8 +143,8 @@ public class d implements c {
             }
          }
 
-         for (e queued : this.a_10) {
-            com.mbridge.msdk.newreward.function.core.campaign.b campaign = queued.g().a();
+         for (RewardAdapter queued : this.a_10) {
+            com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = queued.g().a();
             if (campaign != null && campaign.D() == 1) {
                queued.e(entry.A());
                entry.n(true);
@@ -162,7 +162,7 @@ public class d implements c {
       return false;
    }
 
-   private boolean e(e entry) throws NoSuchMethodException, CertPathValidatorException, CertificateNotYetValidException,
+   private boolean e(RewardAdapter entry) throws NoSuchMethodException, CertPathValidatorException, CertificateNotYetValidException,
          BrokenBarrierException {
       if (llIlII1IlI.l1l1l1IIlI(1023237560L)) {
          throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
@@ -171,10 +171,10 @@ public class d implements c {
             && !t0.m(com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext())) {
          RewardVideoListener listener = this.c_3;
          if (listener != null) {
-            listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.a.a(890011));
+            listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890011));
          }
 
-         this.a(entry, com.mbridge.msdk.foundation.error.a.a(890011));
+         this.a(entry, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890011));
          this.a_10.poll();
          return true;
       }
@@ -184,11 +184,11 @@ public class d implements c {
       return false;
    }
 
-   private void f(e entry) {
+   private void f(RewardAdapter entry) {
       try {
-         List<String> keys = com.mbridge.msdk.newreward.function.database.c.c().a().e(entry.d(), entry.G(), entry.R());
+         List<String> keys = com.mbridge.msdk.newreward.function.database.DatabaseManager.getInstance().getHelper().queryExpiredIds(entry.d(), entry.G(), entry.R());
          if (keys != null && keys.size() > 0) {
-            com.mbridge.msdk.newreward.function.model.a loader = entry.g();
+            com.mbridge.msdk.newreward.function.model.CampaignLoader loader = entry.g();
             String reportValue = "";
             if (loader != null && entry.g().a() != null) {
                reportValue = "" + entry.g().a().v();
@@ -216,21 +216,21 @@ public class d implements c {
       if (IllIlllIII.IlII1Illll(629261780L)) {
          throw new CRLException(StringDecoder.decode(new byte[]{}));
       }
-      this.e = (com.mbridge.msdk.newreward.function.command.c) args[0];
-      this.h = (com.mbridge.msdk.newreward.controller.b) args[1];
-      com.mbridge.msdk.newreward.function.command.d.b().a(this.e);
+      this.e = (com.mbridge.msdk.newreward.function.command.ReportCommand) args[0];
+      this.h = (com.mbridge.msdk.newreward.controller.RewardController) args[1];
+      com.mbridge.msdk.newreward.function.command.AdapterRegistry.getInstance().setRouter(this.e);
       Map params = this.e.a(StringDecoder.decode(new byte[]{}), Integer.valueOf(this.h.f()),
             StringDecoder.decode(new byte[]{}), Boolean.valueOf(this.h.g()),
             StringDecoder.decode(new byte[]{}), this.h.b(),
             StringDecoder.decode(new byte[]{}), this.h.e());
       this.g = params;
-      this.f_3 = (MBridgeIds) this.e.a(params, com.mbridge.msdk.newreward.function.command.f.K);
-      com.mbridge.msdk.newreward.function.command.c command = this.e;
+      this.f_3 = (MBridgeIds) this.e.a(params, com.mbridge.msdk.newreward.function.command.CommandType.RESOURCE_LOAD_END);
+      com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
       command.c(command.a(StringDecoder.decode(new byte[]{}), this.h.e(),
-            StringDecoder.decode(new byte[]{}), com.mbridge.msdk.newreward.function.command.f.I),
-            new com.mbridge.msdk.newreward.adapter.req.b() {
+            StringDecoder.decode(new byte[]{}), com.mbridge.msdk.newreward.function.command.CommandType.FORWARD_REQUEST),
+            new com.mbridge.msdk.newreward.adapter.req.RequestCallback() {
          @Override
-         public void reqFailed(com.mbridge.msdk.foundation.error.b failure) {
+         public void reqFailed(com.mbridge.msdk.foundation.error.AdError2 failure) {
             if (LevelGatedLogger.warnIntAlt(350)) {
                throw new SecurityException(StringDecoder.decode(new byte[]{}));
             }
@@ -240,8 +240,8 @@ public class d implements c {
          public void reqSuccessful(Object result) {
          }
       });
-      com.mbridge.msdk.newreward.function.database.c.c().a().b(this.h.f(), this.h.b(), this.h.e());
-      this.e.a(params, com.mbridge.msdk.newreward.function.command.f.a, new com.mbridge.msdk.newreward.adapter.req.b() {
+      com.mbridge.msdk.newreward.function.database.DatabaseManager.getInstance().getHelper().deleteExpiredCampaigns(this.h.f(), this.h.b(), this.h.e());
+      this.e.a(params, com.mbridge.msdk.newreward.function.command.CommandType.CLICK, new com.mbridge.msdk.newreward.adapter.req.RequestCallback() {
          @Override
          public void reqSuccessful(Object result) throws MalformedURLException {
             if (androidx.interpolator.view.animation.DebugFlags.squareCheck3002(8297)) {
@@ -253,12 +253,12 @@ public class d implements c {
                d.this.h.a(d.this.d_3);
             }
 
-            ((MBridgeDailyPlayModel) d.this.e.a(params, com.mbridge.msdk.newreward.function.command.f.J))
+            ((MBridgeDailyPlayModel) d.this.e.a(params, com.mbridge.msdk.newreward.function.command.CommandType.REQUEST_NOTIFY))
                   .setMaxPlayCount(d.this.d_3.c() == null ? 0 : d.this.d_3.c().k());
          }
 
          @Override
-         public void reqFailed(com.mbridge.msdk.foundation.error.b failure) {
+         public void reqFailed(com.mbridge.msdk.foundation.error.AdError2 failure) {
             try {
                if (Ill11ll111.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
                   throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
@@ -277,7 +277,7 @@ public class d implements c {
          }
       });
       this.a(this.g);
-      com.mbridge.msdk.newreward.function.command.c lifecycleCommand = this.e;
+      com.mbridge.msdk.newreward.function.command.ReportCommand lifecycleCommand = this.e;
       lifecycleCommand.f(lifecycleCommand.a(StringDecoder.decode(new byte[]{}), this.h,
             StringDecoder.decode(new byte[]{}), lifecycleCommand,
             StringDecoder.decode(new byte[]{}), this));
@@ -287,16 +287,16 @@ public class d implements c {
       this.c();
    }
 
-   private void c(e entry) throws UnrecoverableEntryException {
+   private void c(RewardAdapter entry) throws UnrecoverableEntryException {
       if (Il11II1llI.l11I11I11l(7671)) {
          throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
       }
       if (entry != null && !TextUtils.isEmpty(entry.r())) {
          try {
-            e match = null;
-            Deque<e> queue = this.a_10;
+            RewardAdapter match = null;
+            Deque<RewardAdapter> queue = this.a_10;
             if (queue != null) {
-               Iterator<e> iterator = queue.iterator();
+               Iterator<RewardAdapter> iterator = queue.iterator();
 
                while (iterator.hasNext()) {
                   match = iterator.next();
@@ -309,9 +309,9 @@ public class d implements c {
             }
 
             if (match != null) {
-               com.mbridge.msdk.newreward.function.command.c command = this.e;
+               com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
                command.j(command.a(StringDecoder.decode(new byte[]{}), entry,
-                     StringDecoder.decode(new byte[]{}), match), com.mbridge.msdk.newreward.function.command.f.j);
+                     StringDecoder.decode(new byte[]{}), match), com.mbridge.msdk.newreward.function.command.CommandType.IV_CALLBACK);
             }
          } catch (Exception ex) {
             if (MBridgeConstans.DEBUG) {
@@ -327,18 +327,18 @@ public class d implements c {
 
    public void b(Object campaigns) {
       try {
-         for (com.mbridge.msdk.newreward.function.core.campaign.b campaign : (List<com.mbridge.msdk.newreward.function.core.campaign.b>) campaigns) {
+         for (com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign : (List<com.mbridge.msdk.newreward.function.core.campaign.CampaignContext>) campaigns) {
             Integer integer = (Integer) this.g.get(StringDecoder.decode(new byte[]{}));
-            e entry = new e(false, (Integer) this.g.get(StringDecoder.decode(new byte[]{})),
+            RewardAdapter entry = new RewardAdapter(false, (Integer) this.g.get(StringDecoder.decode(new byte[]{})),
                   campaign.c(), campaign.E(), campaign.J());
-            com.mbridge.msdk.newreward.function.model.a loader = new com.mbridge.msdk.newreward.function.model.a();
+            com.mbridge.msdk.newreward.function.model.CampaignLoader loader = new com.mbridge.msdk.newreward.function.model.CampaignLoader();
             loader.b(campaign);
             entry.a(loader);
             entry.a(this.d_3);
             entry.f(campaign.p());
             entry.c(2);
             entry.a(this.f_3);
-            entry.d = new g(this.e);
+            entry.d = new RewardLoadAdapter(this.e);
             entry.a(this.c_3);
             entry.g(campaign.s());
             this.a_10.add(entry);
@@ -350,7 +350,7 @@ public class d implements c {
    }
 
    @Override
-   public void a(Object listener) {
+   public void handleResponse(Object listener) {
       try {
          try {
             this.c_3 = (RewardVideoListener) listener;
@@ -366,7 +366,7 @@ public class d implements c {
    }
 
    @Override
-   public void a(e entry, b handler) throws SyncFailedException, NoSuchFieldException, PortUnreachableException, CRLException {
+   public void execute(RewardAdapter entry, RewardLoadHandler handler) throws SyncFailedException, NoSuchFieldException, PortUnreachableException, CRLException {
       if (entry != null && handler != null) {
          entry.a(this.d_3);
          entry.a(this.c_3);
@@ -376,9 +376,9 @@ public class d implements c {
             entry.a(proxy);
          }
 
-         com.mbridge.msdk.newreward.function.command.c command = this.e;
+         com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
          if (command != null) {
-            command.d(entry, com.mbridge.msdk.newreward.function.command.f.k);
+            command.d(entry, com.mbridge.msdk.newreward.function.command.CommandType.GET_MBRIDGE_IDS);
          }
 
          MBridgeSharedPreferenceModel instance = MBridgeSharedPreferenceModel.getInstance();
@@ -394,18 +394,18 @@ public class d implements c {
                      return;
                   }
 
-                  if (this.a(false) && this.d(entry)) {
-                     this.a(entry, com.mbridge.msdk.newreward.function.command.f.o);
+                  if (this.checkState(false) && this.d(entry)) {
+                     this.a(entry, com.mbridge.msdk.newreward.function.command.CommandType.LOAD_URL);
                      this.c_3.onLoadSuccess(this.f_3);
                      entry.d(true);
-                     this.a(entry, com.mbridge.msdk.newreward.function.command.f.p);
+                     this.a(entry, com.mbridge.msdk.newreward.function.command.CommandType.MARK_CLOSED);
                      this.c_3.onVideoLoadSuccess(this.f_3);
                      entry.k(true);
                   }
 
                   this.d();
                   this.f(entry);
-                  e previous = this.a(2) == this.i ? this.a_10.peekFirst() : null;
+                  RewardAdapter previous = this.a(2) == this.i ? this.a_10.peekFirst() : null;
 
                   while (this.a(2) > this.i) {
                      previous = this.a_10.pollFirst();
@@ -415,23 +415,23 @@ public class d implements c {
                   entry.d = handler;
                   entry.a(previous);
                   entry.c(SystemClock.elapsedRealtime());
-                  handler.b(entry);
+                  handler.startLoad(entry);
                }
             } catch (Exception ex) {
                RewardVideoListener listener = this.c_3;
                if (listener != null) {
                   listener.onVideoLoadFail(new MBridgeIds(), ex.getMessage());
                }
-               this.a(entry, com.mbridge.msdk.foundation.error.a.a(880020,
+               this.a(entry, com.mbridge.msdk.foundation.error.ErrorFactory.createError(880020,
                      StringDecoder.decode(new byte[]{}) + ex.getMessage()));
-               com.mbridge.msdk.newreward.function.database.c.c().a().b(entry.d(), entry.G(), entry.R(), entry.A(), 406);
+               com.mbridge.msdk.newreward.function.database.DatabaseManager.getInstance().getHelper().updateCampaignStatusAsync(entry.d(), entry.G(), entry.R(), entry.A(), 406);
             }
          } else {
             RewardVideoListener listener = this.c_3;
             if (listener != null) {
                listener.onVideoLoadFail(new MBridgeIds(), StringDecoder.decode(new byte[]{}));
             }
-            this.a(entry, com.mbridge.msdk.foundation.error.a.a(880016, StringDecoder.decode(new byte[]{})));
+            this.a(entry, com.mbridge.msdk.foundation.error.ErrorFactory.createError(880016, StringDecoder.decode(new byte[]{})));
          }
 
          if (I111lIl11I.l1l1l1IIlI(295277124L)) {
@@ -442,12 +442,12 @@ public class d implements c {
 
    private void e() {
       try {
-         com.mbridge.msdk.newreward.controller.b controller = this.h;
+         com.mbridge.msdk.newreward.controller.RewardController controller = this.h;
          if (controller != null) {
             if (controller.d() != null) {
-               this.e.d(this.h.d(), com.mbridge.msdk.newreward.function.command.f.s);
+               this.e.d(this.h.d(), com.mbridge.msdk.newreward.function.command.CommandType.OFFSET_MANAGER);
             } else {
-               this.e.d(this.h, com.mbridge.msdk.newreward.function.command.f.s);
+               this.e.d(this.h, com.mbridge.msdk.newreward.function.command.CommandType.OFFSET_MANAGER);
             }
          }
       } catch (Exception ex) {
@@ -457,12 +457,12 @@ public class d implements c {
       }
    }
 
-   private boolean b(e entry) {
+   private boolean b(RewardAdapter entry) {
       boolean failed = false;
 
       try {
-         Deque<e> queue = this.a_10;
-         e head;
+         Deque<RewardAdapter> queue = this.a_10;
+         RewardAdapter head;
          String source;
          long loadTime;
          if (queue != null && (head = queue.peek()) != null && !TextUtils.isEmpty(source = head.l())
@@ -472,9 +472,9 @@ public class d implements c {
             loadTime = 0L;
          }
 
-         com.mbridge.msdk.newreward.function.command.c command = this.e;
+         com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
          Map result = (Map) command.b(command.a(StringDecoder.decode(new byte[]{}), entry,
-               StringDecoder.decode(new byte[]{}), Long.valueOf(loadTime)), com.mbridge.msdk.newreward.function.command.f.i);
+               StringDecoder.decode(new byte[]{}), Long.valueOf(loadTime)), com.mbridge.msdk.newreward.function.command.CommandType.NETWORK_RESULT);
          if (result != null && result.size() > 0) {
             failed = true;
             RewardVideoListener listener = this.c_3;
@@ -489,7 +489,7 @@ public class d implements c {
                code = 0;
             }
 
-            this.a(entry, com.mbridge.msdk.foundation.error.a.a(code, code == -1 ? 880018 : 880002,
+            this.a(entry, com.mbridge.msdk.foundation.error.ErrorFactory.create(code, code == -1 ? 880018 : 880002,
                   (String) result.get(StringDecoder.decode(new byte[]{}))));
             failed = true;
          }
@@ -512,10 +512,10 @@ public class d implements c {
    }
 
    public void d() throws InvalidClassException, CertificateParsingException {
-      for (e entry : this.a_10) {
+      for (RewardAdapter entry : this.a_10) {
          if (!entry.g().c() && entry.q() == 2) {
             this.a_10.remove(entry);
-            com.mbridge.msdk.newreward.function.model.a loader = entry.g();
+            com.mbridge.msdk.newreward.function.model.CampaignLoader loader = entry.g();
             String reportValue = "";
             if (loader != null && entry.g().a() != null) {
                reportValue = "" + entry.g().a().v();
@@ -527,11 +527,11 @@ public class d implements c {
    }
 
    @Override
-   public List<e> b() {
-      List<e> list = new ArrayList<>();
-      Deque<e> queue = this.a_10;
+   public List<RewardAdapter> getUnits() {
+      List<RewardAdapter> list = new ArrayList<>();
+      Deque<RewardAdapter> queue = this.a_10;
       if (queue != null && queue.size() != 0) {
-         for (e entry : this.a_10) {
+         for (RewardAdapter entry : this.a_10) {
             list.add(entry);
          }
          if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 346665132L)) {
@@ -545,7 +545,7 @@ public class d implements c {
       return list;
    }
 
-   private void a(e entry, com.mbridge.msdk.newreward.function.command.f event) {
+   private void a(RewardAdapter entry, com.mbridge.msdk.newreward.function.command.CommandType event) {
       if (entry == null) {
          return;
       }
@@ -560,7 +560,7 @@ public class d implements c {
          int v;
          int w;
          if (entry.g() != null && entry.g().a() != null) {
-            com.mbridge.msdk.newreward.function.core.campaign.b campaign = entry.g().a();
+            com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = entry.g().a();
             v = campaign.v();
             w = campaign.w();
          } else {
@@ -569,7 +569,7 @@ public class d implements c {
          }
 
          int filterState = campaigns != null && !campaigns.isEmpty() ? campaigns.get(0).getFilterCallBackState() : 0;
-         com.mbridge.msdk.newreward.function.command.c command = this.e;
+         com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
          command.a(entry, event, command.a(StringDecoder.decode(new byte[]{}), campaigns,
                StringDecoder.decode(new byte[]{}), Integer.valueOf(entry.X() ? 2 : 1),
                StringDecoder.decode(new byte[]{}), Integer.valueOf(1),
@@ -587,14 +587,14 @@ public class d implements c {
       }
    }
 
-   private void a(e entry, com.mbridge.msdk.foundation.error.b failure) {
+   private void a(RewardAdapter entry, com.mbridge.msdk.foundation.error.AdError2 failure) {
       entry.c(2);
       entry.k(true);
       int v;
       int w;
       int filterState;
       if (entry.g() != null && entry.g().a() != null) {
-         com.mbridge.msdk.newreward.function.core.campaign.b campaign = entry.g().a();
+         com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = entry.g().a();
          v = campaign.v();
          w = campaign.w();
          filterState = campaign.f() != null && !campaign.f().isEmpty() ? ((CampaignEx) campaign.f().get(0)).getFilterCallBackState() : 0;
@@ -604,25 +604,25 @@ public class d implements c {
          w = 0;
       }
 
-      com.mbridge.msdk.newreward.function.command.c command = this.e;
-      command.a(entry, com.mbridge.msdk.newreward.function.command.f.q,
+      com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
+      command.a(entry, com.mbridge.msdk.newreward.function.command.CommandType.NOTIFY_AND_RAISE,
             command.a(StringDecoder.decode(new byte[]{}), failure,
                   StringDecoder.decode(new byte[]{}), Integer.valueOf(v),
                   StringDecoder.decode(new byte[]{}), Integer.valueOf(w),
                   StringDecoder.decode(new byte[]{}), Integer.valueOf(filterState)));
    }
 
-   public ConcurrentLinkedDeque<e> a(ConcurrentLinkedDeque<e> deque) {
+   public ConcurrentLinkedDeque<RewardAdapter> a(ConcurrentLinkedDeque<RewardAdapter> deque) {
       if (deque != null && !deque.isEmpty() && deque.size() != 1) {
          ArrayList list = new ArrayList<>(deque);
-         Collections.sort(list, new Comparator<e>() {
+         Collections.sort(list, new Comparator<RewardAdapter>() {
             @Override
-            public int compare(e first, e second) {
+            public int compare(RewardAdapter first, RewardAdapter second) {
                long firstValue = first.g().a().u();
-               long firstKey = firstValue == com.mbridge.msdk.newreward.function.core.campaign.b.M ? first.g().a().z() : firstValue;
+               long firstKey = firstValue == com.mbridge.msdk.newreward.function.core.campaign.CampaignContext.M ? first.g().a().z() : firstValue;
                long secondValue = second.g().a().u();
                return Long.compare(firstKey,
-                     secondValue == com.mbridge.msdk.newreward.function.core.campaign.b.M ? second.g().a().z() : secondValue);
+                     secondValue == com.mbridge.msdk.newreward.function.core.campaign.CampaignContext.M ? second.g().a().z() : secondValue);
             }
          });
          deque = new ConcurrentLinkedDeque(list);
@@ -631,7 +631,7 @@ public class d implements c {
    }
 
    @Override
-   public void a(f showParams) {
+   public void dispatch(RewardParams showParams) {
       try {
          if (androidx.recyclerview.widget.content.adapter.lIIlI111II.l111I1ll1l(424679451L)) {
             throw new CRLException(StringDecoder.decode(new byte[]{}));
@@ -642,11 +642,11 @@ public class d implements c {
                   this.h.a(com.mbridge.msdk.newreward.function.utils.d.a(""));
                   RewardVideoListener listener = this.c_3;
                   if (listener != null) {
-                     listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.a.a(890005));
+                     listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890005));
                   }
 
                   this.e();
-                  this.a(com.mbridge.msdk.foundation.error.a.a(890005));
+                  this.a(com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890005));
                   return;
                }
 
@@ -663,19 +663,19 @@ public class d implements c {
                while (!this.a_10.isEmpty()) {
                   Throwable failure;
                   try {
-                     e current = this.a_10.peek();
+                     RewardAdapter current = this.a_10.peek();
                      if (current != null && current.g() != null && current.g().c()) {
                         if (this.e(current)) {
                            break;
                         }
 
                         this.c(current);
-                        b handler = current.d;
+                        RewardLoadHandler handler = current.d;
                         try {
                            current.a(showParams);
                            this.h.a(current);
-                           com.mbridge.msdk.newreward.function.command.d.b().a(current);
-                           handler.a(current);
+                           com.mbridge.msdk.newreward.function.command.AdapterRegistry.getInstance().register(current);
+                           handler.preload(current);
                            this.a_10.poll();
                            break;
                         } catch (Exception ex) {
@@ -688,10 +688,10 @@ public class d implements c {
                                  this.h.a(current);
                                  RewardVideoListener listener = this.c_3;
                                  if (listener != null) {
-                                    listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.a.a(890006));
+                                    listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890006));
                                  }
 
-                                 this.a(current, com.mbridge.msdk.foundation.error.a.a(890006));
+                                 this.a(current, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890006));
                               }
 
                               this.a_10.poll();
@@ -701,13 +701,13 @@ public class d implements c {
                            if (this.a_10.size() == 1) {
                               RewardVideoListener listener = this.c_3;
                               if (listener != null) {
-                                 listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.a.a(890007));
+                                 listener.onShowFail(this.f_3, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890007));
                               }
 
-                              this.a(current, com.mbridge.msdk.foundation.error.a.a(890007));
+                              this.a(current, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890007));
                            }
 
-                           held.push((e) this.a_10.poll());
+                           held.push((RewardAdapter) this.a_10.poll());
                            continue;
                         } catch (Exception ex) {
                            failure = ex;
@@ -732,7 +732,7 @@ public class d implements c {
                }
 
                while (!held.isEmpty()) {
-                  this.a_10.push((e) held.poll());
+                  this.a_10.push((RewardAdapter) held.poll());
                }
 
                this.e();
@@ -749,17 +749,17 @@ public class d implements c {
    }
 
    @Override
-   public boolean a(boolean report) {
+   public boolean checkState(boolean report) {
       try {
          Object last = null;
-         com.mbridge.msdk.newreward.function.core.campaign.b lastCampaign = null;
-         for (e entry : this.a_10) {
+         com.mbridge.msdk.newreward.function.core.campaign.CampaignContext lastCampaign = null;
+         for (RewardAdapter entry : this.a_10) {
             if (entry == null) {
                continue;
             }
-            com.mbridge.msdk.newreward.function.model.a loader = entry.g();
+            com.mbridge.msdk.newreward.function.model.CampaignLoader loader = entry.g();
             if (loader != null) {
-               com.mbridge.msdk.newreward.function.core.campaign.b campaign = loader.a();
+               com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = loader.a();
                if (campaign != null) {
                   if (loader.c()) {
                      if (report) {
@@ -787,7 +787,7 @@ public class d implements c {
       }
    }
 
-   private void a(boolean ready, Object target, com.mbridge.msdk.newreward.function.core.campaign.b campaign) {
+   private void a(boolean ready, Object target, com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign) {
       if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4819)) {
          throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
       }
@@ -802,11 +802,11 @@ public class d implements c {
 
             String isReadyNotReadyReasonType = MBridgeGlobalCommon.getIsReadyNotReadyReasonType(campaign);
             if (ready) {
-               com.mbridge.msdk.newreward.function.command.c command = this.e;
-               command.a(target, com.mbridge.msdk.newreward.function.command.f.v, command.a(new Object[]{}));
+               com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
+               command.a(target, com.mbridge.msdk.newreward.function.command.CommandType.REPORT_LINKED_UNIT, command.a(new Object[]{}));
             } else {
-               com.mbridge.msdk.newreward.function.command.c command = this.e;
-               command.a(target, com.mbridge.msdk.newreward.function.command.f.v,
+               com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
+               command.a(target, com.mbridge.msdk.newreward.function.command.CommandType.REPORT_LINKED_UNIT,
                      command.a(StringDecoder.decode(new byte[]{}), state,
                            StringDecoder.decode(new byte[]{}), isReadyNotReadyReasonType));
             }
@@ -822,16 +822,16 @@ public class d implements c {
    }
 
    private void a(Map params) {
-      com.mbridge.msdk.newreward.function.command.f type = com.mbridge.msdk.newreward.function.command.f.N;
+      com.mbridge.msdk.newreward.function.command.CommandType type = com.mbridge.msdk.newreward.function.command.CommandType.NETWORK_PARAMS;
       params.put(StringDecoder.decode(new byte[]{}), type);
-      this.e.c(params, new com.mbridge.msdk.newreward.adapter.req.b() {
+      this.e.c(params, new com.mbridge.msdk.newreward.adapter.req.RequestCallback() {
          @Override
          public void reqSuccessful(Object result) {
             d.this.b(result);
          }
 
          @Override
-         public void reqFailed(com.mbridge.msdk.foundation.error.b failure) {
+         public void reqFailed(com.mbridge.msdk.foundation.error.AdError2 failure) {
          }
       });
       if (androidx.constraintlayout.widget.lIIlI111II.llllI1l1II(203344779L)) {
@@ -849,7 +849,7 @@ public class d implements c {
       if (size == 0) {
          return 0;
       }
-      for (e entry : this.a_10) {
+      for (RewardAdapter entry : this.a_10) {
          if (mode != 1 ? mode == 2 && entry.g().c() : entry.q() == 1) {
             count++;
          }
@@ -865,10 +865,10 @@ public class d implements c {
          throw new SyncFailedException(StringDecoder.decode(new byte[]{}));
       }
       try {
-         com.mbridge.msdk.newreward.controller.b controller = this.h;
+         com.mbridge.msdk.newreward.controller.RewardController controller = this.h;
          if (controller != null) {
-            com.mbridge.msdk.newreward.function.command.c command = this.e;
-            command.a(controller, com.mbridge.msdk.newreward.function.command.f.t, command.a(new Object[]{}));
+            com.mbridge.msdk.newreward.function.command.ReportCommand command = this.e;
+            command.a(controller, com.mbridge.msdk.newreward.function.command.CommandType.REPORT, command.a(new Object[]{}));
             return;
          }
       } catch (Exception ex) {
@@ -882,7 +882,7 @@ public class d implements c {
       }
    }
 
-   private void a(e entry, String message) throws NoSuchMethodException {
+   private void a(RewardAdapter entry, String message) throws NoSuchMethodException {
       if (entry == null) {
          if (IIIlIl1I1l.Ill1lIIlIl(1312)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
@@ -899,12 +899,12 @@ public class d implements c {
          }
 
          if (campaignEx != null) {
-            com.mbridge.msdk.foundation.same.report.metrics.e metrics = new com.mbridge.msdk.foundation.same.report.metrics.e();
+            com.mbridge.msdk.foundation.same.report.metrics.MetricsParams metrics = new com.mbridge.msdk.foundation.same.report.metrics.MetricsParams();
             int v;
             int w;
             int filterState;
             if (entry.g() != null && entry.g().a() != null) {
-               com.mbridge.msdk.newreward.function.core.campaign.b campaign = entry.g().a();
+               com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = entry.g().a();
                v = campaign.v();
                w = campaign.w();
                filterState = campaign.f() != null && !campaign.f().isEmpty() ? ((CampaignEx) campaign.f().get(0)).getFilterCallBackState() : 0;
@@ -931,10 +931,10 @@ public class d implements c {
    }
 
    @Override
-   public e a() throws InvalidClassException, NoSuchProviderException {
-      Deque<e> queue = this.a_10;
+   public RewardAdapter getCampaignUnit() throws InvalidClassException, NoSuchProviderException {
+      Deque<RewardAdapter> queue = this.a_10;
       if (queue != null && queue.size() != 0) {
-         e head = this.a_10.peek();
+         RewardAdapter head = this.a_10.peek();
          if (head == null) {
             if (llIlI11III.I1lIllll1l(StringDecoder.decode(new byte[]{}), 176519530L)) {
                throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
@@ -949,7 +949,7 @@ public class d implements c {
       return null;
    }
 
-   public void a(e entry) throws InvalidObjectException {
+   public void a(RewardAdapter entry) throws InvalidObjectException {
       try {
          if (ExceptionLogger.throwSqliteLong(198766703L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
@@ -960,7 +960,7 @@ public class d implements c {
             }
             return;
          }
-         Deque<e> queue = this.a_10;
+         Deque<RewardAdapter> queue = this.a_10;
          if (queue == null) {
             if (ExceptionLogger.warnLongOffset(237322557L)) {
                throw new InternalError(StringDecoder.decode(new byte[]{}));

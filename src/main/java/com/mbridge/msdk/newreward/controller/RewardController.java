@@ -134,4 +134,36 @@ public class RewardController {
     public com.mbridge.msdk.videocommon.setting.SettingManager getSettings() {
         return adapter != null ? adapter.getSettings() : com.mbridge.msdk.videocommon.setting.SettingManager.getInstance();
     }
+
+    // The names the adapter hub d reads the controller by: its request type, retry switch, placement, unit and
+    // adapter; and the unit's setting model that the hub's setting request brings.
+    private com.mbridge.msdk.newreward.function.model.f settingModel;
+
+    public int f() throws BindException {
+        return getRequestType();
+    }
+
+    public boolean g() throws InvalidKeyException {
+        return isRetryable();
+    }
+
+    public String b() {
+        return getPlacementId();
+    }
+
+    public String e() {
+        return getUnitId();
+    }
+
+    public RewardAdapter d() {
+        return getAdapter();
+    }
+
+    public void a(RewardAdapter adapter) throws UnknownHostException {
+        setAdapter(adapter);
+    }
+
+    public void a(com.mbridge.msdk.newreward.function.model.f settingModel) {
+        this.settingModel = settingModel;
+    }
 }

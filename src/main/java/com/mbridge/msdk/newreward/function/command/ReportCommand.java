@@ -476,4 +476,46 @@ public class ReportCommand {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names the adapter hub d calls the command by (the SDK's minified ones): parameters built from keys and
+    // values, the single query, the queries and requests of a type, the lifecycle's creation and the reports.
+    public Map a(Object... params) {
+        return collectToMap(params);
+    }
+
+    public Object a(Object payload) {
+        return invokeSingle(payload);
+    }
+
+    public Object a(Object payload, CommandType type) {
+        return invokeForResult(payload, type);
+    }
+
+    public Object b(Object payload, CommandType type) {
+        return queryOrFalse(payload, type);
+    }
+
+    public Object j(Object payload, CommandType type) {
+        return queryOrFalse(payload, type);
+    }
+
+    public void c(Object payload, RequestCallback requestCallback) {
+        notifyRequest(payload, requestCallback);
+    }
+
+    public void a(Object payload, CommandType type, RequestCallback requestCallback) {
+        invokeWithRequest(payload, type, requestCallback);
+    }
+
+    public void d(Object payload, CommandType type) {
+        dispatchWithDefault(payload, type);
+    }
+
+    public void f(Object payload) {
+        notifyCreated(payload);
+    }
+
+    public void a(Object adapter, CommandType type, Map params) {
+        invokeConcrete(adapter, type, params);
+    }
 }

@@ -452,4 +452,21 @@ public class CampaignLoader {
     public CampaignContext getCampaignContext() {
         return getCampaign();
     }
+
+    // The names the adapter hub d reads and sets the campaign by.
+    public CampaignContext a() {
+        return getCampaign();
+    }
+
+    public List<CampaignEx> b() {
+        return getCampaigns();
+    }
+
+    public boolean c() {
+        return isCampaignReady();
+    }
+
+    public void b(CampaignContext campaign) {
+        setCampaign(campaign);
+    }
 }

@@ -82,4 +82,9 @@ public class MetricsParams {
     public void addAll(Map map) {
         putAll(map);
     }
+
+    // The name the adapter hub d puts a parameter by.
+    public void a(String key, Object value) {
+        put(key, value);
+    }
 }
