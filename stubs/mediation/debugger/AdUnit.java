@@ -4,9 +4,9 @@
 package mediation.debugger;
 
 public class AdUnit extends AdObject {
-    /** The network's consent entry: the stand-in's network names none (no kind, no position). */
+    /** The network's consent entry: the stand-in's network names none (no kind, no position), under its name. */
     public Slot getSlot() {
-        return new Slot(null, null);
+        return new Slot(null, null, getDisplayName());
     }
 
     public boolean hasWarning() {

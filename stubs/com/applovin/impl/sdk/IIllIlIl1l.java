@@ -387,6 +387,16 @@ public class IIllIlIl1l {
     }
 
     private final SdkTcfManager tcfManager = new SdkTcfManager();
+    private mediation.debugger.PreferenceCache2 consentStrings;
+
+    /**
+     * The consent strings' cache (the first commit's PreferenceCache2), made on first use; the SDK hands it its networks'
+     * consent entries (setSlots) when it lists them. The debugger's TCF strings' list reads it.
+     */
+    public synchronized mediation.debugger.PreferenceCache2 getConsentStrings() {
+        if (consentStrings == null) consentStrings = new mediation.debugger.PreferenceCache2(this);
+        return consentStrings;
+    }
 
     /** The consent string's manager (TCF). */
     public SdkTcfManager j0() {
