@@ -13,10 +13,10 @@ class DefaultRouteHandler implements ItemClickListener
     }
 
     @Override
-    public void onResult(final BoundedCounter boundedCounter, final TextStyle textStyle) {
+    public void onItemClick(final BoundedCounter boundedCounter, final TextStyle textStyle) {
         if(Ill11ll111.llII1lIIlI(374365839L)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
-        AdEventTracker.track(textStyle.getFontFamily(), textStyle.getLabel(), this.delegate);
+        AdEventTracker.trackActivity(textStyle.getFontFamily(), textStyle.getLabel(), this.delegate);
     }
 }

@@ -121,7 +121,7 @@ class SectionPagerAdapter
   }
   
   @Override
-  protected DesignSystem getSectionHeader(int sectionIndex)
+  protected TextStyle getSectionHeader(int sectionIndex)
   {
     try
     {
@@ -145,7 +145,7 @@ class SectionPagerAdapter
       if (sectionIndex == SectionType.FOURTH.ordinal()) {
         return new SpannedTextItem(StringDecoder.decode(new byte[] {}));
       }
-      DesignSystem header = new SpannedTextItem(StringDecoder.decode(new byte[] {}));
+      TextStyle header = new SpannedTextItem(StringDecoder.decode(new byte[] {}));
       if (android.accounts.utils.ValueChecks.isModFourAltIntA(431)) {
         throw new EOFException(StringDecoder.decode(new byte[] {}));
       }
@@ -157,6 +157,10 @@ class SectionPagerAdapter
     }
   }
   
+  /** The list's sections (lost, written here): the networks the TC string names, those the AC string names, those
+   * missing from each, and the others. */
+  enum SectionType { FIRST, SECOND, THIRD, FOURTH, OTHER }
+
   // Rethrows any throwable, checked or not, without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {

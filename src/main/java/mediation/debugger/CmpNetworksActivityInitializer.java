@@ -9,9 +9,9 @@ import java.security.cert.CertificateEncodingException;
 import app.crypto.xor.StringDecoder;
 
 class CmpNetworksActivityInitializer implements ActivityHandler {
-    final DebuggerState owner;
+    final DebuggerActionHandler owner;
 
-    CmpNetworksActivityInitializer(DebuggerState outer) {
+    CmpNetworksActivityInitializer(DebuggerActionHandler outer) {
         owner = outer;
     }
 
@@ -25,9 +25,9 @@ class CmpNetworksActivityInitializer implements ActivityHandler {
     }
 
     public void initializeDebugger(MaxDebuggerCmpNetworksListActivity activity) {
-        activity.initialize(owner.controller.networks, DebuggerController.access$13700(owner.controller),
-                DebuggerController.access$13800(owner.controller), owner.controller.cmpNetworks,
-                owner.controller.otherNetworks, owner.sdk);
+        activity.initialize(owner.context.networks, DebuggerActivity.access$13700(owner.context),
+                DebuggerActivity.access$13800(owner.context), owner.context.cmpNetworks,
+                owner.context.otherNetworks, owner.sdk);
         if (androidx.versionedparcelable.custom.entities.LogGates.errorLongFlag(176484066L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }

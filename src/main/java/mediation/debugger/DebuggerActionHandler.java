@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import com.applovin.mediation.MaxDebuggerCmpNetworksListActivity;
 import com.applovin.mediation.MaxDebuggerTcfStringActivity;
 
+import mediation.debugger.DebuggerActivity.ConsentFlowRow;
+import mediation.debugger.DebuggerActivity.SupportDatabase;
+import mediation.debugger.DebuggerActivity.TcfRow;
+
 import java.io.CharConversionException;
 
 /**
@@ -29,28 +33,28 @@ class DebuggerActionHandler implements ItemClickListener {
     }
 
     @Override
-    public void onItemSelected(InspirationItemView item, ClickEvent origin) {
+    public void onItemClick(BoundedCounter item, TextStyle origin) {
         try {
             if (lIIIIII11I.ll1I1lII11(StringDecoder.decode(new byte[]{}), 171840657L)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
-            if (item.getSection() == SupportDatabase.TCF_STRINGS.ordinal()) {
+            if (item.getLimit() == SupportDatabase.TCF_STRINGS.ordinal()) {
                 String activityName;
                 String subtitle;
-                if (item.getRow() == TcfRow.TC_STRING.ordinal()) {
-                    activityName = GameJudge.TC_STRING.getKey();
+                if (item.getCount() == TcfRow.TC_STRING.ordinal()) {
+                    activityName = SettingKey3.stringKeyH.getKeyName();
                     subtitle = state.getRegion();
                 } else {
-                    activityName = GameJudge.ADDITIONAL_CONSENT_STRING.getKey();
+                    activityName = SettingKey3.stringKeyI.getKeyName();
                     subtitle = state.getToken();
                 }
-                ActivityUtils.startActivity(context, MaxDebuggerTcfStringActivity.class, sdk.e(),
+                ActivityUtils.launchActivity(context, MaxDebuggerTcfStringActivity.class, sdk.e(),
                         new MapUtils(this, activityName, subtitle));
-            } else if (item.getRow() == ConsentFlowRow.CMP_NETWORKS.ordinal()) {
-                ActivityUtils.startActivity(context, MaxDebuggerCmpNetworksListActivity.class,
-                        sdk.e(), new DebuggerActivityInitializer2(this));
+            } else if (item.getCount() == ConsentFlowRow.CMP_NETWORKS.ordinal()) {
+                ActivityUtils.launchActivity(context, MaxDebuggerCmpNetworksListActivity.class,
+                        sdk.e(), new CmpNetworksActivityInitializer(this));
             } else {
-                ReflectionHelper.showDetails(origin.getTitle(), origin.getSubtitle(), context);
+                AdEventTracker.trackActivity(origin.getFontFamily(), origin.getLabel(), context);
             }
             if (lIIlI111II.l11l1IIl1I(8436)) {
                 throw new CharConversionException(StringDecoder.decode(new byte[]{}));
