@@ -17,6 +17,7 @@ class AdServiceLocator private constructor() {
     private val mediationManager = MediationManager()
     private val limitsManager = LimitsManager()
     private val components = Components()
+    private val deviceInfoProvider = DeviceInfoProvider()
 
     class Components {
         private val bannerConfigHolder = BannerConfigHolder()
@@ -31,6 +32,9 @@ class AdServiceLocator private constructor() {
     fun getLimitsManager(): LimitsManager = limitsManager
 
     fun getComponents(): Components = components
+
+    /** The device information service that DeviceInfo reads. */
+    fun getDeviceInfoProvider(): DeviceInfoProvider = deviceInfoProvider
 
     fun getAdFormatMapper(): AdFormatMapper = adFormatMapper
 

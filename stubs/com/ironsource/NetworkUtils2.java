@@ -1,9 +1,17 @@
 // Stand-in for the ironSource SDK's network and device helper (SDK core, not in the first commit): the connection's
 // type and details from Android's ConnectivityManager, the WebView user agent, the device's IP address. Its names for
-// a connection type are its own: "wifi", "cellular", "ethernet", "none".
+// a connection type are its own: "wifi", "cellular", "ethernet", "none". For DeviceInfo also: whether the connection
+// is metered and connected, the network and SIM operators (TelephonyManager), the device's identifier (the Android
+// id), the install's (a random id kept in the app's preferences) and whether ad tracking is limited (no advertising id
+// can be read: limited).
 package com.ironsource;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import java.util.UUID;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -81,5 +89,53 @@ public final class NetworkUtils2 {
         } catch (Exception ignored) {
         }
         return "";
+    }
+
+    public static boolean isNetworkMetered(Context context) {
+        ConnectivityManager manager = manager(context);
+        return manager != null && manager.isActiveNetworkMetered();
+    }
+
+    /** Whether the active network is connected. */
+    public static boolean getNetworkState(Context context) {
+        ConnectivityManager manager = manager(context);
+        NetworkCapabilities caps = manager == null ? null : manager.getNetworkCapabilities(getActiveNetwork(context));
+        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    private static TelephonyManager telephony(Context context) {
+        return context == null ? null : (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    }
+
+    public static String getNetworkOperator(Context context) {
+        TelephonyManager telephony = telephony(context);
+        return telephony == null ? "" : telephony.getNetworkOperator();
+    }
+
+    public static String getSimOperator(Context context) {
+        TelephonyManager telephony = telephony(context);
+        return telephony == null ? "" : telephony.getSimOperator();
+    }
+
+    public static String getDeviceIdentifier(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public static String getInstallIdentifier(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("ironsource_install", Context.MODE_PRIVATE);
+        String id = prefs.getString("id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("id", id).apply();
+        }
+        return id;
+    }
+
+    public static boolean isIdentifierLimited(Context context) {
+        try {
+            return AdvertisingIdClient.getAdvertisingIdInfo(context).isLimitAdTrackingEnabled();
+        } catch (Exception e) {
+            return true;
+        }
     }
 }
