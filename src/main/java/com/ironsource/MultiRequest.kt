@@ -5,6 +5,7 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.util.concurrent.BrokenBarrierException
 import java.util.concurrent.TimeoutException
+import org.json.JSONObject
 
 interface MultiRequest : AdRequest {
     @Throws(
@@ -15,4 +16,7 @@ interface MultiRequest : AdRequest {
         TimeoutException::class,
     )
     fun reportEvent(eventType: MediationEvents.EventType, code: Int, loadTime: Long, tries: Int, autoRequestData: String?)
+
+    /** A request's answer (FallbackRequest): the tries it took, the time, its extras and status. */
+    fun onRequestSuccess(response: JSONObject?, tries: Int, requestTime: Long, extras: String?, status: Int)
 }

@@ -184,7 +184,7 @@ public class DeviceInfo {
                 long freeStorage = provider.getFreeStorage(context);
                 json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), SdkHelper.encodeString(String.valueOf(freeStorage)));
             }
-            String networkName = LaunchResumedMoodCoroutine.getNetworkName(context);
+            String networkName = NetworkUtils2.getCurrentConnectionType(context);
             if (!TextUtils.isEmpty(networkName)) {
                 json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), SdkHelper.encodeString(networkName));
             }
@@ -202,11 +202,11 @@ public class DeviceInfo {
             json.put(StringDecoder.decode(new byte[]{}), DisplayInfo.getHeight(context));
             json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), DisplayInfo.getDensity(context));
             json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), SdkHelper.encodeString(DisplayInfo.getOrientation(context)));
-            json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), LaunchResumedMoodCoroutine.isNetworkMetered(context));
-            json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), LaunchResumedMoodCoroutine.getNetworkState(context));
-            json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), SdkHelper.encodeString(LaunchResumedMoodCoroutine.getNetworkOperator(context)));
+            json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), NetworkUtils2.isNetworkMetered(context));
+            json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), NetworkUtils2.getNetworkState(context));
+            json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), SdkHelper.encodeString(NetworkUtils2.getNetworkOperator(context)));
             json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), AppFlagsCollector.computeFlagMask(context));
-            String simOperator = LaunchResumedMoodCoroutine.getSimOperator(context);
+            String simOperator = NetworkUtils2.getSimOperator(context);
             if (!TextUtils.isEmpty(simOperator)) {
                 json.put(SdkHelper.encodeString(StringDecoder.decode(new byte[]{})), SdkHelper.encodeString(simOperator));
             }

@@ -24,11 +24,11 @@ public class FallbackRequest extends RequestHandler.RequestTask {
             if (success) {
                 ((MultiRequest) request).onRequestSuccess(this.response, this.retryCount + 1, requestTime, this.responseExtras, this.responseStatus);
             } else {
-                request.onRequestFailure(this.errorCode, this.errorMessage, this.retryCount + 1, this.failureDetails, requestTime);
+                request.onLoadSuccess(this.errorCode, this.errorMessage, this.retryCount + 1, this.failureDetails, requestTime);
             }
         } catch (Exception exception) {
             ErrorReporter.getInstance().report(exception);
-            request.onRequestFailure(1009, exception.getMessage(), this.retryCount + 1, this.failureDetails, requestTime);
+            request.onLoadSuccess(1009, exception.getMessage(), this.retryCount + 1, this.failureDetails, requestTime);
         }
     }
 }
