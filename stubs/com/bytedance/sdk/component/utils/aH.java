@@ -9,10 +9,15 @@ import android.os.Message;
  */
 public class aH extends Handler {
     public interface Lxb {
-        void Lxb(Message message);
+        void Lxb(Message message) throws Exception;
     }
 
     private final java.lang.ref.WeakReference<Lxb> callback;
+
+    /** A handler on the main thread. */
+    public aH(Lxb callback) {
+        this(Looper.getMainLooper(), callback);
+    }
 
     public aH(Looper looper, Lxb callback) {
         super(looper);
@@ -23,7 +28,13 @@ public class aH extends Handler {
     public void handleMessage(Message message) {
         Lxb target = callback.get();
         if (target != null) {
-            target.Lxb(message);
+            try {
+                target.Lxb(message);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }

@@ -16,6 +16,12 @@ public class tD {
         return id == 0 ? null : context.getResources().getDrawable(id, context.getTheme());
     }
 
+    /** A colour by its name in the app's resources; 0 when there is none. */
+    public static int ebl(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "color", context.getPackageName());
+        return id == 0 ? 0 : context.getResources().getColor(id, context.getTheme());
+    }
+
     /** A string by its name in the app's resources; "" when there is none. */
     public static String Lxb(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());

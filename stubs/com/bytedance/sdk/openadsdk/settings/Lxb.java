@@ -13,4 +13,9 @@ public class Lxb {
 
     public void LD() {
     }
+
+    /** Whether a video played past 30% is recorded for its ad: off without the settings server. */
+    public boolean lk() {
+        return false;
+    }
 }

@@ -11,6 +11,26 @@ public class le {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
+    /** Shows a view. */
+    public static void lc(View view) {
+        Lxb(view, View.VISIBLE);
+    }
+
+    /** Hides a view (gone). */
+    public static void JXs(View view) {
+        Lxb(view, View.GONE);
+    }
+
+    /** A view's margins, when its layout has margins. */
+    public static void Lxb(View view, int left, int top, int right, int bottom) {
+        if (view != null && view.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+            android.view.ViewGroup.MarginLayoutParams params =
+                    (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMargins(left, top, right, bottom);
+            view.setLayoutParams(params);
+        }
+    }
+
     public static void Lxb(View view, int visibility) {
         if (view != null) {
             view.setVisibility(visibility);

@@ -30,6 +30,16 @@ public class tD extends AdModel {
         public void lc(int mode) {
         }
 
+        /** The video's cover image address: none without the ad network. */
+        public String nBu() {
+            return null;
+        }
+
+        /** The video's width. */
+        public int lk() {
+            return 0;
+        }
+
         /** The video's address: none without the ad network. */
         public String JVA() {
             return null;
@@ -263,6 +273,46 @@ public class tD extends AdModel {
     public static class PageInfo {
         public int LD() {
             return 0;
+        }
+    }
+
+    /** The ad's title, source and description: none without the ad network. */
+    public String FD() {
+        return null;
+    }
+
+    public String VU() {
+        return null;
+    }
+
+    public String ae() {
+        return null;
+    }
+
+    /** The ad's icon: none without the ad network. */
+    public Image Lpq() {
+        return null;
+    }
+
+    /** The ad's video play trackings and their log extra: none without the ad network. */
+    public java.util.List<String> wbY() {
+        return java.util.Collections.emptyList();
+    }
+
+    public String bG() {
+        return null;
+    }
+
+    /** An ad's image: its address. */
+    public static class Image {
+        private final String url;
+
+        public Image(String url) {
+            this.url = url;
+        }
+
+        public String Lxb() {
+            return url;
         }
     }
 }

@@ -9,7 +9,9 @@ public class IeN {
     public static class Lxb {
         public long position;
         public long duration;
-        public int buffered;
+        public long buffered;
+        public boolean muted;
+        public reportkit.video.event.model.PlayError error;
         public int played;
 
         public void Lxb(long position) {
@@ -20,8 +22,16 @@ public class IeN {
             this.duration = duration;
         }
 
-        public void LD(int buffered) {
+        public void LD(long buffered) {
             this.buffered = buffered;
+        }
+
+        public void Lxb(boolean muted) {
+            this.muted = muted;
+        }
+
+        public void Lxb(reportkit.video.event.model.PlayError error) {
+            this.error = error;
         }
 
         public void ZU(int played) {
