@@ -19,7 +19,7 @@ public class DisplayUtils {
 
     private static final int sdkVersion = Build.VERSION.SDK_INT;
 
-    public static int computeProgress(long current, long total) {
+    public static int progressPercent(long current, long total) {
 
         int progress = 0;
 
@@ -43,7 +43,7 @@ public class DisplayUtils {
 
     }
 
-    public static String formatDuration(long duration) {
+    public static String formatTime(long duration) {
 
         StringBuilder sb = new StringBuilder();
 
@@ -97,7 +97,7 @@ public class DisplayUtils {
 
     }
 
-    public static void setFullscreen(View view, boolean fullscreen) {
+    public static void applySystemUi(View view, boolean fullscreen) {
 
         try {
 

@@ -21,6 +21,7 @@ public class DataSourceRequest {
     private int readTimeout;
     private int writeTimeout;
     private volatile int status = -1;
+    private String adId;
     private final java.util.Map<String, Object> extras = new java.util.concurrent.ConcurrentHashMap<>();
     public int priority;
 
@@ -144,6 +145,11 @@ public class DataSourceRequest {
 
     public Object getExtra(String key) {
         return key == null ? null : extras.get(key);
+    }
+
+    /** The ad whose video this is, as its video controller names it (its code id). */
+    public void setAdId(String adId) {
+        this.adId = adId;
     }
 
     /** Lets go of the values handed on with the request once its preload is done. */

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.NXR.Lxb;
 
-import mediakit.player.api.control.AdTimer;
+import listeners.state.callback.api.StateEvent;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
@@ -91,9 +91,9 @@ import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import mathkit.util.progress.calc.ProgressMath;
+import app.storage.util.DisplayUtils;
 
-import reportkit.video.event.model.DataSourceRequest;
+import app.data.source.request.DataSourceRequest;
 import reportkit.video.event.model.PlayError;
 
 import app.crypto.xor.StringDecoder;
@@ -397,7 +397,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
     }
 
     @Override
-    public AdTimer sLN() {
+    public StateEvent sLN() {
         return lc_3;
     }
 
@@ -588,7 +588,7 @@ public abstract class Lxb implements aH.Lxb, com.bytedance.sdk.openadsdk.core.NX
 
     @Override
     public final int nBu() {
-        return ProgressMath.percent(nBu, Ivz);
+        return DisplayUtils.progressPercent(nBu, Ivz);
     }
 
     @Override

@@ -372,7 +372,7 @@ public class ZU extends JXs {
                 targetWidth = kqm_2;
                 targetHeight = brP;
             }
-            this.ZU_3.Lxb(targetWidth, targetHeight);
+            this.ZU_3.setSize(targetWidth, targetHeight);
             if (I111lIl11I.llll111lI1(StringDecoder.decode(new byte[]{}))) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
