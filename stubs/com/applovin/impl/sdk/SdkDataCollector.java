@@ -90,9 +90,9 @@ public class SdkDataCollector {
         return installer == null ? "" : installer;
     }
 
-    /** The app set id with its scope: it needs Play services, which this build has not, so there is none. */
+    /** The app set id with its scope, as Play services answered it (it needs them, which this build has not: none). */
     public I1IIl11lll C() {
-        return null;
+        return mediation.debugger.AppSetIdSuccessListener.getAppSetId();
     }
 
     /** Whether the user limited ad tracking. */
