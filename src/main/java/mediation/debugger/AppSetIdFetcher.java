@@ -30,8 +30,8 @@ public abstract class AppSetIdFetcher
                     {
                         throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
                     }
-                    SdkBootstrap.prepare(SdkContextProvider.fromContext(context));
-                    if (!StringPredicate.test(StringDecoder.decode(new byte[]{})))
+                    SdkBootstrap.prepare(AdvertisingInfoProvider.getAdvertisingInfo(context));
+                    if (!AdEventTracker.isAvailable(StringDecoder.decode(new byte[]{})))
                     {
                         return;
                     }
