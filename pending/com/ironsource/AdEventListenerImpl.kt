@@ -1,9 +1,0 @@
-package com.ironsource
-
-internal class AdEventListenerImpl(private val source: InterstitialAdWrapper) : AdEventListener3 {
-
-    override fun createResult(isSuccess: Boolean, adInstance: AdInstance): AdConfig8 {
-        val result = AdProviderConfig.create(adInstance, source.config.adUnit.adType, isSuccess)
-        return result
-    }
-}
