@@ -25,6 +25,11 @@ public final class AdStatsReporter {
     public static void setTracesEnabled(boolean enabled) {
         tracesEnabled = enabled;
     }
+    /** Tells an ad's click listener that the ad was clicked. */
+    public static void report(com.applovin.sdk.AppLovinAdClickListener listener, com.applovin.sdk.AppLovinAd ad) {
+        if (listener != null) listener.adClicked(ad);
+    }
+
     /** Tells an ad view's listener that its ad sent the user out of the app. */
     public static void report(app.webview2.AdController.AdViewListener listener, com.applovin.sdk.AppLovinAd ad,
             String placement) {

@@ -9,4 +9,14 @@ public class AdBannerView extends FrameLayout {
     public AdBannerView(Context context) {
         super(context);
     }
+
+    /** Lays the overlay out again over the ad's current view. */
+    public void refresh() {
+        requestLayout();
+    }
+
+    /** The overlay's name, as the ad's measurement session lists it. */
+    public String getIdentifier() {
+        return "overlay";
+    }
 }

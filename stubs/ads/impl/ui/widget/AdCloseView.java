@@ -9,4 +9,11 @@ public class AdCloseView extends FrameLayout {
     public AdCloseView(Context context) {
         super(context);
     }
+
+    private com.applovin.sdk.AppLovinAd ad;
+
+    /** Takes the ad to show (the stand-in draws nothing of it). */
+    public void renderAd(com.applovin.sdk.AppLovinAd ad) {
+        this.ad = ad;
+    }
 }

@@ -383,4 +383,66 @@ public class Ad implements AppLovinAd {
     public String getOpenMeasurementCustomReferenceData() {
         return JsonFields.getString(spec, "om_custom_reference_data", "");
     }
+
+    /** The delay, in milliseconds, after which the ad may be skipped, or -1 (none, or given as a share). */
+    public long getSkipMillis() {
+        return JsonFields.getLong(spec, "skip_millis", -1L);
+    }
+
+    /** The share of the ad's length, in percent, after which it may be skipped, or -1. */
+    public int getSkipPercent() {
+        return JsonFields.getInt(spec, "skip_percent", -1);
+    }
+
+    /** Whether the ad has a video's length (a video ad says so). */
+    public boolean hasDurationSeconds() {
+        return false;
+    }
+
+    /** The delay, in seconds, before the close button shows, or -1: at once. */
+    public long getDelayMillis() {
+        return JsonFields.getLong(spec, "close_delay", -1L);
+    }
+
+    /** The share of the ad's length, in percent, that counts as played to its end. */
+    public int getPercentScale() {
+        return JsonFields.getInt(spec, "completion_percent", 100);
+    }
+
+    /** Whether the ad streams its content (it counts as ready at once when preloaded). */
+    public boolean isStreaming() {
+        return JsonFields.getBoolean(spec, "streaming", Boolean.FALSE);
+    }
+
+    /** How long, in milliseconds, the ad took to render. */
+    public long getRenderDelay() {
+        return JsonFields.getLong(spec, "render_delay", 0L);
+    }
+
+    /** Whether the ad's page is told of the taps on its close button. */
+    public boolean isTracking() {
+        return JsonFields.getBoolean(spec, "close_taps_to_page", Boolean.FALSE);
+    }
+
+    /** The close button's delays, in seconds, after each tap on it (null: none, the first tap closes the ad). */
+    public List<Integer> getPrimaryList() {
+        return JsonFields.getIntegerList(spec, "close_delays", null);
+    }
+
+    /** The close button's looks after each tap on it, or null. */
+    public List<app.webview2.CompressionMode> getSecondaryList() {
+        List<?> names = JsonFields.getStringList(spec, "close_styles", null);
+        if (names == null) return null;
+        List<app.webview2.CompressionMode> styles = new ArrayList<>();
+        for (Object name : names) styles.add(app.webview2.CompressionMode.valueOf((String) name));
+        return styles;
+    }
+
+    private mediation.debugger.AdSessionProvider adEventTracker;
+
+    /** The ad's measurement session (none starts while the Open Measurement setting is off). */
+    public synchronized mediation.debugger.AdSessionProvider getAdEventTracker() {
+        if (adEventTracker == null) adEventTracker = new mediation.debugger.NativeAdSessionHelper(this);
+        return adEventTracker;
+    }
 }
