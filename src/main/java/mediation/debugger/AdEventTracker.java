@@ -21,6 +21,11 @@ public final class AdEventTracker {
         return sdk != null && sdk.k0().c();
     }
 
+    /** The SDK's event reporter, which a presenter hands the events of the ad it rendered on to. */
+    public static AdEventReporter buildTracker(IIllIlIl1l sdk) {
+        return sdk.getEventTracker();
+    }
+
     /** Seconds as milliseconds. */
     public static long toMillis(float seconds) {
         return (long) (seconds * 1000);

@@ -17,7 +17,7 @@ import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.sdk.I111lIl11I;
 import com.applovin.sdk.lI11lIIII1;
-import com.applovin.sdk.lIlI1l1l11;
+import com.applovin.sdk.AppLovinAdClickListener;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidClassException;
@@ -42,17 +42,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.model.core.Ad;
 import sdk.core.ad.model.VideoAd;
-import viewability.library.core.session.FriendlyObstructionPurpose;
+import ads.sdk.session.model.ObstructionPurpose;
 
 import static app.crypto.xor.StringDecoder.decode;
 
-public class AdPresenter extends AnyPayload {
+public class AdPresenter extends AdController {
     private final ActivityAdView viewRenderer;
     private long durationMillis;
     private final AtomicBoolean finished = new AtomicBoolean();
     private ReceiverTimer timer;
 
-    public AdPresenter(Ad ad, Activity activity, Map extraInfo, IIllIlIl1l sdk, lIlI1l1l11 settings, I111lIl11I appContext,
+    public AdPresenter(Ad ad, Activity activity, Map extraInfo, IIllIlIl1l sdk, AppLovinAdClickListener settings, I111lIl11I appContext,
                        lI11lIIII1 adEventListener) throws ObjectStreamException, ReflectiveOperationException, BindException, KeyManagementException,
             CertificateExpiredException {
         super(ad, activity, extraInfo, sdk, settings, appContext, adEventListener);
@@ -79,7 +79,7 @@ public class AdPresenter extends AnyPayload {
         if (this.ad instanceof VideoAd) {
             final float durationSec = ((VideoAd) this.ad).getDurationSeconds();
 
-            return (long) (AdEventTracker.scale(!(durationSec > 0.0F) ? this.ad.getDelayMillis() : durationSec) * (this.ad.getPercentScale() / 100.0d));
+            return (long) (AdEventTracker.toMillis(!(durationSec > 0.0F) ? this.ad.getDelayMillis() : durationSec) * (this.ad.getPercentScale() / 100.0d));
         }
         if (androidx.versionedparcelable.custom.entities.LogGates.debugStringLongC(decode(new byte[]{}), 220439007L)) {
             throw new OutOfMemoryError(decode(new byte[]{}));
@@ -206,21 +206,21 @@ public class AdPresenter extends AnyPayload {
 
         computeCloseDelay();
 
-        sdk.i0().enqueue(new CommitRunnable(sdk, decode(new byte[]{}), () -> {
+        sdk.i0().a(new CommitRunnable(sdk, decode(new byte[]{}), () -> {
                     try {
-                        final List<FriendlyObstruction> obstructions = new ArrayList<>();
+                        final List<ViewKey> obstructions = new ArrayList<>();
 
                         if (adView != null) {
                             obstructions.add(
-                                    new FriendlyObstruction(adView, FriendlyObstructionPurpose.CLOSE_AD, decode(new byte[]{}))
+                                    new ViewKey(adView, ObstructionPurpose.CLOSE_AD, decode(new byte[]{}))
                             );
                         }
 
                         if ((overlay != null) && overlay.isShown()) {
-                            obstructions.add(new FriendlyObstruction(overlay, FriendlyObstructionPurpose.NOT_VISIBLE, overlay.getIdentifier()));
+                            obstructions.add(new ViewKey(overlay, ObstructionPurpose.NOT_VISIBLE, overlay.getIdentifier()));
                         }
 
-                        this.ad.getAdEventTracker().trackEvents(renderer, obstructions);
+                        this.ad.getAdEventTracker().registerViewWithObstructions(renderer, obstructions);
 
                         if (llIlII1IlI.l1ll11I11l(decode(new byte[]{}))) {
                             throw new InvalidObjectException(decode(new byte[]{}));

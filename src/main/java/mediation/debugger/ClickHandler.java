@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import app.crypto.xor.StringDecoder;
-import app.webview2.WebViewItem;
+import app.webview2.CompressionMode;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.sdk.AppLovinAd;
@@ -13,9 +13,9 @@ import com.applovin.sdk.AppLovinAdClickListener;
 import java.util.List;
 
 class ClickHandler implements View.OnClickListener, AppLovinAdClickListener {
-    final AdPresenter2 host;
+    final AdController host;
 
-    ClickHandler(AdPresenter2 host) {
+    ClickHandler(AdController host) {
         this.host = host;
     }
 
@@ -31,28 +31,28 @@ class ClickHandler implements View.OnClickListener, AppLovinAdClickListener {
 
     @Override
     public void onClick(View view) {
-        if (view == this.host.adView && ((Boolean) this.host.settings.get(SettingKey2.c2))) {
-            ++this.host.clickAttempts;
-            if (this.host.adUnit.isTracking()) {
+        if (view == this.host.adView && ((Boolean) this.host.sdk.get(SettingKey2.c2))) {
+            ++this.host.currentIndex;
+            if (this.host.ad.isTracking()) {
                 this.host.logClick(StringDecoder.decode(new byte[]{}) + this.host.currentIndex + StringDecoder.decode(new byte[]{}) + this.host.pendingClicks + StringDecoder.decode(new byte[]{}) + this.host.clickCount + StringDecoder.decode(new byte[]{}));
             }
 
-            List steps = this.host.adUnit.getPrimaryList();
+            List steps = this.host.ad.getPrimaryList();
             if (Il1lI1lllI.a()) {
                 this.host.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + this.host.currentIndex + StringDecoder.decode(new byte[]{}) + steps);
             }
 
             // No step left for the current index: move on
             if (steps == null || steps.size() <= this.host.currentIndex) {
-                this.host.advance();
+                this.host.dismiss();
             } else {
                 // Time spent on the current step
-                this.host.clickDurations.add(SystemClock.elapsedRealtime() - this.host.clickStartTime);
+                this.host.clickDurations.add(SystemClock.elapsedRealtime() - this.host.lastElapsedTime);
 
                 // Replace the web page here, if it's configured.
-                List pages = this.host.adUnit.getSecondaryList();
+                List pages = this.host.ad.getSecondaryList();
                 if (pages != null && pages.size() > this.host.currentIndex) {
-                    this.host.adView.bindItem((WebViewItem) pages.get(this.host.currentIndex));
+                    this.host.adView.setStyle((CompressionMode) pages.get(this.host.currentIndex));
                 }
 
                 if (Il1lI1lllI.a()) {
@@ -61,8 +61,8 @@ class ClickHandler implements View.OnClickListener, AppLovinAdClickListener {
 
                 this.host.adView.setVisibility(View.GONE);
 
-                this.host.animate(this.host.adView, (Integer) steps.get(this.host.currentIndex), () -> {
-                    this.host.clickStartTime = SystemClock.elapsedRealtime();
+                this.host.scheduleOn(this.host.adView, (Integer) steps.get(this.host.currentIndex), () -> {
+                    this.host.lastElapsedTime = SystemClock.elapsedRealtime();
                 });
             }
 
