@@ -14,4 +14,11 @@ public class H5ReadyCache {
     public static void setReady(String key, boolean ready) {
         READY.put(key, ready);
     }
+
+    // A shown campaign's page: its readiness is dropped.
+    public static void removeKey(String key) {
+        if (key != null) {
+            READY.remove(key);
+        }
+    }
 }

@@ -23,4 +23,9 @@ public class NativeAdvancedAdPresenter {
     public String getImpressionData() {
         return "";
     }
+
+    // The publisher's layout that holds the ad: none is given to this stand-in, so the ad is never on screen.
+    public android.view.View getAdContainerView() {
+        return null;
+    }
 }

@@ -26,4 +26,16 @@ public class AdvancedNativeSignalCommunicationImpl {
     public void setTemplateType(int templateType) {
         this.templateType = templateType;
     }
+
+    // Whether the page plays muted (1) and the handler of the page's signals.
+    private int mute;
+    private com.mbridge.msdk.advanced.middle.NativeAdvancedAdHandler adHandler;
+
+    public void setMute(int mute) {
+        this.mute = mute;
+    }
+
+    public void setAdHandler(com.mbridge.msdk.advanced.middle.NativeAdvancedAdHandler adHandler) {
+        this.adHandler = adHandler;
+    }
 }

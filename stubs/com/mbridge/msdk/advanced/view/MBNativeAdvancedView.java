@@ -59,4 +59,42 @@ public class MBNativeAdvancedView extends FrameLayout {
     public void setAdvancedNativeSignalCommunicationImpl(AdvancedNativeSignalCommunicationImpl signalCommunication) {
         this.signalCommunication = signalCommunication;
     }
+
+    // The close button that the ad's page shows or hides (state 1 shows it), its script bridge, and the view's show
+    // and release.
+    private android.widget.ImageView closeView;
+
+    public AdvancedNativeSignalCommunicationImpl getAdvancedNativeSignalCommunicationImpl() {
+        return signalCommunication;
+    }
+
+    public void setCloseView(android.widget.ImageView closeView) {
+        if (this.closeView != null) {
+            removeView(this.closeView);
+        }
+        this.closeView = closeView;
+        if (closeView != null) {
+            if (closeView.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) closeView.getParent()).removeView(closeView);
+            }
+            addView(closeView);
+        }
+    }
+
+    public void changeCloseBtnState(int state) {
+        if (closeView != null) {
+            closeView.setVisibility(state == 1 ? VISIBLE : GONE);
+        }
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public void destroy() {
+        if (advancedNativeWebview != null) {
+            advancedNativeWebview.destroy();
+        }
+        removeAllViews();
+    }
 }

@@ -28,4 +28,22 @@ public class MBNativeAdvancedWebview extends WebView {
         destroyed = true;
         super.destroy();
     }
+
+    // The page's measurement session (none is made here without the measurement scripts), finished once.
+    private omid.library.sdk.adsession.Lifecycle adSession;
+
+    public omid.library.sdk.adsession.Lifecycle getAdSession() {
+        return adSession;
+    }
+
+    public void setAdSession(omid.library.sdk.adsession.Lifecycle adSession) {
+        this.adSession = adSession;
+    }
+
+    public void finishAdSession() {
+        if (adSession != null) {
+            adSession.finish();
+            adSession = null;
+        }
+    }
 }

@@ -210,4 +210,9 @@ public class CampaignDao {
             b(System.currentTimeMillis() - maxAge, unitId);
         }
     }
+
+    // The name the advanced native ad marks a shown campaign by.
+    public void updateImpression(String campaignId) {
+        handleImpression(campaignId);
+    }
 }

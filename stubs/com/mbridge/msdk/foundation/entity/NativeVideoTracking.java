@@ -473,4 +473,9 @@ public class NativeVideoTracking {
     public String[] getTrackingUrls() {
         return videoTrackingUrls;
     }
+
+    // The name the advanced native ad reads the impression addresses by.
+    public String[] getImpressionUrls() {
+        return getImpressions();
+    }
 }

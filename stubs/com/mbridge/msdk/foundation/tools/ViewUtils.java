@@ -11,4 +11,12 @@ public class ViewUtils {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
+
+    // Whether the view is wider than the layout that holds it (by more than the margin): the ad's page would be cut.
+    public static boolean isWiderThanContainer(View view, int margin) {
+        if (view == null || !(view.getParent() instanceof View)) {
+            return false;
+        }
+        return view.getWidth() > ((View) view.getParent()).getWidth() + margin;
+    }
 }

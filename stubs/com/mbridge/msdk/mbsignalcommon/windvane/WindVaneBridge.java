@@ -15,4 +15,9 @@ public class WindVaneBridge {
     public void sendCallback(Object webView, String data) {
         LogUtil.d("WindVaneBridge", data);
     }
+
+    // An event for a web view's page script (the show and close signals): logged, no page script runs here.
+    public void fireEvent(Object webView, String event, String params) {
+        LogUtil.d("WindVaneBridge", event + " " + params);
+    }
 }
