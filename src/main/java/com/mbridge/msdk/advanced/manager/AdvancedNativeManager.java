@@ -30,16 +30,14 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
-import com.mbridge.msdk.advanced.common.CampaignKeyCache;
+import com.mbridge.msdk.advanced.common.H5ReadyCache;
 import com.mbridge.msdk.advanced.middle.NativeAdvancedAdHandler;
 import com.mbridge.msdk.advanced.middle.NativeAdvancedAdListenerAdapter;
 import com.mbridge.msdk.advanced.middle.NativeAdvancedAdPresenter;
-import com.mbridge.msdk.advanced.report.ReportHelper;
 import com.mbridge.msdk.advanced.signal.AdvancedNativeSignalCommunicationImpl;
-import com.mbridge.msdk.advanced.signal.AdvancedSignalHelper;
 import com.mbridge.msdk.advanced.view.MBNativeAdvancedView;
 import com.mbridge.msdk.advanced.view.MBNativeAdvancedWebview;
-import com.mbridge.msdk.click.ClickTracker;
+import com.mbridge.msdk.click.TrackingReporter;
 import com.mbridge.msdk.click.MaitveTracker;
 import com.mbridge.msdk.click.retry.RetryManager;
 import com.mbridge.msdk.foundation.controller.SdkController;
@@ -49,11 +47,11 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.feedback.FeedBackListener;
 import com.mbridge.msdk.foundation.feedback.FeedBackManager;
 import com.mbridge.msdk.foundation.same.CampaignUtils;
-import com.mbridge.msdk.foundation.same.buffer.CampaignBufferCache;
+import com.mbridge.msdk.foundation.same.buffer.CacheBuffer;
 import com.mbridge.msdk.foundation.same.report.ErrorReporter;
 import com.mbridge.msdk.foundation.tools.DensityUtil;
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.foundation.tools.ViewUtil;
+import com.mbridge.msdk.foundation.tools.ViewUtils;
 import com.mbridge.msdk.mbsignalcommon.windvane.WindVaneBridge;
 import com.mbridge.msdk.omsdk.OmidManager;
 import com.mbridge.msdk.out.MBridgeIds;
@@ -82,8 +80,8 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.crypto.xor.StringDecoder;
 
-import omsdk.library.ad.session.AdEvents;
-import omsdk.library.ad.session.Lifecycle;
+import omid.library.sdk.adsession.AdEvents;
+import omid.library.sdk.adsession.Lifecycle;
 
 import org.json.JSONObject;
 
@@ -92,7 +90,7 @@ public class AdvancedNativeManager {
     protected MBNativeAdvancedView advancedView;
     protected CampaignEx campaign;
     protected String unitId;
-    protected ClickTracker clickHandler;
+    protected TrackingReporter clickHandler;
     protected MBridgeIds ids;
     private String placementId;
     private String tag = StringDecoder.decode(new byte[]{});
@@ -197,7 +195,7 @@ public class AdvancedNativeManager {
 
         if (!campaign.isReport()) {
             handleReport(campaign);
-            ReportHelper.reportMraidMetrics(SdkController.getInstance().getContext(), campaign, unitId);
+            com.mbridge.msdk.advanced.report.a.a(SdkController.getInstance().getContext(), campaign, unitId);
             if (listener != null) {
                 listener.onLogImpression(ids);
             }
@@ -237,7 +235,7 @@ public class AdvancedNativeManager {
         if (advancedView != null && !FeedBackManager.feedBackShowing) {
             MBNativeAdvancedWebview mbNativeAdvancedWebview = advancedView.getAdvancedNativeWebview();
             if (mbNativeAdvancedWebview != null && !mbNativeAdvancedWebview.isDestoryed()) {
-                AdvancedSignalHelper.fireEvent(mbNativeAdvancedWebview, StringDecoder.decode(new byte[]{}), "");
+                WindVaneBridge.getInstance().fireEvent(mbNativeAdvancedWebview, StringDecoder.decode(new byte[]{}), "");
             }
         }
 
@@ -401,7 +399,7 @@ public class AdvancedNativeManager {
         try {
             if (campaign != null && !TextUtils.isEmpty(campaign.getOnlyImpressionURL())) {
 
-                ClickTracker.sendTrackingWithRetry(context, campaign, unitId,
+                TrackingReporter.report(context, campaign, unitId,
                         campaign.getOnlyImpressionURL(), false, true, RetryManager.typeTwo);
             }
         } catch (Throwable error) {
@@ -434,7 +432,7 @@ public class AdvancedNativeManager {
                 List<String> pv_urls = campaign.getPv_urls();
                 if (pv_urls != null && pv_urls.size() > 0) {
                     for (String url : pv_urls) {
-                        ClickTracker.sendTracking(context, campaign, unitId, url, false, true);
+                        TrackingReporter.report(context, campaign, unitId, url, false, true);
 
                     }
                 }
@@ -607,7 +605,7 @@ public class AdvancedNativeManager {
             advancedView.setVisibility(View.VISIBLE);
         }
 
-        boolean webViewWiderThanContainer = ViewUtil.isWiderThanContainer(advancedView.getAdvancedNativeWebview(), 0);
+        boolean webViewWiderThanContainer = ViewUtils.isWiderThanContainer(advancedView.getAdvancedNativeWebview(), 0);
 
         // Not showable yet: optionally try again shortly.
         if (this.feedbackCallback == null || webViewWiderThanContainer
@@ -677,7 +675,7 @@ public class AdvancedNativeManager {
         }
 
         AdvancedCampaignManager.deleteCampaigns(unitId);
-        CampaignKeyCache.removeKey(placementId + unitId + campaign.getRequestId());
+        H5ReadyCache.removeKey(placementId + unitId + campaign.getRequestId());
 
         handler.sendEmptyMessageDelayed(2, 1000);
 
@@ -692,7 +690,7 @@ public class AdvancedNativeManager {
             first = true;
             trackImpressionUrls(campaign, SdkController.getInstance().getContext(), unitId);
             campaign.setReport(true);
-            CampaignBufferCache.updateCampaign(unitId, campaign, StringDecoder.decode(new byte[]{}));
+            CacheBuffer.addCampaignItem(unitId, campaign, StringDecoder.decode(new byte[]{}));
         }
         if (first) {
             trackOnlyImpression(campaign, SdkController.getInstance().getContext(), unitId);
@@ -719,9 +717,9 @@ public class AdvancedNativeManager {
         if (listener != null) {
             listener.onAdClose(ids);
             listener = null;
-            ReportHelper.reportBidMetrics(unitId, campaign);
+            com.mbridge.msdk.advanced.report.a.a(unitId, campaign);
         }
-        ReportHelper.reportCampaignCode(unitId, type, campaign);
+        com.mbridge.msdk.advanced.report.a.a(unitId, type, campaign);
         if (advancedView != null) {
             advancedView.setVisibility(View.GONE);
             dispatchShowSignal();
@@ -749,12 +747,12 @@ public class AdvancedNativeManager {
                 }
             }).start();
 
-            ClickTracker.sendTrackingWithRetry(context, campaign, unitId, campaign.getImpressionURL(), false, true, RetryManager.typeOne);
+            TrackingReporter.report(context, campaign, unitId, campaign.getImpressionURL(), false, true, RetryManager.typeOne);
         }
         if (!TextUtils.isEmpty(unitId)
                 && campaign.getNativeVideoTracking() != null
                 && campaign.getNativeVideoTracking().getImpressionUrls() != null) {
-            ClickTracker.sendTrackings(context, campaign, unitId, campaign.getNativeVideoTracking().getImpressionUrls(), false, false);
+            TrackingReporter.report(context, campaign, unitId, campaign.getNativeVideoTracking().getImpressionUrls(), false, false);
         }
     }
 
