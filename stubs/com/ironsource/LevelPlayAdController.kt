@@ -21,6 +21,17 @@ open class LevelPlayAdController @JvmOverloads constructor(
 
     fun getSettings(): Settings = settings
 
+    /** The settings shared by the ad units, which a banner's refresh blocker subscribes to. */
+    fun getSharedSettings(): Settings = settings
+
+    /** A task run on the controller's thread: at once when called there, else posted. */
+    fun execute(task: Runnable) {
+        if (Looper.myLooper() == mainHandler.looper) task.run() else mainHandler.post(task)
+    }
+
+    /** The log line of this controller. */
+    fun formatLog(message: String?): String = formatLog(this, message)
+
     class Settings {
         private val events = Events()
 
