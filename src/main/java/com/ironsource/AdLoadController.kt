@@ -22,7 +22,7 @@ class AdLoadController(
 
     private var sessionController: SessionController
 
-    private var currentSessionLoader: SessionLoader2? = null
+    private var currentSessionLoader: GameJudge? = null
 
     private val sharedSettingsSubscriptionHolder: SubscriptionHolder
 
@@ -42,9 +42,9 @@ class AdLoadController(
         if (androidx.interpolator.view.animation.DebugFlags.squareCheck4353(259435748L)) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        sessionController.setDelegate(instance)
+        sessionController.delegate = instance
         sessionController.repository.bind(adConfig.viewBinder, this)
-        parentAdControllerListener.onAdChanged(sessionController.getDelegate())
+        parentAdControllerListener.onAdChanged(sessionController.delegate)
         previousSession?.setActive(false)
         previousSession = null
     }
@@ -71,7 +71,7 @@ class AdLoadController(
 
     private fun initialize(vararg initializers: AdLoadError) {
         parentController.execute {
-            currentSessionLoader = SessionLoader2(parentController, {
+            currentSessionLoader = GameJudge(parentController, {
                 if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lIllll1l(3059)) {
                     throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
                 }
