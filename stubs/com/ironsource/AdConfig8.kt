@@ -48,6 +48,12 @@ abstract class AdConfig8(
     /** Whether the publisher loads the ad unit (rather than the SDK by itself). */
     open fun isEnabled(): Boolean = isManual
 
+    /** The load mode that AdFactory2 chooses by; which setting gives it is not in the first commit: none here. */
+    open fun usesSimpleMode(): Boolean = false
+
+    /** Whether the ad unit's provider is the modern one (AdFactory2); here it is. */
+    open fun isModernProvider(): Boolean = true
+
     fun adUnitData(): AdUnitData = object : AdUnitData {
         override fun adUnit(): IronSource.AD_UNIT = adUnit.adUnit
 
