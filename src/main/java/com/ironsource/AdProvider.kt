@@ -9,7 +9,7 @@ import java.io.StreamCorruptedException
 import java.security.KeyException
 import java.util.UUID
 
-class AdProvider(
+open class AdProvider(
     adInstance: AdInstance2,
     private val instance: AdConfig8,
     private val networkSettings: NetworkSettings

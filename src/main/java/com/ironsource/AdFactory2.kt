@@ -2,6 +2,7 @@ package com.ironsource
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
+import com.ironsource.provider.AdMode
 import java.security.GeneralSecurityException
 
 class AdFactory2 {
