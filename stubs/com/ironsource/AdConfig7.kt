@@ -13,4 +13,7 @@ interface AdConfig7 {
 
     /** The placements' capping, that an ad manager asks after a show. */
     fun B(): AdProvider2
+
+    /** The ad units' capping (as LevelPlayAdWrapper reads it): none is capped here. */
+    fun consentSettings(): AdUnitCapping = AdUnitCapping()
 }

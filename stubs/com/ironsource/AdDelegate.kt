@@ -2,10 +2,18 @@
 // P13's RewardedAdWrapper and InterstitialAdWrapper make and call (the interstitial's with its ad unit data factory).
 // It keeps the ad's id (from the id generator), its info, and the listener it is given; no ad network is reached
 // here, so no ad is ever loaded: a load finds nothing, nothing is ready and a show has nothing to show.
+// It is the LevelPlay ad's owner I11lIII1II (its format and ad unit id; where failures are reported), and holds the
+// ad's state (lIIl1lI1lI) that P13's LevelPlayAdWrapper moves it to, with the members that that file calls, under
+// its names: its tools (the context AdContext3), its format (adFormat, and adUnitId(), as it makes an error of them),
+// its ad unit id (appState), the SDK's configuration (the tools AdConfig7, whose ad unit capping caps nothing), the
+// loaded ad (none), and a load's or show's outcome (the info kept; a show failure to the owner's log).
 package com.ironsource
 
 import android.app.Activity
+import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlay
+import com.unity3d.mediation.LevelPlayAdError
+import com.unity3d.mediation.LevelPlayAdInfo
 import java.util.UUID
 
 class AdDelegate(
@@ -17,7 +25,7 @@ class AdDelegate(
     val stateHolder: AdStateHolder,
     val timeProvider: TimeProvider,
     uuidGenerator: UuidGenerator,
-) {
+) : I11lIII1II(format, adUnitId) {
     private val id: UUID = uuidGenerator.generate()
     private var listener: RewardedAdAdapter? = null
     var dataFactory: AdEventListener3? = null
@@ -54,6 +62,43 @@ class AdDelegate(
     fun isReady(): Boolean = false
 
     fun showAd(activity: Activity, placementName: String?) {
+    }
+
+    /** The ad's state, which LevelPlayAdWrapper moves it to. */
+    var state: lIIl1lI1lI? = null
+        private set
+
+    /** The info of the ad last loaded. */
+    var loadedInfo: LevelPlayAdInfo? = null
+        private set
+
+    fun transitionTo(next: lIIl1lI1lI) {
+        state = next
+    }
+
+    fun adTools(): AdContext3 = context
+
+    fun adFormat(): LevelPlay.AdFormat = format
+
+    fun adUnitId(): LevelPlay.AdFormat = format
+
+    fun appState(): String = adUnitId
+
+    fun sdkConfig(): AdConfig7 = config
+
+    /** The ad loaded and ready to show: none, as no network is reached. */
+    fun loadedAd(): LoadedAd? = null
+
+    fun onAdLoaded(adInfo: LevelPlayAdInfo) {
+        loadedInfo = adInfo
+    }
+
+    fun onAdDisplayFailed(error: LevelPlayAdError, adInfo: LevelPlayAdInfo) {
+        b(error, adInfo)
+    }
+
+    interface LoadedAd {
+        fun show(activity: Activity, placement: Placement?)
     }
 
     fun release() {

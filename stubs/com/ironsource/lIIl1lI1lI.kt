@@ -1,16 +1,22 @@
-// Stand-in for the ironSource SDK's LevelPlay ad (minified name, SDK core that the first commit lacks): the interface
-// that LevelPlayAdAdapter implements: its ad object, its ad info, load, and show on an activity.
+// Stand-in for the ironSource SDK's LevelPlay ad's state (minified name, SDK core that the first commit lacks): the
+// interface that LevelPlayAdAdapter (a show under way) and P13's LevelPlayAdWrapper (an ad loaded) implement and
+// that the ad unit moves between: its status (c: ready, or not with a reason), its ad info (b), load, show on an
+// activity (a), a reset, and a change of its ad info (kept by the state that has one).
 package com.ironsource
 
 import android.app.Activity
 import com.unity3d.mediation.LevelPlayAdInfo
 
 interface lIIl1lI1lI {
-    fun c(): ll1III1lIl
+    fun c(): AdStatus2
 
     fun b(): LevelPlayAdInfo
 
     fun loadAd()
 
     fun a(activity: Activity, placementName: String?)
+
+    fun reset() {}
+
+    fun onAdInfoChanged(adInfo: LevelPlayAdInfo) {}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the ironSource SDK's ad object base (minified, SDK core, not in the first commit): its parent and its
 // event code setting, which AdInstance2 hands on; its callbacks' thread (the main thread), its log lines and its
-// internal error events (to the SDK's log).
+// internal error events and load events (a load's success with its duration, as P13's LevelPlayAdWrapper reports it
+// through its tools AdContext3), to the SDK's log.
 package com.ironsource;
 
 import android.os.Handler;
@@ -16,9 +17,21 @@ public class lIl11lIlIl {
         }
     }
 
+    /** The object's load events. */
+    public static class LoadEvents {
+        public void reportLoadSuccess(long elapsed) {
+            IronLog.INTERNAL.verbose("load success: " + elapsed + " ms");
+        }
+    }
+
     /** The object's events, by kind. */
     public static class Events {
         private final ErrorEvents errorEvents = new ErrorEvents();
+        private final LoadEvents loadEvents = new LoadEvents();
+
+        public LoadEvents loadEvents() {
+            return loadEvents;
+        }
 
         public ErrorEvents errorEvents() {
             return errorEvents;

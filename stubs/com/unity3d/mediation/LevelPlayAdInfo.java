@@ -37,6 +37,12 @@ public class LevelPlayAdInfo {
         this.encryptedCPM = encryptedCPM;
     }
 
+    /** The same ad's info, shown on the given placement. */
+    public LevelPlayAdInfo(LevelPlayAdInfo info, String placementName) {
+        this(info.auctionId, info.adFormat, info.country, info.ab, info.segmentName, placementName, info.adNetwork,
+                info.instanceName, info.instanceId, info.revenue, info.precision, info.encryptedCPM);
+    }
+
     public String getAdNetwork() {
         return adNetwork;
     }
