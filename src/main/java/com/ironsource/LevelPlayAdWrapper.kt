@@ -22,12 +22,12 @@ class LevelPlayAdWrapper(
     private val adManager: AdDelegate,
     private var adInfo: LevelPlayAdInfo,
     private val clock: TimeProvider
-) : AdAdapter {
-    private val startTime: Long = clock.timestamp
+) : lIIl1lI1lI {
+    private val startTime: Long = clock.getTimestamp()
 
     // Time passed since this wrapper was created.
     private fun elapsedTime(): Long {
-        val elapsed = clock.timestamp - startTime
+        val elapsed = clock.getTimestamp() - startTime
         if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOdd(1245)) {
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
@@ -41,7 +41,7 @@ class LevelPlayAdWrapper(
         adManager.transitionTo(LevelPlayAdLoader(adManager, true))
     }
 
-    override fun show(activity: Activity, placementName: String?) {
+    override fun a(activity: Activity, placementName: String?) {
         val placement = adManager.adTools().getPlacement(adManager.adFormat(), placementName)
         val loader = adManager.loadedAd()
         if (loader == null) {
@@ -62,7 +62,7 @@ class LevelPlayAdWrapper(
         }
     }
 
-    override fun getAdInfo(): LevelPlayAdInfo {
+    override fun b(): LevelPlayAdInfo {
         val info = adInfo
         if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()))) {
             throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
@@ -85,10 +85,10 @@ class LevelPlayAdWrapper(
         CertificateExpiredException::class,
         CertificateNotYetValidException::class,
     )
-    override fun getStatus(): AdStatus {
+    override fun c(): AdStatus2 {
         val consentSettings   = adManager.sdkConfig().consentSettings()
         val adState = consentSettings.stateFor(adManager.appState())
-        return if (adState.isActive()) UnavailableStatus.withReason(adState.getModeName()) else FeatureToggle
+        return if (adState.isActive()) I1l111l1l1.a(adState.getModeName()) else FeatureToggle
     }
 
     @Throws(
