@@ -1,6 +1,9 @@
 // Stand-in for the ironSource SDK's smash data (SDK core, not in the first commit): what an ad manager hands a new
 // smash: its ad unit, the ad unit's server data, its load time-out, the extra parameters, the auction's data for it,
-// the session depth, the last load's message, its network's settings and whether the ad unit bids.
+// the session depth, the last load's message, its network's settings and whether the ad unit bids. A full-screen
+// manager's new instance (P13's InterstitialAdapter2) is told otherwise: its ad unit, the ad unit's id, its order in
+// the waterfall, the auction's label, its instance id, the session key, the publisher data, its network's settings
+// and the placement.
 package com.ironsource;
 
 import com.ironsource.mediationsdk.IronSource;
@@ -30,6 +33,26 @@ public class AdInstanceInfo4 {
         this.adapterMessage = adapterMessage;
         this.settings = settings;
         this.bidding = bidding;
+    }
+
+    String adUnitId;
+    int order;
+    String label;
+    String instanceId;
+    String sessionKey;
+    AdSettingsMeta extras;
+    String placementName;
+
+    public AdInstanceInfo4(IronSource.AD_UNIT adUnit, String adUnitId, int order, String label, String instanceId,
+            String sessionKey, AdSettingsMeta extras, NetworkSettings settings, String placementName) {
+        this(adUnit, null, 0, null, null, 0, null, settings, false);
+        this.adUnitId = adUnitId;
+        this.order = order;
+        this.label = label;
+        this.instanceId = instanceId;
+        this.sessionKey = sessionKey;
+        this.extras = extras;
+        this.placementName = placementName;
     }
 
     public IronSource.AD_UNIT getAdUnit() {

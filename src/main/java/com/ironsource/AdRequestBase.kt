@@ -85,6 +85,12 @@ open class AdRequestBase(
 
     open fun instanceId(): String? = instanceId
 
+    /** The ad unit's id, as a full-screen manager tells its instances (InterstitialAdapter2): the id it is made with. */
+    fun getAdUnitId(): String? = instanceId()
+
+    /** The placement of the ad unit's show, as a full-screen manager tells its instances: none until one is set. */
+    var placementName: String? = null
+
     fun b(): IronSource.AD_UNIT = adType
 
     fun q(): Boolean = isBidding
