@@ -5,6 +5,7 @@ import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.mediationsdk.adunit.adapter.internal.BaseAdAdapter;
 import com.ironsource.mediationsdk.adunit.adapter.internal.listener.AdapterAdInteractionListener;
 import com.ironsource.mediationsdk.model.NetworkSettings;
+import com.ironsource.adunit.InterstitialListener;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -32,15 +33,15 @@ import app.crypto.xor.StringDecoder;
 public class InterstitialAdapter2 extends AbstractFullScreenAdUnit {
 
     InterstitialAdapter2(AdConfig7 adUnitSettings, AdComponentFactory componentFactory, List<NetworkSettings> programmaticWaterfall, Body body, String adInstanceId, AdSettingsMeta extras, IronSourceSegment segment) throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, InstantiationException, InterruptedException, MalformedURLException, PortUnreachableException, UnknownServiceException, KeyException, SignatureException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertPathValidatorException, CertificateParsingException {
-        super(adUnitSettings, componentFactory, new InterstitialAdInstance(adInstanceId, programmaticWaterfall, body), extras, segment);
+        super(adUnitSettings, componentFactory, new SupportDatabase(adInstanceId, programmaticWaterfall, body), extras, segment);
     }
 
     public InterstitialAdapter2(List<NetworkSettings> providers, Body body, String adInstanceId, AdSettingsMeta extras, IronSourceSegment segment) throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, InstantiationException, InterruptedException, MalformedURLException, PortUnreachableException, UnknownServiceException, KeyException, SignatureException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertPathValidatorException, CertificateParsingException {
-        super(new InterstitialAdInstance(adInstanceId, providers, body), extras, segment);
+        super(new SupportDatabase(adInstanceId, providers, body), extras, segment);
     }
 
     @Override
-    protected AdUnitInstance createInstance(NetworkSettings provider, BaseAdAdapter adapter, int programmaticOrder, String adInstanceId, ImpressionRecord impressionRecord) throws EOFException, InterruptedIOException, StreamCorruptedException {
+    protected AdInstance8 createInstance(NetworkSettings provider, BaseAdAdapter adapter, int programmaticOrder, String adInstanceId, ImpressionRecord impressionRecord) throws EOFException, InterruptedIOException, StreamCorruptedException {
         try {
             if (android.support.v4.graphics.drawable.ExceptionLogger.debugIntLoop(1464)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
