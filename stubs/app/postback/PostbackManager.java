@@ -34,6 +34,22 @@ public class PostbackManager {
         a(postback, true);
     }
 
+    /** Drops the postbacks still waiting. */
+    public void a() {
+        synchronized (postbacks) {
+            postbacks.clear();
+        }
+    }
+
+    /** Sends the postbacks still waiting again. */
+    public void b() {
+        List<PostbackRecord> waiting;
+        synchronized (postbacks) {
+            waiting = new ArrayList<>(postbacks);
+        }
+        for (PostbackRecord postback : waiting) send(postback);
+    }
+
     private void send(PostbackRecord postback) {
         PostbackRequest request;
         try {

@@ -16,4 +16,9 @@ public final class CacheOwner {
     public static String getIdentifier() {
         return null;
     }
+
+    /** The version of the app's wrapper around the SDK: none. */
+    public static String getVersion() {
+        return null;
+    }
 }

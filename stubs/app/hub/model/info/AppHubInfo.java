@@ -37,4 +37,8 @@ public class AppHubInfo {
     public String getAppHubPackageName() {
         return null;
     }
+
+    /** Collects what the app hub reports: no app hub here. */
+    public void collectAppHubData() {
+    }
 }

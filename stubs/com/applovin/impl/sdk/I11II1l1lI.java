@@ -143,4 +143,12 @@ public class I11II1l1lI {
         }
         return (cachePrefix != null ? cachePrefix : "") + segment;
     }
+
+    /** Removes the cached files that the ads no longer name (none are tracked here: nothing to remove). */
+    public void b(Context context) {
+    }
+
+    /** Makes the cache folder ready (it is made when a first file is cached: nothing to do). */
+    public void e(Context context) {
+    }
 }

@@ -683,4 +683,32 @@ public class IIllIlIl1l {
     public void a(android.content.SharedPreferences preferences) {
         preferences().clearAll(preferences);
     }
+
+    // For the SDK's start task (P11's StartupTask).
+    private final SdkSessionTracker sessionTracker = new SdkSessionTracker();
+
+    /** Marks the SDK initialized, or not (its start failed). */
+    public void a(boolean initialized) {
+        synchronized (initializationLock) {
+            this.initialized = initialized;
+        }
+    }
+
+    /** The debug step that the start takes in the SDK's debug mode: nothing to show here. */
+    public void a() {
+    }
+
+    /** The start's last step of the SDK's own services (none more here). */
+    public void U0() {
+    }
+
+    /** The SDK's session tracker. */
+    public SdkSessionTracker d0() {
+        return sessionTracker;
+    }
+
+    /** The SDK's unified error service: none here. */
+    public SdkErrorService Y() {
+        return null;
+    }
 }

@@ -13,4 +13,12 @@ public class SdkCachedAds {
     public synchronized void b(Ad ad) {
         lastByZone.put(ad.getAdZone(), ad);
     }
+
+    /** Starts caching the full-screen ads after the SDK's start: no ad server here. */
+    public void b() {
+    }
+
+    /** Keeps the ads cached as they are (the SDK's start does not cache more). */
+    public void g() {
+    }
 }

@@ -10,4 +10,13 @@ public class SdkConfigSwitch {
         this.enabled = enabled;
         this.level = level;
     }
+
+    /** Whether the switch is on. */
+    public boolean g() {
+        return enabled;
+    }
+
+    /** Acts on the switch at the SDK's start (nothing to act on here). */
+    public void e() {
+    }
 }

@@ -34,4 +34,22 @@ public class SdkConsentFlow {
     public com.applovin.sdk.l11lIlI1lI d() {
         return com.applovin.sdk.l11lIlI1lI.UNKNOWN;
     }
+
+    /** The same settings under the names that the SDK's start task gives them. */
+    public boolean isConsentFlowEnabled() {
+        return b();
+    }
+
+    public android.net.Uri getPolicyUri() {
+        return f();
+    }
+
+    public android.net.Uri getTermsUri() {
+        return h();
+    }
+
+    /** The geography that the app set for testing: none. */
+    public com.applovin.sdk.l11lIlI1lI getDebugUserGeography() {
+        return com.applovin.sdk.l11lIlI1lI.UNKNOWN;
+    }
 }

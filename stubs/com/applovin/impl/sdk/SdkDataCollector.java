@@ -70,7 +70,7 @@ public class SdkDataCollector {
     }
 
     /** The headers that go with each request: none beyond the connection's own. */
-    public Map<String, String> m() {
+    public Map<String, Object> m() {
         return new HashMap<>();
     }
 
@@ -98,5 +98,14 @@ public class SdkDataCollector {
     /** Whether the user limited ad tracking. */
     public boolean M() {
         return f().isTrackingLimited();
+    }
+
+    /** What the SafeDK SDK reports of itself: no SafeDK here. */
+    public Map<String, Object> G() {
+        return new HashMap<>();
+    }
+
+    /** Collects the device's facts ahead of the first request (here they are read on each call: nothing to do). */
+    public void P() {
     }
 }

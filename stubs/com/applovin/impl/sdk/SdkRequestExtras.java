@@ -65,4 +65,8 @@ public class SdkRequestExtras {
     public void trackCustomTabsTabHidden(app.ads.model.core.Ad ad) {
         trackCustomTabsEvent("hidden", ad);
     }
+
+    /** Sends the postback of an ad that was showing when the app was killed: no ad was showing here. */
+    public void maybeFireAppKilledWhilePlayingAdPostback() {
+    }
 }

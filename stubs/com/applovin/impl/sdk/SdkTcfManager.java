@@ -32,4 +32,9 @@ public class SdkTcfManager {
     public List<AdItem> i() {
         return entries;
     }
+
+    /** The consent strings' state, for the SDK's start report: whether a TC string is stored. */
+    public String j() {
+        return "TC string stored: " + b();
+    }
 }

@@ -59,4 +59,8 @@ public class ll1llIIIII implements AdExpiryListener {
     @Override
     public void onAdExpired(Expirable ad) {
     }
+
+    /** Starts the ad service's work after the SDK's start: no ad server here. */
+    public void a() {
+    }
 }
