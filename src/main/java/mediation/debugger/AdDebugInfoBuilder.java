@@ -34,6 +34,11 @@ public class AdDebugInfoBuilder {
         }
     }
 
+    /** A property's line (the name that the SDK's start task gives appendProperty). */
+    public AdDebugInfoBuilder append(String name, Object value) {
+        return appendProperty(name, value);
+    }
+
     public AdDebugInfoBuilder append(String section) {
         builder.append(section);
         return this;

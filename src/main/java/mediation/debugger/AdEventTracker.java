@@ -26,6 +26,16 @@ public final class AdEventTracker {
         return sdk.getEventTracker();
     }
 
+    /** The device's platform, as the SDK's start report gives it: Android's release and API level. */
+    public static String getPlatformInfo() {
+        return "Android " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")";
+    }
+
+    /** Whether the SDK's debug mode is on (the name some files give isDebugMode). */
+    public static boolean isDebugEnabled(IIllIlIl1l sdk) {
+        return isDebugMode(sdk);
+    }
+
     /** Seconds as milliseconds. */
     public static long toMillis(float seconds) {
         return (long) (seconds * 1000);

@@ -39,12 +39,12 @@ public class StartupTask extends BaseCacheTask {
     private void checkConsentFlow() throws InterruptedIOException {
         if (androidx.interpolator.view.animation.Il11II1llI.IlIllIll1I(8695))
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
-        if (!sdk3.K().c()) {
+        if (!sdk3.K().isStarted()) {
             final Activity currentActivity = sdk3.m0();
             if (currentActivity != null) {
-                sdk3.K().a(currentActivity);
+                sdk3.K().initialize(currentActivity);
             } else {
-                sdk3.i0().a(new CommitRunnable(sdk3, true, StringDecoder.decode(new byte[]{}), () -> sdk3.K().a(sdk3.e().b())),
+                sdk3.i0().a(new CommitRunnable(sdk3, true, StringDecoder.decode(new byte[]{}), () -> sdk3.K().initialize(sdk3.e().getLastActivity())),
                         ActionType.MAIN, TimeUnit.SECONDS.toMillis(1));
             }
 
@@ -63,7 +63,7 @@ public class StartupTask extends BaseCacheTask {
         final Map<String, Object> sdkInfo = sdk3.x().m();
         final Map<String, Object> safeDkInfo = sdk3.x().G();
 
-        final String userIdentifier = userSegmentExists ? sdk3.x().f().a() : StringDecoder.decode(new byte[]{});
+        final String userIdentifier = userSegmentExists ? sdk3.x().f().getId() : StringDecoder.decode(new byte[]{});
         final String userSegment = userSegmentExists ? sdkInfo.get(StringDecoder.decode(new byte[]{})) + StringDecoder.decode(new byte[]{})
                 : StringDecoder.decode(new byte[]{});
 
@@ -102,7 +102,7 @@ public class StartupTask extends BaseCacheTask {
 
         builder.append(StringDecoder.decode(new byte[]{}));
 
-        final ConsentFlowSettings consentInfo = sdk3.u();
+        final com.applovin.impl.sdk.SdkConsentFlow consentInfo = sdk3.u();
         final boolean isConsentFlowUserGeographyGDPR = consentInfo.isConsentFlowEnabled();
         builder.append(StringDecoder.decode(new byte[]{}), isConsentFlowUserGeographyGDPR);
         if (isConsentFlowUserGeographyGDPR) {
@@ -148,10 +148,10 @@ public class StartupTask extends BaseCacheTask {
                 logger.a(taskName, StringDecoder.decode(new byte[]{}) + AppLovinSdk.VERSION + StringDecoder.decode(new byte[]{}));
             }
             try {
-                sdk3.C().e();
+                sdk3.C().load();
 
-                sdk3.C().a(SettingKey.quinaryKey);
-                sdk3.C().a(SettingKey.senaryKey);
+                sdk3.C().remove(SettingKey.FIFTH_KEY);
+                sdk3.C().remove(SettingKey.SIXTH_KEY);
 
                 sdk3.A().b(getContext());
                 sdk3.A().e(getContext());
@@ -162,7 +162,7 @@ public class StartupTask extends BaseCacheTask {
 
                 sdk3.d0().c();
 
-                sdk3.v().l();
+                sdk3.v().start();
 
                 if (AdEventTracker.isDebugEnabled(sdk3)) {
                     sdk3.a();
@@ -191,7 +191,7 @@ public class StartupTask extends BaseCacheTask {
                 sdk3.w().a();
 
                 if ((Boolean) sdk3.a(SettingKey2.POST_INIT_SERVICE_ENABLED)) {
-                    sdk3.p0().c();
+                    sdk3.p0().initWebView();
                 }
 
                 if ((Boolean) sdk3.a(SettingKey2.START_ON_INIT)) {
@@ -210,7 +210,7 @@ public class StartupTask extends BaseCacheTask {
 
                 sdk3.a(false);
 
-                handleError(th);
+                reportFailure(th);
 
                 if ((Boolean) sdk3.a(SettingKey2.RESET_ON_INIT_FAILURE)) {
                     sdk3.W().a();
