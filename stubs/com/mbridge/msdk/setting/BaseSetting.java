@@ -487,4 +487,22 @@ public class BaseSetting {
     public int s0() {
         return values.optInt("s0");
     }
+
+    // The names the advanced native ad's loader reads the unit's setting by: the most retries, whether a kept campaign
+    // is used first (1), the load timeouts in seconds, how long a kept campaign stays valid in seconds.
+    public int y() {
+        return getMaxRetryCount();
+    }
+
+    public int t() {
+        return getUseCacheFirst();
+    }
+
+    public java.util.List<Integer> c() {
+        return getTimeoutList();
+    }
+
+    public int v() {
+        return getCacheValidSeconds();
+    }
 }

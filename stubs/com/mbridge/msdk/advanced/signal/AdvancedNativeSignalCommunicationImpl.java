@@ -38,4 +38,19 @@ public class AdvancedNativeSignalCommunicationImpl {
     public void setAdHandler(com.mbridge.msdk.advanced.middle.NativeAdvancedAdHandler adHandler) {
         this.adHandler = adHandler;
     }
+
+    // The names the advanced native ad's loader hands the page its campaigns, template type and signal mode by.
+    private int signalMode;
+
+    public void a(List<CampaignEx> campaigns) {
+        setCampaigns(campaigns);
+    }
+
+    public void a(int templateType) {
+        setTemplateType(templateType);
+    }
+
+    public void b(int signalMode) {
+        this.signalMode = signalMode;
+    }
 }

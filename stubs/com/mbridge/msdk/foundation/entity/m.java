@@ -71,4 +71,17 @@ public class m {
             // a name is never null here
         }
     }
+
+    // The download report's kind, its key and its extra values.
+    public void e(int kind) {
+        put("kind", kind);
+    }
+
+    public void j(String key) {
+        put("key", key);
+    }
+
+    public void b(String name, String value) {
+        put(name, value);
+    }
 }

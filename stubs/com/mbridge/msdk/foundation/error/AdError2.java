@@ -122,4 +122,19 @@ public class AdError2 {
     public CampaignEx getCampaign() {
         return campaign;
     }
+
+    // The names the advanced native ad's loader sets the error by: its message, its campaign, the exception's message.
+    public void d(String message) {
+        setMessage(message);
+    }
+
+    public void a(CampaignEx campaign) {
+        setCampaign(campaign);
+    }
+
+    public void a(Throwable thrown) {
+        if (thrown != null) {
+            setMessage(thrown.getMessage());
+        }
+    }
 }

@@ -28,4 +28,13 @@ public class CampaignDownloadTask {
     public boolean isCanceled() {
         return canceled;
     }
+
+    // The task's state (5: done) and its file: nothing downloads here.
+    public int j() {
+        return 0;
+    }
+
+    public String k() {
+        return getFilePath();
+    }
 }

@@ -34,4 +34,14 @@ public class UnitDownloadManager {
     public boolean isReady(int adType, String unitId, boolean bid) {
         return false;
     }
+
+    // The names the advanced native ad's loader asks by: whether the unit's video is ready, and a campaign's download
+    // task by its key (none: nothing downloads here).
+    public boolean b(int adType, String unitId, boolean bid) {
+        return isReady(adType, unitId, bid);
+    }
+
+    public CampaignDownloadTask a(String unitId, String key) {
+        return null;
+    }
 }

@@ -7,5 +7,5 @@ import java.security.cert.CRLException;
 public interface a {
     void a(String id) throws CRLException, java.io.InvalidObjectException, java.security.cert.CertificateException;
 
-    void a(String id, String reason);
+    void a(String id, String reason) throws IllegalAccessException;
 }

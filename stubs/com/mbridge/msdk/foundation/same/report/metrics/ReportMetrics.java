@@ -426,4 +426,20 @@ public class ReportMetrics implements Cloneable {
     public String getSceneKey() {
         return "";
     }
+
+    // The names the advanced native ad's loader fills a download's report by: its campaign, the template's version and
+    // the resource's kind.
+    private int templateVersion;
+
+    public void a(CampaignEx campaign) {
+        setCampaign(campaign);
+    }
+
+    public void f(int templateVersion) {
+        this.templateVersion = templateVersion;
+    }
+
+    public void e(int resourceType) {
+        setResourceType(resourceType);
+    }
 }

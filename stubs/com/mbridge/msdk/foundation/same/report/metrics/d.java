@@ -48,4 +48,9 @@ public class d {
     public void a(String key, CampaignEx campaign, MetricsParams params) {
         LogUtil.d("metrics", key);
     }
+
+    // A download's report for the campaign: logged, not sent.
+    public void a(com.mbridge.msdk.foundation.entity.m report, CampaignEx campaign) {
+        LogUtil.d("metrics", String.valueOf(report.toJson()));
+    }
 }
