@@ -1,6 +1,6 @@
 package com.mbridge.msdk.advanced.manager;
 
-import measurement.library.script.util.HtmlScriptInjector;
+import app.support.ScriptInjector;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
@@ -47,10 +47,9 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.mbridge.msdk.MBridgeConstans;
-import com.mbridge.msdk.advanced.request.f;
+import com.mbridge.msdk.advanced.request.RequestInfo;
 import com.mbridge.msdk.advanced.view.MBNativeAdvancedView;
 import com.mbridge.msdk.advanced.view.MBNativeAdvancedWebview;
-import com.mbridge.msdk.foundation.db.j;
 import com.mbridge.msdk.foundation.download.download.H5DownLoadManager;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
@@ -60,11 +59,9 @@ import com.mbridge.msdk.foundation.same.report.g;
 import com.mbridge.msdk.foundation.tools.SameMD5;
 import com.mbridge.msdk.foundation.tools.LogUtil;
 import com.mbridge.msdk.foundation.tools.t0;
-import com.mbridge.msdk.foundation.tools.w;
-import com.mbridge.msdk.foundation.tools.y0;
-import com.mbridge.msdk.foundation.tools.z0;
+import com.mbridge.msdk.foundation.tools.StringUtils;
 import com.mbridge.msdk.out.MBridgeIds;
-import com.mbridge.msdk.setting.l;
+import com.mbridge.msdk.setting.PresetSettingConfig;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -125,11 +122,11 @@ public class AdvancedNativeLoader {
     private boolean retryPending;
     private int retryCount;
     List<CampaignEx> campaigns;
-    private com.mbridge.msdk.advanced.middle.b listener;
+    private com.mbridge.msdk.advanced.middle.NativeAdvancedAdLoader listener;
     private MBNativeAdvancedView adView;
     String adHtmlContent = "";
     private H5DownLoadManager.ZipDownloadListener adZipListener;
-    private l settings;
+    private PresetSettingConfig settings;
     private CampaignEx currentCampaign;
     private com.mbridge.msdk.videocommon.listener.a videoListener;
     private H5DownLoadManager.ZipDownloadListener endCardListener;
@@ -178,8 +175,8 @@ public class AdvancedNativeLoader {
                             } else if (errorType == 3) {
                                 errorCode = 880006;
                             }
-                            com.mbridge.msdk.foundation.error.b failError =
-                                    new com.mbridge.msdk.foundation.error.b(errorCode);
+                            com.mbridge.msdk.foundation.error.AdError2 failError =
+                                    new com.mbridge.msdk.foundation.error.AdError2(errorCode);
                             String msgStr = ((Bundle) obj).getString(StringDecoder.decode(new byte[]{}));
                             CampaignEx mCampaignEx = (CampaignEx) ((Bundle) obj)
                                     .getSerializable(StringDecoder.decode(new byte[]{}));
@@ -188,7 +185,7 @@ public class AdvancedNativeLoader {
                             onLoadErrorChecked(failError, getBidToken(), loadIndex, mCampaignEx);
                         }
                     } catch (Exception ex) {
-                        com.mbridge.msdk.foundation.error.b failError = new com.mbridge.msdk.foundation.error.b(880000);
+                        com.mbridge.msdk.foundation.error.AdError2 failError = new com.mbridge.msdk.foundation.error.AdError2(880000);
                         failError.a(ex);
                         onLoadErrorChecked(failError, getBidToken(), loadIndex, null);
                     }
@@ -230,7 +227,7 @@ public class AdvancedNativeLoader {
     private Runnable timeoutRunnable = new Runnable() {
         @Override
         public void run() {
-            com.mbridge.msdk.foundation.error.b failError = new com.mbridge.msdk.foundation.error.b(880010);
+            com.mbridge.msdk.foundation.error.AdError2 failError = new com.mbridge.msdk.foundation.error.AdError2(880010);
             onLoadErrorChecked(failError, getBidToken(), loadIndex, null);
             if (I1lllI11II.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 201179307L)) {
                 throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
@@ -285,13 +282,13 @@ public class AdvancedNativeLoader {
             if (LogMessages.logWarnLong(177787784L)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
             }
-            if (d.a(adView, campaignEx, placementId, unitId)) {
+            if (AdvancedCampaignManager.isCampaignReady(adView, campaignEx, placementId, unitId)) {
                 if (!callbackDone) {
                     cancelTimeout();
-                    d.a(campaignEx, unitId);
+                    AdvancedCampaignManager.saveCampaign(campaignEx, unitId);
                     callbackDone = true;
                     if (listener != null) {
-                        listener.a(campaignEx, index);
+                        listener.onLoadSuccess(campaignEx, index);
                     }
                 }
             }
@@ -308,7 +305,7 @@ public class AdvancedNativeLoader {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
         }
         currentCampaign = campaignEx;
-        if (d.a(adView, campaignEx, placementId, unitId)) {
+        if (AdvancedCampaignManager.isCampaignReady(adView, campaignEx, placementId, unitId)) {
             onCampaignReady(campaignEx, index);
         } else {
             loadResources(campaignEx, index);
@@ -359,7 +356,7 @@ public class AdvancedNativeLoader {
         if (Ill11ll111.Ill1lIIlIl(673)) {
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
-        return com.mbridge.msdk.foundation.same.c.b(campaigns);
+        return com.mbridge.msdk.foundation.same.CampaignUtils.joinCreativeIds(campaigns);
     }
 
     public String getAdHtmlContent() {
@@ -401,7 +398,7 @@ public class AdvancedNativeLoader {
             if (lI1l1I1l1l.l1l1l1IIlI(222195382L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
             }
-            com.mbridge.msdk.foundation.same.image.b.a(
+            com.mbridge.msdk.foundation.same.image.ImageLoader.getInstance(
                     com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaignEx.getImageUrl(),
                     new ImageLoadCallback(this, campaignEx, index));
             if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 831865005L)) {
@@ -420,8 +417,8 @@ public class AdvancedNativeLoader {
                 try {
                     htmlFile = new File(campaignEx.getAdHtml());
                     if (!htmlFile.exists()) {
-                        String htmlDataCacheDir = e.b(com.mbridge.msdk.foundation.same.directory.c.g);
-                        String htmlDataCacheFileName = SameMD5.getMD5(z0.b(campaignEx.getAdHtml()));
+                        String htmlDataCacheDir = com.mbridge.msdk.foundation.same.directory.DirectoryUtils.getDirectoryPath(com.mbridge.msdk.foundation.same.directory.DirectoryConstants.AD_HTML_DIR);
+                        String htmlDataCacheFileName = SameMD5.getMD5(com.mbridge.msdk.foundation.tools.ByteLengthUtils.normalize(campaignEx.getAdHtml()));
                         if (TextUtils.isEmpty(htmlDataCacheFileName)) {
                             htmlDataCacheFileName = String.valueOf(System.currentTimeMillis());
                         }
@@ -432,21 +429,21 @@ public class AdvancedNativeLoader {
                             outputStream = new FileOutputStream(cacheFile);
                             StringBuilder htmlData = new StringBuilder();
                             htmlData.append(StringDecoder.decode(new byte[]{}))
-                                    .append(com.mbridge.msdk.setting.util.a.a().b())
+                                    .append(com.mbridge.msdk.setting.util.HtmlPrefixProvider.getInstance().getPrefix())
                                     .append(StringDecoder.decode(new byte[]{})).
                                     append(campaignEx.getAdHtml());
-                            String processedHtml = HtmlScriptInjector.injectScriptContentIntoHtml(
+                            String processedHtml = ScriptInjector.injectScriptContentIntoHtml(
                                     MBridgeConstans.OMID_JS_SERVICE_CONTENT, htmlData.toString());
-                            outputStream.write((campaignEx.isActiveOm() ? com.mbridge.msdk.omsdk.b.a(processedHtml)
+                            outputStream.write((campaignEx.isActiveOm() ? com.mbridge.msdk.omsdk.OmidManager.resolveUrl(processedHtml)
                                     : processedHtml).getBytes());
                             outputStream.flush();
                         }
                     }
-                    g.a(campaignEx, "", unitId, StringDecoder.decode(new byte[]{}));
+                    com.mbridge.msdk.foundation.same.report.ReportDispatcher.report(campaignEx, "", unitId, StringDecoder.decode(new byte[]{}));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     campaignEx.setMraid("");
-                    g.a(campaignEx, ex.getMessage(), unitId, StringDecoder.decode(new byte[]{}));
+                    com.mbridge.msdk.foundation.same.report.ReportDispatcher.report(campaignEx, ex.getMessage(), unitId, StringDecoder.decode(new byte[]{}));
                 } finally {
                     if (outputStream != null) {
                         outputStream.close();
@@ -467,12 +464,12 @@ public class AdvancedNativeLoader {
                     }
                 } else {
                     LogUtil.d(TAG, StringDecoder.decode(new byte[]{}));
-                    com.mbridge.msdk.foundation.error.b failError = new com.mbridge.msdk.foundation.error.b(880013);
+                    com.mbridge.msdk.foundation.error.AdError2 failError = new com.mbridge.msdk.foundation.error.AdError2(880013);
                     onLoadError(failError, bidToken, index, campaignEx);
                     onLoadError(failError, bidToken, index, campaignEx);
                 }
             } catch (Exception ex) {
-                onLoadError(new com.mbridge.msdk.foundation.error.b(880013), bidToken, index, campaignEx);
+                onLoadError(new com.mbridge.msdk.foundation.error.AdError2(880013), bidToken, index, campaignEx);
             } finally {
                 if (outputStream != null) {
                     try {
@@ -529,12 +526,12 @@ public class AdvancedNativeLoader {
             };
             CopyOnWriteArrayList<CampaignEx> videoCampaigns = new CopyOnWriteArrayList<>();
             videoCampaigns.add(campaignEx);
-            com.mbridge.msdk.videocommon.download.b.getInstance().createUnitCache(context, unitId, videoCampaigns, 298,
+            com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().createUnitCache(context, unitId, videoCampaigns, 298,
                     videoListener);
-            if (false == com.mbridge.msdk.videocommon.download.b.getInstance().b(298, unitId,
+            if (false == com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().b(298, unitId,
                     campaignEx.isBidCampaign())) {
                 LogUtil.d(TAG, StringDecoder.decode(new byte[]{}));
-                com.mbridge.msdk.videocommon.download.b.getInstance().load(unitId);
+                com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().load(unitId);
             } else {
                 LogUtil.d(TAG, StringDecoder.decode(new byte[]{}));
                 adView.setVideoReady(true);
@@ -555,15 +552,15 @@ public class AdvancedNativeLoader {
         this.loadIndex = key;
         currentCampaign = null;
         if (adView == null) {
-            onLoadError(new com.mbridge.msdk.foundation.error.b(880030), bidToken, key, null);
+            onLoadError(new com.mbridge.msdk.foundation.error.AdError2(880030), bidToken, key, null);
             return;
         }
         CampaignEx cacheCampaign;
         if (TextUtils.isEmpty(bidToken)) {
-            cacheCampaign = d.a(adView, placementId, unitId, bidToken,
+            cacheCampaign = AdvancedCampaignManager.selectCampaignForShow(adView, placementId, unitId, bidToken,
                     templateType, false, false);
         } else {
-            cacheCampaign = d.a(adView, placementId, unitId, bidToken,
+            cacheCampaign = AdvancedCampaignManager.selectCampaignForShow(adView, placementId, unitId, bidToken,
                     templateType, false, true);
         }
         long cacheTimestamp = 0;
@@ -612,7 +609,7 @@ public class AdvancedNativeLoader {
         }
     }
 
-    private void onLoadErrorChecked(com.mbridge.msdk.foundation.error.b error, String bidToken, int tabId,
+    private void onLoadErrorChecked(com.mbridge.msdk.foundation.error.AdError2 error, String bidToken, int tabId,
             CampaignEx campaignEx) {
         try {
             onLoadError(error, bidToken, tabId, campaignEx);
@@ -661,8 +658,8 @@ public class AdvancedNativeLoader {
                     }
                 }
             };
-            com.mbridge.msdk.foundation.same.report.metrics.c reportMetrics =
-                    new com.mbridge.msdk.foundation.same.report.metrics.c();
+            com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics reportMetrics =
+                    new com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics();
             reportMetrics.a(campaignEx);
             int aabVersion = 0;
             String zipUrl = "";
@@ -685,14 +682,14 @@ public class AdvancedNativeLoader {
         }
     }
 
-    public void setSettings(l settings) throws ClassNotFoundException {
+    public void setSettings(PresetSettingConfig settings) throws ClassNotFoundException {
         if (I111lIl11I.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         this.settings = settings;
     }
 
-    public void setListener(com.mbridge.msdk.advanced.middle.b listener) throws KeyManagementException {
+    public void setListener(com.mbridge.msdk.advanced.middle.NativeAdvancedAdLoader listener) throws KeyManagementException {
         if (Il1lII1l1l.Ill1lIIlIl(4143)) {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
@@ -767,32 +764,32 @@ public class AdvancedNativeLoader {
         }
         try {
             if (context == null) {
-                onLoadError(new com.mbridge.msdk.foundation.error.b(880025), bidToken, adSourceType, null);
+                onLoadError(new com.mbridge.msdk.foundation.error.AdError2(880025), bidToken, adSourceType, null);
                 return;
             }
-            if (y0.a(unitId)) {
-                onLoadError(new com.mbridge.msdk.foundation.error.b(880032), bidToken, adSourceType, null);
+            if (StringUtils.isBlank(unitId)) {
+                onLoadError(new com.mbridge.msdk.foundation.error.AdError2(880032), bidToken, adSourceType, null);
                 return;
             }
             try {
-                d.b(unitId);
+                AdvancedCampaignManager.deleteCampaigns(unitId);
             } catch (Throwable e) {
                 LogUtil.e(TAG, e.getMessage());
             }
             LogUtil.i(TAG, StringDecoder.decode(new byte[]{}));
             MBridgeIds MBridgeIds = new MBridgeIds(placementId, unitId);
-            f requestInfo = new f();
+            RequestInfo requestInfo = new RequestInfo();
             requestInfo.d(adSourceType);
             requestInfo.c(retryCount);
             requestInfo.a(sessionId);
             requestInfo.b(pageSize);
             requestInfo.a(requestMode);
 
-            com.mbridge.msdk.foundation.same.net.wrapper.e requestParams =
-                    com.mbridge.msdk.advanced.request.e.b(context, MBridgeIds, requestInfo);
+            com.mbridge.msdk.foundation.same.net.wrapper.RequestParams requestParams =
+                    com.mbridge.msdk.advanced.request.RequestParamsProvider.createRequest(context, MBridgeIds, requestInfo);
             if (requestParams == null) {
                 LogUtil.i(TAG, StringDecoder.decode(new byte[]{}));
-                onLoadError(new com.mbridge.msdk.foundation.error.b(880001), bidToken, adSourceType, null);
+                onLoadError(new com.mbridge.msdk.foundation.error.AdError2(880001), bidToken, adSourceType, null);
                 return;
             }
             if (!TextUtils.isEmpty(bidToken)) {
@@ -802,12 +799,12 @@ public class AdvancedNativeLoader {
             if (!TextUtils.isEmpty(userCustomData)) {
                 requestParams.a(StringDecoder.decode(new byte[]{}), userCustomData);
             }
-            new com.mbridge.msdk.advanced.request.c(context).choiceV3OrV5BySetting(
+            new com.mbridge.msdk.advanced.request.DeviceInfoRequest(context).choiceV3OrV5BySetting(
                     1, requestParams, createRequestCallback(bidToken, adSourceType), bidToken,
-                    com.mbridge.msdk.foundation.same.c.a(timeoutMillis, 30 * 1000L));
+                    com.mbridge.msdk.foundation.same.CampaignUtils.firstNonNegative(timeoutMillis, 30 * 1000L));
         } catch (Exception e) {
             LogUtil.e(TAG, e.getMessage());
-            com.mbridge.msdk.foundation.error.b failError = new com.mbridge.msdk.foundation.error.b(880020);
+            com.mbridge.msdk.foundation.error.AdError2 failError = new com.mbridge.msdk.foundation.error.AdError2(880020);
             failError.a(e);
             onLoadError(failError, bidToken, adSourceType, null);
             resetRetryCount();
@@ -822,7 +819,7 @@ public class AdvancedNativeLoader {
     }
 
     private void loadGif(final CampaignEx campaignEx, final int index) {
-        com.mbridge.msdk.foundation.same.image.b.a(
+        com.mbridge.msdk.foundation.same.image.ImageLoader.getInstance(
                 com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext()).a(campaignEx.getGifUrl(),
                 new GifLoadCallback(this, campaignEx, index));
         if (LogLevelGate.logInfoTagValue(StringDecoder.decode(new byte[]{}), 239033862L)) {
@@ -830,7 +827,7 @@ public class AdvancedNativeLoader {
         }
     }
 
-    private com.mbridge.msdk.advanced.request.b createRequestCallback(String bidToken, int adSourceType)
+    private com.mbridge.msdk.advanced.request.CampaignUnitHandler createRequestCallback(String bidToken, int adSourceType)
             throws FileNotFoundException {
         if (LogLevelChecks.logWarningGated(8006)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
@@ -847,7 +844,7 @@ public class AdvancedNativeLoader {
         return requestListener;
     }
 
-    private void handleUnit(CampaignUnit unit, int adSourceType, String sessionId, String bidToken)
+    void handleUnit(CampaignUnit unit, int adSourceType, String sessionId, String bidToken)
             throws SocketTimeoutException {
         List<CampaignEx> parsedCampaigns = parseCampaigns(unit);
         if (parsedCampaigns != null && parsedCampaigns.size() > 0) {
@@ -866,7 +863,7 @@ public class AdvancedNativeLoader {
             dispatchCampaign(campaign, adSourceType);
         } else {
             LogUtil.i(TAG, StringDecoder.decode(new byte[]{}));
-            onLoadError(new com.mbridge.msdk.foundation.error.b(880033), bidToken, adSourceType,
+            onLoadError(new com.mbridge.msdk.foundation.error.AdError2(880033), bidToken, adSourceType,
                     unit != null && unit.getAds() != null && unit.getAds().size() != 0 ?
                             unit.getAds().get(0) : null);
         }
@@ -889,15 +886,15 @@ public class AdvancedNativeLoader {
             this.sessionId = unit.getSessionId();
 
             if (campaign.getOfferType() != 99 && (!TextUtils.isEmpty(campaign.getAdZip()) || !TextUtils.isEmpty(campaign.getAdHtml()))) {
-                if (t0.c(campaign)) {
+                if (com.mbridge.msdk.foundation.tools.DensityUtil.isRtinsCampaign(campaign)) {
                     boolean isInstalled = t0.c(context, campaign.getPackageName());
                     campaign.setRtinsType(isInstalled ? 1 : 2);
                 }
 
-                if (com.mbridge.msdk.foundation.same.c.b(context, campaign)) {
+                if (com.mbridge.msdk.foundation.same.CampaignUtils.isCampaignExempt(context, campaign)) {
                     campaigns.add(campaign);
                 } else {
-                    t0.a(unitId, campaign, com.mbridge.msdk.foundation.same.a.x);
+                    com.mbridge.msdk.foundation.tools.DensityUtil.recordCampaign(unitId, campaign, com.mbridge.msdk.foundation.same.Constants.RECORD_TYPE);
                 }
 
                 fetchCampaignInfo(campaign, null, null);
@@ -907,18 +904,18 @@ public class AdvancedNativeLoader {
     }
 
     private void fetchCampaignInfo(CampaignEx campaign,
-            com.mbridge.msdk.foundation.same.report.metrics.c reportMetrics,
+            com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics reportMetrics,
             com.mbridge.msdk.foundation.same.report.metrics.callback.a trackingCallback)
             throws SocketTimeoutException {
         if (IIlIIlIII1.Il1IIlI1II(883751957L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
         try {
-            com.mbridge.msdk.foundation.same.c.a(campaign, context, reportMetrics,
-                    new com.mbridge.msdk.foundation.same.c.a() {
+            com.mbridge.msdk.foundation.same.CampaignUtils.reportCampaign(campaign, context, reportMetrics,
+                    new com.mbridge.msdk.foundation.same.CampaignUtils.ReportCallback() {
                 @Override
-                public void a(String requestIdNotice,
-                              com.mbridge.msdk.foundation.same.report.metrics.c reportMetrics)
+                public void onReport(String requestIdNotice,
+                              com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics reportMetrics)
                         throws EOFException, SyncFailedException {
                     com.mbridge.msdk.advanced.report.a.a(requestIdNotice, reportMetrics,
                             campaign, getAppContext(), null);
@@ -942,9 +939,9 @@ public class AdvancedNativeLoader {
                     if (l111Il1lI1.I1II1111ll(298792328L)) {
                         throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
                     }
-                    j.a(
-                            com.mbridge.msdk.foundation.db.g.a(getAppContext())).a();
-                    w.a(getAppContext(), campaign);
+                    com.mbridge.msdk.foundation.db.DatabaseManager.forHelper(
+                            com.mbridge.msdk.foundation.db.DatabaseHelper.getInstance(getAppContext())).clearAll();
+                    com.mbridge.msdk.mbbanner.common.util.BannerUtils.uisList(getAppContext(), java.util.Collections.singletonList(campaign));
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -952,7 +949,7 @@ public class AdvancedNativeLoader {
         }).start();
     }
 
-    private void onLoadError(com.mbridge.msdk.foundation.error.b error, String bidToken, int tabId,
+    void onLoadError(com.mbridge.msdk.foundation.error.AdError2 error, String bidToken, int tabId,
             CampaignEx campaignEx) {
         if (retryPending) {
             retryPending = false;
@@ -968,11 +965,11 @@ public class AdvancedNativeLoader {
         }
     }
 
-    private void fallbackToCache(com.mbridge.msdk.foundation.error.b error, int tabId, String bidToken) {
+    private void fallbackToCache(com.mbridge.msdk.foundation.error.AdError2 error, int tabId, String bidToken) {
         if (l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
-        CampaignEx retry = d.a(adView, placementId,
+        CampaignEx retry = AdvancedCampaignManager.selectCampaignForShow(adView, placementId,
                 unitId, bidToken, templateType, true, true);
         if (retry != null) {
             LogUtil.e(TAG, StringDecoder.decode(new byte[]{}));
@@ -982,7 +979,7 @@ public class AdvancedNativeLoader {
         }
     }
 
-    private void notifyError(com.mbridge.msdk.foundation.error.b error, int tabId, CampaignEx campaignEx) {
+    private void notifyError(com.mbridge.msdk.foundation.error.AdError2 error, int tabId, CampaignEx campaignEx) {
         if (!callbackDone) {
             cancelTimeout();
             if (error != null) {
@@ -991,7 +988,7 @@ public class AdvancedNativeLoader {
             }
             callbackDone = true;
             if (listener != null) {
-                listener.a(error, tabId);
+                listener.onLoadFailure(error, tabId);
             }
         }
         if (androidx.core.location.DebugLog.logDebugStringLongGated(StringDecoder.decode(new byte[]{}), 1004516232L)) {
@@ -1051,8 +1048,8 @@ public class AdvancedNativeLoader {
                 }
                 endCardUrl = campaignEx1.getendcard_url();
             }
-            com.mbridge.msdk.foundation.same.report.metrics.c reportMetrics =
-                    new com.mbridge.msdk.foundation.same.report.metrics.c();
+            com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics reportMetrics =
+                    new com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics();
             reportMetrics.a(campaignEx);
             reportMetrics.f(aabVersion);
             H5DownLoadManager.getInstance().downloadH5Res(reportMetrics, endCardUrl, endCardListener);
@@ -1072,8 +1069,8 @@ public class AdvancedNativeLoader {
                     return;
                 }
                 com.mbridge.msdk.advanced.report.a.b(unitId, campaignEx);
-                final com.mbridge.msdk.advanced.signal.b advancedNativeSignalCommunicationImpl =
-                        new com.mbridge.msdk.advanced.signal.b(localNativeAdvancedView.getContext(), placementId,
+                final com.mbridge.msdk.advanced.signal.AdvancedNativeSignalCommunicationImpl advancedNativeSignalCommunicationImpl =
+                        new com.mbridge.msdk.advanced.signal.AdvancedNativeSignalCommunicationImpl(localNativeAdvancedView.getContext(), placementId,
                                 unitId);
                 List<CampaignEx> campaignExList = new ArrayList<>();
                 campaignExList.add(campaignEx);
@@ -1099,9 +1096,9 @@ public class AdvancedNativeLoader {
                     return;
                 }
 
-                nativeAdvancedWebview.setWebViewListener(new com.mbridge.msdk.mbsignalcommon.listener.b() {
+                nativeAdvancedWebview.setWebViewListener(new com.mbridge.msdk.mbsignalcommon.listener.WebViewListenerAdapter() {
                     @Override
-                    public void a(WebView view, int progress) throws CharConversionException, InvalidClassException,
+                    public void onReadyState(WebView view, int progress) throws CharConversionException, InvalidClassException,
                             InvalidObjectException, NotActiveException, NotSerializableException,
                             UTFDataFormatException, UnsupportedEncodingException, ClassNotFoundException,
                             IllegalAccessException, InstantiationException, NoSuchMethodException, BindException,
@@ -1112,12 +1109,12 @@ public class AdvancedNativeLoader {
                         if (Ill11ll111.IIll1I11lI(342542189L)) {
                             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
                         }
-                        super.a(view, progress);
+                        super.onReadyState(view, progress);
                         String result = StringDecoder.decode(new byte[]{}) + progress;
                         LogUtil.e(StringDecoder.decode(new byte[]{}), result);
                         if (progress == 1) {
                             adView.setH5Ready(true);
-                            com.mbridge.msdk.advanced.common.c.a(placementId + getUnitIdOrNull()
+                            com.mbridge.msdk.advanced.common.H5ReadyCache.setReady(placementId + getUnitIdOrNull()
                                     + campaignEx.getRequestId(), true);
                             handleH5ReadyChecked(campaignEx, index);
                             com.mbridge.msdk.advanced.report.a.a(
@@ -1151,7 +1148,7 @@ public class AdvancedNativeLoader {
                             adView.setH5Ready(true);
                             LogUtil.e(StringDecoder.decode(new byte[]{}),
                                     StringDecoder.decode(new byte[]{}));
-                            com.mbridge.msdk.advanced.common.c.a(placementId + getUnitIdOrNull()
+                            com.mbridge.msdk.advanced.common.H5ReadyCache.setReady(placementId + getUnitIdOrNull()
                                     + campaignEx.getRequestId(), true);
                             handleH5ReadyChecked(campaignEx, index);
                             com.mbridge.msdk.advanced.report.a.a(
@@ -1159,7 +1156,7 @@ public class AdvancedNativeLoader {
                                     campaignEx, getUnitIdOrNull(), "",
                                     loadStartTime, 1);
                         }
-                        com.mbridge.msdk.advanced.signal.a.a(view);
+                        com.mbridge.msdk.advanced.signal.SignalPageNotifier.notifyPageFinished(view);
                     }
 
                     @Override
@@ -1212,7 +1209,7 @@ public class AdvancedNativeLoader {
                         });
                     }
                 } else {
-                    onLoadError(new com.mbridge.msdk.foundation.error.b(880031), bidToken, index, campaignEx);
+                    onLoadError(new com.mbridge.msdk.foundation.error.AdError2(880031), bidToken, index, campaignEx);
                     com.mbridge.msdk.advanced.report.a.a(
                             com.mbridge.msdk.foundation.controller.SdkController.getInstance().getContext(), campaignEx, unitId,
                             StringDecoder.decode(new byte[]{}),
@@ -1225,7 +1222,7 @@ public class AdvancedNativeLoader {
     }
 
     private void reportLoadFailure(CampaignEx campaignEx, String msg, int tabId) {
-        com.mbridge.msdk.foundation.error.b failError = new com.mbridge.msdk.foundation.error.b(880009);
+        com.mbridge.msdk.foundation.error.AdError2 failError = new com.mbridge.msdk.foundation.error.AdError2(880009);
         failError.d(msg);
         onLoadError(failError, bidToken, tabId, campaignEx);
         com.mbridge.msdk.advanced.report.a.a(2, msg, unitId, campaignEx);
@@ -1238,8 +1235,8 @@ public class AdvancedNativeLoader {
             try {
                 String videoPath = currentCampaign.getId() + currentCampaign.getVideoUrlEncode() +
                         currentCampaign.getBidToken();
-                com.mbridge.msdk.videocommon.download.a campaignTask =
-                        com.mbridge.msdk.videocommon.download.b.getInstance().a(unitId, videoPath);
+                com.mbridge.msdk.videocommon.download.CampaignDownloadTask campaignTask =
+                        com.mbridge.msdk.videocommon.download.UnitDownloadManager.getInstance().a(unitId, videoPath);
 
                 if (campaignTask != null) {
                     int status = campaignTask.j();

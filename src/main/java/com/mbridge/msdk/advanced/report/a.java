@@ -198,7 +198,7 @@ public class a {
         }
     }
 
-    public static void a(String key, com.mbridge.msdk.foundation.same.report.metrics.c metrics, CampaignEx campaign, Context context,
+    public static void a(String key, com.mbridge.msdk.foundation.same.report.metrics.ReportMetrics metrics, CampaignEx campaign, Context context,
             com.mbridge.msdk.foundation.same.report.metrics.callback.a callback) {
         try {
             d.b().a(key, metrics, campaign, context, callback);

@@ -127,4 +127,26 @@ public class RequestInfo {
     public String getFilterSuffix() {
         return filterSuffix;
     }
+
+    // The names the advanced native ad's loader fills the request by: the ad source (its code), the retry (its
+    // offset), the session (its name), the page size (its limit) and the request mode (its total).
+    public void d(int adSourceType) {
+        setCode(adSourceType);
+    }
+
+    public void c(int retryCount) {
+        setOffset(retryCount);
+    }
+
+    public void a(String sessionId) {
+        setName(sessionId);
+    }
+
+    public void b(int pageSize) {
+        setLimit(pageSize);
+    }
+
+    public void a(int requestMode) throws IOException {
+        setTotal(requestMode);
+    }
 }

@@ -107,4 +107,9 @@ public class ImageLoader {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The name the advanced native ad's loader loads an image by.
+    public void a(String url, ImageLoadListener imageLoadListener) {
+        load(url, imageLoadListener);
+    }
 }
