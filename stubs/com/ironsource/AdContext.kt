@@ -3,7 +3,7 @@
 // theirs from, and its tools (AdConfig7). The show counters are the first commit's AdCapTracker and
 // FrequencyCapTracker, the capping router its AdRouter, the device-info object the service locator's, the ad unit
 // codes AdServiceLocator's; no ad network, server or placement store is reached, so the rest take their calls and keep
-// nothing, and no placement is capped.
+// nothing, and no placement is capped. Its executor is the thread manager's pool.
 package com.ironsource
 
 import android.content.Context
@@ -61,6 +61,11 @@ class AdContext private constructor() : AdComponentFactory, AdConfig7 {
 
     companion object {
         private val holder = lazy { AdContext() }
+
+        /** The SDK's background executor (the thread manager's pool), as InstanceRegistry hands it work. */
+        @JvmField
+        val executor: java.util.concurrent.Executor =
+            java.util.concurrent.Executor { DefaultSizeProvider.getThreadPool().execute(it) }
 
         @JvmStatic
         fun lazyHolder(): Lazy<AdContext> = holder

@@ -1,5 +1,8 @@
 // Stand-in for the ironSource SDK's ad message handler (SDK core, not in the first commit): the calls that an ad
-// instance's web controller (EventLogger) takes from its page and the SDK.
+// instance's web controller (EventLogger) takes from its page and the SDK. P13's InstanceRegistry (the registry of
+// these ad views, which names their type AdInstance, as a built class of other members is named) calls them by other
+// names: init and load its page (postJson: the web view set up and its address loaded), a message (load:
+// forwardMessage), a command (preload: handleJsonCall), a lifecycle action (show: handleLifecycle), destroy (dispatch).
 package com.ironsource;
 
 import android.webkit.WebView;
@@ -19,4 +22,24 @@ public interface AdMessageHandler {
     void handleJsonCall(JSONObject json, String params, String callbackId) throws JSONException;
 
     WebView getPresentingView();
+
+    default void init(JSONObject json, String token, String source) {
+        postJson(json, token, source);
+    }
+
+    default void load(JSONObject json, String token, String source) {
+        forwardMessage(json, token, source);
+    }
+
+    default void preload(JSONObject json, String token, String source) throws JSONException {
+        handleJsonCall(json, token, source);
+    }
+
+    default void show(String action, String token, String source) {
+        handleLifecycle(action, token, source);
+    }
+
+    default void destroy(String token, String source) {
+        dispatch(token, source);
+    }
 }
