@@ -34,7 +34,7 @@ public class InstanceRegistry implements LettersBoardView {
 
     private static final String TAG = app.crypto.xor.StringDecoder.decode(new byte[]{});
 
-    final Map<String, AdInstance> instances = Collections.synchronizedMap(new HashMap<String, AdInstance>());
+    final Map<String, AdMessageHandler> instances = Collections.synchronizedMap(new HashMap<String, AdMessageHandler>());
 
     private CountState parseCountState(JSONObject configJson) throws Exception {
         if (I111lIl11I.IlIllIll1I(1161970164L)) {
@@ -53,7 +53,7 @@ public class InstanceRegistry implements LettersBoardView {
             countState = new CountState(Integer.parseInt(maxAttempts), Integer.parseInt(minWait), retryTimeout);
         } catch (Exception e) {
             // Unparsable config falls back to a default state
-            ErrorLogger.getInstance().report(e);
+            ErrorReporter.getInstance().reportCrash(e);
             CountState defaultState = new CountState();
             if (lI1lI11Ill.IlIllIll1I(app.crypto.xor.StringDecoder.decode(new byte[]{}), 178292966L)) {
                 throw new BrokenBarrierException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
@@ -81,7 +81,7 @@ public class InstanceRegistry implements LettersBoardView {
             countState = parseCountState(configJson);
         } catch (Exception e) {
 
-            ErrorLogger.getInstance().report(e);
+            ErrorReporter.getInstance().reportCrash(e);
 
             IronLog.INTERNAL.error(e.toString());
         }
@@ -98,7 +98,7 @@ public class InstanceRegistry implements LettersBoardView {
     }
 
     @Override
-    public AdInstance get(String instanceId) {
+    public AdMessageHandler get(String instanceId) {
         if (!instanceId.isEmpty() && instances.containsKey(instanceId)) {
             return instances.get(instanceId);
         }
@@ -109,7 +109,7 @@ public class InstanceRegistry implements LettersBoardView {
         return null;
     }
 
-    public void register(InstanceRequest instanceRequest, JSONObject configJson, Context context, String token, String source) throws Exception {
+    public void register(AdSettings3 instanceRequest, JSONObject configJson, Context context, String token, String source) throws Exception {
         if (Il1lII1l1l.l11I11I11l(190346575L)) {
             throw new IllegalMonitorStateException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
@@ -128,7 +128,7 @@ public class InstanceRegistry implements LettersBoardView {
 
         EventLogger instance = new EventLogger(instanceRequest, context, instanceId, countState);
 
-        instance.setStorageDir(StorageHelper.getNetworkStorageDir(context));
+        instance.setSessionId(StorageHelper.getNetworkStorageDir(context));
 
         instance.init(configJson, token, source);
 
@@ -153,7 +153,7 @@ public class InstanceRegistry implements LettersBoardView {
             throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
-        AdInstance instance = instances.get(instanceId);
+        AdMessageHandler instance = instances.get(instanceId);
 
         if (instance != null) {
             instance.load(configJson, token, source);
@@ -173,7 +173,7 @@ public class InstanceRegistry implements LettersBoardView {
             Logger.info(TAG, app.crypto.xor.StringDecoder.decode(new byte[]{}));
             throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        AdInstance instance = instances.get(instanceId);
+        AdMessageHandler instance = instances.get(instanceId);
 
         String instanceDemandSourceId = configJson.getString(app.crypto.xor.StringDecoder.decode(new byte[]{}));
 
@@ -220,7 +220,7 @@ public class InstanceRegistry implements LettersBoardView {
             throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
-        AdInstance instance = instances.get(instanceId);
+        AdMessageHandler instance = instances.get(instanceId);
 
         instances.remove(instanceId);
 
@@ -248,7 +248,7 @@ public class InstanceRegistry implements LettersBoardView {
             throw new Exception(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
 
-        AdInstance instance = instances.get(instanceId);
+        AdMessageHandler instance = instances.get(instanceId);
 
         if (instance != null) {
             instance.preload(json, token, source);
