@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.core.location.I111I11Ill
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.lifecycle.activity.tracking.ActivityTracker
+import environment.lifecycle.activity.tracking.CurrentActivityTracker
 import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData
 import com.ironsource.mediationsdk.adunit.adapter.internal.AdapterNativeAdInterface
 import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder
@@ -39,7 +39,7 @@ class NativeAdAdapterWrapper @Throws(
     SignatureException::class,
     CRLException::class
 ) constructor(
-    parent: AdUnitTools,
+    parent: AdInstance2,
     loadRequest: AdLoadRequest,
     provider: AdProvider,
     context: AdContext
@@ -73,7 +73,7 @@ class NativeAdAdapterWrapper @Throws(
         }
 
     @Throws(CertificateEncodingException::class)
-    override fun accept(visitor: NativeAdVisitor) {
+    override fun accept(visitor: ReportVisitor) {
         visitor.visitSession(this)
     }
 
@@ -102,7 +102,7 @@ class NativeAdAdapterWrapper @Throws(
                 IronLog.INTERNAL.error(formatMessage(StringDecoder.decode(byteArrayOf())))
             }
         } catch (e: Throwable) {
-            ErrorReporter.get().report(e)
+            ErrorReporter.getInstance().report(e)
             val message = "${StringDecoder.decode(byteArrayOf())}${e.localizedMessage}"
             IronLog.INTERNAL.error(formatMessage(message))
             session.errors.log.record(message)
@@ -138,7 +138,7 @@ class NativeAdAdapterWrapper @Throws(
         val adapter = adapter
         if (adapter is AdapterNativeAdInterface) {
             val data = data
-            val activity: Activity? = ActivityTracker.getInstance().currentActiveActivity
+            val activity: Activity? = CurrentActivityTracker.getInstance().getCurrentActiveActivity()
             if (activity != null) {
                 adapter.loadAd(data, activity, this)
             } else {
