@@ -1,5 +1,7 @@
 // Stand-in for the ironSource SDK's ad object (the first commit lacks it; the ad network is not rebuilt): what
-// AdRequestBuilder builds and the SDK's listeners and handlers are handed, with the members that they read.
+// AdRequestBuilder builds and the SDK's listeners and handlers are handed, with the members that they read. A banner's
+// controller (BannerAdController) reads its ad unit id (its instance's id) and type (not among what it is built with:
+// none) and attaches its listener registry to it.
 package com.ironsource;
 
 import java.util.Map;
@@ -41,6 +43,20 @@ public class AdEvent2 {
 
     public String getInstanceId() {
         return placementId;
+    }
+
+    public String getAdUnitId() {
+        return placementId;
+    }
+
+    public String getAdType() {
+        return null;
+    }
+
+    private AdListenerRegistrar registrar;
+
+    public void attach(AdListenerRegistrar registrar) {
+        this.registrar = registrar;
     }
 
     public String getEventName() {

@@ -34,6 +34,11 @@ class AdServiceLocator private constructor() {
 
     fun getAdFormatMapper(): AdFormatMapper = adFormatMapper
 
+    /** The ad unit codes and the ad unit store, as BannerAdController asks for them. */
+    fun adFormatMapper(): AdFormatMapper = adFormatMapper
+
+    fun adStorage(): AdStorage = M().errorReporter
+
     /** The placements' capping store that the configuration parser hands each capped placement to. */
     fun getUnitLoader(): AdUnitLoader = M().loadCallbacks
 
@@ -47,6 +52,10 @@ class AdServiceLocator private constructor() {
         fun getInstance(): AdServiceLocator = locator
 
         fun provide(): AdServiceLocator = locator
+
+        fun serviceProvider(): AdServiceLocator = locator
+
+        fun toolsProvider(): AdServiceLocator = locator
 
         val provider: Companion
             get() = this
