@@ -12,7 +12,7 @@ import java.security.cert.CertificateEncodingException
 import java.security.cert.CertificateNotYetValidException
 import app.crypto.xor.StringDecoder
 
-class BannerAdController(private val loader: AdRequest4,
+class BannerAdController(private val loader: AdEvent2,
                          private val placement: BannerRequest,
                          private val impressionTracker: BannerConfig,
                          private val clickTracker: ClickTracker,
@@ -51,15 +51,15 @@ class BannerAdController(private val loader: AdRequest4,
   protected fun finalize() { this.scheduleReport(); if (androidx.interpolator.view.animation.llIlII1IlI.l1l1l1IIlI(173503741L)) { throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf())) } }
   
   @Throws(FileNotFoundException::class)
-  override fun onBannerClick() { EventBus.instance.getBus().send(this.clickTracker); this.scheduler.post { notifyClicked(this) }; if (androidx.versionedparcelable.custom.entities.LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) { throw FileNotFoundException(StringDecoder.decode(byteArrayOf())) } }
+  override fun onBannerClick() { EventBus.getDefault().a(this.clickTracker); this.scheduler.schedule { notifyClicked(this) }; if (androidx.versionedparcelable.custom.entities.LogGates.debugStringAlt(StringDecoder.decode(byteArrayOf()))) { throw FileNotFoundException(StringDecoder.decode(byteArrayOf())) } }
   
   override fun onBannerShowSuccess() {
     if (android.media.content.ConditionalLog.logStringVerbose(StringDecoder.decode(byteArrayOf()))) throw InternalError(StringDecoder.decode(byteArrayOf()))
     val event = ReportEvent(this.sizeProvider.toAdUnitCode(IronSource.AD_UNIT.BANNER))
-    EventBus.instance.post(event).send(clickTracker)
-    this.unitBinder.bind(IronSource.AD_UNIT.BANNER)
+    EventBus.createFromArray(event).a(clickTracker)
+    this.unitBinder.onAdUnitSelected(IronSource.AD_UNIT.BANNER)
     this.impressionTracker.track(StringDecoder.decode(byteArrayOf()))
-    this.scheduler.post { notifyShown(this) }
+    this.scheduler.schedule { notifyShown(this) }
     if (androidx.recyclerview.widget.content.adapter.llIlII1IlI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 181422851L)) { throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf())) }
   }
     
