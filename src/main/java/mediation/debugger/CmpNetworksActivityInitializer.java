@@ -25,8 +25,8 @@ class CmpNetworksActivityInitializer implements ActivityHandler {
     }
 
     public void initializeDebugger(MaxDebuggerCmpNetworksListActivity activity) {
-        activity.initialize(owner.context.networks, DebuggerActivity.access$13700(owner.context),
-                DebuggerActivity.access$13800(owner.context), owner.context.cmpNetworks,
+        activity.initialize(owner.context.networks, AdaptersDebuggerActivity.access$13700(owner.context),
+                AdaptersDebuggerActivity.access$13800(owner.context), owner.context.cmpNetworks,
                 owner.context.otherNetworks, owner.sdk);
         if (androidx.versionedparcelable.custom.entities.LogGates.errorLongFlag(176484066L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));

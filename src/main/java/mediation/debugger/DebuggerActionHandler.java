@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 import com.applovin.mediation.MaxDebuggerCmpNetworksListActivity;
 import com.applovin.mediation.MaxDebuggerTcfStringActivity;
 
-import mediation.debugger.DebuggerActivity.ConsentFlowRow;
-import mediation.debugger.DebuggerActivity.SupportDatabase;
-import mediation.debugger.DebuggerActivity.TcfRow;
+import mediation.debugger.AdaptersDebuggerActivity.AdapterRowType;
+import mediation.debugger.AdaptersDebuggerActivity.InfoRowType;
+import mediation.debugger.AdaptersDebuggerActivity.SupportDatabase;
 
 import java.io.CharConversionException;
 
@@ -23,10 +23,10 @@ import java.io.CharConversionException;
 class DebuggerActionHandler implements ItemClickListener {
 
     final com.applovin.impl.sdk.IIllIlIl1l sdk;
-    final DebuggerActivity context;
+    final AdaptersDebuggerActivity context;
     final PreferenceCache2 state;
 
-    DebuggerActionHandler(DebuggerActivity context, PreferenceCache2 state, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+    DebuggerActionHandler(AdaptersDebuggerActivity context, PreferenceCache2 state, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         this.context = context;
         this.state = state;
         this.sdk = sdk;
@@ -38,10 +38,10 @@ class DebuggerActionHandler implements ItemClickListener {
             if (lIIIIII11I.ll1I1lII11(StringDecoder.decode(new byte[]{}), 171840657L)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
-            if (item.getLimit() == SupportDatabase.TCF_STRINGS.ordinal()) {
+            if (item.getLimit() == SupportDatabase.INFO.ordinal()) {
                 String activityName;
                 String subtitle;
-                if (item.getCount() == TcfRow.TC_STRING.ordinal()) {
+                if (item.getCount() == InfoRowType.TC_STRING.ordinal()) {
                     activityName = SettingKey3.stringKeyH.getKeyName();
                     subtitle = state.getRegion();
                 } else {
@@ -50,7 +50,7 @@ class DebuggerActionHandler implements ItemClickListener {
                 }
                 ActivityUtils.launchActivity(context, MaxDebuggerTcfStringActivity.class, sdk.e(),
                         new MapUtils(this, activityName, subtitle));
-            } else if (item.getCount() == ConsentFlowRow.CMP_NETWORKS.ordinal()) {
+            } else if (item.getCount() == AdapterRowType.CMP_NETWORKS.ordinal()) {
                 ActivityUtils.launchActivity(context, MaxDebuggerCmpNetworksListActivity.class,
                         sdk.e(), new CmpNetworksActivityInitializer(this));
             } else {

@@ -1,6 +1,8 @@
 package mediation.debugger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The TCF strings' list, opened from the debugger's main list, lists the consent strings and opens a string's text or
@@ -93,8 +96,11 @@ public class TcfStringsScreensTest {
     }
 
     @Test
-    public void tcStringRowOpensTheStringsText() {
+    public void tcStringRowOpensTheStringsTextAndAPlatformRowShowsItsDetails() {
         MaxDebuggerTcfInfoListActivity tcf = Robolectric.buildActivity(MaxDebuggerTcfInfoListActivity.class).setup().get();
+        assertNull(click(tcf, 4));
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+
         Intent opened = click(tcf, 1);
         assertEquals(MaxDebuggerTcfStringActivity.class.getName(), opened.getComponent().getClassName());
         MaxDebuggerTcfStringActivity text = Robolectric.buildActivity(MaxDebuggerTcfStringActivity.class).setup().get();

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.InterruptedIOException;
 import java.util.List;
 
+import mediation.debugger.AdaptersDebuggerActivity.AdapterRowType;
+import mediation.debugger.AdaptersDebuggerActivity.InfoRowType;
+import mediation.debugger.AdaptersDebuggerActivity.SupportDatabase;
+
 import app.crypto.xor.StringDecoder;
 
 class TabPagerAdapter extends SectionedListAdapter {
@@ -51,13 +55,13 @@ class TabPagerAdapter extends SectionedListAdapter {
     @Override
     protected TextStyle getSectionHeader(final int section) {
         if (section == SupportDatabase.INFO.ordinal()) {
-            CompressionMode header = new CompressionMode(StringDecoder.decode(new byte[]{}));
+            SpannedTextItem header = new SpannedTextItem(StringDecoder.decode(new byte[]{}));
             if (androidx.interpolator.view.animation.Il11II1llI.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             return header;
         } else {
-            return new CompressionMode(StringDecoder.decode(new byte[]{}));
+            return new SpannedTextItem(StringDecoder.decode(new byte[]{}));
         }
     }
 

@@ -12,11 +12,11 @@ class TextOptionItem extends DetailListItem {
     private final AdNetworkSpec source2;
 
     TextOptionItem(ItemOwner owner, AdNetworkSpec source2, String description, boolean bold) throws KeyManagementException {
-        super(source2.getNetwork().getItemType(), ItemOwner.getContext(owner));
+        super((AdUnit) source2.getNetwork().getNetwork(), ItemOwner.getContext(owner));
         this.owner = owner;
         this.source2 = source2;
-        this.title = StringUtils.createSpannedString(source2.getNetwork().getDisplayName(), -16777216, 18, 1);
-        this.subtitle = !TextUtils.isEmpty(description) ? new SpannedString(description) : null;
+        this.text = StringUtils.createSpannedString(source2.getNetwork().getDisplayName(), -16777216, 18, 1);
+        this.hint = !TextUtils.isEmpty(description) ? new SpannedString(description) : null;
         this.bold = bold;
     }
 
