@@ -70,7 +70,7 @@ public class SdkDataCollector {
     }
 
     /** The headers that go with each request: none beyond the connection's own. */
-    public Map<String, String> m() {
+    public Map<String, Object> m() {
         return new HashMap<>();
     }
 
@@ -90,13 +90,22 @@ public class SdkDataCollector {
         return installer == null ? "" : installer;
     }
 
-    /** The app set id with its scope: it needs Play services, which this build has not, so there is none. */
+    /** The app set id with its scope, as Play services answered it (it needs them, which this build has not: none). */
     public I1IIl11lll C() {
-        return null;
+        return mediation.debugger.AppSetIdSuccessListener.getAppSetId();
     }
 
     /** Whether the user limited ad tracking. */
     public boolean M() {
         return f().isTrackingLimited();
+    }
+
+    /** What the SafeDK SDK reports of itself: no SafeDK here. */
+    public Map<String, Object> G() {
+        return new HashMap<>();
+    }
+
+    /** Collects the device's facts ahead of the first request (here they are read on each call: nothing to do). */
+    public void P() {
     }
 }

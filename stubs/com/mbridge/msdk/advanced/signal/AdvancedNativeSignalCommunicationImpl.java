@@ -26,4 +26,31 @@ public class AdvancedNativeSignalCommunicationImpl {
     public void setTemplateType(int templateType) {
         this.templateType = templateType;
     }
+
+    // Whether the page plays muted (1) and the handler of the page's signals.
+    private int mute;
+    private com.mbridge.msdk.advanced.middle.NativeAdvancedAdHandler adHandler;
+
+    public void setMute(int mute) {
+        this.mute = mute;
+    }
+
+    public void setAdHandler(com.mbridge.msdk.advanced.middle.NativeAdvancedAdHandler adHandler) {
+        this.adHandler = adHandler;
+    }
+
+    // The names the advanced native ad's loader hands the page its campaigns, template type and signal mode by.
+    private int signalMode;
+
+    public void a(List<CampaignEx> campaigns) {
+        setCampaigns(campaigns);
+    }
+
+    public void a(int templateType) {
+        setTemplateType(templateType);
+    }
+
+    public void b(int signalMode) {
+        this.signalMode = signalMode;
+    }
 }

@@ -39,4 +39,18 @@ public class d {
     public MetricsParams b(String unitId) {
         return null;
     }
+
+    // A unit's request that ended (its request id, the campaigns' count): logged, not sent.
+    public void b(String requestId, String value) {
+        LogUtil.d("metrics", requestId + " " + value);
+    }
+
+    public void a(String key, CampaignEx campaign, MetricsParams params) {
+        LogUtil.d("metrics", key);
+    }
+
+    // A download's report for the campaign: logged, not sent.
+    public void a(com.mbridge.msdk.foundation.entity.m report, CampaignEx campaign) {
+        LogUtil.d("metrics", String.valueOf(report.toJson()));
+    }
 }
