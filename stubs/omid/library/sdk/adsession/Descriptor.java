@@ -29,6 +29,22 @@ public final class Descriptor {
         return new Descriptor(creativeType, impressionType, impressionOwner, mediaEventsOwner);
     }
 
+    // The ironSource SDK's OM manager passes its configuration's types as mediation.config.runtime.model's stand-ins
+    // of the same OM types (creative type, impression type, owners): taken by their names.
+    public static Descriptor createAdSessionConfiguration(mediation.config.runtime.model.DeliveryMode creativeType,
+                                                          mediation.config.runtime.model.AdVariant impressionType,
+                                                          mediation.config.runtime.model.AdType impressionOwner,
+                                                          mediation.config.runtime.model.AdType mediaEventsOwner,
+                                                          boolean isolateVerificationScripts) {
+        return createAdSessionConfiguration(byName(ScriptOwner.class, creativeType),
+                byName(ScriptOwnerAlt.class, impressionType), byName(OwnerType.class, impressionOwner),
+                byName(OwnerType.class, mediaEventsOwner), isolateVerificationScripts);
+    }
+
+    private static <E extends Enum<E>> E byName(Class<E> type, Enum<?> value) {
+        return value == null ? null : Enum.valueOf(type, value.name());
+    }
+
     public ScriptOwner getCreativeType() {
         return creativeType;
     }
