@@ -11,14 +11,14 @@ import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 
 import app.crypto.xor.StringDecoder;
-import app.ui.dialogs.text.TextEncoder;
-import app.webbridge.AgentFacade;
+import encoding.text.params.util.ParamEncoder;
+import omid.library.sdk.core.SessionState;
 
-import viewability.tracking.omid.session.MeasurementPartner;
-import viewability.tracking.omid.session.MeasurementSession;
-import viewability.tracking.omid.session.SessionConfiguration;
-import viewability.tracking.omid.session.SessionContext;
-import viewability.tracking.omid.session.SessionEvents;
+import omid.library.sdk.adsession.CoroutineLauncher;
+import omid.library.sdk.adsession.Lifecycle;
+import omid.library.sdk.adsession.Descriptor;
+import omid.library.sdk.adsession.CategoryFragment;
+import omid.library.sdk.adsession.AdEvents;
 
 import java.io.SyncFailedException;
 import java.net.BindException;
@@ -52,17 +52,17 @@ public class SdkConstants4 {
     private static final String sessionNotFoundMessage = StringDecoder.decode(new byte[]{});
 
     // Omid constants
-    public static final String omidVersion = AgentFacade.getVersion();
-    private final MeasurementPartner partner =
-            MeasurementPartner.createPartner(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+    public static final String omidVersion = SessionState.getVersion();
+    private final CoroutineLauncher partner =
+            CoroutineLauncher.createPartner(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
     private boolean activated = false;
-    private final HashMap<String, MeasurementSession> sessions = new HashMap<>();
+    private final HashMap<String, Lifecycle> sessions = new HashMap<>();
 
-    private MeasurementSession createSession(ParsedAdConfig adConfig, AdViewBridge omidBridge) throws IllegalArgumentException {
+    private Lifecycle createSession(ParsedAdConfig adConfig, AdMessageHandler omidBridge) throws IllegalArgumentException {
         // Create Session
-        MeasurementSession session = MeasurementSession.createAdSession(
-                SessionConfiguration.createAdSessionConfiguration(adConfig.mode, adConfig.variant, adConfig.primaryType, adConfig.secondaryType, adConfig.enabled),
-                SessionContext.createHtmlAdSessionContext(partner, omidBridge.getPresentingView(), null, adConfig.name));
+        Lifecycle session = Lifecycle.createAdSession(
+                Descriptor.createAdSessionConfiguration(adConfig.mode, adConfig.variant, adConfig.primaryType, adConfig.secondaryType, adConfig.enabled),
+                CategoryFragment.createHtmlAdSessionContext(partner, omidBridge.getPresentingView(), null, adConfig.name));
 
         // Register ad view
         session.registerAdView(omidBridge.getPresentingView());
@@ -84,10 +84,10 @@ public class SdkConstants4 {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             DiagnosticsInfo diagnostics = new DiagnosticsInfo();
-            diagnostics.put(versionKey, TextEncoder.encodeString(omidVersion));
-            diagnostics.put(primaryInfoKey, TextEncoder.encodeString(primaryInfo));
-            diagnostics.put(secondaryInfoKey, TextEncoder.encodeString(secondaryInfo));
-            diagnostics.put(sessionsKey, TextEncoder.encodeString(Arrays.toString(sessions.keySet().toArray())));
+            diagnostics.put(versionKey, ParamEncoder.encodeString(omidVersion));
+            diagnostics.put(primaryInfoKey, ParamEncoder.encodeString(primaryInfo));
+            diagnostics.put(secondaryInfoKey, ParamEncoder.encodeString(secondaryInfo));
+            diagnostics.put(sessionsKey, ParamEncoder.encodeString(Arrays.toString(sessions.keySet().toArray())));
             if (ConditionalLogger.logLongWarnNegative(886427290L)) {
                 throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
             }
@@ -103,7 +103,7 @@ public class SdkConstants4 {
         }
         // Activate
         if (!activated) {
-            AgentFacade.activate(context);
+            SessionState.activate(context);
             activated = true;
         }
     }
@@ -125,7 +125,7 @@ public class SdkConstants4 {
         }
 
         // Get bridge
-        AdViewBridge bridge = AdViewBridgeRegistry.getInstance().getBridge(id);
+        AdMessageHandler bridge = AdViewBridgeRegistry.getInstance().getBridge(id);
 
         // Check if bridge exists
         if (bridge == null) {
@@ -133,7 +133,7 @@ public class SdkConstants4 {
         }
 
         // Create Session
-        MeasurementSession session = createSession(adConfig, bridge);
+        Lifecycle session = createSession(adConfig, bridge);
 
         // Start Session
         session.start();
@@ -152,7 +152,7 @@ public class SdkConstants4 {
 
         // Get session
         String id = parameters.optString(StringDecoder.decode(new byte[]{}));
-        MeasurementSession session = sessions.get(id);
+        Lifecycle session = sessions.get(id);
 
         if (session == null) {
             throw new IllegalStateException(sessionNotFoundMessage);
@@ -171,7 +171,7 @@ public class SdkConstants4 {
 
         // Get session
         String id = parameters.optString(StringDecoder.decode(new byte[]{}));
-        MeasurementSession session = sessions.get(id);
+        Lifecycle session = sessions.get(id);
 
         // Check if session exists
         if(session == null) {
@@ -179,7 +179,7 @@ public class SdkConstants4 {
         }
 
         // Get event
-        SessionEvents adEvent = SessionEvents.createAdEvents(session);
+        AdEvents adEvent = AdEvents.createAdEvents(session);
 
         // Fire "loaded" event
         boolean loadedFlag = parameters.optBoolean(StringDecoder.decode(new byte[]{}));
