@@ -381,6 +381,22 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
         }
     }
 
+    static zzbbq$zzac access$13500() {
+        return zzc;
+    }
+
+    static void access$13600(zzbbq$zzac message) {
+        message.zzB();
+    }
+
+    static void access$13800(zzbbq$zzac message, zzbbq$zzap value) {
+        message.zzD(value);
+    }
+
+    static void access$13900(zzbbq$zzac message, zzbbq$zzap value) {
+        message.zzE(value);
+    }
+
     // Rethrows any throwable, checked or not, without wrapping it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
