@@ -23,4 +23,9 @@ public class CacheTask {
     public double getDurationSec() {
         return durationSec;
     }
+
+    /** The video's cover image address (none known without the ad network). */
+    public String getCoverUrl() {
+        return null;
+    }
 }

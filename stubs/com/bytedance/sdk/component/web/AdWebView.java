@@ -19,6 +19,12 @@ public class AdWebView extends WebView {
         super(context instanceof MutableContextWrapper ? context : new MutableContextWrapper(context));
     }
 
+    /** A web view made with the SDK's feature flag (kept, as {@link #setFeatureEnabled} keeps it). */
+    public AdWebView(Context context, boolean featureEnabled) {
+        this(context);
+        this.featureEnabled = featureEnabled;
+    }
+
     public void setFeatureEnabled(boolean enabled) {
         this.featureEnabled = enabled;
     }

@@ -119,4 +119,20 @@ public class VideoController {
     public boolean isEnded() {
         return false;
     }
+
+    /** Whether the video has played to its end (none plays without an ad). */
+    public boolean isCompleted;
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    /** Whether the video plays: none does without an ad. */
+    public boolean isPlaying() {
+        return false;
+    }
+
+    /** Restores the page's play state after a dialog: the page keeps its own. */
+    public void restoreState(com.bytedance.sdk.openadsdk.component.reward.page.BasePageController page) {
+    }
 }

@@ -140,4 +140,9 @@ public class AppStateUtils {
     /** Opens an ad's action target: the target is the SDK's, none without the ad network. */
     public static void handleTarget(Context context, String target) {
     }
+
+    /** The click style of an ad place by its tag (the SDK's table of tags is not in the first commit: 0). */
+    public static int resolveKey(String tag) {
+        return 0;
+    }
 }

@@ -37,4 +37,46 @@ public class AdFeatureUtils {
     public static boolean isAdValid(AdModel ad) {
         return AdModel.isValid(ad);
     }
+
+    // The reward pages' feature checks: the ad model stand-in has none of these features.
+
+    public static boolean isImageFullScreen(AdModel ad) {
+        return false;
+    }
+
+    public static boolean hasBlackBackground(AdModel ad) {
+        return false;
+    }
+
+    public static boolean isImageOnly(AdModel ad) {
+        return false;
+    }
+
+    public static boolean isEndCardDelayed(AdModel ad) {
+        return false;
+    }
+
+    public static boolean isRewardSkipEnabled(AdModel ad) {
+        return false;
+    }
+
+    public static boolean hasCloseDelay(AdModel ad) {
+        return false;
+    }
+
+    public static boolean supportsClickClose(AdModel ad) {
+        return false;
+    }
+
+    public static boolean isFeatureEnabled(AdModel ad) {
+        return false;
+    }
+
+    public static boolean isFeatureAllowed(AdModel ad) {
+        return false;
+    }
+
+    public static boolean hasFeature(AdModel ad) {
+        return false;
+    }
 }

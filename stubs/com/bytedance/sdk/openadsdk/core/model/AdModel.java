@@ -285,4 +285,81 @@ public class AdModel {
     public TemplateData getTemplateData() {
         return null;
     }
+
+    /** The reward pages' view of the ad (a plain ad here: no split or half screen, its web parts on, its images
+     * none, its modes 0, no tracker). */
+    public boolean isSplitScreen() {
+        return false;
+    }
+
+    public boolean isHalfScreen() {
+        return false;
+    }
+
+    public boolean isWebDisabled() {
+        return false;
+    }
+
+    public boolean isAutoCloseDisabled() {
+        return false;
+    }
+
+    public boolean shouldReportProgress() {
+        return false;
+    }
+
+    public boolean isPlayableStyle() {
+        return false;
+    }
+
+    public java.util.List<ImageInfo> getImageList() {
+        return images;
+    }
+
+    public java.util.List<ImageInfo> getImages() {
+        return images;
+    }
+
+    /** The ad's images (set by the ad's reader: none here). */
+    public final java.util.List<ImageInfo> images = new java.util.ArrayList<>();
+
+    public int getLayoutMode() {
+        return 0;
+    }
+
+    public int getToolbarMode() {
+        return 0;
+    }
+
+    /** The ad's rating, 0 when it has none. */
+    public float getRating() {
+        return 0;
+    }
+
+    public Tracker getTracker() {
+        return null;
+    }
+
+    /** The end card's address (the ad network's: none). */
+    public static String getEndCardUrl(android.content.Context context, AdModel ad) {
+        return null;
+    }
+
+    /** Whether the ad is a video: one with a cache task of its video. */
+    public static boolean isVideo(AdModel ad) {
+        return ad != null && ad.getCacheTask() != null;
+    }
+
+    public static boolean isInvalid(AdModel ad) {
+        return !isValid(ad);
+    }
+
+    /** The ad's event tracker and its listener. */
+    public interface Tracker {
+        Listener getListener();
+
+        interface Listener {
+            void onEvent(int event);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.core.model.AdModel;
  * the ad and the click's kind and style (the areas a click is counted in are its base's); a click on a view is taken, and no click
  * is reported to the ad network.
  */
-public abstract class ClickListener extends BaseTouchListener {
+public class ClickListener extends BaseTouchListener {
     protected final Context context;
     protected final AdModel adModel;
     protected final String type;

@@ -110,6 +110,15 @@ public class RewardAdContext {
             closeEnabled = enabled;
         }
 
+        /** The bar's visibility and whether it may be used. */
+        public int visibility;
+        public boolean usable = true;
+
+        public void updateVisibility(int visibility, boolean usable) {
+            this.visibility = visibility;
+            this.usable = usable;
+        }
+
         public void setDislikeEnabled(boolean enabled) {
             dislikeEnabled = enabled;
         }
@@ -231,6 +240,437 @@ public class RewardAdContext {
 
         public void notifyRewardEarned(boolean earned) {
             rewardEarned = earned;
+        }
+    }
+
+    /** What the reward and full-screen pages (component.reward.page) read: the ad's metadata, the page's host and
+     * callback, its modes, countdowns and parts. */
+    public AdModel adMeta;
+    public Context appContext;
+    public Context context;
+    public com.bytedance.sdk.openadsdk.activity.AdActivityHost host;
+    public Object adCallback;
+    public String slotId;
+    public boolean isReward;
+    public boolean halfScreenMode;
+    public int screenMode;
+    public boolean videoLayoutEnabled;
+    public boolean webLayoutEnabled;
+    public boolean endCardShown;
+    public boolean clickSoundEnabled;
+    public boolean handlerEnabled;
+    public boolean adReplayed;
+    public boolean videoPlayed;
+    public float sideWidthDp;
+    public float sideHeightDp;
+    public int countdownRemaining;
+    public int halfScreenRemaining;
+    public int progressMs;
+    public float progressPercent;
+    public final AtomicBoolean countdownPaused = new AtomicBoolean(false);
+    public final AtomicBoolean halfScreenPaused = new AtomicBoolean(false);
+    public final AtomicBoolean completionPending = new AtomicBoolean(false);
+    public final AtomicBoolean videoReleased = new AtomicBoolean(false);
+    public Handler messageHandler = handler;
+    public com.bytedance.sdk.openadsdk.common.EndCardActionBar actionBar;
+    public WebController webController = new WebController();
+    public LayoutController layoutController = new LayoutController();
+    public CloseButtonController closeButtonController = new CloseButtonController();
+    public EndCardPart endCardController = new EndCardPart();
+    public BackgroundController backgroundController = new BackgroundController();
+    public VideoPlayer videoPlayer = new VideoPlayer();
+    public ProgressReporter progressReporter = new ProgressReporter();
+    public LifecycleHelper lifecycleHelper = new LifecycleHelper();
+    public AnimationQueue animationQueue = new AnimationQueue();
+    public ConfigProvider configProvider = new ConfigProvider();
+    public PagePart volumeController = new PagePart();
+    public PagePart videoViewController = new PagePart();
+    public AudioFocusHelper audioFocusHelper = new AudioFocusHelper();
+    public BottomBarHolder bottomBarHolder = new BottomBarHolder();
+    public LayoutConfig layoutConfig = new LayoutConfig();
+    public PlayInfo playInfo = new PlayInfo();
+    public CountdownTimer countdownTimer = new CountdownTimer();
+    public boolean released;
+
+    /** Releases the page's parts. */
+    public void release() {
+        released = true;
+    }
+
+    /** Resets the page's state for a replay. */
+    public void reset() {
+        countdownPaused.set(false);
+        halfScreenPaused.set(false);
+        completionPending.set(false);
+    }
+
+    /** A part of the page that is only set up. */
+    public static class PagePart {
+        public boolean initialized;
+
+        public void init() {
+            initialized = true;
+        }
+    }
+
+    /** The end card's web part: its container and web view (none without the ad network), its state. */
+    public static class WebController extends PagePart {
+        public View container;
+        public com.bytedance.sdk.component.web.AdWebView webView;
+        public boolean visible;
+        public boolean loaded;
+        public boolean prepared;
+        public float alpha = 1f;
+        public com.bytedance.sdk.openadsdk.common.EndCardActionBar actionBar;
+
+        public View getContainer() {
+            return container;
+        }
+
+        public com.bytedance.sdk.component.web.AdWebView getWebView() {
+            return webView;
+        }
+
+        public boolean isLoaded() {
+            return loaded;
+        }
+
+        public boolean isReady() {
+            return loaded;
+        }
+
+        public void prepare() {
+            prepared = true;
+        }
+
+        /** Loads the end card (no page is loaded without the ad network). */
+        public void loadEndCard(com.bytedance.sdk.openadsdk.core.VideoCallback ad, String source, Object callback) {
+        }
+
+        public void loadPlayable(String source, Object callback) {
+        }
+
+        public void refresh() {
+        }
+
+        public void reset() {
+            loaded = false;
+        }
+
+        public void onPause() {
+        }
+
+        public void onResume() {
+        }
+
+        public void setActionBar(com.bytedance.sdk.openadsdk.common.EndCardActionBar actionBar) {
+            this.actionBar = actionBar;
+        }
+
+        public void setAlphaLevel(float alpha) {
+            this.alpha = alpha;
+        }
+
+        public void setVisible(boolean visible) {
+            this.visible = visible;
+        }
+    }
+
+    /** The page's layout: its click area, ad label, side size, countdown and animations. */
+    public static class LayoutController extends PagePart {
+        public View clickView;
+        public boolean adLabelHidden;
+        public boolean paused;
+        public float alpha = 1f;
+        public int clickMode = -1;
+        public boolean progressComplete;
+        public int sideWidth;
+        public int sideHeight;
+        public int countdownStartedAt = -1;
+        public boolean autoOpen;
+
+        public void initViews() {
+            init();
+        }
+
+        public View getClickView() {
+            return clickView;
+        }
+
+        public void hideAdLabel() {
+            adLabelHidden = true;
+        }
+
+        public void cancelAnimations() {
+        }
+
+        public void onPause() {
+            paused = true;
+        }
+
+        public void onResume() {
+            paused = false;
+        }
+
+        public void setAlphaLevel(float alpha) {
+            this.alpha = alpha;
+        }
+
+        public void setClickMode(int mode) {
+            clickMode = mode;
+        }
+
+        public void setProgressComplete(boolean complete) {
+            progressComplete = complete;
+        }
+
+        public void setSideSize(int width, int height) {
+            sideWidth = width;
+            sideHeight = height;
+        }
+
+        public boolean shouldAutoOpen() {
+            return autoOpen;
+        }
+
+        public void startCountdown(int from) {
+            countdownStartedAt = from;
+        }
+    }
+
+    /** The close button: hidden or shown, as a close or a countdown with its text. */
+    public static class CloseButtonController extends PagePart {
+        public boolean hidden;
+        public boolean shown;
+        public boolean closeShown;
+        public boolean countdownShown;
+        public boolean countdownEnabled;
+        public String text;
+        public int resumes;
+
+        public void onResume() {
+            resumes++;
+        }
+
+        public void setHidden(boolean hidden) {
+            this.hidden = hidden;
+        }
+
+        public void show() {
+            shown = true;
+        }
+
+        public void showClose() {
+            closeShown = true;
+        }
+
+        public void showCountdown() {
+            countdownShown = true;
+        }
+
+        public void setCountdownEnabled(boolean enabled) {
+            countdownEnabled = enabled;
+        }
+
+        public void setText(String text) {
+            this.text = text;
+        }
+    }
+
+    /** The end card part: the end page last asked for. */
+    public static class EndCardPart extends PagePart {
+        public boolean preloaded;
+        public boolean released;
+        public int shownFrom = -1;
+
+        public void preload() {
+            preloaded = true;
+        }
+
+        public void release() {
+            released = true;
+        }
+
+        public void showEndPage(boolean click, boolean jump, boolean replay,
+                com.bytedance.sdk.openadsdk.component.reward.page.BasePageController page, int from) {
+            shownFrom = from;
+        }
+    }
+
+    /** The background (an image ad's): its mode and whether it has shown long enough. */
+    public static class BackgroundController extends PagePart {
+        public int mode;
+        public long shownMillis;
+        public boolean imageLoaded;
+
+        public void bind(com.bytedance.sdk.openadsdk.core.VideoCallback ad, boolean videoPlayed) {
+        }
+
+        public boolean hasReached(int seconds) {
+            return shownMillis >= seconds * 1000L;
+        }
+
+        public boolean isFinished() {
+            return false;
+        }
+
+        public void loadImage() {
+            imageLoaded = true;
+        }
+
+        public void reset() {
+            shownMillis = 0;
+        }
+
+        public void setMode(int mode) {
+            this.mode = mode;
+        }
+    }
+
+    /** The page's player (plays nothing without a video): its position, length, sound and state. */
+    public static class VideoPlayer {
+        public long position;
+        public double durationSeconds;
+        public boolean muted;
+        public boolean playing;
+        public boolean stopped;
+
+        public long getCurrentPosition() {
+            return position;
+        }
+
+        public long getPlayedMillis() {
+            return position;
+        }
+
+        public double getDurationSeconds() {
+            return durationSeconds;
+        }
+
+        public boolean isMuted() {
+            return muted;
+        }
+
+        public boolean isPlaying() {
+            return playing;
+        }
+
+        public void pause() {
+            playing = false;
+        }
+
+        public void resume() {
+        }
+
+        public void stop() {
+            playing = false;
+            stopped = true;
+        }
+
+        public void reportState(int sound, int kind) {
+        }
+    }
+
+    /** The play progress reporter: the last position reported (sent nowhere). */
+    public static class ProgressReporter {
+        public long reported = -1;
+
+        public void report(long position) {
+            reported = position;
+        }
+
+        public void reset() {
+            reported = -1;
+        }
+
+        public void stop() {
+        }
+
+        public void disconnect() {
+        }
+    }
+
+    /** The page's lifecycle listener: whether it is registered. */
+    public static class LifecycleHelper {
+        public boolean registered;
+
+        public void register(boolean reward) {
+            registered = true;
+        }
+
+        public void unregister() {
+            registered = false;
+        }
+    }
+
+    /** The page's queued animations (none queued). */
+    public static class AnimationQueue {
+        public int pending;
+
+        public int getPendingCount() {
+            return pending;
+        }
+
+        public void clear(boolean run) {
+            pending = 0;
+        }
+    }
+
+    /** The page's config: its click listener (none), and a back press told. */
+    public static class ConfigProvider {
+        public int backPresses;
+
+        public com.bytedance.sdk.openadsdk.core.touch.AdEventListener getConfig() {
+            return null;
+        }
+
+        public void onBackPressed() {
+            backPresses++;
+        }
+    }
+
+    /** The audio focus the page holds. */
+    public static class AudioFocusHelper {
+        public boolean released;
+
+        public void release() {
+            released = true;
+        }
+    }
+
+    /** The page's bottom bar view (none). */
+    public static class BottomBarHolder {
+        public View view;
+
+        public View getView() {
+            return view;
+        }
+    }
+
+    /** The page's layout settings: its orientation (1 portrait). */
+    public static class LayoutConfig {
+        public int orientation = 1;
+
+        public int getOrientation() {
+            return orientation;
+        }
+    }
+
+    /** What is known of the video played: its length. */
+    public static class PlayInfo {
+        public double durationSeconds;
+
+        public double getDurationSeconds() {
+            return durationSeconds;
+        }
+    }
+
+    /** The page's countdown: the time it was started with. */
+    public static class CountdownTimer {
+        public long startedWith = -1;
+
+        public void start(long millis) {
+            startedWith = millis;
         }
     }
 }

@@ -68,6 +68,11 @@ public class RewardVideoPresenter implements com.bytedance.sdk.openadsdk.core.Vi
     protected boolean registered;
     protected boolean pendingShow;
     protected boolean closed;
+    /** The dislike dialog's state (whether it shows, whether a reason was sent), the reward's, and the top bar. */
+    protected final AtomicBoolean dislikeShowing = new AtomicBoolean(false);
+    protected final AtomicBoolean dislikeSubmitted = new AtomicBoolean(false);
+    protected final AtomicBoolean rewardVerified = new AtomicBoolean(false);
+    protected RewardAdContext.TopBar topBar;
 
     public RewardVideoPresenter(RewardAdContext config) {
         params = config;

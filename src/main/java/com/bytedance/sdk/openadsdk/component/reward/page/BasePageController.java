@@ -115,7 +115,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.crypto.xor.StringDecoder;
 
-import media.cache.video.model.CacheTask;
+import cache.source.request.model.CacheTask;
 
 /**
  * 基础页面控制器 - 负责页面的基本显示和行为控制
@@ -637,19 +637,19 @@ public abstract class BasePageController extends RewardBaseController {
     public void handleRewardCountdown() throws InvalidObjectException, UnsupportedEncodingException,
             ClassNotFoundException, NoSuchMethodException, MalformedURLException, SocketTimeoutException,
             GeneralSecurityException {
-        if (AppContextHolder.get().getCloseMode(String.valueOf(rewardContext.slotId))
+        if (AppContextHolder.getInstance().getCloseMode(String.valueOf(rewardContext.slotId))
                 == 1) {
             int rewardPlayOverTime;
             if (rewardContext.isReward) {
                 if (AdFeatureUtils.isRewardSkipEnabled(rewardContext.adMeta)) {
-                    rewardPlayOverTime = AppContextHolder.get().getSkipTime(String.valueOf(rewardContext.slotId), true);
+                    rewardPlayOverTime = AppContextHolder.getInstance().getSkipTime(String.valueOf(rewardContext.slotId), true);
                 } else {
-                    rewardPlayOverTime = AppContextHolder.get().getRewardSkipTime(String.valueOf(rewardContext.slotId));
+                    rewardPlayOverTime = AppContextHolder.getInstance().getRewardSkipTime(String.valueOf(rewardContext.slotId));
                 }
             } else if (AdFeatureUtils.isRewardSkipEnabled(rewardContext.adMeta)) {
-                rewardPlayOverTime = AppContextHolder.get().getSkipTime(String.valueOf(rewardContext.slotId), false);
+                rewardPlayOverTime = AppContextHolder.getInstance().getSkipTime(String.valueOf(rewardContext.slotId), false);
             } else {
-                rewardPlayOverTime = AppContextHolder.get().getFullScreenSkipTime(String.valueOf(rewardContext.slotId));
+                rewardPlayOverTime = AppContextHolder.getInstance().getFullScreenSkipTime(String.valueOf(rewardContext.slotId));
             }
             if (rewardContext.layoutController != null && rewardContext.layoutController.shouldAutoOpen()) {
                 if (rewardContext.layoutController != null) {
@@ -1023,7 +1023,7 @@ public abstract class BasePageController extends RewardBaseController {
             String imageUrl = "";
             boolean isVideo = AdModel.isVideo(rewardContext.adMeta);
             if (isVideo) {
-                CacheTask cacheTask = rewardContext.adMeta.getVideoCache();
+                CacheTask cacheTask = rewardContext.adMeta.getCacheTask();
                 if (cacheTask != null) {
                     imageUrl = cacheTask.getCoverUrl();
                 }

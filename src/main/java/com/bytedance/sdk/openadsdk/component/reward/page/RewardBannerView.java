@@ -30,14 +30,14 @@ import com.bytedance.sdk.openadsdk.component.reward.dislike.RewardAdContext;
 import com.bytedance.sdk.openadsdk.component.reward.view.PageView;
 import com.bytedance.sdk.openadsdk.component.reward.view.RatioView;
 import com.bytedance.sdk.openadsdk.core.AppContextHolder;
-import com.bytedance.sdk.openadsdk.core.click.BaseTouchListener;
+import com.bytedance.sdk.openadsdk.core.touch.BaseTouchListener;
 import com.bytedance.sdk.openadsdk.core.touch.ClickListener;
 import com.bytedance.sdk.openadsdk.core.model.AdTypeChecks;
 import com.bytedance.sdk.openadsdk.core.model.ImageInfo;
 import com.bytedance.sdk.openadsdk.core.model.AdFeatureUtils;
 import com.bytedance.sdk.openadsdk.core.model.AdModel;
 import com.bytedance.sdk.openadsdk.deeplink.DeepLinkHandler;
-import com.bytedance.sdk.openadsdk.deeplink.DeepLinkHandler2;
+import com.bytedance.sdk.openadsdk.deeplink.DeepLinkOpener;
 import com.bytedance.sdk.openadsdk.image.ImageLoader;
 import com.bytedance.sdk.openadsdk.image.ImageViewTarget;
 import com.bytedance.sdk.openadsdk.utils.ResourceIds;
@@ -222,8 +222,8 @@ public class RewardBannerView extends BasePageController {
       }
    }
 
-   private DeepLinkHandler2 createClickListener(AdModel ad) throws MalformedURLException {
-      DeepLinkHandler2 handler = null;
+   private DeepLinkOpener createClickListener(AdModel ad) throws MalformedURLException {
+      DeepLinkOpener handler = null;
       if (ad.getAdType() == 4) {
          handler = new DeepLinkHandler(AppContextHolder.getContext(), ad, this.cacheKey);
          if (DebugChecks.logDebugTopic(StringDecoder.decode(new byte[]{}))) {
@@ -235,7 +235,7 @@ public class RewardBannerView extends BasePageController {
    }
 
    @Override
-   public void onLayoutAttached(FrameLayout layout) {
+   public void bindContentLayout(FrameLayout layout) {
       try {
          this.initViews();
          this.bindData(this.adInfo);
