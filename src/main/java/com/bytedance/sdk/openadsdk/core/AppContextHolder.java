@@ -133,4 +133,25 @@ public class AppContextHolder {
     public int getPlayMode(String codeId) {
         return 0;
     }
+
+    /** A slot's close mode from the SDK's settings (1: closed once its skip time has passed): the settings server is
+     * not reached here, so none (0). */
+    public int getCloseMode(String slotId) {
+        return 0;
+    }
+
+    /** A slot's skip time in seconds from the settings, for a reward or full-screen ad whose skip is on: none (-1). */
+    public int getSkipTime(String slotId, boolean reward) {
+        return -1;
+    }
+
+    /** A reward slot's skip time in seconds from the settings: none (-1). */
+    public int getRewardSkipTime(String slotId) {
+        return -1;
+    }
+
+    /** A full-screen slot's skip time in seconds from the settings: none (-1). */
+    public int getFullScreenSkipTime(String slotId) {
+        return -1;
+    }
 }

@@ -88,4 +88,9 @@ public class DeviceUtils {
             }
         }
     }
+
+    /** Whether the device is a slow one (fewer than four cores), which the ad pages check as they show. */
+    public static boolean checkPerformance() {
+        return Runtime.getRuntime().availableProcessors() < 4;
+    }
 }

@@ -100,4 +100,11 @@ public class DimenUtils {
         int[] location = getViewLocation(view);
         return location == null ? null : new int[]{location[0] + view.getWidth(), location[1] + view.getHeight()};
     }
+
+    /** Shows or hides a view, when there is one. */
+    public static void setVisibility(android.view.View view, int visibility) {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
 }
