@@ -17,6 +17,7 @@ class AdServiceLocator private constructor() {
     private val mediationManager = MediationManager()
     private val limitsManager = LimitsManager()
     private val components = Components()
+    private val deviceInfoProvider = DeviceInfoProvider()
 
     class Components {
         private val bannerConfigHolder = BannerConfigHolder()
@@ -32,7 +33,15 @@ class AdServiceLocator private constructor() {
 
     fun getComponents(): Components = components
 
+    /** The device information service that DeviceInfo reads. */
+    fun getDeviceInfoProvider(): DeviceInfoProvider = deviceInfoProvider
+
     fun getAdFormatMapper(): AdFormatMapper = adFormatMapper
+
+    /** The ad unit codes and the ad unit store, as BannerAdController asks for them. */
+    fun adFormatMapper(): AdFormatMapper = adFormatMapper
+
+    fun adStorage(): AdStorage = M().errorReporter
 
     /** The placements' capping store that the configuration parser hands each capped placement to. */
     fun getUnitLoader(): AdUnitLoader = M().loadCallbacks
@@ -47,6 +56,10 @@ class AdServiceLocator private constructor() {
         fun getInstance(): AdServiceLocator = locator
 
         fun provide(): AdServiceLocator = locator
+
+        fun serviceProvider(): AdServiceLocator = locator
+
+        fun toolsProvider(): AdServiceLocator = locator
 
         val provider: Companion
             get() = this
