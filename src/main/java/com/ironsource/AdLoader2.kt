@@ -7,7 +7,7 @@ import java.security.DigestException
 import java.security.SignatureException
 import java.security.cert.CRLException
 
-internal interface AdLoader2 {
+internal fun interface AdLoader2 {
     @Throws(
         CharConversionException::class,
         FileNotFoundException::class,

@@ -42,7 +42,7 @@ class NativeAdAdapterWrapper @Throws(
     parent: AdInstance2,
     loadRequest: AdLoadRequest,
     provider: AdProvider,
-    context: AdContext
+    context: PlacementLoaderRef
 ) : AdInstance3(
     parent, loadRequest, provider, context
 ), NativeAdListener {
