@@ -1,7 +1,7 @@
 // Stand-in for the ironSource SDK's ad instance of the new ad units (SDK core, not in the first commit): its network's
 // init result, as InitCallbackAdapter3 hands it on (posted to run in order), and what a waterfall's selection step
 // reads (its ad unit, name, eligibility and cost); no ad network is reached.
-// A format's instance (NativeAdAdapterWrapper) is made of its parent, load request, provider and the SDK's context:
+// A format's instance (NativeAdAdapterWrapper) is made of its parent, load request, provider and its ad unit:
 // its network's adapter is the provider's, its ad data is made with it, its session keeps the errors it logs; loaded,
 // it counts as loaded; it is not eligible (no ad network is reached) and costs nothing.
 package com.ironsource;
@@ -19,7 +19,7 @@ public abstract class AdInstance3 {
     private AdInstance2 parent;
     private AdLoadRequest loadRequest;
     private AdProvider provider;
-    private AdContext context;
+    private PlacementLoaderRef context;
     private final AdData data = new AdData();
     private final InstanceSession session = new InstanceSession();
     private boolean loaded;
@@ -27,7 +27,7 @@ public abstract class AdInstance3 {
     protected AdInstance3() {
     }
 
-    protected AdInstance3(AdInstance2 parent, AdLoadRequest loadRequest, AdProvider provider, AdContext context) {
+    protected AdInstance3(AdInstance2 parent, AdLoadRequest loadRequest, AdProvider provider, PlacementLoaderRef context) {
         this.parent = parent;
         this.loadRequest = loadRequest;
         this.provider = provider;

@@ -1,7 +1,8 @@
 // Stand-in for the ironSource SDK's auction request (SDK core that the first commit lacks): an ad unit's instance, the
 // auction payload and the auction's endpoint, as RequestFactory4 makes it, and whether it is enabled, as its twin
 // P12's AuctionRequestBuilder makes it (naming it RewardedVideoAdUnit); kept as it is made, as no auction server is
-// reached.
+// reached. As the native ad unit PlacementLoader takes it, its configuration is its instance's ad unit (the
+// instance's name as the ad unit's id) and placement.
 package com.ironsource
 
 class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, val endpoint: String) {
@@ -12,4 +13,7 @@ class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, v
         this(adInstance, payload, endpoint) {
         this.enabled = enabled
     }
+
+    fun getConfig(): lI1Ill1lll0123 =
+        lI1Ill1lll0123(II11l1lIl1(adInstance.adUnit, adInstance.name), adInstance.placement?.placementName)
 }

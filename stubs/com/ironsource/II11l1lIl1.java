@@ -19,4 +19,9 @@ public class II11l1lIl1 {
     public String c() {
         return adUnitId;
     }
+
+    /** The ad unit's id, as the native ad unit PlacementLoader reads it. */
+    public String value() {
+        return adUnitId;
+    }
 }

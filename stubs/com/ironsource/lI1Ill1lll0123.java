@@ -16,6 +16,11 @@ public class lI1Ill1lll0123 {
         return adUnitData;
     }
 
+    /** The ad unit data, as the native ad unit PlacementLoader reads it. */
+    public II11l1lIl1 getAdUnit() {
+        return adUnitData;
+    }
+
     /** The configuration's session: its depth (how many ads the session showed, none counted here). */
     public Session e() {
         return session;
