@@ -36,7 +36,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 
-public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implements zzbbq$zzaj {
+public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, EntryMessageBuilder> implements zzbbq$zzaj {
     public static final int zza = 1;
     public static final int zzb = 2;
     private static final zzbbq$zzai zzc = new zzbbq$zzai();
@@ -52,18 +52,18 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
         zzgxr.zzbZ(zzbbq$zzai.class, zzc);
     }
 
-    public static zzbbq$zzai$zza zzc() {
+    public static EntryMessageBuilder zzc() {
         if (lIIlI111II.IlIlII11Il(6847)) {
             throw new RuntimeException("");
         }
-        return (zzbbq$zzai$zza) zzc.zzaZ();
+        return (EntryMessageBuilder) zzc.zzaZ();
     }
 
-    public static zzbbq$zzai$zza zzd(zzbbq$zzai prototype) {
+    public static EntryMessageBuilder zzd(zzbbq$zzai prototype) {
         if (Il11II1llI.I111IlIl1I(1241)) {
             throw new NoSuchMethodError("");
         }
-        return (zzbbq$zzai$zza) zzc.zzba(prototype);
+        return (EntryMessageBuilder) zzc.zzba(prototype);
     }
 
     public static zzbbq$zzai zzj(InputStream input) throws IOException {
@@ -199,7 +199,7 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, zzbbq$zzai$zza> implemen
                     }
                     return message;
                 case 4:
-                    zzbbq$zzai$zza builder = new zzbbq$zzai$zza();
+                    EntryMessageBuilder builder = new EntryMessageBuilder();
                     if (ConditionalLog.logStringIntDebug("", 2898)) {
                         throw new UnknownServiceException("");
                     }
