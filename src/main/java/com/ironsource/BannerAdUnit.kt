@@ -16,12 +16,12 @@ import java.security.NoSuchProviderException
 import java.security.ProviderException
 import java.security.cert.CertStoreException
 import org.json.JSONObject
-import sdk.environment.lifecycle.activity.ActivityTracker
+import environment.lifecycle.activity.tracking.CurrentActivityTracker
 
 class BannerAdUnit(
     private val adUnit: BannerAd,
     private val manual: Boolean,
-    private val settings: BannerSettings,
+    private val settings: ProviderParams,
     private val config: AdConfig3
 ) : AdConfig8(
     adUnit = adUnit,
@@ -36,9 +36,9 @@ class BannerAdUnit(
     auctionResponseGroup = config.getAuctionResponseGroup(),
     adOptions = -1,
     request = LoadRequest(
-        Constants.BANNER,
-        config.getAuctionConfig().getLoadMode(),
-        config.getAuctionConfig().getLoadLimit(),
+        AdDefaults.DEFAULT,
+        config.getAuctionConfig().getPriority(),
+        config.getAuctionConfig().getName(),
         // seconds to milliseconds
         config.getLoadTimeoutSeconds() * 1_000L
     ),
@@ -49,7 +49,7 @@ class BannerAdUnit(
 ) {
     companion object
 
-    private val instanceId: String =
+    private val adInstanceId: String =
         app.crypto.xor.StringDecoder.decode(
             byteArrayOf()
         )
@@ -58,7 +58,7 @@ class BannerAdUnit(
             byteArrayOf()
         )
 
-    fun getAdUnit(): BannerAd {
+    override fun getAdUnit(): BannerAd {
         if (androidx.constraintlayout.widget.Il1lII1l1l.Il1IIlI1II(1922)) throw AccessControlException(
             app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
@@ -67,14 +67,14 @@ class BannerAdUnit(
         return adUnit
     }
 
-    fun getSettings(): BannerSettings = settings
+    fun getSettings(): ProviderParams = settings
 
     fun getConfig(): AdConfig3 = config
 
     fun copy(
         adUnit: BannerAd = this.adUnit,
         manual: Boolean = this.manual,
-        settings: BannerSettings = this.settings,
+        settings: ProviderParams = this.settings,
         config: AdConfig3 = this.config
     ): BannerAdUnit {
         val copied = BannerAdUnit(adUnit, manual, settings, config)
@@ -101,11 +101,11 @@ class BannerAdUnit(
         )
         val adData = AdData.createAdDataForNetworkAdapter(
             getBannerSettings(providerSettings),
-            getAdUnit().getInfo(),
+            getAdUnit().adUnit,
             getAdDataExtras(),
             IronSourceBannerLayout(
-                ActivityTracker.getInstance().getCurrentActiveActivity(),
-                BannerSizeConverter().convert(getAdUnit().getAdSize())
+                CurrentActivityTracker.getInstance().getCurrentActiveActivity(),
+                BannerSizeConverter().toBannerSize(getAdUnit().adSize)
             )
         )
         if (androidx.versionedparcelable.custom.entities.LogThrower.verboseOrThrow(
@@ -160,7 +160,7 @@ class BannerAdUnit(
                 )
             )
         }
-        return instanceId
+        return adInstanceId
     }
 
     override fun equals(other: Any?): Boolean {
@@ -346,7 +346,7 @@ class BannerAdUnit(
 
     fun isManualMode(): Boolean = manual
 
-    fun getSettingsSafe(): BannerSettings {
+    fun getSettingsSafe(): ProviderParams {
         if (android.support.v4.graphics.drawable.ListBufferLogger.throwRejectedLong(280162476L)) throw AccessControlException(
             app.crypto.xor.StringDecoder.decode(
                 byteArrayOf()
