@@ -89,6 +89,51 @@ public class AdConfig3 {
         return capCount;
     }
 
+    /**
+     * The values that the banner ad unit BannerAdUnit hands its base AdConfig8, in the parser's order as its
+     * interstitial twin AdProviderConfig reads Body's: the auction's settings, data, trial time, response and group,
+     * the load timeout, the timeout and the waterfall sizes.
+     */
+    public AdConfig2 getAuctionConfig() {
+        return adOptions;
+    }
+
+    public int getAuctionData() {
+        return maxAttempts;
+    }
+
+    public long getAuctionTrialMillis() {
+        return expiryMs;
+    }
+
+    public boolean getAuctionResponse() {
+        return enabled;
+    }
+
+    public int getAuctionResponseGroup() {
+        return capCount;
+    }
+
+    public int getLoadTimeoutSeconds() {
+        return fetchTimeoutSeconds;
+    }
+
+    public long getTimeout() {
+        return loadDelayMs;
+    }
+
+    public boolean getMinWaterfallSize() {
+        return log;
+    }
+
+    public boolean getMaxWaterfallSize() {
+        return verboseLog;
+    }
+
+    public boolean getNotGuaranteedWaterfallSize() {
+        return cache;
+    }
+
     public void addPlacement(BaseConfig placement) {
         placements.add(placement);
     }

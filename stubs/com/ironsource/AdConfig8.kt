@@ -3,10 +3,13 @@
 // BannerAdUnit's): the ad unit (an AdInstance: its type, id and network filter), whether the publisher loads it, the
 // user id, the networks' settings, the publisher data, then the ad unit's configuration values and load settings.
 // What the built files read: the ad unit and its data (AdProvider, BiddingDataCollector, BiddingRequestHandler), the
-// networks' settings (BiddingRequestHandler); each ad unit gives its own key, label and network settings.
+// networks' settings (BiddingRequestHandler); each ad unit gives its own key, label and network settings. Those
+// members are one set under two names: AdProviderConfig (interstitial) overrides the first name of each pair, BannerAdUnit
+// (banner) the second, and each name answers the other's. The banner's own network data and its server data: none.
 package com.ironsource
 
 import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdData
 import com.ironsource.mediationsdk.model.NetworkSettings
 import org.json.JSONObject
 import java.util.UUID
@@ -35,18 +38,34 @@ abstract class AdConfig8(
             get() = this
     }
 
-    /** The ad unit's key and label (each ad unit's own). */
-    abstract fun getKey(): String
+    /** The ad unit's key (the banner's instance id) and label (its name), each ad unit's own. */
+    open fun getKey(): String = getInstanceId()
 
-    abstract fun getLabel(): String
+    open fun getInstanceId(): String = getKey()
+
+    open fun getLabel(): String = getName()
+
+    open fun getName(): String = getLabel()
 
     /** A network's settings for this ad unit (each ad unit's own section of them). */
-    abstract fun getInterstitialSettings(providerSettings: NetworkSettings): JSONObject
+    open fun getInterstitialSettings(providerSettings: NetworkSettings): JSONObject = getBannerSettings(providerSettings)
+
+    open fun getBannerSettings(providerSettings: NetworkSettings): JSONObject = getInterstitialSettings(providerSettings)
 
     open fun getAdUnit(): AdInstance = adUnit
 
+    open fun getAdUnitInfo(): AdInstance = getAdUnit()
+
     /** Whether the publisher loads the ad unit (rather than the SDK by itself). */
     open fun isEnabled(): Boolean = isManual
+
+    open fun isManual(): Boolean = isEnabled()
+
+    /** The data that a network's adapter is made with (the banner's, with its layout): none of the base's own. */
+    open fun createAdData(providerSettings: NetworkSettings): AdData? = null
+
+    /** The server data handed to a network's adapter: none, as no auction is reached. */
+    fun getAdDataExtras(): String? = null
 
     /** The load mode that AdFactory2 chooses by; which setting gives it is not in the first commit: none here. */
     open fun usesSimpleMode(): Boolean = false
