@@ -1,5 +1,10 @@
 // Stand-in for the ironSource SDK's load event tracker of a bid ad (SDK core that the first commit lacks): made by
-// BannerAdLoadTask (and its twin I1lI11IIll, as IIlIIl1II10123456) for the unit's load; no member is called.
+// BannerAdLoadTask (and its twin I1lI11IIll, as IIlIIl1II10123456) for the unit's load; its load is a no fill.
 package com.ironsource
 
-class AdEventSink
+class AdEventSink {
+    /** A network's load (P12's Controller, as its II11lI111101234): no ad network is reached, so the load's listener hears a no fill. */
+    fun a(request: lllI1l11lI, data: I1IlIlllII0123) {
+        request.listener.listener?.a("no fill")
+    }
+}
