@@ -16,15 +16,15 @@ import java.util.concurrent.Executor
 
 class Controller(
     private val adRequest: InterstitialAdRequest,
-    private val requestParams: IIlII1l1Il,
-    private val loadCallback: l11l1llllI<InterstitialAd>,
-    private val requestTracker: l1I1l1Il11,
-    private val responseHandler: II11lI111101234,
+    private val requestParams: SurveyResult,
+    private val loadCallback: AdLoadListener<InterstitialAd>,
+    private val requestTracker: AdTokenRequest,
+    private val responseHandler: AdEventSink,
     private val eventReporter: I1l11lIlIl0123,
     private val adFactory: lll1llll1I<InterstitialAd>,
     private val requestScheduler: I1II1111ll012345 = Il1I1lllI1(),
-    private val executor: Executor = I11IIIIlIl.a.c(),
-) : Il111I1111_2, l1lll1l1lI {
+    private val executor: Executor = DefaultSizeProvider.instance.getThreadPool(),
+) : Il111I1111_2, AdEventListener4 {
     private var pendingTask: Il1IIlI1II012? = null
     private var isFinished = false
     private lateinit var loadTimer: I1l1IIlI1I
@@ -35,9 +35,9 @@ class Controller(
         eventReporter.a(
             III111l1110(requestParams.f()),
             IllIlI1l1I0(requestParams.g().b()),
-            II1ll1I1lI(adRequest.adId)
+            StringParam(adRequest.adId)
         )
-        II11llll1I.a.a().a(eventReporter)
+        NodeFactory.empty().a(eventReporter)
 
         val timeout = requestParams.h()
         pendingTask = requestScheduler.a(Il1lIII1lI0123().apply { b(timeout) })
@@ -46,7 +46,7 @@ class Controller(
         }
 
         val mediator = requestTracker.a().getOrElse { exception ->
-            reportLoadError((exception as IllIlI1l1I012).a())
+            reportLoadError((exception as ValidationException).error)
             null
         } ?: return
 
@@ -79,7 +79,7 @@ class Controller(
                 .a()
 
             eventReporter.a(
-                *arrayOf<l1l1lI1ll10>(II1ll1I1lI(loadRequest.e()))
+                *arrayOf<l1l1lI1ll10>(StringParam(loadRequest.e()))
             )
 
             val loadData = I1IlIlllII0123(
@@ -117,8 +117,8 @@ class Controller(
                 pendingTask?.cancel()
 
                 // Calculate load duration
-                val loadDuration = I11IIl1I1I(I1l1IIlI1I.a(loadTimer))
-                II11llll1I.a.a(
+                val loadDuration = Value(I1l1IIlI1I.a(loadTimer))
+                NodeFactory.single(
                     loadDuration
                 ).a(eventReporter)
 
@@ -129,7 +129,7 @@ class Controller(
                     event,
                     adSession!!
                 )
-                loadCallback.a(interstitialAd)
+                loadCallback.onAdLoaded(interstitialAd)
             }
         }
         if (lIIlI111II.I1111IIl11(5554)) {
@@ -159,12 +159,12 @@ class Controller(
             isFinished = true
             pendingTask?.cancel()
 
-            val factory = II11llll1I.a
+            val factory = NodeFactory
 
-            factory.a(
-                lI111ll1lI(error.errorCode),
-                II1IIllI11(error.errorMessage),
-                I11IIl1I1I(I1l1IIlI1I.a(loadTimer))).a(
+            factory.triple(
+                StatusCode(error.errorCode),
+                FailureReason2(error.errorMessage),
+                Value(I1l1IIlI1I.a(loadTimer))).a(
                 eventReporter
             )
 
@@ -179,6 +179,6 @@ class Controller(
     }
 
     override fun a(markup: String) {
-        reportLoadError(III11111Il01.a.c(markup))
+        reportLoadError(ErrorFactory.instance.create(markup))
     }
 }

@@ -3,13 +3,14 @@ package com.ironsource
 import com.ironsource.mediationsdk.IronSource
 import com.unity3d.ironsourceads.interstitial.InterstitialAdLoaderListener
 import com.unity3d.ironsourceads.interstitial.InterstitialAdRequest
-import sdk.common.utils.info.SdkUtils
+import com.ironsource.mediationsdk.utils.IronSourceUtils
 import app.crypto.xor.StringDecoder
+import com.ironsource.tracking.AdConfig
 
 internal class I1lI11IIll(
     private val a: InterstitialAdRequest,
     private val b: InterstitialAdLoaderListener,
-    private val c: Il1IIlI1lI,
+    private val c: AdConfig,
     private val d: l1111lIII1 = IIll111llI(
         IronSource.AD_UNIT.INTERSTITIAL
     )
@@ -17,33 +18,33 @@ internal class I1lI11IIll(
 
 
     @Throws(Exception::class)
-    override fun a(): l1lll1l1lI {
+    override fun a(): AdEventListener4 {
         val adConfig = d.a(
             lIlI1llIlI0(
-                SdkUtils.getSDKVersion(),
+                IronSourceUtils.getSDKVersion(),
                 a.instanceId,
                 IronSource.AD_UNIT.INTERSTITIAL
             )
         )
         return try {
-            val started = Il11Il11Il.e.a().c().get()
-            val initialData = IlI11Ill11(
+            val started = SdkSingleton.instance.started.get()
+            val initialData = SyncTask(
                 a.adm,
                 a.providerName,
                 c,
                 started,
-            ).b()
-            lll1III11l(initialData).a()
-            val tracker = IIlIIl1II10123456()
-            val adDetails = Il1llIl111(
+            ).execute()
+            ReflectionHelper(initialData).invoke()
+            val tracker = AdEventSink()
+            val adDetails = AdTokenRequest(
                 a.adm,
                 a.providerName,
             )
-            l1IIlllI1I(
+            Controller(
                 a,
                 initialData!!,
-                lIl1ll1l11(
-                    I11IIIIlIl,
+                InterstitialAdLoadDispatcher(
+                    DefaultSizeProvider,
                     b,
                 ),
                 adDetails,
@@ -51,21 +52,21 @@ internal class I1lI11IIll(
                 adConfig,
                 IIIllll11l(
                     adConfig,
-                    I11IIIIlIl.c()
+                    DefaultSizeProvider.getThreadPool()
                 )
             )
         } catch (t: Exception) {
             ErrorReporter.getInstance().reportCrash(t)
             val error = when (t) {
-                is l1IllIllII -> t.a()
-                else -> III11111Il01.b(
+                is ValidationException -> t.error
+                else -> ErrorFactory.create(
                     t.message ?: StringDecoder.decode(byteArrayOf())
                 )
             }
-            lll1IlI11I(
+            InterstitialLoadTask2(
                 a,
-                lIl1ll1l11(
-                    I11IIIIlIl,
+                InterstitialAdLoadDispatcher(
+                    DefaultSizeProvider,
                     b,
                 ),
                 adConfig,
