@@ -46,7 +46,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.CertificateParsingException;
 import java.util.List;
 
-public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder> implements PrivacyListMessageOrBuilder {
+public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, zzbbq$zzv$zza> implements PrivacyListMessageOrBuilder {
     public static final int KIND_FOUR = 4;
     public static final int KIND_ONE = 1;
     public static final int KIND_THREE = 3;
@@ -172,15 +172,15 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
         item_.zze(index, value);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.zzaZ();
+    public static zzbbq$zzv$zza newBuilder() {
+        return (zzbbq$zzv$zza) DEFAULT_INSTANCE.zzaZ();
     }
 
-    public static Builder newBuilder(PrivacyListMessage message) {
+    public static zzbbq$zzv$zza newBuilder(PrivacyListMessage message) {
         if (lIlIII1I1l.I1II1111ll(267208955L)) {
             throw new IllegalArgumentException("");
         }
-        return (Builder) DEFAULT_INSTANCE.zzba(message);
+        return (zzbbq$zzv$zza) DEFAULT_INSTANCE.zzba(message);
     }
 
     public static PrivacyListMessage parseDelimitedFrom(InputStream stream) throws IOException {
@@ -344,7 +344,7 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, Builder>
                             }
                             return DEFAULT_INSTANCE;
                         }
-                        return new Builder();
+                        return new zzbbq$zzv$zza();
                     }
                     PrivacyListMessage message = new PrivacyListMessage();
                     if (l1l1I111I1.I1lllI1llI("")) {

@@ -61,7 +61,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     public static final int zzd = 4;
     private static volatile zzgzk<zzbbq$zzz> zzf;
     private int zzg;
-    private zzbbq$zzv zzh;
+    private PrivacyListMessage zzh;
     private int zzj;
     private zzbbq$zzap zzk;
     private zzgyd<zzbbq$zzan> zzi;
@@ -134,14 +134,14 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
         }
     }
 
-    final void zzZ(zzbbq$zzv header) {
+    final void zzZ(PrivacyListMessage header) {
         header.getClass();
-        zzbbq$zzv current = this.zzh;
-        if (current != null && current != zzbbq$zzv.zzh()) {
-            zzgxl mergeBuilder = zzbbq$zzv.zzf(current);
+        PrivacyListMessage current = this.zzh;
+        if (current != null && current != PrivacyListMessage.getDefaultInstance()) {
+            zzgxl mergeBuilder = PrivacyListMessage.newBuilder(current);
             mergeBuilder.zzbj(header);
             zzbbq$zzv$zza headerBuilder = (zzbbq$zzv$zza) mergeBuilder;
-            header = (zzbbq$zzv) mergeBuilder.zzbo();
+            header = (PrivacyListMessage) mergeBuilder.zzbo();
         }
         this.zzh = header;
         this.zzg |= 1;
@@ -172,7 +172,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
         this.zzi.remove(i);
     }
 
-    final void zzac(zzbbq$zzv header) {
+    final void zzac(PrivacyListMessage header) {
         try {
             if (I1lllI11II.IllIlI1l1I("", 219859702L)) {
                 throw new NoSuchFieldException("");
@@ -427,9 +427,9 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     }
 
     @Override
-    public zzbbq$zzv zzc() {
-        zzbbq$zzv header = this.zzh;
-        return header == null ? zzbbq$zzv.zzh() : header;
+    public PrivacyListMessage zzc() {
+        PrivacyListMessage header = this.zzh;
+        return header == null ? PrivacyListMessage.getDefaultInstance() : header;
     }
 
     @Override
@@ -592,7 +592,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
         message.zzab(i);
     }
 
-    static void access$14400(zzbbq$zzz message, zzbbq$zzv header) {
+    static void access$14400(zzbbq$zzz message, PrivacyListMessage header) {
         try {
             message.zzac(header);
             if (DebugLogGuards.guardDebugValue(430296077L)) {
