@@ -1,5 +1,6 @@
 // Stand-in for a Mobile Ads SDK protobuf enum that the first commit lacks (the SDK is served only as an AAR): the
-// value kind of zzbbq$zzb$zza, with the one value its files name.
+// value kind of zzbbq$zzb$zza, with the one value its files name; its verifier is the first commit's
+// ValidValueChecker.
 package com.google.android.gms.internal.ads;
 
 public enum zzbbq$zzb$zzd implements zzgxv {
@@ -15,6 +16,6 @@ public enum zzbbq$zzb$zzd implements zzgxv {
     }
 
     public static zzgxx zze() {
-        return number -> zzb(number) != null;
+        return ValidValueChecker.INSTANCE;
     }
 }
