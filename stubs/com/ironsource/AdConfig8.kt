@@ -54,6 +54,10 @@ abstract class AdConfig8(
     /** Whether the ad unit's provider is the modern one (AdFactory2); here it is. */
     open fun isModernProvider(): Boolean = true
 
+    /** Whether its ad unit is the rewarded video's (ControllerFactory2 picks its flow so). */
+    val isRewarded: Boolean
+        get() = adUnit.adUnit == IronSource.AD_UNIT.REWARDED_VIDEO
+
     fun adUnitData(): AdUnitData = object : AdUnitData {
         override fun adUnit(): IronSource.AD_UNIT = adUnit.adUnit
 
