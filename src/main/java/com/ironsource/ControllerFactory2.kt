@@ -3,14 +3,14 @@ package com.ironsource
 class ControllerFactory2 private constructor() {
 
     fun createController(
-        instance: AdInstance2,
+        instance: IIII11llll,
         config: AdConfig8,
-        callbacks: AdCallbacks,
-        options: AdLoadOptions,
-        provider: AdProvider
-    ): TaskQueue {
+        callbacks: III111l1110123,
+        options: Il1IIIIlll0123,
+        provider: I1Ill11l11
+    ): l1l1II1111 {
         return if (config.isRewarded) {
-            AdEventHandler(instance, callbacks, options, provider)
+            IIll1II1l1(instance, callbacks, options, provider)
         } else {
             ActionDispatcher(instance, callbacks, options)
         }
