@@ -20,9 +20,17 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
-import com.bytedance.sdk.component.lc.Lxb.JXs_2;
-import com.bytedance.sdk.component.lc.Lxb.OY;
-import com.bytedance.sdk.component.lc.Lxb.ZU.Lxb_2;
+import com.bytedance.sdk.component.cache.AppContextHolder;
+import com.bytedance.sdk.component.cache.core.model.impl.JsonCacheItem;
+import com.bytedance.sdk.component.cache.core.monitor.ItemMonitor;
+import com.bytedance.sdk.component.cache.core.monitor.StatReporter;
+import com.bytedance.sdk.component.cache.core.storage.db.DbHelper;
+import com.bytedance.sdk.component.cache.core.util.BatchSizer;
+import com.bytedance.sdk.component.cache.core.util.stat.StatEvents;
+import com.bytedance.sdk.component.cache.policy.QueueConfig;
+import com.bytedance.sdk.component.cache.store.BaseStore;
+import com.bytedance.sdk.component.eventlog.core.DispatchConfig;
+import com.bytedance.sdk.component.eventlog.core.model.CacheItem;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -44,18 +52,18 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-public class Lxb extends lk {
+public class Lxb extends BaseStore {
 
     protected List<String> Lxb_5 = new ArrayList<>();
     private final Context lk_4;
-    private com.bytedance.sdk.component.lc.Lxb.ZU.LD.Lxb ZU_4;
+    private QueueConfig ZU_4;
 
-    public Lxb(Context context, com.bytedance.sdk.component.lc.Lxb.ZU.LD.Lxb object) {
+    public Lxb(Context context, QueueConfig object) {
         super(context);
         this.lk_4 = context;
         ZU_4 = object;
         if (object == null) {
-            ZU_4 = com.bytedance.sdk.component.lc.Lxb.ZU.LD.Lxb.lk();
+            ZU_4 = QueueConfig.createDefault();
         }
     }
 
@@ -69,7 +77,7 @@ public class Lxb extends lk {
         int count = 0;
         Cursor cursor = null;
         try {
-            cursor = com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(JXs(), LD(), new String[]{}, null, null, null, null, null);
+            cursor = DbHelper.query(getAppContext(), LD(), new String[]{}, null, null, null, null, null);
             if (cursor != null) {
                 cursor.moveToFirst();
                 count = cursor.getInt(0);
@@ -92,11 +100,10 @@ public class Lxb extends lk {
         return count;
     }
 
-    @Override
     public String LD() throws IOException, NoSuchMethodException, BrokenBarrierException {
-        com.bytedance.sdk.component.lc.Lxb.Lxb.JXs session = OY.ebl().ZU();
+        AppContextHolder.DbConfig session = AppContextHolder.getInstance().getDbConfig();
         if (session != null) {
-            String name = session.LD();
+            String name = session.getPrimaryTableName();
             if (lI1lI11Ill.l1l1l1IIlI(5537)) {
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
@@ -109,10 +116,16 @@ public class Lxb extends lk {
         return null;
     }
 
-    public List<Lxb_2> Lxb(int maxQuery, String where)
+    /** The base store's table is this store's {@code LD()}. */
+    @Override
+    public String getTableName() throws IOException, NoSuchMethodException, BrokenBarrierException {
+        return LD();
+    }
+
+    public List<CacheItem> Lxb(int maxQuery, String where)
             throws IOException, ClassNotFoundException, CloneNotSupportedException, NoSuchMethodException, BrokenBarrierException {
         try {
-            long lastQueryTime = com.bytedance.sdk.component.lc.Lxb.LD.Lxb_2.Lxb(maxQuery, JXs());
+            long lastQueryTime = BatchSizer.computeLimit(maxQuery, getAppContext());
             LD();
             StringDecoder.decode(new byte[]{});
             StringDecoder.decode(new byte[]{});
@@ -122,9 +135,9 @@ public class Lxb extends lk {
                 lastQueryTime = 1;
             }
             where = where + StringDecoder.decode(new byte[]{}) + lastQueryTime;
-            List<Lxb_2> items = new ArrayList<>();
+            List<CacheItem> items = new ArrayList<>();
             Lxb_5.clear();
-            long lastSync = OY.ebl().kqm();
+            long lastSync = AppContextHolder.getInstance().getMaxEventAge();
             String selection = null;
             String[] selectionArgs = null;
             if (lastSync > 0) {
@@ -133,17 +146,17 @@ public class Lxb extends lk {
                 selectionArgs = new String[]{String.valueOf(expireTime)};
             }
             Cursor cursor;
-            if (com.bytedance.sdk.component.lc.Lxb.lk.Lxb.ZU() && ZU() == 3) {
-                cursor = com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
-                        JXs(), LD(), new String[]{}, selection, selectionArgs, null, null, where);
+            if (ItemMonitor.isDiskTypeTracked() && ZU() == 3) {
+                cursor = DbHelper.query(
+                        getAppContext(), LD(), new String[]{}, selection, selectionArgs, null, null, where);
             } else {
-                cursor = com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(
-                        JXs(), LD(), new String[]{StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
+                cursor = DbHelper.query(
+                        getAppContext(), LD(), new String[]{StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
                                 StringDecoder.decode(new byte[]{})}, selection, selectionArgs, null, null, where);
             }
             if (cursor != null) {
                 try {
-                    JXs_2 dispatchConfig = OY.ebl().VVE();
+                    DispatchConfig dispatchConfig = AppContextHolder.getInstance().getDispatchConfig();
                     while (cursor.moveToNext()) {
                         try {
                             String key = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{})));
@@ -152,12 +165,12 @@ public class Lxb extends lk {
                             boolean isEncrypt = cursor.getInt(cursor.getColumnIndex(
                                     StringDecoder.decode(new byte[]{82, 10, 1, 23, 27, 69, 67}))) == 1;
                             int diskType = 0;
-                            if (com.bytedance.sdk.component.lc.Lxb.lk.Lxb.ZU() && ZU() == 3) {
+                            if (ItemMonitor.isDiskTypeTracked() && ZU() == 3) {
                                 diskType = cursor.getInt(cursor.getColumnIndex(
                                         StringDecoder.decode(new byte[]{84, 12, 3, 11, 12, 80, 91})));
                             }
                             if (isEncrypt) {
-                                value = dispatchConfig.Lxb(value);
+                                value = dispatchConfig.decrypt(value);
                             }
                             if (TextUtils.isEmpty(value)) {
                                 Lxb_5.add(key);
@@ -167,14 +180,14 @@ public class Lxb extends lk {
                                 break;
                             }
                             JSONObject valueJson = new JSONObject(value);
-                            com.bytedance.sdk.component.lc.Lxb.ZU.Lxb.Lxb cacheEntry =
-                                    new com.bytedance.sdk.component.lc.Lxb.ZU.Lxb.Lxb(key, valueJson);
-                            cacheEntry.Lxb(ZU());
-                            cacheEntry.LD(lk());
-                            if (com.bytedance.sdk.component.lc.Lxb.lk.Lxb.ZU() && ZU() == 3) {
-                                cacheEntry.Lxb(diskType);
+                            JsonCacheItem cacheEntry =
+                                    new JsonCacheItem(key, valueJson);
+                            cacheEntry.setStoreType(ZU());
+                            cacheEntry.setSchemaVersion(lk());
+                            if (ItemMonitor.isDiskTypeTracked() && ZU() == 3) {
+                                cacheEntry.setStoreType((byte) diskType);
                             }
-                            com.bytedance.sdk.component.lc.Lxb.lk.Lxb.Lxb(valueJson, cacheEntry);
+                            ItemMonitor.onLoaded(valueJson, cacheEntry);
                             items.add(cacheEntry);
                         } catch (Throwable throwable) {
                             throwable.getMessage();
@@ -205,13 +218,13 @@ public class Lxb extends lk {
         }
     }
 
-    public List<Lxb_2> Lxb(String key)
+    public List<CacheItem> Lxb(String key)
             throws IOException, ClassNotFoundException, CloneNotSupportedException, NoSuchMethodException, BrokenBarrierException {
-        com.bytedance.sdk.component.lc.Lxb.ZU.LD.Lxb config = ZU_4;
+        QueueConfig config = ZU_4;
         if (config == null) {
             return new ArrayList<>();
         }
-        return Lxb(config.LD(), key);
+        return Lxb(config.getMax(), key);
     }
 
     protected void Lxb(List<String> keys) throws IOException, InterruptedException, NoSuchMethodException, GeneralSecurityException, BrokenBarrierException {
@@ -226,20 +239,20 @@ public class Lxb extends lk {
         builder.append(StringDecoder.decode(new byte[]{}));
         builder.append(Lxb(StringDecoder.decode(new byte[]{}), keys, 1000, true));
         String whereClause = builder.toString();
-        com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(JXs(), whereClause);
-        com.bytedance.sdk.component.lc.Lxb.lk.LD.Lxb(com.bytedance.sdk.component.lc.Lxb.LD.ZU.ZU_3.Nu(), keys.size());
-        lk(keys);
+        DbHelper.execSql(getAppContext(), whereClause);
+        StatReporter.report(StatEvents.deleteEvent(), keys.size());
+        onKeysRemoved(keys);
     }
 
-    public void LD(List<Lxb_2> items) throws IOException, InterruptedException, NoSuchMethodException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+    public void LD(List<CacheItem> items) throws IOException, InterruptedException, NoSuchMethodException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         if (items == null || items.size() == 0) {
             return;
         }
 
         List<String> keys = new LinkedList<>();
-        for (Lxb_2 item : items) {
-            keys.add(item.lk());
-            com.bytedance.sdk.component.lc.Lxb.lk.Lxb.nBu(item);
+        for (CacheItem item : items) {
+            keys.add(item.getKey());
+            ItemMonitor.onRemoved(item);
         }
         LD();
         StringDecoder.decode(new byte[]{});
@@ -248,8 +261,8 @@ public class Lxb extends lk {
         builder.append(LD());
         builder.append(StringDecoder.decode(new byte[]{}));
         builder.append(Lxb(StringDecoder.decode(new byte[]{}), keys, 1000, true));
-        com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(JXs(), builder.toString());
-        lk(keys);
+        DbHelper.execSql(getAppContext(), builder.toString());
+        onKeysRemoved(keys);
         if (Il11II1llI.l11I11I11l(2328)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
@@ -269,7 +282,7 @@ public class Lxb extends lk {
             return;
         }
         long perTime = System.currentTimeMillis() - mUpdate;
-        com.bytedance.sdk.component.lc.Lxb.Lxb.Lxb.lk.Lxb(JXs(), LD(), StringDecoder.decode(new byte[]{}),
+        DbHelper.executeOnTable(getAppContext(), LD(), StringDecoder.decode(new byte[]{}),
                 new String[]{String.valueOf(perTime), String.valueOf(mExecute)});
         LD();
         StringDecoder.decode(new byte[]{});
@@ -284,13 +297,13 @@ public class Lxb extends lk {
         }
 
         int count = Lxb();
-        int limit = ZU_4.Lxb();
+        int limit = ZU_4.getMax();
         LD();
         StringDecoder.decode(new byte[]{});
         StringDecoder.decode(new byte[]{});
         StringDecoder.decode(new byte[]{});
 
-        if (com.bytedance.sdk.component.lc.Lxb.lk.Lxb.lk() && (periodSeconds == 1 || periodSeconds == 2)) {
+        if (ItemMonitor.isInstantFlush() && (periodSeconds == 1 || periodSeconds == 2)) {
             if (count > 0) {
                 if (LogMessages.logInfoNote(StringDecoder.decode(new byte[]{}))) {
                     throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
