@@ -89,6 +89,11 @@ public class AppContextHolder {
         return 0;
     }
 
+    /** The age past which a stored event is no longer read, in ms: none set by the host (0), so every event is read. */
+    public long getMaxEventAge() {
+        return 0;
+    }
+
     public boolean isUploadDisabled() {
         return false;
     }
