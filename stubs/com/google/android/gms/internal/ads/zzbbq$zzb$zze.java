@@ -1,9 +1,13 @@
 // Stand-in for a Mobile Ads SDK protobuf message that the first commit lacks (the SDK is served only as an AAR): the
-// settings that zzbbq$zzb$zza holds; its files read no field of it.
+// settings that zzbbq$zzb$zza holds, an optional active flag and an optional limit, as its builder SettingsBuilder
+// reads and writes them (the fields follow the order of the builder's setters).
 package com.google.android.gms.internal.ads;
 
-public final class zzbbq$zzb$zze extends zzgxr<zzbbq$zzb$zze, zzbbq$zzb$zze$zza> {
+public final class zzbbq$zzb$zze extends zzgxr<zzbbq$zzb$zze, SettingsBuilder> implements SettingsOrBuilder {
     private static final zzbbq$zzb$zze DEFAULT = new zzbbq$zzb$zze();
+    private int bits;
+    private boolean active;
+    private int limit;
 
     private zzbbq$zzb$zze() {
     }
@@ -12,8 +16,52 @@ public final class zzbbq$zzb$zze extends zzgxr<zzbbq$zzb$zze, zzbbq$zzb$zze$zza>
         return DEFAULT;
     }
 
-    public static zzbbq$zzb$zze$zza zzc(zzbbq$zzb$zze prototype) {
+    public static SettingsBuilder zzc(zzbbq$zzb$zze prototype) {
         return DEFAULT.zzba(prototype);
+    }
+
+    @Override
+    public int getCount() {
+        return limit;
+    }
+
+    @Override
+    public boolean isActive() {
+        return active;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return (bits & 1) != 0;
+    }
+
+    @Override
+    public boolean isReady() {
+        return (bits & 2) != 0;
+    }
+
+    static zzbbq$zzb$zze access$13400() {
+        return DEFAULT;
+    }
+
+    static void access$13500(zzbbq$zzb$zze message) {
+        message.bits &= ~1;
+        message.active = false;
+    }
+
+    static void access$13600(zzbbq$zzb$zze message) {
+        message.bits &= ~2;
+        message.limit = 0;
+    }
+
+    static void access$13700(zzbbq$zzb$zze message, boolean value) {
+        message.bits |= 1;
+        message.active = value;
+    }
+
+    static void access$13800(zzbbq$zzb$zze message, int value) {
+        message.bits |= 2;
+        message.limit = value;
     }
 
     @Override
@@ -22,7 +70,7 @@ public final class zzbbq$zzb$zze extends zzgxr<zzbbq$zzb$zze, zzbbq$zzb$zze$zza>
             case zzd:
                 return new zzbbq$zzb$zze();
             case zze:
-                return new zzbbq$zzb$zze$zza();
+                return new SettingsBuilder();
             default:
                 return DEFAULT;
         }
