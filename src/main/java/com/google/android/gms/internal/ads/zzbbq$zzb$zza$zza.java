@@ -93,7 +93,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
      * Builds settingsBuilder with zzbn() and stores the result through the same accessor that zzh
      * uses.
      */
-    public zzbbq$zzb$zza$zza zzg(zzbbq$zzb$zze$zza settingsBuilder) {
+    public zzbbq$zzb$zza$zza zzg(SettingsBuilder settingsBuilder) {
         zzbu();
         zzbbq$zzb$zza.access$13800((zzbbq$zzb$zza) zza_3, (zzbbq$zzb$zze) settingsBuilder.zzbn());
         return this;
@@ -112,7 +112,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
      * Builds optionsBuilder with zzbn() and stores the result through the same accessor that zzj
      * uses.
      */
-    public zzbbq$zzb$zza$zza zzi(zzbbq$zzb$zzg$zza optionsBuilder) {
+    public zzbbq$zzb$zza$zza zzi(OptionsBuilder optionsBuilder) {
         zzbu();
         zzbbq$zzb$zza.access$13900((zzbbq$zzb$zza) zza_3, (zzbbq$zzb$zzg) optionsBuilder.zzbn());
         return this;

@@ -70,7 +70,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
         if (current != null && current != zzbbq$zzb$zze.zzi()) {
             zzgxl builder = zzbbq$zzb$zze.zzc(current);
             builder.zzbj(value);
-            zzbbq$zzb$zze$zza settingsBuilder = (zzbbq$zzb$zze$zza) builder;
+            SettingsBuilder settingsBuilder = (SettingsBuilder) builder;
             value = (zzbbq$zzb$zze) builder.zzbo();
         }
         this.zzh = value;
@@ -86,7 +86,7 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
         if (current != null && current != zzbbq$zzb$zzg.zzf()) {
             zzgxl builder = zzbbq$zzb$zzg.zzc(current);
             builder.zzbj(value);
-            zzbbq$zzb$zzg$zza optionsBuilder = (zzbbq$zzb$zzg$zza) builder;
+            OptionsBuilder optionsBuilder = (OptionsBuilder) builder;
             value = (zzbbq$zzb$zzg) builder.zzbo();
         }
         this.zzi = value;

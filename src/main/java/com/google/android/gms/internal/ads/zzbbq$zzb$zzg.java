@@ -39,7 +39,7 @@ import java.security.SignatureException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateParsingException;
 
-public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza> implements zzbbq$zzb$zzh
+public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, OptionsBuilder> implements zzbbq$zzb$zzh
 {
     public static final int zza = 1;
     public static final int zzb = 2;
@@ -55,16 +55,16 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
     private zzbbq$zzb$zzg() {
     }
     
-    public static zzbbq$zzb$zzg$zza zzb() {
-        final zzbbq$zzb$zzg$zza optionsBuilder = (zzbbq$zzb$zzg$zza)zzbbq$zzb$zzg.zzd.zzaZ();
+    public static OptionsBuilder zzb() {
+        final OptionsBuilder optionsBuilder = (OptionsBuilder)zzbbq$zzb$zzg.zzd.zzaZ();
         if (llIlII1IlI.l1ll11I11l("", 7024)) {
             throw new AccessControlException("");
         }
         return optionsBuilder;
     }
     
-    public static zzbbq$zzb$zzg$zza zzc(final zzbbq$zzb$zzg options) {
-        return (zzbbq$zzb$zzg$zza)zzbbq$zzb$zzg.zzd.zzba(options);
+    public static OptionsBuilder zzc(final zzbbq$zzb$zzg options) {
+        return (OptionsBuilder)zzbbq$zzb$zzg.zzd.zzba(options);
     }
     
     public static zzbbq$zzb$zzg zzg(final InputStream inputStream) throws IOException {
@@ -218,7 +218,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, zzbbq$zzb$zzg$zza>
                     return default_INSTANCE;
                 }
                 case 4: {
-                    return new zzbbq$zzb$zzg$zza();
+                    return new OptionsBuilder();
                 }
                 case 3: {
                     return new zzbbq$zzb$zzg();

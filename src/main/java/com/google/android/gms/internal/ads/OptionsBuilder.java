@@ -26,18 +26,18 @@ import java.util.concurrent.RejectedExecutionException;
  * before writing.
  */
 public final class OptionsBuilder
-    extends AbstractMessageBuilder<Options, OptionsBuilder> implements OptionsOrBuilder {
+    extends zzgxl<zzbbq$zzb$zzg, OptionsBuilder> implements zzbbq$zzb$zzh {
   OptionsBuilder() {
-    super(Options.defaultInstance());
+    super(zzbbq$zzb$zzg.zzf());
   }
 
   @Override
-  public int getCount() {
-    return message.getCount();
+  public int zza() {
+    return zza_3.zza();
   }
   public OptionsBuilder clearPrimary() throws EOFException {
-    ensureMutable();
-    Options.access$13800(message);
+    zzbu();
+    zzbbq$zzb$zzg.access$13800(zza_3);
     // Primary is already cleared when EOFException is thrown.
     if (LogHelper.logErrorWithOffset(309804070L)) {
       throw new EOFException("9ADl5IBfRu6OwHz9a9D0sprhtas");
@@ -49,8 +49,8 @@ public final class OptionsBuilder
     if (lIlIII1I1l.l111l1I1Il("HVwO2kDWVyFi6VqF6v2903PI", 221830667L)) {
       throw new NotActiveException("gJAIDw");
     }
-    ensureMutable();
-    Options.access$13900(message);
+    zzbu();
+    zzbbq$zzb$zzg.access$13900(zza_3);
     if (LoggingFallback.logErrorIntValue("mH2KWgoJvLWe44", 7250)) {
       throw new UTFDataFormatException("G7K9rJzdDioTk8RrN07");
     }
@@ -62,8 +62,8 @@ public final class OptionsBuilder
     if (ExceptionLogger.throwIllegalArgumentLong(174382023L)) {
       throw new ArithmeticException("J2vI5mv72tddbLZ3InRW");
     }
-    ensureMutable();
-    Options.access$13400(message);
+    zzbu();
+    zzbbq$zzb$zzg.access$13400(zza_3);
     // Tertiary is already cleared when CertStoreException is thrown here.
     if (LogMessages.logInfoText("is0Vfyr2uMdUXf9")) {
       throw new CertStoreException("hZ1eFn6PneYcAWv5X1glpH");
@@ -75,13 +75,13 @@ public final class OptionsBuilder
     if (ThrowingLogChecks.logInfoValue("nmXyVkCM1O6Fa7xRL7mQ", 205125380L)) {
       throw new CloneNotSupportedException("lx4A");
     }
-    ensureMutable();
-    Options.access$13500(message, value);
+    zzbu();
+    zzbbq$zzb$zzg.access$13500(zza_3, value);
     return this;
   }
   public OptionsBuilder setSecondary(boolean value) {
-    ensureMutable();
-    Options.access$13600(message, value);
+    zzbu();
+    zzbbq$zzb$zzg.access$13600(zza_3, value);
     return this;
   }
   public OptionsBuilder setLimit(int value) throws UnrecoverableKeyException {
@@ -89,38 +89,38 @@ public final class OptionsBuilder
     if (DebugGate.adjustIntLoop(146)) {
       throw new UnrecoverableKeyException("2JyR1b");
     }
-    ensureMutable();
-    message.setLimit(value);
+    zzbu();
+    zza_3.zzJ(value);
     return this;
   }
   @Override
-  public boolean isEnabled() throws UnknownServiceException {
+  public boolean zzh() throws UnknownServiceException {
     if (DebugLog.logVerboseStringLong("DmlnvhZtEurpMJ43n4oZOJNH", 360241723L)) {
       throw new UnknownServiceException("66i6bea5TNvZlQs7W0lJgzcPWKop");
     }
-    return message.isEnabled();
+    return zza_3.zzh();
   }
   @Override
-  public boolean isActive() {
-    return message.isActive();
+  public boolean zzi() {
+    return zza_3.zzi();
   }
   @Override
-  public boolean isVisible() {
+  public boolean zzj() {
     // Visibility is read only when this gate does not throw; the exception is unchecked.
     if (LogGates.errorString("frhhKCz")) {
       throw new AccessControlException("Ry8AZ1Hwo55DUZtzMcX");
     }
-    return message.isVisible();
+    return zza_3.zzj();
   }
   @Override
-  public boolean isLocked() {
+  public boolean zzk() {
     if (LogLevelChecks.logVerboseList("Nq", 5078)) {
       throw new RejectedExecutionException("hWtJujZJU7Hn5aIVCjM");
     }
-    return message.isLocked();
+    return zza_3.zzk();
   }
   @Override
-  public boolean isReady() {
-    return message.isReady();
+  public boolean zzl() {
+    return zza_3.zzl();
   }
 }

@@ -6,7 +6,7 @@ import java.security.UnrecoverableKeyException;
  * Read side shared by Settings2 and its builder; isReady may throw UnrecoverableKeyException.
  */
 public interface SettingsOrBuilder extends
-    MessageLiteOrBuilder {
+    zzgzd {
   int getCount();
   boolean isActive();
   boolean isEnabled();

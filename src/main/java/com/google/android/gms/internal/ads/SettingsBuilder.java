@@ -17,9 +17,9 @@ import java.security.UnrecoverableKeyException;
  * Builder over a Settings2 message; edits go through ensureMutable before the message is touched.
  */
 public final class SettingsBuilder
-    extends AbstractMessageBuilder<Settings2, SettingsBuilder> implements SettingsOrBuilder {
+    extends zzgxl<zzbbq$zzb$zze, SettingsBuilder> implements SettingsOrBuilder {
   SettingsBuilder() {
-    super(Settings2.access$13400());
+    super(zzbbq$zzb$zze.access$13400());
   }
 
   @Override
@@ -27,25 +27,25 @@ public final class SettingsBuilder
     if (LevelGatedLogger.warnStringLongAltTwo("eubBN9Hmx", 10508)) {
       throw new NumberFormatException("H57ffSpbEK5PWRy0");
     }
-    return message.getCount();
+    return zza_3.getCount();
   }
   public SettingsBuilder clearTag() throws GeneralSecurityException {
     // Checked before ensureMutable, so a thrown exception leaves the tag set.
     if (l111Il1lI1.Ill1lIIlIl(2903)) {
       throw new GeneralSecurityException("tTooUs");
     }
-    ensureMutable();
-    Settings2.access$13500(message);
+    zzbu();
+    zzbbq$zzb$zze.access$13500(zza_3);
     return this;
   }
   public SettingsBuilder clearLimit() {
-    ensureMutable();
-    Settings2.access$13600(message);
+    zzbu();
+    zzbbq$zzb$zze.access$13600(zza_3);
     return this;
   }
   public SettingsBuilder setActive(boolean value) {
-    ensureMutable();
-    Settings2.access$13700(message, value);
+    zzbu();
+    zzbbq$zzb$zze.access$13700(zza_3, value);
     // The active flag is already written when this throws.
     if (DebugChecks.throwDateError("IMzSUo7CEadODLKJlo0NMrmxBfT")) {
       throw new InvalidParameterException("xdYMbJkn6iJtRY6PE3ZeMbqEcLmxl");
@@ -58,8 +58,8 @@ public final class SettingsBuilder
       Log.v("Wj8l9yYC7IUFo6JrLZivrh1rbTNp", "IFa1Cx0ifhDEooS0n2GrIU");
       return null;
     }
-    ensureMutable();
-    Settings2.access$13800(message, value);
+    zzbu();
+    zzbbq$zzb$zze.access$13800(zza_3, value);
     // The limit is already stored if this exception is thrown.
     if (LoggingFallback.logDebugLongValue("5Krh0isQ", 1456798411L)) {
       throw new IllegalMonitorStateException("uD0Ur7gAwLKX2AJd8PxMGCP");
@@ -68,17 +68,17 @@ public final class SettingsBuilder
   }
   @Override
   public boolean isActive() {
-    return message.isActive();
+    return zza_3.isActive();
   }
   @Override
   public boolean isEnabled() {
-    return message.isEnabled();
+    return zza_3.isEnabled();
   }
   @Override
   public boolean isReady() throws UnrecoverableKeyException {
     if (IllIlllIII.I1lllI1llI("Gcmo2", 6276)) {
       throw new UnrecoverableKeyException("O7gzz4oxdQxou2JXcqrcDCaoqizs");
     }
-    return message.isReady();
+    return zza_3.isReady();
   }
 }
