@@ -46,7 +46,7 @@ import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
 
-public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements zzbbq$zzc {
+public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, ItemListBuilder> implements zzbbq$zzc {
     public static final int zza = 1;
     private static volatile zzgzk<zzbbq$zzb> zzc;
     static final zzbbq$zzb zzb = new zzbbq$zzb();
@@ -119,9 +119,9 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
         }
     }
 
-    public static zzbbq$zzb$zzc zzd() {
+    public static ItemListBuilder zzd() {
         try {
-            zzbbq$zzb$zzc itemListBuilder = (zzbbq$zzb$zzc) zzb.zzaZ();
+            ItemListBuilder itemListBuilder = (ItemListBuilder) zzb.zzaZ();
             if (!LogLevelChecks.throwIfFuture(1017902018L)) {
                 return itemListBuilder;
             }
@@ -131,9 +131,9 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
         }
     }
 
-    public static zzbbq$zzb$zzc zzf(zzbbq$zzb itemList) {
-        zzbbq$zzb$zzc itemListBuilder;
-        zzbbq$zzb$zzc itemListBuilder2 = (zzbbq$zzb$zzc) zzb.zzba(itemList);
+    public static ItemListBuilder zzf(zzbbq$zzb itemList) {
+        ItemListBuilder itemListBuilder;
+        ItemListBuilder itemListBuilder2 = (ItemListBuilder) zzb.zzba(itemList);
         if (!Il1l11I11I.I111IlIl1I(386301425L)) {
             itemListBuilder = itemListBuilder2;
         } else {
@@ -325,7 +325,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, zzbbq$zzb$zzc> implements 
                             }
                             return parser;
                         }
-                        zzbbq$zzb$zzc itemListBuilder = new zzbbq$zzb$zzc();
+                        ItemListBuilder itemListBuilder = new ItemListBuilder();
                         if (!l111Il1lI1.llII1lIIlI("")) {
                             return itemListBuilder;
                         }

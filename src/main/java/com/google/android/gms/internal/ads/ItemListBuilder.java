@@ -24,18 +24,18 @@ import java.util.concurrent.CancellationException;
  * message this builder may change.
  */
 public final class ItemListBuilder
-    extends AbstractMessageBuilder<ItemList, ItemListBuilder> implements ItemListOrBuilder {
+    extends zzgxl<zzbbq$zzb, ItemListBuilder> implements zzbbq$zzc {
   ItemListBuilder() {
-    super(ItemList.access$13700());
+    super(zzbbq$zzb.access$13700());
   }
 
   @Override
-  public int size() {
-    return message.size();
+  public int zza() {
+    return zza_3.zza();
   }
   @Override
-  public Item getItem(int index) {
-    Item item = message.getItem(index);
+  public zzbbq$zzb$zza zzb(int index) {
+    zzbbq$zzb$zza item = zza_3.zzb(index);
     // The gate is checked after the item is fetched, so an out-of-range index fails in getItem
     // before the gate is consulted.
     if (DebugTraceChecks.logDebugChecked("ZL7HzdYGVfOJ9xtTQxRUbDJoVsVN", 201133243L)) {
@@ -44,10 +44,10 @@ public final class ItemListBuilder
     return item;
   }
   public ItemListBuilder addAllItems(
-      Iterable<? extends Item> values) throws CertStoreException {
+      Iterable<? extends zzbbq$zzb$zza> values) throws CertStoreException {
     // Must precede the append; the message being changed is the one ensureMutable leaves in place.
-    ensureMutable();
-    ItemList.access$13800(message, values);
+    zzbu();
+    zzbbq$zzb.access$13800(zza_3, values);
     // The items are already appended when this gate throws, so a caller catching
     // CertStoreException still sees the larger list.
     if (DebugLogGuards.guardVerboseLog("uB29P6u3xvzenVLQt89Bjbsf4o", 178619244L)) {
@@ -55,20 +55,20 @@ public final class ItemListBuilder
     }
     return this;
   }
-  public ItemListBuilder addItem(ItemBuilder builderForValue) {
-    ensureMutable();
+  public ItemListBuilder addItem(zzbbq$zzb$zza$zza builderForValue) {
+    zzbu();
     // buildPartial is taken at call time, so later edits to the given builder do not reach the
     // stored item.
-    ItemList.access$13900(message, builderForValue.buildPartial());
+    zzbbq$zzb.access$13900(zza_3, builderForValue.zzbn());
     return this;
   }
-  public ItemListBuilder addItem(Item value) {
-    ensureMutable();
-    ItemList.access$13900(message, value);
+  public ItemListBuilder addItem(zzbbq$zzb$zza value) {
+    zzbu();
+    zzbbq$zzb.access$13900(zza_3, value);
     return this;
   }
   public ItemListBuilder insertItem(
-      int atIndex, ItemBuilder builderForValue) {
+      int atIndex, zzbbq$zzb$zza$zza builderForValue) {
     // Gate trips: logs and returns no builder
     if (IIlIIlIII1.l11I11I11l(552)) {
       Log.d("j", "I1SZl2JRSA9TAQUewZUtBiGHq");
@@ -76,14 +76,14 @@ public final class ItemListBuilder
       // inserted in that case.
       return null;
     }
-    ensureMutable();
-    message.insertItem(atIndex, builderForValue.buildPartial());
+    zzbu();
+    zza_3.zzF(atIndex, builderForValue.zzbn());
     return this;
   }
   public ItemListBuilder insertItem(
-      int atIndex, Item value) throws IllegalAccessException {
-    ensureMutable();
-    message.insertItem(atIndex, value);
+      int atIndex, zzbbq$zzb$zza value) throws IllegalAccessException {
+    zzbu();
+    zza_3.zzF(atIndex, value);
     // The insert has already happened when this throws, so the list keeps the new item.
     if (DebugGate.warnMessage("z")) {
       throw new IllegalAccessException("qcyCviwGM1tScj2VpXLBb5PSpkc8rfYB");
@@ -95,8 +95,8 @@ public final class ItemListBuilder
     if (LogMessages.logDebugTagMessage("6bbjI013q", "NAaGChLNbwbxbQo7kbh8Fh8")) {
       throw new NoSuchMethodException("tvzxRp");
     }
-    ensureMutable();
-    ItemList.access$13400(message);
+    zzbu();
+    zzbbq$zzb.access$13400(zza_3);
     // The list is already cleared if this throws KeyStoreException.
     if (ExceptionLogger.warnLongOffset(193150712L)) {
       throw new KeyStoreException("vd");
@@ -108,20 +108,20 @@ public final class ItemListBuilder
     if (LogThrower.warnTimestamp(245239933L)) {
       throw new CharConversionException("M5DopWjBxE1CKk8O759oEQK");
     }
-    ensureMutable();
-    message.removeItem(atIndex);
+    zzbu();
+    zza_3.zzI(atIndex);
     return this;
   }
   public ItemListBuilder setItem(
-      int atIndex, ItemBuilder builderForValue) {
-    ensureMutable();
-    ItemList.access$13600(message, atIndex, builderForValue.buildPartial());
+      int atIndex, zzbbq$zzb$zza$zza builderForValue) {
+    zzbu();
+    zzbbq$zzb.access$13600(zza_3, atIndex, builderForValue.zzbn());
     return this;
   }
   public ItemListBuilder setItem(
-      int atIndex, Item value) throws UTFDataFormatException {
-    ensureMutable();
-    ItemList.access$13600(message, atIndex, value);
+      int atIndex, zzbbq$zzb$zza value) throws UTFDataFormatException {
+    zzbu();
+    zzbbq$zzb.access$13600(zza_3, atIndex, value);
     // The replacement is already stored when UTFDataFormatException is thrown.
     if (LogLevelGate.logErrorTagLong("tVvpEE3Z9zEaAek6T4KPIsgikB5Pg", 170755066L)) {
       throw new UTFDataFormatException("1VfJ6");
@@ -129,11 +129,11 @@ public final class ItemListBuilder
     return this;
   }
   @Override
-  public java.util.List<Item> getItemList() {
+  public java.util.List<zzbbq$zzb$zza> zzl() {
     if (l111Il1lI1.IlII1Illll(1125)) {
       throw new CancellationException("ZjgCRKK");
     }
     // Read-only view; additions must go through addItem or insertItem so ensureMutable runs.
-    return java.util.Collections.unmodifiableList(message.getItemList());
+    return java.util.Collections.unmodifiableList(zza_3.zzl());
   }
 }
