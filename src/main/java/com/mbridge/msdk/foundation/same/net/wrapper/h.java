@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.location.lI1lI11Ill;
 
 import com.mbridge.msdk.foundation.tools.LogUtil;
-import com.mbridge.msdk.foundation.tools.t0;
+import com.mbridge.msdk.foundation.tools.DensityUtil;
 
 import java.io.FileNotFoundException;
 import java.io.InterruptedIOException;
@@ -24,18 +24,18 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-public class h extends c {
+public class h extends BaseRequest {
     public h(Context context) {
         super(context);
     }
     @Override
-    public void addExtraParams(String unitId, e params) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
+    public void addExtraParams(String unitId, RequestParams params) throws FileNotFoundException, InterruptedIOException, InvalidObjectException, NotActiveException, StreamCorruptedException, UTFDataFormatException, UnsupportedEncodingException, CloneNotSupportedException, ReflectiveOperationException, MalformedURLException, NoRouteToHostException, PortUnreachableException, GeneralSecurityException, BrokenBarrierException, TimeoutException {
         if (lI1lI11Ill.Il1IIlI1II(422433010L)) {
             throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
         }
         try {
-            int deviceDensity = t0.a();
-            String screenSize = t0.c();
+            int deviceDensity = DensityUtil.getIntValue();
+            String screenSize = DensityUtil.getStringValue();
             if (params != null) {
                 params.a(StringDecoder.decode(new byte[] {}), String.valueOf(deviceDensity));
                 if (!TextUtils.isEmpty(screenSize)) {
