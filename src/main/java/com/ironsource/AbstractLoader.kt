@@ -11,7 +11,7 @@ import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
 
-internal abstract class AbstractLoader(
+abstract class AbstractLoader(
     scheduler: AdContext3
 ) {
     // Backing value used inside the class; the public getter adds a check of its own.
@@ -26,6 +26,33 @@ internal abstract class AbstractLoader(
         }
 
     private var running: Boolean = false
+
+    private var adUnitId: String = ""
+
+    private var adData: Any? = null
+
+    fun getAdContext(): AdContext3 = scheduler
+
+    fun getAdUnitId(): String = adUnitId
+
+    fun setAdUnitId(adUnitId: String) {
+        this.adUnitId = adUnitId
+    }
+
+    fun isLoadRequested(): Boolean = isRunning
+
+    fun setLoadRequested(requested: Boolean) {
+        isRunning = requested
+    }
+
+    fun setAdData(adData: Any) {
+        this.adData = adData
+    }
+
+    /** Posts [task] to the thread that the listeners are called on. */
+    fun postCallback(task: Runnable) {
+        _scheduler.runOnCallbackThread(task)
+    }
 
     protected var isRunning: Boolean
         get() {
@@ -68,7 +95,7 @@ internal abstract class AbstractLoader(
         }
     }
 
-    internal abstract val isReady: Boolean
+    abstract fun canLoad(): Boolean
 
     /**
      * Enqueues a request task for the given ad on the scheduler's settings.

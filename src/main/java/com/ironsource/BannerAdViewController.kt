@@ -13,7 +13,7 @@ import com.unity3d.mediation.LevelPlayAdInfo
 import com.unity3d.mediation.LevelPlayAdSize
 import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener
 import kjvbible.verse.daily.bible.prayer.R
-import sdk.environment.context.activity.ActivityHolder
+import environment.lifecycle.activity.tracking.CurrentActivityTracker
 import java.util.UUID
 
 /**
@@ -24,7 +24,7 @@ class BannerAdViewController(
     private val instanceId: UUID = UuidGenerator.generate(),
     private val bannerContainer: BannerAdContainer,
     attrs: AttributeSet?
-) : AbstractLoader(AdContext(IronSource.AD_UNIT.BANNER, AdContextDefaults)), BannerAdInstanceListener {
+) : AbstractLoader(AdContext3(IronSource.AD_UNIT.BANNER, AdConfig4.defaultConfig)), BannerAdInstanceListener {
 
     private var placementName = ""
     private var adSize: LevelPlayAdSize = LevelPlayAdSize.BANNER
@@ -54,12 +54,12 @@ class BannerAdViewController(
     }
 
     private fun createInstance(): BannerAdInstance {
-        placement = getAdContext().getPlacement(placementName)
+        placement = getAdContext().getBannerPlacement(placementName)
 
         // Keep the current activity up to date
         val activity = bannerContainer.context
         if (activity is Activity) {
-            ActivityHolder.getInstance().updateActivity(activity)
+            CurrentActivityTracker.getInstance().updateActivity(activity)
         }
 
         val adData = BannerAdData(
@@ -70,7 +70,7 @@ class BannerAdViewController(
             session = sessionHelper.getSession()
         )
         setAdData(adData)
-        getAdContext().getBannerSize(adData.adSize).let { bannerSize ->
+        getAdContext().convertToBannerSize(adData.adSize).let { bannerSize ->
             getAdContext().getEvents().send(BannerPlacementEvent(
                 getAdContext(),
                 bannerSize,
@@ -138,14 +138,14 @@ class BannerAdViewController(
             )
             return false
         }
-        if (!getAdContext().isInitialized()) {
+        if (!getAdContext().isEnabled()) {
             onAdLoadFailed(
                 LevelPlayAdError(instanceId.toString(), getAdUnitId(), 625, app.crypto.xor.StringDecoder.decode(byteArrayOf()))
             )
             return false
         }
 
-        val configuration = AdServiceLocator.getInstance().getConfigurationProvider().getConfiguration()
+        val configuration = AdServiceLocator.getInstance().getMediationManager().getConfig()
         if (configuration == null || !configuration.isAdUnitIdValid(getAdUnitId(), LevelPlay.AdFormat.BANNER)) {
             adListener?.onAdLoadFailed(
                 LevelPlayAdError(instanceId.toString(), getAdUnitId(), 626, app.crypto.xor.StringDecoder.decode(byteArrayOf()))
