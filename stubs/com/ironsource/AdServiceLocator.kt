@@ -29,6 +29,10 @@ class AdServiceLocator private constructor() {
 
     fun getMediationManager(): MediationManager = mediationManager
 
+    private val sessionHelper = SessionHelper()
+
+    fun getSessionHelper(): SessionHelper = sessionHelper
+
     fun getLimitsManager(): LimitsManager = limitsManager
 
     fun getComponents(): Components = components

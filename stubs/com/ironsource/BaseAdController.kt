@@ -14,6 +14,11 @@ open class BaseAdController : lIl11lIlIl() {
         handler.post(task)
     }
 
+    /** A task posted, as BannerAdViewController submits its XML attributes. */
+    fun submit(task: Runnable) {
+        post(task)
+    }
+
     fun remove(task: Runnable) {
         handler.removeCallbacks(task)
     }

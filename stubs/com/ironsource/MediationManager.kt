@@ -14,6 +14,8 @@ class MediationManager {
         fun findAd(lookup: String): AdRegistration?
 
         fun getPlacement(adFormat: AdFormat, placementName: String): Placement?
+
+        fun isAdUnitIdValid(adUnitId: String, adFormat: AdFormat): Boolean
     }
 
     fun getConfig(): Config? = null

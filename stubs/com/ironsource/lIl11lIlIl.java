@@ -24,8 +24,29 @@ public class lIl11lIlIl {
         }
     }
 
-    /** The object's events, by kind. */
+    /** A banner's auto refresh events (BannerAdViewController's pause and resume), to the SDK's log. */
+    public static class AutoRefreshEvents {
+        public void onPause() {
+            IronLog.INTERNAL.verbose("auto refresh paused");
+        }
+
+        public void onResume() {
+            IronLog.INTERNAL.verbose("auto refresh resumed");
+        }
+    }
+
+    /** The object's events, by kind; an event sent (BannerAdViewController's) goes to the SDK's log. */
     public static class Events {
+        private final AutoRefreshEvents autoRefreshEvents = new AutoRefreshEvents();
+
+        public void send(Object event) {
+            IronLog.EVENT.verbose(String.valueOf(event));
+        }
+
+        public AutoRefreshEvents getAutoRefreshEvents() {
+            return autoRefreshEvents;
+        }
+
         private final ErrorEvents errorEvents = new ErrorEvents();
         private final LoadEvents loadEvents = new LoadEvents();
 
@@ -42,6 +63,19 @@ public class lIl11lIlIl {
 
     public Events events() {
         return events;
+    }
+
+    /** The events, as BannerAdViewController asks for them. */
+    public Events getEvents() {
+        return events;
+    }
+
+    public void runOnUiThread(Runnable action) {
+        runOnCallbackThread(action);
+    }
+
+    public String buildLogMessage(String message) {
+        return formatLogMessage(message);
     }
 
     public void runOnCallbackThread(Runnable action) {

@@ -1,5 +1,5 @@
 // Stand-in for the public API's banner view listener (the ironSource SDK, not in the first commit): the banner's load
-// and its events, as BannerAdEventForwarder hears them.
+// and its events, as BannerAdEventForwarder and BannerAdViewController hear them.
 package com.unity3d.mediation.banner;
 
 import com.unity3d.mediation.LevelPlayAdError;
@@ -15,4 +15,14 @@ public interface LevelPlayBannerAdViewListener {
     void onAdClicked(LevelPlayAdInfo adInfo);
 
     void onAdLeftApplication(LevelPlayAdInfo adInfo);
+
+    /** A banner view's display failure, collapse and expansion (BannerAdViewController's): none heard by default. */
+    default void onAdDisplayFailed(LevelPlayAdInfo adInfo, LevelPlayAdError error) {
+    }
+
+    default void onAdCollapsed(LevelPlayAdInfo adInfo) {
+    }
+
+    default void onAdExpanded(LevelPlayAdInfo adInfo) {
+    }
 }

@@ -8,6 +8,11 @@ import com.ironsource.ActivityTracker2
 class CurrentActivityTracker private constructor() {
     fun getCurrentActiveActivity(): Activity? = ActivityTracker2.getCurrentActivity()
 
+    /** Makes [activity] the current one (a banner view's activity, as BannerAdViewController keeps it up to date). */
+    fun updateActivity(activity: Activity) {
+        ActivityTracker2.currentActivityRef.set(java.lang.ref.WeakReference(activity))
+    }
+
     companion object {
         private val INSTANCE = CurrentActivityTracker()
 
