@@ -1,0 +1,18 @@
+// Stand-in for the ironSource SDK's networks of an ad unit (minified, SDK core that the first commit lacks), as P13's
+// native ad unit data I1l111l1II reads it and its maker Companion makes it: the user id that the networks get (f), the
+// networks' settings (d) and the adapters' repository (e).
+package com.ironsource
+
+import com.ironsource.mediationsdk.model.NetworkSettings
+
+data class lIllll1I1I0123(
+    private val userId: String?,
+    private val networks: List<NetworkSettings>,
+    private val adapters: I1llIII111,
+) {
+    fun f(): String? = userId
+
+    fun d(): List<NetworkSettings> = networks
+
+    fun e(): I1llIII111 = adapters
+}
