@@ -37,8 +37,8 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     placement.a(),
     placement.f(),
     -1,
-    Ill1I111I10(
-        lII1I1lIll.a,
+    LoadRequest(
+        AdDefaults.DEFAULT,
         placement.d().j(),
         placement.d().b(),
         -1
