@@ -1,5 +1,7 @@
 // Stand-in for one of the ironSource SDK's event reporters (not in the first commit): EventSink2 makes it over itself
-// as its bidding events' reporter (the bidders asked for their data, an adapter's versions): to the Android log.
+// as its bidding events' reporter (the bidders asked for their data, an adapter's versions; and, as the bidding data's
+// collector II11111I1I reports them, the collection's time, each bidder's data or failure with its time, a bidder that
+// timed out, a collection that failed): to the Android log.
 package com.ironsource;
 
 public class EventDispatcher {
@@ -15,5 +17,25 @@ public class EventDispatcher {
 
     public void a(java.util.Map<String, Object> params) {
         android.util.Log.d("EventDispatcher", String.valueOf(params));
+    }
+
+    public void a(long duration) {
+        android.util.Log.d("EventDispatcher", "bidding data collected in " + duration);
+    }
+
+    public void a(java.util.Map<String, Object> params, long duration) {
+        android.util.Log.d("EventDispatcher", params + " answered in " + duration);
+    }
+
+    public void a(java.util.Map<String, Object> params, long duration, String error) {
+        android.util.Log.d("EventDispatcher", params + " failed in " + duration + ": " + error);
+    }
+
+    public void b(java.util.Map<String, Object> params, long duration) {
+        android.util.Log.d("EventDispatcher", params + " timed out after " + duration);
+    }
+
+    public void a(String error) {
+        android.util.Log.d("EventDispatcher", "bidding data failed: " + error);
     }
 }

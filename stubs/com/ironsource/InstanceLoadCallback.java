@@ -5,7 +5,11 @@ package com.ironsource;
 import java.util.List;
 
 public interface InstanceLoadCallback {
-    void onSuccess(List<SessionHandler> results, long duration, List<String> timedOutNames);
+    void onSuccess(List<SessionHandler> results, long duration, List<String> timedOutNames)
+            throws java.io.FileNotFoundException, java.io.InterruptedIOException, java.io.InvalidClassException,
+            java.io.NotActiveException, java.io.SyncFailedException, java.io.UTFDataFormatException,
+            CloneNotSupportedException, NoSuchMethodException, java.net.MalformedURLException,
+            java.security.cert.CertificateParsingException;
 
     void onFailure(String reason) throws java.io.NotSerializableException, java.io.StreamCorruptedException;
 }
