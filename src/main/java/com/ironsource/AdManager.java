@@ -513,7 +513,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
             return;
         }
         ParallelTaskRunner executor = new ParallelTaskRunner();
-        LoadResultHandler onComplete = new LoadResultHandler(this, map, builder, list);
+        II11111I1I onComplete = new II11111I1I(this, map, builder, list);
         eventReporter.showHandler.a();
         executor.executeAll(callables, onComplete, adUnitSettings.e(), TimeUnit.MILLISECONDS);
         if (I111I11Ill.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 654094895L)) {
@@ -540,7 +540,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
         }
     }
 
-    private Map<String, Object> getParamsFor(NetworkSettings settings,
+    Map<String, Object> getParamsFor(NetworkSettings settings,
                                              AdapterBaseInterface abi)
             throws NotActiveException, CloneNotSupportedException {
         Map<String, Object> map = new HashMap<>();

@@ -20,13 +20,13 @@ import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-class II11111I1I implements lll1llIIll012345 {
-    final lIll1IIl11 d;
+class II11111I1I implements InstanceLoadCallback {
+    final AdManager<?, ?> d;
     final Map a;
     final StringBuilder b;
     final List c_3;
 
-    II11111I1I(lIll1IIl11 manager, Map results, StringBuilder output, List names) {
+    II11111I1I(AdManager<?, ?> manager, Map results, StringBuilder output, List names) {
         this.d = manager;
         this.a = results;
         this.b = output;
@@ -34,33 +34,33 @@ class II11111I1I implements lll1llIIll012345 {
     }
 
     @Override
-    public void a(List<lll1I1Il1I> adInstances, long totalLoadTime, List<String> minorInstanceNames) throws FileNotFoundException, InterruptedIOException, InvalidClassException, NotActiveException, SyncFailedException, UTFDataFormatException, CloneNotSupportedException, NoSuchMethodException, MalformedURLException, CertificateParsingException {
-        d.s.h.a(totalLoadTime);
-        for (lll1I1Il1I instance : adInstances) {
-            NetworkSettings settings = d.o.a(instance.c());
-            AdapterBaseInterface adapter = c.b().b(settings, d.o.b(), d.k());
-            Map instanceMap = lIll1IIl11.access$13400(d, settings, adapter);
-            if (instance.a() != null) {
-                a.put(instance.c(), instance.a());
-                b.append(instance.d()).append(instance.c()).append(StringDecoder.decode(new byte[0]));
-                d.s.h.a(instanceMap, instance.e());
+    public void onSuccess(List<SessionHandler> adInstances, long totalLoadTime, List<String> minorInstanceNames) throws FileNotFoundException, InterruptedIOException, InvalidClassException, NotActiveException, SyncFailedException, UTFDataFormatException, CloneNotSupportedException, NoSuchMethodException, MalformedURLException, CertificateParsingException {
+        d.eventReporter.showHandler.a(totalLoadTime);
+        for (SessionHandler instance : adInstances) {
+            NetworkSettings settings = d.adUnitSettings.a(instance.getMessage());
+            AdapterBaseInterface adapter = c.b().b(settings, d.adUnitSettings.b(), d.getSessionId());
+            Map instanceMap = d.getParamsFor(settings, adapter);
+            if (instance.getParams() != null) {
+                a.put(instance.getMessage(), instance.getParams());
+                b.append(instance.getCode()).append(instance.getMessage()).append(StringDecoder.decode(new byte[0]));
+                d.eventReporter.showHandler.a(instanceMap, instance.getTimeout());
             } else {
-                d.s.h.a(instanceMap, instance.e(), instance.b());
+                d.eventReporter.showHandler.a(instanceMap, instance.getTimeout(), instance.getPayload());
             }
         }
         for (String instanceName : minorInstanceNames) {
-            NetworkSettings settings = d.o.a(instanceName);
-            AdapterBaseInterface adapter = c.b().b(settings, d.o.b(), d.k());
-            Map instanceMap = lIll1IIl11.access$13400(d, settings, adapter);
-            d.s.h.b(instanceMap, totalLoadTime);
+            NetworkSettings settings = d.adUnitSettings.a(instanceName);
+            AdapterBaseInterface adapter = c.b().b(settings, d.adUnitSettings.b(), d.getSessionId());
+            Map instanceMap = d.getParamsFor(settings, adapter);
+            d.eventReporter.showHandler.b(instanceMap, totalLoadTime);
         }
-        lIll1IIl11.access$13700(d, a, c_3, b.toString());
+        d.requestAuction(a, c_3, b.toString());
     }
 
     @Override
     public void onFailure(String errorMessage) {
-        d.s.h.a(errorMessage);
-        lIll1IIl11.access$13700(d, a, c_3, b.toString());
+        d.eventReporter.showHandler.a(errorMessage);
+        d.requestAuction(a, c_3, b.toString());
         if (lIIllIlIl1.Il1IIlI1II(1019082882L)) {
             Log.e(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));
         }

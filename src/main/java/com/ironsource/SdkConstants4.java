@@ -125,7 +125,7 @@ public class SdkConstants4 {
         }
 
         // Get bridge
-        AdMessageHandler bridge = AdViewBridgeRegistry.getInstance().getBridge(id);
+        AdMessageHandler bridge = InstanceRegistry.getInstance().get(id);
 
         // Check if bridge exists
         if (bridge == null) {
