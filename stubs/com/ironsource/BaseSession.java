@@ -1,6 +1,7 @@
 // Stand-in for the ironSource SDK's waterfall session (SDK core, not in the first commit): its refresh timer task
 // RefreshTask calls its timer listener; an ad manager's session (over its load settings) loads again after a show (h)
-// or a failed load (e) when the manager loads by itself, after the settings' delay; its settings (b, getSettings) and
+// or a failed load (e), and a full-screen manager's after its ad closed (f) or failed to show (g), when the manager
+// loads by itself, after the settings' delay; its settings (b, getSettings) and
 // its timer, which the banner's ManagedSession starts and cancels (the timer asks the manager to check: load again).
 package com.ironsource;
 
@@ -68,6 +69,14 @@ public class BaseSession {
     }
 
     public void e() {
+        reloadLater();
+    }
+
+    public void f() {
+        reloadLater();
+    }
+
+    public void g() {
         reloadLater();
     }
 
