@@ -118,7 +118,7 @@ abstract public class AdManager<Smash extends AdInstance4<?>, Listener extends A
     protected EventSink2 eventReporter;
     protected AdListener3 adapterListener;
     protected BaseSession waterfallController;
-    private AdSettingsMeta impressionListeners;
+    protected AdSettingsMeta impressionListeners;
     protected SmashSessionTracker<Smash> smashManager;
     protected ConcurrentHashMap<String, h.a> smashStates;
     protected Placement placement;

@@ -19,7 +19,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import android.accounts.utils.ValueChecks;
 
 import app.crypto.xor.StringDecoder;
-import app.environment.context.holder.ContextProvider;
+import app.net.connectivity.ContextProvider;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.mediationsdk.adunit.adapter.internal.listener.AdapterAdInteractionListener;
@@ -66,10 +66,10 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeoutException;
 
 public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends AdapterAdInteractionListener>
-        extends lIll1IIl11<Smash, Listener> implements I111IlIl1I {
+        extends AdManager<Smash, Listener> implements I111IlIl1I {
 
-    protected IlIIlI11Il(l11I1l11lI01 request,
-                         I1llIII111 metadata,
+    protected IlIIlI11Il(AdRequestBase request,
+                         AdSettingsMeta metadata,
                          IronSourceSegment segment)
             throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException,
             StreamCorruptedException, SyncFailedException, UTFDataFormatException, InstantiationException,
@@ -79,10 +79,10 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
         super(request, metadata, segment);
     }
 
-    IlIIlI11Il(l1l1lI1ll10123456 config,
-               lll1lIlIlI componentFactory,
-               l11I1l11lI01 request,
-               I1llIII111 metadata,
+    IlIIlI11Il(AdConfig7 config,
+               AdComponentFactory componentFactory,
+               AdRequestBase request,
+               AdSettingsMeta metadata,
                IronSourceSegment segment)
             throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException,
             StreamCorruptedException, SyncFailedException, UTFDataFormatException, InstantiationException,
@@ -108,8 +108,8 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
 
     private void performInstanceShow(Activity activity, IIl1IIIlll<?> instance, Placement placement)
             throws NoSuchMethodException, InvalidAlgorithmParameterException {
-        if (o.h().e()) {
-            r.a();
+        if (adUnitSettings.h().e()) {
+            taskScheduler.cancel();
         }
         instance.a(activity, placement);
         if (llIl1lII1I.l1ll11I11l(StringDecoder.decode(new byte[]{}), 380528241L)) {
@@ -121,11 +121,11 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
             throws UTFDataFormatException, CertificateException {
         for (Smash instance : instances) {
             if (targetInstance != null && instance == targetInstance) {
-                targetInstance.b(true);
+                targetInstance.setSelected(true);
                 break;
             }
-            instance.b(false);
-            IronLog.INTERNAL.verbose(b(instance.k() + StringDecoder.decode(new byte[]{})));
+            instance.setSelected(false);
+            IronLog.INTERNAL.verbose(buildLogMessage(instance.k() + StringDecoder.decode(new byte[]{})));
         }
     }
 
@@ -141,12 +141,12 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
 
     private void reportInstanceShowFailure(IronSourceError error, IIl1IIIlll<?> instance, String durationParams)
             throws InstantiationException, DigestException, KeyStoreException {
-        this.s.j.a(n(), error.getErrorCode(), error.getErrorMessage(), durationParams);
-        q.g();
+        this.eventReporter.impressionHandler.reportCode(getPlacementName(), error.getErrorCode(), error.getErrorMessage(), durationParams);
+        waterfallController.g();
         AdInfo info = instance != null ? instance.f() : null;
-        t.a(error, info);
-        if (o.h().e()) {
-            b(false);
+        adapterListener.onAdShowFailed(error, info);
+        if (adUnitSettings.h().e()) {
+            markUnavailable(false);
         }
         if (I1111IIl11.l1l1l1IIlI(175777777L)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
@@ -168,51 +168,51 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
         if (l11Il1lI11.I1lIllll1l(5239)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
-        IronLog.INTERNAL.verbose(b(StringDecoder.decode(new byte[]{}) + this.p));
+        IronLog.INTERNAL.verbose(buildLogMessage(StringDecoder.decode(new byte[]{}) + this.state));
         final Smash firstReadyInstance;
-        synchronized (x) {
-            this.i = placement;
-            this.s.j.a(activity, n());
+        synchronized (stateLock) {
+            this.placement = placement;
+            this.eventReporter.impressionHandler.reportActivity(activity, getPlacementName());
 
             // A non-null error aborts the show before any instance is picked.
             IronSourceError error = null;
-            if (this.p == llII1lIIlI0123.f) {
+            if (this.state == ShowState.f) {
                 String message = StringDecoder.decode(new byte[]{});
-                error = new IronSourceError(Il1l11I11I.g(o.b()), message);
-            } else if (this.p != llII1lIIlI0123.e) {
+                error = new IronSourceError(IntConverter.resolveUnitCodeG(adUnitSettings.b()), message);
+            } else if (this.state != ShowState.e) {
                 String message = StringDecoder.decode(new byte[]{});
                 error = new IronSourceError(509, message);
             } else if (placement == null) {
                 String message = StringDecoder.decode(new byte[]{});
-                error = new IronSourceError(Il1l11I11I.b(o.b()), message);
-            } else if (E.b(ContextProvider.getInstance().getApplicationContext(), placement, o.b())) {
+                error = new IronSourceError(IntConverter.resolveUnitCodeB(adUnitSettings.b()), message);
+            } else if (impressionStore.canShow(ContextProvider.getInstance().getApplicationContext(), placement, adUnitSettings.b())) {
                 String message = StringDecoder.decode(new byte[]{}) + placement.getPlacementName() + StringDecoder.decode(new byte[]{});
-                error = new IronSourceError(Il1l11I11I.f(o.b()), message);
+                error = new IronSourceError(IntConverter.resolveUnitCodeF(adUnitSettings.b()), message);
             }
             if (error != null) {
                 firstReadyInstance = null;
-                IronLog.API.error(b(error.getErrorMessage()));
+                IronLog.API.error(buildLogMessage(error.getErrorMessage()));
                 reportShowFailure(error, "");
             } else {
-                List<Smash> smashes = a_10.b();
-                ll1ll1lllI selector = new ll1ll1lllI<>(o);
-                Smash targetInstance = (Smash) selector.c(smashes);
-                updateInstanceStates(targetInstance, selector.b(smashes));
+                List<Smash> smashes = smashManager.getCurrentSmashes();
+                InstanceSelector selector = new InstanceSelector<>(adUnitSettings);
+                Smash targetInstance = (Smash) selector.firstReady(smashes);
+                updateInstanceStates(targetInstance, selector.sortByPriority(smashes));
                 if (targetInstance != null) {
-                    a(llII1lIIlI0123.f);
-                    i(targetInstance);
+                    setState(ShowState.f);
+                    reportAuctionWin(targetInstance);
                     firstReadyInstance = targetInstance;
                 } else {
                     firstReadyInstance = null;
                     reportShowFailure(
-                            ErrorBuilder.buildNoAdsToShowError(o.b().toString()),
+                            ErrorBuilder.buildNoAdsToShowError(adUnitSettings.b().toString()),
                             describeInstances(smashes)
                     );
                 }
             }
         }
         if (firstReadyInstance != null) {
-            performInstanceShow(activity, firstReadyInstance, this.i);
+            performInstanceShow(activity, firstReadyInstance, this.placement);
         }
     }
 
@@ -220,8 +220,8 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
             UTFDataFormatException, UnsupportedEncodingException, InstantiationException,
             NoSuchMethodException, DigestException, InvalidAlgorithmParameterException,
             KeyManagementException, KeyStoreException, CertificateException {
-        if (c()) {
-            a(new ll11lIIl1I(this, activity, placement));
+        if (shouldRunOnManagerThread()) {
+            post(new ll11lIIl1I(this, activity, placement));
         } else {
             showInternal(activity, placement);
         }
@@ -234,14 +234,14 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
         if (IIlI1Il1lI.I1lllI1llI(173538017L)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
-        IronLog.INTERNAL.verbose(b(instance.k()));
+        IronLog.INTERNAL.verbose(buildLogMessage(instance.k()));
 
-        if (p == llII1lIIlI0123.f) {
-            a(llII1lIIlI0123.b);
+        if (state == ShowState.f) {
+            setState(ShowState.b);
         }
 
-        q.f();
-        t.a(instance.f());
+        waterfallController.f();
+        adapterListener.onAdClosed(instance.f());
         if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 174746259L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
@@ -250,10 +250,10 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
     @Override
     public void a(IronSourceError error, IIl1IIIlll<?> instance)
             throws InstantiationException, DigestException, KeyStoreException, NoSuchProviderException {
-        IronLog.INTERNAL.verbose(b(instance.k() + StringDecoder.decode(new byte[]{}) + error));
+        IronLog.INTERNAL.verbose(buildLogMessage(instance.k() + StringDecoder.decode(new byte[]{}) + error));
 
-        b.put(instance.c(), h.a.d);
-        a(llII1lIIlI0123.b);
+        smashStates.put(instance.c(), h.a.d);
+        setState(ShowState.b);
         reportInstanceShowFailure(error, instance, "");
         if (l1l1I111I1.I111IlIl1I(329130552L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
@@ -262,26 +262,26 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
 
     @Override
     public void b(IIl1IIIlll<?> instance) throws NotSerializableException,
-            ClassNotFoundException, UnknownServiceException {
+            ClassNotFoundException, UnknownServiceException, UTFDataFormatException {
         if (LogLevelChecks.throwIfFuture(232979563L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
-        IronLog.INTERNAL.verbose(b(instance.k()));
-        t.g(instance.f());
+        IronLog.INTERNAL.verbose(buildLogMessage(instance.k()));
+        adapterListener.onAdShowSucceeded(instance.f());
     }
 
     @Override
     public void c(IIl1IIIlll<?> instance)
             throws ObjectStreamException, CertificateExpiredException, TimeoutException {
-        IronLog.INTERNAL.verbose(b(instance.k()));
-        t.a();
+        IronLog.INTERNAL.verbose(buildLogMessage(instance.k()));
+        adapterListener.onAdStarted();
         if (Il11II1llI.l11I11I11l(2344)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
-    protected boolean v() throws DigestException {
+    protected boolean isBidding() throws DigestException {
         if (ValueChecks.hasBitPatternTwoLong(207083791L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
@@ -291,9 +291,9 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
     @Override
     public String d() {
         StringBuilder builder = new StringBuilder();
-        if (p == llII1lIIlI0123.e) {
-            for (Smash smash : a_10.b()) {
-                if (smash.y()) {
+        if (state == ShowState.e) {
+            for (Smash smash : smashManager.getCurrentSmashes()) {
+                if (smash.isLoaded()) {
                     builder.append(smash.c()).append(StringDecoder.decode(new byte[]{}));
                 }
             }
@@ -303,31 +303,31 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
 
     @Override
     public void d(IIl1IIIlll<?> instance) throws InstantiationException {
-        IronLog.INTERNAL.verbose(b(instance.k()));
-        t.b();
+        IronLog.INTERNAL.verbose(buildLogMessage(instance.k()));
+        adapterListener.onAdEnded();
     }
 
     @Override
-    public boolean u()
+    public boolean isTestMode()
             throws InvalidObjectException, UTFDataFormatException, UnsupportedEncodingException, NoRouteToHostException {
         if (LogHelper.logWarnTagValue(StringDecoder.decode(new byte[]{}), 529345853L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
-        if (!x()) {
+        if (!isCapped()) {
             if (LogThrower.loopAdjustInt(3547)) {
                 throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
-        if (j
+        if (isReceiverRegistered
                 && !IronSourceUtils.isNetworkConnected(ContextProvider.getInstance().getApplicationContext())) {
             if (IIlI1Il1lI.lll1111l11(StringDecoder.decode(new byte[]{}), 1259425727L)) {
                 throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
             }
             return false;
         }
-        for (Smash smash : a_10.b()) {
-            if (smash.B()) {
+        for (Smash smash : smashManager.getCurrentSmashes()) {
+            if (smash.isReady()) {
                 return true;
             }
         }

@@ -7,13 +7,13 @@ import com.ironsource.mediationsdk.adunit.adapter.listener.InterstitialAdListene
 
 import java.io.InterruptedIOException;
 
-public class InterstitialAdUnit extends AdInstance8<ProviderCallbacks> implements InterstitialAdListener {
+public class InterstitialAdUnit extends IIl1IIIlll<I111IlIl1I> implements InterstitialAdListener {
 
     public InterstitialAdUnit(TaskDispatcher taskDispatcher,
                               AdInstanceInfo4 instanceInfo,
                               BaseAdAdapter<?, AdapterAdInteractionListener> adapter,
                               ImpressionRecord impressionCounters,
-                              ProviderCallbacks instanceEventReporter) throws InterruptedIOException {
+                              I111IlIl1I instanceEventReporter) throws InterruptedIOException {
         super(taskDispatcher,
                 instanceInfo,
                 adapter,

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.crypto.xor.StringDecoder;
 
-public class InterstitialAdapter2 extends AbstractFullScreenAdUnit {
+public class InterstitialAdapter2 extends IlIIlI11Il<IIl1IIIlll<?>, AdapterAdInteractionListener> {
 
     InterstitialAdapter2(AdConfig7 adUnitSettings, AdComponentFactory componentFactory, List<NetworkSettings> programmaticWaterfall, Body body, String adInstanceId, AdSettingsMeta extras, IronSourceSegment segment) throws EOFException, InterruptedIOException, InvalidClassException, NotActiveException, StreamCorruptedException, SyncFailedException, UTFDataFormatException, InstantiationException, InterruptedException, MalformedURLException, PortUnreachableException, UnknownServiceException, KeyException, SignatureException, UnrecoverableEntryException, CRLException, CertPathBuilderException, CertPathValidatorException, CertificateParsingException {
         super(adUnitSettings, componentFactory, new SupportDatabase(adInstanceId, programmaticWaterfall, body), extras, segment);
@@ -41,7 +41,7 @@ public class InterstitialAdapter2 extends AbstractFullScreenAdUnit {
     }
 
     @Override
-    protected AdInstance8 createInstance(NetworkSettings provider, BaseAdAdapter adapter, int programmaticOrder, String adInstanceId, ImpressionRecord impressionRecord) throws EOFException, InterruptedIOException, StreamCorruptedException {
+    protected IIl1IIIlll buildSmash(NetworkSettings provider, BaseAdAdapter adapter, int programmaticOrder, String adInstanceId, ImpressionRecord impressionRecord) throws EOFException, InterruptedIOException, StreamCorruptedException {
         try {
             if (android.support.v4.graphics.drawable.ExceptionLogger.debugIntLoop(1464)) {
                 throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
@@ -57,17 +57,17 @@ public class InterstitialAdapter2 extends AbstractFullScreenAdUnit {
     }
 
     protected InterstitialAdUnit createAd(NetworkSettings provider, BaseAdAdapter<?, AdapterAdInteractionListener> adapter, int programmaticOrder, String adInstanceId, ImpressionRecord impressionRecord) throws EOFException, InterruptedIOException, StreamCorruptedException {
-        AdInstanceInfo4 adInfo = new AdInstanceInfo4(IronSource.AD_UNIT.INTERSTITIAL, adUnitSettings.getAdUnitId(), programmaticOrder, adInstanceLabel, adInstanceId, sessionKey, extras, provider, adUnitSettings.getPlacementName());
+        AdInstanceInfo4 adInfo = new AdInstanceInfo4(IronSource.AD_UNIT.INTERSTITIAL, adUnitSettings.getAdUnitId(), programmaticOrder, adapterMessage, adInstanceId, smashManager.getCurrentKey(), impressionListeners, provider, adUnitSettings.getPlacementName());
         return new InterstitialAdUnit(this, adInfo, adapter, impressionRecord, this);
     }
 
     @Override
-    protected String getAdUnitId() {
+    protected String getAdUnitTag() {
         return StringDecoder.decode(new byte[]{});
     }
 
     @Override
-    protected JSONObject getSettings(NetworkSettings provider) {
+    protected JSONObject getAdapterConfig(NetworkSettings provider) {
         JSONObject interstitialSettings = provider.getInterstitialSettings();
         if (androidx.constraintlayout.widget.IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
@@ -82,7 +82,7 @@ public class InterstitialAdapter2 extends AbstractFullScreenAdUnit {
     }
 
     @Override
-    protected AdListener3 createListener() {
+    protected AdListener3 createAdapterListener() {
         return new InterstitialListener();
     }
 

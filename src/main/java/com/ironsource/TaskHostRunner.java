@@ -5,9 +5,9 @@ import java.io.SyncFailedException;
 
 class TaskHostRunner extends BaseTask {
 
-    final AdInstance8 adInstance;
+    final IIl1IIIlll adInstance;
 
-    TaskHostRunner(AdInstance8 adInstance) {
+    TaskHostRunner(IIl1IIIlll adInstance) {
         this.adInstance = adInstance;
     }
 
