@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's file helper (SDK core, not in the first commit, imported from this package by
-// TimedCacheManager): its cache folder under the app's cache directory, made and emptied on the device's files.
+// TimedCacheManager and CachedConfigLoader): its cache folder under the app's cache directory, made and emptied on the
+// device's files.
 package app.ui.dialogs;
 
 import android.content.Context;
@@ -26,6 +27,11 @@ public final class FileUtils {
 
     public static boolean deleteFolder(String path) {
         return delete(new File(path));
+    }
+
+    /** Deletes a file, or a folder with what it holds (CachedConfigLoader's old configuration file). */
+    public static boolean deleteFile(File file) {
+        return delete(file);
     }
 
     private static boolean delete(File file) {
