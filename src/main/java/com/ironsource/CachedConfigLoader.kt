@@ -25,7 +25,7 @@ import org.json.JSONObject
  * @param requestExecutor Executor handed to the requests
  * @param timeSource Provider for timestamp operations
  */
-class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
+internal class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
     private val configSource: AdSettings2,
     val callback: (CacheFile?) -> Any?,
     private val requestExecutor: ValueSource,
@@ -53,13 +53,13 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
      */
     private fun createRequest(url: String): ResultChannel {
         val request = ResultChannel(
-            urlParams = ConfigUrlParams(
+            configValue = ConfigUrlParams(
                 persistentStorage = fileStore,
                 urlString = url
             ),
-            requestId = configSource.name + StringDecoder.decode(byteArrayOf()) + url + StringDecoder.decode(byteArrayOf()),
-            threadExecutor = requestExecutor,
-            callback = ReceiverCallbackAdapter(this)
+            keyValue = configSource.name + StringDecoder.decode(byteArrayOf()) + url + StringDecoder.decode(byteArrayOf()),
+            sourceValue = requestExecutor,
+            callbackValue = ReceiverCallbackAdapter(this)
         )
         if (DebugChecks.throwDateError(StringDecoder.decode(byteArrayOf()))) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
@@ -86,8 +86,8 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
             val tempRequest = createRequest(newUrl)
 
             // Use the cached file right away when the request already has one
-            if (tempRequest.hasCachedValue()) {
-                currentFile = tempRequest.getCachedValue()
+            if (tempRequest.hasFile()) {
+                currentFile = tempRequest.file
                 callback(currentFile)
                 return
             }
@@ -96,7 +96,7 @@ class CachedConfigLoader @Throws(PortUnreachableException::class) constructor(
             // Fall back to the default URL
             createRequest(StringDecoder.decode(byteArrayOf()))
         }
-        request.execute()
+        request.store()
     }
 
     private fun handleFileResult(result: Result<Any>)

@@ -9,12 +9,12 @@ public class ElapsedTimeReporter(
 ) : Reportable {
 
     public override fun report() {
-        val params = EventParamsBuilder().put(StringDecoder.decode(byteArrayOf()), enabled)
+        val params = ParamsBuilder().addParam(StringDecoder.decode(byteArrayOf()), enabled)
         // the elapsed time is only added when a start time was recorded
         if (startTime > 0) {
             val elapsedTime = clock.getTimestamp() - startTime
-            params.put(StringDecoder.decode(byteArrayOf()), elapsedTime)
+            params.addParam(StringDecoder.decode(byteArrayOf()), elapsedTime)
         }
-        GuideLottieView.sendEvent(EventType2.ELAPSED_TIME_REPORT, params.build())
+        EventReporter5.reportWithParams(EventType2.ELAPSED_TIME_REPORT, params.params)
     }
 }

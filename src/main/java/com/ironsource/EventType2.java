@@ -37,6 +37,10 @@ public class EventType2 {
     // A native ad's load result (SessionHandler2): codes free in its list, as the first commit gives none.
     public static final EventName LOAD_SUCCESS = new EventName(2014, withPrefix(""));
     public static final EventName LOAD_FAILED = new EventName(2019, withPrefix(""));
+    // A configuration file's download time (ElapsedTimeReporter) and its failure (BooleanFlagReporter): codes free in
+    // its list, as the first commit gives none.
+    public static final EventName ELAPSED_TIME_REPORT = new EventName(2028, withPrefix(""));
+    public static final EventName CONFIG_DOWNLOAD_FAILED = new EventName(2029, withPrefix(""));
 
     // Prepends the shared prefix to an event message.
     static String withPrefix(String s) {

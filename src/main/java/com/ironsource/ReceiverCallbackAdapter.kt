@@ -5,7 +5,7 @@ internal class ReceiverCallbackAdapter(
 ) : (Result<Any?>) -> Unit {
 
     fun dispatch(result: Result<Any?>) {
-        CachedConfigLoader.dispatchFileResult(receiver, result)
+        @Suppress("UNCHECKED_CAST") CachedConfigLoader.dispatchFileResult(receiver, result as Result<Any>)
     }
 
     override fun invoke(result: Result<Any?>) {
