@@ -1,9 +1,6 @@
 // Stand-in for the ironSource SDK's service locator (minified, not in the first commit): the one instance (r), its
-// managers (d) and their adapter manager (f), which counts the network adapters loaded (k: those of the adapter
-// repository, none here).
+// managers (d) and their adapter manager (f, lIIll11Ill).
 package com.ironsource;
-
-import com.ironsource.mediationsdk.c;
 
 public class I11ll1lI11 {
     public static final I11ll1lI11 r = new I11ll1lI11();
@@ -28,16 +25,10 @@ public class I11ll1lI11 {
     }
 
     public static class Managers {
-        private final AdapterManager adapterManager = new AdapterManager();
+        private final lIIll11Ill adapterManager = new lIIll11Ill();
 
-        public AdapterManager f() {
+        public lIIll11Ill f() {
             return adapterManager;
-        }
-    }
-
-    public static class AdapterManager {
-        public int k() {
-            return c.b().d().size();
         }
     }
 }

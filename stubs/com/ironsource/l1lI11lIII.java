@@ -24,6 +24,14 @@ public class l1lI11lIII {
         }
     }
 
+    public synchronized void a(String key, String value) {
+        try {
+            data.put(key, value);
+        } catch (JSONException e) {
+            // a key JSON can't hold is left out
+        }
+    }
+
     public synchronized JSONObject b() {
         try {
             return new JSONObject(data.toString());

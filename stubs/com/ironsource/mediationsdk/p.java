@@ -53,6 +53,24 @@ public class p {
         return new java.util.HashSet<>(adUnitConfigs.keySet());
     }
 
+    /** What the core finds by a name (none here). */
+    public com.ironsource.I11I1IIIl1 a(android.content.Context context, String name) {
+        return null;
+    }
+
+    /** The string the core answers for a context (none here: empty). */
+    public String b(android.content.Context context) {
+        return "";
+    }
+
+    /** A listener handed over with a delay: nothing here calls it back. */
+    public void a(long delay, com.ironsource.I111l1I1II listener) {
+    }
+
+    /** Nothing to stop here. */
+    public void U() {
+    }
+
     public synchronized void R() {
         sessionRefreshes++;
     }

@@ -13,6 +13,7 @@ import java.util.concurrent.Executors
 object UiThreadPoster {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val sharedThread by lazy { LooperThread("SharedManagers").apply { start(); prepareHandler() } }
+    private val initThreadHandler by lazy { Handler(android.os.HandlerThread("InitThread").apply { start() }.looper) }
     private val threadPool by lazy { Executors.newCachedThreadPool() }
 
     fun getThreadPoolExecutor(): ExecutorService = threadPool
@@ -35,4 +36,11 @@ object UiThreadPoster {
     fun postOnUiThreadTask(task: Runnable) {
         mainHandler.post(task)
     }
+
+    fun postOnUiThreadTask(task: Runnable, delay: Long) {
+        mainHandler.postDelayed(task, delay)
+    }
+
+    /** The handler of the thread where the SDK's init work runs (started when first asked for). */
+    fun getInitHandler(): Handler = initThreadHandler
 }

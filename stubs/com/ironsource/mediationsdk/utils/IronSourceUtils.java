@@ -94,6 +94,10 @@ public class IronSourceUtils {
         return com.ironsource.NetworkUtils2.getCurrentConnectionType(context);
     }
 
+    public static boolean isNetworkConnected(Context context) {
+        return com.ironsource.NetworkUtils2.getNetworkState(context);
+    }
+
     /** The version of this stand-in of the mediation SDK (no SDK is bundled). */
     public static String getSDKVersion() {
         return "0";
