@@ -236,6 +236,13 @@ public class ErrorReporter {
         }
     }
 
+    /** A crash that the SDK's crash event describes, kept like a caught one's. */
+    public void reportCrash(String stackTrace, String crashDate, String crashType, String reason, String sessionId, String threadName, String sdkVersion) {
+        if (enabled && stackTrace != null) {
+            new ErrorInfo(stackTrace, crashDate, crashType).logVerbose();
+        }
+    }
+
     public void init(HashSet<String> whiteListKeys, String appId, String sessionId, boolean enableAnrDetection, String userId, int anrTimeout, boolean reportMainThreadOnly) {
         try {
             Context applicationContext = contextProvider.getApplicationContext();

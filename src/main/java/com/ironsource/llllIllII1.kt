@@ -27,7 +27,7 @@ import com.ironsource.mediationsdk.IronSourceSegment
 import com.ironsource.mediationsdk.p
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 
-import app.config.defaults.UiThreadPoster
+import app.config.defaults.thread.UiThreadPoster
 import app.crypto.xor.StringDecoder
 
 import java.io.IOException
