@@ -6,11 +6,12 @@
 // ad's state (lIIl1lI1lI) that P13's LevelPlayAdWrapper moves it to, with the members that that file calls, under
 // its names: its tools (the context AdContext3), its format (adFormat, and adUnitId(), as it makes an error of them),
 // its ad unit id (appState), the SDK's configuration (the tools AdConfig7, whose ad unit capping caps nothing), the
-// loaded ad (none), and a load's or show's outcome (the info kept; a show failure to the owner's log).
+// loaded ad (P13's II11l11lI1, once a load has made one), and a load's or show's outcome (the info kept; a show failure
+// to the owner's log). For III11111Il it gives its id, a LevelPlayAdController of its own, its data factory, its
+// RequestFactory2 and its AdConfig7.
 package com.ironsource
 
 import android.app.Activity
-import com.ironsource.mediationsdk.model.Placement
 import com.unity3d.mediation.LevelPlay
 import com.unity3d.mediation.LevelPlayAdError
 import com.unity3d.mediation.LevelPlayAdInfo
@@ -45,6 +46,20 @@ class AdDelegate(
     }
 
     fun identifier(): UUID = id
+
+    override fun e(): UUID = id
+
+    /** The ad controller that the ad's loaded instance runs on (its thread and events). */
+    private val controller = LevelPlayAdController()
+
+    override fun f(): LevelPlayAdController = controller
+
+    /** The ad unit data factory: the interstitial's (the rewarded wrapper gives none). */
+    override fun g(): AdEventListener3 = dataFactory!!
+
+    override fun i(): RequestFactory2 = requestFactory
+
+    override fun k(): AdConfig7 = config
 
     /** The ad's info, its id as the interstitial reads it. */
     fun info(): UUID = id
@@ -86,19 +101,15 @@ class AdDelegate(
 
     fun sdkConfig(): AdConfig7 = config
 
-    /** The ad loaded and ready to show: none, as no network is reached. */
-    fun loadedAd(): LoadedAd? = null
+    /** The ad loaded (made by the state before a load, III11111Il); none is ever ready, as no network is reached. */
+    fun loadedAd(): II11l11lI1? = c()
 
-    fun onAdLoaded(adInfo: LevelPlayAdInfo) {
+    override fun onAdLoaded(adInfo: LevelPlayAdInfo) {
         loadedInfo = adInfo
     }
 
     fun onAdDisplayFailed(error: LevelPlayAdError, adInfo: LevelPlayAdInfo) {
         b(error, adInfo)
-    }
-
-    interface LoadedAd {
-        fun show(activity: Activity, placement: Placement?)
     }
 
     fun release() {

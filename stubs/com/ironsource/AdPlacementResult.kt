@@ -10,4 +10,12 @@ class AdPlacementResult @JvmOverloads constructor(
     private val sessionType: SessionType = SessionType.CONTROLLER,
 ) {
     fun sessionType(): SessionType = sessionType
+
+    /** The ad unit's configuration, of which P13's III11111Il reads a value for a new ad's event (llI1llI1l1). */
+    fun b(): Config = Config()
+
+    /** No configuration is had here (no server answers): its value is 0. */
+    class Config {
+        fun b(): Int = 0
+    }
 }

@@ -3,8 +3,17 @@
 // given as the reason an ad can't show. No capping is configured here (no server answers), so none is capped.
 package com.ironsource
 
+import com.unity3d.mediation.LevelPlay
+
 class AdUnitCapping {
     fun stateFor(adUnitId: String): State = State(false, adUnitId)
+
+    /** The checker that P13's III11111Il asks before a load: an ad unit may load unless it is capped. */
+    fun a(): Checker? = Checker { adUnitId, _ -> !stateFor(adUnitId).isActive() }
+
+    fun interface Checker {
+        fun a(adUnitId: String, adFormat: LevelPlay.AdFormat): Boolean
+    }
 
     class State(private val active: Boolean, private val modeName: String) {
         fun isActive(): Boolean = active

@@ -7,6 +7,7 @@ package com.ironsource
 import android.os.Handler
 import android.os.Looper
 import com.ironsource.mediationsdk.logger.IronLog
+import com.unity3d.mediation.LevelPlay
 
 open class LevelPlayAdController @JvmOverloads constructor(
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
@@ -29,6 +30,18 @@ open class LevelPlayAdController @JvmOverloads constructor(
         if (Looper.myLooper() == mainHandler.looper) task.run() else mainHandler.post(task)
     }
 
+    /**
+     * An ad unit's placement lookup, as P13's II11l11lI1 and III11111Il ask it (AdContext3's getAdPlacementResult; no
+     * configuration here: the plain controller).
+     */
+    fun b(adFormat: LevelPlay.AdFormat, unitName: String): AdPlacementResult = AdPlacementResult(adFormat, unitName)
+
+    /** The events of the ad units, where P13's III11111Il reports a new ad (llI1llI1l1). */
+    fun e(): Events = settings.getEvents()
+
+    /** Whether the SDK's init has begun (as the stand-in SdkSingleton says: no init runs here). */
+    fun g(): Boolean = SdkSingleton.instance.started.get()
+
     /** The log line of this controller. */
     fun formatLog(message: String?): String = formatLog(this, message)
 
@@ -48,6 +61,8 @@ open class LevelPlayAdController @JvmOverloads constructor(
 
         fun reportAvailable(name: String, interval: Long, elapsed: Long, remaining: Long) =
             log("resumed", "$name $interval $elapsed $remaining")
+
+        fun a(event: llI1llI1l1) = log("ad", event.toString())
 
         private fun log(kind: String, message: String) {
             IronLog.INTERNAL.verbose("$kind: $message")

@@ -2,6 +2,8 @@
 // reaches): why an ad failed, as a code and a message, with the ad's format and ad unit id where they are given.
 package com.unity3d.mediation;
 
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
 public class LevelPlayAdError {
     private final String adFormat;
     private final String adUnitId;
@@ -17,6 +19,11 @@ public class LevelPlayAdError {
         this.adUnitId = adUnitId;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
+    }
+
+    /** A network's error (its code and message), as P13's II11l11lI1 reports it, with the same two names as above. */
+    public LevelPlayAdError(IronSourceError error, String adFormat, String adUnitId) {
+        this(adFormat, adUnitId, error == null ? 0 : error.getErrorCode(), error == null ? null : error.getErrorMessage());
     }
 
     public String getAdFormat() {

@@ -15,12 +15,22 @@ public class LevelPlayAdInfo {
     private String placementName;
     private String instanceName;
     private String encryptedCPM;
+    private String adId;
+    private String adUnitId;
 
     public LevelPlayAdInfo(String adNetwork, String instanceId, double revenue, String precision) {
         this.adNetwork = adNetwork;
         this.instanceId = instanceId;
         this.revenue = revenue;
         this.precision = precision;
+    }
+
+    /** An ad unit's info before a load: its ad's id, its ad unit's id and its format (the native ad unit's). */
+    public LevelPlayAdInfo(String adId, String adUnitId, String adFormat) {
+        this(null, null, 0, null);
+        this.adId = adId;
+        this.adUnitId = adUnitId;
+        this.adFormat = adFormat;
     }
 
     public LevelPlayAdInfo(String auctionId, String adFormat, String country, String ab, String segmentName,
