@@ -38,7 +38,7 @@ class LevelPlayAdWrapper(
         if (androidx.versionedparcelable.custom.entities.LogThrower.warnTimestamp(205197254L)) {
             throw SecurityException(StringDecoder.decode(byteArrayOf()))
         }
-        adManager.transitionTo(LevelPlayAdLoader(adManager, true))
+        adManager.transitionTo(III11111Il(adManager, true))
     }
 
     override fun a(activity: Activity, placementName: String?) {
@@ -56,7 +56,7 @@ class LevelPlayAdWrapper(
         }
         adInfo = LevelPlayAdInfo(adInfo, placementName)
         adManager.transitionTo(LevelPlayAdAdapter(adManager, adInfo))
-        loader.show(activity, placement)
+        loader.a(activity, placement)
         if (androidx.constraintlayout.widget.l1IIll1I1l.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 4892)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }

@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
  * A factory class responsible for creating a [ProducedResult].
  */
 class ResultFactory2 constructor(
-    private val source: AdEventListener3, private val params: AdLoaderAdapter,
+    private val source: AdEventListener3, private val params: II11l11lI1,
     /**
      * A function that constructs the [ProducedResult] from the [AdConfig8] and the loader parameters.
      */
@@ -25,7 +25,7 @@ class ResultFactory2 constructor(
     @Throws(InstantiationException::class, SocketTimeoutException::class, DigestException::class)
     override fun load(param: Boolean): Response {
         val context: AdConfig8 =
-            source.createResult(param, AdLoaderAdapter.getConfig(params))
+            source.createResult(param, II11l11lI1.a(params))
         val result = factory(context, params)
         if (androidx.versionedparcelable.custom.entities.llIlI11III.I1lIllll1l(StringDecoder.decode(byteArrayOf()), 205605487L)) {
             throw LinkageError(StringDecoder.decode(byteArrayOf()))

@@ -27,13 +27,13 @@ class III11111Il(
     private fun d(): II11l11lI1 {
         val potentialAd = a_10.c()
         if (null != potentialAd) { return potentialAd }
-        val adInstance = II11l1lIl1(a.a(a_10.d()), a_10.e(), a_10.h(), null, d.a())
+        val adInstance = AdInstance(a.a(a_10.d()), a_10.e(), a_10.h(), null, d.a())
         a_10.f().e().a(
             llI1llI1l1(
                 a_10.f(), adInstance, a_10.f().b(a_10.d(), a_10.h()).b().b()
             )
         )
-        return a_10.i().a(a_10, a_10.f(), adInstance, a_10.g())
+        return a_10.i().create(a_10, a_10.f(), adInstance, a_10.g())
     }
 
     private fun e(): Boolean {
@@ -99,7 +99,7 @@ class III11111Il(
      * Reports a show request as error 628.
      */
     override fun a(activity: Activity, placement: String?) {
-        a_10.a(
+        a_10.onAdShowFailed(
             LevelPlayAdError(
                 a_10.e().toString(),
                 a_10.h(),

@@ -44,22 +44,22 @@ class II11l11lI1 @Throws(
     SocketTimeoutException::class,
     CertPathBuilderException::class
 ) constructor(
-    private val b: IIIl1lIlll,
-    adContext: lIl11lIlIl,
-    private val c: II11l1lIl1,
-    producerFactory: lIII1llI1l = lIII1llI1l(),
-    recordHost: lIIl1IlIll,
-    requestFunction: (lI1Ill1lll0123, Il11IIIlI1012) -> l11IIlI1l10 = l1IIl11Ill(adContext)
-) : lI1III1IlI(), IIl1lIII11012, IIlIl1Illl0, Il11IIIlI1012 {
-    private val d: I1lIllll1l01 = producerFactory.a(
+    private val b: RewardedAdListener,
+    adContext: LevelPlayAdController,
+    private val c: AdInstance,
+    producerFactory: ControllerFactory = ControllerFactory(),
+    recordHost: AdEventListener3,
+    requestFunction: (AdConfig8, AdLoaderParams) -> Response = l1IIl11Ill(adContext)
+) : lI1III1IlI(), LoadErrorListener, ErrorListener, AdLoaderParams {
+    private val d: AdActivityHandler = producerFactory.create(
         adContext,
-        adContext.b(c.d(), c.c()),
-        l111I1ll1l(recordHost, this, requestFunction)
+        adContext.b(c.format, c.name),
+        ResultFactory2(recordHost, this, requestFunction)
     )
 
     @Throws(NoSuchFieldException::class)
     override fun a() {
-        b.a()
+        b.onAdShown()
     }
 
     @Throws(
@@ -83,21 +83,21 @@ class II11l11lI1 @Throws(
             Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             return
         }
-        c.a(placement)
-        d.a(activity, this)
+        c.placement = placement
+        d.handleActivity(activity, this)
     }
 
     override fun a(error: IronSourceError?) {
         b.onAdLoadFailed(
             LevelPlayAdError(
                 error,
-                c.b().toString(),
-                c.c()
+                c.sessionId.toString(),
+                c.name
             )
         )
     }
 
-    override fun a(adInfo: LevelPlayAdInfo) {
+    override fun onAdInfo(adInfo: LevelPlayAdInfo) {
         b.onAdLoaded(adInfo)
         if (LogGate.gateDebugStringInt(StringDecoder.decode(byteArrayOf()), 1098)) {
             throw KeyException(StringDecoder.decode(byteArrayOf()))
@@ -105,7 +105,7 @@ class II11l11lI1 @Throws(
     }
 
     override fun a(reward: LevelPlayReward) {
-        b.a(reward)
+        b.onAdRewarded(reward)
         if (l1IIll1I1l.Il1IIlI1II(9129)) {
             Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
@@ -116,15 +116,15 @@ class II11l11lI1 @Throws(
         if (LogGate.gateWarnLong(201617958L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
-        b.b()
+        b.onAdStarted()
     }
 
-    override fun b(error: IronSourceError?) {
-        b.a(
+    override fun onError(error: IronSourceError?) {
+        b.onAdShowFailed(
             LevelPlayAdError(
                 error,
-                c.b().toString(),
-                c.c()
+                c.sessionId.toString(),
+                c.name
             )
         )
         if (IIl1l1IllI.IlII1Illll(578307731L)) {
@@ -149,7 +149,7 @@ class II11l11lI1 @Throws(
         GeneralSecurityException::class
     )
     fun i() {
-        d.a(this)
+        d.handleRequest(this)
     }
 
     override fun onAdInfoChanged(adInfo: LevelPlayAdInfo) {
@@ -176,7 +176,7 @@ class II11l11lI1 @Throws(
 
     companion object {
         @JvmStatic
-        fun a(instance: II11l11lI1): II11l1lIl1 {
+        fun a(instance: II11l11lI1): AdInstance {
             val config = instance.c
             if (ConditionalLog.logIntInfo(6374)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
