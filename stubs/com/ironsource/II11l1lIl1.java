@@ -16,6 +16,11 @@ public class II11l1lIl1 {
         return adUnit;
     }
 
+    /** The publisher's network filter of the ad unit (none set here). */
+    public AdConfig9 f() {
+        return null;
+    }
+
     public String c() {
         return adUnitId;
     }

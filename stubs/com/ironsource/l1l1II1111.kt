@@ -1,9 +1,31 @@
 // Stand-ins for four of the ironSource SDK's minified ad flow classes (not in the first commit): the flow base that
 // ActionDispatcher (and IIll1II1l1) extend, with the ad instance and the callbacks it is made with, the callbacks that
-// hear an ad under its presenter's key, and the presenter.
+// hear an ad under its presenter's key, and the presenter. The flow's members are those that the auction request
+// lIlIllIl1l reads.
 package com.ironsource
 
-open class IIII11llll
+open class IIII11llll {
+    private val tools = lIl11lIlIl()
+
+    /** The ad's tools: its events. */
+    open fun e(): lIl11lIlIl = tools
+
+    /** The session depth that an auction is asked with (none counted here). */
+    open fun f(): Int = 0
+
+    /** The bidders' notices of the last waterfall (none here). */
+    open fun h(): com.ironsource.mediationsdk.h? = null
+
+    /** What the ad adds to an auction request (nothing here). */
+    open fun i(): RequestDecorator? = null
+
+    /** The app's segment. */
+    open fun l(): com.ironsource.mediationsdk.IronSourceSegment? = com.ironsource.mediationsdk.p.m().t()
+
+    fun interface RequestDecorator {
+        fun a(request: com.ironsource.mediationsdk.i)
+    }
+}
 
 interface Il1IIIIlll0123 {
     fun b(): String

@@ -14,7 +14,7 @@ import java.util.List;
 public class lI1Ill1lll0123 {
     private final II11l1lIl1 adUnitData;
     private final String placement;
-    private final Session session = new Session();
+    private AuctionSettings auctionSettings = new AuctionSettings();
 
     public lI1Ill1lll0123(II11l1lIl1 adUnitData, String placement) {
         this.adUnitData = adUnitData;
@@ -27,6 +27,7 @@ public class lI1Ill1lll0123 {
                           LoadRequest loadRequest, long loadTimeout, boolean minSize, boolean maxSize,
                           boolean notGuaranteedSize) {
         this(adUnitData, null);
+        this.auctionSettings = auctionSettings;
     }
 
     public JSONObject b(NetworkSettings providerSettings) {
@@ -50,17 +51,9 @@ public class lI1Ill1lll0123 {
         return adUnitData;
     }
 
-    /** The configuration's session: its depth (how many ads the session showed, none counted here). */
-    public Session e() {
-        return session;
-    }
-
-    public static class Session {
-        private int depth;
-
-        public int c() {
-            return depth;
-        }
+    /** The ad unit's auction settings. */
+    public AuctionSettings e() {
+        return auctionSettings;
     }
 
     public String m() {

@@ -61,6 +61,32 @@ public class lIl11lIlIl {
 
     private final Events events = new Events();
 
+    /** An ad's auction events (requested, failed with its code, sent with its instances), to the SDK's log. */
+    public static class AuctionEvents {
+        public void a() {
+            IronLog.EVENT.verbose("auction requested");
+        }
+
+        public void a(int code, String message) {
+            IronLog.EVENT.verbose("auction failed: " + code + " " + message);
+        }
+
+        public void b(String instances) {
+            IronLog.EVENT.verbose("auction sent: " + instances);
+        }
+    }
+
+    private final AuctionEvents auctionEvents = new AuctionEvents();
+
+    public AuctionEvents b() {
+        return auctionEvents;
+    }
+
+    /** The log line of an ad flow's message, in the form that calls a function with default values (mask, marker). */
+    public static String a(IIII11llll flow, String message, Object extra, int mask, Object marker) {
+        return message == null ? flow.getClass().getSimpleName() : flow.getClass().getSimpleName() + " " + message;
+    }
+
     public Events events() {
         return events;
     }
