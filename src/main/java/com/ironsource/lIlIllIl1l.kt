@@ -5,7 +5,7 @@ import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.ThreadGate
 import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.core.runtime.holder.ContextProvider
+import app.net.connectivity.ContextProvider
 import app.crypto.xor.StringDecoder
 import com.ironsource.mediationsdk.e
 import com.ironsource.mediationsdk.f
@@ -41,7 +41,7 @@ open class lIlIllIl1l(private val a: IIII11llll, private val b: lI1Ill1lll0123) 
         senderBuilder.a(a.l())
 
         val bannerMessageCapping = b.b().f()
-        senderBuilder.e(bannerMessageCapping?.b() ?: false)
+        senderBuilder.e(bannerMessageCapping?.isEnabled() ?: false)
 
         a.i()?.a(senderBuilder)
 
@@ -82,7 +82,7 @@ open class lIlIllIl1l(private val a: IIII11llll, private val b: lI1Ill1lll0123) 
         if (!adErrorInfo.g()) {
             IronLog.INTERNAL.verbose(a(StringDecoder.decode(byteArrayOf())))
             a.e().b().a(1005, StringDecoder.decode(byteArrayOf()))
-            sender.a(Il1l11I11I.e(b.b().a()), StringDecoder.decode(byteArrayOf()))
+            sender.a(IntConverter.resolveUnitCodeE(b.b().a()), StringDecoder.decode(byteArrayOf()))
             return
         }
 
