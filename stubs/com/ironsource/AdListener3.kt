@@ -1,5 +1,6 @@
 // Stand-in for the ironSource SDK's ad unit listener base (not in the first commit): the events that its listeners
-// (AdListenerAdapter, the banner's AdEventForwarder2) override; each does nothing unless overridden.
+// (AdListenerAdapter, the banner's AdEventForwarder2, the rewarded LoadCallback2) override, with the exceptions that
+// they throw; each does nothing unless overridden.
 package com.ironsource
 
 import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData
@@ -12,9 +13,10 @@ abstract class AdListener3 {
     open fun onAdLoaded(adData: AdapterNativeAdData, viewBinder: AdapterNativeAdViewBinder, adInfo: AdInfo) {}
 
     /** An ad loaded, as the managers that answer through the load callbacks tell it. */
+    @Throws(IllegalAccessException::class)
     open fun onAdLoaded(adInfo: AdInfo?) {}
 
-    @Throws(java.io.UTFDataFormatException::class)
+    @Throws(java.io.UTFDataFormatException::class, java.security.cert.CertPathValidatorException::class)
     open fun onAdShowSucceeded(adInfo: AdInfo) {}
 
     open fun onAdShowFailed(error: IronSourceError) {}
@@ -26,6 +28,7 @@ abstract class AdListener3 {
     /** A banner was clicked. */
     open fun onAdClicked(adInfo: AdInfo) {}
 
+    @Throws(java.net.UnknownServiceException::class)
     open fun onAdRewarded(placement: Placement, adInfo: AdInfo) {}
 
     open fun onAdAvailabilityChanged(available: Boolean, adInfo: AdInfo) {}
