@@ -22,7 +22,7 @@ public interface I111IlIl1I extends l111IIlII1012 {
             NoRouteToHostException, InvalidKeyException, CertPathValidatorException, CertificateException;
 
     
-    void b(IIl1IIIlll<?> instance) throws NotSerializableException, ClassNotFoundException, UnknownServiceException, java.io.UTFDataFormatException;
+    void b(IIl1IIIlll<?> instance) throws NotSerializableException, ClassNotFoundException, UnknownServiceException, java.io.UTFDataFormatException, CertPathValidatorException;
     
     void c(IIl1IIIlll<?> instance) throws ObjectStreamException, CertificateExpiredException, TimeoutException;
     void d(IIl1IIIlll<?> instance) throws InstantiationException;

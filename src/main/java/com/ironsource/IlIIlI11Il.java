@@ -262,7 +262,7 @@ public abstract class IlIIlI11Il<Smash extends IIl1IIIlll<?>, Listener extends A
 
     @Override
     public void b(IIl1IIIlll<?> instance) throws NotSerializableException,
-            ClassNotFoundException, UnknownServiceException, UTFDataFormatException {
+            ClassNotFoundException, UnknownServiceException, UTFDataFormatException, CertPathValidatorException {
         if (LogLevelChecks.throwIfFuture(232979563L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }

@@ -12,12 +12,12 @@ import java.io.EOFException;
 import java.net.UnknownServiceException;
 import java.security.cert.CertPathValidatorException;
 
-public class LoadCallback extends BaseFragment {
+public class LoadCallback2 extends AdListener3 {
 
     @Override
     public void onAdAvailabilityChanged(boolean isAvailable, AdInfo adInfo) {
         try {
-            RewardedVideoManager.getInstance().onAdAvailabilityChanged(isAvailable, adInfo);
+            lIIlI11IlI.a().a(isAvailable, adInfo);
             if (I111I11Ill.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
@@ -27,32 +27,32 @@ public class LoadCallback extends BaseFragment {
     }
 
     @Override
-    public void onAdOpened() {
-        RewardedVideoManager.getInstance().onAdShown();
+    public void onAdStarted() {
+        lIIlI11IlI.a().b();
     }
 
     @Override
     public void onAdLoaded(AdInfo adInfo) throws IllegalAccessException {
-        RewardedVideoManager.getInstance().onAdLoaded(adInfo);
+        lIIlI11IlI.a().d(adInfo);
     }
 
     @Override
-    public void onAdShown(AdInfo adInfo) throws CertPathValidatorException {
-        RewardedVideoManager.getInstance().onAdOpened(adInfo);
+    public void onAdShowSucceeded(AdInfo adInfo) throws CertPathValidatorException {
+        lIIlI11IlI.a().c(adInfo);
         if (android.support.v4.graphics.drawable.ConditionalLogger.verboseLong(190099425L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     @Override
-    public void onAdClosed() {
-        RewardedVideoManager.getInstance().onAdEnded();
+    public void onAdEnded() {
+        lIIlI11IlI.a().c();
     }
 
     @Override
     public void onAdClicked(Placement placement, AdInfo adInfo) {
         try {
-            RewardedVideoManager.getInstance().onAdRewarded(placement, adInfo);
+            lIIlI11IlI.a().a(placement, adInfo);
             if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             }
@@ -66,12 +66,12 @@ public class LoadCallback extends BaseFragment {
         if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.I11II1I1I1(240671080L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
-        RewardedVideoManager.getInstance().onAdClosed(adInfo);
+        lIIlI11IlI.a().b(adInfo);
     }
 
     @Override
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-        RewardedVideoManager.getInstance().onAdShowFailedWithInfo(ironSourceError, adInfo);
+        lIIlI11IlI.a().a(ironSourceError, adInfo);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class LoadCallback extends BaseFragment {
         if (android.media.content.DebugFlags.violatesSquareMixed(3357)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
-        RewardedVideoManager.getInstance().onAdClicked(placement, adInfo);
+        lIIlI11IlI.a().b(placement, adInfo);
     }
 
     // Rethrows any throwable without declaring it.
