@@ -16,4 +16,10 @@ public class AdConfig {
     public boolean isVerbose() {
         return false;
     }
+
+    /** Whether the configuration asks the LevelPlay init (lI11IIlIll) to start its task on the thread pool: which
+     *  setting says so is not in the first commit, and no server configuration reaches the SDK here, so it does not. */
+    public boolean e() {
+        return false;
+    }
 }

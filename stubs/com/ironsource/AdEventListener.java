@@ -57,6 +57,19 @@ public class AdEventListener {
         return rewardedVideo;
     }
 
+    /** The rewarded, interstitial and banner configurations, under the names that the LevelPlay init reads them by. */
+    public Url f() {
+        return rewardedVideo;
+    }
+
+    public Body d() {
+        return interstitial;
+    }
+
+    public AdConfig3 c() {
+        return banner;
+    }
+
     public AdSession getSettings() {
         return settings;
     }

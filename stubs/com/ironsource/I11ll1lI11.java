@@ -1,6 +1,7 @@
 // Stand-in for the ironSource SDK's service locator (minified, not in the first commit): the one instance (r), its
 // managers (d) and their adapter manager (f), which counts the network adapters loaded (k: those of the adapter
-// repository, none here).
+// repository, none here); the LevelPlay init's state and settings (d().t(), d().d()), its sessions' registry and the
+// services it gives its session (a().D(), a(), w(), A()).
 package com.ironsource;
 
 import com.ironsource.mediationsdk.c;
@@ -25,6 +26,51 @@ public class I11ll1lI11 {
         public l11lIlllII e() {
             return storage;
         }
+
+        private final SessionRegistry sessions = new SessionRegistry();
+        private final SessionService cache = new SessionService();
+        private final SessionService loader = new SessionService();
+        private final SessionService rewards = new SessionService();
+
+        /** The LevelPlay sessions' registry, and the services that the LevelPlay init gives its session. */
+        public SessionRegistry D() {
+            return sessions;
+        }
+
+        public SessionService a() {
+            return cache;
+        }
+
+        public SessionService w() {
+            return loader;
+        }
+
+        public SessionService A() {
+            return rewards;
+        }
+    }
+
+    /** The LevelPlay init's session, once the init has set it up (a), and whether the init has ended (d). */
+    public static class SessionRegistry {
+        private I1lII1Il11 session;
+        private boolean initEnded;
+
+        public void a(I1lII1Il11 session) {
+            this.session = session;
+        }
+
+        public void d() {
+            initEnded = true;
+        }
+    }
+
+    /** One of the SDK's services, which keeps the session that the LevelPlay init gives it. */
+    public static class SessionService {
+        private I1lII1Il11 session;
+
+        public void a(I1lII1Il11 session) {
+            this.session = session;
+        }
     }
 
     public static class Managers {
@@ -32,6 +78,32 @@ public class I11ll1lI11 {
 
         public AdapterManager f() {
             return adapterManager;
+        }
+
+        private final InitState initState = new InitState();
+        private final InitSettings initSettings = new InitSettings();
+
+        /** The LevelPlay init's state and settings. */
+        public InitState t() {
+            return initState;
+        }
+
+        public InitSettings d() {
+            return initSettings;
+        }
+    }
+
+    /** Whether the LevelPlay init runs its success at once (c): no setting says so here. */
+    public static class InitState {
+        public boolean c() {
+            return false;
+        }
+    }
+
+    /** The delay of the LevelPlay init's success (b): none, as no server configuration sets one. */
+    public static class InitSettings {
+        public long b() {
+            return 0L;
         }
     }
 

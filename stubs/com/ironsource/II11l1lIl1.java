@@ -3,6 +3,8 @@ package com.ironsource;
 
 import com.ironsource.mediationsdk.IronSource;
 
+import java.util.UUID;
+
 public class II11l1lIl1 {
     private final IronSource.AD_UNIT adUnit;
     private final String adUnitId;
@@ -10,6 +12,11 @@ public class II11l1lIl1 {
     public II11l1lIl1(IronSource.AD_UNIT adUnit, String adUnitId) {
         this.adUnit = adUnit;
         this.adUnitId = adUnitId;
+    }
+
+    /** An ad unit's data as the LevelPlay init (lI11IIlIll) makes it: its ad unit, the object's id and the ad unit id. */
+    public II11l1lIl1(IronSource.AD_UNIT adUnit, UUID objectId, String adUnitId) {
+        this(adUnit, adUnitId);
     }
 
     public IronSource.AD_UNIT a() {

@@ -3,7 +3,10 @@
 // hear an ad under its presenter's key, and the presenter.
 package com.ironsource
 
-open class IIII11llll
+open class IIII11llll() {
+    /** The ad flow's instance as the LevelPlay init (lI11IIlIll) makes it: its object base, ad unit data, setting. */
+    constructor(tools: lIl11lIlIl, adUnit: lI1Ill1lll0123, settings: AdConfig4) : this()
+}
 
 interface Il1IIIIlll0123 {
     fun b(): String

@@ -12,6 +12,9 @@ import org.json.JSONObject;
 import java.util.List;
 
 public class lI1Ill1lll0123 {
+    /** The ad units' data's companion, which the banner's maker Companion reads (no member). */
+    public static final Object r = new Object();
+
     private final II11l1lIl1 adUnitData;
     private final String placement;
     private final Session session = new Session();

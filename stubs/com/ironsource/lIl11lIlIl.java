@@ -91,7 +91,12 @@ public class lIl11lIlIl {
 
     /** The base of an ad unit's controller (BaseAdController), which has no parent. */
     public lIl11lIlIl() {
-        this(null, null);
+        this((lIl11lIlIl) null, null);
+    }
+
+    /** An ad unit's object base, as the LevelPlay init (lI11IIlIll) makes it for an ad unit and its setting. */
+    public lIl11lIlIl(com.ironsource.mediationsdk.IronSource.AD_UNIT adUnit, AdConfig4 settings) {
+        this((lIl11lIlIl) null, settings);
     }
 
     public lIl11lIlIl(lIl11lIlIl parent, AdConfig4 settings) {

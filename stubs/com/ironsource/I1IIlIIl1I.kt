@@ -1,0 +1,62 @@
+// Stand-ins for the ironSource SDK's LevelPlay ad units' data (minified, SDK core that the first commit lacks), as P13's
+// LevelPlay init lI11IIlIll makes them from its session: the banner's (I1IIlIIl1I, whose maker is P12's Companion, made
+// for the banner's ad unit data l11I111Il1), the rewarded ad's (I1lIIlIll1) and the interstitial's (I11lIlI11I), each
+// with its ad unit, whether it reloads, its networks and its configuration; and the set-up of an ad unit's networks
+// (lll1111l110123), whose adapters no network bundles here.
+package com.ironsource
+
+import com.ironsource.mediationsdk.IronSource
+import com.ironsource.mediationsdk.logger.IronLog
+import com.ironsource.mediationsdk.utils.IronSourceUtils
+import com.unity3d.mediation.LevelPlay
+
+class l11I111Il1 : II11l1lIl1(IronSource.AD_UNIT.BANNER, IIll1l1lII.a(), "") {
+    fun d(): LevelPlay.AdFormat = LevelPlay.AdFormat.BANNER
+}
+
+class I1IIlIIl1I(
+    private val banner: l11I111Il1,
+    private val isReload: Boolean,
+    private val networks: lIllll1I1I0123,
+    private val configuration: AdConfig3
+) : lI1Ill1lll0123(banner, null)
+
+class I1lIIlIll1(
+    adUnit: II11l1lIl1,
+    private val isReload: Boolean,
+    private val networks: lIllll1I1I0123,
+    private val configuration: Url
+) : lI1Ill1lll0123(adUnit, null) {
+    companion object z {
+        fun a(adUnit: II11l1lIl1, session: I1lII1Il11, isReload: Boolean): I1lIIlIll1 = I1lIIlIll1(
+            adUnit, isReload, networks(session, LevelPlay.AdFormat.REWARDED), checkNotNull(session.d().c().f())
+        )
+    }
+}
+
+class I11lIlI11I(
+    adUnit: II11l1lIl1,
+    private val isReload: Boolean,
+    private val networks: lIllll1I1I0123,
+    private val configuration: Body
+) : lI1Ill1lll0123(adUnit, null) {
+    companion object z {
+        fun a(adUnit: II11l1lIl1, session: I1lII1Il11, isReload: Boolean): I11lIlI11I = I11lIlI11I(
+            adUnit, isReload, networks(session, LevelPlay.AdFormat.INTERSTITIAL), checkNotNull(session.d().c().d())
+        )
+    }
+}
+
+private fun networks(session: I1lII1Il11, format: LevelPlay.AdFormat) =
+    lIllll1I1I0123(IronSourceUtils.getUserIdForNetworks(), session.c(format).map { it.f() }, I1llIII111.b())
+
+class lll1111l110123(
+    private val instance: IIII11llll,
+    private val format: LevelPlay.AdFormat,
+    private val networks: List<Ill1lIIlIl0123>,
+    private val adUnit: lI1Ill1lll0123
+) {
+    fun a() {
+        IronLog.INTERNAL.verbose("$format: ${networks.size} networks, no adapter bundled")
+    }
+}
