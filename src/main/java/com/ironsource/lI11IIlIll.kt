@@ -41,7 +41,7 @@ object lI11IIlIll {
         }
     }
 
-    private fun a(
+    internal fun a(
         session: I1lII1Il11,
         timer: I1l1IIlI1I,
         delay: Long,
@@ -63,7 +63,7 @@ object lI11IIlIll {
 
     private fun a(
         initializationListener: LevelPlayInitListener?,
-        error: II1lIlll1l
+        error: ErrorResponse
     ) {
         initializationListener?.onInitFailed(LevelPlayInitError(error))
         if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLongC(StringDecoder.decode(byteArrayOf()), 195210987L)) {
@@ -71,7 +71,7 @@ object lI11IIlIll {
         }
     }
 
-    private fun a(listener: LevelPlayInitListener?, timer: I1l1IIlI1I, error: II1lIlll1l) {
+    internal fun a(listener: LevelPlayInitListener?, timer: I1l1IIlI1I, error: ErrorResponse) {
         val elapsed = I1l1IIlI1I.a(timer)
         b.a(error, elapsed)
         b.e { a(listener, error) }
@@ -80,9 +80,9 @@ object lI11IIlIll {
         }
     }
 
-    private fun a(
+    internal fun a(
         request: LevelPlayInitRequest,
-        response: I1Illlll1I,
+        response: ProviderWrapper,
         context: Context,
         timer: I1l1IIlI1I,
         listener: LevelPlayInitListener?,
@@ -111,8 +111,8 @@ object lI11IIlIll {
 
         registry.a(session)
 
-        if (response.a().e()) {
-            Ill1lIIlIl(executor = l1ll111Il1.lI1IlIlIlI.IIIIIII1Il.l1lllIl1II.lIIlI11IlI.threadPoolExecutor).c(context)
+        if (response.fetchConfig().e()) {
+            Ill1lIIlIl(executor = DefaultSizeProvider.getThreadPool()).c(context)
         }
     }
 
@@ -121,12 +121,12 @@ object lI11IIlIll {
             val unit = IronSource.AD_UNIT.REWARDED_VIDEO
             val ai = II11l1lIl1(
                 unit,
-                IIll1l1lII.a.a(),
+                IIll1l1lII.a(),
                 ""
             )
             val rewardedAd = I1lIIlIll1.z.a(ai, session, true)
             val list: List<Ill1lIIlIl0123> = session.c(LevelPlay.AdFormat.REWARDED)
-            val tracker = IlIl1lllII.a
+            val tracker = AdConfig4.a
             lll1111l110123(
                 IIII11llll(
                     lIl11lIlIl(unit, tracker),
@@ -143,25 +143,25 @@ object lI11IIlIll {
             val interstitialAd = I11lIlI11I.z.a(
                 II11l1lIl1(
                     unit,
-                    IIll1l1lII.a.a(),
+                    IIll1l1lII.a(),
                     ""
                 ),
                 session,
                 true
             )
             val list: List<Ill1lIIlIl0123> = session.c(LevelPlay.AdFormat.INTERSTITIAL)
-            val tracker = IlIl1lllII.a
+            val tracker = AdConfig4.a
             lll1111l110123(IIII11llll(lIl11lIlIl(unit, tracker), interstitialAd, tracker), LevelPlay.AdFormat.INTERSTITIAL, list, interstitialAd).a()
         }
 
         if (a(request, LevelPlay.AdFormat.BANNER) && session.d().c().c() != null) {
-            val bannerAd = I1IIlIIl1I.z.a(
+            val bannerAd = Companion.createRequest(
                 l11I111Il1(),
                 session,
                 true
             )
             val list: List<Ill1lIIlIl0123> = session.c(LevelPlay.AdFormat.BANNER)
-            val tracker = IlIl1lllII.a
+            val tracker = AdConfig4.a
             lll1111l110123(
                 IIII11llll(
                     lIl11lIlIl(IronSource.AD_UNIT.BANNER, tracker),
@@ -200,11 +200,11 @@ object lI11IIlIll {
         }
         val timer = I1l1IIlI1I()
         val formats = initRequest.getLegacyAdFormats().toTypedArray()
-        val list = b.a(*formats).toList()
-        val sdkInitRequest = l1ll11I1II(initRequest.getAppKey(), initRequest.getUserId(), list)
-        sdkInitRequest.e().isEmpty()
+        val list = b.a(*formats).toMutableList()
+        val sdkInitRequest = InitRequest(initRequest.getAppKey(), initRequest.getUserId(), list)
+        sdkInitRequest.getAdFormatsList().isEmpty()
 
-        lIlI11Il1l.a.a(
+        AdLoader3.loadAds(
             context,
             sdkInitRequest,
             IlI11I1llI0123(initRequest, context, timer, initializationListener)
