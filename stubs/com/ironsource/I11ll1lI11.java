@@ -1,10 +1,7 @@
 // Stand-in for the ironSource SDK's service locator (minified, not in the first commit): the one instance (r), its
-// managers (d) and their adapter manager (f), which counts the network adapters loaded (k: those of the adapter
-// repository, none here); the LevelPlay init's state and settings (d().t(), d().d()), its sessions' registry and the
-// services it gives its session (a().D(), a(), w(), A()).
+// managers (d) and their adapter manager (f, lIIll11Ill); the LevelPlay init's state and settings (d().t(), d().d()),
+// its sessions' registry and the services it gives its session (a().D(), a(), w(), A()).
 package com.ironsource;
-
-import com.ironsource.mediationsdk.c;
 
 public class I11ll1lI11 {
     public static final I11ll1lI11 r = new I11ll1lI11();
@@ -74,9 +71,9 @@ public class I11ll1lI11 {
     }
 
     public static class Managers {
-        private final AdapterManager adapterManager = new AdapterManager();
+        private final lIIll11Ill adapterManager = new lIIll11Ill();
 
-        public AdapterManager f() {
+        public lIIll11Ill f() {
             return adapterManager;
         }
 
@@ -104,12 +101,6 @@ public class I11ll1lI11 {
     public static class InitSettings {
         public long b() {
             return 0L;
-        }
-    }
-
-    public static class AdapterManager {
-        public int k() {
-            return c.b().d().size();
         }
     }
 }
