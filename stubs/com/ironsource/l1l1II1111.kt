@@ -4,8 +4,14 @@
 // lIlIllIl1l reads.
 package com.ironsource
 
-open class IIII11llll {
-    private val tools = lIl11lIlIl()
+open class IIII11llll() {
+    private var tools = lIl11lIlIl()
+
+    /** The ad flow's instance as the LevelPlay init (lI11IIlIll) makes it: its object base (its tools), ad unit data,
+     *  setting. */
+    constructor(tools: lIl11lIlIl, adUnit: lI1Ill1lll0123, settings: AdConfig4) : this() {
+        this.tools = tools
+    }
 
     /** The ad's tools: its events. */
     open fun e(): lIl11lIlIl = tools
