@@ -48,7 +48,7 @@ class I11lIlI11I(
 }
 
 private fun networks(session: I1lII1Il11, format: LevelPlay.AdFormat) =
-    lIllll1I1I0123(IronSourceUtils.getUserIdForNetworks(), session.c(format).map { it.f() }, I1llIII111.b())
+    lIllll1I1I0123(IronSourceUtils.getUserIdForNetworks(), session.c(format).map { it.f() }, AdSettingsMeta.getInstance())
 
 class lll1111l110123(
     private val instance: IIII11llll,

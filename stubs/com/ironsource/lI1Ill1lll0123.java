@@ -25,7 +25,7 @@ public class lI1Ill1lll0123 {
     }
 
     public lI1Ill1lll0123(II11l1lIl1 adUnitData, boolean publisherLoad, String userId, List<NetworkSettings> networks,
-                          I1llIII111 adapters, AuctionSettings auctionSettings, int auctionTrials,
+                          AdSettingsMeta adapters, AuctionSettings auctionSettings, int auctionTrials,
                           int auctionTimeoutSeconds, boolean auctionEnabled, int waterfallSize, int adOptions,
                           LoadRequest loadRequest, long loadTimeout, boolean minSize, boolean maxSize,
                           boolean notGuaranteedSize) {

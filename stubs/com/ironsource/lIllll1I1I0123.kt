@@ -8,11 +8,11 @@ import com.ironsource.mediationsdk.model.NetworkSettings
 data class lIllll1I1I0123(
     private val userId: String?,
     private val networks: List<NetworkSettings>,
-    private val adapters: I1llIII111,
+    private val adapters: AdSettingsMeta,
 ) {
     fun f(): String? = userId
 
     fun d(): List<NetworkSettings> = networks
 
-    fun e(): I1llIII111 = adapters
+    fun e(): AdSettingsMeta = adapters
 }

@@ -32,7 +32,7 @@ object Companion {
                 instances.map {
                     it.f()
                 },
-                I1llIII111.b()
+                AdSettingsMeta.getInstance()
             ),
             networkInformationInfo
         )

@@ -379,7 +379,7 @@ object ScreenMetrics {
     fun getAllAdapterSettings(): ConcurrentHashMap<String, List<String>> {
         val resultMap = ConcurrentHashMap<String, List<String>>()
         resultMap.putAll(c.b().c())
-        resultMap.putAll(I1llIII111.b().c())
+        resultMap.putAll(AdSettingsMeta.getInstance().getData())
         return resultMap
     }
 
