@@ -15,5 +15,5 @@ class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, v
     }
 
     fun getConfig(): lI1Ill1lll0123 =
-        lI1Ill1lll0123(II11l1lIl1(adInstance.adUnit, adInstance.name), adInstance.placement?.placementName)
+        lI1Ill1lll0123(adInstance, adInstance.placement?.placementName)
 }

@@ -10,7 +10,7 @@ import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 import com.unity3d.mediation.LevelPlay
 
-class l11I111Il1 : II11l1lIl1(IronSource.AD_UNIT.BANNER, IIll1l1lII.a(), "") {
+class l11I111Il1 : AdInstance(IronSource.AD_UNIT.BANNER, IIll1l1lII.a(), "") {
     fun d(): LevelPlay.AdFormat = LevelPlay.AdFormat.BANNER
 }
 
@@ -22,26 +22,26 @@ class I1IIlIIl1I(
 ) : lI1Ill1lll0123(banner, null)
 
 class I1lIIlIll1(
-    adUnit: II11l1lIl1,
+    adUnit: AdInstance,
     private val isReload: Boolean,
     private val networks: lIllll1I1I0123,
     private val configuration: Url
 ) : lI1Ill1lll0123(adUnit, null) {
     companion object z {
-        fun a(adUnit: II11l1lIl1, session: I1lII1Il11, isReload: Boolean): I1lIIlIll1 = I1lIIlIll1(
+        fun a(adUnit: AdInstance, session: I1lII1Il11, isReload: Boolean): I1lIIlIll1 = I1lIIlIll1(
             adUnit, isReload, networks(session, LevelPlay.AdFormat.REWARDED), checkNotNull(session.d().c().f())
         )
     }
 }
 
 class I11lIlI11I(
-    adUnit: II11l1lIl1,
+    adUnit: AdInstance,
     private val isReload: Boolean,
     private val networks: lIllll1I1I0123,
     private val configuration: Body
 ) : lI1Ill1lll0123(adUnit, null) {
     companion object z {
-        fun a(adUnit: II11l1lIl1, session: I1lII1Il11, isReload: Boolean): I11lIlI11I = I11lIlI11I(
+        fun a(adUnit: AdInstance, session: I1lII1Il11, isReload: Boolean): I11lIlI11I = I11lIlI11I(
             adUnit, isReload, networks(session, LevelPlay.AdFormat.INTERSTITIAL), checkNotNull(session.d().c().d())
         )
     }

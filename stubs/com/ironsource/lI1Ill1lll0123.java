@@ -15,16 +15,16 @@ public class lI1Ill1lll0123 {
     /** The ad units' data's companion, which the banner's maker Companion reads (no member). */
     public static final Object r = new Object();
 
-    private final II11l1lIl1 adUnitData;
+    private final AdInstance adUnitData;
     private final String placement;
     private AuctionSettings auctionSettings = new AuctionSettings();
 
-    public lI1Ill1lll0123(II11l1lIl1 adUnitData, String placement) {
+    public lI1Ill1lll0123(AdInstance adUnitData, String placement) {
         this.adUnitData = adUnitData;
         this.placement = placement;
     }
 
-    public lI1Ill1lll0123(II11l1lIl1 adUnitData, boolean publisherLoad, String userId, List<NetworkSettings> networks,
+    public lI1Ill1lll0123(AdInstance adUnitData, boolean publisherLoad, String userId, List<NetworkSettings> networks,
                           AdSettingsMeta adapters, AuctionSettings auctionSettings, int auctionTrials,
                           int auctionTimeoutSeconds, boolean auctionEnabled, int waterfallSize, int adOptions,
                           LoadRequest loadRequest, long loadTimeout, boolean minSize, boolean maxSize,
@@ -45,12 +45,12 @@ public class lI1Ill1lll0123 {
         return "";
     }
 
-    public II11l1lIl1 b() {
+    public AdInstance b() {
         return adUnitData;
     }
 
     /** The ad unit data, as the native ad unit PlacementLoader reads it. */
-    public II11l1lIl1 getAdUnit() {
+    public AdInstance getAdUnit() {
         return adUnitData;
     }
 

@@ -22,7 +22,7 @@ import org.json.JSONObject
 import app.crypto.xor.StringDecoder
 
 class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
-    adInstance: II11l1lIl1,
+    adInstance: AdInstance,
     network: lIllll1I1I0123,
     placement: l1IIIIlI1l
 ) : lI1Ill1lll0123(
@@ -49,7 +49,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     placement.j()
 ) {
 
-    private val t: II11l1lIl1 = adInstance
+    private val t: AdInstance = adInstance
     private val u: lIllll1I1I0123 = network
     private val v: l1IIIIlI1l = placement
 
@@ -76,14 +76,14 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
 
     @Throws(GeneralSecurityException::class)
     fun a(
-        adInstance: II11l1lIl1 = this.t,
+        adInstance: AdInstance = this.t,
         network: lIllll1I1I0123 = this.u,
         placement: l1IIIIlI1l = this.v
     ): I1l111l1II {
         return I1l111l1II(adInstance, network, placement)
     }
 
-    override fun b(): II11l1lIl1 {
+    override fun b(): AdInstance {
         return this.t
     }
 
@@ -119,7 +119,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     }
 
     @Throws(NotActiveException::class)
-    fun w(): II11l1lIl1 {
+    fun w(): AdInstance {
         val t = this.t
         if (Il1I1lllIl.I1lllI1llI(328699511L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))

@@ -119,7 +119,7 @@ object lI11IIlIll {
     private fun a(request: LevelPlayInitRequest, session: I1lII1Il11) {
         if (a(request, LevelPlay.AdFormat.REWARDED) && session.d().c().f() != null) {
             val unit = IronSource.AD_UNIT.REWARDED_VIDEO
-            val ai = II11l1lIl1(
+            val ai = AdInstance(
                 unit,
                 IIll1l1lII.a(),
                 ""
@@ -141,7 +141,7 @@ object lI11IIlIll {
         if (a(request, LevelPlay.AdFormat.INTERSTITIAL) && session.d().c().d() != null) {
             val unit = IronSource.AD_UNIT.INTERSTITIAL
             val interstitialAd = I11lIlI11I.z.a(
-                II11l1lIl1(
+                AdInstance(
                     unit,
                     IIll1l1lII.a(),
                     ""
