@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.unity3d.mediation.LevelPlayAdInfo
 
-class AdController3(private val controller: LevelPlayAdController, private val producer: ResultProducer) :
+class AdController3(private val controller: AdContext3, private val producer: ResultProducer) :
     AdActivityHandler {
     private var state: AdWrapperContract = ShowAdCommand(this, null)
 
@@ -26,7 +26,7 @@ class AdController3(private val controller: LevelPlayAdController, private val p
     }
 
     fun log(message: String) {
-        IronLog.INTERNAL.verbose(LevelPlayAdController.formatLog(state, message))
+        IronLog.INTERNAL.verbose(BaseAdController.formatLog(state, message))
     }
 
     /** A new ad object for a load, from the controller's producer. */

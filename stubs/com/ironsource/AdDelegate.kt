@@ -7,7 +7,7 @@
 // its names: its tools (the context AdContext3), its format (adFormat, and adUnitId(), as it makes an error of them),
 // its ad unit id (appState), the SDK's configuration (the tools AdConfig7, whose ad unit capping caps nothing), the
 // loaded ad (P13's II11l11lI1, once a load has made one), and a load's or show's outcome (the info kept; a show failure
-// to the owner's log). For III11111Il it gives its id, a LevelPlayAdController of its own, its data factory, its
+// to the owner's log). For III11111Il it gives its id, its tools (as its ad controller), its data factory, its
 // RequestFactory2 and its AdConfig7.
 package com.ironsource
 
@@ -49,10 +49,8 @@ class AdDelegate(
 
     override fun e(): UUID = id
 
-    /** The ad controller that the ad's loaded instance runs on (its thread and events). */
-    private val controller = LevelPlayAdController()
-
-    override fun f(): LevelPlayAdController = controller
+    /** The ad controller that the ad's loaded instance runs on (its thread and events): its tools. */
+    override fun f(): AdContext3 = context
 
     /** The ad unit data factory: the interstitial's (the rewarded wrapper gives none). */
     override fun g(): AdEventListener3 = dataFactory!!

@@ -3,5 +3,5 @@
 // shows as the plain controller AdController3 does.
 package com.ironsource
 
-class AdSessionWrapper(controller: LevelPlayAdController, result: AdPlacementResult, producer: ResultProducer) :
+class AdSessionWrapper(controller: AdContext3, result: AdPlacementResult, producer: ResultProducer) :
     AdActivityHandler by AdController3(controller, producer)

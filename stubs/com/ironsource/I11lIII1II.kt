@@ -20,7 +20,7 @@ abstract class I11lIII1II(private val adFormat: LevelPlay.AdFormat, private val 
 
     abstract fun e(): UUID
 
-    abstract fun f(): LevelPlayAdController
+    abstract fun f(): AdContext3
 
     abstract fun g(): AdEventListener3
 

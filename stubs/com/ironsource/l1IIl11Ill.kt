@@ -5,6 +5,6 @@
 // reached: the ad object is the stand-in Response, whose load ends in no fill.
 package com.ironsource
 
-class l1IIl11Ill(controller: LevelPlayAdController) : (AdConfig8, AdLoaderParams) -> Response {
+class l1IIl11Ill(controller: AdContext3) : (AdConfig8, AdLoaderParams) -> Response {
     override fun invoke(config: AdConfig8, params: AdLoaderParams): Response = Response()
 }

@@ -57,6 +57,28 @@ public class lIl11lIlIl {
         public ErrorEvents errorEvents() {
             return errorEvents;
         }
+
+        /** A load blocker's start and end, and the load timer's pause and resume (GameJudge's), to the SDK's log. */
+        public void reportFailed(String name) {
+            IronLog.INTERNAL.verbose("blocked: " + name);
+        }
+
+        public void reportRemoved(String name) {
+            IronLog.INTERNAL.verbose("unblocked: " + name);
+        }
+
+        public void reportLoaded(String name, long interval, long elapsed, long remaining) {
+            IronLog.INTERNAL.verbose("paused: " + name + " " + interval + " " + elapsed + " " + remaining);
+        }
+
+        public void reportAvailable(String name, long interval, long elapsed, long remaining) {
+            IronLog.INTERNAL.verbose("resumed: " + name + " " + interval + " " + elapsed + " " + remaining);
+        }
+
+        /** A new LevelPlay ad (III11111Il's). */
+        public void a(llI1llI1l1 event) {
+            IronLog.INTERNAL.verbose("ad: " + event);
+        }
     }
 
     private final Events events = new Events();

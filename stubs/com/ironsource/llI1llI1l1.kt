@@ -4,7 +4,7 @@
 package com.ironsource
 
 class llI1llI1l1(
-    private val controller: LevelPlayAdController,
+    private val controller: AdContext3,
     private val adInstance: AdInstance,
     private val value: Int,
 ) {

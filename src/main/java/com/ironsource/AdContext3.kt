@@ -178,4 +178,9 @@ open class AdContext3 : BaseAdController {
         }
         return message
     }
+
+    /** The placement lookup and the ad unit's events, under the names that the SDK's LevelPlay ad units call. */
+    fun b(adFormat: AdFormat, unitName: String): AdPlacementResult = getAdPlacementResult(adFormat, unitName)
+
+    fun e(): lIl11lIlIl.Events = settings.getEvents()
 }

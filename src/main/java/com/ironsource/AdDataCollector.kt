@@ -29,7 +29,7 @@ class AdDataCollector(
             ErrorReporter.getInstance().report(ex)
             val errorPrefix = StringDecoder.decode(byteArrayOf()) + adInfo.getDisplayName()
             IronLog.INTERNAL.error(
-                LevelPlayAdController.formatLog(
+                BaseAdController.formatLog(
                     adapter,
                     errorPrefix
                 )

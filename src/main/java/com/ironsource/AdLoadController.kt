@@ -15,7 +15,7 @@ import java.util.concurrent.RejectedExecutionException
 
 class AdLoadController(
     private val
-    parentController: LevelPlayAdController, private val adConfig: AdConfig10, controllersRegistry: AdRegistration, adapterFactoryFacade: BannerAd, private val parentAdControllerListener: AdListener, private val appIdSettingsFactory: AdLoaderFactory
+    parentController: AdContext3, private val adConfig: AdConfig10, controllersRegistry: AdRegistration, adapterFactoryFacade: BannerAd, private val parentAdControllerListener: AdListener, private val appIdSettingsFactory: AdLoaderFactory
 ) : AdBaseController(controllersRegistry, adapterFactoryFacade), AdState, AdListener4 {
 
     private var previousSession: SessionController? = null

@@ -44,6 +44,11 @@ class AdUnitComposite(
         }
     val logger = bundle.errorHandler
 
+    /** The ad unit's load events (a load blocker's, the load timer's, a new ad's), as its tools' users report them. */
+    private val events = lIl11lIlIl.Events()
+
+    fun getEvents(): lIl11lIlIl.Events = events
+
     override fun getParams(eventId: EventType): Map<String, Any> {
         val result = HashMap<String, Any>()
         for (collector in adapters) {

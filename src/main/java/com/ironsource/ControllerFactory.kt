@@ -8,7 +8,7 @@ class ControllerFactory {
     // Chooses the controller, following the [SessionType] provided from the [AdPlacementResult].
     @Throws(InstantiationException::class, SocketTimeoutException::class)
     fun create(
-        adController: LevelPlayAdController,
+        adController: AdContext3,
         result: AdPlacementResult,
         resultProducer: ResultProducer
     ): AdActivityHandler {

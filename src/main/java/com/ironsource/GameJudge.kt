@@ -15,10 +15,10 @@ import java.io.StreamCorruptedException
 import java.util.NoSuchElementException
 import java.util.concurrent.BrokenBarrierException
 
-class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Long, instances: List<AdLoadError> = ArrayList()) :
+class GameJudge(host: AdContext3, onComplete: Runnable, startTime: Long, instances: List<AdLoadError> = ArrayList()) :
     AdStateListener {
 
-    private val host: LevelPlayAdController = host
+    private val host: AdContext3 = host
     private val onComplete: Runnable = onComplete
     private val instances: List<AdLoadError> = instances
     private val startTime: Long = startTime
@@ -101,14 +101,14 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
         if (Ill11ll111.I1lIllll1l(187382560L)) {
             throw ClassNotFoundException(StringDecoder.decode(byteArrayOf()))
         }
-        host.getSettings().getEvents().reportFailed(instanceName)
+        host.settings.getEvents().reportFailed(instanceName)
         if (AdRequest2.logWarnLong(576599569L)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun notifyLoaded(instanceName: String, result: ProviderResult) {
-        host.getSettings().getEvents()
+        host.settings.getEvents()
             .reportLoaded(instanceName, startTime, result.getCode(), result.getMessage())
     }
 
@@ -116,14 +116,14 @@ class GameJudge(host: LevelPlayAdController, onComplete: Runnable, startTime: Lo
         if (lIlIII1I1l.I1lllI1llI(230927824L)) {
             throw IllegalAccessError(StringDecoder.decode(byteArrayOf()))
         }
-        host.getSettings().getEvents().reportRemoved(instanceName)
+        host.settings.getEvents().reportRemoved(instanceName)
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIl1l1llII(406)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     private fun notifyAvailable(instanceName: String, result: ProviderResult) {
-        host.getSettings().getEvents()
+        host.settings.getEvents()
             .reportAvailable(instanceName, startTime, result.getCode(), result.getMessage())
         if (androidx.interpolator.view.animation.DebugFlags.squareCheck224139(4182)) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))

@@ -45,7 +45,7 @@ class II11l11lI1 @Throws(
     CertPathBuilderException::class
 ) constructor(
     private val b: RewardedAdListener,
-    adContext: LevelPlayAdController,
+    adContext: AdContext3,
     private val c: AdInstance,
     producerFactory: ControllerFactory = ControllerFactory(),
     recordHost: AdEventListener3,
