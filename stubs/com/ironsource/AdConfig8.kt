@@ -6,6 +6,10 @@
 // networks' settings (BiddingRequestHandler); each ad unit gives its own key, label and network settings. Those
 // members are one set under two names: AdProviderConfig (interstitial) overrides the first name of each pair, BannerAdUnit
 // (banner) the second, and each name answers the other's. The banner's own network data and its server data: none.
+// It is also the SDK's minified lI1Ill1lll0123 (the same data, joined here): P13's native ad unit data I1l111l1II and
+// the LevelPlay ad units' data give it with their auction settings (AuctionSettings, e()) and override the third name
+// of each set (key c(), label j(), a network's settings b(NetworkSettings)); the ad unit is also b(), the placement
+// m() (an ad configuration made of an ad unit and a placement, as the native ad unit's request params make it).
 package com.ironsource
 
 import com.ironsource.mediationsdk.IronSource
@@ -32,6 +36,27 @@ abstract class AdConfig8(
     private val maxWaterfallSize: Boolean,
     private val notGuaranteedWaterfallSize: Boolean,
 ) {
+    private var auctionSettings = AuctionSettings()
+    private var placement: String? = null
+
+    /** The sixteen values with the ad unit's auction settings (I1l111l1II's, the LevelPlay ad units'). */
+    constructor(
+        adUnit: AdInstance, isManual: Boolean, userId: String?, networks: List<NetworkSettings>,
+        adapters: AdSettingsMeta?, auctionSettings: AuctionSettings, auctionTrials: Int, auctionTimeoutSeconds: Int,
+        auctionEnabled: Boolean, waterfallSize: Int, adOptions: Int, request: LoadRequest, timeout: Long,
+        minSize: Boolean, maxSize: Boolean, notGuaranteedSize: Boolean,
+    ) : this(adUnit, isManual, userId, networks, adapters, AdConfig2(), auctionTrials, auctionTimeoutSeconds,
+        auctionEnabled, waterfallSize, adOptions, request, timeout, minSize, maxSize, notGuaranteedSize) {
+        this.auctionSettings = auctionSettings
+    }
+
+    /** An ad configuration: an ad unit and a placement. */
+    constructor(adUnit: AdInstance, placement: String?) :
+        this(adUnit, false, null, emptyList(), null, AuctionSettings(), 0, 0, false, 0, 0, LoadRequest(), 0L,
+            false, false, false) {
+        this.placement = placement
+    }
+
     companion object {
         /** The shared holder that RequestFactory4 reads (and does not use). */
         val shared: Companion
@@ -41,18 +66,32 @@ abstract class AdConfig8(
     /** The ad unit's key (the banner's instance id) and label (its name), each ad unit's own. */
     open fun getKey(): String = getInstanceId()
 
-    open fun getInstanceId(): String = getKey()
+    open fun getInstanceId(): String = c()
+
+    open fun c(): String = getKey()
 
     open fun getLabel(): String = getName()
 
-    open fun getName(): String = getLabel()
+    open fun getName(): String = j()
+
+    open fun j(): String = getLabel()
 
     /** A network's settings for this ad unit (each ad unit's own section of them). */
     open fun getInterstitialSettings(providerSettings: NetworkSettings): JSONObject = getBannerSettings(providerSettings)
 
-    open fun getBannerSettings(providerSettings: NetworkSettings): JSONObject = getInterstitialSettings(providerSettings)
+    open fun getBannerSettings(providerSettings: NetworkSettings): JSONObject = b(providerSettings)
+
+    open fun b(providerSettings: NetworkSettings): JSONObject = getInterstitialSettings(providerSettings)
 
     open fun getAdUnit(): AdInstance = adUnit
+
+    open fun b(): AdInstance = adUnit
+
+    /** The ad unit's auction settings. */
+    fun e(): AuctionSettings = auctionSettings
+
+    /** The placement of an ad configuration (none in the sixteen values). */
+    fun m(): String? = placement
 
     open fun getAdUnitInfo(): AdInstance = getAdUnit()
 

@@ -5,6 +5,9 @@
 // instance's name as the ad unit's id) and placement.
 package com.ironsource
 
+import com.ironsource.mediationsdk.model.NetworkSettings
+import org.json.JSONObject
+
 class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, val endpoint: String) {
     var enabled: Boolean = false
         private set
@@ -14,6 +17,11 @@ class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, v
         this.enabled = enabled
     }
 
-    fun getConfig(): lI1Ill1lll0123 =
-        lI1Ill1lll0123(adInstance, adInstance.placement?.placementName)
+    fun getConfig(): AdConfig8 = object : AdConfig8(adInstance, adInstance.placement?.placementName) {
+        override fun c(): String = ""
+
+        override fun j(): String = ""
+
+        override fun b(providerSettings: NetworkSettings): JSONObject = JSONObject()
+    }
 }

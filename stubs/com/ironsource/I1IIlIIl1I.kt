@@ -19,14 +19,14 @@ class I1IIlIIl1I(
     private val isReload: Boolean,
     private val networks: lIllll1I1I0123,
     private val configuration: AdConfig3
-) : lI1Ill1lll0123(banner, null)
+) : AdConfig8(banner, null)
 
 class I1lIIlIll1(
     adUnit: AdInstance,
     private val isReload: Boolean,
     private val networks: lIllll1I1I0123,
     private val configuration: Url
-) : lI1Ill1lll0123(adUnit, null) {
+) : AdConfig8(adUnit, null) {
     companion object z {
         fun a(adUnit: AdInstance, session: I1lII1Il11, isReload: Boolean): I1lIIlIll1 = I1lIIlIll1(
             adUnit, isReload, networks(session, LevelPlay.AdFormat.REWARDED), checkNotNull(session.d().c().f())
@@ -39,7 +39,7 @@ class I11lIlI11I(
     private val isReload: Boolean,
     private val networks: lIllll1I1I0123,
     private val configuration: Body
-) : lI1Ill1lll0123(adUnit, null) {
+) : AdConfig8(adUnit, null) {
     companion object z {
         fun a(adUnit: AdInstance, session: I1lII1Il11, isReload: Boolean): I11lIlI11I = I11lIlI11I(
             adUnit, isReload, networks(session, LevelPlay.AdFormat.INTERSTITIAL), checkNotNull(session.d().c().d())
@@ -54,7 +54,7 @@ class lll1111l110123(
     private val instance: IIII11llll,
     private val format: LevelPlay.AdFormat,
     private val networks: List<Ill1lIIlIl0123>,
-    private val adUnit: lI1Ill1lll0123
+    private val adUnit: AdConfig8
 ) {
     fun a() {
         IronLog.INTERNAL.verbose("$format: ${networks.size} networks, no adapter bundled")

@@ -3,7 +3,7 @@
 // adapter is here, so nothing is collected: the data is ready at once (f, a(callback)) and holds nothing to auction (g).
 package com.ironsource
 
-class Il11lIlI1I01(private val instance: IIII11llll, private val config: lI1Ill1lll0123) {
+class Il11lIlI1I01(private val instance: IIII11llll, private val config: AdConfig8) {
     private val data = BiddingData()
 
     fun d(): BiddingData = data

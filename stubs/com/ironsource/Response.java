@@ -10,7 +10,7 @@ public class Response {
     }
 
     /** The ad object that RequestCallLambda makes for an instance of a configuration, with its request options. */
-    public Response(AdServiceLocator locator, AdInstance2 instance, lI1Ill1lll0123 config, RequestOptions options) {
+    public Response(AdServiceLocator locator, AdInstance2 instance, AdConfig8 config, RequestOptions options) {
     }
 
     public void load(AdController3 controller) {

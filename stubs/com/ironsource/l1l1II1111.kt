@@ -9,7 +9,7 @@ open class IIII11llll() {
 
     /** The ad flow's instance as the LevelPlay init (lI11IIlIll) makes it: its object base (its tools), ad unit data,
      *  setting. */
-    constructor(tools: lIl11lIlIl, adUnit: lI1Ill1lll0123, settings: AdConfig4) : this() {
+    constructor(tools: lIl11lIlIl, adUnit: AdConfig8, settings: AdConfig4) : this() {
         this.tools = tools
     }
 

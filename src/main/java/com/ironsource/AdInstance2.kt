@@ -36,7 +36,7 @@ open class AdInstance2 : lIl11lIlIl {
 
     constructor(
         parent: lIl11lIlIl,
-        config: lI1Ill1lll0123,
+        config: AdConfig8,
         settings: AdConfig4
     ) : super(parent, settings) {
         this.parent = parent

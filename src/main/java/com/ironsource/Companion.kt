@@ -11,7 +11,7 @@ object Companion {
         adUnitInternal: I1lII1Il11?,
         isReloadOnRefreshAfterFill: Boolean
     ): I1IIlIIl1I {
-        val config = lI1Ill1lll0123.r
+        val config = AdConfig8.shared
         val networkInformationInfo =
             adUnitInternal?.d()
                 ?.c()

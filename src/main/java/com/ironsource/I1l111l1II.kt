@@ -25,7 +25,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     adInstance: AdInstance,
     network: lIllll1I1I0123,
     placement: l1IIIIlI1l
-) : lI1Ill1lll0123(
+) : AdConfig8(
     adInstance,
     true,
     network.f(),

@@ -38,7 +38,7 @@ public class IlIIlI11I1 {
 
     private static final Map<IronSource.AD_UNIT, IlIIll1IIl> a = new HashMap<>();
 
-    public static I1II1lII11 a(lI1Ill1lll0123 config, int listener) {
+    public static I1II1lII11 a(AdConfig8 config, int listener) {
         try {
             if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 227341988L)) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
@@ -50,7 +50,7 @@ public class IlIIlI11I1 {
         }
     }
 
-    private static IlIIll1IIl a(lI1Ill1lll0123 adConfig) throws CertificateNotYetValidException {
+    private static IlIIll1IIl a(AdConfig8 adConfig) throws CertificateNotYetValidException {
         if (LogLevelGate.logWarnTagLong(StringDecoder.decode(new byte[]{}), 166184155L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import app.crypto.xor.StringDecoder
 
-internal class RequestCallLambda(private val context: AdContext3) : Lambda<Response>(2), Function2<lI1Ill1lll0123, RequestOptions, Response> {
-    override fun invoke(config: lI1Ill1lll0123, options: RequestOptions): Response {
+internal class RequestCallLambda(private val context: AdContext3) : Lambda<Response>(2), Function2<AdConfig8, RequestOptions, Response> {
+    override fun invoke(config: AdConfig8, options: RequestOptions): Response {
         // Guard check that aborts the call when it trips
         if (l1l1IllI11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 206475366L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))

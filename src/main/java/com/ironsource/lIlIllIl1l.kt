@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 import java.security.NoSuchProviderException
 
-open class lIlIllIl1l(private val a: IIII11llll, private val b: lI1Ill1lll0123) {
+open class lIlIllIl1l(private val a: IIII11llll, private val b: AdConfig8) {
 
     private val c: e
     private val d: l1l1ll11Il
