@@ -59,6 +59,11 @@ public class I11ll1lI11 {
         public void d() {
             initEnded = true;
         }
+
+        /** The last session registered (null before an init), as the native ad unit Ill11II1II asks for it. */
+        public I1lII1Il11 a() {
+            return session;
+        }
     }
 
     /** One of the SDK's services, which keeps the session that the LevelPlay init gives it. */

@@ -8,6 +8,7 @@ import java.util.UUID;
 public class II11l1lIl1 {
     private final IronSource.AD_UNIT adUnit;
     private final String adUnitId;
+    private UUID objectId;
 
     public II11l1lIl1(IronSource.AD_UNIT adUnit, String adUnitId) {
         this.adUnit = adUnit;
@@ -17,6 +18,7 @@ public class II11l1lIl1 {
     /** An ad unit's data as the LevelPlay init (lI11IIlIll) makes it: its ad unit, the object's id and the ad unit id. */
     public II11l1lIl1(IronSource.AD_UNIT adUnit, UUID objectId, String adUnitId) {
         this(adUnit, adUnitId);
+        this.objectId = objectId;
     }
 
     public IronSource.AD_UNIT a() {
@@ -26,6 +28,11 @@ public class II11l1lIl1 {
     /** The publisher's network filter of the ad unit (none set here). */
     public AdConfig9 f() {
         return null;
+    }
+
+    /** The object's id (the native ad unit Ill11II1II's ad info names it). */
+    public UUID b() {
+        return objectId;
     }
 
     public String c() {

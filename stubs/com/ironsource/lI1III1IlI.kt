@@ -1,6 +1,8 @@
 // Stand-in for the ironSource SDK's base of an ad's listener (minified name, SDK core that the first commit lacks):
-// what P13's loaded LevelPlay ad II11l11lI1 and native ad unit Ill11II1II extend; neither calls a member of it (their
-// callbacks come from the listener interfaces they implement).
+// what P13's loaded LevelPlay ad II11l11lI1 and native ad unit Ill11II1II extend; their callbacks come from the
+// listener interfaces they implement. The native ad unit asks it for the SDK's registry of the init's session (h).
 package com.ironsource
 
-abstract class lI1III1IlI
+abstract class lI1III1IlI {
+    fun h(): I11ll1lI11.SessionRegistry = I11ll1lI11.r.a().D()
+}
