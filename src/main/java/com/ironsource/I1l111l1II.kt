@@ -1,5 +1,7 @@
 package com.ironsource
 
+import com.ironsource.mediationsdk.utils.IronSourceUtils
+import com.unity3d.mediation.LevelPlay
 import androidx.core.location.I111I11Ill
 import androidx.core.location.IllIlllIII
 import androidx.core.location.lIIlI111II
@@ -173,6 +175,19 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
         return (t.hashCode() * 31 + u.hashCode()) * 31 + v.hashCode()
     }
 
-    companion object
+    companion object y {
+        /**
+         * The native ad unit data of an ad unit, from the init's session (null before an init): the session's networks
+         * of that ad unit, with the networks' user id and the adapters' repository, and the native ad configuration.
+         */
+        fun a(adUnit: II11l1lIl1, session: I1lII1Il11?): I1l111l1II {
+            val instances = session?.c(LevelPlay.AdFormat.NATIVE_AD, adUnit.c()) ?: listOf()
+            return I1l111l1II(
+                adUnit,
+                lIllll1I1I0123(IronSourceUtils.getUserIdForNetworks(), instances.map { it.f() }, I1llIII111.b()),
+                l1IIIIlI1l()
+            )
+        }
+    }
 
 }
