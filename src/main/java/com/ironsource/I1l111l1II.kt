@@ -184,7 +184,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
             val instances = session?.c(LevelPlay.AdFormat.NATIVE_AD, adUnit.c()) ?: listOf()
             return I1l111l1II(
                 adUnit,
-                lIllll1I1I0123(IronSourceUtils.getUserIdForNetworks(), instances.map { it.f() }, I1llIII111.b()),
+                lIllll1I1I0123(IronSourceUtils.getUserIdForNetworks(), instances.map { it.f() }, AdSettingsMeta.getInstance()),
                 l1IIIIlI1l()
             )
         }
