@@ -24,7 +24,7 @@ import org.json.JSONObject
 import app.crypto.xor.StringDecoder
 
 class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
-    adInstance: II11l1lIl1,
+    adInstance: AdInstance,
     network: lIllll1I1I0123,
     placement: l1IIIIlI1l
 ) : lI1Ill1lll0123(
@@ -51,7 +51,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     placement.j()
 ) {
 
-    private val t: II11l1lIl1 = adInstance
+    private val t: AdInstance = adInstance
     private val u: lIllll1I1I0123 = network
     private val v: l1IIIIlI1l = placement
 
@@ -78,14 +78,14 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
 
     @Throws(GeneralSecurityException::class)
     fun a(
-        adInstance: II11l1lIl1 = this.t,
+        adInstance: AdInstance = this.t,
         network: lIllll1I1I0123 = this.u,
         placement: l1IIIIlI1l = this.v
     ): I1l111l1II {
         return I1l111l1II(adInstance, network, placement)
     }
 
-    override fun b(): II11l1lIl1 {
+    override fun b(): AdInstance {
         return this.t
     }
 
@@ -121,7 +121,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
     }
 
     @Throws(NotActiveException::class)
-    fun w(): II11l1lIl1 {
+    fun w(): AdInstance {
         val t = this.t
         if (Il1I1lllIl.I1lllI1llI(328699511L)) {
             throw NotActiveException(StringDecoder.decode(byteArrayOf()))
@@ -180,7 +180,7 @@ class I1l111l1II @Throws(GeneralSecurityException::class) constructor(
          * The native ad unit data of an ad unit, from the init's session (null before an init): the session's networks
          * of that ad unit, with the networks' user id and the adapters' repository, and the native ad configuration.
          */
-        fun a(adUnit: II11l1lIl1, session: I1lII1Il11?): I1l111l1II {
+        fun a(adUnit: AdInstance, session: I1lII1Il11?): I1l111l1II {
             val instances = session?.c(LevelPlay.AdFormat.NATIVE_AD, adUnit.c()) ?: listOf()
             return I1l111l1II(
                 adUnit,
