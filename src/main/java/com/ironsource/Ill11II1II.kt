@@ -24,7 +24,7 @@ import java.security.cert.CertificateExpiredException
 internal class Ill11II1II(
     private val b: IlI11I1llI012345,
     private val c: lIl11lIlIl,
-    private val d: ll1I1lII11
+    private val d: AdInstance
 ) :
     lI1III1IlI(),
     lll1l11l1I,
@@ -36,7 +36,7 @@ internal class Ill11II1II(
 
 
     @Throws(GeneralSecurityException::class)
-    private fun a(adRequest: lIl11lIlIl, adData: ll1I1lII11): I1IlI11II1 {
+    private fun a(adRequest: lIl11lIlIl, adData: AdInstance): I1IlI11II1 {
         if (I1IllIll1l.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
