@@ -1,21 +1,16 @@
 // Stand-ins for the ironSource SDK's LevelPlay ad units' data (minified, SDK core that the first commit lacks), as P13's
 // LevelPlay init lI11IIlIll makes them from its session: the banner's (I1IIlIIl1I, whose maker is P12's Companion, made
-// for the banner's ad unit data l11I111Il1), the rewarded ad's (I1lIIlIll1) and the interstitial's (I11lIlI11I), each
+// for the first commit's banner ad unit data BannerAd), the rewarded ad's (I1lIIlIll1) and the interstitial's (I11lIlI11I), each
 // with its ad unit, whether it reloads, its networks and its configuration; and the set-up of an ad unit's networks
 // (lll1111l110123), whose adapters no network bundles here.
 package com.ironsource
 
-import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.logger.IronLog
 import com.ironsource.mediationsdk.utils.IronSourceUtils
 import com.unity3d.mediation.LevelPlay
 
-class l11I111Il1 : AdInstance(IronSource.AD_UNIT.BANNER, IIll1l1lII.a(), "") {
-    fun d(): LevelPlay.AdFormat = LevelPlay.AdFormat.BANNER
-}
-
 class I1IIlIIl1I(
-    private val banner: l11I111Il1,
+    private val banner: BannerAd,
     private val isReload: Boolean,
     private val networks: lIllll1I1I0123,
     private val configuration: AdConfig3

@@ -73,12 +73,14 @@ open class AdInstance(
         return result
     }
 
-    /** The ad unit, session id, name and network filter under the names that the SDK's newer files call. */
+    /** The ad unit, session id, name, format and network filter under the names that the SDK's newer files call. */
     fun a(): IronSource.AD_UNIT = adUnit
 
     fun b(): UUID = sessionId
 
     fun c(): String = name
+
+    fun d(): LevelPlay.AdFormat = format
 
     fun f(): AdConfig9? = callback
 

@@ -7,7 +7,7 @@ import java.io.InvalidClassException
 
 object Companion {
     fun createRequest(
-        banner: l11I111Il1,
+        banner: BannerAd,
         adUnitInternal: I1lII1Il11?,
         isReloadOnRefreshAfterFill: Boolean
     ): I1IIlIIl1I {

@@ -156,7 +156,7 @@ object lI11IIlIll {
 
         if (a(request, LevelPlay.AdFormat.BANNER) && session.d().c().c() != null) {
             val bannerAd = Companion.createRequest(
-                l11I111Il1(),
+                BannerAd(),
                 session,
                 true
             )
