@@ -49,7 +49,7 @@ class II11l11lI1 @Throws(
     private val c: AdInstance,
     producerFactory: ControllerFactory = ControllerFactory(),
     recordHost: AdEventListener3,
-    requestFunction: (AdConfig8, AdLoaderParams) -> Response = l1IIl11Ill(adContext)
+    requestFunction: (AdConfig8, AdLoaderParams) -> Response = RequestCallLambda(adContext)
 ) : lI1III1IlI(), LoadErrorListener, ErrorListener, AdLoaderParams {
     private val d: AdActivityHandler = producerFactory.create(
         adContext,

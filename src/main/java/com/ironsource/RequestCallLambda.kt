@@ -4,12 +4,11 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.io.InvalidClassException
 import java.io.NotActiveException
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import app.crypto.xor.StringDecoder
 
-internal class RequestCallLambda(private val context: AdContext3) : Lambda<Response>(2), Function2<AdConfig8, RequestOptions, Response> {
-    override fun invoke(config: AdConfig8, options: RequestOptions): Response {
+internal class RequestCallLambda(private val context: AdContext3) : Lambda<Response>(2), Function2<AdConfig8, AdLoaderParams, Response> {
+    override fun invoke(config: AdConfig8, options: AdLoaderParams): Response {
         // Guard check that aborts the call when it trips
         if (l1l1IllI11.IlIIlIllI1(StringDecoder.decode(byteArrayOf()), 206475366L)) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
