@@ -7,7 +7,7 @@
 // members are one set under two names: AdProviderConfig (interstitial) overrides the first name of each pair, BannerAdUnit
 // (banner) the second, and each name answers the other's. The banner's own network data and its server data: none.
 // It is also the SDK's minified lI1Ill1lll0123 (the same data, joined here): P13's native ad unit data I1l111l1II and
-// the LevelPlay ad units' data give it with their auction settings (AuctionSettings, e()) and override the third name
+// the LevelPlay ad units' data give it with their auction settings (AdConfig2, e()) and override the third name
 // of each set (key c(), label j(), a network's settings b(NetworkSettings)); the ad unit is also b(), the placement
 // m() (an ad configuration made of an ad unit and a placement, as the native ad unit's request params make it).
 package com.ironsource
@@ -36,23 +36,11 @@ abstract class AdConfig8(
     private val maxWaterfallSize: Boolean,
     private val notGuaranteedWaterfallSize: Boolean,
 ) {
-    private var auctionSettings = AuctionSettings()
     private var placement: String? = null
-
-    /** The sixteen values with the ad unit's auction settings (I1l111l1II's, the LevelPlay ad units'). */
-    constructor(
-        adUnit: AdInstance, isManual: Boolean, userId: String?, networks: List<NetworkSettings>,
-        adapters: AdSettingsMeta?, auctionSettings: AuctionSettings, auctionTrials: Int, auctionTimeoutSeconds: Int,
-        auctionEnabled: Boolean, waterfallSize: Int, adOptions: Int, request: LoadRequest, timeout: Long,
-        minSize: Boolean, maxSize: Boolean, notGuaranteedSize: Boolean,
-    ) : this(adUnit, isManual, userId, networks, adapters, AdConfig2(), auctionTrials, auctionTimeoutSeconds,
-        auctionEnabled, waterfallSize, adOptions, request, timeout, minSize, maxSize, notGuaranteedSize) {
-        this.auctionSettings = auctionSettings
-    }
 
     /** An ad configuration: an ad unit and a placement. */
     constructor(adUnit: AdInstance, placement: String?) :
-        this(adUnit, false, null, emptyList(), null, AuctionSettings(), 0, 0, false, 0, 0, LoadRequest(), 0L,
+        this(adUnit, false, null, emptyList(), null, AdConfig2(), 0, 0, false, 0, 0, LoadRequest(), 0L,
             false, false, false) {
         this.placement = placement
     }
@@ -87,8 +75,8 @@ abstract class AdConfig8(
 
     open fun b(): AdInstance = adUnit
 
-    /** The ad unit's auction settings. */
-    fun e(): AuctionSettings = auctionSettings
+    /** The ad unit's auction settings (the sixth value). */
+    fun e(): AdConfig2 = auctionId
 
     /** The placement of an ad configuration (none in the sixteen values). */
     fun m(): String? = placement

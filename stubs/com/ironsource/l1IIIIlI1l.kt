@@ -5,7 +5,7 @@
 package com.ironsource
 
 data class l1IIIIlI1l(
-    private val auctionSettings: AuctionSettings = AuctionSettings(),
+    private val auctionSettings: AdConfig2 = AdConfig2(),
     private val auctionTrials: Int = 0,
     private val auctionTimeoutMs: Long = 0L,
     private val auctionEnabled: Boolean = false,
@@ -15,7 +15,7 @@ data class l1IIIIlI1l(
     private val maxSize: Boolean = false,
     private val notGuaranteedSize: Boolean = false,
 ) {
-    fun d(): AuctionSettings = auctionSettings
+    fun d(): AdConfig2 = auctionSettings
 
     fun b(): Int = auctionTrials
 

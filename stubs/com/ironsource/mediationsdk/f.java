@@ -2,13 +2,13 @@
 // settings and the SDK's session id that an auction is asked under.
 package com.ironsource.mediationsdk;
 
-import com.ironsource.AuctionSettings;
+import com.ironsource.AdConfig2;
 
 public class f {
-    private final AuctionSettings settings;
+    private final AdConfig2 settings;
     private final String sessionId;
 
-    public f(AuctionSettings settings, String sessionId) {
+    public f(AdConfig2 settings, String sessionId) {
         this.settings = settings;
         this.sessionId = sessionId;
     }

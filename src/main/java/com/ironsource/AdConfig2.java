@@ -16,6 +16,8 @@ import java.security.SignatureException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.crypto.xor.StringDecoder;
 
@@ -278,6 +280,37 @@ public class AdConfig2 {
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
+    /*
+     * The auction settings under the names that the SDK's newer files call (AdManager, AdInstance2, I1l111l1II): the
+     * load delays that I1l111l1II gives its LoadRequest (j, b) are the ones AdProviderConfig gives from getExpiresAt()
+     * and getTimeoutMs(); for the instances kept across waterfalls (f), the delay before the previous waterfall's
+     * smashes go (i), the bidder notices kept (c) and the least time between two auctions (k, milliseconds) the first
+     * commit names no setting: none.
+     */
+    public List<String> f() {
+        return Collections.emptyList();
+    }
+
+    public int i() {
+        return 0;
+    }
+
+    public int c() {
+        return 0;
+    }
+
+    public long k() {
+        return 0L;
+    }
+
+    public long j() {
+        return getExpiresAt();
+    }
+
+    public long b() {
+        return getTimeoutMs();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

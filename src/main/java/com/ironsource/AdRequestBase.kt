@@ -59,7 +59,6 @@ open class AdRequestBase(
     private val networkList: List<NetworkSettings> = networks ?: emptyList()
     /** The ad unit's own settings (its name, time-outs, retries). */
     val trackingConfig: AdConfig2 = backfill
-    private val auction: AuctionSettings = AuctionSettings()
     private val loadTimeoutMinutes: Int = timeout
     private val failureDelaySeconds: Int = location
     private val loading: LoadRequest = externalArmServerUrl
@@ -102,7 +101,8 @@ open class AdRequestBase(
     /** The banner's shown-time settings: how long a banner shows before another may take its place. */
     fun g(): RetryPolicy2 = shownTime
 
-    fun d(): AuctionSettings = auction
+    /** The ad unit's auction settings: its own settings above. */
+    fun d(): AdConfig2 = trackingConfig
 
     fun e(): Long = biddingTimeoutMs
 
