@@ -1,8 +1,9 @@
 // Stand-in for the ironSource SDK's auction settings of an ad unit (SDK core that the first commit lacks): what
 // RequestFactory4 reads to build an auction request, the auction's endpoint (instanceInfo().settings().adProperties())
-// and the placements' instances for a format and ad unit name; a type only, as nothing hands one in.
+// and the placements' instances (their networks' settings) for a format and ad unit name; a type only, as nothing hands one in.
 package com.ironsource
 
+import com.ironsource.mediationsdk.model.NetworkSettings
 import com.unity3d.mediation.LevelPlay
 
 interface AdPlacementProvider {
@@ -19,6 +20,6 @@ interface AdPlacementProvider {
     }
 
     interface Placement {
-        fun instance(): Any
+        fun instance(): NetworkSettings
     }
 }

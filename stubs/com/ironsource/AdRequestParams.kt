@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's auction request (SDK core that the first commit lacks): an ad unit's instance, the
-// auction payload and the auction's endpoint, as RequestFactory4 makes it, and whether it is enabled, as its twin
+// auction payload (the ad unit's networks, lIllll1I1I0123) and the auction's endpoint, as RequestFactory4 makes it, and whether it is enabled, as its twin
 // P12's AuctionRequestBuilder makes it (naming it RewardedVideoAdUnit); kept as it is made, as no auction server is
 // reached. As the native ad unit PlacementLoader takes it, its configuration is its instance's ad unit (the
 // instance's name as the ad unit's id) and placement.
@@ -8,11 +8,11 @@ package com.ironsource
 import com.ironsource.mediationsdk.model.NetworkSettings
 import org.json.JSONObject
 
-class AdRequestParams(val adInstance: AdInstance, val payload: AuctionPayload, val endpoint: String) {
+class AdRequestParams(val adInstance: AdInstance, val payload: lIllll1I1I0123, val endpoint: String) {
     var enabled: Boolean = false
         private set
 
-    constructor(adInstance: AdInstance, enabled: Boolean, payload: AuctionPayload, endpoint: String) :
+    constructor(adInstance: AdInstance, enabled: Boolean, payload: lIllll1I1I0123, endpoint: String) :
         this(adInstance, payload, endpoint) {
         this.enabled = enabled
     }

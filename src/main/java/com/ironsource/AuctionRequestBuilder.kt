@@ -30,7 +30,7 @@ class AuctionRequestBuilder private constructor() {
         val request = AdRequestParams(
             instance,
             enabled,
-            AuctionPayload(IronSourceUtils.getUserIdForNetworks(), configs.map { config -> config.instance() }, AdSettingsMeta.getInstance()),
+            lIllll1I1I0123(IronSourceUtils.getUserIdForNetworks(), configs.map { config -> config.instance() }, AdSettingsMeta.getInstance()),
             auctionEndpoint
         )
         if (androidx.core.location.lIIlI111II.I1lll11llI(8814)) {

@@ -26,7 +26,7 @@ class RequestFactory4 private constructor() {
         val userId = IronSourceUtils.getUserIdForNetworks()
         val configInstances = configMap.map { it.instance() }
         val settingsMeta: AdSettingsMeta = AdSettingsMeta.getInstance()
-        val requestConfig = AuctionPayload(userId, configInstances, settingsMeta)
+        val requestConfig = lIllll1I1I0123(userId, configInstances, settingsMeta)
         val adRequestParams = AdRequestParams(adInstance, requestConfig, adProps)
 
         val exitGuardHit = llIl1lII1I.l11I11I11l(188306419L)
