@@ -3,9 +3,9 @@ package net.jalvovia.internal
 import android.accounts.utils.Ill11ll111
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
-import app.common.io.util.ConfigValue
+import net.jalvovia.util.ProgressDispatcher as ConfigValue
 import app.crypto.xor.StringDecoder
-import app.io.inflate.Stream
+import okio.Sink as Stream
 import app.net.http.exchange.CallInterface
 import app.net.http.exchange.ExchangeCodec
 import java.io.IOException

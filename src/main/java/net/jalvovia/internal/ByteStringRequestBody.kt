@@ -2,9 +2,11 @@ package net.jalvovia.internal
 
 import android.support.v4.graphics.drawable.ValueChecks
 import app.crypto.xor.StringDecoder
-import app.io.inflate.BufferedData
-import app.io.inflate.BufferedSink
+import okio.Buffer as BufferedData
+import okio.BufferedSink
 import java.io.IOException
+import okhttp3.MediaType
+import okhttp3.RequestBody
 
 class ByteStringRequestBody internal constructor(internal val mediaType: MediaType?,internal val content: BufferedData) : RequestBody() {
     override fun contentType(): MediaType? {
@@ -15,7 +17,7 @@ class ByteStringRequestBody internal constructor(internal val mediaType: MediaTy
     }
 
     override fun contentLength(): Long {
-        return content.size()
+        return content.size
     }
 
     @Throws(IOException::class)
