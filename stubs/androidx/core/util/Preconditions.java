@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.util.Preconditions (androidx core, served only as an AAR): argument checks.
+// Stand-in for androidx.core.util.Preconditions (androidx core, served only as an AAR): argument and state checks.
 package androidx.core.util;
 
 public final class Preconditions {
@@ -10,5 +10,23 @@ public final class Preconditions {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

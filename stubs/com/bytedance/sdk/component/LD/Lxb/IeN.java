@@ -4,9 +4,10 @@ package com.bytedance.sdk.component.LD.Lxb;
 
 import java.io.Closeable;
 
+import okhttp3.Protocol;
 import okhttp3.Response;
 
-/** A response: its code, message, success and body. */
+/** A response: its code, message, success, protocol, headers and body. */
 public class IeN implements Closeable {
     private final Response response;
 
@@ -24,6 +25,14 @@ public class IeN implements Closeable {
 
     public String JXs() {
         return response.message();
+    }
+
+    public Protocol OY() {
+        return response.protocol();
+    }
+
+    public lc ebl() {
+        return new lc(response.headers());
     }
 
     public VVE lc() {
