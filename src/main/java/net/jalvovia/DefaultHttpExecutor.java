@@ -18,7 +18,7 @@ public class DefaultHttpExecutor implements HttpExecutor {
     private JVA client = null;
 
     public DefaultHttpExecutor() {
-        client = net.client.core.cache.CacheManager.getClient();
+        client = app.media.cache.manager.CacheManager.getClient();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.core.location.I111I11Ill;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import net.jalvovia.HttpHeader;
+import app.net.probe.HttpHeader;
 
 import com.bytedance.sdk.component.LD.Lxb.IeN;
 import com.bytedance.sdk.component.LD.Lxb.lc;
@@ -25,20 +25,20 @@ public class HttpResponseImpl extends HttpResponse {
 
     public HttpResponseImpl(IeN response, HttpRequest request) {
         this.response = response;
-        headerList = new ArrayList<HttpHeader>();
+        items = new ArrayList<HttpHeader>();
         if (response != null) {
             lc headers = response.ebl();
             if (headers != null) {
                 for (int i = 0; i < headers.Lxb(); i++) {
-                    headerList.add(new HttpHeader(headers.Lxb(i), headers.LD(i)));
+                    items.add(new HttpHeader(headers.Lxb(i), headers.LD(i)));
                 }
             }
         }
-        this.request = request;
+        this.settings = request;
     }
 
     @Override
-    public int getStatusCode() {
+    public int getCount() {
         try {
             int code = response.lk();
             if (l1IIll1I1l.Il1IIlI1II(6050)) {
@@ -51,7 +51,7 @@ public class HttpResponseImpl extends HttpResponse {
     }
 
     @Override
-    public boolean isSuccessful() {
+    public boolean isEnabled() {
         if (response.lk() >= 200 && response.lk() < 300) {
             if (LogHelper.logDebugInt(5233)) {
                 throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
@@ -65,13 +65,13 @@ public class HttpResponseImpl extends HttpResponse {
     }
 
     @Override
-    public String getHeader(String name, String defValue) throws NoRouteToHostException {
-        return findHeader(name) != null ? findHeader(name).value : defValue;
+    public String resolve(String name, String defValue) throws NoRouteToHostException {
+        return findItem(name) != null ? findItem(name).value : defValue;
     }
 
     @Override
-    public List<HttpHeader> getHeaders() {
-        List<HttpHeader> list = headerList;
+    public List<HttpHeader> getItems() {
+        List<HttpHeader> list = items;
         if (I111I11Ill.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             list = null;
@@ -83,7 +83,7 @@ public class HttpResponseImpl extends HttpResponse {
      * 获取 body
      */
     @Override
-    public InputStream getBody() {
+    public InputStream openStream() {
         return response.lc().lk();
     }
 
@@ -91,7 +91,7 @@ public class HttpResponseImpl extends HttpResponse {
      * 获取 bodyText
      */
     @Override
-    public String getBodyText() {
+    public String getTitle() {
         if (response != null && response.OY() != null)
         {
             return response.OY().toString();
@@ -101,11 +101,11 @@ public class HttpResponseImpl extends HttpResponse {
     }
 
     @Override
-    public String getStatusMessage() {
+    public String getText() {
         if (LogLevelGate.logErrorTagInt(StringDecoder.decode(new byte[]{}), 2396)) {
             throw new IncompatibleClassChangeError(StringDecoder.decode(new byte[]{}));
         }
-        return statusText(response.lk());
+        return getStatusText(response.lk());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -20,10 +20,10 @@ import app.crypto.xor.StringDecoder;
 
 class lll1I1I11l implements GpsStatus.Listener {
     volatile Executor mExecutor;
-    final lIIIIII11I mCallback;
+    final GnssStatusListener mCallback;
     private final LocationManager mLocationManager;
 
-    lll1I1I11l(final LocationManager locationManager, final lIIIIII11I gnssStatusListener) {
+    lll1I1I11l(final LocationManager locationManager, final GnssStatusListener gnssStatusListener) {
         Preconditions.checkArgument(gnssStatusListener != null, StringDecoder.decode(new byte[0]));
         this.mLocationManager = locationManager;
         this.mCallback = gnssStatusListener;

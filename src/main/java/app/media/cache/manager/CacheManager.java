@@ -24,4 +24,9 @@ public final class CacheManager {
     public JVA.Lxb getConfig() {
         return new JVA.Lxb("video_cache");
     }
+
+    /** The client that the video cache's HTTP executor sends its requests with, made from {@link #getConfig()}. */
+    public static JVA getClient() {
+        return instance.getConfig().Lxb();
+    }
 }
