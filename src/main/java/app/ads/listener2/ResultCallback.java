@@ -242,6 +242,9 @@ public interface ResultCallback {
         public static void onShown(ResultCallback callback) {
         }
 
+        public static void onShown(ResultCallback callback, boolean flag) {
+        }
+
         public static void onDone(ResultCallback callback) {
         }
 

@@ -74,7 +74,7 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
         ViewIds.moodTv8,
     )
 
-    private val moods = arrayOf(
+    internal val moods = arrayOf(
         Mood.HAPPY,
         Mood.LIVELY,
         Mood.HOPEFUL,
@@ -147,9 +147,9 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
         delayStartEditFragment()
     }
 
-    private lateinit var popMoodAnimView: View
-    private lateinit var popMoodIv: ImageView
-    private lateinit var popMoodTv: TextView
+    internal lateinit var popMoodAnimView: View
+    internal lateinit var popMoodIv: ImageView
+    internal lateinit var popMoodTv: TextView
 
 
     private fun delayStartEditFragment() {
@@ -157,7 +157,7 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
         }
     }
 
-    private suspend fun playAndWaitAnimEnd(mood: Mood) {
+    internal suspend fun playAndWaitAnimEnd(mood: Mood) {
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             throw InternalError(StringDecoder.decode(byteArrayOf()))
         }
@@ -227,7 +227,7 @@ class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record)
         super.onDestroyView()
     }
 
-    private fun toEditRecord(mood: Mood) {
+    internal fun toEditRecord(mood: Mood) {
         EventLogger().logEvent(7, 2)
         val enterReverseAnim = AnimationPicker.getEnterReverseAnim(context)
         childFragmentManager.beginTransaction().apply {

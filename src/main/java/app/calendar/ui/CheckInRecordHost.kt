@@ -48,7 +48,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     private var moodType = 0
     private var recordTime = 0L
 
-    private var adShown = false
+    @JvmField internal var adShown = false
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -168,7 +168,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
         }
     }
 
-    private fun onBackPressed() {
+    internal fun onBackPressed() {
         parentFragmentManager.popBackStack(TAG, 1)
     }
 
@@ -193,14 +193,10 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
     }
 
     private fun showAdThen(next: () -> Unit) {
-        AdDisplayManager.loadAd(activity, object : AdDisplayCallback {
-            override fun onFinish(otherAdLoaded: Boolean) {
-                next()
-            }
-        })
+        AdDisplayManager.loadAd(activity, AdShownListener(this, next))
     }
 
-    private fun toCalendarAndFinishMyself() {
+    internal fun toCalendarAndFinishMyself() {
         if (LogGate.gateDebugLong(5996)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }

@@ -10,7 +10,7 @@ import java.io.InterruptedIOException
 /**
  * Shows the pop mood view while the animation runs and hides it again when it ends.
  */
-class PopMoodAnimatorListener(private val owner: MoodFragment, outer: MoodFragment) : Animator.AnimatorListener {
+class PopMoodAnimatorListener(private val owner: AddCheckInRecordFragment, outer: AddCheckInRecordFragment) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {
         owner.popMoodAnimView.visibility = View.VISIBLE
     }

@@ -9,7 +9,7 @@ import java.security.KeyException
 import kotlinx.coroutines.CoroutineScope
 
 internal class MoodClickCoroutine(
-    private val fragment: MoodFragment,
+    private val fragment: AddCheckInRecordFragment,
     private val index: Int,
     private val clickView: View,
 ) : suspend (CoroutineScope) -> Unit {

@@ -11,10 +11,10 @@ import app.download.model.Mood
 import com.talrotra.fast.common.util.awaitAnimatorEnd
 import app.crypto.xor.StringDecoder
 
-suspend fun MoodFragment.PlayAndWaitAnimCoroutine(mood: Mood) {
+suspend fun AddCheckInRecordFragment.PlayAndWaitAnimCoroutine(mood: Mood) {
         popMoodIv.setImageResource(mood.icon)
 
-        popMoodTv.text = mood.title
+        popMoodTv.setText(mood.title)
 
         val bigWrap = ObjectAnimator.ofFloat(popMoodAnimView, StringDecoder.decode(byteArrayOf()), *floatArrayOf(0.2f, 1.0f)).apply{
             repeatCount = 1

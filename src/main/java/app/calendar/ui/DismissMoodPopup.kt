@@ -1,5 +1,5 @@
 package app.calendar.ui
 
-suspend fun MoodFragment.DismissMoodPopup() {
+suspend fun AddCheckInRecordFragment.DismissMoodPopup() {
                         parentFragmentManager.popBackStack()
                     }
