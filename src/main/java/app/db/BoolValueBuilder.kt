@@ -11,4 +11,16 @@ object BoolValueBuilder {
 
     /** Every check-in kept, in the store's order. */
     fun allEntries(): List<DownloadEntry> = RecordDaoProvider().getRecordsBetween(0L, Long.MAX_VALUE)
+
+    /** When the check-ins were last read, and the latest of them (the records' refresh sets both). */
+    private var loadTime = 0L
+    private var latest: DownloadEntry? = null
+
+    fun setLoadTime(time: Long) {
+        loadTime = time
+    }
+
+    fun handleFirst(record: DownloadEntry) {
+        latest = record
+    }
 }

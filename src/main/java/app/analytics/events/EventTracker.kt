@@ -18,6 +18,9 @@ class EventTracker {
     /** An event with one value, as the audio dialog reports its buttons. */
     fun logEvent(event: String, value: String) = track(event, value)
 
+    /** An event with one value, as the playback controls' receiver reports its buttons. */
+    fun report(event: String, value: String) = track(event, value)
+
     companion object {
         /** An event with one value, as the rating dialog reports its stars. */
         fun logEvent(event: String, value: String) = EventTracker().track(event, value)

@@ -13,6 +13,6 @@ internal class AdCallbackHolder(
     private val dateTimestamp: Long
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.getArticleInfo(dateTimestamp)?.let { list.addAll(it) }
+        viewModel.ArticleInfoSuspendLambda(dateTimestamp)?.let { list.addAll(it) }
     }
 }

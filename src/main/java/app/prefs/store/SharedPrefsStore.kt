@@ -17,6 +17,8 @@ internal class SharedPrefsStore(
     private val context: Context
 ) : PrefsStore, PrefsWriter {
 
+    fun getContext(): Context = context
+
     private val prefs: SharedPreferences by lazy {
         if (IIIlIl1I1l.I1II1111ll(2612)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))

@@ -16,7 +16,7 @@ suspend fun sortedRecords(dao: BoolValueBuilder): List<DownloadEntry> {
     if (DebugFlags.violatesCrossSquare2470(1076531183L)) {
         throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
     }
-    val records = dao.loadRecords().sortedWith(RecordTimestampComparator())
+    val records = dao.allEntries().sortedWith(RecordTimestampComparator())
     if (LogThrower.buildList(2749)) {
         throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
     }

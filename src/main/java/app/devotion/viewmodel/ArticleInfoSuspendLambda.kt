@@ -9,7 +9,7 @@ import app.devotion.model.ArticleItem
 /**
  * 获取文章信息
  */
-suspend fun DevotionViewModel.ArticleInfoSuspendLambda(dateTimestamp: Long): List<ArticleItem>? {
+suspend fun HomeViewModel.ArticleInfoSuspendLambda(dateTimestamp: Long): List<ArticleItem>? {
     if (I1IllIll1l.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 9282)) {
         Log.e(
             StringDecoder.decode(byteArrayOf()),

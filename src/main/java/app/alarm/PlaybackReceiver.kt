@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.location.I111I11Ill
-import app.analytics.events.EventReporter
+import app.analytics.events.EventTracker as EventReporter
 import com.talrotra.fast.common.util.AdLogger
 import java.security.ProviderException
 import app.crypto.xor.StringDecoder
