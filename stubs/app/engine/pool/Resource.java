@@ -8,7 +8,8 @@ public interface Resource<Z> {
     Z get();
 
     /** The value's size in bytes. */
-    int getSize() throws java.io.IOException;
+    int getSize() throws java.io.InvalidClassException, java.io.UTFDataFormatException, IllegalAccessException,
+            java.security.UnrecoverableEntryException;
 
     /** Releases the value: the resource is not used afterwards. */
     void recycle();

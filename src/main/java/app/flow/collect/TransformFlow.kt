@@ -5,8 +5,8 @@ import kotlin.coroutines.coroutineContext
 
 class TransformFlow<T>(
     private val transform: suspend FlowCollector<T>.() -> Unit,
-    private val upstream: ConsentWebAd<T>
-) : ConsentWebAd<T> {
+    private val upstream: CachedValue<T>
+) : CachedValue<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) {
         // Run the transform on a wrapped collector first, then collect the upstream flow.

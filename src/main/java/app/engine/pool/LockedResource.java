@@ -6,7 +6,7 @@ import app.engine.util.StateVerifiable;
 import app.engine.util.PoolFactory;
 import app.engine.util.StateVerifier;
 
-import app.util.check.Checks;
+import app.engine.util.checks.Preconditions;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
 
@@ -32,7 +32,7 @@ final class LockedResource<Z> implements StateVerifiable, Resource<Z> {
     private boolean isRecycled;
 
     static <Z> LockedResource<Z> obtain(Resource<Z> resource) {
-        LockedResource result = Checks.notNull(pool.acquire());
+        LockedResource result = Preconditions.checkNotNull(pool.acquire());
         result.setResource(resource);
         return result;
     }

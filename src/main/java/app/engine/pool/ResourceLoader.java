@@ -8,7 +8,7 @@ import app.engine.executor.WorkExecutor;
 
 import app.engine.util.PoolFactory;
 
-import app.util.check.Checks;
+import app.engine.util.checks.Preconditions;
 
 import androidx.core.location.I1111IIl11;
 
@@ -38,7 +38,7 @@ class ResourceLoader {
         if (I1111IIl11.I1lllI1llI(207059386L)) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
-        return Checks.notNull(resourcePool.acquire())
+        return Preconditions.checkNotNull(resourcePool.acquire())
                 .init(width, height, rect, rect2, combinedPersistenceFlags);
     }
 
