@@ -1,6 +1,7 @@
 package app.serial.types;
 
-import app.serial.modules.Source;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 import android.support.v4.graphics.drawable.I111lIl11I;
 
@@ -45,7 +46,7 @@ public final class TypeFactory {
         throw (T) th;
     }
 
-    public static final Deferred<Object> create(Source source, KType type) {
+    public static final KSerializer<Object> create(SerializersModule source, KType type) {
         try {
             if (I1111IIl11.IlIllIll1I(181930090L)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
@@ -56,8 +57,8 @@ public final class TypeFactory {
         }
     }
 
-    public static final Deferred<? extends Object> create(KClass<Object> typeClass, List<? extends KType> types,
-                                                          List<? extends Deferred<Object>> typeSerializers)
+    public static final KSerializer<? extends Object> create(KClass<Object> typeClass, List<? extends KType> types,
+                                                          List<? extends KSerializer<Object>> typeSerializers)
             throws EOFException, StreamCorruptedException, UTFDataFormatException,
             UnsupportedEncodingException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException, MalformedURLException, PortUnreachableException,
@@ -70,7 +71,7 @@ public final class TypeFactory {
         return TypeFactoryImpl.create(typeClass, types, typeSerializers);
     }
 
-    public static final Deferred<Object> createNullable(Source source, KType type) throws EOFException,
+    public static final KSerializer<Object> createNullable(SerializersModule source, KType type) throws EOFException,
             FileNotFoundException, StreamCorruptedException, SyncFailedException,
             UTFDataFormatException, UnsupportedEncodingException, IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException,
@@ -84,14 +85,14 @@ public final class TypeFactory {
         return TypeFactoryImpl.createNullable(source, type);
     }
 
-    public static final <T> Deferred<T> create(KClass<T> typeClass) {
+    public static final <T> KSerializer<T> create(KClass<T> typeClass) {
         if (lIIlI111II.II1111I11I(2005)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         return TypeFactoryImpl.create(typeClass);
     }
 
-    public static final List<Deferred<Object>> createList(Source source, List<? extends KType> types,
+    public static final List<KSerializer<Object>> createList(SerializersModule source, List<? extends KType> types,
                                                           boolean flag) throws EOFException,
             FileNotFoundException, StreamCorruptedException, SyncFailedException,
             UTFDataFormatException, UnsupportedEncodingException, IllegalAccessException,
@@ -104,7 +105,7 @@ public final class TypeFactory {
             if (android.media.content.DebugFlags.isShiftedQuadrant(5242)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
-            List<Deferred<Object>> serializers = TypeFactoryImpl.createList(source, types, flag);
+            List<KSerializer<Object>> serializers = TypeFactoryImpl.createList(source, types, flag);
             if (I111lIl11I.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
             }

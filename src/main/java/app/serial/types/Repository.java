@@ -1,5 +1,7 @@
 package app.serial.types;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import java.io.IOException;
 import java.io.InvalidClassException;
 import java.io.InvalidObjectException;
@@ -20,7 +22,7 @@ import java.util.concurrent.TimeoutException;
 
 public interface Repository extends HasSource {
 
-    <T> T fetch(Deserializer<T> type, String key) throws InvalidClassException, InvalidObjectException,
+    <T> T fetch(DeserializationStrategy<T> type, String key) throws InvalidClassException, InvalidObjectException,
             NotActiveException, NotSerializableException, StreamCorruptedException, SocketTimeoutException,
             InvalidKeyException, KeyManagementException, UnrecoverableKeyException, CertificateEncodingException,
             CertificateExpiredException, CertificateNotYetValidException, CertificateParsingException;

@@ -4,6 +4,7 @@ import java.io.SyncFailedException
 import java.security.cert.CertificateNotYetValidException
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
 import kotlin.reflect.KTypeProjection
 
 import serialcache.runtime.store.impl.SerializerFactory

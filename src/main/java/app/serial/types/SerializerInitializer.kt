@@ -7,9 +7,9 @@ import java.io.InvalidObjectException
 import java.net.UnknownServiceException
 
 import modules.serialization.model.descriptors.AnswerWord
-import modules.serialization.model.descriptors.AnswerWordItem
+import kotlinx.serialization.descriptors.SerialDescriptor as AnswerWordItem
 import modules.serialization.model.descriptors.Direction
-import modules.serialization.model.descriptors.TodayInHistoryBean
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as TodayInHistoryBean
 
 import app.crypto.xor.StringDecoder
 

@@ -1,5 +1,7 @@
 package app.serial.types;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,5 +13,5 @@ import java.lang.annotation.Target;
 @Documented
 public @interface CacheManager {
 
-    Class<? extends Deferred<?>> value() default Deferred.class;
+    Class<? extends KSerializer> value() default KSerializer.class;
 }

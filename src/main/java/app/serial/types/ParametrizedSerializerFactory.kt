@@ -24,6 +24,7 @@ import java.security.cert.CertificateNotYetValidException
 
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
 import kotlin.reflect.KTypeProjection
 
 import app.crypto.xor.StringDecoder

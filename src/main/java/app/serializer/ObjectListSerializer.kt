@@ -1,9 +1,10 @@
 package app.serializer
 
-import serialcore.format.stream.io.Reader2
-import serialcore.format.stream.io.Writer2
-import app.serializer.Descriptor
-import app.serial.types.SerializerRegistry
+import kotlinx.serialization.encoding.Decoder as Reader2
+import kotlinx.serialization.encoding.Encoder as Writer2
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.KSerializer as SerializerRegistry
+import kotlinx.serialization.json.JsonArray as ListHolder
 import serialbuiltins.collections.support.SerializerProvider
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI

@@ -1,15 +1,16 @@
 package app.serializer;
 
-import app.core.contracts.MoodClickCoroutine;
-import app.core.contracts.TodayInHistoryBean;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonElement;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-public interface ConfigProcessor extends MoodClickCoroutine, TodayInHistoryBean {
-    void process(DevotionDataSync dataSync)
+public interface ConfigProcessor extends Encoder, CompositeEncoder {
+    void process(JsonElement dataSync)
             throws IOException,
             CloneNotSupportedException,
             InterruptedException,
@@ -18,5 +19,5 @@ public interface ConfigProcessor extends MoodClickCoroutine, TodayInHistoryBean 
             BrokenBarrierException,
             TimeoutException;
 
-    Settings2 getSettings();
+    Settings getSettings();
 }
