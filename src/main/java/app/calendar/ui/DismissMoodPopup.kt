@@ -1,0 +1,5 @@
+package app.calendar.ui
+
+suspend fun AddCheckInRecordFragment.DismissMoodPopup() {
+                        parentFragmentManager.popBackStack()
+                    }
