@@ -248,6 +248,9 @@ object WeeklyTracker {
         }
     }
 
+    /** Whether today's prayer [id] is said, as the reminders' rotation asks it. */
+    fun hasFlag(id: Int): Boolean = isSlotEnabled(id)
+
     fun isSlotEnabled(id: Int): Boolean {
         if (androidx.core.location.lIIlI111II.I1IlI11II1(2855)) {
             throw ClassFormatError(StringDecoder.decode(byteArrayOf()))
