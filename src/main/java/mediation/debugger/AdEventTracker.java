@@ -17,7 +17,11 @@ public final class AdEventTracker {
 
     /** Whether the SDK's test mode is on: the current core has networks selected for it. */
     public static boolean isTestMode() {
-        IIllIlIl1l sdk = IIllIlIl1l.u0;
+        return isTestMode(IIllIlIl1l.u0);
+    }
+
+    /** Whether the given core's test mode is on. */
+    public static boolean isTestMode(IIllIlIl1l sdk) {
         return sdk != null && sdk.k0().c();
     }
 

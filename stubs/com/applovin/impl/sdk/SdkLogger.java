@@ -72,4 +72,8 @@ public class SdkLogger {
     public void error(String tag, String message) {
         if (isEnabled()) Log.e(TAG, line(tag, message));
     }
+
+    public void logErrorMessage(String tag, String message) {
+        error(tag, message);
+    }
 }

@@ -10,10 +10,10 @@ import app.crypto.xor.StringDecoder;
  */
 class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
 
-    final AdContainer2 owner;
+    final ConsentReporter owner;
     final ConsentFlowListener callback;
 
-    ConsentDismissListener(AdContainer2 owner, ConsentFlowListener callback) {
+    ConsentDismissListener(ConsentReporter owner, ConsentFlowListener callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -24,8 +24,8 @@ class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListen
     @Override
     public void onConsentFormDismissed(FormError formError) {
         if (formError != null) {
-            this.owner.logError(StringDecoder.decode(new byte[]{}) + formError.getMessage());
-            this.callback.onFlowShowFailed(AdContainer2.access$13700(this.owner, formError, StringDecoder.decode(new byte[]{})));
+            this.owner.logDebug(StringDecoder.decode(new byte[]{}) + formError.getMessage());
+            this.callback.onFlowShowFailed(ConsentReporter.createErrorFor(this.owner, formError, StringDecoder.decode(new byte[]{})));
             return;
         }
         this.owner.logInfo(StringDecoder.decode(new byte[]{}));

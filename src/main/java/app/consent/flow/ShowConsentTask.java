@@ -5,6 +5,8 @@ import android.app.Activity;
 
 import androidx.core.location.IIlIIlIII1;
 
+import com.applovin.impl.sdk.SdkCmpService;
+
 import app.crypto.xor.StringDecoder;
 
 /**
@@ -12,10 +14,10 @@ import app.crypto.xor.StringDecoder;
  */
 class ShowConsentTask implements Runnable {
 
-    final ConsentController manager;
+    final SdkCmpService manager;
     final Activity activity;
 
-    ShowConsentTask(ConsentController manager, Activity activity) {
+    ShowConsentTask(SdkCmpService manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
@@ -26,7 +28,7 @@ class ShowConsentTask implements Runnable {
             if (ValueChecks.isModFourAltLongA(319262018L)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
-            ConsentController.access$13500(this.manager).show(this.activity, ConsentController.access$13400(this.manager), this.manager);
+            SdkCmpService.getReporter(this.manager).showForm(this.activity, SdkCmpService.getSettings(this.manager), this.manager);
             if (IIlIIlIII1.I1lllI1llI(252391737L)) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}));
             }

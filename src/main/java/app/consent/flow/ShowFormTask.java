@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.content.adapter.lIIlI111II;
 
+import com.applovin.impl.sdk.SdkCmpService;
+
 import mediation.debugger.AdInfoHolder;
 import app.crypto.xor.StringDecoder;
 
@@ -12,10 +14,10 @@ import app.crypto.xor.StringDecoder;
  */
 class ShowFormTask implements Runnable {
 
-    final ConsentHost host;
+    final SdkCmpService host;
     final Activity activity;
 
-    ShowFormTask(ConsentHost host, Activity activity) {
+    ShowFormTask(SdkCmpService host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }
@@ -25,8 +27,8 @@ class ShowFormTask implements Runnable {
         if (lIIlI111II.lI11llll1I(7838)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
         }
-        ConsentReporter manager = ConsentHost.getReporter(host);
-        AdInfoHolder settings = ConsentHost.getSettings(host);
+        ConsentReporter manager = SdkCmpService.getReporter(host);
+        AdInfoHolder settings = SdkCmpService.getSettings(host);
         manager.showForm(activity, settings, host);
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.applovin.sdk.AppLovinCmpError;
+import com.applovin.sdk.III1IIIIl1;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -40,7 +40,7 @@ class ConsentInfoListener implements ConsentInformation.OnConsentInfoUpdateSucce
         if (!isAvailable) {
             manager.logDebug(StringDecoder.decode(new byte[]{}));
             flowCallback.onFlowLoadFailed(new FormError2(
-                    AppLovinCmpError.Code.FORM_UNAVAILABLE,
+                    III1IIIIl1.Code.FORM_UNAVAILABLE,
                     StringDecoder.decode(new byte[]{})));
             return;
         }
@@ -49,7 +49,7 @@ class ConsentInfoListener implements ConsentInformation.OnConsentInfoUpdateSucce
         if (consentStatus != ConsentInformation.ConsentStatus.REQUIRED) {
             manager.logDebug(StringDecoder.decode(new byte[]{}) + consentStatus);
             flowCallback.onFlowLoadFailed(new FormError2(
-                    AppLovinCmpError.Code.FORM_NOT_REQUIRED,
+                    III1IIIIl1.Code.FORM_NOT_REQUIRED,
                     StringDecoder.decode(new byte[]{}) + consentStatus));
             if (LogThrower.verboseWithLong(StringDecoder.decode(new byte[]{}), 4227)) {
                 throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));

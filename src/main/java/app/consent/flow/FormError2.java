@@ -7,7 +7,7 @@ import androidx.core.location.DebugLog;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import com.applovin.sdk.AppLovinCmpError;
+import com.applovin.sdk.III1IIIIl1;
 
 import java.security.GeneralSecurityException;
 
@@ -16,18 +16,18 @@ import app.crypto.xor.StringDecoder;
 /**
  * Implementation of AppLovin's CMP error interface for consent UMP errors.
  */
-public class FormError2 implements AppLovinCmpError {
+public class FormError2 implements III1IIIIl1 {
 
-    private final AppLovinCmpError.Code code;
+    private final III1IIIIl1.Code code;
     private final String message;
     private final int cmpCode;
     private final String cmpMessage;
 
-    public FormError2(AppLovinCmpError.Code code, String message) {
+    public FormError2(III1IIIIl1.Code code, String message) {
         this(code, message, -1, "");
     }
 
-    public FormError2(AppLovinCmpError.Code code, String message, int cmpCode, String cmpMessage) {
+    public FormError2(III1IIIIl1.Code code, String message, int cmpCode, String cmpMessage) {
         this.code = code;
         this.message = message;
         this.cmpCode = cmpCode;
@@ -35,7 +35,7 @@ public class FormError2 implements AppLovinCmpError {
     }
 
     @Override
-    public AppLovinCmpError.Code getCode() {
+    public III1IIIIl1.Code getCode() {
         return code;
     }
 

@@ -6,6 +6,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger;
 import androidx.constraintlayout.widget.I1IllIll1l;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
+import com.applovin.impl.sdk.SdkCmpService;
 import com.applovin.sdk.III1IIIIl1;
 import com.applovin.sdk.Il1ll1IIll;
 
@@ -20,11 +21,11 @@ import app.crypto.xor.StringDecoder;
  */
 class ConsentFlowCallback implements CmpCallback {
 
-    final ConsentController manager;
+    final SdkCmpService manager;
     final Il1ll1IIll listener;
     final Activity activity;
 
-    ConsentFlowCallback(ConsentController manager, Il1ll1IIll listener, Activity activity) {
+    ConsentFlowCallback(SdkCmpService manager, Il1ll1IIll listener, Activity activity) {
         this.manager = manager;
         this.listener = listener;
         this.activity = activity;

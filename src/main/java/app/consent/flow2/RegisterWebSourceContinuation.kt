@@ -1,6 +1,6 @@
 package app.consent.flow2
 
-import app.registration.WebSourceRequest
+import android.adservices.measurement.WebSourceRegistrationRequest as WebSourceRequest
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.llIlII1IlI

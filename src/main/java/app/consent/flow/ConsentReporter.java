@@ -9,9 +9,9 @@ import androidx.interpolator.view.animation.LogLevelChecks;
 import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.LogThrower;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
-import com.applovin.sdk.AppLovinCmpError;
+import com.applovin.sdk.III1IIIIl1;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentForm;
@@ -39,15 +39,15 @@ import mediation.debugger.AdInfoHolder;
  */
 public class ConsentReporter {
 
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final SdkLogger logger;
     ConsentForm form;
 
-    public ConsentReporter(final SdkContext sdkSettings) {
+    public ConsentReporter(final IIllIlIl1l sdkSettings) {
         this.sdk = sdkSettings;
         this.logger = sdkSettings.getLogger();
 
-        ConsentInformation ci = UserMessagingPlatform.getConsentInformation(SdkContext.getContext());
+        ConsentInformation ci = UserMessagingPlatform.getConsentInformation(IIllIlIl1l.getAppContext());
         logInfo(StringDecoder.decode(new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}) + ci.getConsentStatus() + StringDecoder.decode(new byte[]{}) + ci.isConsentFormAvailable());
     }
 
@@ -65,7 +65,7 @@ public class ConsentReporter {
 
     public void reset2() throws CharConversionException, CertificateParsingException {
         logInfo(StringDecoder.decode(new byte[]{}));
-        ConsentInformation ci = UserMessagingPlatform.getConsentInformation(SdkContext.getContext());
+        ConsentInformation ci = UserMessagingPlatform.getConsentInformation(IIllIlIl1l.getAppContext());
         ci.reset();
     }
 
@@ -88,7 +88,7 @@ public class ConsentReporter {
     public void showForm(final Activity activity, final AdInfoHolder settings, final ConsentFlowListener flowListener) {
         if (form == null) {
             logDebug(StringDecoder.decode(new byte[]{}));
-            flowListener.onFlowShowFailed(new FormError2(AppLovinCmpError.Code.FORM_UNAVAILABLE, StringDecoder.decode(new byte[]{})));
+            flowListener.onFlowShowFailed(new FormError2(III1IIIIl1.Code.FORM_UNAVAILABLE, StringDecoder.decode(new byte[]{})));
             return;
         }
 
@@ -120,9 +120,9 @@ public class ConsentReporter {
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
 
         if (AdEventTracker.isTestMode(sdk)) {
-            if (settings.getAdInfo() == AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR) {
+            if (settings.getAdInfo() == com.applovin.sdk.l11lIlI1lI.GDPR) {
                 String currentHandler = StringUtils.emptyIfNull(
-                        (String) sdk.getCurrentRequest().getExtraParameters()
+                        (String) sdk.f0().getExtraParameters()
                                 .get(StringDecoder.decode(new byte[]{})));
 
                 ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(activity)
@@ -162,18 +162,18 @@ public class ConsentReporter {
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.llI1llI1l1(224008528L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
-        AppLovinCmpError.Code code = AppLovinCmpError.Code.UNSPECIFIED;
+        III1IIIIl1.Code code = III1IIIIl1.Code.UNSPECIFIED;
 
         switch (formError.getErrorCode()) {
             case FormError.ErrorCode.INTERNAL_ERROR:
             case FormError.ErrorCode.INTERNET_ERROR:
-                code = AppLovinCmpError.Code.FORM_UNAVAILABLE;
+                code = III1IIIIl1.Code.FORM_UNAVAILABLE;
                 break;
             case FormError.ErrorCode.INVALID_OPERATION:
-                code = AppLovinCmpError.Code.INTEGRATION_ERROR;
+                code = III1IIIIl1.Code.INTEGRATION_ERROR;
                 break;
             case FormError.ErrorCode.TIME_OUT:
-                code = AppLovinCmpError.Code.FORM_UNAVAILABLE;
+                code = III1IIIIl1.Code.FORM_UNAVAILABLE;
                 break;
         }
 
