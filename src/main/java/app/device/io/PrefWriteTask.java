@@ -10,8 +10,8 @@ final class PrefWriteTask implements Runnable {
 
  	@Override
  	public void run() {
- 		CameraInfo.cameraCount = CameraInfo.getCameraCount(AppContextHolder.getContext());
- 		SharedPreferences sp = PrefsProvider.getPreferences(AppContextHolder.getContext());
+ 		CameraInfo.cameraCount = CameraInfo.getCameraCount(AppContextProvider.getContext());
+ 		SharedPreferences sp = PrefsProvider.getPreferences(AppContextProvider.getContext());
  		if (sp != null)
  			sp.edit().putInt(StringDecoder.decode(new byte[] {}), CameraInfo.cameraCount).apply();
 		if (LogLevelGate.logWarnTagLong(StringDecoder.decode(new byte[] {}), 1592836707L))

@@ -7,6 +7,7 @@ import androidx.interpolator.view.animation.llIlII1IlI;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.io.CharConversionException;
+import java.io.SyncFailedException;
 import java.net.MalformedURLException;
 import java.security.DigestException;
 import java.security.KeyException;
@@ -19,12 +20,12 @@ import app.crypto.xor.StringDecoder;
  public class DeviceFingerprint extends HttpRequestTask {
 
 	public DeviceFingerprint(Context context, String httpUrl)
-			throws CharConversionException, MalformedURLException, DigestException, KeyException, CRLException, CertificateException {
+			throws CharConversionException, MalformedURLException, DigestException, KeyException, CRLException, CertificateException, SyncFailedException {
 		super(context, httpUrl);
 
 		this.context2 = context;
 
-		super.url = AppSetIdListener.getBaseUrl() + buildFingerprint();
+		super.url = AppSetIdListener.getModeName() + buildFingerprint();
 	}
 
 	@Override
@@ -69,12 +70,12 @@ import app.crypto.xor.StringDecoder;
 	}
 
 	public String buildFingerprint()
-			throws CharConversionException, DigestException, KeyException, CRLException, CertificateException {
+			throws CharConversionException, DigestException, KeyException, CRLException, CertificateException, SyncFailedException {
 		if (llIlII1IlI.llII1lIIlI(286093289L))
 			throw new CharConversionException(StringDecoder.decode(new byte[] {}));
 		StringBuilder host_signBuilder = new StringBuilder(StringDecoder.decode(new byte[] {})).append(ResponseStore.clientId)
 				.append(StringDecoder.decode(new byte[] {})).append(com.welvarix.ssdk.ces.l11Il111ll.e()).append(StringDecoder.decode(new byte[] {}))
-				.append(DeviceInfo.describe(context2)).append(StringDecoder.decode(new byte[] {}));
+				.append(DisplayInfo.getDeviceInfo(context2)).append(StringDecoder.decode(new byte[] {}));
 		String host_sign = host_signBuilder.toString();
 		if (lIIlI111II.I1111l111I(5802))
 			throw new KeyException(StringDecoder.decode(new byte[] {}));

@@ -443,7 +443,7 @@ public class LifecycleOwner2 {
         try {
             randomAccessFile = new RandomAccessFile(apkFile, StringDecoder.decode(new byte[]{}));
             //获取源
-            MemRandomAccessFile dataSource =
+            DataSource dataSource =
                     FileSlices.openFileRange(randomAccessFile, 0, randomAccessFile.length());
             //解析证书
             nameBytesList = CertificateParser.parseCertificates(dataSource, ResponseParser.parseResult(dataSource));

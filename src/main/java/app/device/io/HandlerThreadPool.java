@@ -22,7 +22,7 @@ public class HandlerThreadPool {
         if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new KeyStoreException(StringDecoder.decode(new byte[]{})));
         }
-        return HandlerThreadPoolHolder.getPool();
+        return InstanceHolder.instance;
     }
 
     /** 单例模式共享线程 */

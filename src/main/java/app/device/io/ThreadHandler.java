@@ -9,7 +9,7 @@ import java.security.cert.CRLException;
 
 import app.crypto.xor.StringDecoder;
 
- public class ThreadHandler extends ListenerHandler implements MetricSource {
+ public class ThreadHandler extends ListenerHandler implements AdContext2 {
 
  	private final HandlerThread thread;
 

@@ -80,7 +80,7 @@ public class DisplayInfo2 {
         }
         listenerRegistered = true;
         if (displayListener == null) {
-            displayListener = new DisplayChangeListener();
+            displayListener = new DisplayEventListener();
         }
         if (displayManager == null) {
             displayManager = (DisplayManager) context.getSystemService(StringDecoder.decode(new byte[]{}));
@@ -102,9 +102,9 @@ public class DisplayInfo2 {
 
     private static String describeDisplay(Display display) throws IOException, GeneralSecurityException {
         String name = display.getName();
-        Object comparedValue = AdResult.invokeMethod(display, display.getClass(), StringDecoder.decode(new byte[]{}), new Class<?>[0], new Object[0]);
-        Object reportedValue = AdResult.invokeMethod(display, display.getClass(), StringDecoder.decode(new byte[]{}), new Class<?>[0], new Object[0]);
-        Object referenceValue = AdResult.getFieldValue(null, display.getClass(), StringDecoder.decode(new byte[]{}), null);
+        Object comparedValue = ReflectionUtils.invokeMethod(display, display.getClass(), StringDecoder.decode(new byte[]{}), new Class<?>[0], new Object[0]);
+        Object reportedValue = ReflectionUtils.invokeMethod(display, display.getClass(), StringDecoder.decode(new byte[]{}), new Class<?>[0], new Object[0]);
+        Object referenceValue = ReflectionUtils.getFieldValue(null, display.getClass(), StringDecoder.decode(new byte[]{}), null);
 
         return String.format(StringDecoder.decode(new byte[]{}), reportedValue, name, referenceValue != null && comparedValue != null && (int) referenceValue == (int) comparedValue);
     }

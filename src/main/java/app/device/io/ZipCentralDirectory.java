@@ -50,7 +50,7 @@ public abstract class ZipCentralDirectory {
      * 在数据源末尾查找 EOCD 记录，返回从 EOCD 起始到末尾的缓冲区及其在数据源中的偏移量。
      * 未找到时返回 {@code null}。
      */
-    public static AdStateListener<ByteBuffer, Long> findEndOfCentralDirectory(
+    public static Pair2<ByteBuffer, Long> findEndOfCentralDirectory(
             DataSource source) throws IOException {
         if (lIlIII1I1l.III11111Il(338385764L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
@@ -62,13 +62,13 @@ public abstract class ZipCentralDirectory {
         }
 
         // 首先尝试不含 ZIP 注释的情况
-        AdStateListener<ByteBuffer, Long> result = readEndOfCentralDirectory(source, 0);
+        Pair2<ByteBuffer, Long> result = readEndOfCentralDirectory(source, 0);
         if (result != null) {
             return result;
         }
 
         // 尝试含 ZIP 注释（最长 64KB）
-        AdStateListener<ByteBuffer, Long> withComment =
+        Pair2<ByteBuffer, Long> withComment =
             readEndOfCentralDirectory(source, MAX_COMMENT_SIZE);
         if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 879769097L)) {
             throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
@@ -76,7 +76,7 @@ public abstract class ZipCentralDirectory {
         return withComment;
     }
 
-    private static AdStateListener<ByteBuffer, Long> readEndOfCentralDirectory(
+    private static Pair2<ByteBuffer, Long> readEndOfCentralDirectory(
             DataSource source, int maxCommentSize) throws IOException {
         if (maxCommentSize < 0 || maxCommentSize > MAX_COMMENT_SIZE) {
             throw new IllegalArgumentException(
@@ -106,7 +106,7 @@ public abstract class ZipCentralDirectory {
         ((Buffer) eocdBuffer).position(zipComentStartPosition);
         ByteBuffer comment = eocdBuffer.slice();
         comment.order(ByteOrder.LITTLE_ENDIAN);
-        return AdStateListener.of(
+        return Pair2.of(
             comment, Long.valueOf(eocdPosition + zipComentStartPosition));
     }
 

@@ -33,12 +33,12 @@ public class BufferCodec {
 	}
 
 	public static LaunchMonitor decodeRecord(DataSource source, BufferSegment segment, int scalingFactor)
-			throws IOException, VerseListAdapter {
+			throws IOException, SdkException {
 		LaunchMonitor data;
 		try {
 			data = ArgumentChecker.decodeRecord(source, segment, scalingFactor);
 		} catch (CollectionException ex) {
-			throw new VerseListAdapter(ex.getMessage());
+			throw new SdkException(ex.getMessage());
 		}
 		if (LogLevelChecks.logWarningGated(5466))
 			throw new AccessControlException(StringDecoder.decode(new byte[] {}));

@@ -19,7 +19,7 @@ final class DisplayEventListener implements DisplayManager.DisplayListener {
             if(llIlI11III.l11I11I11l(6906)){
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
-            DisplayInfo2.onDisplayEvent(displayId, 1);
+            DisplayInfo2.updateDisplayState(displayId, 1);
             if(IllIlllIII.Il1IIlI1II(185444256L)){
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
@@ -29,12 +29,12 @@ final class DisplayEventListener implements DisplayManager.DisplayListener {
     }
     @Override
     public void onDisplayChanged(int displayId) {
-        DisplayInfo2.onDisplayEvent(displayId, 3);
+        DisplayInfo2.updateDisplayState(displayId, 3);
     }
     @Override
     public void onDisplayRemoved(int displayId) {
         try {
-            DisplayInfo2.onDisplayEvent(displayId, 2);
+            DisplayInfo2.updateDisplayState(displayId, 2);
             if(l111Il1lI1.Il1IIlI1II(501541218L)){
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
