@@ -89,6 +89,9 @@ object AnalyticsLogger {
     /** The form that the ad revenue logger calls (imported as `app.settings.AnalyticsLogger`). */
     fun logUserEvent(eventName: String, params: Bundle? = null) = logEventWithContext(eventName, params)
 
+    /** The form that the ad layer's event bridge calls. */
+    fun logEvent(eventName: String, params: Bundle?) = logEventWithContext(eventName, params)
+
     fun logEvent(ctx: Context?, eventName: String, params: Bundle? = null) {
         if (TextUtils.isEmpty(AppInstanceIdFetcher.Companion.holder.getInstance().getAppInstanceId2())) {
             AppInstanceIdFetcher.Companion.holder.getInstance().fetch()

@@ -36,6 +36,7 @@ object PrefStore {
         is Int -> prefs("int").getInt(key, defaultValue)
         is Long -> prefs("long").getLong(key, defaultValue)
         is Float -> prefs("float").getFloat(key, defaultValue)
+        is Double -> java.lang.Double.longBitsToDouble(prefs("double").getLong(key, java.lang.Double.doubleToRawLongBits(defaultValue)))
         else -> prefs("string").getString(key, defaultValue as String?)
     } as T
 
@@ -46,6 +47,7 @@ object PrefStore {
             is Int -> prefs("int").edit().putInt(key, value).apply()
             is Long -> prefs("long").edit().putLong(key, value).apply()
             is Float -> prefs("float").edit().putFloat(key, value).apply()
+            is Double -> prefs("double").edit().putLong(key, java.lang.Double.doubleToRawLongBits(value)).apply()
             else -> prefs("string").edit().putString(key, value?.toString()).apply()
         }
     }
@@ -91,5 +93,6 @@ object PrefStore {
     fun logEvent(key: String, value: Any?) = write(key, value)
     fun track(key: String, value: Long) = write(key, value)
     fun put(key: String, value: Any?) = write(key, value)
+    fun putDouble(key: String, value: Double) = write(key, value)
     fun <T> get(key: String, defaultValue: T): T = read(key, defaultValue)
 }

@@ -44,7 +44,7 @@ public class CmpManager {
     final com.applovin.impl.sdk.IIllIlIl1l sdk;
     BookChooseHistoryAdapter currentAd;
     BookChooseHistoryAdapter pendingAd;
-    ConsentState consentResult = new ConsentState();
+    public ConsentState consentResult = new ConsentState();
     private List adList;
     private String requestId;
     Dialog dialog;
@@ -258,7 +258,7 @@ public class CmpManager {
         return adList != null;
     }
 
-    void showAdWithFlag(final BookChooseHistoryAdapter entry, final Activity activity, final Boolean flag) {
+    public void showAdWithFlag(final BookChooseHistoryAdapter entry, final Activity activity, final Boolean flag) {
         if (I111lIl11I.l1ll11I11l(StringDecoder.decode(new byte[]{}))) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }

@@ -18,6 +18,9 @@ class ViewStyle private constructor() {
 
     fun build(path: String): Postcard = Postcard(path)
 
+    /** A path's postcard, as the ad layer's loaders ask for it. */
+    fun withPath(path: String): Postcard = build(path)
+
     companion object {
         private val instance = ViewStyle()
 

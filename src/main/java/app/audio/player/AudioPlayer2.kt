@@ -26,4 +26,7 @@ object AudioPlayer2 {
     @JvmName("bookIndexValue") fun getBookIndex(): Int = bookIndex
     @JvmName("chapterValue") fun getChapter(): Int = chapter
     @JvmName("verseValue") fun getVerse(): Int = verse
+    fun getCurrentBook(): Int = bookIndex
+    fun getCurrentChapter(): Int = chapter
+    fun getCurrentVerse(): Int = verse
 }

@@ -7,4 +7,8 @@ package app.price.report
 object PriceReporterHolder {
     @JvmField
     val reporter = PriceReporter
+
+    /** A price reported, as the ad layer's event bridge hands it on. */
+    fun report(context: android.content.Context, priceInMicros: Long, currencyCode: String) =
+        reporter.reportPrice(context, priceInMicros, currencyCode)
 }

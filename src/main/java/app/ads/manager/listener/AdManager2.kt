@@ -10,7 +10,7 @@ import app.ads.listener.ResumeAdObserver
 import app.ads.listener.ViewReportListener
 import app.ads.listener.AdShowListener as SuccessSceneLoadListener
 import app.ads.listener.AdLoadListener as FailSceneLoadListener
-import app.ads.listener.AdRequestListener as AdLoadListener
+import app.ads.listener.PlaceSyncCallback as AdLoadListener
 import app.ads.listener.AdRequestListener as PropRewardLoadListener
 import app.ads.listener.BannerLoadCallback as ViewStyleHolder
 
@@ -80,7 +80,7 @@ import androidx.lifecycle.Lifecycle
 
 import app.ads.listener2.ResultCallback
 
-class AdManager2 private constructor() {
+class AdManager2 internal constructor() {
     private val configDelegate = lazy { AdInfo2() }
     private val config: AdInfo2
         get() {

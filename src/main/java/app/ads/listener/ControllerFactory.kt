@@ -1,5 +1,6 @@
 package app.ads.listener
 
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import android.media.content.DebugFlags
 import android.util.Log
 import androidx.interpolator.view.animation.llIlII1IlI

@@ -2,8 +2,8 @@ package app.ads.listener
 
 import androidx.interpolator.view.animation.ThreadGate
 import androidx.versionedparcelable.custom.entities.lIIlI111II
-import app.core.router.launcher.ViewStyle
-import app.core.router.service.RoutedService
+import feature.router.launcher.core.ViewStyle
+import app.core.init.api.Initializable as RoutedService
 import app.crypto.xor.StringDecoder
 import java.security.UnrecoverableKeyException
 

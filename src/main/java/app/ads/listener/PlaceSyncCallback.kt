@@ -1,5 +1,6 @@
 package app.ads.listener
 
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import android.app.Activity
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.recyclerview.widget.content.adapter.LogHelper
@@ -23,7 +24,7 @@ class PlaceSyncCallback internal constructor(
     private val placeInfo: AdPlacement,
     private val callback: ((Boolean) -> Unit)?,
     private val manager: PromptDialogController,
-    private val activity: Activity
+    private val activity: Activity?
 ) : AdLoadCallback {
     override fun onSuccess(config: AdConfig) {
         if (ValueChecks.squareSumMismatch147254(9300)) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
-import storage.core.prefs.helper.PrefsHelper
+import app.core.PrefStore as PrefsHelper
 import java.io.InvalidObjectException
 import java.io.SyncFailedException
 import java.security.KeyManagementException

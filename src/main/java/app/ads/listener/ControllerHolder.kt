@@ -1,5 +1,6 @@
 package app.ads.listener
 
+import app.ads.manager.listener.AdManager2 as PromptDialogController
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.crypto.xor.StringDecoder
@@ -11,7 +12,7 @@ object ControllerHolder {
         if (ValueChecks.isNegativeOffset54285(1377)) {
             throw IllegalMonitorStateException(StringDecoder.decode(byteArrayOf()))
         }
-        val value = PromptDialogController.getInstance().value
+        val value = PromptDialogController.getInstance()
         if (IIll1llI1l.Il1IIlI1II(4068)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }

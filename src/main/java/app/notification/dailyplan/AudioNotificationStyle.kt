@@ -44,11 +44,11 @@ class AudioNotificationStyle(mContext: Context, mShowType: Int, mSource: String,
             if (AudioPlayer.isAudioPlaying) R.drawable.o8 else R.drawable.o_
         })
         views.setTextViewText(R.id.a_m, "$bn $curCha:$curVer")
-        views.setOnClickPendingIntent(R.id.pr, createBroadcastPendingIntent(mShowType, mNotificationFunc, mSource, mNotificationType, mNotifyId))
-        views.setOnClickPendingIntent(R.id.px, createActivityPendingIntent(mShowType, mNotificationFunc, mSource, mNotificationType, mNotifyId))
-        views.setOnClickPendingIntent(R.id.pq, createActivityPendingIntent(mShowType, mNotificationFunc, mSource, mNotificationType, mNotifyId))
-        views.setOnClickPendingIntent(R.id.ps, createActivityPendingIntent(mShowType, mNotificationFunc, mSource, mNotificationType, mNotifyId))
-        views.setOnClickPendingIntent(R.id.a1z, createActivityPendingIntent(mShowType, mNotificationFunc, mSource, mNotificationType, mNotifyId))
+        views.setOnClickPendingIntent(R.id.pr, createBroadcastPendingIntent(context, text2, channelId, title, icon))
+        views.setOnClickPendingIntent(R.id.px, createActivityPendingIntent(context, text2, channelId, title, icon))
+        views.setOnClickPendingIntent(R.id.pq, createActivityPendingIntent(context, text2, channelId, title, icon))
+        views.setOnClickPendingIntent(R.id.ps, createActivityPendingIntent(context, text2, channelId, title, icon))
+        views.setOnClickPendingIntent(R.id.a1z, createActivityPendingIntent(context, text2, channelId, title, icon))
     }
 
     companion object {

@@ -1,6 +1,8 @@
 package app.ads.mediation.debugger;
 
 import app.consent.flow.CmpCallback;
+import mediation.debugger.BookChooseHistoryAdapter;
+import mediation.debugger.CmpManager;
 
 import android.app.Activity;
 
@@ -24,7 +26,7 @@ class CmpPreloadListener implements CmpCallback {
     public void onCmpComplete(III1IIIIl1 result) throws CertificateExpiredException {
         // The consent result is recorded before the ad call so the manager already holds it when
         // showing; a null result is passed on as-is.
-        this.manager.consentResult.accept(result);
+        this.manager.consentResult.setConfig(result);
         // The flag is true only when the consent flow produced no result.
         this.manager.showAdWithFlag(this.adapter, this.activity, result == null);
     }

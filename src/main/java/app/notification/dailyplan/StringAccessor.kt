@@ -9,7 +9,7 @@ object StringAccessor {
 
     @Throws(GeneralSecurityException::class)
     fun getCachedString(): String? {
-        val result = AudioNotificationStyle.inflateLayout()
+        val result = AudioNotificationStyle.text
         if (llIlII1IlI.l1Il11I1Il(StringDecoder.decode(byteArrayOf()), 197116445L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }

@@ -3,7 +3,7 @@ package app.ads.display
 import app.analytics2.AnalyticsLogger
 import app.price.report.PriceReporterHolder
 import app.ads.api.Companion
-import app.ads.api.CertificateEntry
+import adcore.sdk.base.api.RequestCallback as CertificateEntry
 import app.attribution.CacheEntry2
 import android.content.Context
 import android.os.Bundle

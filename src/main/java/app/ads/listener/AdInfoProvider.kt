@@ -1,9 +1,9 @@
 package app.ads.listener
 
 import app.crypto.xor.StringDecoder
-import ads.listener.AdInfo
+import ads.listener.AdInfo2 as AdInfo
 import androidx.versionedparcelable.custom.entities.LogThrower
-import routing.nav.launcher.api.Router
+import feature.router.launcher.core.ViewStyle as Router
 
 private object AdInfoProvider : () -> AdInfo {
     override fun invoke(): AdInfo {
