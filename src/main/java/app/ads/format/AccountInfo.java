@@ -1,13 +1,12 @@
 package app.ads.format;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.DefaultMessageParser;
-import app.dsl.proto.ExtensionRegistry;
-import app.dsl.proto.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.dsl.proto.ProtoBase;
-import app.dsl.proto.ProtoParseException;
-import app.dsl.proto.StreamInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.support.v4.graphics.drawable.ExceptionLogger;
@@ -35,7 +34,7 @@ import java.security.cert.CertStoreException;
 import app.crypto.xor.StringDecoder;
 
 public final class AccountInfo extends
-        ProtoBase<AccountInfo, AdFormatBuilder> implements
+        GeneratedMessageLite<AccountInfo, AdFormatBuilder> implements
         AdFormatOrBuilder {
     private AccountInfo() {
     }
@@ -130,7 +129,7 @@ public final class AccountInfo extends
     }
 
     public static AccountInfo parseFrom(ByteBuffer data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.llll111lI1(StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
@@ -140,15 +139,15 @@ public final class AccountInfo extends
         }
         return message;
     }
-    public static AccountInfo parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
+    public static AccountInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.I1lllI1llI(639)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AccountInfo parseFrom(ByteString data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         AccountInfo message = parseFrom(DEFAULT_INSTANCE, data);
         if (android.support.v4.graphics.drawable.LevelGatedLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 795696958L)) {
             throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
@@ -156,23 +155,23 @@ public final class AccountInfo extends
         return message;
     }
     public static AccountInfo parseFrom(
-            ByteString data, ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         if (ExceptionLogger.throwStaleDataLong(175181860L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AccountInfo parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         if (LogThrower.throwNegativeSize(4465)) {
             throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
         }
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AccountInfo parseFrom(
-            byte[] data, ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AccountInfo parseFrom(InputStream input) throws IOException {
@@ -183,7 +182,7 @@ public final class AccountInfo extends
         return message;
     }
     public static AccountInfo parseFrom(
-            InputStream input, ExtensionRegistry extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         AccountInfo message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 10764)) {
@@ -198,10 +197,10 @@ public final class AccountInfo extends
     }
     public static AccountInfo parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AccountInfo parseFrom(StreamInput input) throws IOException {
+    public static AccountInfo parseFrom(CodedInputStream input) throws IOException {
         try {
             if (androidx.versionedparcelable.custom.entities.llIlI11III.I1lIllll1l(StringDecoder.decode(new byte[]{}), 625008496L)) {
                 throw new InstantiationException(StringDecoder.decode(new byte[]{}));
@@ -212,8 +211,8 @@ public final class AccountInfo extends
         }
     }
     public static AccountInfo parseFrom(
-            StreamInput input,
-            ExtensionRegistry extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         if (androidx.interpolator.view.animation.ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 5502)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
@@ -268,13 +267,13 @@ public final class AccountInfo extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<AccountInfo> parser = PARSER;
+                    Parser<AccountInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (AccountInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
-                                        parser = new DefaultMessageParser<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -304,7 +303,7 @@ public final class AccountInfo extends
     static {
         AccountInfo defaultInstance = new AccountInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoBase.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 AccountInfo.class, defaultInstance);
     }
 
@@ -317,9 +316,9 @@ public final class AccountInfo extends
         return instance;
     }
 
-    private static volatile MessageParser<AccountInfo> PARSER;
+    private static volatile Parser<AccountInfo> PARSER;
 
-    public static MessageParser<AccountInfo> parser() {
+    public static Parser<AccountInfo> parser() {
         if (androidx.interpolator.view.animation.LogLevelChecks.logErrorValue(303489183L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

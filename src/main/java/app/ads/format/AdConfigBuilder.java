@@ -1,7 +1,7 @@
 package app.ads.format;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.DebugGuards;
@@ -40,7 +40,7 @@ import app.crypto.xor.StringDecoder;
 /**
  * Builder for {@link AdConfig}; every mutation copies the message on write first.
  */
-public final class AdConfigBuilder extends GeneratedBuilder<AdConfig, AdConfigBuilder> implements AdConfigOrBuilder2 {
+public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig, AdConfigBuilder> implements AdConfigOrBuilder2 {
     AdConfigBuilder() {
         super(AdConfig.getDefaultInstance());
     }

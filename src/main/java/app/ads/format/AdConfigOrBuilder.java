@@ -3,10 +3,10 @@ package app.ads.format;
 import java.security.cert.CRLException;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AdConfigOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The configurationToken.

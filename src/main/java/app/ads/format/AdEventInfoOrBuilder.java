@@ -10,10 +10,10 @@ import java.security.cert.CertificateParsingException;
 import java.util.Map;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AdEventInfoOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for eventType.

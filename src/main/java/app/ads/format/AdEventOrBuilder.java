@@ -1,13 +1,13 @@
 package app.ads.format;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.FileNotFoundException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-public interface AdEventOrBuilder extends MessageOrBuilder {
+public interface AdEventOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The placementId.

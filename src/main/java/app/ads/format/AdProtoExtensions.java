@@ -1,14 +1,14 @@
 package app.ads.format;
 
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import androidx.core.location.DebugLog;
 
 public final class AdProtoExtensions {
   private AdProtoExtensions() {}
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
     if (DebugLog.logVerboseStringLong(StringDecoder.decode(new byte[]{}), 3654)) {
       throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
     }

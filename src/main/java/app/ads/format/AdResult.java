@@ -1,11 +1,11 @@
 package app.ads.format;
 
-import app.dsl.proto.ValueKindFinder;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 class AdResult implements
-    ValueKindFinder {
+    EnumLiteMap {
   @Override
-  public app.dsl.proto.ValueKindLite findValueByNumber(int number) {
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
     return findByNumber(number);
   }
 

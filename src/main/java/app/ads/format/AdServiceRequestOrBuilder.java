@@ -7,10 +7,10 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 
-import app.dsl.proto.GeneratedOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AdServiceRequestOrBuilder extends
-        GeneratedOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * @return Whether the initializationCompletedEventRequest field is set.

@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 public final class ArrayExtensionRegistrar {
   private ArrayExtensionRegistrar() {}
   public static void registerAllExtensions(
-      app.dsl.proto.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
     if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{})) == true) {
       throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
     }

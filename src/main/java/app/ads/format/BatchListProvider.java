@@ -5,7 +5,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.util.List;
 
-public interface BatchListProvider extends app.dsl.proto.MessageOrBuilder {
+public interface BatchListProvider extends com.google.protobuf.MessageLiteOrBuilder {
     List<Batch> getBatchList() throws StreamCorruptedException;
 
     Batch getBatch(int i) throws InvalidAlgorithmParameterException, InvalidKeyException;

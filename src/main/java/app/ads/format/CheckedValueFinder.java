@@ -1,7 +1,7 @@
 package app.ads.format;
 
-import app.dsl.proto.ValueKindFinder;
-import app.dsl.proto.ValueKindLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
 
 import android.media.content.DebugFlags;
 
@@ -11,10 +11,10 @@ import java.security.UnrecoverableEntryException;
 
 import app.crypto.xor.StringDecoder;
 
-class CheckedValueFinder implements ValueKindFinder {
+class CheckedValueFinder implements EnumLiteMap {
 
   @Override
-  public ValueKindLite findValueByNumber(int number) {
+  public EnumLite findValueByNumber(int number) {
     return lookupByNumber(number);
   }
 

@@ -32,13 +32,13 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for {@link BaseAd} messages.
  */
 public final class ConfigBuilder extends
-        GeneratedBuilder<BaseAd, ConfigBuilder> implements
+        GeneratedMessageLite.Builder<BaseAd, ConfigBuilder> implements
         BaseAdOrBuilder {
     ConfigBuilder() {
         super(BaseAd.DEFAULT_INSTANCE);

@@ -1,12 +1,12 @@
 package app.ads.format;
 
-import app.dsl.proto.FieldType;
-import app.dsl.proto.MapField;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MapEntryLite;
 
 final class DefaultStringMessageMap {
-    static final MapField<
+    static final MapEntryLite<
         String, AccountInfo> defaultEntry =
-            MapField.newDefaultInstance(
+            MapEntryLite.newDefaultInstance(
                 FieldType.STRING,
                 "",
                 FieldType.MESSAGE,

@@ -1,7 +1,7 @@
 package app.ads.format;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
@@ -22,7 +22,7 @@ import app.crypto.xor.StringDecoder;
 
 /** Builder for the device identifiers message. */
 public final class DeviceIdentifiersBuilder extends
-    GeneratedBuilder<PiiData, DeviceIdentifiersBuilder> implements
+    GeneratedMessageLite.Builder<PiiData, DeviceIdentifiersBuilder> implements
     PiiDataOrBuilder {
   DeviceIdentifiersBuilder() {
     super(PiiData.defaultInstance());

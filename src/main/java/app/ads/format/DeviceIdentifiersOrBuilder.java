@@ -1,9 +1,9 @@
 package app.ads.format;
 
-import app.dsl.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DeviceIdentifiersOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The idfa.

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
@@ -20,7 +20,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import app.crypto.xor.StringDecoder;
 
 public final class DeviceInfoBuilder extends
-        GeneratedBuilder<DeviceInfo2, DeviceInfoBuilder> implements
+        GeneratedMessageLite.Builder<DeviceInfo2, DeviceInfoBuilder> implements
         DeviceInfoOrBuilder {
     DeviceInfoBuilder() {
         super(DeviceInfo2.DEFAULT_INSTANCE);
@@ -38,9 +38,9 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for bundleId.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getBundleIdBytes() {
-        app.dsl.proto.ByteString value = instance.getBundleIdBytes();
+        com.google.protobuf.ByteString value = instance.getBundleIdBytes();
         if (l1l1IllI11.l11I11I11l(3004)) { throw new NoSuchMethodError(StringDecoder.decode(new byte[] {})); }
         return value;
     }
@@ -68,7 +68,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setBundleIdBytes(
-        app.dsl.proto.ByteString value) {
+        com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBundleIdBytes(value);
         return this;
@@ -88,9 +88,9 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for deviceMake.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getDeviceMakeBytes() {
-        app.dsl.proto.ByteString value = instance.getDeviceMakeBytes();
+        com.google.protobuf.ByteString value = instance.getDeviceMakeBytes();
         if (android.media.content.ConditionalLogger.logStringPairDebug(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new NegativeArraySizeException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
@@ -121,7 +121,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setDeviceMakeBytes(
-        app.dsl.proto.ByteString value)
+        com.google.protobuf.ByteString value)
         throws java.util.concurrent.TimeoutException {
         copyOnWrite();
         instance.setDeviceMakeBytes(value);
@@ -141,7 +141,7 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for deviceModel.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getDeviceModelBytes() {
         return instance.getDeviceModelBytes();
     }
@@ -168,7 +168,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setDeviceModelBytes(
-        app.dsl.proto.ByteString value) {
+        com.google.protobuf.ByteString value) {
         copyOnWrite();
         DeviceInfo2.access$900(instance, value);
         return this;
@@ -185,9 +185,9 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for osVersion.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getOsVersionBytes() throws java.security.cert.CertificateNotYetValidException {
-        app.dsl.proto.ByteString value = instance.getOsVersionBytes();
+        com.google.protobuf.ByteString value = instance.getOsVersionBytes();
         if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[] {}), 483461443L)) { throw new java.security.cert.CertificateNotYetValidException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
@@ -222,7 +222,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setOsVersionBytes(
-        app.dsl.proto.ByteString value)
+        com.google.protobuf.ByteString value)
         throws java.lang.NoSuchFieldException {
         if (android.support.v4.graphics.drawable.LogHelper.logShiftedTime(907489092L)) { throw new java.lang.NoSuchFieldException(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
@@ -342,9 +342,9 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for hashedDeviceName.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getHashedDeviceNameBytes() throws java.io.UTFDataFormatException {
-        app.dsl.proto.ByteString value = instance.getHashedDeviceNameBytes();
+        com.google.protobuf.ByteString value = instance.getHashedDeviceNameBytes();
         if (android.media.content.ConditionalLogger.logStringPairDebugB(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}))) { throw new java.io.UTFDataFormatException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
@@ -373,7 +373,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setHashedDeviceNameBytes(
-        app.dsl.proto.ByteString value) {
+        com.google.protobuf.ByteString value) {
         copyOnWrite();
         DeviceInfo2.access$2100(instance, value);
         if (androidx.versionedparcelable.custom.entities.LogGates.errorStringLongC(StringDecoder.decode(new byte[] {}), 1371505764L)) { throw new IllegalArgumentException(StringDecoder.decode(new byte[] {})); }
@@ -428,7 +428,7 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for networkOperator.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getNetworkOperatorBytes() {
         return instance.getNetworkOperatorBytes();
     }
@@ -455,7 +455,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setNetworkOperatorBytes(
-        app.dsl.proto.ByteString value) {
+        com.google.protobuf.ByteString value) {
         if (android.accounts.utils.lI1l1I1l1l.IlII1Illll(StringDecoder.decode(new byte[] {}), 485197151L)) { throw new java.lang.AbstractMethodError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         instance.setNetworkOperatorBytes(value);
@@ -569,9 +569,9 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for language.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getLanguageBytes() throws java.net.BindException {
-        app.dsl.proto.ByteString value = instance.getLanguageBytes();
+        com.google.protobuf.ByteString value = instance.getLanguageBytes();
         if (androidx.core.location.I1111IIl11.l1ll11I11l(StringDecoder.decode(new byte[] {}), 253264939L)) { throw new java.net.BindException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
@@ -601,7 +601,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setLanguageBytes(
-        app.dsl.proto.ByteString value)
+        com.google.protobuf.ByteString value)
         throws java.security.InvalidAlgorithmParameterException {
         copyOnWrite();
         instance.setLanguageBytes(value);
@@ -620,9 +620,9 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for localList.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getLocalListBytes() throws java.net.UnknownServiceException {
-        app.dsl.proto.ByteString value = instance.getLocalListBytes();
+        com.google.protobuf.ByteString value = instance.getLocalListBytes();
         if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[] {}), 7731)) { throw new java.net.UnknownServiceException(StringDecoder.decode(new byte[] {})); }
         return value;
     }
@@ -655,7 +655,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setLocalListBytes(
-        app.dsl.proto.ByteString value) {
+        com.google.protobuf.ByteString value) {
         if (android.support.v4.graphics.drawable.ConditionalLogger.infoString(StringDecoder.decode(new byte[] {}))) { throw new java.lang.VerifyError(StringDecoder.decode(new byte[] {})); }
         copyOnWrite();
         DeviceInfo2.access$3800(instance, value);
@@ -673,7 +673,7 @@ public final class DeviceInfoBuilder extends
      * @return The bytes for connectionType.
      */
     @java.lang.Override
-    public app.dsl.proto.ByteString
+    public com.google.protobuf.ByteString
         getConnectionTypeBytes() throws java.io.NotSerializableException {
         if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lllI1llI(769220176L)) { throw new java.io.NotSerializableException(StringDecoder.decode(new byte[] {})); }
         return instance.getConnectionTypeBytes();
@@ -704,7 +704,7 @@ public final class DeviceInfoBuilder extends
      * @return This builder for chaining.
      */
     public DeviceInfoBuilder setConnectionTypeBytes(
-        app.dsl.proto.ByteString value) {
+        com.google.protobuf.ByteString value) {
         copyOnWrite();
         DeviceInfo2.access$4100(instance, value);
         if (androidx.interpolator.view.animation.DebugFlags.isBelow224139(9696)) { throw new java.security.InvalidParameterException(StringDecoder.decode(new byte[] {})); }

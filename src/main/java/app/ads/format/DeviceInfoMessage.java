@@ -1,13 +1,12 @@
 package app.ads.format;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.dsl.proto.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
-import app.dsl.proto.DefaultMessageParser;
-import app.dsl.proto.ExtensionRegistry;
-import app.dsl.proto.ProtoBase;
-import app.dsl.proto.ProtoParseException;
-import app.dsl.proto.StreamInput;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 import android.media.content.AdRequest2;
 import android.support.v4.graphics.drawable.DebugGuards;
@@ -45,7 +44,7 @@ import app.crypto.xor.StringDecoder;
  * Top-level message containing device information
  */
 public final class DeviceInfoMessage extends
-    ProtoBase<
+    GeneratedMessageLite<
         DeviceInfoMessage,
         DeviceInfoMessageBuilder> implements
     DeviceInfoMessageOrBuilder {
@@ -222,17 +221,17 @@ public final class DeviceInfoMessage extends
 
   public static DeviceInfoMessage parseFrom(
       ByteBuffer data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferException {
     if (android.media.content.DebugFlags.violatesOffsetSquare(83)) {
       throw sneakyThrow(new CertPathValidatorException(StringDecoder.decode(new byte[]{})));
     }
-    return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeviceInfoMessage parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    DeviceInfoMessage message = ProtoBase.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
     if (androidx.versionedparcelable.custom.entities.l1lll111II.l11I11I11l(5335)) {
       throw new CancellationException(StringDecoder.decode(new byte[]{}));
@@ -240,11 +239,11 @@ public final class DeviceInfoMessage extends
     return message;
   }
   public static DeviceInfoMessage parseFrom(ByteString data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferException {
     if (androidx.interpolator.view.animation.llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1043289123L)) {
       throw sneakyThrow(new InvalidObjectException(StringDecoder.decode(new byte[]{})));
     }
-    DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.I1lllI1llI(7118)) {
       throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
     }
@@ -252,17 +251,17 @@ public final class DeviceInfoMessage extends
   }
   public static DeviceInfoMessage parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     if (androidx.core.location.IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 6491)) {
       throw sneakyThrow(new KeyStoreException(StringDecoder.decode(new byte[]{})));
     }
     return message;
   }
   public static DeviceInfoMessage parseFrom(byte[] data)
-      throws ProtoParseException {
-    DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     if (android.support.v4.graphics.drawable.III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 530304522L)) {
       throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
     }
@@ -270,9 +269,9 @@ public final class DeviceInfoMessage extends
   }
   public static DeviceInfoMessage parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck3002(176750390L)) {
       throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
     }
@@ -280,7 +279,7 @@ public final class DeviceInfoMessage extends
   }
   public static DeviceInfoMessage parseFrom(InputStream input)
       throws IOException {
-    DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
       throw new BootstrapMethodError(StringDecoder.decode(new byte[]{}));
     }
@@ -288,9 +287,9 @@ public final class DeviceInfoMessage extends
   }
   public static DeviceInfoMessage parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ProtoBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DeviceInfoMessage parseDelimitedFrom(InputStream input)
@@ -299,7 +298,7 @@ public final class DeviceInfoMessage extends
   }
   public static DeviceInfoMessage parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     DeviceInfoMessage message = parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -308,9 +307,9 @@ public final class DeviceInfoMessage extends
     }
     return message;
   }
-  public static DeviceInfoMessage parseFrom(StreamInput input)
+  public static DeviceInfoMessage parseFrom(CodedInputStream input)
       throws IOException {
-    DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     if (androidx.versionedparcelable.custom.entities.LogLevelGate.logVerboseTagMessage(StringDecoder.decode(new byte[]{}),
         StringDecoder.decode(new byte[]{}))) {
       throw sneakyThrow(new UnrecoverableEntryException(StringDecoder.decode(new byte[]{})));
@@ -318,10 +317,10 @@ public final class DeviceInfoMessage extends
     return message;
   }
   public static DeviceInfoMessage parseFrom(
-      StreamInput input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    DeviceInfoMessage message = ProtoBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    DeviceInfoMessage message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     if (android.accounts.utils.lIIIIII11I.I111IlIl1I(214543764L)) {
       throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
     }
@@ -373,13 +372,13 @@ public final class DeviceInfoMessage extends
         return instance;
       }
       case GET_PARSER: {
-        MessageParser<DeviceInfoMessage> parser = PARSER;
+        Parser<DeviceInfoMessage> parser = PARSER;
         if (parser == null) {
           synchronized (DeviceInfoMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultMessageParser<DeviceInfoMessage>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DeviceInfoMessage>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -407,7 +406,7 @@ public final class DeviceInfoMessage extends
   static {
     DeviceInfoMessage defaultInstance = new DeviceInfoMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoBase.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       DeviceInfoMessage.class, defaultInstance);
   }
 
@@ -422,9 +421,9 @@ public final class DeviceInfoMessage extends
     return instance;
   }
 
-  private static volatile MessageParser<DeviceInfoMessage> PARSER;
+  private static volatile Parser<DeviceInfoMessage> PARSER;
 
-  public static MessageParser<DeviceInfoMessage> parser() {
+  public static Parser<DeviceInfoMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -12,10 +12,10 @@ import java.security.SignatureException;
 import java.security.cert.CertificateNotYetValidException;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DeviceInfoOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * @return The language.

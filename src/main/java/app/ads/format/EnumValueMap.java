@@ -1,7 +1,7 @@
 package app.ads.format;
 
-import app.dsl.proto.ValueKindFinder;
-import app.dsl.proto.ValueKindLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
 
 import android.util.Log;
 
@@ -9,9 +9,9 @@ import androidx.versionedparcelable.custom.entities.LogGates;
 
 import app.crypto.xor.StringDecoder;
 
-class EnumValueMap implements ValueKindFinder {
-    @Override // app.dsl.proto.ValueKindFinder
-    public ValueKindLite findValueByNumber(int number) {
+class EnumValueMap implements EnumLiteMap {
+    @Override // com.google.protobuf.Internal.EnumLiteMap
+    public EnumLite findValueByNumber(int number) {
         if (LogGates.infoInt(3423)) {
             String t = StringDecoder.decode(new byte[]{});
             String m = StringDecoder.decode(new byte[]{});

@@ -1,13 +1,12 @@
 package app.ads.format;
 
-import app.dsl.proto.ProtoBase;
-import app.dsl.proto.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.dsl.proto.ProtoParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
-import app.dsl.proto.ExtensionRegistry;
-import app.dsl.proto.StreamInput;
-import app.dsl.proto.DefaultMessageParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import app.crypto.xor.StringDecoder;
 
@@ -47,7 +46,7 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 
 public final class ErrorMessage extends
-        ProtoBase<ErrorMessage, ErrorMessageBuilder> implements ErrorMessageOrBuilder {
+        GeneratedMessageLite<ErrorMessage, ErrorMessageBuilder> implements ErrorMessageOrBuilder {
     private ErrorMessage() {
     }
 
@@ -169,7 +168,7 @@ public final class ErrorMessage extends
 
     public static ErrorMessage parseFrom(
             ByteBuffer data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data);
         if (l1l1IllI11.Ill1lIIlIl(5664)) {
             throw sneakyThrow(new NoSuchAlgorithmException(StringDecoder.decode( new byte[] {})));
@@ -180,8 +179,8 @@ public final class ErrorMessage extends
     
     public static ErrorMessage parseFrom(
             ByteBuffer data,
-            ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         if (IIlIIlIII1.Il1IIlI1II(455155151L)) {
             Log.e(StringDecoder.decode( new byte[] {}), StringDecoder.decode( new byte[] {}));
             return null;
@@ -191,7 +190,7 @@ public final class ErrorMessage extends
 
     public static ErrorMessage parseFrom(
             ByteString data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode( new byte[] {}), 405469393L)) {
             throw sneakyThrow(new SocketTimeoutException(StringDecoder.decode( new byte[] {})));
         }
@@ -200,8 +199,8 @@ public final class ErrorMessage extends
 
     public static ErrorMessage parseFrom(
             ByteString data,
-            ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         if (ExceptionLogger.warnLongOffset(273277163L)) {
             throw new NegativeArraySizeException(StringDecoder.decode( new byte[] {}));
         }
@@ -213,7 +212,7 @@ public final class ErrorMessage extends
     }
 
     public static ErrorMessage parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         if (llIlII1IlI.I1lllI1llI(5861)) {
             throw sneakyThrow(new InstantiationException(StringDecoder.decode( new byte[] {})));
         }
@@ -223,8 +222,8 @@ public final class ErrorMessage extends
     
     public static ErrorMessage parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         if (I111I11Ill.l1Il11I1Il(StringDecoder.decode( new byte[] {}), 563108616L)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode( new byte[] {}));
@@ -239,7 +238,7 @@ public final class ErrorMessage extends
 
     public static ErrorMessage parseFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -255,7 +254,7 @@ public final class ErrorMessage extends
 
     public static ErrorMessage parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistry extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         if (LevelGatedLogger.debugStringLong(StringDecoder.decode( new byte[] {}), 210155368L)) {
             throw new StreamCorruptedException(StringDecoder.decode( new byte[] {}));
@@ -268,7 +267,7 @@ public final class ErrorMessage extends
     }
 
     public static ErrorMessage parseFrom(
-            StreamInput input)
+            CodedInputStream input)
             throws IOException {
         ErrorMessage parsed = parseFrom(DEFAULT_INSTANCE, input);
         if (android.media.content.ConditionalLogger.logStringLongError(StringDecoder.decode( new byte[] {}), 419708285L)) {
@@ -278,8 +277,8 @@ public final class ErrorMessage extends
     }
 
     public static ErrorMessage parseFrom(
-            StreamInput input,
-            ExtensionRegistry extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -338,14 +337,14 @@ public final class ErrorMessage extends
                     return DEFAULT_INSTANCE;
                 }
             case GET_PARSER: {
-                    MessageParser<ErrorMessage> parser = PARSER;
+                    Parser<ErrorMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (ErrorMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new DefaultMessageParser<ErrorMessage>(DEFAULT_INSTANCE);
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<ErrorMessage>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -380,10 +379,10 @@ public final class ErrorMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<ErrorMessage> PARSER;
+    private static volatile Parser<ErrorMessage> PARSER;
 
-    public static MessageParser<ErrorMessage> parser() {
-        MessageParser<ErrorMessage> result = DEFAULT_INSTANCE.getParserForType();
+    public static Parser<ErrorMessage> parser() {
+        Parser<ErrorMessage> result = DEFAULT_INSTANCE.getParserForType();
         if (LevelGatedLogger.errorStringInt(StringDecoder.decode( new byte[] {}), 8685)) {
             throw sneakyThrow(new SyncFailedException(StringDecoder.decode( new byte[] {})));
         }

@@ -1,7 +1,7 @@
 package app.ads.format;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.media.content.DebugFlags;
 
@@ -14,7 +14,7 @@ import java.net.UnknownServiceException;
 import app.crypto.xor.StringDecoder;
 
 public final class ErrorTextBuilder extends
-    GeneratedBuilder<ErrorTextMessage, ErrorTextBuilder
+    GeneratedMessageLite.Builder<ErrorTextMessage, ErrorTextBuilder
     > implements RequestBody {
   ErrorTextBuilder() {
     super(ErrorTextMessage.access$000());

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import app.crypto.xor.StringDecoder;
 
 import android.accounts.utils.Ill11ll111;
@@ -23,7 +23,7 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import android.media.content.ConditionalLogger;
 import android.media.content.LoggingFallback;
 
-public final class EventConfigBuilder extends GeneratedBuilder<DiagnosticEvents, EventConfigBuilder> implements DiagnosticEventsOrBuilder {
+public final class EventConfigBuilder extends GeneratedMessageLite.Builder<DiagnosticEvents, EventConfigBuilder> implements DiagnosticEventsOrBuilder {
     EventConfigBuilder() {
         super(DiagnosticEvents.DEFAULT_INSTANCE);
     }

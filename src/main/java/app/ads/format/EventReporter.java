@@ -6,13 +6,13 @@ import androidx.core.location.I1111IIl11;
 
 import app.crypto.xor.StringDecoder;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.FileNotFoundException;
 import java.security.ProviderException;
 import java.util.concurrent.TimeoutException;
 
-public final class EventReporter extends GeneratedBuilder<TimeoutConfig, EventReporter>
+public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutConfig, EventReporter>
         implements TimeoutConfigOrBuilder {
     EventReporter() {
         super(TimeoutConfig.DEFAULT_INSTANCE);

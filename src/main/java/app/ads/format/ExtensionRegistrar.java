@@ -5,7 +5,7 @@ import java.io.StreamCorruptedException;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /** Entry point for extension registration; this file declares no extensions. */
 public final class ExtensionRegistrar {
@@ -16,7 +16,7 @@ public final class ExtensionRegistrar {
    *
    * @param registry the extension registry, left unchanged
    */
-  public static void registerAllExtensions(ExtensionRegistry registry) throws StreamCorruptedException {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) throws StreamCorruptedException {
     if (LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 178112214L)) {
       throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
     }

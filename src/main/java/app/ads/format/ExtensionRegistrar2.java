@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 public final class ExtensionRegistrar2 {
   private ExtensionRegistrar2() {}
   public static void registerAllExtensions(
-      app.dsl.proto.ExtensionRegistry registry) throws NoSuchProviderException {
+      com.google.protobuf.ExtensionRegistryLite registry) throws NoSuchProviderException {
     if (androidx.core.location.IIlIIlIII1.I1lllI1llI(3087)) {
         throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
     }

@@ -1,10 +1,10 @@
 package app.ads.format;
 
-import app.dsl.proto.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrar3 {
   private ExtensionRegistrar3() {}
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
   }
 }

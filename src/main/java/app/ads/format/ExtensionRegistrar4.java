@@ -1,11 +1,11 @@
 package app.ads.format;
 
-import app.dsl.proto.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrar4 {
     private ExtensionRegistrar4() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.format;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.support.v4.graphics.drawable.ValueChecks;
@@ -17,7 +17,7 @@ import java.security.cert.CertPathValidatorException;
 import app.crypto.xor.StringDecoder;
 
 public final class HeaderBuilder extends
-    GeneratedBuilder<HeaderMessage, HeaderBuilder
+    GeneratedMessageLite.Builder<HeaderMessage, HeaderBuilder
     > implements HeaderOrBuilder {
   HeaderBuilder() {
     super(HeaderMessage.DEFAULT_INSTANCE);

@@ -1,13 +1,12 @@
 package app.ads.format;
 
 import com.google.protobuf.ByteString;
-import app.dsl.proto.DefaultInstanceParser;
-import app.dsl.proto.ExtensionRegistry;
-import app.dsl.proto.MessageParser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.dsl.proto.ProtoBase;
-import app.dsl.proto.ProtoParseException;
-import app.dsl.proto.StreamInput;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
 
 import android.media.content.AdRequest2;
 import android.util.Log;
@@ -32,16 +31,16 @@ import java.security.cert.CertificateEncodingException;
 
 import app.crypto.xor.StringDecoder;
 
-public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implements AdMode {
+public final class ImageSize extends GeneratedMessageLite<ImageSize, SizeBuilder> implements AdMode {
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int WIDTH_FIELD_NUMBER = 1;
-    private static volatile MessageParser<ImageSize> PARSER;
+    private static volatile Parser<ImageSize> PARSER;
     private int height_;
     private int width_;
     static final ImageSize DEFAULT_INSTANCE = new ImageSize();
 
     static {
-        ProtoBase.registerDefaultInstance(ImageSize.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageSize.class, DEFAULT_INSTANCE);
     }
 
     static void applyWidth(ImageSize message, int value) {
@@ -143,40 +142,40 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
         }
     }
 
-    public static ImageSize parseFrom(ByteBuffer data) throws ProtoParseException {
-        ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImageSize parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(8209)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
-    public static ImageSize parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImageSize parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageSize parseFrom(ByteString data) throws ProtoParseException {
-        ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImageSize parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         if (androidx.interpolator.view.animation.Il11II1llI.l11I11I11l(2108)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
-    public static ImageSize parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImageSize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageSize parseFrom(byte[] data) throws ProtoParseException {
-        ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImageSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 4403)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
-    public static ImageSize parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImageSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageSize parseFrom(InputStream input) throws IOException {
@@ -184,14 +183,14 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
             if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(1221765566L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
-            return (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
+            return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static ImageSize parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-        ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ImageSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
@@ -209,19 +208,19 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
         return result;
     }
 
-    public static ImageSize parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
+    public static ImageSize parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(179825883L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
         return (ImageSize) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImageSize parseFrom(StreamInput input) throws IOException {
+    public static ImageSize parseFrom(CodedInputStream input) throws IOException {
         try {
             if (androidx.recyclerview.widget.content.adapter.LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 300016885L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
-            ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
+            ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             if (androidx.versionedparcelable.custom.entities.l1lll111II.l11I11I11l(665)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
@@ -231,12 +230,12 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
         }
     }
 
-    public static ImageSize parseFrom(StreamInput input, ExtensionRegistry extensionRegistry) throws IOException {
+    public static ImageSize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         try {
             if (androidx.recyclerview.widget.content.adapter.lIIlI111II.III111l111(1725)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
-            ImageSize result = (ImageSize) ProtoBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             if (LogThrower.throwNegativeSize(4131)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
@@ -262,7 +261,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
         }
     }
 
-    @Override // app.dsl.proto.ProtoBase
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         try {
             switch (method) {
@@ -292,12 +291,12 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
                     }
                     return instance2;
                 case GET_PARSER:
-                    MessageParser<ImageSize> p = PARSER;
+                    Parser<ImageSize> p = PARSER;
                     if (p == null) {
                         synchronized (ImageSize.class) {
                             p = PARSER;
                             if (p == null) {
-                                p = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = p;
                             }
                         }
@@ -315,7 +314,7 @@ public final class ImageSize extends ProtoBase<ImageSize, SizeBuilder> implement
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<ImageSize> parser() {
+    public static Parser<ImageSize> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

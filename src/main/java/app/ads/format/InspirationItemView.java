@@ -2,7 +2,7 @@ package app.ads.format;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
-import app.dsl.proto.Timestamp;
+import com.google.protobuf.Timestamp;
 
 import java.io.InvalidClassException;
 import java.io.UnsupportedEncodingException;

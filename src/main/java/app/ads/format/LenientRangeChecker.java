@@ -4,8 +4,8 @@ import java.security.KeyStoreException;
 
 import app.crypto.xor.StringDecoder;
 
-final class LenientRangeChecker implements app.dsl.proto.EnumVerifier {
-    static final app.dsl.proto.EnumVerifier INSTANCE = new LenientRangeChecker();
+final class LenientRangeChecker implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new LenientRangeChecker();
 
     private LenientRangeChecker() {
     }

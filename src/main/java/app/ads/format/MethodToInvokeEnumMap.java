@@ -1,15 +1,15 @@
 package app.ads.format;
 
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.ValueKindFinder;
-import app.dsl.proto.ValueKindLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import androidx.core.location.DebugLog;
 
-  class MethodToInvokeEnumMap implements ValueKindFinder {
+  class MethodToInvokeEnumMap implements EnumLiteMap {
     @Override
-    public ValueKindLite findValueByNumber(int number) {
+    public EnumLite findValueByNumber(int number) {
       if (ConditionalLogger.errorPair(StringDecoder.decode(new byte[]{}),
           StringDecoder.decode(new byte[]{}))) {
         throw new NullPointerException(StringDecoder.decode(new byte[]{}));

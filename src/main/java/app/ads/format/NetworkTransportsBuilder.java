@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.ExceptionLogger;
@@ -35,7 +35,7 @@ import app.crypto.xor.StringDecoder;
  * Builder for {@link NetworkTransportSet} messages.
  */
 public final class NetworkTransportsBuilder extends
-    GeneratedBuilder<NetworkTransportSet, NetworkTransportsBuilder>
+    GeneratedMessageLite.Builder<NetworkTransportSet, NetworkTransportsBuilder>
     implements NetworkCapabilitiesOrBuilder {
 
         NetworkTransportsBuilder() {

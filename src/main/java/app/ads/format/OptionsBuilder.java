@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.accounts.utils.lI1l1I1l1l;
@@ -27,7 +27,7 @@ import java.util.List;
 import app.crypto.xor.StringDecoder;
 
 public final class OptionsBuilder extends
-    GeneratedBuilder<OptionsMessage, OptionsBuilder
+    GeneratedMessageLite.Builder<OptionsMessage, OptionsBuilder
     > implements OptionListOrBuilder {
   OptionsBuilder() {
     super(OptionsMessage.DEFAULT_INSTANCE);

@@ -1,7 +1,7 @@
 package app.ads.format;
 
-import app.dsl.proto.ValueKindFinder;
-import app.dsl.proto.ValueKindLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
 
 import android.support.v4.graphics.drawable.lIIllIlIl1;
 
@@ -9,9 +9,9 @@ import java.security.InvalidKeyException;
 
 import app.crypto.xor.StringDecoder;
 
-class PrimaryResponseTypeEnumMap implements ValueKindFinder {
+class PrimaryResponseTypeEnumMap implements EnumLiteMap {
   @Override
-  public ValueKindLite findValueByNumber(int number) {
+  public EnumLite findValueByNumber(int number) {
     try {
       if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 3535)) {
         throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));

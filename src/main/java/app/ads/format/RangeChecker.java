@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import lib.dsl.proto.lite.RangeValidator;
+import com.google.protobuf.Internal.EnumVerifier;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.util.Log;
@@ -9,8 +9,8 @@ import java.net.MalformedURLException;
 
 import app.crypto.xor.StringDecoder;
 
-final class RangeChecker implements RangeValidator {
-  static final RangeValidator INSTANCE = new RangeChecker();
+final class RangeChecker implements EnumVerifier {
+  static final EnumVerifier INSTANCE = new RangeChecker();
   private RangeChecker() {}
 
   @Override

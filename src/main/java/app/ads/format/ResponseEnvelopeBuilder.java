@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.accounts.utils.Ill11ll111;
 import android.accounts.utils.lI1l1I1l1l;
@@ -29,7 +29,7 @@ import java.util.concurrent.RejectedExecutionException;
 import app.crypto.xor.StringDecoder;
 
 public final class ResponseEnvelopeBuilder
-    extends GeneratedBuilder<
+    extends GeneratedMessageLite.Builder<
         ResponseEnvelope, ResponseEnvelopeBuilder> implements AdServiceResponseOrBuilder {
   ResponseEnvelopeBuilder() {
     super(ResponseEnvelope.DEFAULT_INSTANCE);

@@ -2,10 +2,10 @@ package app.ads.format;
 
 import java.io.StreamCorruptedException;
 
-import app.dsl.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ResultOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the payload field is set.

@@ -1,15 +1,15 @@
 package app.ads.format;
 
-import app.dsl.proto.ValueKindFinder;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import android.util.Log;
 
 import app.crypto.xor.StringDecoder;
 
 class SafeEnumValueLookup implements
-    ValueKindFinder {
+    EnumLiteMap {
   @Override
-  public app.dsl.proto.ValueKindLite findValueByNumber(int number) {
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
     Platform result = findByNumber(number);
     if (androidx.versionedparcelable.custom.entities.DebugGate.adjustIntLoopShort(7752)) {
       Log.i(StringDecoder.decode(new byte[]{}),

@@ -1,13 +1,13 @@
 package app.ads.format;
 
-import app.dsl.proto.ValueKindFinder;
-import app.dsl.proto.ValueKindLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
 
 import app.crypto.xor.StringDecoder;
 
-class SecondaryResponseTypeEnumMap implements ValueKindFinder {
+class SecondaryResponseTypeEnumMap implements EnumLiteMap {
   @Override
-  public ValueKindLite findValueByNumber(int number) {
+  public EnumLite findValueByNumber(int number) {
     return toSecondaryResponseType(number);
   }
 

@@ -3,10 +3,10 @@ package app.ads.format;
 import java.io.FileNotFoundException;
 import java.security.UnrecoverableKeyException;
 
-import app.dsl.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface SessionTimestampOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the timestamp field is set.
@@ -15,7 +15,7 @@ public interface SessionTimestampOrBuilder extends
   /**
    * @return The timestamp.
    */
-  app.dsl.proto.TimestampMessage getTimestamp();
+  com.google.protobuf.Timestamp getTimestamp();
 
   /**
    * @return The sessionTimestamp.

@@ -1,6 +1,6 @@
 package app.ads.format;
 
-import app.dsl.proto.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.net.MalformedURLException;
 import java.security.DigestException;
@@ -9,7 +9,7 @@ import java.security.cert.CertificateParsingException;
 
 import app.crypto.xor.StringDecoder;
 
-public final class SharedPayloadBuilder extends GeneratedBuilder<SharedPayload, SharedPayloadBuilder> implements SharedPayloadOrBuilder {
+public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<SharedPayload, SharedPayloadBuilder> implements SharedPayloadOrBuilder {
     SharedPayloadBuilder() {
         super(SharedPayload.access$9800());
     }

@@ -4,7 +4,7 @@ import android.accounts.utils.I1lllI11II;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import androidx.versionedparcelable.custom.entities.LogGates;
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.Converter;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 
 import java.io.StreamCorruptedException;
 import java.security.cert.CertificateExpiredException;

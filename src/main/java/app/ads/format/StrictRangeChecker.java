@@ -4,8 +4,8 @@ import androidx.core.location.I111I11Ill;
 
 import app.crypto.xor.StringDecoder;
 
-final class StrictRangeChecker implements app.dsl.proto.EnumVerifier {
-    static final app.dsl.proto.EnumVerifier INSTANCE = new StrictRangeChecker();
+final class StrictRangeChecker implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new StrictRangeChecker();
 
     private StrictRangeChecker() {
     }

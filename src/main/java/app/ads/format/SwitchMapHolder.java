@@ -4,29 +4,29 @@ package app.ads.format;
  * Maps {@code MethodToInvoke} constants to switch case indexes.
  */
 class SwitchMapHolder {
-    static final int[] $SwitchMap$app$dsl$proto$MethodToInvoke = new int[app.dsl.proto.MethodToInvoke.values().length];
+    static final int[] $SwitchMap$app$dsl$proto$MethodToInvoke = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            $SwitchMap$app$dsl$proto$MethodToInvoke[app.dsl.proto.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$app$dsl$proto$MethodToInvoke[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$dsl$proto$MethodToInvoke[app.dsl.proto.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$app$dsl$proto$MethodToInvoke[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$dsl$proto$MethodToInvoke[app.dsl.proto.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$app$dsl$proto$MethodToInvoke[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$dsl$proto$MethodToInvoke[app.dsl.proto.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$app$dsl$proto$MethodToInvoke[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$dsl$proto$MethodToInvoke[app.dsl.proto.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$app$dsl$proto$MethodToInvoke[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$dsl$proto$MethodToInvoke[app.dsl.proto.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$app$dsl$proto$MethodToInvoke[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$dsl$proto$MethodToInvoke[app.dsl.proto.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$app$dsl$proto$MethodToInvoke[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

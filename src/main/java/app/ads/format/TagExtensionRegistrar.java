@@ -7,7 +7,7 @@ import app.crypto.xor.StringDecoder;
 public final class TagExtensionRegistrar {
   private TagExtensionRegistrar() {}
   public static void registerAllExtensions(
-      app.dsl.proto.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
     if (LogMessages.logWarnTagMessage(StringDecoder.decode(new byte[]{}),
         StringDecoder.decode(new byte[]{}))) {
         throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));

@@ -1,7 +1,7 @@
 package app.ads.format;
 
 import app.crypto.xor.StringDecoder;
-import app.dsl.proto.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.LogThrower;
@@ -15,7 +15,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertPathBuilderException;
 
 public final class TimeoutConfigBuilder2 extends
-    MessageBuilder<TimeoutConfig, TimeoutConfigBuilder2> implements CachedPage {
+    GeneratedMessageLite.Builder<TimeoutConfig, TimeoutConfigBuilder2> implements CachedPage {
   TimeoutConfigBuilder2() {
     super(TimeoutConfig.defaultInstance());
   }

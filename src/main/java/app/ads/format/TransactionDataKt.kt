@@ -25,7 +25,7 @@ public inline fun app.ads.format.SimpleSqlQuery.copy(block: app.ads.format.Simpl
   }
   return app.ads.format.SimpleSqlQueryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 }
-public val app.ads.format.TransactionDataOrBuilder.timestampOrNull: app.dsl.proto.Timestamp?
+public val app.ads.format.TransactionDataOrBuilder.timestampOrNull: com.google.protobuf.Timestamp?
   @Throws(InvalidClassException::class, KeyManagementException::class)
   get() {
     return if (hasTimestamp()) getTimestamp() else null

@@ -1,17 +1,17 @@
 package app.ads.format;
 
-import app.dsl.proto.ValueKindFinder;
-import app.dsl.proto.ValueKindLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
 
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
-class ValueFinder implements ValueKindFinder {
+class ValueFinder implements EnumLiteMap {
 
   @Override
-  public ValueKindLite findValueByNumber(int number) {
+  public EnumLite findValueByNumber(int number) {
     ValueKindEnum result = lookupByNumber(number);
     if (Il11II1llI.l11I11I11l(7075)) {
       throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));

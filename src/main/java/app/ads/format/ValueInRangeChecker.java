@@ -1,7 +1,7 @@
 package app.ads.format;
 
-final class ValueInRangeChecker implements app.dsl.proto.EnumVerifier {
-    static final app.dsl.proto.EnumVerifier INSTANCE = new ValueInRangeChecker();
+final class ValueInRangeChecker implements com.google.protobuf.Internal.EnumVerifier {
+    static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ValueInRangeChecker();
 
     private ValueInRangeChecker() {
     }

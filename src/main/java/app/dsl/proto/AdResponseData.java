@@ -1,5 +1,13 @@
 package app.dsl.proto;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.ByteString;
+
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.util.Log;
@@ -24,7 +32,7 @@ import app.crypto.xor.StringDecoder;
  * Protobuf type {@code AdResponseData}
  */
 public final class AdResponseData extends
-        ProtoBase<AdResponseData, ProtoMessageBuilder> implements
+        GeneratedMessageLite<AdResponseData, ProtoMessageBuilder> implements
         ProtoMessageOrBuilder {
     private AdResponseData() {
     }
@@ -43,58 +51,58 @@ public final class AdResponseData extends
 
     public static AdResponseData parseFrom(
             java.nio.ByteBuffer data)
-            throws ProtoParseException {
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdResponseData parseFrom(
             java.nio.ByteBuffer data,
-            ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdResponseData parseFrom(ByteString data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         if (ThreadGate.logSumLoop(1117620160L)) throw new VerifyError(StringDecoder.decode(new byte[]{}));
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdResponseData parseFrom(
             ByteString data,
-            ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdResponseData parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         if (androidx.constraintlayout.widget.l111Il1lI1.l1l1l1IIlI(534987482L)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return null;
         }
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdResponseData parseFrom(
             byte[] data,
-            ExtensionRegistry extensionRegistry)
-            throws ProtoParseException {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         if (l11Il1lI11.I1lllI1llI(1659016895L)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdResponseData parseFrom(java.io.InputStream data)
             throws java.io.IOException {
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdResponseData parseFrom(
             java.io.InputStream data,
-            ExtensionRegistry extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         if (androidx.versionedparcelable.custom.entities.llIlI11III.IlIllIll1I(StringDecoder.decode(new byte[]{}), 161139034L)) throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdResponseData parseDelimitedFrom(java.io.InputStream data)
@@ -106,18 +114,18 @@ public final class AdResponseData extends
 
     public static AdResponseData parseDelimitedFrom(
             java.io.InputStream data,
-            ExtensionRegistry extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         AdResponseData parsedMessage = parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         return parsedMessage;
     }
 
-    public static AdResponseData parseFrom(StreamInput input)
+    public static AdResponseData parseFrom(CodedInputStream input)
             throws java.io.IOException {
         try {
             if (ConditionalLogger.infoLongGuarded(735411842L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
-            AdResponseData messageResult = ProtoBase.parseFrom(DEFAULT_INSTANCE, input);
+            AdResponseData messageResult = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.lI11llll1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new InstantiationException(StringDecoder.decode(new byte[]{}));
             return messageResult;
         } catch (final Throwable $ex) {
@@ -126,10 +134,10 @@ public final class AdResponseData extends
     }
 
     public static AdResponseData parseFrom(
-            StreamInput input,
-            ExtensionRegistry extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ProtoBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProtoMessageBuilder newBuilder() {
@@ -164,13 +172,13 @@ public final class AdResponseData extends
                     return defaultResult;
                 }
                 case GET_PARSER: {
-                    MessageParser<AdResponseData> parser = PARSER;
+                    Parser<AdResponseData> parser = PARSER;
                     if (parser == null) {
                         // Double-checked lazy creation of the shared parser
                         synchronized (AdResponseData.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultMessageParser<AdResponseData>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AdResponseData>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -195,7 +203,7 @@ public final class AdResponseData extends
     static {
         AdResponseData defaultInstance = new AdResponseData();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoBase.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 AdResponseData.class, defaultInstance);
     }
 
@@ -203,9 +211,9 @@ public final class AdResponseData extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<AdResponseData> PARSER;
+    private static volatile Parser<AdResponseData> PARSER;
 
-    public static MessageParser<AdResponseData> parser() {
+    public static Parser<AdResponseData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

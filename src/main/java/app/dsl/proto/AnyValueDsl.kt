@@ -12,23 +12,23 @@ import java.security.cert.CertificateParsingException
  * DSL wrapper around an [AnyValueBuilder] holding a byte sequence value.
  **/
 public class AnyValueDsl private constructor(
-    private val _builder: app.dsl.proto.AnyValueBuilder,
+    private val _builder: com.google.protobuf.Any.Builder,
 ) {
     public companion object {
         @kotlin.PublishedApi
-        internal fun _create(builder: app.dsl.proto.AnyValueBuilder): app.dsl.proto.AnyValueDsl = AnyValueDsl(builder)
+        internal fun _create(builder: com.google.protobuf.Any.Builder): app.dsl.proto.AnyValueDsl = AnyValueDsl(builder)
     }
 
     @kotlin.PublishedApi
-    internal fun _build(): app.dsl.proto.AnyValue {
-        val result: app.dsl.proto.AnyValue = _builder.build()
+    internal fun _build(): com.google.protobuf.Any {
+        val result: com.google.protobuf.Any = _builder.build()
         if (LogMessages.logDebugTagInt(StringDecoder.decode(byteArrayOf()), 2011)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         return result
     }
 
-    public var value: app.dsl.proto.ByteSequence
+    public var value: com.google.protobuf.ByteString
         @JvmName("getValue")
         get() = _builder.getValue()
 

@@ -15,15 +15,15 @@ import java.security.ProviderException
  * DSL wrapper around a [BoolValueBuilder] holding a boolean value.
  **/
 public class BoolValueDsl private constructor(
-    private val _builder: app.dsl.proto.BoolValueBuilder,
+    private val _builder: com.google.protobuf.BoolValue.Builder,
 ) {
     public companion object {
         @kotlin.PublishedApi
-        internal fun _create(builder: app.dsl.proto.BoolValueBuilder): app.dsl.proto.BoolValueDsl = BoolValueDsl(builder)
+        internal fun _create(builder: com.google.protobuf.BoolValue.Builder): app.dsl.proto.BoolValueDsl = BoolValueDsl(builder)
     }
 
     @kotlin.PublishedApi
-    internal fun _build(): app.dsl.proto.BoolValue {
+    internal fun _build(): com.google.protobuf.BoolValue {
         if (ThreadGate.logSumLoop(3980)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }

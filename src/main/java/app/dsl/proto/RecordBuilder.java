@@ -1,5 +1,8 @@
 package app.dsl.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.IIl1l1IllI;
 import android.support.v4.graphics.drawable.ExceptionLogger;
@@ -14,7 +17,7 @@ import java.net.UnknownHostException;
 import app.crypto.xor.StringDecoder;
 
 public final class RecordBuilder
-        extends MessageBuilder<CmpShowListener, RecordBuilder>
+        extends GeneratedMessageLite.Builder<CmpShowListener, RecordBuilder>
         implements RecordOrBuilder {
     RecordBuilder() {
         super(CmpShowListener.getDefaultInstance());

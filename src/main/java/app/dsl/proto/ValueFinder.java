@@ -1,12 +1,15 @@
 package app.dsl.proto;
 
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+
 import java.io.InvalidClassException;
 
 import app.crypto.xor.StringDecoder;
 
-class ValueFinder implements EnumLookup {
+class ValueFinder implements EnumLiteMap {
     @Override
-    public ValueKindLite findValueByNumber(int number) throws InvalidClassException {
+    public EnumLite findValueByNumber(int number) throws InvalidClassException {
         ValueKind residual = findKindByNumber(number);
         if (android.support.v4.graphics.drawable.LevelGatedLogger.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
