@@ -1,0 +1,11 @@
+// Stand-in for the read side of a message of the ad SDK's gateway protocol that the first commit lacks (the SDK is
+// served only as an AAR): the accessors that the message ImageSize and its builder ImageSizeBuilder implement.
+package app.ads.format;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AdMode extends MessageLiteOrBuilder {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the read side of a message of the ad SDK's gateway protocol that the first commit lacks (the SDK is
+// served only as an AAR): the accessors that its builder TimeoutConfigBuilder2 implements.
+package app.ads.format;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CachedPage extends MessageLiteOrBuilder {
+    int getLoadTimeoutMs();
+
+    int getShowTimeoutMs();
+
+    int getGetTokenTimeoutMs() throws ReflectiveOperationException;
+}

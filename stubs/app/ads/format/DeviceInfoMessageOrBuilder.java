@@ -1,0 +1,15 @@
+// Stand-in for the read side of a message of the ad SDK's gateway protocol that the first commit lacks (the SDK is
+// served only as an AAR): the accessors that the message DeviceInfoMessage implements.
+package app.ads.format;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DeviceInfoMessageOrBuilder extends MessageLiteOrBuilder {
+    boolean hasStaticDeviceInfo();
+
+    StaticDeviceInfo getStaticDeviceInfo();
+
+    boolean hasDynamicDeviceInfo();
+
+    DynamicDeviceInfo getDynamicDeviceInfo();
+}

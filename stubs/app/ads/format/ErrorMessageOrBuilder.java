@@ -1,0 +1,16 @@
+// Stand-in for the read side of a message of the ad SDK's gateway protocol that the first commit lacks (the SDK is
+// served only as an AAR): the accessors that the message ErrorMessage implements.
+package app.ads.format;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ErrorMessageOrBuilder extends MessageLiteOrBuilder {
+    int getErrorTypeValue();
+
+    ErrorType getErrorType();
+
+    String getMessage();
+
+    ByteString getMessageBytes();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the builder of FeatureFlags, a message of the ad SDK's gateway protocol that the first commit lacks (the
+// SDK is served only as an AAR); no setter of it is called.
+package app.ads.format;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FeatureFlagsBuilder extends GeneratedMessageLite.Builder<FeatureFlags, FeatureFlagsBuilder> {
+    FeatureFlagsBuilder() {
+        super(FeatureFlags.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin DSL wrapper of the ad SDK's gateway protocol that the first commit lacks (the SDK is served
+// only as an AAR): MessageDslFactory makes it from a builder, which it holds; nothing else of it is called.
+package app.ads.format
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class MessageDsl(
+    private val _builder: MessageBuilder,
+    @Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?,
+)

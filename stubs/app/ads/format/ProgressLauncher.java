@@ -1,0 +1,8 @@
+// Stand-in for a message of the ad SDK's gateway protocol that the first commit lacks (the SDK is served only as an
+// AAR): a type that ResultOrBuilder names; no member of it is called.
+package app.ads.format;
+
+public final class ProgressLauncher {
+    private ProgressLauncher() {
+    }
+}

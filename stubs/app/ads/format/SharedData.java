@@ -1,0 +1,39 @@
+// Stand-in for a message of the ad SDK's gateway protocol that the first commit lacks (the SDK is served only as an
+// AAR): the shared request data, which SharedPayload holds and SharedPayloadBuilder sets from its builder; none of its
+// fields is read or written, and its schema is not known, so it is neither parsed nor written.
+package app.ads.format;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SharedData extends GeneratedMessageLite<SharedData, SharedDataBuilder> {
+    static final SharedData DEFAULT_INSTANCE = new SharedData();
+
+    static {
+        registerDefaultInstance(SharedData.class, DEFAULT_INSTANCE);
+    }
+
+    private SharedData() {
+    }
+
+    public static SharedData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SharedData();
+            case NEW_BUILDER:
+                return new SharedDataBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the builder of SharedData, a message of the ad SDK's gateway protocol that the first commit lacks (the
+// SDK is served only as an AAR); no setter of it is called.
+package app.ads.format;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SharedDataBuilder extends GeneratedMessageLite.Builder<SharedData, SharedDataBuilder> {
+    SharedDataBuilder() {
+        super(SharedData.getDefaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the builder of TestData, a message of the ad SDK's gateway protocol that the first commit lacks (the SDK
+// is served only as an AAR); no setter of it is called.
+package app.ads.format;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TestDataItemBuilder extends GeneratedMessageLite.Builder<TestData, TestDataItemBuilder> {
+    TestDataItemBuilder() {
+        super(TestData.getDefaultInstance());
+    }
+}
