@@ -70,7 +70,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setDiagnosticEvents(EventConfigBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setDiagnosticEvents((DiagnosticEvents) builder.buildMessage());
+        ((AdConfig) this.instance).setDiagnosticEvents((DiagnosticEvents) builder.build());
         return this;
     }
 
@@ -107,7 +107,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setInitPolicy(PolicyBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setInitPolicy((AdPolicy) builder.buildMessage());
+        ((AdConfig) this.instance).setInitPolicy((AdPolicy) builder.build());
         if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
@@ -164,7 +164,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.setAdPolicy((AdConfig) this.instance, (AdPolicy) builder.buildMessage());
+        AdConfig.setAdPolicy((AdConfig) this.instance, (AdPolicy) builder.build());
         return this;
     }
 
@@ -207,7 +207,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setOperativeEventPolicy(PolicyBuilder builder) {
         copyOnWrite();
-        AdConfig.setOperativeEventPolicy((AdConfig) this.instance, (AdPolicy) builder.buildMessage());
+        AdConfig.setOperativeEventPolicy((AdConfig) this.instance, (AdPolicy) builder.build());
         if (android.media.content.IIl1l1IllI.IlII1Illll(178619243L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
@@ -263,7 +263,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setOtherPolicy(PolicyBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setOtherPolicy((AdPolicy) builder.buildMessage());
+        ((AdConfig) this.instance).setOtherPolicy((AdPolicy) builder.build());
         if (androidx.constraintlayout.widget.l1IIll1I1l.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4200)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -316,7 +316,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.setAdOperations((AdConfig) this.instance, (AdOperations) builder.buildMessage());
+        AdConfig.setAdOperations((AdConfig) this.instance, (AdOperations) builder.build());
         return this;
     }
 
@@ -360,7 +360,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setFeatureFlags(FeatureFlagsBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setFeatureFlags((FeatureFlags) builder.buildMessage());
+        ((AdConfig) this.instance).setFeatureFlags((FeatureFlags) builder.build());
         return this;
     }
 

@@ -9,14 +9,14 @@ import app.crypto.xor.StringDecoder
  * @property adFormat the ad format of the config
  */
 class AdConfigDsl private constructor(
-  private val _builder: app.ads.format.AdConfig.Builder
+  private val _builder: app.ads.format.AdFormatBuilder
 ) {
   companion object {
-    fun _create(builder: app.ads.format.AdConfig.Builder): AdConfigDsl =
+    fun _create(builder: app.ads.format.AdFormatBuilder): AdConfigDsl =
         AdConfigDsl(builder)
   }
 
-  fun _build(): app.ads.format.AdConfig = _builder.build()
+  fun _build(): app.ads.format.AccountInfo = _builder.build()
 
   var adFormat: app.ads.format.AdFormat
     @JvmName("getAdFormat")

@@ -1,6 +1,6 @@
 package app.ads.format
 
 class AdConfigDslFactory private constructor() {
-  fun _create(builder: app.ads.format.AdConfigItemBuilder): app.ads.format.AdConfigItemDsl =
-      app.ads.format.AdConfigItemDsl(builder)
+  fun _create(builder: app.ads.format.AdFormatBuilder): app.ads.format.AdConfigDsl =
+      app.ads.format.AdConfigDsl._create(builder)
 }

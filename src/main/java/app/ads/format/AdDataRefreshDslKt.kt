@@ -38,7 +38,7 @@ public inline fun app.ads.format.AdDataRefreshMessage.copy(
   }
   return app.ads.format.AdDataRefreshDsl.Companion._create(this.toBuilder()).apply { block() }._build()
 }
-public val app.ads.format.RuntimeSnapshot.sessionCountersOrNull:
+public val app.ads.format.SessionInfoOrBuilder.sessionCountersOrNull:
     app.ads.format.SessionCounters?
   @Throws(InvalidKeyException::class)
   get() {
@@ -47,7 +47,7 @@ public val app.ads.format.RuntimeSnapshot.sessionCountersOrNull:
     }
     return if (hasSessionCounters()) getSessionCounters() else null
   }
-public val app.ads.format.RuntimeSnapshot.staticDeviceInfoOrNull:
+public val app.ads.format.SessionInfoOrBuilder.staticDeviceInfoOrNull:
     app.ads.format.StaticDeviceInfo?
   @Throws(ClassNotFoundException::class)
   get() {
@@ -60,11 +60,11 @@ public val app.ads.format.RuntimeSnapshot.staticDeviceInfoOrNull:
     }
     return info
   }
-public val app.ads.format.RuntimeSnapshot.dynamicDeviceInfoOrNull:
+public val app.ads.format.SessionInfoOrBuilder.dynamicDeviceInfoOrNull:
     app.ads.format.DynamicDeviceInfo?
   @Throws(UnknownHostException::class, TimeoutException::class)
   get() = if (hasDynamicDeviceInfo()) getDynamicDeviceInfo() else null
-public val app.ads.format.RuntimeSnapshot.campaignStateOrNull:
+public val app.ads.format.SessionInfoOrBuilder.campaignStateOrNull:
     app.ads.format.CampaignState?
   @Throws(InterruptedIOException::class)
   get() {

@@ -73,7 +73,7 @@ public interface AdServiceRequestOrBuilder extends
     /**
      * @return The adDataRefreshRequest.
      */
-    AdDataRefreshRequest getAdDataRefreshRequest();
+    AdDataRefreshMessage getAdDataRefreshRequest();
 
     /**
      * @return Whether the adRequest field is set.

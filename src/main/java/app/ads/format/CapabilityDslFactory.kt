@@ -6,7 +6,7 @@ package app.ads.format
  */
 public class CapabilityDslFactory private constructor() {
  @SuppressWarnings("unused")
- public fun _create(_builder: CapabilityBuilder): CapabilityDsl {
- return CapabilityDsl(_builder)
+ public fun _create(_builder: NetworkTransportsBuilder): LocalizedSource {
+ return LocalizedSource._create(_builder)
  }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 public class ClientDslCompanion private constructor() {
     public constructor(marker: DefaultConstructorMarker?) : this()
 
-    public fun _create(builder: SavePrayersContinuation): ClientDsl = ClientDsl(builder, null)
+    public fun _create(builder: SavePrayersContinuation): AdPlayerConfigResponseDsl = AdPlayerConfigResponseDsl._create(builder)
   }

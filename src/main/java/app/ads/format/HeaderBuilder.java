@@ -17,10 +17,10 @@ import java.security.cert.CertPathValidatorException;
 import app.crypto.xor.StringDecoder;
 
 public final class HeaderBuilder extends
-    GeneratedMessageLite.Builder<HeaderMessage, HeaderBuilder
+    GeneratedMessageLite.Builder<PrivacyUpdateResponse, HeaderBuilder
     > implements HeaderOrBuilder {
   HeaderBuilder() {
-    super(HeaderMessage.DEFAULT_INSTANCE);
+    super(PrivacyUpdateResponse.DEFAULT_INSTANCE);
   }
 
 

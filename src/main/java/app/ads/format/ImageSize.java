@@ -31,7 +31,7 @@ import java.security.cert.CertificateEncodingException;
 
 import app.crypto.xor.StringDecoder;
 
-public final class ImageSize extends GeneratedMessageLite<ImageSize, SizeBuilder> implements AdMode {
+public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBuilder> implements AdMode {
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int WIDTH_FIELD_NUMBER = 1;
     private static volatile Parser<ImageSize> PARSER;
@@ -245,13 +245,13 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, SizeBuilder
         }
     }
 
-    public static SizeBuilder newBuilder() {
-        return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ImageSizeBuilder newBuilder() {
+        return (ImageSizeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SizeBuilder newBuilder(ImageSize prototype) {
+    public static ImageSizeBuilder newBuilder(ImageSize prototype) {
         try {
-            SizeBuilder builder = (SizeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            ImageSizeBuilder builder = (ImageSizeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
             if (androidx.constraintlayout.widget.IIlI1Il1lI.Il1IIlI1II(188995146L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }
@@ -279,7 +279,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, SizeBuilder
                     }
                     return instance;
                 case NEW_BUILDER:
-                    return new SizeBuilder();
+                    return new ImageSizeBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[0];
                     String info = "";

@@ -11,7 +11,7 @@ import app.crypto.xor.StringDecoder;
  */
 public final class ImageSizeBuilder
     extends
-    ll1l1III11<
+    Builder<
         ImageSize, ImageSizeBuilder>
     implements
     AdMode {

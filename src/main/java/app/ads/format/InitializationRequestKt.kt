@@ -22,7 +22,7 @@ public inline fun initializationData(block: InitializationRequestKt.Dsl.() -> ko
 public inline fun AnswerWord.copy(block: InitializationRequestKt.Dsl.() -> kotlin.Unit): AnswerWord =
   InitializationRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-public val AdMessageOrBuilder.initializationRequestOrNull: InitializationRequest?
+public val InitializationRequestOrBuilder.initializationRequestOrNull: InitializationRequest?
   @Throws(ReflectiveOperationException::class, CertStoreException::class)
   get() {
     if (ConditionalLogger.logStringError(StringDecoder.decode(byteArrayOf()))) {
@@ -35,7 +35,7 @@ public val AdMessageOrBuilder.initializationRequestOrNull: InitializationRequest
     return request
   }
 
-public val AdMessageOrBuilder.sharedDataOrNull: ForegroundTracker?
+public val InitializationRequestOrBuilder.sharedDataOrNull: SharedData?
   @Throws(FileNotFoundException::class)
   get() {
     val sharedData = if (hasSharedData()) getSharedData() else null

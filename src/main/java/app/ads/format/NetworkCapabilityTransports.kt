@@ -22,8 +22,8 @@ import java.security.cert.CertPathBuilderException
  */
 @JvmName("_initializenetworkCapabilityTransports")
 @Throws(CRLException::class, CertPathBuilderException::class)
-public inline fun AssetVersionChecker(block: LocalizedSource.() -> Unit): AssetVersionChecker {
- val dslBuilder = LocalizedSource.Companion._create(AssetVersionChecker.newBuilder())
+public inline fun AssetVersionChecker(block: LocalizedSource.() -> Unit): NetworkTransportSet {
+ val dslBuilder = LocalizedSource.Companion._create(NetworkTransportSet.newBuilder())
  dslBuilder.block()
  return dslBuilder._build()
 }
@@ -33,7 +33,7 @@ public inline fun AssetVersionChecker(block: LocalizedSource.() -> Unit): AssetV
  * 返回经 DSL 代码块修改的 AssetVersionChecker 副本。
  */
 @Throws(CRLException::class, CertPathBuilderException::class)
-public inline fun AssetVersionChecker.copy(block: LocalizedSource.() -> Unit): AssetVersionChecker {
+public inline fun NetworkTransportSet.copy(block: LocalizedSource.() -> Unit): NetworkTransportSet {
  val dslBuilder = LocalizedSource.Companion._create(this.toBuilder())
  dslBuilder.block()
  val message = dslBuilder._build()

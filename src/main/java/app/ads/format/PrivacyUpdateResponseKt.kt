@@ -9,10 +9,10 @@ import app.crypto.xor.StringDecoder
 @JvmName("_initializeprivacyUpdateResponse")
 @Suppress("UNCHECKED_CAST")
 public inline fun privacyUpdateResponse(block: PrivacyUpdateResponseDsl.() -> Unit):
-    HeaderMessage =
-  PrivacyUpdateResponseDsl._create(HeaderMessage.newBuilder()).apply { block() }._build()
+    PrivacyUpdateResponse =
+  PrivacyUpdateResponseDsl._create(PrivacyUpdateResponse.newBuilder()).apply { block() }._build()
 
-public inline fun HeaderMessage.copy(block: PrivacyUpdateResponseDsl.() -> Unit): HeaderMessage {
+public inline fun PrivacyUpdateResponse.copy(block: PrivacyUpdateResponseDsl.() -> Unit): PrivacyUpdateResponse {
   val message = PrivacyUpdateResponseDsl._create(this.toBuilder() as HeaderBuilder).apply { block() }._build()
   if (LogGates.errorStringLongD(StringDecoder.decode(byteArrayOf()), 172261877L)) {
     throw NumberFormatException(StringDecoder.decode(byteArrayOf()))

@@ -41,7 +41,7 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((SharedPayload) instance).setSharedData((SharedData) builder.buildMessage());
+        ((SharedPayload) instance).setSharedData((SharedData) builder.build());
         return this;
     }
 
@@ -86,7 +86,7 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        SharedPayload.access$10200((SharedPayload) instance, (Payload) builder.buildMessage());
+        SharedPayload.access$10200((SharedPayload) instance, (Payload) builder.build());
         return this;
     }
 

@@ -10,9 +10,12 @@ import java.io.StreamCorruptedException;
 import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.CancellationException;
 
+import lombok.SneakyThrows;
+
 class StateConverter implements Converter {
     @Override
-    public Object convert(Object value) throws StreamCorruptedException, CertificateExpiredException {
+    @SneakyThrows
+    public Object convert(Object value) {
         if (ListBufferLogger.throwRejectedLong(305229132L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,6 @@
 package app.ads.format
 
 class TestDataDslFactory private constructor() {
-  fun _create(builder: app.ads.format.TestDataItemBuilder): app.ads.format.TestDataItemDsl =
-      app.ads.format.TestDataItemDsl(builder)
+  fun _create(builder: app.ads.format.TestDataItemBuilder): app.ads.format.TestDataDsl =
+      app.ads.format.TestDataDsl._create(builder)
 }

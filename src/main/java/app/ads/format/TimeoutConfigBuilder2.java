@@ -15,9 +15,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertPathBuilderException;
 
 public final class TimeoutConfigBuilder2 extends
-    GeneratedMessageLite.Builder<TimeoutConfig, TimeoutConfigBuilder2> implements CachedPage {
+    GeneratedMessageLite.Builder<AdOperations, TimeoutConfigBuilder2> implements CachedPage {
   TimeoutConfigBuilder2() {
-    super(TimeoutConfig.defaultInstance());
+    super(AdOperations.defaultInstance());
   }
 
 
@@ -37,7 +37,7 @@ public final class TimeoutConfigBuilder2 extends
    */
   public TimeoutConfigBuilder2 setLoadTimeoutMs(int value) {
     copyOnWrite();
-    TimeoutConfig.setLoadTimeoutMsOn(instance, value);
+    AdOperations.setLoadTimeoutMsOn(instance, value);
     if (androidx.core.location.lIIlI111II.lI11IlI1lI(339825702L)) {
       throw new VerifyError(StringDecoder.decode(new byte[]{}));
     }
@@ -82,7 +82,7 @@ public final class TimeoutConfigBuilder2 extends
    */
   public TimeoutConfigBuilder2 clearShowTimeoutMs() {
     copyOnWrite();
-    TimeoutConfig.clearShowTimeoutMsOn(instance);
+    AdOperations.clearShowTimeoutMsOn(instance);
     return this;
   }
 
@@ -113,7 +113,7 @@ public final class TimeoutConfigBuilder2 extends
    */
   public TimeoutConfigBuilder2 clearGetTokenTimeoutMs() {
     copyOnWrite();
-    TimeoutConfig.clearGetTokenTimeoutMsOn(instance);
+    AdOperations.clearGetTokenTimeoutMsOn(instance);
     return this;
   }
 }

@@ -1,5 +1,8 @@
 package app.dsl.proto
 
+import com.google.protobuf.StringValue as AdRequestParams
+import com.google.protobuf.StringValue.Builder as AdRequestParamsBuilder
+
 import android.media.content.ConditionalLogger
 import androidx.constraintlayout.widget.lIIlI111II
 import java.io.IOException
@@ -11,7 +14,7 @@ class AbstractLoadTask private constructor(
     companion object
 
     fun _build(): AdRequestParams {
-        val built = _builder.buildMessage() as AdRequestParams
+        val built = _builder.build() as AdRequestParams
         if (lIIlI111II.llIIIl11I1(317187017L)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }

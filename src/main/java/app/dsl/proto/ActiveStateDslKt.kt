@@ -1,5 +1,8 @@
 package app.dsl.proto
 
+import com.google.protobuf.EnumValue as StateMessage
+import com.google.protobuf.EnumValue.Builder as StateMessageBuilder
+
 fun _initializeenumValue(block: ActiveState.() -> Unit): StateMessage =
   ActiveState._create(StateMessage.newBuilder()).apply { block() }._build()
 

@@ -1,5 +1,7 @@
 package app.dsl.proto
 
+import app.dsl.proto.AdResponseData as ProtoMessage
+
 import androidx.core.location.I1111IIl11
 import java.util.concurrent.TimeoutException
 import app.crypto.xor.StringDecoder

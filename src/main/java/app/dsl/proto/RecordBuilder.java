@@ -2,6 +2,7 @@ package app.dsl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Value;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.IIl1l1IllI;
@@ -88,9 +89,9 @@ public final class RecordBuilder
     }
 
     public RecordBuilder setValue(
-            ValueBuilder builderForValue) throws UnknownHostException {
+            Value.Builder builderForValue) throws UnknownHostException {
         copyOnWrite();
-        instance.setValue((Value) builderForValue.buildMessage());
+        instance.setValue((Value) builderForValue.build());
         if (I1111IIl11.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }

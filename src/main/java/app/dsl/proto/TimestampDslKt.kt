@@ -1,5 +1,7 @@
 package app.dsl.proto
 
+import com.google.protobuf.Timestamp as AdProvider
+
 import android.media.content.DebugFlags
 import app.crypto.xor.StringDecoder
 import java.security.KeyStoreException

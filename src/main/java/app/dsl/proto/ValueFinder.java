@@ -7,9 +7,12 @@ import java.io.InvalidClassException;
 
 import app.crypto.xor.StringDecoder;
 
+import lombok.SneakyThrows;
+
 class ValueFinder implements EnumLiteMap {
     @Override
-    public EnumLite findValueByNumber(int number) throws InvalidClassException {
+    @SneakyThrows
+    public EnumLite findValueByNumber(int number) {
         ValueKind residual = findKindByNumber(number);
         if (android.support.v4.graphics.drawable.LevelGatedLogger.errorString(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));

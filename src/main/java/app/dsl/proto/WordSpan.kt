@@ -1,5 +1,8 @@
 package app.dsl.proto
 
+import com.google.protobuf.Int32Value as IntValueMessage
+import com.google.protobuf.Int32Value.Builder as PlayAndWaitAnimCoroutine
+
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.interpolator.view.animation.LogGate
@@ -29,7 +32,7 @@ class WordSpan private constructor(
         if (IIlI1Il1lI.lll1111l11(StringDecoder.decode(byteArrayOf()), 194670237L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
         }
-        val built = _builder.buildMessage() as IntValueMessage
+        val built = _builder.build() as IntValueMessage
         if (LogGate.gateErrorIntAlt(7658)) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
