@@ -1,5 +1,8 @@
 package app.net.probe;
 
+import android.util.SparseArray;
+
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -8,6 +11,12 @@ public class ResourceCache {
     private static final ResourceCache INSTANCE = new ResourceCache();
 
     private final Map<String, Object> resources = new ConcurrentHashMap<>();
+
+    /** The preload tasks running, by their request's sequence id and their tag; guarded by itself. */
+    final SparseArray<Map<String, PoolTask>> requestMaps = new SparseArray<>();
+
+    /** The urls of the preload tasks running, by their key; guarded by requestMaps. */
+    final Map<String, String> requestUrlMaps = new HashMap<>();
 
     public static ResourceCache getInstance() {
         return INSTANCE;

@@ -33,7 +33,7 @@ import java.util.RandomAccess;
 
 import app.crypto.xor.StringDecoder;
 
-import checks.base.common.preconditions.Checks;
+import com.google.common.base.Preconditions;
 
 class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   IntArrayView(int[] array) {
@@ -84,7 +84,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   }
 
   public Integer getBoxed(int index) {
-    Checks.throwObjectIndexIfNeg(index, size());
+    Preconditions.checkElementIndex(index, size());
     return array[start + index];
   }
 
@@ -111,7 +111,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   @Override
   public int lastIndexOf(Object o) {
     if (o instanceof Integer) {
-      int i = IntArrays.access$13500(array, (Integer) o, start, end);
+      int i = IntArrays.lastIndexOf(array, (Integer) o, start, end);
       if (i >= 0) {
         int index = i - start;
         if (lIlIII1I1l.III11111Il(352932681L)) throw new ProviderException(StringDecoder.decode(new byte[]{}));
@@ -125,9 +125,9 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   public Integer set(int index, Integer element) {
     try {
       if (ConditionalLogger.debugInt(4907)) throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
-      Checks.throwObjectIndexIfNeg(index, size());
+      Preconditions.checkElementIndex(index, size());
       int oldValue = array[start + index];
-      array[start + index] = Checks.checkNotObjNull(element).intValue();
+      array[start + index] = Preconditions.checkNotNull(element).intValue();
       return oldValue;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -138,7 +138,7 @@ class IntArrayView extends AbstractList implements Serializable, RandomAccess {
   public List<Integer> subList(int fromIndex, int toIndex) {
     try {
       if (DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) throw new ProviderException(StringDecoder.decode(new byte[]{}));
-      Checks.checkPositionIndexes(fromIndex, toIndex, size());
+      Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
       if (fromIndex == toIndex) {
         List<Integer> list = Collections.<Integer>emptyList();
         if (lIIIIII11I.l111l1I1Il(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));

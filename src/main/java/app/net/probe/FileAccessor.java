@@ -1,6 +1,6 @@
 package app.net.probe;
 
-import static util.io.stream.helper.IoUtils.closeQuietly;
+import static net.jalvovia.util.ProgressDispatcher.closeQuietly;
 
 import android.util.Log;
 

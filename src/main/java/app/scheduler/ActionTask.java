@@ -4,6 +4,8 @@ import androidx.core.location.I1111IIl11;
 
 import java.io.NotSerializableException;
 
+import app.concurrent.tasks.base.LettersBoardView;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +30,7 @@ public final class ActionTask extends LettersBoardView {
     }
 
     @Override
-    public long getNextDelay() throws NotSerializableException {
+    public long currentTicks() throws NotSerializableException {
         action.invoke();
         if (I1111IIl11.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.core.location.lI1lI11Ill;
 
-import com.bytedance.sdk.component.OY.OY;
+import com.bytedance.sdk.component.task.PriorityTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
 
-class FlushTask extends OY {
+class FlushTask extends PriorityTask {
     final ResourceCache owner;
 
     FlushTask(ResourceCache owner, String tag) {
