@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.s
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.runBlocking
 
 /**
  * The reading plans, their days and the worship songs (own class, written from its callers: the plan screens, the
@@ -21,7 +22,7 @@ import kotlin.coroutines.Continuation
  * read their rows by: where they are missing, a call gives what the DAO gives.
  */
 object DailyPlanRepository {
-    private const val PLANS = "daily_plan"
+    internal const val PLANS = "daily_plan"
     private const val PLAN = "plan_id"
     private const val FIRST_TAG = "first_tag_id"
     private const val SECOND_TAG = "second_tag_id"
@@ -29,7 +30,7 @@ object DailyPlanRepository {
     private const val DAY_NUMBER = "plan_day_number"
     private const val STATUS = "plan_day_status"
     private const val COMPLETED = "date_completed"
-    private const val LANGUAGE = "language"
+    internal const val LANGUAGE = "language"
 
     private const val SONGS = "worship_songs"
     private const val SONG_ID = "id"
@@ -143,6 +144,16 @@ object DailyPlanRepository {
 
     /** The time the study reader last left a plan day. */
     suspend fun saveProgressTime(context: Context, planDayId: Int, time: Long): Int = markPlanDayDone(context, planDayId, time)
+
+    /** The me page's data tool: every plan day of the app's language back to its start (status 0, no completion time). */
+    fun reset(context: Context): Int = runBlocking {
+        plans(context)?.updatePlan(query("UPDATE $PLANS SET $STATUS = ?, $COMPLETED = ? WHERE $LANGUAGE = ?", 0, 0, code())) ?: 0
+    }
+
+    /** The me page's data tool: the plan days that have no language yet given the app's (on the app's context). */
+    suspend fun seedPlan(): Int = MainApplication.get()?.let {
+        plans(it)?.updatePlan(query("UPDATE $PLANS SET $LANGUAGE = ? WHERE $LANGUAGE IS NULL OR $LANGUAGE = ?", code(), ""))
+    } ?: 0
 
     /** Stores a plan day's status and completion time. */
     suspend fun updatePlanDay(context: Context, day: DailyPlanCommonEntity): Int =

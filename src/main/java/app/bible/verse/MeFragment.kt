@@ -22,9 +22,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.analytics.events.IntPairSender
 import app.analytics.events.PairEventLogger
 import app.analytics.events.ResourceStrings
-/* Waits: AudioCacheSync (the data tools) is nowhere (issue 11).
 import app.audio.sync.AudioCacheSync
-*/
 import app.audio.sync.DailyPlanRepository
 import app.audio.sync.Language
 import app.common.click.ClickGuard
@@ -251,7 +249,6 @@ class MeFragment : BaseFragment(), View.OnClickListener {
                     e.printStackTrace()
                 }
             }
-            /* Waits: the data tools AudioCacheSync and DailyPlanRepository.reset are nowhere (issue 11).
             R.id.ef -> {
                 AudioCacheSync.instance.syncPtFiles(mContext)
             }
@@ -286,7 +283,6 @@ class MeFragment : BaseFragment(), View.OnClickListener {
             R.id.eo -> {
                 AudioCacheSync.instance.dumpCacheFiles(mContext, Language.PT)
             }
-            */
             R.id.ui -> {
                 IntPairSender.sendInts(1, 8)
                 val intent = Intent(StringDecoder.decode(byteArrayOf()))
@@ -302,7 +298,6 @@ class MeFragment : BaseFragment(), View.OnClickListener {
                 IntPairSender.sendInts(1, 9)
                 AddWidgetActivity.launch(mContext)
             }
-            /* Waits: the data tools AudioCacheSync and DailyPlanRepository.seedPlan are nowhere (issue 11).
             R.id.eh -> {
                 lifecycleScope.launch(Dispatchers.Main) {
                     AudioCacheSync.instance.loadEnglish(mContext)
@@ -318,7 +313,6 @@ class MeFragment : BaseFragment(), View.OnClickListener {
                     DailyPlanRepository.seedPlan()
                 }
             }
-            */
         }
         if (llIlI11III.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 207622179L)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))

@@ -60,7 +60,7 @@ class AddWidgetActivity @Throws(CertificateParsingException::class) constructor(
         }
         findViewById<View>(R.id.title).setBackgroundColor(Color.TRANSPARENT)
         val ivBack = findViewById<ImageView>(R.id.iv_back)
-        ivBack.setColorFilter(Color.parseColor(StringDecoder.decode(byteArrayOf())))
+        runCatching { Color.parseColor(StringDecoder.decode(byteArrayOf())) }.getOrNull()?.let { ivBack.setColorFilter(it) }
         ivBack.setOnClickListener(this)
         tv_title = findViewById(R.id.tv_title) // 获取标题文本
         tv_title?.setTypeface(null, Typeface.NORMAL)

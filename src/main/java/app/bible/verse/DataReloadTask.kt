@@ -12,7 +12,7 @@ internal suspend fun MeFragment.reloadData() {
     }
 
     withContext(Dispatchers.IO) {
-        prefetchCache()
+        prefetchCache(this@reloadData)
     }
 
     if (androidx.versionedparcelable.custom.entities.DebugGate.warnMessage(StringDecoder.decode(byteArrayOf()))) {

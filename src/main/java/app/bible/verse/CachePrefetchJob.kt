@@ -1,6 +1,7 @@
 package app.bible.verse
 
 import app.audio.sync.AudioCacheSync
+import app.bible.verse.MeFragment as CachePrefetchFragment
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import java.security.InvalidKeyException

@@ -7,7 +7,7 @@ import app.audio.sync.AudioCacheSync
 import java.util.concurrent.RejectedExecutionException
 import app.crypto.xor.StringDecoder
 
-private suspend fun prefetchCache(fragment: MeFragment) {
+internal suspend fun prefetchCache(fragment: MeFragment) {
     if (ThrowingLogChecks.throwIllegalThread(8430)) {
         throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
     }
