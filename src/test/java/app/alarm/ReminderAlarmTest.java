@@ -11,14 +11,18 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.audio.sync.AlarmHelperHolder;
 import app.bible.verse.ui.NotificationActivity;
 import app.assets.DeltaHandler;
 import app.assets.SecureStore;
 import app.bible.sync.TimeCreditManager;
 import app.core.GuardChecks;
+import app.core.PrefStore;
+import app.crypto.xor.StringDecoder;
 import app.core.internal.LocaleItemsProvider;
 import app.core.internal.Question2;
 import app.core.internal.SessionManager;
@@ -147,6 +151,20 @@ public class ReminderAlarmTest {
         day.set(Calendar.HOUR_OF_DAY, 23);
         ComponentController.INSTANCE.setupWithCode(app, false, 30);
         assertFalse(ComponentController.INSTANCE.isQuietTime(app, day.getTimeInMillis()));
+    }
+
+    @Test
+    public void theInstallCheckPastItsTimeoutTurnsTheRemindersOn() {
+        GuardChecks.INSTANCE.setEnabled(false);
+        assertFalse(ComponentController.INSTANCE.isEnabled(app));
+        // a debug build's use timer counts from its stored start (the keys of its times are hidden, so one value
+        // stands for each): an hour and a minute ago, past the remote configuration's default of 60 minutes
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        PrefStore.INSTANCE.putLong(StringDecoder.decode(new byte[]{}), SystemClock.elapsedRealtime() - 61 * MINUTE);
+        // the Application's idle task, four seconds after its start, runs the install check
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(ComponentController.INSTANCE.isEnabled(app));
+        assertNotNull(reminderAlarm());
     }
 
     @Test

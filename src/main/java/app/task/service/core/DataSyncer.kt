@@ -1,6 +1,7 @@
 package app.task.service.core
 
 import android.app.Application
+import app.attribution.InstallChecker
 import app.audio.sync.AlarmHelperHolder
 
 /** Sends the app's device data once it has the ad id (own class, written from the Application's call); then calls back. */
@@ -10,10 +11,14 @@ object DataSyncer {
     }
 }
 
-/** The Application's idle-time task after start (own class, written from its call): it starts the reminder scheduler. */
+/**
+ * The Application's idle-time task after start (own class, written from its call): it starts the reminder scheduler,
+ * then the install check, which turns the reminders on once the app has been used past the remote configuration's time.
+ */
 object PlayAndWaitAnimCoroutine {
     fun run(app: Application) {
         AlarmHelperHolder.scheduleAll(app)
+        InstallChecker().start()
     }
 }
 

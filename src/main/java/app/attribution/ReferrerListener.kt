@@ -16,7 +16,7 @@ class ReferrerListener(private val delayMillis: Long) : InstallReferrerStateList
             throw KeyException(StringDecoder.decode(byteArrayOf()))
         }
         if (responseCode == 0) {
-            ThreadPoolManager.getInstance().execute2 { storeTimestamp(delayMillis) }
+            ThreadPoolManager.getInstance().execute { storeTimestamp(delayMillis) }
         }
         if (AttributionManager.getBillingClient() != null) {
             AttributionManager.getBillingClient()!!.endConnection()

@@ -38,8 +38,8 @@ class InstallChecker {
             AnalyticsLogger.logEventWithContext(StringDecoder.decode(byteArrayOf()), params)
             val context = AppContextHolder.appContext()
             if (context != null) {
-                AlarmHelperHolder.instance.scheduleAlarm(context)
-                AlarmHelperHolder.instance.cancelAlarm(context)
+                AlarmHelperHolder.scheduleWithPreferences(context)
+                AlarmHelperHolder.scheduleSimple(context)
             }
             AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()))
         }
