@@ -1,0 +1,509 @@
+package app.ads.format;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+import android.accounts.utils.Ill11ll111;
+import android.support.v4.graphics.drawable.DebugGuards;
+import android.support.v4.graphics.drawable.lIIllIlIl1;
+
+import androidx.core.location.I111I11Ill;
+import androidx.core.location.IIlIIlIII1;
+import androidx.core.location.Il1l11I11I;
+import androidx.interpolator.view.animation.LogGate;
+import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
+import androidx.versionedparcelable.custom.entities.LogThrower;
+import androidx.versionedparcelable.custom.entities.LogMessages;
+
+import java.io.FileNotFoundException;
+import java.io.InterruptedIOException;
+import java.io.InvalidClassException;
+import java.io.NotSerializableException;
+import java.io.StreamCorruptedException;
+import java.net.NoRouteToHostException;
+import java.net.PortUnreachableException;
+import java.security.AccessControlException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CRLException;
+import java.security.cert.CertPathBuilderException;
+import java.security.cert.CertPathValidatorException;
+import java.security.cert.CertStoreException;
+import java.security.cert.CertificateNotYetValidException;
+import java.security.cert.CertificateParsingException;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.BrokenBarrierException;
+import java.util.concurrent.RejectedExecutionException;
+
+import app.crypto.xor.StringDecoder;
+
+/**
+ * Builder for {@link AdConfig}; every mutation copies the message on write first.
+ */
+public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig, AdConfigBuilder> implements AdConfigOrBuilder2 {
+    AdConfigBuilder() {
+        super(AdConfig.getDefaultInstance());
+    }
+
+    @Override
+    public boolean hasDiagnosticEvents() {
+        return ((AdConfig) this.instance).hasDiagnosticEvents();
+    }
+
+    @Override
+    public DiagnosticEvents getDiagnosticEvents() throws NoSuchProviderException {
+        if (android.media.content.ConditionalLog.logIntWarn(3468)) {
+            throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
+        }
+        DiagnosticEvents diagnosticEvents = ((AdConfig) this.instance).getDiagnosticEvents();
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(1751)) {
+            throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
+        }
+        return diagnosticEvents;
+    }
+
+    public AdConfigBuilder setDiagnosticEvents(DiagnosticEvents value) {
+        copyOnWrite();
+        ((AdConfig) this.instance).setDiagnosticEvents(value);
+        return this;
+    }
+
+    public AdConfigBuilder setDiagnosticEvents(EventConfigBuilder builder) {
+        copyOnWrite();
+        ((AdConfig) this.instance).setDiagnosticEvents((DiagnosticEvents) builder.build());
+        return this;
+    }
+
+    public AdConfigBuilder mergeDiagnosticEvents(DiagnosticEvents value) {
+        copyOnWrite();
+        ((AdConfig) this.instance).mergeDiagnosticEvents(value);
+        return this;
+    }
+
+    public AdConfigBuilder clearDiagnosticEvents() {
+        copyOnWrite();
+        AdConfig.clearDiagnosticEvents((AdConfig) this.instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasInitPolicy() {
+        return ((AdConfig) this.instance).hasInitPolicy();
+    }
+
+    @Override
+    public AdPolicy getInitPolicy() {
+        return ((AdConfig) this.instance).getInitPolicy();
+    }
+
+    public AdConfigBuilder setInitPolicy(AdPolicy value) {
+        copyOnWrite();
+        ((AdConfig) this.instance).setInitPolicy(value);
+        if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 184238557L)) {
+            throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder setInitPolicy(PolicyBuilder builder) {
+        copyOnWrite();
+        ((AdConfig) this.instance).setInitPolicy((AdPolicy) builder.build());
+        if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder mergeInitPolicy(AdPolicy value) throws NotSerializableException {
+        copyOnWrite();
+        AdConfig.mergeInitPolicy((AdConfig) this.instance, value);
+        if (androidx.constraintlayout.widget.I1IllIll1l.l1l1l1IIlI(194111024L)) {
+            throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder clearInitPolicy() throws PortUnreachableException, CertStoreException {
+        if (android.media.content.IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 5358)) {
+            throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.clearInitPolicy((AdConfig) this.instance);
+        if (android.media.content.IIl1l1IllI.I1lllI1llI(7835)) {
+            throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean hasAdPolicy() {
+        return ((AdConfig) this.instance).hasAdPolicy();
+    }
+
+    @Override
+    public AdPolicy getAdPolicy() {
+        AdPolicy adPolicy = ((AdConfig) this.instance).getAdPolicy();
+        if (lIIllIlIl1.Il1IIlI1II(190905018L)) {
+            throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
+        }
+        return adPolicy;
+    }
+
+    public AdConfigBuilder setAdPolicy(AdPolicy value) throws CertStoreException {
+        if (androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            throw new CertStoreException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.setAdPolicy((AdConfig) this.instance, value);
+        return this;
+    }
+
+    public AdConfigBuilder setAdPolicy(PolicyBuilder builder) {
+        if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}),
+                344017795L)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.setAdPolicy((AdConfig) this.instance, (AdPolicy) builder.build());
+        return this;
+    }
+
+    public AdConfigBuilder mergeAdPolicy(AdPolicy value) {
+        copyOnWrite();
+        AdConfig.mergeAdPolicy((AdConfig) this.instance, value);
+        return this;
+    }
+
+    public AdConfigBuilder clearAdPolicy() throws CertPathBuilderException {
+        if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(new byte[]{}), 170044413L)) {
+            throw new AccessControlException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.clearAdPolicy((AdConfig) this.instance);
+        if (androidx.core.location.I1Ill1lIII.I111IlIl1I(817542523L)) {
+            throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean hasOperativeEventPolicy() throws FileNotFoundException {
+        if (androidx.core.location.I1Ill1lIII.Il1IIlI1II(7669)) {
+            throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
+        }
+        return ((AdConfig) this.instance).hasOperativeEventPolicy();
+    }
+
+    @Override
+    public AdPolicy getOperativeEventPolicy() {
+        return ((AdConfig) this.instance).getOperativeEventPolicy();
+    }
+
+    public AdConfigBuilder setOperativeEventPolicy(AdPolicy value) {
+        copyOnWrite();
+        AdConfig.setOperativeEventPolicy((AdConfig) this.instance, value);
+        return this;
+    }
+
+    public AdConfigBuilder setOperativeEventPolicy(PolicyBuilder builder) {
+        copyOnWrite();
+        AdConfig.setOperativeEventPolicy((AdConfig) this.instance, (AdPolicy) builder.build());
+        if (android.media.content.IIl1l1IllI.IlII1Illll(178619243L)) {
+            throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder mergeOperativeEventPolicy(AdPolicy value) throws CertificateNotYetValidException {
+        if (androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.mergeOperativeEventPolicy((AdConfig) this.instance, value);
+        return this;
+    }
+
+    public AdConfigBuilder clearOperativeEventPolicy() throws IllegalAccessException {
+        if (IIlIIlIII1.l11I11I11l(131)) {
+            throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        ((AdConfig) this.instance).clearOperativeEventPolicy();
+        return this;
+    }
+
+    @Override
+    public boolean hasOtherPolicy() throws ReflectiveOperationException {
+        if (Il1l11I11I.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
+            throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        return ((AdConfig) this.instance).hasOtherPolicy();
+    }
+
+    @Override
+    public AdPolicy getOtherPolicy() throws CloneNotSupportedException {
+        if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.III11111Il(178383478L)) {
+            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+        }
+        return ((AdConfig) this.instance).getOtherPolicy();
+    }
+
+    public AdConfigBuilder setOtherPolicy(AdPolicy value) throws BrokenBarrierException {
+        if (Ill11ll111.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1563077298L)) {
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        ((AdConfig) this.instance).setOtherPolicy(value);
+        if (android.accounts.utils.I1lllI11II.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder setOtherPolicy(PolicyBuilder builder) {
+        copyOnWrite();
+        ((AdConfig) this.instance).setOtherPolicy((AdPolicy) builder.build());
+        if (androidx.constraintlayout.widget.l1IIll1I1l.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4200)) {
+            throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder mergeOtherPolicy(AdPolicy value) throws CertificateParsingException {
+        if (androidx.core.location.DebugLog.logVerboseString(StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.mergeOtherPolicy((AdConfig) this.instance, value);
+        if (androidx.core.location.lI1lI11Ill.l1l1l1IIlI(6547)) {
+            throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder clearOtherPolicy() {
+        copyOnWrite();
+        AdConfig.clearOtherPolicy((AdConfig) this.instance);
+        if (androidx.constraintlayout.widget.lIIlI111II.Il1lII1l1l(6241)) {
+            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean hasAdOperations() {
+        return ((AdConfig) this.instance).hasAdOperations();
+    }
+
+    @Override
+    public AdOperations getAdOperations() throws CertificateNotYetValidException {
+        AdOperations adOperations = ((AdConfig) this.instance).getAdOperations();
+        if (androidx.core.location.DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
+            throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
+        }
+        return adOperations;
+    }
+
+    public AdConfigBuilder setAdOperations(AdOperations value) {
+        copyOnWrite();
+        AdConfig.setAdOperations((AdConfig) this.instance, value);
+        return this;
+    }
+
+    public AdConfigBuilder setAdOperations(TimeoutConfigBuilder2 builder) throws CRLException {
+        if (android.accounts.utils.I1lllI11II.IlII1Illll(167164498L)) {
+            throw new CRLException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.setAdOperations((AdConfig) this.instance, (AdOperations) builder.build());
+        return this;
+    }
+
+    public AdConfigBuilder mergeAdOperations(AdOperations value) throws CertPathValidatorException {
+        if (androidx.versionedparcelable.custom.entities.LogLevelGate.logErrorTagMessage(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        ((AdConfig) this.instance).mergeAdOperations(value);
+        return this;
+    }
+
+    public AdConfigBuilder clearAdOperations() throws ReflectiveOperationException {
+        if (android.support.v4.graphics.drawable.LevelGatedLogger.warnStringLongAltTwo(StringDecoder.decode(new byte[]{}), 668785262L)) {
+            throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.clearAdOperations((AdConfig) this.instance);
+        return this;
+    }
+
+    @Override
+    public boolean hasFeatureFlags() {
+        return ((AdConfig) this.instance).hasFeatureFlags();
+    }
+
+    @Override
+    public FeatureFlags getFeatureFlags() {
+        return ((AdConfig) this.instance).getFeatureFlags();
+    }
+
+    public AdConfigBuilder setFeatureFlags(FeatureFlags value) throws NoRouteToHostException {
+        copyOnWrite();
+        ((AdConfig) this.instance).setFeatureFlags(value);
+        if (I111I11Ill.I111IlIl1I(484260993L)) {
+            throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder setFeatureFlags(FeatureFlagsBuilder builder) {
+        copyOnWrite();
+        ((AdConfig) this.instance).setFeatureFlags((FeatureFlags) builder.build());
+        return this;
+    }
+
+    public AdConfigBuilder mergeFeatureFlags(FeatureFlags value) {
+        copyOnWrite();
+        ((AdConfig) this.instance).mergeFeatureFlags(value);
+        return this;
+    }
+
+    public AdConfigBuilder clearFeatureFlags() throws ClassNotFoundException {
+        if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 3546)) {
+            throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.clearFeatureFlags((AdConfig) this.instance);
+        return this;
+    }
+
+    @Override
+    public boolean getEnableIapEvent() {
+        return ((AdConfig) this.instance).getEnableIapEvent();
+    }
+
+    public AdConfigBuilder setEnableIapEvent(boolean value) throws InterruptedIOException {
+        copyOnWrite();
+        AdConfig.setEnableIapEvent((AdConfig) this.instance, value);
+        if (androidx.versionedparcelable.custom.entities.lIIlI111II.lIl11IlI1l(4773)) {
+            throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder clearEnableIapEvent() {
+        copyOnWrite();
+        ((AdConfig) this.instance).clearEnableIapEvent();
+        if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(2420)) {
+            throw new SecurityException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean getEnableOm() {
+        return ((AdConfig) this.instance).getEnableOm();
+    }
+
+    public AdConfigBuilder setEnableOm(boolean value) {
+        copyOnWrite();
+        ((AdConfig) this.instance).setEnableOm(value);
+        return this;
+    }
+
+    public AdConfigBuilder clearEnableOm() throws StreamCorruptedException {
+        copyOnWrite();
+        ((AdConfig) this.instance).clearEnableOm();
+        if (androidx.versionedparcelable.custom.entities.llIlI11III.I1lllI1llI(2672)) {
+            throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public List<String> getAdditionalStorePackagesList() {
+        if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(184664587L)) {
+            throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
+        }
+        return Collections.unmodifiableList(((AdConfig) this.instance).getAdditionalStorePackagesList());
+    }
+
+    @Override
+    public int getAdditionalStorePackagesCount() {
+        if (android.accounts.utils.IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 7202)) {
+            throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
+        }
+        return ((AdConfig) this.instance).getAdditionalStorePackagesCount();
+    }
+
+    @Override
+    public String getAdditionalStorePackages(int i) {
+        String additionalStorePackages = ((AdConfig) this.instance).getAdditionalStorePackages(i);
+        if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
+                StringDecoder.decode(new byte[]{}))) {
+            throw new VerifyError(StringDecoder.decode(new byte[]{}));
+        }
+        return additionalStorePackages;
+    }
+
+    @Override
+    public ByteString getAdditionalStorePackagesBytes(int i) {
+        return ((AdConfig) this.instance).getAdditionalStorePackagesBytes(i);
+    }
+
+    public AdConfigBuilder setAdditionalStorePackages(int i, String str) {
+        if (androidx.constraintlayout.widget.Il1lII1l1l.Il1IIlI1II(3118)) {
+            throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        ((AdConfig) this.instance).setAdditionalStorePackages(i, str);
+        return this;
+    }
+
+    public AdConfigBuilder addAdditionalStorePackages(String str) {
+        if (android.media.content.IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(new byte[]{}), 180992982L)) {
+            throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.addAdditionalStorePackages((AdConfig) this.instance, str);
+        return this;
+    }
+
+    public AdConfigBuilder addAllAdditionalStorePackages(Iterable<String> iterable) {
+        if (androidx.interpolator.view.animation.llIlII1IlI.l1ll11I11l(StringDecoder.decode(new byte[]{}), 3397)) {
+            throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.addAllAdditionalStorePackages((AdConfig) this.instance, iterable);
+        if (android.accounts.utils.I1lllI11II.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
+            throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder clearAdditionalStorePackages() throws InvalidClassException, CertificateParsingException {
+        if (androidx.interpolator.view.animation.LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 2669)) {
+            throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.clearAdditionalStorePackages((AdConfig) this.instance);
+        if (androidx.core.location.I1Ill1lIII.Ill1lIIlIl(262458751L)) {
+            throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+
+    public AdConfigBuilder addAdditionalStorePackagesBytes(ByteString value) {
+        if (IIll1llI1l.Ill1lIIlIl(2250)) {
+            throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
+        }
+        copyOnWrite();
+        AdConfig.addAdditionalStorePackagesBytes((AdConfig) this.instance, value);
+        if (LogThrower.verboseWithValue(4195)) {
+            throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
+        }
+        return this;
+    }
+}
