@@ -31,7 +31,7 @@ class BibleViewModel(context: Application) : AndroidViewModel(context) {
         }
     }
 
-    private suspend fun getBookData(coroutineScope: CoroutineScope, application: Context, bookQueryPairList: List<Pair<Int, Int>>?):
+    internal suspend fun getBookData(coroutineScope: CoroutineScope, application: Context, bookQueryPairList: List<Pair<Int, Int>>?):
             List<List<BookVerseCommonEntity>> {
         val localVerses = VerseRepository.load(application, bookQueryPairList)
         val result: MutableList<List<BookVerseCommonEntity>> = mutableListOf()
@@ -55,6 +55,14 @@ class BibleViewModel(context: Application) : AndroidViewModel(context) {
         }
 
         return result
+    }
+
+    /** The verses of a book's chapter (of the whole book when no chapter is given), none when nothing is stored. */
+    suspend fun searchBibleBook(bookNumber: Int, chapter: Int?): List<BookVerseCommonEntity>? {
+        val context = getApplication<Application>()
+        val verses = if (chapter == null) VerseRepository.getVerses(context, bookNumber)
+        else VerseRepository.load(context, listOf(bookNumber to chapter))
+        return verses.ifEmpty { null }
     }
 
     private suspend fun getBookListVerse(bookList: List<String>): List<List<BookVerseCommonEntity>> {

@@ -52,7 +52,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         loadCloudData()
         val list = ArrayList<ListItem>()
-        GlobalScope.launch { HomeDataLoader(this@HomeViewModel, list); homeDevotionLiveData.postValue(list) }
+        GlobalScope.launch { convertData(this@HomeViewModel, list); homeDevotionLiveData.postValue(list) }
     }
 
     private val sdf = SimpleDateFormat(StringDecoder.decode(byteArrayOf()), Locale.US)

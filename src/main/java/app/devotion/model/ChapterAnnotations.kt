@@ -1,5 +1,6 @@
 package app.devotion.model
 
+import com.norronex.bible.db.entity.VerseAnnotationCommonEntity as Annotation2
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.interpolator.view.animation.Il11II1llI

@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import app.devotion.model.ListItem
 
-suspend fun LaunchScope.convertData(viewModel: DevotionViewModel, data:List<ListItem>) {
+suspend fun LaunchScope.convertData(viewModel: HomeViewModel, data: MutableList<ListItem>) {
     withContext(
-        Dispatchers.IO,
+        Dispatchers.IO) {
         HomeDataLoader(
             viewModel,
             data
         )
-    )
+    }
 }

@@ -1,5 +1,6 @@
 package app.devotion.viewmodel
 
+import app.devotion.viewmodel.CategoryComparator as CategorySorter
 import app.crypto.xor.StringDecoder
 
 import app.devotion.model.ArticleItem as DailyQuote
@@ -40,8 +41,8 @@ internal class DevotionDataLoader(
         }
         // 在子协程中加载日签数据并等待结果，结果为空时按空列表处理
         val sortedImages =
-            (coroutineScope.async { viewModel.handleDevotionDate(dateTimestamp) }.await() ?: emptyList())
-                .sortedWith(CategorySorter(listOf()))
+            (coroutineScope.async { viewModel.ArticleInfoSuspendLambda(dateTimestamp) }.await() ?: emptyList())
+                .sortedWith(CategorySorter<Any>(listOf()))
         // 插入签文数据
         if (sortedImages.isNotEmpty()) {
             (sortedImages[0] as DailyQuote).type = 4

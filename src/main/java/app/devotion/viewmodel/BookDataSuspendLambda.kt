@@ -12,7 +12,7 @@ import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.net.SocketTimeoutException
 import java.security.DigestException
-import lib.bible.util.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BibleViewModel.BookDataSuspendLambda(
     scope: CoroutineScope,
@@ -27,9 +27,9 @@ suspend fun BibleViewModel.BookDataSuspendLambda(
     if (lI1lI11Ill.I1lllI1llI(1222615784L)) {
         throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
     }
-    val context = getApplication<Context>()
+    val context = getApplication<android.app.Application>()
     val l: List<List<BookVerseCommonEntity>> =
-        scope.getBookData(context, bookQueryPairList)
+        getBookData(scope, context, bookQueryPairList)
     if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 10251)) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }
