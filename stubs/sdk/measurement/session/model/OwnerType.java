@@ -1,0 +1,7 @@
+// Stand-in for an ad measurement SDK's enum of who sends the media events (a copy of the Open Measurement SDK's core, which the first
+// commit lacks and no registry here serves): the values that its helpers name.
+package sdk.measurement.session.model;
+
+public enum OwnerType {
+    DEFINED_BY_JAVASCRIPT, NATIVE, NONE
+}
