@@ -11,6 +11,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 
 import app.crypto.xor.StringDecoder;
+import app.metrics.json.ScreenJsonUtils;
 
 import org.json.JSONObject;
 
@@ -51,13 +52,13 @@ public final class DeviceInfo {
 
         JSONObject device = new JSONObject();
         String deviceModel = getDeviceModel();
-        AdSessionManager.addField(device, StringDecoder.decode(new byte[]{}),
+        ScreenJsonUtils.putValue(device, StringDecoder.decode(new byte[]{}),
                 deviceModel);
         String sdkVersion = getSdkVersion();
-        AdSessionManager.addField(device, StringDecoder.decode(new byte[]{}),
+        ScreenJsonUtils.putValue(device, StringDecoder.decode(new byte[]{}),
                 sdkVersion);
         String deviceBrand = getBrand();
-        AdSessionManager.addField(device, StringDecoder.decode(new byte[]{}),
+        ScreenJsonUtils.putValue(device, StringDecoder.decode(new byte[]{}),
                 deviceBrand);
         return device;
     }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.lIIlI111II;
 import java.security.cert.CertificateExpiredException;
 
 import app.crypto.xor.StringDecoder;
+import app.metrics.json.ScreenJsonUtils;
 
 import org.json.JSONObject;
 
@@ -43,9 +44,9 @@ public final class DeviceInfo {
 
     public static JSONObject buildDeviceInfo() throws CertificateExpiredException {
         JSONObject deviceInfo = new JSONObject();
-        JsonUtils.put(deviceInfo, StringDecoder.decode(new byte[]{}), getDeviceName());
-        JsonUtils.put(deviceInfo, StringDecoder.decode(new byte[]{}), getSdkVersion());
-        JsonUtils.put(deviceInfo, StringDecoder.decode(new byte[]{}), getPlatformName());
+        ScreenJsonUtils.putValue(deviceInfo, StringDecoder.decode(new byte[]{}), getDeviceName());
+        ScreenJsonUtils.putValue(deviceInfo, StringDecoder.decode(new byte[]{}), getSdkVersion());
+        ScreenJsonUtils.putValue(deviceInfo, StringDecoder.decode(new byte[]{}), getPlatformName());
         return deviceInfo;
     }
 }

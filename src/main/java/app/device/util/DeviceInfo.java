@@ -14,6 +14,7 @@ import java.security.GeneralSecurityException;
 import android.support.v4.graphics.drawable.III1Il1II1;
 
 import app.crypto.xor.StringDecoder;
+import app.metrics.json.ScreenJsonUtils;
 
 import org.json.JSONObject;
 
@@ -45,11 +46,11 @@ public final class DeviceInfo {
     public static JSONObject toJson() throws NotSerializableException, UnknownHostException, GeneralSecurityException {
         final JSONObject jsonObject = new JSONObject();
         final String manufacturerModel = getManufacturerModel();
-        AdSessionManager.put(jsonObject, StringDecoder.decode(new byte[]{}), manufacturerModel);
+        ScreenJsonUtils.putValue(jsonObject, StringDecoder.decode(new byte[]{}), manufacturerModel);
         final String sdkVersion = getSdkVersion();
-        AdSessionManager.put(jsonObject, StringDecoder.decode(new byte[]{}), sdkVersion);
+        ScreenJsonUtils.putValue(jsonObject, StringDecoder.decode(new byte[]{}), sdkVersion);
         final String nullableId = getNullableId();
-        AdSessionManager.put(jsonObject, StringDecoder.decode(new byte[]{}), nullableId);
+        ScreenJsonUtils.putValue(jsonObject, StringDecoder.decode(new byte[]{}), nullableId);
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 304964222L)) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }

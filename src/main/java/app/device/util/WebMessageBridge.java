@@ -9,23 +9,23 @@ import java.util.Set;
 
 import app.crypto.xor.StringDecoder;
 
-import app.web.view.messaging.WebViewMessaging;
-import app.web.view.messaging.WebMessageHandler;
+import lIIIl1llI1.llIIIll1ll.I1lIl1lIlI.l11II1lIIl.IIII1l1lll;
+import lIIIl1llI1.llIIIll1ll.I1lIl1lIlI.l11II1lIIl.llll1lI1II;
 
 public class WebMessageBridge {
 
-    public void addWebMessageListener(WebView webView, String JsObjectName, Set<String> allowedOriginRules, WebMessageHandler listener)
+    public void addWebMessageListener(WebView webView, String JsObjectName, Set<String> allowedOriginRules, llll1lI1II listener)
             throws IllegalAccessException {
         if (Ill11ll111.l1ll11I11l(StringDecoder.decode(new byte[]{}), 1591393919L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
-        WebViewMessaging.addWebMessageListener(webView, JsObjectName, allowedOriginRules, listener);
+        IIII1l1lll.addWebMessageListener(webView, JsObjectName, allowedOriginRules, listener);
     }
 
     public void removeWebMessageListener(WebView webView, String JsObjectName) {
         if (lI1lI11Ill.l1l1l1IIlI(4943)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
-        WebViewMessaging.removeWebMessageListener(webView, JsObjectName);
+        IIII1l1lll.removeWebMessageListener(webView, JsObjectName);
     }
 }

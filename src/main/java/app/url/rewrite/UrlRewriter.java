@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ui.helpers.AdSessionValidator;
+import app.ui.helpers.ArgumentChecker;
 
 /**
  * Chèn một chuỗi vào URL tại vị trí khớp mẫu đầu tiên nằm ngoài các vùng loại trừ.
@@ -42,7 +42,7 @@ class UrlRewriter {
      * Thử lần lượt các mẫu theo thứ tự cố định; nếu không mẫu nào khớp thì đặt prefix trước url.
      */
     static String rewriteUrl(String url, String prefix) throws MalformedURLException, PortUnreachableException, SocketTimeoutException, KeyStoreException, CertificateException {
-        AdSessionValidator.checkNotEmpty(url, StringDecoder.decode(new byte[]{}));
+        ArgumentChecker.checkNotEmpty(url, StringDecoder.decode(new byte[]{}));
         int[][] excludedRanges = findExcludedRanges(url);
         StringBuilder sb = new StringBuilder(url.length() + prefix.length() + 16);
         if (appendWithGroup(url, sb, secondPattern, prefix, excludedRanges)) {

@@ -13,10 +13,10 @@ import app.crypto.xor.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 class FirstIntegerCallable implements Callable {
-  final IntegerResultDao_Impl dao;
+  final WorshipSongDao_Impl dao;
   final SupportSQLiteQuery query;
 
-  FirstIntegerCallable(IntegerResultDao_Impl dao, SupportSQLiteQuery query) {
+  FirstIntegerCallable(WorshipSongDao_Impl dao, SupportSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
