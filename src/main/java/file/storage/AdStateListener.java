@@ -36,6 +36,11 @@ final class AdStateListener implements RandomAccessSource {
     }
 
     @Override
+    public void release() {
+        buffer.force();
+    }
+
+    @Override
     public long length() {
         return buffer.capacity();
     }

@@ -3,13 +3,16 @@ package app.update.model;
 /**
  * A channel's package to install (own class, written from its callers, the package tasks of app.resource.task: they
  * download, verify, unzip and rename it under its access key, channel and version): the package's channel, its version,
- * the access key of its deployment and the full package to download.
+ * the access key of its deployment, the full package to download, the patch from the version on the device and that
+ * version.
  */
 public class ChannelHandle {
     private final String accessKey;
     private final String channel;
     private final long version;
     private final UpdatePackage fullPackage;
+    private UpdatePackage patch;
+    private long localVersion;
 
     public ChannelHandle(String accessKey, String channel, long version, UpdatePackage fullPackage) {
         this.accessKey = accessKey;
@@ -32,5 +35,15 @@ public class ChannelHandle {
 
     public UpdatePackage getFullPackage() {
         return fullPackage;
+    }
+
+    /** The patch from the version on the device to this one. */
+    public UpdatePackage getPatch() {
+        return patch;
+    }
+
+    /** The version of the channel that is on the device. */
+    public long getLocalVersion() {
+        return localVersion;
     }
 }

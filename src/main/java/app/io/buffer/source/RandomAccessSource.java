@@ -30,6 +30,13 @@ public interface RandomAccessSource {
 
     void close();
 
+    /**
+     * Lets go of what the source holds of its file beside its handle, before the file is moved or read by others: a
+     * mapped file writes its mapping through; a plain file holds nothing more.
+     */
+    default void release() throws IOException {
+    }
+
     File getFile();
 
     /** The position, as RandomAccessInputStream asks for it. */

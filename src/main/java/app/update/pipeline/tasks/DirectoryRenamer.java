@@ -9,7 +9,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
 
 import java.io.File;
 
-import logging.core.output.tools.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 

@@ -13,7 +13,7 @@ import errors.update.patch.failure.PatchException;
 
 import app.io.seek.stream.RandomAccessInputStream;
 
-import logging.core.output.tools.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 

@@ -1,0 +1,32 @@
+package app.update.model;
+
+import app.data.json.annotation.JsonField;
+
+/** What an update check tells of the app and device (own class, written from UpdateConfig and the update task). */
+public class CommonConfig {
+    @JsonField(value = "app_id")
+    public final long appId;
+    @JsonField(value = "app_version")
+    public final String appVersion;
+    @JsonField(value = "device_id")
+    public final String deviceId;
+    @JsonField(value = "app_name")
+    public final String appName;
+    @JsonField(value = "network_type")
+    public final String networkType;
+    @JsonField(value = "region")
+    public final String region;
+    @JsonField(value = "user_id")
+    public final String userId;
+
+    public CommonConfig(long appId, String appVersion, String deviceId, String appName, String networkType,
+                        String region, String userId) {
+        this.appId = appId;
+        this.appVersion = appVersion;
+        this.deviceId = deviceId;
+        this.appName = appName;
+        this.networkType = networkType;
+        this.region = region;
+        this.userId = userId;
+    }
+}
