@@ -13,6 +13,7 @@ public class ChannelHandle {
     private final UpdatePackage fullPackage;
     private UpdatePackage patch;
     private long localVersion;
+    private int packageType;
 
     public ChannelHandle(String accessKey, String channel, long version, UpdatePackage fullPackage) {
         this.accessKey = accessKey;
@@ -40,6 +41,11 @@ public class ChannelHandle {
     /** The patch from the version on the device to this one. */
     public UpdatePackage getPatch() {
         return patch;
+    }
+
+    /** Whether the package comes as a patch (0) or as a full package (1). */
+    public int getPackageType() {
+        return packageType;
     }
 
     /** The version of the channel that is on the device. */

@@ -14,4 +14,12 @@ public final class Logger {
         }
         Log.d(tag, text.toString());
     }
+
+    public static void w(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void e(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

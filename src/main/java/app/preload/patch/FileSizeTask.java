@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.util.log.impl.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -19,14 +19,14 @@ public class FileSizeTask extends AbstractTask {
     private String fileName;
 
     @Override
-    protected final void bindArgs(Object... args) {
-        super.bindArgs(args);
+    protected final void validateArgs(Object... args) {
+        super.validateArgs(args);
         dir = (File) args[0];
         fileName = (String) args[1];
     }
 
     @Override
-    public final Object computeFileSizes(TaskInvoker invoker, Object input) throws Throwable {
+    public final Object execute(TaskInvoker invoker, Object input) throws Throwable {
         List<String> fileNames = (List<String>) input;
         Logger.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), fileNames);
 

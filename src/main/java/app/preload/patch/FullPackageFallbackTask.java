@@ -11,16 +11,16 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 import java.security.DigestException;
 import java.util.List;
 
-import common.util.log.impl.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 
-import network.client.http.errors.DownloadException;
+import error.resource.task.exception.DownloadException;
 import network.client.http.errors.NetworkException;
 import app.injection.RecoverableTask;
-import update.data.remote.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 public class FullPackageFallbackTask extends RecoverableTask {
 
@@ -33,7 +33,7 @@ public class FullPackageFallbackTask extends RecoverableTask {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         Logger.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
-        AdEventReporter inputEvent = (AdEventReporter) getInput();
+        ChannelHandle inputEvent = (ChannelHandle) getInput();
         List<String> urlList = inputEvent.getFullPackage().getUrlList();
         // Only network failures move on to the next URL, and only while URLs remain.
         if (index >= urlList.size()) return false;
@@ -50,7 +50,7 @@ public class FullPackageFallbackTask extends RecoverableTask {
         if (LogMessages.logVerboseLong(295277124L)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
-        AdEventReporter inputEvent = (AdEventReporter) getInput();
+        ChannelHandle inputEvent = (ChannelHandle) getInput();
         Pair<Uri, Object> pair = new Pair<>(Uri.parse(inputEvent.getFullPackage().getUrlList().get(index++)), inputEvent);
         if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(new byte[]{}), 4819)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));

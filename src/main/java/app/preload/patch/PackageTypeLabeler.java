@@ -11,7 +11,7 @@ import app.crypto.xor.StringDecoder;
 import lombok.SneakyThrows;
 
 import app.injection.KeyedDispatchTask;
-import update.data.remote.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 public class PackageTypeLabeler extends KeyedDispatchTask {
 
@@ -21,7 +21,7 @@ public class PackageTypeLabeler extends KeyedDispatchTask {
         if (lIIllIlIl1.Il1IIlI1II(498977248L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
-        AdEventReporter inputEvent = (AdEventReporter) value;
+        ChannelHandle inputEvent = (ChannelHandle) value;
         int packageType = inputEvent.getPackageType();
         switch (packageType) {
             case 0:

@@ -9,16 +9,16 @@ import androidx.versionedparcelable.custom.entities.DebugGate;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import common.util.log.impl.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 
-import network.client.http.errors.DownloadException;
+import error.resource.task.exception.DownloadException;
 import network.client.http.errors.NetworkException;
 import app.injection.RecoverableTask;
-import update.data.remote.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 public class PatchUrlFallbackTask extends RecoverableTask {
 
@@ -31,7 +31,7 @@ public class PatchUrlFallbackTask extends RecoverableTask {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }
         Logger.w(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), e);
-        AdEventReporter inputEvent = (AdEventReporter) getInput();
+        ChannelHandle inputEvent = (ChannelHandle) getInput();
         List<String> urlList = inputEvent.getPatch().getUrlList();
         // Only network failures move on to the next URL, and only while URLs remain.
         if (index >= urlList.size()) return false;
@@ -45,7 +45,7 @@ public class PatchUrlFallbackTask extends RecoverableTask {
 
     @Override
     protected final Object getValue() {
-        AdEventReporter inputEvent = (AdEventReporter) getInput();
+        ChannelHandle inputEvent = (ChannelHandle) getInput();
         return new Pair<>(Uri.parse(inputEvent.getPatch().getUrlList().get(index++)), inputEvent);
     }
 }
