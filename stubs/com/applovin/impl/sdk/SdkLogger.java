@@ -76,4 +76,9 @@ public class SdkLogger {
     public void logErrorMessage(String tag, String message) {
         error(tag, message);
     }
+
+    /** Logs an error under the tag, with its stack trace. */
+    public void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

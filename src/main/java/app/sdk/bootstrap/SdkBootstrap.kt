@@ -7,8 +7,8 @@ import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.DebugGate
-import app.internal.instrument.crash.CrashGuard
-import com.facebook.IIll1l1lII
+import instrument.crash.guard.support.CrashGuard
+import com.facebook.FacebookSdk
 import com.facebook.internal.II1III111I_2
 import com.facebook.internal.lI11llll1I
 import app.crypto.xor.StringDecoder
@@ -30,7 +30,7 @@ object SdkBootstrap {
         if (IllIlllIII.Il1IIlI1II(179825883L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        if (CrashGuard.isFlagged(SdkBootstrap::class.java)) {
+        if (CrashGuard.isCrashing(SdkBootstrap::class.java)) {
             if (IIlI1ll1ll.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 957438085L)) {
                 throw DigestException(StringDecoder.decode(byteArrayOf()))
             }
@@ -43,23 +43,23 @@ object SdkBootstrap {
                 throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
             }
         } catch (e: Throwable) {
-            CrashGuard.handle(e, SdkBootstrap::class.java)
+            CrashGuard.handleThrowable(e, SdkBootstrap::class.java)
         }
     }
 
     @JvmStatic
     @Throws(NoSuchAlgorithmException::class)
     fun initIfEnabled() {
-        if (CrashGuard.isFlagged(SdkBootstrap::class.java)) return
+        if (CrashGuard.isCrashing(SdkBootstrap::class.java)) return
         try {
             if (!started.get()) return
             if (hasValidMetaVersion() && II1III111I_2.a(lI11llll1I.IapLoggingLib2)) {
-                ConfigCheck.check(IIll1l1lII.k())
+                ConfigCheck.check(FacebookSdk.getApplicationContext())
             } else {
                 FontItemBinding.start()
             }
         } catch (e: Throwable) {
-            CrashGuard.handle(e, SdkBootstrap::class.java)
+            CrashGuard.handleThrowable(e, SdkBootstrap::class.java)
             if (LogLevelChecks.throwIfFuture(557745678L)) {
                 throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
             }
@@ -68,10 +68,10 @@ object SdkBootstrap {
 
     // Reads a version string from the manifest meta-data and checks that its major part is at least 2.
     private fun hasValidMetaVersion(): Boolean {
-        if (CrashGuard.isFlagged(this)) return false
+        if (CrashGuard.isCrashing(this)) return false
         return try {
             try {
-                val ctx = IIll1l1lII.k()
+                val ctx = FacebookSdk.getApplicationContext()
                 val pm = ctx.packageManager
                 val ai = pm.getApplicationInfo(ctx.packageName, PackageManager.GET_META_DATA)
                 val value = ai.metaData.getString(META_KEY) ?: return false
@@ -88,7 +88,7 @@ object SdkBootstrap {
                 false
             }
         } catch (e: Throwable) {
-            CrashGuard.handle(e, this)
+            CrashGuard.handleThrowable(e, this)
             false
         }
     }
