@@ -25,6 +25,9 @@ public interface AdSession {
 
     StatePublisher getAdSessionStatePublisher();
 
+    /** The session's id, which the tree walkers' events name the sessions by. */
+    String getAdSessionId();
+
     /** What the session publishes to its measurement script: the state in force and the one waiting. */
     interface StatePublisher {
         Object getCurrentState();
@@ -44,5 +47,11 @@ public interface AdSession {
         Object getPrimaryPublisher();
 
         Object getSecondaryPublisher();
+
+        /** The tree walker's state (a JSON text) taken at the given time. */
+        void publishState(String state, long timestamp);
+
+        /** The tree walker's state, sent only when it changed since the last one. */
+        void publishChangedState(String state, long timestamp);
     }
 }

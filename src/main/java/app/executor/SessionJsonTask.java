@@ -10,7 +10,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.HashSet;
 
 import app.crypto.xor.StringDecoder;
-import adsession.core.session.model.AdSession;
+import app.web.bridge.AdSession;
 import app.lifecycle.visibility.SessionManager;
 
 import org.json.JSONObject;

@@ -20,7 +20,7 @@ import java.security.cert.CertificateParsingException;
 import java.util.HashSet;
 
 import app.crypto.xor.StringDecoder;
-import adsession.core.session.model.AdSession;
+import app.web.bridge.AdSession;
 import app.lifecycle.visibility.SessionManager;
 import app.detect.receiver.JsonUtils;
 
