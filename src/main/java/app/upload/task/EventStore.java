@@ -2,6 +2,8 @@ package app.upload.task;
 
 import app.net.http.api.HttpApi;
 import com.bytedance.sdk.openadsdk.network.HttpClient;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -9,7 +11,8 @@ import java.util.concurrent.Executors;
 /**
  * The update pipeline's shared store (own class, written from its calls; only what the build calls): the executor
  * that a parallel step of the task chain (app.injection.ParallelTask) runs its items on, and the network that the
- * package download task (app.resource.task.DownloadTask) fetches a package with.
+ * package download task (app.resource.task.DownloadTask) fetches a package with, and the record of the chain's steps
+ * (app.event.listener.StoreRecorder notes each step's start, end and failure in it, by the step's name).
  */
 public final class EventStore {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
@@ -19,6 +22,7 @@ public final class EventStore {
     });
 
     private final HttpApi downloader = new HttpClient();
+    private final Map<String, String> records = new ConcurrentHashMap<>();
 
     private EventStore() {
     }
@@ -26,6 +30,11 @@ public final class EventStore {
     /** The network that downloads a package's file: the ad SDK's client. */
     public HttpApi getDownloader() {
         return downloader;
+    }
+
+    /** The steps' records: a step's name with what happened to it, and the failure's text when it failed. */
+    public Map<String, String> getRecords() {
+        return records;
     }
 
     public static Executor executor() {
