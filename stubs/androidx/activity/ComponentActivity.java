@@ -116,7 +116,14 @@ public class ComponentActivity extends Activity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         ActivityResultCallback<Object> callback = mResultCallbacks.get(requestCode);
-        if (callback != null) callback.onActivityResult(mResultContracts.get(requestCode).parseResult(resultCode, data));
-        else super.onActivityResult(requestCode, resultCode, data);
+        if (callback == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        try {
+            callback.onActivityResult(mResultContracts.get(requestCode).parseResult(resultCode, data));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -85,4 +85,9 @@ public final class lllll1l1II {
     public boolean k() {
         return autoRenewing;
     }
+
+    /** The account ids that the purchase was made for: a purchase that a test makes carries none. */
+    public AccountInfo getFirstLine() {
+        return null;
+    }
 }
