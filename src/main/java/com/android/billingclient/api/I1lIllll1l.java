@@ -45,7 +45,7 @@ final class I1lIllll1l extends ResultReceiver {
    }
 
    protected I1lIllll1l() {
-      super((Parcel) null);
+      super((android.os.Handler) null);
    }
 
    // Rethrows any throwable without declaring it.

@@ -48,7 +48,7 @@ final class IlIl1lI1I1 extends ResultReceiver {
     }
 
     protected IlIl1lI1I1() {
-        super((Parcel) null);
+        super((android.os.Handler) null);
     }
 
     // Throws the given throwable without declaring it.

@@ -44,7 +44,7 @@ public class ProxyBillingActivity extends ComponentActivity {
         try {
             super.onCreate(savedInstanceState);
             this.launcher = this.registerForActivityResult(new StartIntentSenderForResult(),
-                new ActivityResultHandler(this));
+                new llIIlIIl11(this));
             this.alternateLauncher = this
                 .registerForActivityResult(new StartIntentSenderForResult(),
                     new AlternateActivityResultHandler(this));
@@ -114,7 +114,7 @@ public class ProxyBillingActivity extends ComponentActivity {
 
     final void handleActivityResult(ActivityResult result) {
         Intent data = result.getData();
-        int responseCode = zzb.zze(data, StringDecoder.decode(new byte[]{})).a();
+        int responseCode = zzb.zze(data, StringDecoder.decode(new byte[]{})).getResponseCode();
         ResultReceiver resultReceiver = this.resultReceiver;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, data == null ? null : data.getExtras());
@@ -140,7 +140,7 @@ public class ProxyBillingActivity extends ComponentActivity {
             throw new BindException(StringDecoder.decode(new byte[]{}));
         }
         Intent data = result.getData();
-        int responseCode = zzb.zze(data, StringDecoder.decode(new byte[]{})).a();
+        int responseCode = zzb.zze(data, StringDecoder.decode(new byte[]{})).getResponseCode();
         ResultReceiver alternateResultReceiver = this.alternateResultReceiver;
         if (alternateResultReceiver != null) {
             alternateResultReceiver.send(responseCode, data == null ? null : data.getExtras());

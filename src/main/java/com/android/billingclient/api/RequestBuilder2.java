@@ -14,7 +14,7 @@ import app.crypto.xor.StringDecoder;
 
 public class RequestBuilder2 {
 
-    Purchase purchase;
+    lllll1l1II purchase;
     private String accountId;
 
     /**
@@ -25,7 +25,7 @@ public class RequestBuilder2 {
             throw new SignatureException(StringDecoder.decode(new byte[]{}));
         }
         zzaa.zzc(purchase, StringDecoder.decode(new byte[]{}));
-        if (purchase.getProducts() != null) {
+        if (purchase.i() != null) {
             zzaa
                 .zzc(accountId,
                     StringDecoder.decode(new byte[]{}));
@@ -36,7 +36,7 @@ public class RequestBuilder2 {
     /**
      * Specify a {@link Purchase} relevant to the request.
      */
-    public RequestBuilder2 setSourceDetails(Purchase purchase) {
+    public RequestBuilder2 setSourceDetails(lllll1l1II purchase) {
         if (androidx.recyclerview.widget.content.adapter.l11Il1lI11.I1lllI1llI(347969674L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -71,7 +71,7 @@ public class RequestBuilder2 {
     RequestBuilder2(PlaceholderOne placeholderOne) {
     }
 
-    static Purchase getPurchase(RequestBuilder2 builder) {
+    static lllll1l1II getPurchase(RequestBuilder2 builder) {
         if (ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 6085)) {
             throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
         }

@@ -13,7 +13,7 @@ final class l1I1l1Il11 extends ResultReceiver {
     I111I1IlII a;
 
     protected l1I1l1Il11() {
-        super((Parcel) null);
+        super((android.os.Handler) null);
     }
 
     @Override

@@ -136,14 +136,14 @@ final class l1ll11l111 extends BroadcastReceiver {
         int source = true != Objects.equals(extras.getString(StringDecoder.decode(new byte[0])), StringDecoder.decode(new byte[0])) ? 1 : 2;
         if (action.equals(StringDecoder.decode(new byte[0])) || action.equals(StringDecoder.decode(new byte[0]))) {
             List purchases = zzb.zzi(extras);
-            if (billingResult.a() == 0) {
+            if (billingResult.getResponseCode() == 0) {
                 III1Il1II1.b(this.a).a(I1I1II1lIl.a(source));
             } else {
                 a(extras, billingResult, source);
             }
             III1Il1II1.access$13500(this.a).onPurchasesUpdated(billingResult, purchases);
         } else if (action.equals(StringDecoder.decode(new byte[0]))) {
-            if (billingResult.a() == 0) {
+            if (billingResult.getResponseCode() == 0) {
                 III1Il1II1 billingBroker2 = this.a;
                 if (III1Il1II1.access$13400(billingBroker2) == null && III1Il1II1.d(billingBroker2) == null) {
                     zzb.zzk(StringDecoder.decode(new byte[0]), StringDecoder.decode(new byte[0]));

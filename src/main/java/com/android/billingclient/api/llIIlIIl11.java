@@ -1,9 +1,9 @@
 package com.android.billingclient.api;
 
-public final class llIIlIIl11 implements androidx.activity.result.Il1lI1IllI {
-    public final lI11lll11I zza;
+public final class llIIlIIl11 implements androidx.activity.result.ActivityResultCallback {
+    public final ProxyBillingActivity zza;
 
-    public llIIlIIl11(lI11lll11I owner) {
+    public llIIlIIl11(ProxyBillingActivity owner) {
         this.zza = owner;
     }
 
@@ -12,6 +12,6 @@ public final class llIIlIIl11 implements androidx.activity.result.Il1lI1IllI {
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1lII1l1l(5272)) {
             throw new java.net.SocketTimeoutException(app.crypto.xor.StringDecoder.decode(new byte[]{}));
         }
-        zza.zzb((androidx.activity.result.ActivityResult) obj);
+        zza.handleActivityResult((androidx.activity.result.ActivityResult) obj);
     }
 }

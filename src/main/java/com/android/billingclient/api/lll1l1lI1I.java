@@ -70,7 +70,7 @@ public class lll1l1lI1I extends Activity {
             }
         } else {
             String tag = c;
-            int responseCode = zzb.zze(intent, tag).a();
+            int responseCode = zzb.zze(intent, tag).getResponseCode();
             if (resultCode != -1 || responseCode != 0) {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(StringDecoder.decode(new byte[]{}));
