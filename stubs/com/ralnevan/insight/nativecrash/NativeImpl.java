@@ -51,6 +51,11 @@ public final class NativeImpl {
         throw absent();
     }
 
+    /** Starts the native side on the main looper. */
+    public static void i() {
+        throw absent();
+    }
+
     public static void createReport(java.io.File dumpDir) {
         throw absent();
     }

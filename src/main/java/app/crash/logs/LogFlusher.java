@@ -31,4 +31,8 @@ public final class LogFlusher {
             throw new InterruptedException(StringDecoder.decode(new byte[]{}));
         }
     }
+
+    /** The crash monitor's log lines go to the system log as they are written: none waits to be flushed. */
+    public static void flush() {
+    }
 }

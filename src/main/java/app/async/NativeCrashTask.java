@@ -19,7 +19,7 @@ final class NativeCrashTask implements Runnable {
     // 实现Runnable接口的run方法，定义任务执行时的操作.
     @Override
     public final void run() {
-        ThrowableUtils.access$13500();
+        CrashListenerRegistry.started = true;
         // 调用本地实现
         NativeImpl.i();
     }

@@ -19,7 +19,7 @@ import java.security.AccessControlException;
 import java.util.ArrayList;
 import java.util.List;
 
-import crash.sdk.core.util.IoUtils;
+import app.crash.logs.IoUtils;
 import app.crypto.xor.StringDecoder;
 
 public class PrinterDispatcher
@@ -72,7 +72,7 @@ public class PrinterDispatcher
 			printAll(this.printers, s);
 		}
 		catch (Exception ex) {
-			IoUtils.reportError(ex);
+			IoUtils.logError(ex);
 			return;
 		}
 		if (ConditionalLogger.logStringLongInfoD(StringDecoder.decode(new byte[]{}), 177213928L)) {
@@ -86,7 +86,7 @@ public class PrinterDispatcher
 			printAll(this.secondaryPrinters, s);
 		}
 		catch (Exception ex) {
-			IoUtils.reportWarning(ex);
+			IoUtils.logWarning(ex);
 			if (DebugFlags.violatesSumSquareSmall(392)) {
 				throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
 			}
@@ -109,7 +109,7 @@ public class PrinterDispatcher
 				}
 			}
 			catch (Throwable t) {
-				IoUtils.reportError(t);
+				IoUtils.logError(t);
 				return;
 			}
 			if (ThreadGate.logSumLoop(8008)) {
@@ -122,4 +122,12 @@ public class PrinterDispatcher
 		}
 	}
 	
+
+	/** Ends an idle spell that no line closed: once it has run past the timeout, it is no longer timed. */
+	static void flushPending() {
+		PrinterDispatcher dispatcher = getInstance();
+		if (dispatcher.checkTimeout()) {
+			dispatcher.lastTime = -1L;
+		}
+	}
 }

@@ -11,8 +11,8 @@ import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
 import app.storage.MapValues;
 
-import common.support.util.io.IoUtils;
-import common.support.util.io.LogFlusher;
+import app.crash.logs.IoUtils;
+import app.crash.logs.LogFlusher;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,8 +36,8 @@ public final class ThrottleStore {
    public ThrottleStore(Context context) throws InvalidKeyException, CertificateParsingException {
       this.context = context;
       this.entries = this.loadEntries();
-      this.maxPerKey = FlagCache.countEntries(this.maxPerKey, new String[]{});
-      this.maxTotal = FlagCache.countEntries(this.maxTotal, new String[]{});
+      this.maxPerKey = FlagCache.countEntriesAt(this.maxPerKey, new String[]{});
+      this.maxTotal = FlagCache.countEntriesAt(this.maxTotal, new String[]{});
    }
 
    private HashMap<String, Long> loadEntries() throws InvalidKeyException {
@@ -46,8 +46,8 @@ public final class ThrottleStore {
       map.put(StringDecoder.decode(new byte[]{}), System.currentTimeMillis());
 
       try {
-         JSONArray array = HttpResponse.readArray(file.getAbsolutePath());
-         if (!IoUtils.isEmpty(array)) {
+         JSONArray array = HttpResponse.readJsonArray(file.getAbsolutePath());
+         if (!IoUtils.isEmptyJsonArray(array)) {
             Long created = Long.decode(array.optString(0, null));
             // Counters older than a day are archived and a fresh set is started.
             if (System.currentTimeMillis() - created > 86400000L) {
@@ -106,7 +106,7 @@ public final class ThrottleStore {
       }
 
       try {
-         HttpResponse.writeFile(AppStoragePaths.getBackupFile(this.context), builder.toString(), false);
+         HttpResponse.writeText(AppStoragePaths.getBackupFile(this.context), builder.toString(), false);
       } catch (IOException e) {
          return;
       }
