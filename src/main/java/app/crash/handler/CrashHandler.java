@@ -8,8 +8,8 @@ import app.async.FlagLookup;
 import app.async.ReportBuilder;
 import app.async.WorkerThreadHolder;
 
-import app.crash.api.TimedCrashListener;
-import app.crash.api.CrashType;
+import app.crash.logs.EmptyHolder;
+import app.crash.logs.Destination;
 import app.crash.api.CrashConfig;
 import app.crash.api.CrashListener;
 import app.crash.api.CrashFilter;
@@ -183,11 +183,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // decides whether the timed callbacks run before or after the reports
             boolean notifyBeforeReport = false;
             try {
-                CrashType crashType;
+                Destination crashType;
                 if (isLaunchCrash)
-                    crashType = CrashType.LAUNCH;
+                    crashType = Destination.LAUNCH;
                 else
-                    crashType = CrashType.JAVA;
+                    crashType = Destination.JAVA;
 
                 String crashFileName = CrashConfig.buildFileName(crashTime, crashType, isHandledCrash, false);
 
@@ -210,9 +210,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
                 crashExtras = CrashExtrasCollector.collect(throwable, thread, crashDir);
                 if (crashExtras == null || isSkip) {
-                    crashType = CrashType.JAVA;
+                    crashType = Destination.JAVA;
                     if (isLaunchCrash)
-                        crashType = CrashType.LAUNCH;
+                        crashType = Destination.LAUNCH;
 
                     crashFileName = CrashConfig.buildFileName(crashTime, crashType, isHandledCrash, true);
                     File renamedDir = new File(AppStoragePaths.getCrashRootDir(CrashConfig.getCrashDir()), crashFileName);
@@ -234,9 +234,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     notifyCrashCallbacks(thread, throwable, isLaunchCrash, crashTime);
                 }
 
-                crashType = CrashType.JAVA;
+                crashType = Destination.JAVA;
                 if (isLaunchCrash)
-                    crashType = CrashType.LAUNCH;
+                    crashType = Destination.LAUNCH;
 
                 IoUtils.logMessage(StringDecoder.decode(new byte[]{108, 17, 12, 6, 3, 64, 80, 88, 77, 33, 72, 83, 80, 73,
                         64, 92, 13, 15, 63, 18, 89, 18, 127, 84, 70, 88, 84, 13, 39, 64, 86, 16, 95, 89}) + isLaunchCrash);
@@ -470,13 +470,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         boolean launchCrash,
         AnalyticsPayload reportPayload) throws NoSuchMethodException {
         List<CrashListener> crashListeners;
-        CrashType crashType;
+        Destination crashType;
         if (launchCrash) {
             crashListeners = CrashListenerRegistry.getInstance().getLaunchListeners();
-            crashType = CrashType.LAUNCH;
+            crashType = Destination.LAUNCH;
         } else {
             crashListeners = CrashListenerRegistry.getInstance().getJavaListeners();
-            crashType = CrashType.JAVA;
+            crashType = Destination.JAVA;
         }
 
         for (CrashListener crashListener : crashListeners) {
@@ -513,14 +513,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (lIIIIII11I.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
-        List<TimedCrashListener> timedCrashListeners = CrashListenerRegistry.getInstance().getTimedListeners();
-        CrashType crashType;
+        List<EmptyHolder> timedCrashListeners = CrashListenerRegistry.getInstance().getTimedListeners();
+        Destination crashType;
         if (isLaunch) {
-            crashType = CrashType.LAUNCH;
+            crashType = Destination.LAUNCH;
         } else {
-            crashType = CrashType.JAVA;
+            crashType = Destination.JAVA;
         }
-        for (TimedCrashListener timedCrashListener : timedCrashListeners) {
+        for (EmptyHolder timedCrashListener : timedCrashListeners) {
             try {
                 if (timedCrashListener instanceof ExtendedCrashListener) {
                     ((ExtendedCrashListener)timedCrashListener).onExtendedCrash(crashType, throwable, thread, time, crashExtras);

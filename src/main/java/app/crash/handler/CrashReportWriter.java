@@ -9,7 +9,7 @@ import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
 import app.storage.ThrowableUtils;
 
-import app.crash.common.CrashType;
+import app.crash.logs.Destination;
 import app.crash.common.LogFlusher;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public final class CrashReportWriter implements CrashReporter {
         HttpResponse.prepare(reportParentFolder);
         boolean isNestedException = ThrowableUtils.isNested(crashThrowable);
         AnalyticsPayload performanceData = MonitorManager.getInstance().report(
-                CrashType.JAVA,
+                Destination.JAVA,
                 new ConsentTimeoutTimer(this, crashThrowable, isNestedException, crashTime, errorReason,
                         isRegisterApp, orignalCrashhandingThread, errorType, reportParentFolder));
         long crashDuration = System.currentTimeMillis() - crashTime;

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import app.cache.store.AnalyticsSender;
 import app.crash.report.MonitorManager;
 
-import app.crash.common.CrashType;
+import app.crash.logs.Destination;
 
 import java.io.NotActiveException;
 
@@ -24,7 +24,7 @@ final class CustomMessageTask implements Runnable {
                 AnalyticsPayload payloadPerformance = new AnalyticsPayload();
                 payloadPerformance.put(StringDecoder.decode(new byte[]{}), (Object) message);
                 payloadPerformance.put(StringDecoder.decode(new byte[]{}), 1);
-                payloadPerformance = MonitorManager.getInstance().report(CrashType.CUSTOM_JAVA,
+                payloadPerformance = MonitorManager.getInstance().report(Destination.CUSTOM_JAVA,
                         payloadPerformance);
                 if (payloadPerformance != null) {
                     AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());

@@ -8,7 +8,7 @@ import app.cache.store.AnalyticsSender;
 import app.crash.report.MonitorManager;
 
 import app.crash.common.AppContext;
-import app.crash.common.CrashType;
+import app.crash.logs.Destination;
 
 import java.io.StreamCorruptedException;
 
@@ -29,7 +29,7 @@ final class ThrowableReportTask implements Runnable {
                     AnalyticsPayload payloadPerformance = AnalyticsPayload.create(
                             System.currentTimeMillis(), context, throwable);
                     payloadPerformance.put(StringDecoder.decode(new byte[]{}), 1);
-                    payloadPerformance = MonitorManager.getInstance().report(CrashType.CUSTOM_JAVA,
+                    payloadPerformance = MonitorManager.getInstance().report(Destination.CUSTOM_JAVA,
                             payloadPerformance);
                     if (payloadPerformance != null) {
                         AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());

@@ -1,6 +1,6 @@
 package app.crash.report;
 
-import monitor.core.base.common.CrashType;
+import app.crash.logs.Destination;
 import monitor.core.base.common.IoUtils;
 
 import android.content.Context;
@@ -15,8 +15,8 @@ import java.security.cert.CertStoreException;
 import java.security.cert.CertificateParsingException;
 import java.util.concurrent.BrokenBarrierException;
 
-import reportdata.model.core.entity.AdContainer2;
-import reportdata.model.core.entity.DevotionDao;
+import app.crash.report4.AnalyticsPayload;
+import app.crash.report4.SystemInfoCollector;
 
 import app.storage.AnalyticsStorage;
 
@@ -24,15 +24,15 @@ import app.crypto.xor.StringDecoder;
 
 final class AnrMonitor extends ReportCollector {
     AnrMonitor(Context context, RecoveryConfig settings, ProcessMonitor store) throws ClassNotFoundException, SocketTimeoutException {
-        super(CrashType.ANR, context, settings, store);
+        super(Destination.ANR, context, settings, store);
     }
 
     @Override
-    public final AdContainer2 validate(AdContainer2 report) throws IOException, CRLException, CertPathValidatorException, CertStoreException, CertificateParsingException, BrokenBarrierException {
-        AdContainer2 log = super.validate(report);
-        DevotionDao db = DevotionDao.create(this.context);
-        DevotionDao.getSlots(db);
-        DevotionDao.getChildGateURLs(db);
+    public final AnalyticsPayload validate(AnalyticsPayload report) throws IOException, CRLException, CertPathValidatorException, CertStoreException, CertificateParsingException, BrokenBarrierException {
+        AnalyticsPayload log = super.validate(report);
+        SystemInfoCollector db = SystemInfoCollector.create(this.context);
+        SystemInfoCollector.getSlots(db);
+        SystemInfoCollector.getChildGateURLs(db);
         db.prepare();
         db.populate();
         db.finish();

@@ -1,6 +1,6 @@
 package app.crash.report;
 
-import monitor.core.base.common.CrashType;
+import app.crash.logs.Destination;
 
 import android.content.Context;
 import android.media.content.ConditionalLogger;
@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 
-import reportdata.model.core.entity.AdContainer2;
-import reportdata.model.core.entity.DevotionDao;
+import app.crash.report4.AnalyticsPayload;
+import app.crash.report4.SystemInfoCollector;
 
 import app.crypto.xor.StringDecoder;
 
@@ -40,7 +40,7 @@ public final class MonitorManager {
     private Context context;
     private RecoveryConfig settings;
     private ProcessMonitor store;
-    private Map<CrashType, ReportCollector> monitors = new HashMap<>();
+    private Map<Destination, ReportCollector> monitors = new HashMap<>();
 
     private MonitorManager(Context context) {
         this.context = context;
@@ -71,7 +71,7 @@ public final class MonitorManager {
         return manager;
     }
 
-    private ReportCollector getMonitor(CrashType type) throws ClassNotFoundException, SocketTimeoutException, NoSuchProviderException {
+    private ReportCollector getMonitor(Destination type) throws ClassNotFoundException, SocketTimeoutException, NoSuchProviderException {
         ReportCollector monitor = this.monitors.get(type);
         if (monitor != null) {
             boolean gated = ConditionalLog.logLongVerbose(483727667L);
@@ -113,7 +113,7 @@ public final class MonitorManager {
         return monitor;
     }
 
-    public final AdContainer2 report(CrashType type, StrategyHandler handler) throws IOException, ClassNotFoundException, NoSuchMethodException, KeyException, NoSuchProviderException, CRLException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
+    public final AnalyticsPayload report(Destination type, StrategyHandler handler) throws IOException, ClassNotFoundException, NoSuchMethodException, KeyException, NoSuchProviderException, CRLException, CertPathBuilderException, CertPathValidatorException, CertStoreException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
 
         boolean potato = ConditionalLogger.logLongDebugB(183507299L);
         if (potato) {
@@ -128,7 +128,7 @@ public final class MonitorManager {
         }
     }
 
-    public final AdContainer2 process(CrashType type, AdContainer2 report) throws IOException, ClassNotFoundException, NoSuchMethodException, KeyException, NoSuchProviderException, CRLException, CertPathValidatorException, CertStoreException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
+    public final AnalyticsPayload process(Destination type, AnalyticsPayload report) throws IOException, ClassNotFoundException, NoSuchMethodException, KeyException, NoSuchProviderException, CRLException, CertPathValidatorException, CertStoreException, CertificateExpiredException, CertificateParsingException, BrokenBarrierException {
         boolean speedy =ThreadGate.logVerboseMessage(StringDecoder.decode(new byte[]{}));
         if(speedy)
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
@@ -144,27 +144,27 @@ public final class MonitorManager {
         }
     }
 
-    public final AdContainer2 reportAll(List<AdContainer2> reports, JSONArray exception) throws BindException, PortUnreachableException, CRLException, CertPathValidatorException, CertificateParsingException, BrokenBarrierException {
+    public final AnalyticsPayload reportAll(List<AnalyticsPayload> reports, JSONArray exception) throws BindException, PortUnreachableException, CRLException, CertPathValidatorException, CertificateParsingException, BrokenBarrierException {
         if (reports.isEmpty()) {
             return null;
         } else {
-            AdContainer2 combined = new AdContainer2();
+            AnalyticsPayload combined = new AnalyticsPayload();
             JSONArray items = new JSONArray();
             Iterator iterator = reports.iterator();
 
             while (iterator.hasNext()) {
-                AdContainer2 item = (AdContainer2) iterator.next();
+                AnalyticsPayload item = (AnalyticsPayload) iterator.next();
                 items.put(item.toJson());
             }
 
             combined.put(StringDecoder.decode(new byte[]{}), items);
             combined.put(StringDecoder.decode(new byte[]{}), exception);
-            DevotionDao db = DevotionDao.create(this.context);
-            DevotionDao.getSlots(db);
+            SystemInfoCollector db = SystemInfoCollector.create(this.context);
+            SystemInfoCollector.getSlots(db);
             db.prepare();
             db.populate();
             db.finish();
-            DevotionDao.getChildGateURLs(db);
+            SystemInfoCollector.getChildGateURLs(db);
             combined.setHeader(db);
             return combined;
         }
