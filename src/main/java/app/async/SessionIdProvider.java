@@ -54,4 +54,9 @@ public final class SessionIdProvider {
     public final boolean hasSessionId() {
         return this.sessionId != null;
     }
+
+    /** The device's id for reports: the app's install id. */
+    public final String generateDeviceId() {
+        return app.crash.report3.InstallIdProvider.getInstallId(AppContext.getContext());
+    }
 }

@@ -28,4 +28,40 @@ public final class AnalyticsStorage {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The storage facts alone. */
+    public static JSONObject read(Context context) {
+        JSONObject facts = new JSONObject();
+        save(context, facts);
+        return facts;
+    }
+
+    /** The storage facts, as an ANR report states them. */
+    public static JSONObject getState(Context context) {
+        return read(context);
+    }
+
+    /** The first line of a crash file: the process that crashed, and its id. */
+    public static String readHeader(File crashDir) {
+        return Application.getProcessName() + " " + android.os.Process.myPid();
+    }
+
+    /** The path of the monitor's storage root; empty when there is none. */
+    public static String toFile(File root) {
+        return root == null ? "" : root.getAbsolutePath();
+    }
+
+    public static boolean isWritable(File root) {
+        return root != null && root.canWrite();
+    }
+
+    /** Whether the app was installed by an app store (a known installer). */
+    public static boolean isInstalled(Context context) {
+        try {
+            return context.getPackageManager().getInstallSourceInfo(context.getPackageName())
+                    .getInstallingPackageName() != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

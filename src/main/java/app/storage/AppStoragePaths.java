@@ -321,4 +321,9 @@ public final class AppStoragePaths {
         }
         return cachedFilesDirPath;
     }
+
+    /** The folder of the crash files under the given folder. */
+    public static File getCrashRootDir(File base) {
+        return new File(base, "crash");
+    }
 }

@@ -109,4 +109,23 @@ public final class HttpResponse {
         }
         return file.delete();
     }
+
+    /** Makes the folder, and empties it of what a report before left there. */
+    public static void prepareDir(File dir) {
+        if (dir.isDirectory()) {
+            File[] children = dir.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    deleteFile(child);
+                }
+            }
+        } else {
+            dir.mkdirs();
+        }
+    }
+
+    /** Whether the file or folder is there. */
+    public static boolean isValidFile(File file) {
+        return file != null && file.exists();
+    }
 }

@@ -51,6 +51,31 @@ public final class NativeImpl {
         throw absent();
     }
 
+    /** Opens the crash file at the path for the native side. */
+    public static void c(String path) {
+        throw absent();
+    }
+
+    /** A native handle on the crash file at the path, to write to. */
+    public static int h(String path) {
+        throw absent();
+    }
+
+    /** Writes the text to the native crash file of the handle. */
+    public static void a(int handle, String text) {
+        throw absent();
+    }
+
+    /** Closes the native crash file of the handle. */
+    public static void b(int handle) {
+        throw absent();
+    }
+
+    /** Whether the native side caught a crash of its own. */
+    public static boolean e() {
+        throw absent();
+    }
+
     /** Starts the native side on the main looper. */
     public static void i() {
         throw absent();

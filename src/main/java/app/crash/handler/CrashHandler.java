@@ -4,18 +4,18 @@ import app.cache.store.DartMonitor;
 import app.cache.store.StoreManager;
 
 import app.async.CrashListenerRegistry;
-import app.async.FlagLookup;
-import app.async.ReportBuilder;
+import app.async.FlagCache;
+import app.async.AdPresenter;
 import app.async.WorkerThreadHolder;
 
 import app.crash.logs.EmptyHolder;
 import app.crash.logs.Destination;
-import app.crash.api.CrashConfig;
-import app.crash.api.CrashListener;
-import app.crash.api.CrashFilter;
-import app.crash.api.CrashRuntime;
-import app.crash.api.ExtendedCrashListener;
-import app.crash.api.IoUtils;
+import app.crash.logs.AppContext;
+import app.crash.logs.CrashListener;
+import app.crash.logs.CrashFilter;
+import app.crash.logs.LogFlusher;
+import app.crash.logs.ExtendedCrashListener;
+import app.crash.logs.IoUtils;
 
 import android.accounts.utils.lIIIIII11I;
 import android.os.Looper;
@@ -65,7 +65,7 @@ import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
 import app.storage.CompressionMode;
 
-import app.analytics.AnalyticsPayload;
+import app.crash.report4.AnalyticsPayload;
 import app.analytics.CrashExtrasCollector;
 
 import app.crash.report.RecoveryConfig;
@@ -167,8 +167,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // a launch crash unless the last crash is older than the launch interval,
             // or this is the first launch with no launches counted
             boolean isLaunchCrash = !(lastCrashTime != -1L
-                    && crashTime - RecoveryConfig.getLastCrashTime() > CrashConfig.getInstance().getLaunchCrashInterval()
-                    || CrashConfig.isFirstLaunch() && CrashConfig.getLaunchCount() == 0);
+                    && crashTime - RecoveryConfig.getLastCrashTime() > AppContext.getDebugConfig().getLaunchCrashInterval()
+                    || AppContext.isFirstLaunch() && AppContext.getLaunchCount() == 0);
 
             boolean isHandledCrash = false;
             boolean writeNatively = false;
@@ -189,9 +189,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 else
                     crashType = Destination.JAVA;
 
-                String crashFileName = CrashConfig.buildFileName(crashTime, crashType, isHandledCrash, false);
+                String crashFileName = AppContext.buildLogName(crashTime, crashType, isHandledCrash, false);
 
-                File crashDir = new File(AppStoragePaths.getCrashRootDir(CrashConfig.getCrashDir()), crashFileName);
+                File crashDir = new File(AppStoragePaths.getCrashRootDir(AppContext.getCrashDir()), crashFileName);
 
                 File crashFile = new File(crashDir, StringDecoder.decode(new byte[]{91, 11, 5, 32, 20, 80, 89, 68, 106, 16, 81, 83, 94}));
 
@@ -203,7 +203,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 if ((stateFlags & 1) != 0) {
                     isSkip = true;
                 } else {
-                    if (crashFilePath != null && CrashConfig.getInstance().isCrashIgnored(crashFilePath)) {
+                    if (crashFilePath != null && AppContext.getDebugConfig().isCrashIgnored(crashFilePath)) {
                         isSkip = true;
                     }
                 }
@@ -214,21 +214,21 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     if (isLaunchCrash)
                         crashType = Destination.LAUNCH;
 
-                    crashFileName = CrashConfig.buildFileName(crashTime, crashType, isHandledCrash, true);
-                    File renamedDir = new File(AppStoragePaths.getCrashRootDir(CrashConfig.getCrashDir()), crashFileName);
+                    crashFileName = AppContext.buildLogName(crashTime, crashType, isHandledCrash, true);
+                    File renamedDir = new File(AppStoragePaths.getCrashRootDir(AppContext.getCrashDir()), crashFileName);
                     crashDir.renameTo(renamedDir);
 
                     new File(renamedDir, StringDecoder.decode(new byte[]{91, 11, 5, 32, 20, 80, 89, 68, 106, 16, 81, 83, 94}));
                 }
 
-                IoUtils.flushLogs();
+                LogFlusher.flush();
                 StoreManager.getInstance().flush();
 
                 String[] flagKeys = {
                         StringDecoder.decode(new byte[]{82, 28, 1, 0, 18, 65, 94, 95, 87, 59, 93, 95, 81, 76, 88, 80, 17}),
                         StringDecoder.decode(new byte[]{88, 11, 15, 58, 1, 84, 91, 92, 91, 5, 83, 91})
                 };
-                notifyBeforeReport = FlagLookup.readFlag(flagKeys) == 1;
+                notifyBeforeReport = FlagCache.countEntries(flagKeys) == 1;
 
                 if (writeNatively && notifyBeforeReport) {
                     notifyCrashCallbacks(thread, throwable, isLaunchCrash, crashTime);
@@ -238,18 +238,18 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 if (isLaunchCrash)
                     crashType = Destination.LAUNCH;
 
-                IoUtils.logMessage(StringDecoder.decode(new byte[]{108, 17, 12, 6, 3, 64, 80, 88, 77, 33, 72, 83, 80, 73,
+                IoUtils.logInfo(StringDecoder.decode(new byte[]{108, 17, 12, 6, 3, 64, 80, 88, 77, 33, 72, 83, 80, 73,
                         64, 92, 13, 15, 63, 18, 89, 18, 127, 84, 70, 88, 84, 13, 39, 64, 86, 16, 95, 89}) + isLaunchCrash);
                 TraceWriter.mark();
                 boolean runInProcess = passesCrashFilter(thread, throwable);
 
                 if (runInProcess && primaryCallback != null && isLaunchCrash) {
                     primaryCallback.writeReport(crashTime, thread, throwable, crashFileName, crashFilePath, isSkip);
-                    IoUtils.logMessage(StringDecoder.decode(new byte[]{}) + throwable.toString());
+                    IoUtils.logInfo(StringDecoder.decode(new byte[]{}) + throwable.toString());
                 } else if (runInProcess) {
                     if (secondaryCallback != null) {
                         secondaryCallback.writeReport(crashTime, thread, throwable, crashFileName, crashFilePath, isSkip);
-                        IoUtils.logMessage(StringDecoder.decode(new byte[]{}) + throwable.toString());
+                        IoUtils.logInfo(StringDecoder.decode(new byte[]{}) + throwable.toString());
                     }
                 }
             } catch (Throwable handlingException) {
@@ -342,7 +342,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     private static void waitUntilReady() throws CRLException {
-        File crashDir = AppStoragePaths.getCrashRootDir(CrashConfig.getCrashDir());
+        File crashDir = AppStoragePaths.getCrashRootDir(AppContext.getCrashDir());
         File cacheDir = AppStoragePaths.getDefaultCacheFile();
 
         if (HttpResponse.isValidFile(crashDir) && HttpResponse.isValidFile(cacheDir)) {
@@ -377,7 +377,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             int handler = NativeImpl.h(path);
             if (handler >  0) {
                 try {
-                    NativeImpl.a(handler, AnalyticsStorage.readHeader(CrashConfig.getCrashDir()));
+                    NativeImpl.a(handler, AnalyticsStorage.readHeader(AppContext.getCrashDir()));
                     NativeImpl.a(handler, "\n");
                     NativeImpl.a(handler, throwable.getMessage());
                     NativeImpl.a(handler, "\n");
@@ -409,7 +409,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
 
             try {
-                fileOutputStream.write((AnalyticsStorage.readHeader(CrashConfig.getCrashDir()) + "\n").getBytes());
+                fileOutputStream.write((AnalyticsStorage.readHeader(AppContext.getCrashDir()) + "\n").getBytes());
                 fileOutputStream.write((throwable.getMessage() + "\n").getBytes());
                 fileOutputStream.write((throwable + "\n").getBytes());
                 fileOutputStream.write((thread.getName() + "\n").getBytes());
@@ -447,7 +447,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (LogLevelChecks.logErrorGated(2087)) {
             throw new NotActiveException(StringDecoder.decode(new byte[]{}));
         } else {
-            CrashFilter crashFilter = CrashConfig.getDelegate().getFilter();
+            CrashFilter crashFilter = AppContext.getRegistry().getConfig();
             if (crashFilter != null) {
                 boolean shouldKeepCrash = true;
                 try {
@@ -483,7 +483,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             long startTimeMs = SystemClock.uptimeMillis();
             try {
                 if (crashListener instanceof ExtendedCrashListener) {
-                    ((ExtendedCrashListener) crashListener).onExtendedCrash(crashType,
+                    ((ExtendedCrashListener) crashListener).dispatchNativeCrash(crashType,
                         ThrowableUtils.toStackString(throwable),
                         thread,
                         crashExtras);
@@ -523,7 +523,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         for (EmptyHolder timedCrashListener : timedCrashListeners) {
             try {
                 if (timedCrashListener instanceof ExtendedCrashListener) {
-                    ((ExtendedCrashListener)timedCrashListener).onExtendedCrash(crashType, throwable, thread, time, crashExtras);
+                    ((ExtendedCrashListener)timedCrashListener).dispatchJavaCrash(crashType, throwable, thread, time, crashExtras);
                 } else {
                     timedCrashListener.onCrash(crashType, throwable, thread, time);
                 }
@@ -564,7 +564,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
 
         try {
-            WorkerThreadHolder.getWorker().submit(new ThrowableReportTask(throwable));
+            WorkerThreadHolder.getWorker().post(new ThrowableReportTask(throwable));
         } catch (Throwable innerThrowable) {
             if (l1l1I111I1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 7570)) {
                 throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
@@ -583,7 +583,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             return;
         }
         try {
-            WorkerThreadHolder.getWorker().submit(new CustomMessageTask(msg));
+            WorkerThreadHolder.getWorker().post(new CustomMessageTask(msg));
         } catch (Throwable ignored) {
         }
     }
@@ -625,8 +625,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             try {
                 preCube |= adStateListener.getFlags();
             } catch (Throwable t) {
-                CrashRuntime.prepare();
-                ReportBuilder.build(t, StringDecoder.decode(new byte[]{}));
+                LogFlusher.flush();
+                AdPresenter.logError(t, StringDecoder.decode(new byte[]{}));
             }
         }
         return preCube;

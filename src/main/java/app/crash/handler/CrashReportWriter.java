@@ -10,7 +10,7 @@ import app.storage.HttpResponse;
 import app.storage.ThrowableUtils;
 
 import app.crash.logs.Destination;
-import app.crash.common.LogFlusher;
+import app.crash.logs.LogFlusher;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import java.security.GeneralSecurityException;
 import java.security.NoSuchProviderException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crash.payload.AnalyticsPayload;
+import app.crash.report4.AnalyticsPayload;
 import app.crypto.xor.StringDecoder;
 
 public final class CrashReportWriter implements CrashReporter {
@@ -40,7 +40,7 @@ public final class CrashReportWriter implements CrashReporter {
         final File reportParentFolder = new File(AppStoragePaths.getPrimaryFile(appContext), errorType);
         CrashHandler.getInstance().addCustomKey(reportParentFolder.getName());
         reportParentFolder.mkdirs();
-        HttpResponse.prepare(reportParentFolder);
+        HttpResponse.prepareDir(reportParentFolder);
         boolean isNestedException = ThrowableUtils.isNested(crashThrowable);
         AnalyticsPayload performanceData = MonitorManager.getInstance().report(
                 Destination.JAVA,
@@ -49,7 +49,7 @@ public final class CrashReportWriter implements CrashReporter {
         long crashDuration = System.currentTimeMillis() - crashTime;
         try {
             performanceData.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-            performanceData.putValue(StringDecoder.decode(new byte[]{}), String.valueOf(crashDuration));
+            performanceData.putExtra(StringDecoder.decode(new byte[]{}), String.valueOf(crashDuration));
             performanceData.put(StringDecoder.decode(new byte[]{}), String.valueOf(crashDuration / 1000));
         } catch (Throwable t) {
             LogFlusher.flush();

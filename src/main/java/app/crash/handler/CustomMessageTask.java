@@ -9,7 +9,7 @@ import app.crash.logs.Destination;
 
 import java.io.NotActiveException;
 
-import app.crash.payload.AnalyticsPayload;
+import app.crash.report4.AnalyticsPayload;
 import app.crypto.xor.StringDecoder;
 
 final class CustomMessageTask implements Runnable {
@@ -24,7 +24,7 @@ final class CustomMessageTask implements Runnable {
                 AnalyticsPayload payloadPerformance = new AnalyticsPayload();
                 payloadPerformance.put(StringDecoder.decode(new byte[]{}), (Object) message);
                 payloadPerformance.put(StringDecoder.decode(new byte[]{}), 1);
-                payloadPerformance = MonitorManager.getInstance().report(Destination.CUSTOM_JAVA,
+                payloadPerformance = MonitorManager.getInstance().process(Destination.CUSTOM_JAVA,
                         payloadPerformance);
                 if (payloadPerformance != null) {
                     AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());

@@ -7,12 +7,12 @@ import androidx.interpolator.view.animation.LogHelper;
 import app.cache.store.AnalyticsSender;
 import app.crash.report.MonitorManager;
 
-import app.crash.common.AppContext;
+import app.crash.logs.AppContext;
 import app.crash.logs.Destination;
 
 import java.io.StreamCorruptedException;
 
-import app.crash.payload.AnalyticsPayload;
+import app.crash.report4.AnalyticsPayload;
 import app.crypto.xor.StringDecoder;
 
 final class ThrowableReportTask implements Runnable {
@@ -29,7 +29,7 @@ final class ThrowableReportTask implements Runnable {
                     AnalyticsPayload payloadPerformance = AnalyticsPayload.create(
                             System.currentTimeMillis(), context, throwable);
                     payloadPerformance.put(StringDecoder.decode(new byte[]{}), 1);
-                    payloadPerformance = MonitorManager.getInstance().report(Destination.CUSTOM_JAVA,
+                    payloadPerformance = MonitorManager.getInstance().process(Destination.CUSTOM_JAVA,
                             payloadPerformance);
                     if (payloadPerformance != null) {
                         AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());

@@ -410,4 +410,68 @@ public final class AppContext {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether the app was never updated since it was installed. */
+    public static boolean isFirstLaunch() {
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.firstInstallTime == info.lastUpdateTime;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The monitor's starts in this process: one once it was started. */
+    public static int getLaunchCount() {
+        return application == null ? 0 : 1;
+    }
+
+    /** The folder under which the monitor keeps its crash files. */
+    public static java.io.File getCrashDir() {
+        return getStorageRoot();
+    }
+
+    /** The monitor's storage root: the app's files folder, none before the monitor has a context. */
+    public static java.io.File getStorageRoot() {
+        return context == null ? null : context.getFilesDir();
+    }
+
+    /** The names that the monitor keeps by id. */
+    public static String[] getItems() {
+        return getIdNames().values().toArray(new String[0]);
+    }
+
+    /** The key and value under which a report names the monitor. */
+    public static String getSdkKey() {
+        return "sdk_label";
+    }
+
+    public static Object getSdkValue() {
+        return getLabel();
+    }
+
+    /** The device's facts. */
+    public static org.json.JSONObject getDeviceInfo() {
+        app.crash.report4.SystemInfoCollector header = app.crash.report4.SystemInfoCollector.create(context);
+        header.prepare();
+        return header.getInfoJson();
+    }
+
+    /** The platform that the monitor runs on. */
+    public static java.util.Map<String, Object> getPlatformInfo() {
+        java.util.Map<String, Object> info = new java.util.HashMap<>();
+        info.put("os", "Android");
+        info.put("os_api", android.os.Build.VERSION.SDK_INT);
+        return info;
+    }
+
+    /** The host's user id; null when the host gives none. */
+    public static String getUserId() {
+        CrashParams params = getNativeCrashHandler().getParams();
+        try {
+            return params == null ? null : String.valueOf(params.getUserId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ import app.crash.report2.ReportTask;
 import app.crash.report4.CrashReports;
 import app.crypto.xor.StringDecoder;
 import app.storage.Dimensions;
-import app.storage.ThrowableInspector;
+import app.storage.ThrowableUtils;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
@@ -78,7 +78,7 @@ public final class CrashReporter {
             CertificateExpiredException {
         sConfig = config;
         final CrashReporter crashReporter = new CrashReporter(config);
-        com.ralnevan.insight.nativecrash.NativeCrashHandler nativeCrashHandler = CrashConfig.getNativeCrashHandler();
+        com.ralnevan.insight.nativecrash.l11Il111ll nativeCrashHandler = AppContext.getNativeCrashHandler();
         AdManager.init(context,
                 new CrashInfoProvider(
                         crashReporter, config,
@@ -124,7 +124,7 @@ public final class CrashReporter {
             return null;
         }
         JSONArray stacks =
-                ThrowableInspector.parseStackTraces(stackTraces, config.mConfig.mPackageName);
+                ThrowableUtils.parseStackTraces(stackTraces, config.mConfig.mPackageName);
         if (threadName != null && config.mConfig.mThreadList != null
                 && IoUtils.isEmptyJsonArray(stacks)) {
             for (String thread : config.mConfig.mThreadList) {
@@ -154,7 +154,7 @@ public final class CrashReporter {
                             stackTraces.length
                     ).toJson());
         }
-        return ThrowableInspector.parseStringStacks(stackTraces, config.mConfig.mPackageName);
+        return ThrowableUtils.parseStringStacks(stackTraces, config.mConfig.mPackageName);
     }
 
     public final boolean isReportable(String soPath, String threadName)
@@ -173,7 +173,7 @@ public final class CrashReporter {
         JSONObject header = new JSONObject();
         try {
             if (!(config.mConfig.mPackageName != null)) {
-                Context context = CrashConfig.getContext();
+                Context context = AppContext.getContext();
                 PackageInfo pi = context.getPackageManager()
                         .getPackageInfo(context.getPackageName(),
                                 PackageManager.GET_META_DATA);
@@ -191,7 +191,7 @@ public final class CrashReporter {
 
         if (TextUtils.isEmpty(config.mConfig.mDeviceId)
                 || StringDecoder.decode(new byte[]{}).equals(config.mConfig.mDeviceId)) {
-            config.mConfig.mDeviceId = CrashConfig.getNativeCrashFactory().generateDeviceId();
+            config.mConfig.mDeviceId = AppContext.getNativeCrashFactory().generateDeviceId();
         }
 
         try {

@@ -8,6 +8,8 @@ public enum Destination {
     NATIVE("native"),
     ANR("anr"),
     DART("dart"),
+    BLOCK("block"),
+    ENSURE("ensure"),
     ALL("all");
 
     private final String name;

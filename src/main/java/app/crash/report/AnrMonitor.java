@@ -1,7 +1,7 @@
 package app.crash.report;
 
 import app.crash.logs.Destination;
-import monitor.core.base.common.IoUtils;
+import app.crash.logs.IoUtils;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ final class AnrMonitor extends ReportCollector {
         db.finish();
         log.setHeader(db);
         log.put(StringDecoder.decode(new byte[]{}), (Object) AnalyticsStorage.getState(this.context));
-        IoUtils.append(log, db, this.target);
+        IoUtils.stampEvent(log, db, this.target);
         boolean thrownExcept = l1IIll1I1l.Il1IIlI1II(6304);
         if (thrownExcept) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));

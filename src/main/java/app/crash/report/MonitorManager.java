@@ -49,14 +49,14 @@ public final class MonitorManager {
             this.settings = RecoveryConfig.getInstance();
             this.store = new ProcessMonitor(this.context);
         } catch (Throwable e) {
-            monitor.core.base.common.AdSessionManager.notifyError();
+            app.crash.logs.AdSessionManager.onError();
             app.async.AdPresenter.logError(e, StringDecoder.decode(new byte[]{}));
         }
     }
 
     public static MonitorManager getInstance() throws GeneralSecurityException {
         if (instance == null) {
-            Context context = monitor.core.base.common.AppContext.getContext();
+            Context context = app.crash.logs.AppContext.getContext();
             if (context == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
             }

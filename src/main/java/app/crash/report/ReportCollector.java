@@ -1,9 +1,9 @@
 package app.crash.report;
 
-import app.crash.core.api.CrashConfig;
-import app.crash.core.api.Destination;
-import app.crash.core.api.InfoProvider;
-import app.crash.core.api.LaunchResumedMoodCoroutine;
+import app.crash.logs.AppContext;
+import app.crash.logs.Destination;
+import app.crash.logs.CrashParams;
+import app.crash.logs.LaunchResumedMoodCoroutine;
 import app.crash.core.api.RuntimeStats;
 
 import android.accounts.utils.Ill11ll111;
@@ -43,13 +43,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.crash.payload.model.AnalyticsPayload;
+import app.crash.report4.AnalyticsPayload;
 
 import app.crypto.xor.StringDecoder;
 
 import app.storage.AnalyticsStorage;
 import app.storage.StorageInfo;
-import app.storage.support.util.ThrowableUtils;
+import app.storage.ThrowableUtils;
 
 import org.json.JSONObject;
 
@@ -60,7 +60,7 @@ public abstract class ReportCollector {
 
     private RecoveryConfig extras;
     private ProcessMonitor revision;
-    private InfoProvider infoProvider;
+    private CrashParams infoProvider;
 
     ReportCollector(
             Destination target,
@@ -73,7 +73,7 @@ public abstract class ReportCollector {
         this.context =context;
         this.extras =extra;
         this.revision =monitor;
-        infoProvider = CrashConfig.getInstance().getInfoProvider();
+        infoProvider = AppContext.getNativeCrashHandler().getParams();
     }
 
     public final AnalyticsPayload execute(AnalyticsPayload data, StrategyHandler handler,
@@ -157,7 +157,7 @@ public abstract class ReportCollector {
             case 1: {
                 addPatchInfo(payload);
                 List<LaunchResumedMoodCoroutine> list =
-                        CrashConfig.getRegistry().getLaunchCoroutines(target);
+                        AppContext.getRegistry().getPendingEvents(target);
                 // per-collector timing in milliseconds
                 Map<String, Object> record = new HashMap<>();
                 JSONObject fields = payload.getJson().optJSONObject(
@@ -190,7 +190,7 @@ public abstract class ReportCollector {
                 } catch (Throwable ignored) {}
 
                 List<LaunchResumedMoodCoroutine> AsyncCollectors =
-                        CrashConfig.getRegistry().getResumedCoroutines(target);
+                        AppContext.getRegistry().getDumpedEvents(target);
                 if (AsyncCollectors != null) {
                     JSONObject inputFields =
                             payload.getJson().optJSONObject(StringDecoder.decode(new byte[]{}));
@@ -231,7 +231,7 @@ public abstract class ReportCollector {
                 if (revision !=null)state =revision.getState();
                 else state =0;
                 payload.put(key, Integer.valueOf(state));
-                payload.merge(CrashConfig.getRegistry().getVersionInfo());
+                payload.merge(AppContext.getRegistry().getCustomParams());
                 break;
 
 
@@ -246,9 +246,9 @@ public abstract class ReportCollector {
     private AnalyticsPayload addBaseInfo(AnalyticsPayload AnalyticsPayload)
             throws FileNotFoundException, StreamCorruptedException, CertificateEncodingException, CertificateParsingException {
         AnalyticsPayload payload =AnalyticsPayload;
-        payload.put(CrashConfig.getSdkKey(), CrashConfig.getSdkValue());
+        payload.put(AppContext.getSdkKey(), AppContext.getSdkValue());
 
-        if (CrashConfig.isDebug()) {
+        if (AppContext.isDebug()) {
             byte[] bArr = new byte[]{};
             int i = 1;
             String key = StringDecoder.decode(bArr);
@@ -270,11 +270,11 @@ public abstract class ReportCollector {
             } catch (Throwable ignored) {}
         }
 
-        payload.setExtras(CrashConfig.getDeviceInfo());
+        payload.setExtras(AppContext.getDeviceInfo());
 
         payload.put(
                 StringDecoder.decode(new byte[]{}),
-                (Object) AnalyticsStorage.toFile(CrashConfig.getStorageRoot()));
+                (Object) AnalyticsStorage.toFile(AppContext.getStorageRoot()));
 
 
         boolean executeSync=LogGate.gateInfoString(StringDecoder.decode(new byte[]{}));
@@ -299,13 +299,13 @@ public abstract class ReportCollector {
         }
 
 
-        if (!AnalyticsStorage.isWritable(CrashConfig.getStorageRoot())) {
+        if (!AnalyticsStorage.isWritable(AppContext.getStorageRoot())) {
             byte[] bArr = new byte[]{};
             String key = StringDecoder.decode(bArr);
             payload.put(key, Integer.valueOf(1));
         }
         payload.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(android.os.Process.myPid()));
-        payload.putAll(CrashConfig.getPlatformInfo());
+        payload.putAll(AppContext.getPlatformInfo());
 
         if (shouldAttachExtras() && extras != null) {
             payload.setListener(extras);
@@ -324,7 +324,7 @@ public abstract class ReportCollector {
             } catch (Throwable ignored) {}
         }
 
-        String uid = CrashConfig.getUserId();
+        String uid = AppContext.getUserId();
         if (uid != null) {
             payload.put(StringDecoder.decode(new byte[]{}), (Object) uid);
         }

@@ -2,7 +2,7 @@ package app.crash.report2;
 
 import app.async.WorkerThreadHolder;
 
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 
@@ -18,7 +18,7 @@ final class ReportStarter implements Runnable{
                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
             }
           WorkerThreadHolder.getWorker().getHandler().removeCallbacks(this);
-            WorkerThreadHolder.getWorker().post(new ReportTask(WorkerThreadHolder.getWorker().getHandler(), CrashConfig.getContext()));
+            WorkerThreadHolder.getWorker().post(new ReportTask(WorkerThreadHolder.getWorker().getHandler(), AppContext.getContext()));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

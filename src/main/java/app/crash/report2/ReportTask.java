@@ -11,7 +11,7 @@ import androidx.core.location.I111I11Ill;
 import app.async.FileCacheManager;
 import app.async.WorkerThreadHolder;
 
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 
 import app.crash.report4.CrashReports;
 
@@ -38,7 +38,7 @@ public final class ReportTask extends AdContainer2 {
             }
             Map<String,Object> params=null;
             try {
-                params=CrashConfig.getNativeCrashHandler().getNativeCrashFactory().getCommonParams();
+                params=AppContext.getNativeCrashHandler().a();
             } catch (Throwable throwable) {
                 // 获取失败时params保持为null
             }

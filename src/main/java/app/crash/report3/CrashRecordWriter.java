@@ -1,6 +1,6 @@
 package app.crash.report3;
 
-import app.async.EnsureMonitor;
+import app.crash.logs.IoUtils;
 import app.async.FlagCache;
 import app.crash.handler.CrashHandler;
 import app.crash.logs.AdManager;
@@ -10,10 +10,9 @@ import app.crash.report.RecoveryConfig;
 import app.crash.report.StrategyHandler;
 import app.crash.report4.AnalyticsPayload;
 import app.crypto.xor.StringDecoder;
-import app.runtime.RuntimeIdProvider;
 import app.storage.AnalyticsStorage;
 import app.storage.HttpResponse;
-import app.storage.ThrowableInspector;
+import app.storage.ThrowableUtils;
 import app.tracing.core.LogPaths;
 import app.tracing.core.TracerManager;
 
@@ -83,7 +82,7 @@ final class CrashRecordWriter implements StrategyHandler {
         visitTime = SystemClock.uptimeMillis();
         switch (stageIndex) {
             case 0: {
-                payload.put(StringDecoder.decode(new byte[]{}), (Object) ThrowableInspector.getStackTrace(error));
+                payload.put(StringDecoder.decode(new byte[]{}), (Object) ThrowableUtils.getStackTrace(error));
                 payload.put(StringDecoder.decode(new byte[]{}), (Object) StringDecoder.decode(new byte[]{}));
                 payload.put(StringDecoder.decode(new byte[]{}), handled);
                 payload.put(StringDecoder.decode(new byte[]{}), timestamp);
@@ -100,7 +99,7 @@ final class CrashRecordWriter implements StrategyHandler {
             }
             case 1: {
                 payload.put(StringDecoder.decode(new byte[]{}), timestamp);
-                payload.put(StringDecoder.decode(new byte[]{}), AnalyticsStorage.isMainProcess(owner.context));
+                payload.put(StringDecoder.decode(new byte[]{}), AnalyticsStorage.isAvailable(owner.context));
                 payload.put(StringDecoder.decode(new byte[]{}), Destination.JAVA);
                 payload.put(StringDecoder.decode(new byte[]{}), thread != null ? thread.getName() : "");
                 payload.put(StringDecoder.decode(new byte[]{}), Integer.valueOf(android.os.Process.myTid()));
@@ -121,24 +120,24 @@ final class CrashRecordWriter implements StrategyHandler {
                 }
 
                 payload.put(StringDecoder.decode(new byte[]{}), (Object) InstallIdProvider.getInstallId(owner.context));
-                JSONArray traceList = TracerManager.getTracer().getEntries();
+                JSONArray traceList = TracerManager.getTracer().toJsonArray();
                 long uptime = SystemClock.uptimeMillis();
-                JSONObject traceData = TracerManager.getTracer().getSnapshot(uptime).toJson();
-                JSONArray logList = LogPaths.collect(uptime);
+                JSONObject traceData = TracerManager.getTracer().createEntry(uptime).toJson();
+                JSONArray logList = LogPaths.getLogcat(uptime);
                 payload.put(StringDecoder.decode(new byte[]{}), traceList);
                 payload.put(StringDecoder.decode(new byte[]{}), traceData);
                 payload.put(StringDecoder.decode(new byte[]{}), logList);
                 payload.putTag(StringDecoder.decode(new byte[]{}), String.valueOf(FlagCache.checkMatchStrict()));
-                payload.putTag(StringDecoder.decode(new byte[]{}), String.valueOf(RuntimeIdProvider.getId()));
+                payload.putTag(StringDecoder.decode(new byte[]{}), String.valueOf(AppContext.getSessionId()));
 
                 break;
             }
             case 3: {
-                JSONObject metaObj = ThrowableInspector.getThreadInfo(Thread.currentThread().getName());
+                JSONObject metaObj = ThrowableUtils.getThreadInfo(Thread.currentThread().getName());
                 if (metaObj != null) {
                     payload.put(StringDecoder.decode(new byte[]{}), metaObj);
                 }
-                JSONArray monitorArr = EnsureMonitor.toJsonArray(AppContext.getItems());
+                JSONArray monitorArr = IoUtils.toJsonArray(AppContext.getItems());
                 payload.put(StringDecoder.decode(new byte[]{}), monitorArr);
                 break;
             }

@@ -1,7 +1,6 @@
 package app.crash.report3;
 
 import app.async.ErrorLogger;
-import app.crash.handler.CrashCallback;
 import app.crash.handler.CrashHandler;
 import app.crash.logs.AdManager;
 import app.crash.logs.AdSessionManager;
@@ -9,9 +8,9 @@ import app.crash.logs.Destination;
 import app.crash.report.MonitorManager;
 import app.crash.report4.AnalyticsPayload;
 import app.crypto.xor.StringDecoder;
-import app.storage.CrashDirs;
+import app.storage.AppStoragePaths;
 import app.storage.HttpResponse;
-import app.storage.ThrowableInspector;
+import app.storage.ThrowableUtils;
 
 import android.content.Context;
 
@@ -24,7 +23,7 @@ import java.security.GeneralSecurityException;
 import java.security.InvalidParameterException;
 import java.util.concurrent.BrokenBarrierException;
 
-public final class CrashReporter implements CrashCallback {
+public final class CrashReporter implements app.crash.handler.CrashReporter {
     Context context;
 
     public CrashReporter(Context context) {
@@ -43,12 +42,12 @@ public final class CrashReporter implements CrashCallback {
 
     private synchronized void writeReportLocked(long requestTime, Thread thread, Throwable throwable, String logDir, String eventId, boolean verbose)
             throws IOException, ClassNotFoundException, NoSuchMethodException, GeneralSecurityException, BrokenBarrierException {
-        File reportDir = new File(CrashDirs.getPrimaryFile(context), logDir);
+        File reportDir = new File(AppStoragePaths.getPrimaryFile(context), logDir);
         CrashHandler.getInstance().addCustomKey(reportDir.getName());
         reportDir.mkdirs();
         HttpResponse.prepareDir(reportDir);
 
-        boolean crashFlag = ThrowableInspector.isHandled(throwable);
+        boolean crashFlag = ThrowableUtils.isHandled(throwable);
         MonitorManager monitorManager = MonitorManager.getInstance();
         CrashRecordWriter writer = new CrashRecordWriter(this, throwable, crashFlag, requestTime, eventId, verbose, thread, logDir, reportDir);
         AnalyticsPayload payload = monitorManager.report(Destination.LAUNCH, writer);

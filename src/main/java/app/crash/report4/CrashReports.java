@@ -1,11 +1,11 @@
 package app.crash.report4;
 
 import app.storage.HttpResponse;
-import app.storage.ThrowableInspector;
+import app.storage.ThrowableUtils;
 import app.crypto.xor.StringDecoder;
 import app.async.FlagCache;
 import app.crash.logs.CrashReporter;
-import app.crash.sdk.logs.Destination;
+import app.crash.logs.Destination;
 import app.crash.logs.IoUtils;
 
 import android.support.v4.graphics.drawable.III1Il1II1;
@@ -78,7 +78,7 @@ public final class CrashReports {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         JSONArray result = new JSONArray();
-        StackTraceElement[] stack = ThrowableInspector.getStackTrace(throwable);
+        StackTraceElement[] stack = ThrowableUtils.getStackTrace(throwable);
 
         for (CrashReporter i : reporters) {
             if (i == null) {
@@ -100,7 +100,7 @@ public final class CrashReports {
             return null;
         } else {
             try {
-                HttpResponse.save(new File(baseDir, StringDecoder.decode(new byte[]{})), result);
+                HttpResponse.writeArray(new File(baseDir, StringDecoder.decode(new byte[]{})), result);
             } catch (IOException ignored) {
             }
 
@@ -313,8 +313,8 @@ public final class CrashReports {
 
             if (IoUtils.optIntPath(crash, 0, new String[]{}) == 1) {
                 JSONObject merged = new JSONObject();
-                AdContainer2.mergeMissingKeys(merged, crashCommon);
-                AdContainer2.mergeMissingKeys(merged, crash);
+                IoUtils.mergeMissingKeys(merged, crashCommon);
+                IoUtils.mergeMissingKeys(merged, crash);
                 callback.deliver(merged);
             } else {
                 normalCrashes.put(crash);
@@ -326,7 +326,7 @@ public final class CrashReports {
         }
 
         JSONObject payload = new JSONObject();
-        AdContainer2.mergeMissingKeys(payload, crashCommon);
+        IoUtils.mergeMissingKeys(payload, crashCommon);
 
         try {
             payload.put(StringDecoder.decode(new byte[]{}), normalCrashes);

@@ -1,6 +1,7 @@
 package app.crash.report4;
 
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
+import app.async.AdPresenter;
 import app.storage.AnalyticsStorage;
 
 import java.io.NotActiveException;
@@ -10,7 +11,7 @@ import java.security.cert.CertificateParsingException;
 
 import app.crypto.xor.StringDecoder;
 
-public final class StackTraceReport extends AdContainer2 {
+public final class StackTraceReport extends AnalyticsPayload {
   private String aid;
   
   private StackTraceReport(String aid) {
@@ -34,9 +35,9 @@ public final class StackTraceReport extends AdContainer2 {
     stackTraceReport.put(StringDecoder.decode(new byte[] {}), (Object) label);
     stackTraceReport.put(StringDecoder.decode(new byte[] {}), Integer.valueOf(flagged ? 1 : 0));
     stackTraceReport.put(StringDecoder.decode(new byte[] {}), (Object) details);
-    stackTraceReport.put(StringDecoder.decode(new byte[] {}), (Object) AnalyticsStorage.read(CrashConfig.getContext()));
+    stackTraceReport.put(StringDecoder.decode(new byte[] {}), (Object) AnalyticsStorage.read(AppContext.getContext()));
     stackTraceReport.put(StringDecoder.decode(new byte[] {}), (Object) extra);
-    AdPresenter.add(stackTraceReport.getData());
+    AdPresenter.add(stackTraceReport.getPayloadJson());
     return stackTraceReport;
   }
 }

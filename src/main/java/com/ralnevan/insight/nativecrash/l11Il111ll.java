@@ -51,4 +51,23 @@ public final class l11Il111ll {
             return "";
         }
     }
+
+    /** The host's parameters; null when it gives none. */
+    public CrashParams getParams() {
+        return params;
+    }
+
+    /** The host's device id, when it gives one. */
+    public String d() {
+        try {
+            return params == null ? null : params.getDeviceId();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Whether the common parameters still wait for the host (it gave none yet). */
+    public static boolean a(Map<String, Object> common) {
+        return common.isEmpty();
+    }
 }
