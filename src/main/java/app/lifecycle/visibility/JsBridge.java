@@ -1,6 +1,6 @@
 package app.lifecycle.visibility;
 
-import webview.bridge.model.args.JsArgument;
+import script.web.args.model.JsArgument;
 
 import android.accounts.utils.I1lllI11II;
 import android.os.Handler;
@@ -20,7 +20,7 @@ import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
-import common.util.log.debug.DebugLog;
+import logging.web.bridge.validation.ValidationLog;
 
 import java.io.InvalidObjectException;
 import java.net.PortUnreachableException;
@@ -120,7 +120,7 @@ public class JsBridge {
             postScript(webView, script);
             return;
         }
-        DebugLog.log(StringDecoder.decode(new byte[]{}) + eventName);
+        ValidationLog.log(StringDecoder.decode(new byte[]{}) + eventName);
     }
 
     void postScript(WebView webView, StringBuilder script) {

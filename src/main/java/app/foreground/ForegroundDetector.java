@@ -25,7 +25,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertPathBuilderException;
 
-import app.ads.session.internal.AdSessionInternal;
+import app.web.bridge.AdSession;
 import app.crypto.xor.StringDecoder;
 
 public class ForegroundDetector implements Application.ActivityLifecycleCallbacks {
@@ -61,8 +61,8 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
                 throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
             }
             boolean notifyVal = !foreground;
-            for (AdSessionInternal session : SessionRegistry.getInstance().getSessions()) {
-                session.getAdSessionStatePublisher().publishAppState(notifyVal);
+            for (AdSession session : SessionRegistry.getInstance().getSessions()) {
+                session.getAdSessionStatePublisher().publishForeground(!notifyVal);
             }
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 559878549L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
@@ -142,7 +142,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
                 != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
 
         boolean noTrackedWindowsInForeground = true;
-        for (AdSessionInternal session : SessionRegistry.getInstance().getActiveSessions()) {
+        for (AdSession session : SessionRegistry.getInstance().getActiveSessions()) {
             if (session.isStarted()) {
                 View rootView = session.getView();
                 if (rootView != null && rootView.hasWindowFocus()) {

@@ -1,5 +1,7 @@
 package app.foreground;
 
+import java.io.IOException;
+
 import android.media.content.IIl1l1IllI;
 import android.util.Log;
 
@@ -14,15 +16,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-import app.ads.session.internal.AdSessionInternal;
+import app.web.bridge.AdSession;
 import app.crypto.xor.StringDecoder;
 
 public class SessionRegistry {
 
     private static SessionRegistry instance = new SessionRegistry();
 
-    private final ArrayList<AdSessionInternal> sessions;
-    private final ArrayList<AdSessionInternal> activeSessions;
+    private final ArrayList<AdSession> sessions;
+    private final ArrayList<AdSession> activeSessions;
 
     private SessionRegistry() {
         sessions = new ArrayList<>();
@@ -40,19 +42,19 @@ public class SessionRegistry {
         }
     }
 
-    public void addSession(AdSessionInternal adSession) {
+    public void addSession(AdSession adSession) {
         sessions.add(adSession);
         if (Il11II1llI.l1l1l1IIlI(665)) {
             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public Collection<AdSessionInternal> getSessions() {
+    public Collection<AdSession> getSessions() {
         return Collections.unmodifiableCollection(sessions);
     }
 
-    public void activateSession(AdSessionInternal adSession) throws ReflectiveOperationException,
-            NoSuchAlgorithmException, NoSuchProviderException {
+    public void activateSession(AdSession adSession) throws ReflectiveOperationException,
+            NoSuchAlgorithmException, NoSuchProviderException, IOException {
         boolean before = hasActiveSessions();
         activeSessions.add(adSession);
         if (!before) {
@@ -60,11 +62,11 @@ public class SessionRegistry {
         }
     }
 
-    public Collection<AdSessionInternal> getActiveSessions() {
+    public Collection<AdSession> getActiveSessions() {
         return Collections.unmodifiableCollection(activeSessions);
     }
 
-    public void removeSession(AdSessionInternal adSession) {
+    public void removeSession(AdSession adSession) {
         try {
             if (IIl1l1IllI.l11I11I11l(StringDecoder.decode(new byte[]{}), 5308)) {
                 throw new UnknownHostException(StringDecoder.decode(new byte[]{}));

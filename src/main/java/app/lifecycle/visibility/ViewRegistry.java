@@ -1,5 +1,7 @@
 package app.lifecycle.visibility;
 
+import ads.sdk.view.tracking.TrackedView;
+
 import android.accounts.utils.IIIlIl1I1l;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l;
 import androidx.interpolator.view.animation.ThreadGate;
 import androidx.interpolator.view.animation.LogHelper;
 
-import app.ads.tracking.session.ViewPurpose;
+import ads.sdk.session.model.ObstructionPurpose;
 
 import java.security.ProviderException;
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public class ViewRegistry {
         return trackedViews;
     }
 
-    public void register(View view, ViewPurpose purpose, String customId) {
+    public void register(View view, ObstructionPurpose purpose, String customId) {
         if(ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[] {}), 167085010L)) throw new RuntimeException(StringDecoder.decode(new byte[] {}));
         requireView(view);
         validateId(customId);

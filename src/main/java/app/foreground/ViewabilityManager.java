@@ -1,5 +1,7 @@
 package app.foreground;
 
+import java.io.IOException;
+
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
@@ -22,26 +24,26 @@ import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertStoreException;
 import java.util.Collection;
 
-import app.ads.device.volume.AdContainer2;
-import app.ads.device.volume.AdSessionHandle;
-import app.ads.device.volume.AdStateListener;
-import app.ads.device.volume.SessionFactory;
-import app.ads.device.volume.VolumeListener;
+import app.volume.VolumeRatioCalculator;
+import app.volume.VolumeObserver;
+import app.volume.VolumeCalculatorFactory;
+import app.volume.VolumeObserverFactory;
+import app.volume.VolumeChangeListener;
 import app.ads.script.host.SessionHost;
-import app.ads.session.internal.AdSessionInternal;
+import app.web.bridge.AdSession;
 import app.crypto.xor.StringDecoder;
 
-public class ViewabilityManager implements ForegroundListener, VolumeListener {
+public class ViewabilityManager implements ForegroundListener, VolumeChangeListener {
 
     private static ViewabilityManager instance;
-    private final SessionFactory sessionFactory;
-    private final AdStateListener foregroundDetector;
-    private AdSessionHandle sessionDriver;
+    private final VolumeObserverFactory sessionFactory;
+    private final VolumeCalculatorFactory foregroundDetector;
+    private VolumeObserver sessionDriver;
     private SessionRegistry sessionRegistry;
 
     private float volume = 0;
 
-    public ViewabilityManager(SessionFactory sessionFactory, AdStateListener foregroundDetector) {
+    public ViewabilityManager(VolumeObserverFactory sessionFactory, VolumeCalculatorFactory foregroundDetector) {
         this.sessionFactory = sessionFactory;
         this.foregroundDetector = foregroundDetector;
     }
@@ -56,8 +58,8 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {
-            AdStateListener stateListener = new AdStateListener();
-            SessionFactory factory = new SessionFactory();
+            VolumeCalculatorFactory stateListener = new VolumeCalculatorFactory();
+            VolumeObserverFactory factory = new VolumeObserverFactory();
             instance = new ViewabilityManager(factory, stateListener);
         }
         if (I1111IIl11.l111l1I1Il(StringDecoder.decode(new byte[]{}),
@@ -90,8 +92,8 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
     @Override
     public void onVolumeChanged(float volume) {
         this.volume = volume;
-        Collection<AdSessionInternal> adSessions = getSessionRegistry().getActiveSessions();
-        for (AdSessionInternal session : adSessions) {
+        Collection<AdSession> adSessions = getSessionRegistry().getActiveSessions();
+        for (AdSession session : adSessions) {
             session.getAdSessionStatePublisher().publishVolume(volume);
         }
     }
@@ -101,12 +103,12 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
      *
      * @param context the android context
      */
-    public void attach(Context context) throws CertPathValidatorException, CertStoreException {
+    public void attach(Context context) throws CertPathValidatorException, CertStoreException, IOException {
         if (DebugFlags.hasBitPatternB(2225)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
-        AdContainer2 foregroundAdContainer = foregroundDetector.getContainer();
-        sessionDriver = sessionFactory.create(new Handler(), context, foregroundAdContainer, this
+        VolumeRatioCalculator foregroundAdContainer = foregroundDetector.create();
+        sessionDriver = sessionFactory.createObserver(new Handler(), context, foregroundAdContainer, this
         );
     }
 
@@ -126,7 +128,7 @@ public class ViewabilityManager implements ForegroundListener, VolumeListener {
      * Starts the {@link ForegroundDetector}, the {@link SessionHost} and the session handle
      */
     public void startSession() throws ReflectiveOperationException,
-            NoSuchAlgorithmException, NoSuchProviderException {
+            NoSuchAlgorithmException, NoSuchProviderException, IOException {
         ForegroundDetector.getInstance().setListener(this);
         ForegroundDetector.getInstance().start();
         SessionHost.getInstance().start();

@@ -1,5 +1,7 @@
 package app.lifecycle.visibility;
 
+import app.foreground.ForegroundListener;
+
 import android.content.Context;
 import android.support.v4.graphics.drawable.ListBufferLogger;
 import android.support.v4.graphics.drawable.DebugGuards;
@@ -9,7 +11,7 @@ import androidx.core.location.lIIlI111II;
 
 import app.detect.receiver.TimeSource;
 
-import app.ads.tracking.session.AdSession;
+import app.web.bridge.AdSession;
 
 import java.io.EOFException;
 import java.security.AccessControlException;
@@ -77,7 +79,7 @@ public class VisibilityTracker implements ForegroundListener {
         }
         for (AdSession session : SessionManager.getInstance().getActiveSessions()) {
 
-            session.getAdSessionStatePublisher().publishState(getLastUpdate());
+            session.getAdSessionStatePublisher().updateLastActiveDate(getLastUpdate());
         }
     }
 }
