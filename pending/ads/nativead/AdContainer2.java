@@ -1,5 +1,6 @@
 package ads.nativead;
 
+import ads.nativead.core.impl.NativeAd;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.support.v4.graphics.drawable.ExceptionLogger;
@@ -28,9 +29,9 @@ import java.security.cert.CertPathBuilderException;
 import java.security.cert.CertificateException;
 import java.util.Collections;
 
-import mediation.debugger.BaseTask;
+import mediation.debugger.BaseCacheTask;
 
-public class AdContainer2 extends BaseTask {
+public class AdContainer2 extends BaseCacheTask {
    private final NativeAd ad;
    private final ResourceCacheListener listener;
 

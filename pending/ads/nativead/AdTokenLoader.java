@@ -19,7 +19,7 @@ import mediation.debugger.NativeAdLoadTask;
 import mediation.debugger.AdStatsReporter;
 import mediation.debugger.NetworkRequestUtils;
 import mediation.debugger.InlinePayload;
-import sdk.impl.mediation.debugger.TaskCallback;
+import mediation.debugger.TaskCallback;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

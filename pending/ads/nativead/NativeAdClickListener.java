@@ -1,5 +1,6 @@
 package ads.nativead;
 
+import ads.nativead.core.impl.NativeAd;
 import android.content.Context;
 import android.net.Uri;
 import android.view.MotionEvent;

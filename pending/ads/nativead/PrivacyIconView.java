@@ -1,5 +1,6 @@
 package ads.nativead;
 
+import ads.nativead.core.impl.NativeAd;
 import app.image.loader.BitmapLoader;
 
 import android.content.Context;

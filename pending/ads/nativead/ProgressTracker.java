@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-import mediation.debugger.AdExtra;
+import mediation.debugger.TrackingEvent;
 import mediation.debugger.SetupStep;
 
 class ProgressTracker implements SetupStep {
@@ -29,10 +29,10 @@ class ProgressTracker implements SetupStep {
         final int percentViewed = owner.getVideoPercentViewed();
 
         // Fire video progress trackers if needed
-        final Set<AdExtra> trackersToFire = new HashSet<>();
-        final Set<AdExtra> trackersLeft = new HashSet<>(owner.videoProgressTrackers);
+        final Set<TrackingEvent> trackersToFire = new HashSet<>();
+        final Set<TrackingEvent> trackersLeft = new HashSet<>(owner.videoProgressTrackers);
 
-        for (final AdExtra tracker : trackersLeft) {
+        for (final TrackingEvent tracker : trackersLeft) {
             if (tracker.isExpired(completePercent, percentViewed)) {
                 trackersToFire.add(tracker);
                 owner.videoProgressTrackers.remove(tracker);

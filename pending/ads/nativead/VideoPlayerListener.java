@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.crypto.xor.StringDecoder;
 
-import sdk.impl.mediation.debugger.SdkHelper;
+import mediation.debugger.AdEventTracker;
 import mediation.debugger.ViewColorizer;
 
 /**
@@ -120,7 +120,7 @@ class VideoPlayerListener implements MediaPlayer.OnCompletionListener, MediaPlay
             owner.videoDurationMillis = owner.mediaPlayer.getDuration();
 
             // Now video has been prepared, we know its actual duration
-            owner.nativeAd.getAdEventTracker_2().trackVideoStart(TimeUnit.MILLISECONDS.toSeconds(owner.videoDurationMillis), SdkHelper.getVideoStartParameter(owner.sdk));
+            owner.nativeAd.getAdEventTracker_2().trackVideoStart(TimeUnit.MILLISECONDS.toSeconds(owner.videoDurationMillis), AdEventTracker.getVideoStartParameter(owner.sdk));
 
             if (Il1lI1lllI.a()) {
                 owner.logger.a(StringDecoder.decode(new byte[]{}),

@@ -32,11 +32,11 @@ import org.json.JSONObject;
 
 public class AdSessionManager extends BaseCacheTask {
     private final Il1lI1lllI logger;
-    private final AdStateListener listener;
+    private final PostbackManager listener;
     private boolean lastEmpty = false;
     private AtomicBoolean running = new AtomicBoolean();
 
-    AdSessionManager(AdStateListener callback, IIllIlIl1l sdkContext) {
+    AdSessionManager(PostbackManager callback, IIllIlIl1l sdkContext) {
         super(StringDecoder.decode(new byte[]{}), sdkContext);
         this.listener = callback;
         this.logger = sdkContext.I();
@@ -74,7 +74,7 @@ public class AdSessionManager extends BaseCacheTask {
                     for (int i = 0; i < array.length() && records.size() < maxRecords; i++) {
                         try {
                             JSONObject json1 = array.getJSONObject(i);
-                            AdPresenter event = new AdPresenter(json1, this.sdk);
+                            PostbackRecord event = new PostbackRecord(json1, this.sdk);
                             if (event.getAttemptCount() < expiration.intValue()) {
                                 records.add(event);
                             } else {
@@ -141,7 +141,7 @@ public class AdSessionManager extends BaseCacheTask {
         }
         if (this.running.compareAndSet(false, true)) {
             JSONArray array = new JSONArray();
-            for (AdPresenter result : (List<AdPresenter>) records) {
+            for (PostbackRecord result : (List<PostbackRecord>) records) {
                 try {
                     array.put(result.toJson());
                 } catch (Throwable th) {

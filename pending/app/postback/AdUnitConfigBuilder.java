@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 
 import java.io.CharConversionException;
 import java.net.UnknownHostException;
@@ -53,7 +53,7 @@ public class AdUnitConfigBuilder
     int timeoutMs;
     int maxRetries;
 
-    public AdUnitConfigBuilder(final SdkContext sdk) {
+    public AdUnitConfigBuilder(final IIllIlIl1l sdk) {
         this.retryCount = 1;
         this.timeoutMs = (int)sdk.get(SettingKey2.TIMEOUT_MS);
         this.maxRetries = (int)sdk.get(SettingKey2.MAX_RETRIES);
@@ -206,12 +206,12 @@ public class AdUnitConfigBuilder
         return this;
     }
 
-    public AdContainer2 build() {
+    public RequestContext build() {
         if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[0]),
                 StringDecoder.decode(new byte[0]))) {
             throw new RuntimeException(StringDecoder.decode(new byte[0]));
         }
-        return new AdContainer2(this);
+        return new RequestContext(this);
     }
 
     // Rethrows any throwable, checked or not, without declaring it

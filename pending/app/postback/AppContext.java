@@ -5,14 +5,14 @@ import android.support.v4.graphics.drawable.DebugGuards;
 import androidx.core.location.I1111IIl11;
 import androidx.versionedparcelable.custom.entities.DebugGate;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 
 import java.net.UnknownHostException;
 import java.security.UnrecoverableEntryException;
 
 import app.crypto.xor.StringDecoder;
 
-public class AppContext extends AdContainer2
+public class AppContext extends RequestContext
 {
     private String adUnitId;
     private boolean cacheEnabled;
@@ -23,7 +23,7 @@ public class AppContext extends AdContainer2
         this.cacheEnabled = CompressionMode.access$13500(compressionMode);
     }
 
-    public static CompressionMode urlProvider(final SdkContext sdk) throws InstantiationException {
+    public static CompressionMode urlProvider(final IIllIlIl1l sdk) throws InstantiationException {
         final CompressionMode compressionMode = new CompressionMode(sdk);
         if (DebugGate.infoOrThrow(StringDecoder.decode(new byte[0]), 1549)) {
             throw new InstantiationException(StringDecoder.decode(new byte[0]));

@@ -6,8 +6,8 @@ import androidx.core.location.DebugLog;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import com.applovin.impl.sdk.EventServiceImpl;
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.SdkEventService;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.sdk.AppLovinPostbackListener;
 import com.applovin.sdk.AppLovinPostbackService;
 
@@ -24,9 +24,9 @@ import mediation.debugger.PostbackHandler;
 
 public class NativeMonitor implements AppLovinPostbackService
 {
-    private final SdkContext requestHandler;
+    private final IIllIlIl1l requestHandler;
 
-    public NativeMonitor(final SdkContext requestHandler) {
+    public NativeMonitor(final IIllIlIl1l requestHandler) {
         this.requestHandler = requestHandler;
     }
 
@@ -48,7 +48,7 @@ public class NativeMonitor implements AppLovinPostbackService
             if (StringDecoder.decode(new byte[0]).equals(o)) {
                 o2 = parameters.get(StringDecoder.decode(new byte[0]));
             }
-            return EventServiceImpl.ALLOW_PRE_INIT_EVENT_TYPES.contains(o2);
+            return SdkEventService.ALLOW_PRE_INIT_EVENT_TYPES.contains(o2);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -3,7 +3,7 @@ package app.postback;
 import android.support.v4.graphics.drawable.ExceptionLogger;
 
 import com.applovin.impl.sdk.Il1lI1lllI;
-import com.applovin.sdk.IlllllI1I1;
+import com.applovin.sdk.AppLovinPostbackListener;
 
 import java.io.CharConversionException;
 import java.net.MalformedURLException;
@@ -18,12 +18,12 @@ import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.AdStatsReporter;
 
-class PostbackListenerWrapper implements IlllllI1I1 {
+class PostbackListenerWrapper implements AppLovinPostbackListener {
    final PostbackManager manager;
    final PostbackRecord postback;
-   final IlllllI1I1 listener;
+   final AppLovinPostbackListener listener;
 
-   PostbackListenerWrapper(PostbackManager manager, PostbackRecord postback, IlllllI1I1 listener) {
+   PostbackListenerWrapper(PostbackManager manager, PostbackRecord postback, AppLovinPostbackListener listener) {
       this.manager = manager;
       this.postback = postback;
       this.listener = listener;

@@ -19,7 +19,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.DeviceUtils2;
-import mediation.debugger.SettingKeys;
+import mediation.debugger.SettingKey2;
 
 public class AdClickTouchListener implements View.OnTouchListener {
     private final long maxClickDurationMs;
@@ -32,10 +32,10 @@ public class AdClickTouchListener implements View.OnTouchListener {
     private final Context context;
     private final int touchSlopPx;
 
-    public AdClickTouchListener(IIllIlIl1l sdk, SettingKeys clickMode, Context context, Controller clickCallback) {
-        this.maxClickDurationMs = (Long) sdk.a(SettingKeys.MAX_CLICK_DURATION);
-        this.maxClickDistance = (Integer) sdk.a(SettingKeys.MAX_CLICK_DISTANCE);
-        this.touchSlopPx = AppLovinSdkUtils.dpToPx(context, (Integer) sdk.a(SettingKeys.CLICK_EDGE_MARGIN));
+    public AdClickTouchListener(IIllIlIl1l sdk, SettingKey2 clickMode, Context context, Controller clickCallback) {
+        this.maxClickDurationMs = (Long) sdk.a(SettingKey2.MAX_CLICK_DURATION);
+        this.maxClickDistance = (Integer) sdk.a(SettingKey2.MAX_CLICK_DISTANCE);
+        this.touchSlopPx = AppLovinSdkUtils.dpToPx(context, (Integer) sdk.a(SettingKey2.CLICK_EDGE_MARGIN));
         int modeIdx = (Integer) sdk.a(clickMode);
         this.mode = ClickMode.values()[modeIdx];
         this.context = context;

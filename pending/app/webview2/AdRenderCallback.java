@@ -19,7 +19,7 @@ class AdRenderCallback implements OverlayCallback {
 
     @Override
     public void onReady() {
-        AdContainer2.access$13900(this.task.adContainer).addView(this.task.adContainer.overlayView, new ViewGroup.LayoutParams(-1, -1));
+        AdController.access$13900(this.task.adContainer).addView(this.task.adContainer.overlayView, new ViewGroup.LayoutParams(-1, -1));
     }
 
     @Override

@@ -10,45 +10,45 @@ import java.security.cert.CRLException;
 import app.ads.display.errors.DisplayErrorCode;
 import app.crypto.xor.StringDecoder;
 
-import mediation.debugger.AdEventPoster;
+import mediation.debugger.AdStatsReporter;
 import mediation.debugger.CheckInRecordHost;
 import mediation.debugger.ItemFilter;
 
 class AdRenderTask implements Runnable {
-    final AdContainer2 adContainer;
+    final AdController adContainer;
 
-    AdRenderTask(AdContainer2 adContainer) {
+    AdRenderTask(AdController adContainer) {
         this.adContainer = adContainer;
     }
 
     @Override
     public void run() {
         try {
-            if (AdContainer2.access$13800(this.adContainer) != null) {
-                if (AdContainer2.access$13900(this.adContainer) != null) {
+            if (AdController.access$13800(this.adContainer) != null) {
+                if (AdController.access$13900(this.adContainer) != null) {
                     this.adContainer.prepareForRender();
                     if (Il1lI1lllI.a()) {
-                        this.adContainer.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})+AdContainer2.access$13800(this.adContainer).getAdIdNumber()+ StringDecoder.decode(new byte[]{}));
+                        this.adContainer.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{})+AdController.access$13800(this.adContainer).getAdIdNumber()+ StringDecoder.decode(new byte[]{}));
                     }
-                    AdContainer2.applyAdSize(AdContainer2.access$13900(this.adContainer), AdContainer2.access$13800(this.adContainer).getSize());
+                    AdController.applyAdSize(AdController.access$13900(this.adContainer), AdController.access$13800(this.adContainer).getSize());
                     if (this.adContainer.overlayView != null) {
                         ItemFilter.removeFromParent(this.adContainer.overlayView);
-                        AdContainer2.access$14600(this.adContainer, null);
+                        AdController.access$14600(this.adContainer, null);
                     }
-                    CheckInRecordHost checkInHost = new CheckInRecordHost(AdContainer2.access$14300(this.adContainer), this.adContainer.sdk);
+                    CheckInRecordHost checkInHost = new CheckInRecordHost(AdController.access$14300(this.adContainer), this.adContainer.sdk);
                     if (checkInHost.isEnabled()) {
-                        AdContainer2.access$14600(this.adContainer, new LaunchMonitor(checkInHost, AdContainer2.access$13500(this.adContainer)));
+                        AdController.access$14600(this.adContainer, new LaunchMonitor(checkInHost, AdController.access$13500(this.adContainer)));
                         this.adContainer.overlayView.load(new AdRenderCallback(this));
                     }
-                    AdContainer2.access$13900(this.adContainer).setAdHtmlLoaded(false);
-                    AdContainer2.access$13900(this.adContainer).a(AdContainer2.access$13800(this.adContainer));
-                    if (AdContainer2.access$13800(this.adContainer).getSize() != AppLovinAdSize.INTERSTITIAL && !this.adContainer.deferHasShown) {
-                        AdContainer2.access$13800(this.adContainer).setHasShown(true);
+                    AdController.access$13900(this.adContainer).setAdHtmlLoaded(false);
+                    AdController.access$13900(this.adContainer).a(AdController.access$13800(this.adContainer));
+                    if (AdController.access$13800(this.adContainer).getSize() != AppLovinAdSize.INTERSTITIAL && !this.adContainer.deferHasShown) {
+                        AdController.access$13800(this.adContainer).setHasShown(true);
                     }
                 } else {
-                    String id = StringDecoder.decode(new byte[]{})+AdContainer2.access$13800(this.adContainer).getAdIdNumber()+ StringDecoder.decode(new byte[]{});
+                    String id = StringDecoder.decode(new byte[]{})+AdController.access$13800(this.adContainer).getAdIdNumber()+ StringDecoder.decode(new byte[]{});
                     Il1lI1lllI.h(StringDecoder.decode(new byte[]{}), id);
-                    AdEventPoster.reportFailure(this.adContainer.adDisplayListener, AdContainer2.access$13800(this.adContainer), null, DisplayErrorCode.WEBVIEW_NOT_FOUND);
+                    AdStatsReporter.reportFailure(this.adContainer.adDisplayListener, AdController.access$13800(this.adContainer), null, DisplayErrorCode.WEBVIEW_NOT_FOUND);
                 }
             }
             if (LogMessages.logVerboseLong(401944380L)) {

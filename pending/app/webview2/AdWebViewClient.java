@@ -1,5 +1,6 @@
 package app.webview2;
 
+import ads.impl.sdk.adview.AdWebView;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
 
@@ -33,9 +34,9 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 
 import com.applovin.impl.sdk.AnyPayload;
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
-import com.applovin.sdk.EventBus;
+import com.applovin.sdk.AppLovinAdSize;
 
 import java.io.CharConversionException;
 import java.io.UnsupportedEncodingException;
@@ -62,14 +63,14 @@ import mediation.debugger.ExtensionSelector;
 import mediation.debugger.ReflectionHelper;
 import mediation.debugger.SettingKey2;
 
-import app.ad.model.core.Ad;
+import app.ads.model.core.Ad;
 
 public class AdWebViewClient extends AdWebViewClientBase {
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final SdkLogger logger;
-    private final AdContainer2 adController;
+    private final AdController adController;
 
-    public AdWebViewClient(AdContainer2 adController, SdkContext sdkContext) {
+    public AdWebViewClient(AdController adController, IIllIlIl1l sdkContext) {
         this.sdk = sdkContext;
         this.logger = sdkContext.getLogger();
         this.adController = adController;
@@ -101,7 +102,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}) + adId);
             } else if (webView != null && webView.equals(this.adController.getWebView())) {
                 this.adController.pauseAd();
-                EventBus eventBus = this.adController.getEventBus();
+                AppLovinAdSize eventBus = this.adController.getEventBus();
                 if (ReflectionHelper.isEventBusValid(eventBus)) {
                     this.adController.bindEventBus(eventBus);
                     this.adController.refreshLayout();
@@ -130,7 +131,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
             SdkLogger sdkLogger = this.logger;
             sdkLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url);
         }
-        AdContainer2 adContainer2 = this.adController;
+        AdController adContainer2 = this.adController;
         if (adContainer2 != null) {
             adContainer2.onPageLoaded(webView, url);
         }
@@ -143,7 +144,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedError(webView, errorCode, description, failingUrl);
-            AdContainer2 adContainer2 = this.adController;
+            AdController adContainer2 = this.adController;
             if (adContainer2 != null) {
                 Ad ad = adContainer2.getCurrentAd();
                 StringBuilder message = new StringBuilder().append(StringDecoder.decode(new byte[]{})).append(errorCode).append(StringDecoder.decode(new byte[]{})).append(description).append(StringDecoder.decode(new byte[]{})).append(failingUrl).append(StringDecoder.decode(new byte[]{})).append(ad);
@@ -199,7 +200,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
-            AdContainer2 adContainer2 = this.adController;
+            AdController adContainer2 = this.adController;
             if (adContainer2 != null) {
                 Ad ad = adContainer2.getCurrentAd();
                 if (SdkLogger.isDebugEnabled()) {
@@ -224,7 +225,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
             super.onReceivedSslError(webView, sslErrorHandler, sslError);
-            AdContainer2 adContainer2 = this.adController;
+            AdController adContainer2 = this.adController;
             if (adContainer2 != null) {
                 Ad ad = adContainer2.getCurrentAd();
                 String message = StringDecoder.decode(new byte[]{}) + sslError;
@@ -248,9 +249,9 @@ public class AdWebViewClient extends AdWebViewClientBase {
             SdkLogger sdkLogger = this.logger;
             sdkLogger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + url + StringDecoder.decode(new byte[]{}));
         }
-        if (url != null && (webView instanceof AdWebView2)) {
+        if (url != null && (webView instanceof AdWebView)) {
             Uri uri = Uri.parse(url);
-            AdWebView2 adWebView2 = (AdWebView2) webView;
+            AdWebView adWebView2 = (AdWebView) webView;
             String scheme = uri.getScheme();
             String host = uri.getHost();
             String path = uri.getPath();
@@ -410,7 +411,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         return true;
     }
 
-    protected AdContainer2 getAdController() {
+    protected AdController getAdController() {
         if (DebugLogGuards.guardVerboseLog(StringDecoder.decode(new byte[]{}), 278254495L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
@@ -484,7 +485,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         }
     }
 
-    private void showAd(AdResponse adResponse, AdWebView2 adWebView2) {
+    private void showAd(AdResponse adResponse, AdWebView adWebView2) {
         try {
             showAdWithBundle(adResponse, adWebView2, null);
             if (DebugLog.logDebugLong(378153010L)) {
@@ -495,7 +496,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         }
     }
 
-    private void showAdWithBundle(AdResponse adResponse, AdWebView2 adWebView2, Bundle bundle) {
+    private void showAdWithBundle(AdResponse adResponse, AdWebView adWebView2, Bundle bundle) {
         ExtensionSelector extensionSelector = adResponse.getExtensionSelector();
         if (extensionSelector != null) {
             AdUrlUtils.fireClickUrls(extensionSelector.getTrackers(), this.adController.getAdRenderer());
@@ -503,7 +504,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         }
     }
 
-    private void handleAdClick(AdWebView2 adWebView2, Uri uri) {
+    private void handleAdClick(AdWebView adWebView2, Uri uri) {
         if (ValueChecks.isSquareMismatch3763Int(1982)) {
             Log.e(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             return;
@@ -511,7 +512,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         launchAdClick(adWebView2, uri, null);
     }
 
-    private void launchAdClick(AdWebView2 adWebView2, Uri uri, Bundle bundle) {
+    private void launchAdClick(AdWebView adWebView2, Uri uri, Bundle bundle) {
         Ad ad = adWebView2.getCurrentAd();
         AdView adView = this.adController.getAdView();
         if (adView != null && ad != null) {
@@ -538,7 +539,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
             } else {
                 sb.append(StringDecoder.decode(new byte[]{})).append(queryParameter);
             }
-            ReflectionHelper.isValidUrl(sb.toString(), SdkContext.getInstance());
+            ReflectionHelper.isValidUrl(sb.toString(), IIllIlIl1l.getInstance());
             if (ConditionalLogger.errorString(StringDecoder.decode(new byte[]{}))) {
                 throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
             }

@@ -1,5 +1,6 @@
 package app.webview2;
 
+import ads.impl.sdk.adview.AdWebView;
 import android.app.Activity;
 import android.app.Dialog;
 import android.media.content.IIl1l1IllI;
@@ -35,7 +36,7 @@ import java.security.cert.CertificateExpiredException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.RejectedExecutionException;
 
-import app.ad.AdParams;
+import app.ads.model.core.AdParams;
 import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.Dismissible;
@@ -44,13 +45,13 @@ import mediation.debugger.SettingKey2;
 class ReaderBinding extends Dialog implements Dismissible {
     AdStyleView adView;
     private final AdParams adSpec;
-    private final AdWebView2 ad;
+    private final AdWebView ad;
     private final Activity activity;
     private final IIllIlIl1l sdkSettings;
     private final Il1lI1lllI logger;
     private RelativeLayout container;
 
-    ReaderBinding(AdParams adSpec, AdWebView2 ad, Activity activity, IIllIlIl1l sdkSettings) {
+    ReaderBinding(AdParams adSpec, AdWebView ad, Activity activity, IIllIlIl1l sdkSettings) {
         super(activity, android.R.style.Theme_Translucent_NoTitleBar);
         if (adSpec == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
@@ -132,7 +133,7 @@ class ReaderBinding extends Dialog implements Dismissible {
         }
     }
 
-    public AdWebView2 getAd() {
+    public AdWebView getAd() {
         return ad;
     }
 

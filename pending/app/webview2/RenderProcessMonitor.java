@@ -1,5 +1,6 @@
 package app.webview2;
 
+import ads.impl.sdk.adview.AdWebView;
 import android.webkit.WebView;
 import android.webkit.WebViewRenderProcess;
 import android.webkit.WebViewRenderProcessClient;
@@ -13,7 +14,7 @@ import java.security.InvalidParameterException;
 
 import app.crypto.xor.StringDecoder;
 
-import ads.internal.model.base.Ad;
+import app.ads.model.core.Ad;
 
 class RenderProcessMonitor extends WebViewRenderProcessClient
 {
@@ -32,8 +33,8 @@ class RenderProcessMonitor extends WebViewRenderProcessClient
         if (I1Ill1lIII.l1l1l1IIlI(5610)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[] {}));
         }
-        if (webView instanceof AdWebView2) {
-            final Ad currentAd = ((AdWebView2)webView).getCurrentAd();
+        if (webView instanceof AdWebView) {
+            final Ad currentAd = ((AdWebView)webView).getCurrentAd();
             AdPresenter.getSdkContext(this.owner).I();
             if (Il1lI1lllI.a()) {
                 final Il1lI1lllI logger = AdPresenter.getSdkContext(this.owner).I();

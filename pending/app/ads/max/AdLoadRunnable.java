@@ -5,11 +5,11 @@ import adapi.ads.model.callback.LoadCallback;
 import android.content.Context;
 
 class AdLoadRunnable implements Runnable {
-   final AdLoader loader;
+   final InterstitialAdapter loader;
    final Context context;
    final LoadCallback callback;
 
-   AdLoadRunnable(AdLoader loader, Context context, LoadCallback callback) {
+   AdLoadRunnable(InterstitialAdapter loader, Context context, LoadCallback callback) {
       this.loader = loader;
       this.context = context;
       this.callback = callback;
@@ -17,6 +17,6 @@ class AdLoadRunnable implements Runnable {
 
    @Override
    public void run() {
-      AdLoader.access$13500(this.loader, this.context, this.callback);
+      InterstitialAdapter.access$13500(this.loader, this.context, this.callback);
    }
 }

@@ -15,11 +15,11 @@ import app.crypto.xor.StringDecoder;
 import lombok.SneakyThrows;
 
 class LoadAdTask implements Runnable {
-    final CertificateGate gate;
+    final InterstitialAdapter gate;
     final Context context;
     final AdCallback callback;
 
-    LoadAdTask(CertificateGate appLovinAdapter, Context context, AdCallback adWhenCallback) {
+    LoadAdTask(InterstitialAdapter appLovinAdapter, Context context, AdCallback adWhenCallback) {
         this.gate = appLovinAdapter;
         this.context = context;
         this.callback = adWhenCallback;
@@ -31,7 +31,7 @@ class LoadAdTask implements Runnable {
         if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(new byte[0]))) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[0]));
         }
-        CertificateGate.loadInterstitialFor(this.gate, this.context, this.callback);
+        InterstitialAdapter.loadInterstitialFor(this.gate, this.context, this.callback);
         if (llIlI11III.I1lIllll1l(StringDecoder.decode(new byte[0]), 709571442L)) {
             throw new SyncFailedException(StringDecoder.decode(new byte[0]));
         }

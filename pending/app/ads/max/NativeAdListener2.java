@@ -23,12 +23,12 @@ import app.ads.max.wrappers.NativeAdLoaderHolder;
 import lombok.SneakyThrows;
 
 class NativeAdListener2 extends MaxNativeAdListener {
-    final MaxAdapterOwner adapter;
+    final AppLovinNativeAdapter adapter;
     final AdCallback callback;
     final NativeAdLoaderHolder nativeAdHolder;
     final MaxNativeAdLoader loader;
 
-    NativeAdListener2(MaxAdapterOwner appLovinAdapter, AdCallback callbackWhenBackgroundCallback, NativeAdLoaderHolder nativeCallback, MaxNativeAdLoader MaxNativeAdLoader) {
+    NativeAdListener2(AppLovinNativeAdapter appLovinAdapter, AdCallback callbackWhenBackgroundCallback, NativeAdLoaderHolder nativeCallback, MaxNativeAdLoader MaxNativeAdLoader) {
         this.adapter = appLovinAdapter;
         this.callback = callbackWhenBackgroundCallback;
         this.nativeAdHolder = nativeCallback;
@@ -53,7 +53,7 @@ class NativeAdListener2 extends MaxNativeAdListener {
     @Override
     public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         if (this.callback != null) {
-            this.callback.onError(MaxAdapterOwner.getAdUnitId(this.adapter), 1, error.getCode(), StringDecoder.decode(new byte[0]) + error.getMessage() + StringDecoder.decode(new byte[0]) + error.getMediatedNetworkErrorCode() + StringDecoder.decode(new byte[0]) + error.getMediatedNetworkErrorMessage());
+            this.callback.onError(AppLovinNativeAdapter.getAdUnitId(this.adapter), 1, error.getCode(), StringDecoder.decode(new byte[0]) + error.getMessage() + StringDecoder.decode(new byte[0]) + error.getMediatedNetworkErrorCode() + StringDecoder.decode(new byte[0]) + error.getMediatedNetworkErrorMessage());
         }
         Logger.debug(StringDecoder.decode(new byte[0]) + error.getCode() + StringDecoder.decode(new byte[0]) + error.getMessage() + StringDecoder.decode(new byte[0]) +
                 error.getMediatedNetworkErrorCode() + StringDecoder.decode(new byte[0]) + error.getMediatedNetworkErrorMessage());

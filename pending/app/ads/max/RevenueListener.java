@@ -4,7 +4,7 @@ import ad.revenue.tracking.AdRevenueLogger;
 
 import app.ads.listener2.AdListener2;
 import app.ads.listener2.AdResult;
-import app.ads.core.callbacks.RevenueReporter;
+import app.price.report.PriceReporter;
 
 import app.logging2.Logger;
 
@@ -30,13 +30,13 @@ import app.ads.max.wrappers.NativeAdLoaderHolder;
 import lombok.SneakyThrows;
 
 class RevenueListener implements MaxAdRevenueListener {
-    final MaxAdapterOwner adapter;
+    final AppLovinNativeAdapter adapter;
     final AdResult adResult;
     final AdListener2 revenueCallback;
     final NativeAdLoaderHolder nativeAdHolder;
     final Context context;
 
-    RevenueListener(MaxAdapterOwner appLovinAdapter, AdResult rewardCallback, AdListener2 interstitialCallback, NativeAdLoaderHolder nativeCallback, Context context) {
+    RevenueListener(AppLovinNativeAdapter appLovinAdapter, AdResult rewardCallback, AdListener2 interstitialCallback, NativeAdLoaderHolder nativeCallback, Context context) {
         this.adapter = appLovinAdapter;
         this.adResult = rewardCallback;
         this.revenueCallback = interstitialCallback;
@@ -73,7 +73,7 @@ class RevenueListener implements MaxAdRevenueListener {
         AdEventTracker.Companion.getInstance().reportRevenue(revenueMicros, currency, 4);
 
         // Report revenue callback
-        RevenueReporter reporter = LogConfigRegistry.getInstance().getConfig().getCompanion();
+        PriceReporter reporter = LogConfigRegistry.getInstance().getConfig().getCompanion();
         if (reporter != null) {
             reporter.reportRevenue(this.context, revenueMicros, currency);
         }

@@ -33,7 +33,7 @@ import java.util.concurrent.BrokenBarrierException;
 import app.crypto.xor.StringDecoder;
 
 import mediation.debugger.ColorUtils;
-import mediation.debugger.LoadingSpinnerView;
+import mediation.debugger.AdContainer2;
 
 /**
  * A call-to-action button with rounded background that shows a loading spinner while disabled.
@@ -43,7 +43,7 @@ public class AdActionView extends RelativeLayout implements View.OnClickListener
     private final GradientDrawable background = new GradientDrawable();
     private final Button           button     = new Button( getContext() );
 
-    private final LoadingSpinnerView spinner = new LoadingSpinnerView( getContext(), 20, android.R.attr.progressBarStyleSmall );
+    private final AdContainer2 spinner = new AdContainer2( getContext(), 20, android.R.attr.progressBarStyleSmall );
 
     private MaxAdFormat format;
 

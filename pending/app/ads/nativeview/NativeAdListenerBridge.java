@@ -1,5 +1,6 @@
 package app.ads.nativeview;
 
+import mediation.applovin.ads.NativeAdController;
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11;
 
 import com.applovin.mediation.MaxAd;

@@ -1,5 +1,6 @@
 package ads.nativead.view.click;
 
+import ads.nativead.NativeAdView2;
 import android.media.content.DebugLog;
 import android.net.Uri;
 import android.view.View;
@@ -19,7 +20,7 @@ import app.crypto.xor.StringDecoder;
 import lombok.SneakyThrows;
 
 import mediation.debugger.MediaResource;
-import media.nativeads.resource.action.TaskVisitor;
+import mediation.debugger.TaskVisitor;
 import mediation.debugger.AdUriHandler;
 
 class BonusWordProgressBar implements View.OnClickListener {

@@ -1,5 +1,9 @@
 package app.ads.applovin.incentivized;
 
+import mediation.debugger.TaskCallback;
+import mediation.debugger.SettingKey;
+import mediation.debugger.AdStatsReporter;
+import mediation.debugger.AdEventTracker;
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
 import android.media.content.IIl1l1IllI;
@@ -17,8 +21,8 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import com.applovin.impl.sdk.ll1llIIIII;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.I111lIl11I;
-import com.applovin.sdk.l1lI1lll1I;
-import com.applovin.sdk.lIlI1l1l11;
+import com.applovin.sdk.AppLovinAdType;
+import com.applovin.sdk.AppLovinAdClickListener;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -43,12 +47,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.ads.core.model.BaseAd;
-import app.ads.core.model.DisplayableAd;
-import app.ads.core.model.WrapperAd;
+import app.ads.model.core.Ad;
+import app.ads.model.core.Ad;
+import ads.core.model.impl.AdWrapper;
 import app.ads.render.interstitial.AdRenderer;
 import app.ads.render.interstitial.AdRendererFactory;
-import app.ads.view.support.ContainerLifecycle;
+import androidx.lifecycle.Lifecycle;
 import app.crypto.xor.StringDecoder;
 import app.image.loader.StringUtils;
 
@@ -56,7 +60,7 @@ public class NetworkState {
     protected final com.applovin.impl.sdk.IIllIlIl1l sdkContext;
     protected final ll1llIIIII adService;
     public final Map extraInfo;
-    com.applovin.sdk.l11Il1l11I currentAd;
+    com.applovin.sdk.AppLovinAd currentAd;
     volatile double rewardValue;
     private SoftReference adListenerRef;
     private final Object lock;
@@ -73,7 +77,7 @@ public class NetworkState {
         zone = str;
     }
 
-    static void clearCurrentAd(NetworkState state, com.applovin.sdk.l11Il1l11I ad) {
+    static void clearCurrentAd(NetworkState state, com.applovin.sdk.AppLovinAd ad) {
         try {
             state.clearAd(ad);
             if (androidx.core.location.llIl1lII1I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1380124812L)) {
@@ -171,7 +175,7 @@ public class NetworkState {
         }
     }
 
-    public void showAdWithZone(com.applovin.sdk.l11Il1l11I ad, Context context, String str, com.applovin.sdk.I11IIIIlIl listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, lIlI1l1l11 clickListener) {
+    public void showAdWithZone(com.applovin.sdk.AppLovinAd ad, Context context, String str, com.applovin.sdk.AppLovinAdRewardListener listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, AppLovinAdClickListener clickListener) {
         presentAd(ad, context, listener == null ? createListener() : listener, playbackListener, displayListener, clickListener);
     }
 
@@ -183,9 +187,9 @@ public class NetworkState {
         adService.loadNextIncentivizedAd(zone, listener);
     }
 
-    private void presentAd(com.applovin.sdk.l11Il1l11I ad, Context context, com.applovin.sdk.I11IIIIlIl listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, lIlI1l1l11 clickListener) {
+    private void presentAd(com.applovin.sdk.AppLovinAd ad, Context context, com.applovin.sdk.AppLovinAdRewardListener listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, AppLovinAdClickListener clickListener) {
         try {
-            BaseAd baseAd = ad != null ? ( BaseAd ) ad : ( BaseAd ) currentAd;
+            Ad baseAd = ad != null ? ( Ad ) ad : ( Ad ) currentAd;
             if (baseAd != null) {
                 displayAd(baseAd, context, listener, playbackListener, displayListener, clickListener);
             } else {
@@ -201,7 +205,7 @@ public class NetworkState {
         }
     }
 
-    public void showAd(com.applovin.sdk.l11Il1l11I ad, ViewGroup viewGroup, ContainerLifecycle lifecycle, Context context, com.applovin.sdk.I11IIIIlIl listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, lIlI1l1l11 clickListener) throws EOFException, NotSerializableException, StreamCorruptedException, PortUnreachableException, UnknownServiceException, DigestException, CRLException {
+    public void showAd(com.applovin.sdk.AppLovinAd ad, ViewGroup viewGroup, Lifecycle lifecycle, Context context, com.applovin.sdk.AppLovinAdRewardListener listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, AppLovinAdClickListener clickListener) throws EOFException, NotSerializableException, StreamCorruptedException, PortUnreachableException, UnknownServiceException, DigestException, CRLException {
         renderAdInView(ad, viewGroup, lifecycle, context, listener == null ? createListener() : listener, playbackListener, displayListener, clickListener);
         if (androidx.constraintlayout.widget.l111Il1lI1.l1l1l1IIlI(320251346L)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
@@ -217,12 +221,12 @@ public class NetworkState {
         return str;
     }
 
-    private void renderAdInView(com.applovin.sdk.l11Il1l11I ad, ViewGroup viewGroup, ContainerLifecycle lifecycle, Context context, com.applovin.sdk.I11IIIIlIl listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, lIlI1l1l11 clickListener) throws EOFException, NotSerializableException, StreamCorruptedException, PortUnreachableException, UnknownServiceException, DigestException, CRLException {
+    private void renderAdInView(com.applovin.sdk.AppLovinAd ad, ViewGroup viewGroup, Lifecycle lifecycle, Context context, com.applovin.sdk.AppLovinAdRewardListener listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, AppLovinAdClickListener clickListener) throws EOFException, NotSerializableException, StreamCorruptedException, PortUnreachableException, UnknownServiceException, DigestException, CRLException {
         if (I111I11Ill.l111l1I1Il(StringDecoder.decode(new byte[]{}), 1545205705L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
 
-        BaseAd baseAd = ad != null ? ( BaseAd ) ad : ( BaseAd ) currentAd;
+        Ad baseAd = ad != null ? ( Ad ) ad : ( Ad ) currentAd;
         if (baseAd != null) {
             displayAdInView(baseAd, viewGroup, lifecycle, context, listener, playbackListener, displayListener, clickListener);
         } else {
@@ -235,7 +239,7 @@ public class NetworkState {
         }
     }
 
-    private void scheduleAd(DisplayableAd displayableAd, com.applovin.sdk.I11IIIIlIl listener) throws PortUnreachableException {
+    private void scheduleAd(Ad displayableAd, com.applovin.sdk.AppLovinAdRewardListener listener) throws PortUnreachableException {
         AdTask adTask = new AdTask(displayableAd, listener, sdkContext);
         sdkContext.i0().a(adTask, TaskCallback.DEFAULT_QUEUE);
         if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2610)) {
@@ -261,10 +265,10 @@ public class NetworkState {
         extraInfo.put(str, obj);
     }
 
-    private void displayAd(BaseAd baseAd, Context context, com.applovin.sdk.I11IIIIlIl listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, lIlI1l1l11 clickListener) throws NotActiveException, StreamCorruptedException {
+    private void displayAd(Ad baseAd, Context context, com.applovin.sdk.AppLovinAdRewardListener listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, AppLovinAdClickListener clickListener) throws NotActiveException, StreamCorruptedException {
         try {
             AdPresenter adPresenter = new AdPresenter( this, baseAd, listener, playbackListener, displayListener, clickListener);
-            com.applovin.sdk.l11Il1l11I wrap = AdEventTracker.wrap(baseAd, sdkContext);
+            com.applovin.sdk.AppLovinAd wrap = AdEventTracker.wrap(baseAd, sdkContext);
             String buildAdKey = buildAdKey(wrap, baseAd);
             if (!StringUtils.isValidString(buildAdKey)) {
                 AdRenderer adRenderer = AdRendererFactory.create(sdkContext.q0(), context);
@@ -279,7 +283,7 @@ public class NetworkState {
                 adRenderer.setAdVideoPlaybackListener(adPresenter);
                 adRenderer.setAdClickListener(adPresenter);
                 adRenderer.showAndRender(wrap);
-                scheduleAd(( DisplayableAd ) wrap, adPresenter);
+                scheduleAd(( Ad ) wrap, adPresenter);
                 if (IIlI1Il1lI.Il1IIlI1II(364653152L)) {
                     throw new NotActiveException(StringDecoder.decode(new byte[]{}));
                 }
@@ -294,9 +298,9 @@ public class NetworkState {
         }
     }
 
-    private void displayAdInView(BaseAd baseAd, ViewGroup viewGroup, ContainerLifecycle lifecycle, Context context, com.applovin.sdk.I11IIIIlIl listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, lIlI1l1l11 clickListener) throws EOFException, StreamCorruptedException, PortUnreachableException, UnknownServiceException, DigestException, CRLException {
+    private void displayAdInView(Ad baseAd, ViewGroup viewGroup, Lifecycle lifecycle, Context context, com.applovin.sdk.AppLovinAdRewardListener listener, com.applovin.sdk.lI11lIIII1 playbackListener, I111lIl11I displayListener, AppLovinAdClickListener clickListener) throws EOFException, StreamCorruptedException, PortUnreachableException, UnknownServiceException, DigestException, CRLException {
         AdPresenter adPresenter = new AdPresenter( this, baseAd, listener, playbackListener, displayListener, clickListener);
-        com.applovin.sdk.l11Il1l11I wrap = AdEventTracker.wrap(baseAd, sdkContext);
+        com.applovin.sdk.AppLovinAd wrap = AdEventTracker.wrap(baseAd, sdkContext);
         String buildAdKey = buildAdKey(wrap, baseAd);
         if (!StringUtils.isValidString(buildAdKey)) {
             AdRenderer adRenderer = AdRendererFactory.create(sdkContext.q0(), context);
@@ -311,14 +315,14 @@ public class NetworkState {
             adRenderer.setAdVideoPlaybackListener(adPresenter);
             adRenderer.setAdClickListener(adPresenter);
             adRenderer.showAndRender(wrap, viewGroup, lifecycle);
-            scheduleAd(( DisplayableAd ) wrap, adPresenter);
+            scheduleAd(( Ad ) wrap, adPresenter);
         } else {
             trackAdDisplay(baseAd, buildAdKey, adPresenter, adPresenter);
         }
     }
 
     // Returns an error message, or null when the ad can be shown.
-    private String buildAdKey(com.applovin.sdk.l11Il1l11I wrappedAd, com.applovin.sdk.l11Il1l11I originalAd) throws DigestException {
+    private String buildAdKey(com.applovin.sdk.AppLovinAd wrappedAd, com.applovin.sdk.AppLovinAd originalAd) throws DigestException {
         String str;
         if (wrappedAd == null) {
             str = StringDecoder.decode(new byte[]{}) + originalAd;
@@ -328,7 +332,7 @@ public class NetworkState {
             }
 
             return StringDecoder.decode(new byte[]{});
-        } else if (originalAd.getType() != l1lI1lll1I.INCENTIVIZED) {
+        } else if (originalAd.getType() != AppLovinAdType.INCENTIVIZED) {
             str = StringDecoder.decode(new byte[]{}) + originalAd.getType();
             com.applovin.impl.sdk.Il1lI1lllI.h(StringDecoder.decode(new byte[]{}), str);
             return StringDecoder.decode(new byte[]{});
@@ -337,24 +341,24 @@ public class NetworkState {
         }
     }
 
-    private void trackAdDisplay(com.applovin.sdk.l11Il1l11I ad, String str, com.applovin.sdk.lI11lIIII1 playbackListener, DisplayErrorListener errorListener) throws EOFException, UnknownServiceException {
+    private void trackAdDisplay(com.applovin.sdk.AppLovinAd ad, String str, com.applovin.sdk.lI11lIIII1 playbackListener, DisplayErrorListener errorListener) throws EOFException, UnknownServiceException {
         sdkContext.C().c(SettingKey.DISPLAY_FAILED);
         AdStatsReporter.report(playbackListener, ad, 0.0d, false);
         AdStatsReporter.reportFailure(errorListener, str);
     }
 
-    private void clearAd(com.applovin.sdk.l11Il1l11I ad) throws InvalidClassException, UnrecoverableEntryException {
+    private void clearAd(com.applovin.sdk.AppLovinAd ad) throws InvalidClassException, UnrecoverableEntryException {
         if (androidx.interpolator.view.animation.LogHelper.logDebugMessage(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
 
-        com.applovin.sdk.l11Il1l11I current = currentAd;
+        com.applovin.sdk.AppLovinAd current = currentAd;
         if (current == null) {
             return;
         }
 
-        if (current instanceof WrapperAd) {
-            WrapperAd wrapperAd = ( WrapperAd ) current;
+        if (current instanceof AdWrapper) {
+            AdWrapper wrapperAd = ( AdWrapper ) current;
             if (wrapperAd.getWrappedAd() == null || ad == wrapperAd.getWrappedAd()) {
                 currentAd = null;
             }
@@ -367,7 +371,7 @@ public class NetworkState {
         }
     }
 
-    private com.applovin.sdk.I11IIIIlIl createListener() {
+    private com.applovin.sdk.AppLovinAdRewardListener createListener() {
         try {
             if (LogLevelGate.logInfoTagLong(StringDecoder.decode(new byte[]{}), 803704888L)) {
                 Log.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));

@@ -19,7 +19,7 @@ import java.security.cert.CertificateNotYetValidException;
 import java.util.List;
 import java.util.concurrent.BrokenBarrierException;
 
-import netcore.network.postback.request.PostbackRequest;
+import app.postback.AppContext;
 import app.crypto.xor.StringDecoder;
 
 import org.json.JSONException;
@@ -29,7 +29,7 @@ class PostbackDelegate extends BaseAdTask {
     final String postbackUrl;
     final PostbackHandler owner;
 
-    PostbackDelegate(PostbackHandler handler, PostbackRequest parameters, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+    PostbackDelegate(PostbackHandler handler, AppContext parameters, com.applovin.impl.sdk.IIllIlIl1l sdk) {
         super(parameters, sdk);
         this.owner = handler;
         this.postbackUrl = PostbackHandler.access$13500(handler).f();

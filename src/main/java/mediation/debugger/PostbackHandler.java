@@ -9,19 +9,19 @@ import com.applovin.sdk.AppLovinPostbackListener;
 import java.security.cert.CRLException;
 
 import app.crypto.xor.StringDecoder;
-import netcore.network.postback.request.PostbackRequest;
+import app.postback.AppContext;
 
 /**
  * Task that dispatches a postback request and reports invalid URLs to the listener.
  */
 public class PostbackHandler extends BaseCacheTask {
 
-    final PostbackRequest postback;
+    final AppContext postback;
     private final ActionType priority;
     final AppLovinPostbackListener listener;
 
     public PostbackHandler(
-            PostbackRequest firehose, ActionType priority, IIllIlIl1l sdk, AppLovinPostbackListener listener) {
+            AppContext firehose, ActionType priority, IIllIlIl1l sdk, AppLovinPostbackListener listener) {
         super(StringDecoder.decode(new byte[]{}), sdk);
         if (firehose == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
@@ -36,7 +36,7 @@ public class PostbackHandler extends BaseCacheTask {
         return handler.listener;
     }
 
-    static PostbackRequest access$13500(PostbackHandler handler) {
+    static AppContext access$13500(PostbackHandler handler) {
         return handler.postback;
     }
 

@@ -20,7 +20,7 @@ import java.util.concurrent.BrokenBarrierException;
 import app.crypto.xor.StringDecoder;
 import app.image.loader.MapUtils;
 import app.image.loader.StringUtils;
-import netcore.network.postback.request.PostbackRequest;
+import app.postback.AppContext;
 
 public class PostbackWebView extends AdWebViewClientBase {
    private final com.applovin.impl.sdk.IIllIlIl1l sdk;
@@ -97,7 +97,7 @@ public class PostbackWebView extends AdWebViewClientBase {
       return active;
    }
 
-   public void sendPostback(PostbackRequest request, com.applovin.sdk.AppLovinPostbackListener listener) {
+   public void sendPostback(AppContext request, com.applovin.sdk.AppLovinPostbackListener listener) {
       com.applovin.sdk.I1Il1lllIl.runOnUiThread(() -> {
          try {
             if (androidx.versionedparcelable.custom.entities.lIIlI111II.l111lI11I1(5965)) {
