@@ -10,11 +10,10 @@ import java.util.List;
 import mediation.debugger.ActionType;
 import mediation.debugger.PostbackHandler;
 import mediation.debugger.SettingKey2;
-import netcore.network.postback.request.PostbackRequest;
 import org.json.JSONObject;
 
 public class PostbackManager {
-    private final IIllIlIl1l sdk;
+    final IIllIlIl1l sdk;
     private final List<PostbackRecord> postbacks = new ArrayList<>();
 
     public PostbackManager(IIllIlIl1l sdk) {
@@ -51,13 +50,17 @@ public class PostbackManager {
     }
 
     private void send(PostbackRecord postback) {
-        PostbackRequest request;
+        AppContext request;
         try {
-            request = new PostbackRequest(postback.getName(), postback.getUrl(), postback.getBackupUrl(),
-                    postback.getHttpMethod(), postback.getParameters(), postback.getHeaders(),
-                    postback.getBody() != null && !postback.getBody().isEmpty() ? new JSONObject(postback.getBody()) : null, postback.getRetryPolicy(),
-                    postback.isEncodingEnabled(), postback.isGzipEnabled(), postback.isWebViewEnabled(),
-                    (Integer) sdk.a(SettingKey2.REQUEST_TIMEOUT_MS));
+            CompressionMode builder = AppContext.urlProvider(sdk);
+            builder.setName(postback.getName()).setPostbackUrl(postback.getUrl()).setBackupUrl(postback.getBackupUrl())
+                    .setMethod(postback.getHttpMethod()).setParameters(postback.getParameters())
+                    .setBody(postback.getBody() != null && !postback.getBody().isEmpty() ? new JSONObject(postback.getBody()) : null)
+                    .setCacheEnabled(postback.isWebViewEnabled());
+            builder.setHeaders(postback.getHeaders());
+            builder.setRetryPolicy(postback.getRetryPolicy());
+            builder.setTimeoutMs((Integer) sdk.a(SettingKey2.REQUEST_TIMEOUT_MS));
+            request = builder.buildRequest();
         } catch (Exception unreadable) {
             android.util.Log.w("PostbackManager", "postback not sent", unreadable);
             return;
@@ -75,5 +78,31 @@ public class PostbackManager {
                 android.util.Log.w("PostbackManager", "postback failed (" + errorCode + "): " + url);
             }
         }), ActionType.POSTBACK);
+    }
+
+    /** The postbacks still waiting, as its saver (the first commit's AdSessionManager) stores them. */
+    public List<PostbackRecord> getRecords() {
+        synchronized (postbacks) {
+            return new ArrayList<>(postbacks);
+        }
+    }
+
+    static com.applovin.impl.sdk.Il1lI1lllI getLogger(PostbackManager manager) {
+        return manager.sdk.I();
+    }
+
+    /** A postback that went is no longer waiting. */
+    static void handleSuccessfulPostback(PostbackManager manager, PostbackRecord postback) {
+        synchronized (manager.postbacks) {
+            manager.postbacks.remove(postback);
+        }
+    }
+
+    /** A postback that failed waits to be sent again. */
+    static void handleFailedPostback(PostbackManager manager, PostbackRecord postback) {
+    }
+
+    /** One postback has gone: the next ones wait their turn (they are sent as they are taken here). */
+    public void onPostbackCompleted() {
     }
 }

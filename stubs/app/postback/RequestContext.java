@@ -39,6 +39,25 @@ public class RequestContext {
     protected boolean encodingEnabled = true;
     protected int postbackCount;
 
+    public RequestContext() {
+    }
+
+    /** A request as the first commit's builder (AdUnitConfigBuilder) sets it: its URL, backup URL (the builder's
+     * placement), method (its format), parameters (its extras), headers, body (its payload), retries and timeout. */
+    public RequestContext(AdUnitConfigBuilder builder) {
+        this.url = builder.url;
+        this.backupUrl = builder.placement;
+        this.httpMethod = builder.format;
+        this.parameters = builder.extras;
+        this.headers = builder.headers;
+        this.body = builder.payload;
+        this.emptyResponse = builder.attachment;
+        this.retryPolicy = builder.retryPolicy;
+        this.retryAttempts = builder.maxRetries;
+        this.retriesLeft = builder.maxRetries;
+        this.timeoutMillis = builder.timeoutMs;
+    }
+
     public static RequestContextBuilder builder(IIllIlIl1l sdk) {
         return new RequestContextBuilder(sdk);
     }
@@ -50,6 +69,15 @@ public class RequestContext {
     /** The request's id: its URL. */
     public String getId() {
         return url;
+    }
+
+    /** The request's URL, as the postback tasks read it. */
+    public String f() {
+        return url;
+    }
+
+    public Map<String, String> getParameters() {
+        return parameters;
     }
 
     public String getEndpoint() {

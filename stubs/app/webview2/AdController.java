@@ -1,7 +1,9 @@
 // Stand-in for the AppLovin SDK's ad view controller (an ad service, not rebuilt; the first commit lacks it): called
 // members only. It shows no ad, so the script that it is asked to run in its ad's web view is only kept as the last
 // one asked for, and its ad is never expanded. Its ad, placement, web view, postback URL and listener are those set on
-// it (none unless set); a click is counted.
+// it (none unless set); a click is counted. The first commit's ad view pieces (AdWebViewClient, AdRenderTask,
+// HideViewRunnable) reach its ad, web view, overlay, SDK and listeners; what they ask it to do to a shown ad (pause,
+// close, reload, expand) has no ad here to act on.
 package app.webview2;
 
 import ads.impl.sdk.adview.AdWebView;
@@ -84,5 +86,102 @@ public class AdController {
 
     public void recordClick(Ad ad, String placement, View clickedView, MotionEvent event, Bundle extras) {
         clicks++;
+    }
+
+    public com.applovin.impl.sdk.IIllIlIl1l sdk;
+    public com.applovin.impl.sdk.Il1lI1lllI logger;
+    public android.content.Context context;
+    public app.ad.view.widget.AdView adView;
+    public View contentView;
+    public LaunchMonitor overlayView;
+    public com.applovin.sdk.I111lIl11I adDisplayListener;
+    public boolean deferHasShown;
+    private com.applovin.sdk.AppLovinAdSize size;
+
+    static android.content.Context access$13500(AdController controller) {
+        return controller.context;
+    }
+
+    static Ad access$13800(AdController controller) {
+        return controller.ad;
+    }
+
+    static AdWebView access$13900(AdController controller) {
+        return controller.webView;
+    }
+
+    static Ad access$14300(AdController controller) {
+        return controller.ad;
+    }
+
+    static void access$14600(AdController controller, LaunchMonitor overlay) {
+        controller.overlayView = overlay;
+    }
+
+    static View getContentView(AdController controller) {
+        return controller.contentView;
+    }
+
+    /** Sizes the web view for an ad of that size (a banner's or leader's height; an MREC's box). */
+    static void applyAdSize(AdWebView webView, com.applovin.sdk.AppLovinAdSize size) {
+    }
+
+    public Ad getCurrentAd() {
+        return ad;
+    }
+
+    public app.ad.view.widget.AdView getAdView() {
+        return adView;
+    }
+
+    /** The SDK that the ad's click trackers are fired through. */
+    public com.applovin.impl.sdk.IIllIlIl1l getAdRenderer() {
+        return sdk;
+    }
+
+    /** The size of its ads, as it is set up with it. */
+    public com.applovin.sdk.AppLovinAdSize getEventBus() {
+        return size;
+    }
+
+    /** Sets it up again for ads of that size (its web view gone with the render process). */
+    public void bindEventBus(com.applovin.sdk.AppLovinAdSize size) {
+        this.size = size;
+    }
+
+    public void prepareForRender() {
+    }
+
+    public void onPageLoaded(android.webkit.WebView view, String url) {
+        onPageFinished(view);
+    }
+
+    public void pauseAd() {
+    }
+
+    public void refreshLayout() {
+    }
+
+    public void refreshState() {
+    }
+
+    public void reloadAd() {
+    }
+
+    public void closeAd() {
+    }
+
+    public void openUri(android.net.Uri uri) {
+    }
+
+    public void handleUri(android.net.Uri uri) {
+    }
+
+    public void onTouch(MotionEvent event) {
+    }
+
+    /** A click on its ad, from its ad view. */
+    public void trackClick(Ad ad, app.ad.view.widget.AdView view, android.net.Uri uri, MotionEvent event, Bundle extras) {
+        recordClick(ad, placement, view, event, extras);
     }
 }

@@ -45,7 +45,7 @@ public class AdEventReporter {
         write(String.valueOf(event), ad + " " + extra, null);
     }
 
-    public void d(Object event, Map<String, String> extra) {
+    public void d(Object event, Map<String, ?> extra) {
         write(String.valueOf(event), extra, null);
     }
 
@@ -77,7 +77,7 @@ public class AdEventReporter {
         write(tag, message + " " + extra, error);
     }
 
-    public void trackEvent(Object event, Map<String, String> extra) {
+    public void trackEvent(Object event, Map<String, ?> extra) {
         d(event, extra);
     }
 
@@ -91,5 +91,14 @@ public class AdEventReporter {
 
     public void report(Object event, Object subject) {
         a(event, subject, null);
+    }
+
+    /** A failed load of a URL: its code and message. */
+    public void reportError(String tag, String url, int statusCode, String message) {
+        a(tag, url, statusCode, message);
+    }
+
+    public void reportFailure(String tag, String url, int statusCode, String message) {
+        a(tag, url, statusCode, message);
     }
 }

@@ -43,4 +43,13 @@ public class AdMeasurementSession {
     public void trackFailure() {
         failed = true;
     }
+
+    /** The video started, with its length in seconds and whether it plays muted. */
+    public void trackVideoStart(long durationSeconds, boolean muted) {
+        onPlaybackStarted();
+    }
+
+    /** The ad was clicked (its interaction event). */
+    public void v() {
+    }
 }

@@ -20,4 +20,13 @@ public class AdResponse extends app.ads.model.core.Ad {
     public Size getImageOverlaySize() {
         return new Size(JsonFields.getInt(spec, "image_overlay_width", 50), JsonFields.getInt(spec, "image_overlay_height", 50));
     }
+
+    /** Its direct-download settings, when its click opens them in place of its page (none here). */
+    public ExtensionSelector getExtensionSelector() {
+        return null;
+    }
+
+    public boolean hasExtensionSelector() {
+        return getExtensionSelector() != null;
+    }
 }

@@ -102,4 +102,50 @@ public final class AdStatsReporter {
     public static void reportRevenuePaid(MaxAdRevenueListener listener, MaxAd ad, boolean onMainThread) {
         if (listener != null) report(() -> listener.onAdRevenuePaid(ad), onMainThread);
     }
+
+    /** Tells a video playback listener how much of the ad's video was watched. */
+    public static void report(com.applovin.sdk.lI11lIIII1 listener, com.applovin.sdk.AppLovinAd ad, double percentViewed,
+            boolean fullyWatched) {
+        if (listener != null) listener.videoPlaybackEnded(ad, percentViewed, fullyWatched);
+    }
+
+    /** Tells an incentivized ad's listener that the ad could not be shown, and why. */
+    public static void reportFailure(app.ads.applovin.incentivized.DisplayErrorListener listener, String reason) {
+        if (listener != null) listener.onAdDisplayFailed(reason);
+    }
+
+    /** Tells an ad view's display listener that its ad could not be shown (it is told the ad was hidden). */
+    public static void reportFailure(com.applovin.sdk.I111lIl11I listener, com.applovin.sdk.AppLovinAd ad, Object extra,
+            app.ads.display.errors.DisplayErrorCode code) {
+        if (listener == null) return;
+        try {
+            listener.adHidden(ad);
+        } catch (java.security.cert.CRLException failed) {
+            android.util.Log.w("AdStatsReporter", "display listener failed", failed);
+        }
+    }
+
+    /** Tells a native ad's load listener that the load failed. */
+    public static void reportResult(ads.nativead.NativeAdLoadListener listener, com.applovin.impl.sdk.lI1I1I1I1I error) {
+        if (listener != null) listener.onNativeAdLoadFailed(error);
+    }
+
+    /** Tells a postback's listener that it went, or that it failed with its code. */
+    public static void notifyPostbackSuccess(com.applovin.sdk.AppLovinPostbackListener listener, String url) {
+        if (listener == null) return;
+        try {
+            listener.onPostbackSuccess(url);
+        } catch (Exception failed) {
+            android.util.Log.w("AdStatsReporter", "postback listener failed", failed);
+        }
+    }
+
+    public static void notifyPostbackFailure(com.applovin.sdk.AppLovinPostbackListener listener, String url, int code) {
+        if (listener == null) return;
+        try {
+            listener.onPostbackFailure(url, code);
+        } catch (Exception failed) {
+            android.util.Log.w("AdStatsReporter", "postback listener failed", failed);
+        }
+    }
 }

@@ -124,4 +124,9 @@ public class TaskQueue {
         }
         return futures;
     }
+
+    /** Runs a task in the queue of its kind, as the postback service hands it over. */
+    public void execute(Runnable task, Object kind) {
+        a(task, kind);
+    }
 }

@@ -3,4 +3,7 @@
 package com.applovin.sdk;
 
 public interface AppLovinAd {
+
+    /** The ad's type (regular, incentivized...). */
+    AppLovinAdType getType();
 }

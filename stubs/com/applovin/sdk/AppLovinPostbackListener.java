@@ -12,5 +12,7 @@ public interface AppLovinPostbackListener {
     void onPostbackSuccess(String url) throws UTFDataFormatException, ClassNotFoundException, MalformedURLException,
             CertPathBuilderException, CertStoreException;
 
-    void onPostbackFailure(String url, int errorCode) throws PortUnreachableException;
+    void onPostbackFailure(String url, int errorCode) throws PortUnreachableException, java.io.CharConversionException,
+            ClassNotFoundException, java.security.NoSuchAlgorithmException, java.security.NoSuchProviderException,
+            java.security.cert.CertPathValidatorException, java.security.cert.CertificateNotYetValidException;
 }

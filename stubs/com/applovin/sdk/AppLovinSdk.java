@@ -18,14 +18,32 @@ public class AppLovinSdk {
     private boolean initialized;
     private String mediationProvider;
 
+    private com.applovin.impl.sdk.IIllIlIl1l core;
+    private Context context;
+
     private AppLovinSdk(AppLovinSdkSettings settings) {
         this.settings = settings;
+    }
+
+    /** The SDK's core: the current one, else one made for this SDK's context. */
+    public synchronized com.applovin.impl.sdk.IIllIlIl1l a() {
+        if (core == null) {
+            core = com.applovin.impl.sdk.IIllIlIl1l.u0 != null || context == null ? com.applovin.impl.sdk.IIllIlIl1l.u0
+                    : new com.applovin.impl.sdk.IIllIlIl1l(context);
+        }
+        return core;
+    }
+
+    /** The SDK's ad service (its core's). */
+    public Object getAdService() {
+        return a() != null ? a().w() : null;
     }
 
     public static synchronized AppLovinSdk getInstance(String sdkKey, AppLovinSdkSettings settings, Context context) {
         AppLovinSdk sdk = instances.get(sdkKey);
         if (sdk == null) {
             sdk = new AppLovinSdk(settings);
+            sdk.context = context;
             instances.put(sdkKey, sdk);
         }
         return sdk;

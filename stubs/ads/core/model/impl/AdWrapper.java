@@ -18,4 +18,22 @@ public class AdWrapper implements AppLovinAd {
     public AdZone getAdZone() {
         return zone;
     }
+
+    private AppLovinAd wrappedAd;
+
+    /** The ad it stands for, once the ad service received one (none here). */
+    public AppLovinAd getWrappedAd() {
+        return wrappedAd;
+    }
+
+    /** The type of the ad it stands for, else its zone's. */
+    @Override
+    public com.applovin.sdk.AppLovinAdType getType() {
+        if (wrappedAd != null) return wrappedAd.getType();
+        try {
+            return zone != null ? zone.getAdType() : com.applovin.sdk.AppLovinAdType.REGULAR;
+        } catch (Exception unreadable) {
+            return com.applovin.sdk.AppLovinAdType.REGULAR;
+        }
+    }
 }

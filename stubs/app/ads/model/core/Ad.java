@@ -445,4 +445,53 @@ public class Ad implements AppLovinAd {
         if (adEventTracker == null) adEventTracker = new mediation.debugger.NativeAdSessionHelper(this);
         return adEventTracker;
     }
+
+    // What the ad view's web view client reads of the ad: whether it is shown, whether a click needs the user's touch,
+    // the click URL, whether it has click trackers, and the paths, schemes and hosts that its page may open.
+    private boolean shown;
+    private final java.util.Map<String, String> maxAdValues = new java.util.HashMap<>();
+
+    public boolean isVisible() {
+        return shown;
+    }
+
+    public void setHasShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    public void setMaxAdValue(String key, String value) {
+        maxAdValues.put(key, value);
+    }
+
+    public boolean shouldBlockClick() {
+        return JsonFields.getBoolean(spec, "block_clicks_without_touch", false);
+    }
+
+    public Uri getClickUri() {
+        String url = JsonFields.getString(spec, "click_url", null);
+        return url != null ? Uri.parse(url) : null;
+    }
+
+    public boolean hasTrackingEvents() {
+        return JsonFields.getBoolean(spec, "track_clicks", false);
+    }
+
+    public List<String> getAllowedPaths() {
+        return stringList("allowed_paths");
+    }
+
+    public List<String> getAllowedSchemes() {
+        return stringList("allowed_schemes");
+    }
+
+    public List<String> getAllowedHosts() {
+        return stringList("allowed_hosts");
+    }
+
+    private List<String> stringList(String key) {
+        List<String> values = new java.util.ArrayList<>();
+        org.json.JSONArray array = JsonFields.getJSONArray(spec, key, new org.json.JSONArray());
+        for (int i = 0; i < array.length(); i++) values.add(array.optString(i));
+        return values;
+    }
 }

@@ -64,4 +64,13 @@ public class AdParams extends Ad {
     public static AdParams fromJson(JSONObject json, IIllIlIl1l sdk) {
         return new AdParams(json, AdZone.forZoneId(JsonFields.getString(json, "zone_id", null)), sdk);
     }
+
+    /** Whether its expanded view hides its close button, and the look of that button. */
+    public boolean isAdViewHidden() {
+        return JsonFields.getBoolean(getOriginalFullResponse(), "hide_close_button", false);
+    }
+
+    public app.webview2.CompressionMode getCompressionMode() {
+        return app.webview2.CompressionMode.DEFAULT;
+    }
 }

@@ -151,4 +151,21 @@ public class I11II1l1lI {
     /** Makes the cache folder ready (it is made when a first file is cached: nothing to do). */
     public void e(Context context) {
     }
+
+    /** Whether the cache holds a file of that name. */
+    public boolean b(String fileName, Context context) {
+        return a(a(fileName, context));
+    }
+
+    /** Deletes a cached file (the reason is the caller's, for its log); whether it is gone. */
+    public boolean a(File file, String reason) {
+        return file != null && (!file.exists() || file.delete());
+    }
+
+    /** Caches the URL's file as the six-value form does; the native ad's image cache also says whether to show it
+     * (not used here). */
+    public String a(Context context, String url, String cachePrefix, List prefixes, boolean keepCached, boolean show,
+            int priority) {
+        return a(context, url, cachePrefix, prefixes, keepCached, priority);
+    }
 }

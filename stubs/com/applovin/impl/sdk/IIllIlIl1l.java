@@ -711,4 +711,26 @@ public class IIllIlIl1l {
     public SdkErrorService Y() {
         return null;
     }
+
+    /** The SDK's event and error reporter, as the ad view's web view client and the postback listener name it. */
+    public AdEventReporter getEventReporter() {
+        return eventReporter;
+    }
+
+    public AdEventReporter getErrorReporter() {
+        return eventReporter;
+    }
+
+    /** The SDK's current core (u0). */
+    public static IIllIlIl1l getInstance() {
+        return u0;
+    }
+
+    private com.applovin.sdk.AppLovinSdk publicSdk;
+
+    /** The SDK's public object over this core, as the interstitial ad dialog is made with it. */
+    public synchronized com.applovin.sdk.AppLovinSdk q0() {
+        if (publicSdk == null) publicSdk = com.applovin.sdk.AppLovinSdk.getInstance(applicationContext);
+        return publicSdk;
+    }
 }

@@ -8,6 +8,9 @@ import android.util.Log;
 import java.util.Map;
 
 public class SdkEventService {
+    /** The kinds of event that may be sent before the SDK is initialized (none is named here). */
+    public static final java.util.Set<String> ALLOW_PRE_INIT_EVENT_TYPES = new java.util.HashSet<>();
+
     private static void log(String name, Map<String, ?> parameters) {
         if (Il1lI1lllI.a()) Log.d("AppLovinSdk", "event " + name + (parameters != null ? " " + parameters : ""));
     }

@@ -69,4 +69,9 @@ public class SdkRequestExtras {
     /** Sends the postback of an ad that was showing when the app was killed: no ad was showing here. */
     public void maybeFireAppKilledWhilePlayingAdPostback() {
     }
+
+    /** Sends the given postbacks (a native ad's click trackers) through the persistent postback manager: no server
+     * here, so none is kept. */
+    public void maybeSubmitPersistentPostbacks(java.util.List<?> postbacks) {
+    }
 }

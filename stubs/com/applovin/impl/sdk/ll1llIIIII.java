@@ -63,4 +63,9 @@ public class ll1llIIIII implements AdExpiryListener {
     /** Starts the ad service's work after the SDK's start: no ad server here. */
     public void a() {
     }
+
+    /** Loads the next incentivized ad of a zone: there is no ad server here, so the listener hears of no fill. */
+    public void loadNextIncentivizedAd(String zone, com.applovin.sdk.llll1I1lll listener) {
+        if (listener != null) listener.failedToReceiveAd(204);
+    }
 }
