@@ -101,6 +101,11 @@ public final class LogConfigRegistry {
             return sdkState();
         }
 
+        /** The host's tracker of paid events that the MAX adapter's revenue listener tells: the host gives none. */
+        public app.ads.listener2.EventTracker getEventTracker() {
+            return null;
+        }
+
         /** The image loader that the host gives the SDK for native ads' icons: none is given here. */
         public AdSdkState getImageLoader() {
             return null;

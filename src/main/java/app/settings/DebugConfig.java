@@ -33,6 +33,11 @@ public class DebugConfig {
         return LogConfigRegistry.instance().config().flagStore();
     }
 
+    /** The same ad settings, as the AdMob initializer names them. */
+    public AdFlagStore adFlags() {
+        return preferences();
+    }
+
     public Bundle getSettings() {
         return settings;
     }

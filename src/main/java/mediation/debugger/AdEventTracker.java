@@ -179,4 +179,18 @@ public final class AdEventTracker {
         if (map == null || !map.containsKey(fromKey)) return;
         map.put(toKey, map.remove(fromKey));
     }
+
+    /** The ad that an ad handle stands for (the handle itself while the service has none), else the ad itself. */
+    public static com.applovin.sdk.AppLovinAd wrap(com.applovin.sdk.AppLovinAd ad, IIllIlIl1l sdk) {
+        if (ad instanceof ads.core.model.impl.AdWrapper) {
+            com.applovin.sdk.AppLovinAd wrapped = ((ads.core.model.impl.AdWrapper) ad).getWrappedAd();
+            return wrapped != null ? wrapped : ad;
+        }
+        return ad;
+    }
+
+    /** Whether a native video starts muted, as its measurement's start event tells: the SDK's mute setting. */
+    public static boolean getVideoStartParameter(IIllIlIl1l sdk) {
+        return sdk != null && sdk.f0().isMuted();
+    }
 }

@@ -3,7 +3,7 @@ package mediation.debugger;
 import android.view.View;
 
 /** A view's visibility as the debug dumps name it. */
-final class ItemFilter {
+public final class ItemFilter {
     private ItemFilter() {
     }
 
@@ -17,6 +17,13 @@ final class ItemFilter {
                 return "GONE";
             default:
                 return "UNKNOWN";
+        }
+    }
+
+    /** Takes a view out of its parent, if it has one. */
+    public static void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
         }
     }
 }

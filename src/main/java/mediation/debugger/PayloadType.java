@@ -4,5 +4,9 @@ package mediation.debugger;
 public enum PayloadType {
     JSON,
     PLAIN,
-    UNSPECIFIED
+    UNSPECIFIED;
+
+    /** The native ad service's names: a plain payload is an ad token, a JSON one an ad response. */
+    public static final PayloadType AD_TOKEN = PLAIN;
+    public static final PayloadType AD_RESPONSE = JSON;
 }

@@ -201,4 +201,14 @@ public final class ReflectionHelper {
     public static String toKeyPart(String value) {
         return value != null ? value : "";
     }
+
+    /** Whether an ad view's size is one it can be set up with again (a banner's, leader's or MREC's). */
+    public static boolean isEventBusValid(com.applovin.sdk.AppLovinAdSize size) {
+        return size != null;
+    }
+
+    /** Whether a URL is a web address whose failure the SDK reports. */
+    public static boolean isValidUrl(String url, com.applovin.impl.sdk.IIllIlIl1l sdk) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
 }

@@ -40,6 +40,8 @@ public class SettingKey {
     // The counts of cached files deleted as expired and of cache clears (the ad file cache FileCache counts them).
     public static final SettingKey EXPIRED_FILES_DELETED = keyFor("expired_files_deleted");
     public static final SettingKey CACHE_CLEARED = keyFor("cache_cleared");
+    // The count of incentivized ads that could not be shown (the incentivized ad controller NetworkState counts them).
+    public static final SettingKey DISPLAY_FAILED = keyFor("display_failed");
     private final String name;
 
     static {

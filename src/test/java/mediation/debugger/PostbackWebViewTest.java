@@ -6,11 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.applovin.impl.sdk.IIllIlIl1l;
+import app.postback.AppContext;
+import app.postback.CompressionMode;
 import com.applovin.sdk.AppLovinPostbackListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import netcore.network.postback.request.PostbackRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 public class PostbackWebViewTest {
     private static final String URL = "https://postbacks.invalid/impression";
 
-    private List<String> send(IIllIlIl1l sdk) {
+    private List<String> send(IIllIlIl1l sdk) throws Exception {
         List<String> heard = new ArrayList<>();
-        PostbackRequest postback = new PostbackRequest("impression", URL, null, "GET", new HashMap<>(),
-                new HashMap<>(), null, RetryPolicy.DEFAULT, false, false, true, 1000);
+        CompressionMode builder = AppContext.urlProvider(sdk);
+        builder.setName("impression").setPostbackUrl(URL).setMethod("GET").setParameters(new HashMap<>())
+                .setCacheEnabled(true);
+        builder.setHeaders(new HashMap<>());
+        builder.setRetryPolicy(RetryPolicy.DEFAULT);
+        builder.setTimeoutMs(1000);
+        AppContext postback = builder.buildRequest();
         new PostbackHandler(postback, ActionType.POSTBACK, sdk, new AppLovinPostbackListener() {
             @Override
             public void onPostbackSuccess(String url) {
@@ -46,14 +52,14 @@ public class PostbackWebViewTest {
     }
 
     @Test
-    public void aWebViewPostbackGoesThroughTheServicesWebView() {
+    public void aWebViewPostbackGoesThroughTheServicesWebView() throws Exception {
         IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
 
         assertEquals(List.of("sent " + URL), send(sdk));
     }
 
     @Test
-    public void aPostbackBeforeTheWebViewsPageLoadedGoesThroughTheNetwork() {
+    public void aPostbackBeforeTheWebViewsPageLoadedGoesThroughTheNetwork() throws Exception {
         IIllIlIl1l sdk = new IIllIlIl1l(RuntimeEnvironment.getApplication());
         sdk.g0().a(SettingKey2.POSTBACK_WEBVIEW_LOAD_CHECK, true);
 

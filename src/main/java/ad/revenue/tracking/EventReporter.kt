@@ -16,6 +16,8 @@ class EventReporter : BaseNotificationSender("ad_place") {
 
     fun report(context: Context?, stage: Int) = sendStage(context, stage, "", "", "", "", "", 0L)
 
+    fun report(context: Context?, stage: Byte) = report(context, stage.toInt())
+
     fun report(context: Context?, stage: Byte, place: String?, source: String?, type: Int, unit: String?) =
         report(context, stage, place, source, type, unit, "", 0L)
 

@@ -28,6 +28,15 @@ public interface AdListener2 extends SceneListener {
     default void onEvent(long seq, int level, String data) {
     }
 
+    /** The MAX native listeners' names for a click and an impression of the shown ad. */
+    default void notifyClick() {
+        onAdClicked();
+    }
+
+    default void notifyImpression() {
+        onAdShown();
+    }
+
     default void onError(int code, String msg) {
         onAdError(code, msg);
     }

@@ -127,6 +127,19 @@ public interface AdResult {
     default void setRevenueMicros(long valueMicros) {
     }
 
+    // The MAX revenue listener's names for the same values.
+    default void setRevenue(long valueMicros) {
+        setRevenueMicros(valueMicros);
+    }
+
+    default void setCurrency(String currencyCode) {
+        setCurrencyCode(currencyCode);
+    }
+
+    default void setPrecision(int precisionType) {
+        setPrecisionType(precisionType);
+    }
+
     default void setCurrencyCode(String currencyCode) {
     }
 

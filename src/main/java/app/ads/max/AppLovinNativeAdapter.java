@@ -58,4 +58,9 @@ public class AppLovinNativeAdapter implements AdRequestCallback {
         config.markShown();
         return loadedView;
     }
+
+    /** The unit, as the MAX native listeners read it from their adapter. */
+    static String getAdUnitId(AppLovinNativeAdapter adapter) {
+        return adapter.adUnitId;
+    }
 }

@@ -31,7 +31,7 @@ public final class MapUtils {
         return map != null ? new HashMap<>(map) : new HashMap<>();
     }
 
-    public static void putStringIfValid(String key, String value, Map<String, String> map) {
+    public static void putStringIfValid(String key, String value, Map<String, ? super String> map) {
         if (StringUtils.isValidString(key) && StringUtils.isValidString(value)) map.put(key, value);
     }
 

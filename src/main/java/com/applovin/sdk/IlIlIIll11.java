@@ -11,4 +11,6 @@ public final class IlIlIIll11 {
     public static final int applovin_ic_warning = R.drawable.applovin_ic_warning;
     public static final int applovin_ic_white_small = R.drawable.applovin_ic_white_small;
     public static final int applovin_ic_x_mark = R.drawable.applovin_ic_x_mark;
+    // A native ad's privacy icon (ads.nativead.PrivacyIconView), when the ad gives none.
+    public static final int applovin_ic_privacy_icon_layered_list = R.drawable.applovin_ic_privacy_icon_layered_list;
 }

@@ -10,4 +10,8 @@ public final class lllll1l1II {
     public static final int applovin_sdk_orangeColor = R.color.applovin_sdk_orangeColor;
     public static final int applovin_sdk_warningColor = R.color.applovin_sdk_warningColor;
     public static final int applovin_sdk_xmarkColor = R.color.applovin_sdk_xmarkColor;
+    // The call-to-action button's colours (app.ads.nativeview.AdActionView).
+    public static final int applovin_sdk_adControlbutton_brightBlueColor = R.color.applovin_sdk_adControlbutton_brightBlueColor;
+    public static final int applovin_sdk_brand_color = R.color.applovin_sdk_brand_color;
+    public static final int applovin_sdk_highlightTextColor = R.color.applovin_sdk_highlightTextColor;
 }

@@ -37,6 +37,10 @@ public interface SceneListener {
     }
 
     // The scene's ad is shown, clicked, done.
+    // A paid event's value as the MAX adapter's revenue listener hands it on (its micros, a level, the user).
+    default void onEvent(long seq, int level, String data) {
+    }
+
     default void onShow() {
     }
 

@@ -120,4 +120,9 @@ public class NativeAdLoaderHolder extends AdConfig {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The shown ad's listener, as the MAX native listeners name it (the one {@link #setHolder} keeps). */
+    public AdListener2 getAdEventListener() {
+        return getHolder();
+    }
 }

@@ -8,14 +8,14 @@ import com.applovin.impl.sdk.IIllIlIl1l;
 import app.crypto.xor.StringDecoder;
 
 class AdPresenter {
-    private final WebViewRenderProcessClient renderClient = new ForegroundListener(this);
+    private final WebViewRenderProcessClient renderClient = new RenderProcessMonitor(this);
     final IIllIlIl1l sdk;
 
     AdPresenter(IIllIlIl1l sdk) {
         this.sdk = sdk;
     }
 
-    static IIllIlIl1l access$13400(AdPresenter presenter) {
+    static IIllIlIl1l getSdkContext(AdPresenter presenter) {
         IIllIlIl1l sdk = presenter.sdk;
         if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{111}), 250163589L)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{70}));

@@ -86,10 +86,10 @@ public class AdWebViewClient extends AdWebViewClientBase {
         if (this.adController == null) {
             return true;
         }
-        SdkLogger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + this.adController.getCurrentAd() + StringDecoder.decode(new byte[]{}) + renderProcessGoneDetail.didCrash());
+        this.logger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + this.adController.getCurrentAd() + StringDecoder.decode(new byte[]{}) + renderProcessGoneDetail.didCrash());
         Ad ad = this.adController.getCurrentAd();
         if (ad != null) {
-            Map<String, Object> params = AdInfoMapper.toMap(ad);
+            Map<String, Object> params = AdInfoMapper.buildAdInfo(ad);
             MapUtils.putStringIfValid(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), params);
             if (DeviceUtils2.isAtLeastOreo()) {
                 params.put(StringDecoder.decode(new byte[]{}), renderProcessGoneDetail.didCrash() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
@@ -283,7 +283,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
             }
             if (StringDecoder.decode(new byte[]{}).equals(scheme) && StringDecoder.decode(new byte[]{}).equals(host)) {
                 if (StringDecoder.decode(new byte[]{}).equals(path)) {
-                    String flagValue = (String) this.sdk.getSettingsManager().getExtraParameters().get(StringDecoder.decode(new byte[]{}));
+                    String flagValue = (String) this.sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{}));
                     if (StringUtils.isValidString(flagValue) && Boolean.parseBoolean(flagValue)) {
                         ad.setMaxAdValue(StringDecoder.decode(new byte[]{}), url);
                     }
@@ -312,7 +312,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                         }
                         return true;
                     }
-                    AdUriHandler.handleNavigation(uri, this.adController, this.sdk);
+                    AdUriHandler.handleAction(uri, this.adController, this.sdk);
                     return true;
                 } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     if (shouldSkipClick(isClicked, ad, uri)) {
@@ -349,7 +349,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                     handleAdClick(adWebView2, uri);
                     return true;
                 } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
-                    AdUriHandler.handleExtension(uri, ad, this.sdk);
+                    AdUriHandler.reportEvent(uri, ad, this.sdk);
                     return true;
                 } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     this.adController.openUri(uri);
@@ -361,7 +361,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                     handleCommand(uri);
                     return true;
                 } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
-                    Bundle bundle = AdUriHandler.buildBundle(uri);
+                    Bundle bundle = AdUriHandler.queryToBundle(uri);
                     if (ad instanceof AdResponse) {
                         AdResponse adResponse = (AdResponse) ad;
                         if (adResponse.hasExtensionSelector()) {
@@ -372,7 +372,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
                     launchAdClick(adWebView2, ad.getClickUri(), bundle);
                     return true;
                 } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
-                    AdUriHandler.forwardExtension(uri, ad, this.sdk);
+                    AdUriHandler.handleClickUrl(uri, ad, this.sdk);
                     return true;
                 } else if (StringDecoder.decode(new byte[]{}).equals(path)) {
                     this.adController.reloadAd();
@@ -443,7 +443,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
     }
 
     private static Map<String, Object> buildEventParams(Ad ad, Uri uri) {
-        Map<String, Object> map = AdInfoMapper.toMap(ad);
+        Map<String, Object> map = AdInfoMapper.buildAdInfo(ad);
         String uriString = uri.toString();
         MapUtils.putStringIfValid(StringDecoder.decode(new byte[]{}), uriString, map);
         return map;
@@ -499,7 +499,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
     private void showAdWithBundle(AdResponse adResponse, AdWebView adWebView2, Bundle bundle) {
         ExtensionSelector extensionSelector = adResponse.getExtensionSelector();
         if (extensionSelector != null) {
-            AdUrlUtils.fireClickUrls(extensionSelector.getTrackers(), this.adController.getAdRenderer());
+            AdUrlUtils.fireEvents(extensionSelector.getTrackers(), this.adController.getAdRenderer());
             launchAdClick(adWebView2, extensionSelector.getClickUri(), bundle);
         }
     }
@@ -517,7 +517,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
         AdView adView = this.adController.getAdView();
         if (adView != null && ad != null) {
             if (ad instanceof AdResponse) {
-                ((AdResponse) ad).getAdEventTracker().trackImpression();
+                ((AdResponse) ad).getAdEventTracker().recordImpression();
             }
             this.adController.trackClick(ad, adView, uri, adWebView2.getAndClearLastClickEvent(), bundle);
         } else if (SdkLogger.isDebugEnabled()) {

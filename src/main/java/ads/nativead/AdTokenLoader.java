@@ -59,9 +59,9 @@ public class AdTokenLoader {
 
                     if (response != null) {
                         // Extract metadata from response (configuration + saving ad response to prefs if needed)
-                        NetworkRequestUtils.applyJsonConfig(response, sdk);
-                        NetworkRequestUtils.applyStringSetting(response, sdk);
-                        NetworkRequestUtils.saveJsonToPreferences(response, sdk);
+                        NetworkRequestUtils.applySettings(response, sdk);
+                        NetworkRequestUtils.storeServerValue(response, sdk);
+                        NetworkRequestUtils.applyPreferences(response, sdk);
 
                         // If the response has entries to be processed, load them
                         JSONArray ads = new JSONArray();

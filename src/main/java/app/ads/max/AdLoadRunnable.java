@@ -17,6 +17,6 @@ class AdLoadRunnable implements Runnable {
 
    @Override
    public void run() {
-      InterstitialAdapter.access$13500(this.loader, this.context, this.callback);
+      InterstitialAdapter.access$13600(this.loader, this.context, this.callback);
    }
 }

@@ -52,13 +52,13 @@ public class AdContainer2 extends BaseCacheTask {
          }
       } else {
          if (Il1lI1lllI.a()) {
-            this.logger.a(this.tag, StringDecoder.decode(new byte[]{}) + uri);
+            this.logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + uri);
          }
 
          String cachedPath = this.sdk.A().a(this.getContext(), uri.toString(), this.ad.getCachePrefix(), Collections.<String>emptyList(), false, false, 1);
          if (TextUtils.isEmpty(cachedPath)) {
             if (Il1lI1lllI.a()) {
-               this.logger.b(this.tag, StringDecoder.decode(new byte[]{}) + uri);
+               this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}) + uri);
             }
 
             return null;
@@ -66,7 +66,7 @@ public class AdContainer2 extends BaseCacheTask {
             File cachedFile = this.sdk.A().a(cachedPath, this.getContext());
             if (cachedFile == null) {
                if (Il1lI1lllI.a()) {
-                  this.logger.b(this.tag, StringDecoder.decode(new byte[]{}) + cachedPath);
+                  this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}) + cachedPath);
                }
 
                return null;
@@ -74,7 +74,7 @@ public class AdContainer2 extends BaseCacheTask {
                Uri cachedUri = Uri.fromFile(cachedFile);
                if (cachedUri == null) {
                   if (Il1lI1lllI.a()) {
-                     this.logger.b(this.tag, StringDecoder.decode(new byte[]{}));
+                     this.logger.b(this.taskName, StringDecoder.decode(new byte[]{}));
                   }
 
                   return null;
@@ -103,7 +103,7 @@ public class AdContainer2 extends BaseCacheTask {
          }
       } catch (IOException e) {
          if (Il1lI1lllI.a()) {
-            this.logger.a(this.tag, StringDecoder.decode(new byte[]{}), e);
+            this.logger.a(this.taskName, StringDecoder.decode(new byte[]{}), e);
          }
       }
       return -1.0F;
@@ -116,7 +116,7 @@ public class AdContainer2 extends BaseCacheTask {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
          } else {
             if (Il1lI1lllI.a()) {
-               this.logger.a(this.tag, StringDecoder.decode(new byte[]{}) + this.ad.getAdIdNumber() + StringDecoder.decode(new byte[]{}));
+               this.logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + this.ad.getAdIdNumber() + StringDecoder.decode(new byte[]{}));
             }
 
             Uri cachedIconUri = this.cacheImage(this.ad.getIconUri());
@@ -139,7 +139,7 @@ public class AdContainer2 extends BaseCacheTask {
             }
 
             if (Il1lI1lllI.a()) {
-               this.logger.a(this.tag, StringDecoder.decode(new byte[]{}) + this.ad.getAdIdNumber());
+               this.logger.a(this.taskName, StringDecoder.decode(new byte[]{}) + this.ad.getAdIdNumber());
             }
 
             this.listener.onResourcesCached(this.ad);

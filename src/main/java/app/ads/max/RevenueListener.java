@@ -75,7 +75,7 @@ class RevenueListener implements MaxAdRevenueListener {
         // Report revenue callback
         PriceReporter reporter = LogConfigRegistry.getInstance().getConfig().getCompanion();
         if (reporter != null) {
-            reporter.reportRevenue(this.context, revenueMicros, currency);
+            reporter.reportPrice(this.context, revenueMicros, currency);
         }
 
         AdRevenueLogger helper = new AdRevenueLogger();

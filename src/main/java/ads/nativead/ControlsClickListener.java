@@ -47,7 +47,7 @@ class ControlsClickListener implements View.OnClickListener {
                 // Restore playback state so new completion events are captured.
                 owner.videoWasCompleted = false;
                 owner.automaticResumeHandled.set(false);
-                owner.sdk.e().a(owner.lifecycleCallbacksAdapter);
+                owner.sdk.e().addListener(owner.lifecycleCallbacksAdapter);
 
                 // Start playback and progress updates
                 owner.startPlaybackAndProgressUpdates();

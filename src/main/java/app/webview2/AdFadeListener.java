@@ -35,7 +35,7 @@ class AdFadeListener implements Animation.AnimationListener {
             if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 9631)) {
                 throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
             }
-            ReaderBinding.access$13400(this.binding).setClickable(true);
+            ReaderBinding.getAdView(this.binding).setClickable(true);
             if (IIIlIl1I1l.Il1IIlI1II(2879)) {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }

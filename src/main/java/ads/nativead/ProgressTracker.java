@@ -33,7 +33,7 @@ class ProgressTracker implements SetupStep {
         final Set<TrackingEvent> trackersLeft = new HashSet<>(owner.videoProgressTrackers);
 
         for (final TrackingEvent tracker : trackersLeft) {
-            if (tracker.isExpired(completePercent, percentViewed)) {
+            if (tracker.matches(completePercent, percentViewed)) {
                 trackersToFire.add(tracker);
                 owner.videoProgressTrackers.remove(tracker);
             }

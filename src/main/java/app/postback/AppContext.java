@@ -48,4 +48,18 @@ public class AppContext extends RequestContext
         }
         return this.cacheEnabled;
     }
+
+    // The same parts as the postback tasks (mediation.debugger.PostbackHandler, PostbackDelegate) read them: the
+    // postback's name, whether it has one, and whether it goes through the SDK's web view.
+    public String s() {
+        return this.adUnitId;
+    }
+
+    public boolean t() {
+        return this.adUnitId != null;
+    }
+
+    public boolean requiresPreprocessing() {
+        return this.cacheEnabled;
+    }
 }

@@ -31,7 +31,7 @@ object AdManager : SdkInitializer {
         configured = true
     }
 
-    override fun init(context: Context) {
+    override fun initialize(context: Context) {
         if (initialized.get() == true) {
             if (lI1l1I1l1l.Ill1lIIlIl(8844)) {
                 Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -64,7 +64,7 @@ object AdManager : SdkInitializer {
     }
 
     @Throws(NotSerializableException::class, NoSuchProviderException::class)
-    override fun updateMuteState() {
+    override fun applyMuteSetting() {
         if (ConditionalLog.logLongDebugChecked(240440521L)) {
             throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
         }

@@ -241,7 +241,7 @@ public class NetworkState {
 
     private void scheduleAd(Ad displayableAd, com.applovin.sdk.AppLovinAdRewardListener listener) throws PortUnreachableException {
         AdTask adTask = new AdTask(displayableAd, listener, sdkContext);
-        sdkContext.i0().a(adTask, TaskCallback.DEFAULT_QUEUE);
+        sdkContext.i0().a(adTask, TaskCallback.DEFAULT);
         if (android.support.v4.graphics.drawable.ListBufferLogger.warnStringListLoop(StringDecoder.decode(new byte[]{}), 2610)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
