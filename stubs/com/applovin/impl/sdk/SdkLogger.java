@@ -72,4 +72,13 @@ public class SdkLogger {
     public void error(String tag, String message) {
         if (isEnabled()) Log.e(TAG, line(tag, message));
     }
+
+    public void logErrorMessage(String tag, String message) {
+        error(tag, message);
+    }
+
+    /** Logs an error under the tag, with its stack trace. */
+    public void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

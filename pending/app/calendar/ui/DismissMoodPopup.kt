@@ -1,5 +1,0 @@
-package app.calendar.ui
-
-suspend fun MoodFragment.DismissMoodPopup() {
-                        parentFragmentManager.popBackStack()
-                    }
