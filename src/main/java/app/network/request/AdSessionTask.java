@@ -12,7 +12,7 @@ import androidx.versionedparcelable.custom.entities.LogLevelGate;
 import adsession.validation.AdStateListener;
 import app.foreground.SessionRegistry;
 
-import measurement.adsession.core.internal.AdSessionInternal;
+import app.web.bridge.AdSession;
 
 import java.io.FileNotFoundException;
 import java.io.InvalidClassException;
@@ -93,7 +93,7 @@ public class AdSessionTask extends SessionTask {
             SessionRegistry registry = SessionRegistry.getInstance();
 
             if (registry != null) {
-                for (AdSessionInternal session : registry.getSessions()) {
+                for (AdSession session : registry.getSessions()) {
                     if (sessionIds.contains(session.getAdSessionId())) {
                         session.getAdSessionStatePublisher().publishState(finalData, timestamp);
                     }
