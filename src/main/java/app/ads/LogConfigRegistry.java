@@ -30,6 +30,11 @@ public final class LogConfigRegistry {
         return instance;
     }
 
+    /** The app's context, as the revenue reporter hands it to its analytics. */
+    public android.content.Context getContext() {
+        return com.blankj.utilcode.b.a.app();
+    }
+
     public Config config() {
         return config;
     }

@@ -98,6 +98,9 @@ class BannerManager {
             manager
         }
 
+        /** The lazily made shared manager, as its holder reads it. */
+        fun instanceDelegate(): Lazy<BannerManager> = instanceLazy
+
         fun instance(): BannerManager {
             val value = instanceLazy.value
             if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {

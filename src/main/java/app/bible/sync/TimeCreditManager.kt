@@ -21,6 +21,9 @@ import app.bible.verse.FunctionObserver as LoggingFunctionObserver
 
 object TimeCreditManager {
     private val remainingSeconds = l1l1I1llII<Long>()
+    /** The remaining time as it is posted to (the delayed default's post). */
+    fun getLiveData(): l1l1I1llII<Long> = remainingSeconds
+
     val remainingLiveData: l1l1I1l11l<Long>
         get() = remainingSeconds as l1l1I1l11l<Long>
 

@@ -17,6 +17,6 @@ internal class DelayedPostFunction {
         }
         // Wait two seconds before publishing the default value
         delay(2000)
-        AdResponse.getLiveData().postValue(300L)
+        TimeCreditManager.getLiveData().postValue(300L)
     }
 }

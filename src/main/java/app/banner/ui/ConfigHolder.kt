@@ -1,5 +1,6 @@
 package app.banner.ui
 
+import app.banner.ui.BannerManager as SharedManager
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import java.security.InvalidAlgorithmParameterException

@@ -1,22 +1,22 @@
 package calendar.monthview
 
-import app.download.model.WrapDownloadEntry
+import app.download.model.DownloadEntry as WrapDownloadEntry
 import com.talrotra.fast.common.util.AdLogger
 import androidx.core.location.I1111IIl11
 import kotlinx.coroutines.CoroutineScope
 import java.io.FileNotFoundException
 import app.crypto.xor.StringDecoder
-import app.calendar.data.loader.CalendarSmartLoader
-import app.common.time.date.CalendarDate
+import data.calendar.dates.repository.DatesRepository
+import org.joda.time.LocalDate as CalendarDate
 
 suspend fun CoroutineScope.loadPagerDateMap(pagerInitialDate: CalendarDate): Map<String, WrapDownloadEntry> {
     val pagerDateMap: MutableMap<String, WrapDownloadEntry> = LinkedHashMap()
 
     val timeInMillis: Long = pagerInitialDate.toDateTimeAtStartOfDay().millis
-    val newDateList = CalendarSmartLoader.fmdate(timeInMillis)
+    val newDateList = DatesRepository.datesFor(timeInMillis)
     val sortedDist = newDateList.sortedWith(TimestampComparator())
     sortedDist.forEachIndexed { _, entry ->
-        val localDate = CalendarDate(entry.time)
+        val localDate = CalendarDate(entry.size)
         val dateKey: String = localDate.toString()
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + dateKey + " " + entry)
 

@@ -6,8 +6,8 @@ import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.crypto.xor.StringDecoder
 import kotlinx.coroutines.Deferred as AdLoadJob
-import app.marker.ListenableFuture
-import concurrency.futures.adapter.callback.FutureFactory
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter as FutureFactory
 import java.io.InterruptedIOException
 import java.io.InvalidObjectException
 import java.util.concurrent.CancellationException
@@ -24,13 +24,13 @@ fun <T> AdLoadJob<out T>.asListenableFuture(
         throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
     val future: ListenableFuture<T> = FutureFactory.getFuture { completer ->
-        addDoneListener { throwable: Throwable? ->
+        invokeOnCompletion { throwable: Throwable? ->
             throwable?.let { throwable ->
                 when (throwable) {
                     is CancellationException -> completer.setCancelled()
                     else -> completer.setException(throwable)
                 }
-            } ?: completer.set(result())
+            } ?: completer.set(getCompleted())
             if (I1111IIl11.l111l1I1Il(
                     StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf())

@@ -1,5 +1,6 @@
 package app.banner.ui
 
+import app.banner.ui.BannerManager as SharedManager
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.util.Log
 

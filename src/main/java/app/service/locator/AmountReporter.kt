@@ -13,7 +13,7 @@ class AmountReporter internal constructor(internal val amount: Double, internal 
         currencyCode: String
     ) {
         AdEventReporter().sendEvent(
-            LogConfigRegistry.getInstance().context, AdEventReporter.eventAction,
+            LogConfigRegistry.getInstance().context, AdEventReporter.getEventAction(),
             amount.toString(),
             level,
             revenueValue.toString(),
@@ -27,7 +27,7 @@ class AmountReporter internal constructor(internal val amount: Double, internal 
 
     override fun reportAmount() {
         AdEventReporter().sendEvent(
-            LogConfigRegistry.getInstance().context, AdEventReporter.eventSource,
+            LogConfigRegistry.getInstance().context, AdEventReporter.getEventSource().orEmpty(),
             amount.toString(),
             level
         )
