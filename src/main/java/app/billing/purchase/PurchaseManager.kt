@@ -510,6 +510,15 @@ class PurchaseManager(
     /**
      * Submit the purchase token to the billing client and report the result
      */
+    /** The purchase being bought and who is told of it, as the purchase's actions read them. */
+    fun getCurrentPurchase(): PurchaseRecord2? = currentPurchase
+
+    fun getListener(): ProgressListener? = listener
+
+    /** A verified purchase consumed, as the verification's query action asks for it. */
+    internal fun consumePurchaseChecked(info: AndroidInfo, config: PurchaseConfig, callback: ((Int) -> Unit)?) =
+        consumePurchase(info, config, callback)
+
     private fun consumePurchase(info: AndroidInfo, config: PurchaseConfig, callback: ((Int) -> Unit)?) {
         if (Il1l11I11I.lll1111l11(StringDecoder.decode(byteArrayOf()), 1127662960L)) {
             throw StackOverflowError(StringDecoder.decode(byteArrayOf()))
@@ -560,6 +569,17 @@ class PurchaseManager(
         }
         if (LogHelper.logVerboseTagNegative(StringDecoder.decode(byteArrayOf()), 530464641L)) {
             throw VerifyError(StringDecoder.decode(byteArrayOf()))
+        }
+    }
+
+    companion object {
+        /** The purchase being bought and who is told of it, as the billing flow's start sets them. */
+        fun setCurrentPurchase(manager: PurchaseManager, record: PurchaseRecord2?) {
+            manager.currentPurchase = record
+        }
+
+        fun setListener(manager: PurchaseManager, listener: ProgressListener?) {
+            manager.listener = listener
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.billing.purchase
 
-import logging.core.output.console.Logger
-import model.billing.data.purchase.PlanDayAdapter
+import logging.core.ViewStyle.AppLogger as Logger
+import app.billing.model.AndroidInfo as PlanDayAdapter
 import app.billing.model.SubscriptionStatus
 import app.crypto.xor.StringDecoder
 
