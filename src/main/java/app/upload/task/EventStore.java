@@ -1,5 +1,6 @@
 package app.upload.task;
 
+import android.content.Context;
 import app.net.http.api.HttpApi;
 import com.bytedance.sdk.openadsdk.network.HttpClient;
 import java.util.Map;
@@ -12,7 +13,8 @@ import java.util.concurrent.Executors;
  * The update pipeline's shared store (own class, written from its calls; only what the build calls): the executor
  * that a parallel step of the task chain (app.injection.ParallelTask) runs its items on, and the network that the
  * package download task (app.resource.task.DownloadTask) fetches a package with, and the record of the chain's steps
- * (app.event.listener.StoreRecorder notes each step's start, end and failure in it, by the step's name).
+ * (app.event.listener.StoreRecorder notes each step's start, end and failure in it, by the step's name); the app's
+ * facts and the host that the preload report (app.cache.maintenance.PreloadManager) goes to, none given here.
  */
 public final class EventStore {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
@@ -24,7 +26,38 @@ public final class EventStore {
     private final HttpApi downloader = new HttpClient();
     private final Map<String, String> records = new ConcurrentHashMap<>();
 
+    private Context context;
+    private long appId;
+    private String appVersion;
+    private String channel;
+    private String host;
+
     private EventStore() {
+    }
+
+    /** Whether the store was given the app's facts and the report host that the preload report needs. */
+    public boolean isReady() {
+        return context != null && host != null;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public long getAppId() {
+        return appId;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getHost() {
+        return host;
     }
 
     /** The network that downloads a package's file: the ad SDK's client. */

@@ -42,7 +42,7 @@ public final class AdSessionManager {
                     try {
                         CacheLock cache = CacheLock.acquire(dirPath + File.separator + StringDecoder.decode(new byte[]{}));
                         try {
-                            com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll.c(new File(dirPath));
+                            com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll.a(new File(dirPath));
                         } catch (Throwable ignored) {
                         }
 

@@ -1,6 +1,6 @@
 package app.download.task;
 
-import app.io.seek.stream.ConfigInfo;
+import stream.io.seek.adapter.ConfigInfo;
 
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
@@ -17,7 +17,7 @@ import java.io.File;
 import java.security.cert.CertificateException;
 import java.util.concurrent.TimeoutException;
 
-import app.util.logging.core.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -27,9 +27,9 @@ import app.upload.task.EventStore;
 
 import app.io.buffer.source.RandomAccessSource;
 
-import app.files.random.factory.RandomAccessFactory;
+import file.storage.RandomAccessFileStream;
 
-import app.errors.download.types.DownloadException;
+import error.resource.task.exception.DownloadException;
 
 public class PackageDownloadTask extends AbstractTask {
     private EventStore downloader;
@@ -46,7 +46,7 @@ public class PackageDownloadTask extends AbstractTask {
     }
 
     @Override
-    public final Object run(final TaskInvoker invoker, Object args) throws Throwable {
+    public final Object execute(final TaskInvoker invoker, Object args) throws Throwable {
         Object result = download(invoker, (Pair) args);
         if (l1l1IllI11.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 263008816L)) {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
@@ -65,10 +65,10 @@ public class PackageDownloadTask extends AbstractTask {
         final File dir = new File(cacheDir, channel.getAccessKey()+File.separator+channel.getChannel()+File.separator+ channel.getVersion()+StringDecoder.decode(new byte[]{}));
         dir.mkdirs();
 
-        final RandomAccessSource randomAccessSource = RandomAccessFactory.create(new File(dir, StringDecoder.decode(new byte[]{})+ File.separator+ getFileName(channel, url)), length);
+        final RandomAccessSource randomAccessSource = RandomAccessFileStream.openStream(new File(dir, StringDecoder.decode(new byte[]{})+ File.separator+ getFileName(channel, url)), length);
 
         try {
-            downloader.getNetwork().
+            downloader.getDownloader().
                     downloadFile(url, length, new ConfigInfo(randomAccessSource));
         } catch (Throwable e) {
             randomAccessSource.close();

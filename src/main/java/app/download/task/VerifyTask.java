@@ -12,7 +12,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
 
 import java.io.File;
 
-import app.util.logging.core.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -22,11 +22,11 @@ import app.io.buffer.source.RandomAccessSource;
 
 import app.io.seek.stream.RandomAccessInputStream;
 
-import app.errors.download.types.VerifyPatch;
+import error.resource.task.exception.VerifyException;
 
 public class VerifyTask extends AbstractTask {
     @Override
-    public final Object run(final TaskInvoker invoker, Object args) throws Throwable {
+    public final Object execute(final TaskInvoker invoker, Object args) throws Throwable {
         return verify(invoker, (Pair) args);
     }
 
@@ -43,9 +43,9 @@ public class VerifyTask extends AbstractTask {
         randomAccessSource.seek(0L);
         try {
             l1lllIll1I.a(new RandomAccessInputStream(randomAccessSource), channel.getFullPackage().getMd5());
-            randomAccessSource.finish();
+            randomAccessSource.release();
         } catch (Throwable e) {
-            throw new VerifyPatch(
+            throw new VerifyException(
                     new StringBuilder(StringDecoder.decode(new byte[]{})).append(channel.getChannel()).append(StringDecoder.decode(new byte[]{}))
                             .append(channel.getFullPackage().getId()).append(StringDecoder.decode(new byte[]{})).append(e.getMessage()).toString(), e);
         }

@@ -1,8 +1,8 @@
 package app.calendar.field;
 
-import datelib.core.api.types.CachePrefetchFragment;
-import datelib.core.api.types.ConsentSettings;
-import datelib.core.api.types.PlanAnalytics;
+import org.joda.time.ReadablePartial;
+import org.joda.time.DurationField;
+import org.joda.time.DateTimeFieldType;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.media.content.DebugFlags;
@@ -23,11 +23,11 @@ import java.security.UnrecoverableEntryException;
 
 import app.crypto.xor.StringDecoder;
 
-final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedDateTimeField {
+final class DayOfMonthField extends org.joda.time.field.PreciseDurationDateTimeField {
     private final DevotionViewModel calendar;
 
-    DayOfMonthField(DevotionViewModel calendar, ConsentSettings rangeField) {
-        super(PlanAnalytics.dayOfMonth(), rangeField);
+    DayOfMonthField(DevotionViewModel calendar, DurationField rangeField) {
+        super(DateTimeFieldType.dayOfMonth(), rangeField);
         this.calendar = calendar;
     }
 
@@ -37,9 +37,9 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
     }
 
     @Override
-    public ConsentSettings getRangeDurationField() {
+    public DurationField getRangeDurationField() {
         try {
-            ConsentSettings rangeField = this.calendar.months();
+            DurationField rangeField = this.calendar.months();
             if (ExceptionLogger.debugIntLoop(9224)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
@@ -80,11 +80,11 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
     }
 
     @Override
-    public int getMaximumValue(CachePrefetchFragment partial) {
-        if (partial.isSupported(PlanAnalytics.monthOfYear())) {
-            int month = partial.get(PlanAnalytics.monthOfYear());
-            if (partial.isSupported(PlanAnalytics.year())) {
-                int year = partial.get(PlanAnalytics.year());
+    public int getMaximumValue(ReadablePartial partial) {
+        if (partial.isSupported(DateTimeFieldType.monthOfYear())) {
+            int month = partial.get(DateTimeFieldType.monthOfYear());
+            if (partial.isSupported(DateTimeFieldType.year())) {
+                int year = partial.get(DateTimeFieldType.year());
                 return this.calendar.getDaysInYearMonth(year, month);
             }
             int daysInMonthMax = this.calendar.getDaysInMonthMax(month);
@@ -101,7 +101,7 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
     }
 
     @Override
-    public int getMaximumValue(CachePrefetchFragment partial, int[] values) {
+    public int getMaximumValue(ReadablePartial partial, int[] values) {
         try {
             if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
                 throw new SocketTimeoutException(StringDecoder.decode(new byte[]{}));
@@ -109,10 +109,10 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
 
             final int size = partial.size();
             for (int i = 0; i < size; i++) {
-                if (partial.getFieldType(i) == PlanAnalytics.monthOfYear()) {
+                if (partial.getFieldType(i) == DateTimeFieldType.monthOfYear()) {
                     int month = values[i];
                     for (int j = 0; j < size; j++) {
-                        if (partial.getFieldType(j) == PlanAnalytics.year()) {
+                        if (partial.getFieldType(j) == DateTimeFieldType.year()) {
                             int year = values[j];
                             int daysInYearMonth = this.calendar.getDaysInYearMonth(year, month);
                             if (LogHelper.checkLimitAndLog(StringDecoder.decode(new byte[]{}), 239882426L)) {
@@ -139,9 +139,9 @@ final class DayOfMonthField extends datefields.impl.base.precise.DurationBackedD
     }
 
     @Override
-    protected int getMaximumValueForSet(long instant, int value) throws CloneNotSupportedException {
+    protected int getMaximumValueForSet(long instant, int value) {
         if (ListBufferLogger.verboseLongChecked(4621)) {
-            throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
+            throw rethrow(new CloneNotSupportedException(StringDecoder.decode(new byte[]{})));
         }
         return this.calendar.getDaysInMonthMaxForSet(instant, value);
     }

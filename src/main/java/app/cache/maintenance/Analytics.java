@@ -12,7 +12,7 @@ import java.security.NoSuchProviderException;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-import app.gecko.logging.core.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 import app.gecko.client.dispatch.Dispatcher;

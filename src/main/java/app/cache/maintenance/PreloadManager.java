@@ -1,6 +1,6 @@
 package app.cache.maintenance;
 
-import app.gecko.net.http.AdWebViewClient;
+import app.net.http.api.AdWebViewClient;
 
 import app.gecko.report.model.ReportItem;
 import app.gecko.report.model.ReportBody;
@@ -101,7 +101,7 @@ public final class PreloadManager {
       String url = new StringBuilder(StringDecoder.decode(new byte[]{})).append(store.getHost()).append(StringDecoder.decode(new byte[]{})).toString();
       try {
          String reportJson = JsonProvider.getInstance().getSerializer().toJson(body);
-         AdWebViewClient resp = store.getHttpClient().doPost(url, reportJson);
+         AdWebViewClient resp = store.getDownloader().doPost(url, reportJson);
          if (resp.code != 200) {
             throw new NetworkErrorException(new StringBuilder(StringDecoder.decode(new byte[]{})).append(resp.code).append(StringDecoder.decode(new byte[]{})).append(url).toString());
          }

@@ -10,7 +10,7 @@ import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l;
 
-import app.core.context.setup.ContextHolder;
+import app.context.holder.AppContextStore;
 import app.storage.cache.manager.CacheManager;
 
 import java.io.IOException;
@@ -31,7 +31,7 @@ public class CacheConfig {
     private static CacheManager fileCache;
 
     public static void init(Context context) throws SocketTimeoutException {
-        ContextHolder.init(context);
+        AppContextStore.Companion.init(context);
         if (l1l1I111I1.I111IlIl1I(234315669L)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

@@ -8,7 +8,7 @@ import android.util.Pair;
 
 import java.io.File;
 
-import app.util.logging.core.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -17,7 +17,7 @@ import app.update.model.ChannelHandle;
 public class DirectoryRenameTask extends AbstractTask {
 
     @Override
-    public final Object run(final TaskInvoker invoker, Object object) throws Throwable {
+    public final Object execute(final TaskInvoker invoker, Object object) throws Throwable {
         Pair<File, ChannelHandle> args = (Pair<File, ChannelHandle>) object;
         Logger.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), args
                 .second.getChannel());
