@@ -91,4 +91,43 @@ class Buffer {
         first.prev = segment
         return segment
     }
+
+    /** The byte at [pos], counted from the head. */
+    fun getByte(pos: Long): Byte {
+        require(pos in 0 until size) { "position $pos out of 0 until $size" }
+        var segment = head!!
+        var offset = pos
+        while (offset >= segment.limit - segment.pos) {
+            offset -= segment.limit - segment.pos
+            segment = segment.next!!
+        }
+        return segment.data[segment.pos + offset.toInt()]
+    }
+
+    /** Takes [byteCount] bytes from the head and decodes them as UTF-8. */
+    fun readUtf8(byteCount: Long): String = String(take(byteCount), Charsets.UTF_8)
+
+    /** Drops [byteCount] bytes from the head. */
+    fun skip(byteCount: Long) {
+        take(byteCount)
+    }
+
+    private fun take(byteCount: Long): ByteArray {
+        if (byteCount > size) throw java.io.EOFException("$byteCount bytes asked for, $size held")
+        val bytes = ByteArray(byteCount.toInt())
+        var filled = 0
+        while (filled < bytes.size) {
+            val segment = head!!
+            val count = minOf(bytes.size - filled, segment.limit - segment.pos)
+            System.arraycopy(segment.data, segment.pos, bytes, filled, count)
+            filled += count
+            segment.pos += count
+            size -= count
+            if (segment.pos == segment.limit) {
+                head = segment.pop()
+                SegmentPool.recycle(segment)
+            }
+        }
+        return bytes
+    }
 }

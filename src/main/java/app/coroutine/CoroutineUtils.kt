@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 
 package app.coroutine
 
@@ -8,13 +8,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
-import coroutines.runtime.internals.core.ScopeCoroutine
-import coroutines.runtime.internals.core.StackTraceRecovery
-import coroutines.runtime.internals.core.ThreadContext
-import app.bible.util.coroutine.DebugFlags
-import app.bible.util.coroutine.CompletedExceptionally
-import app.bible.util.coroutine.CoroutineTimeoutException
-import app.bible.util.coroutine.JobState
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.recoverStackTrace
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.TimeoutCancellationException as CoroutineTimeoutException
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.unboxState
 import app.crypto.xor.StringDecoder
 
 fun <T> (suspend () -> T).startDirect(completion: Continuation<T>) {
@@ -23,11 +24,11 @@ fun <T> (suspend () -> T).startDirect(completion: Continuation<T>) {
     run resume@{
         val result = try {
             val context = completion.context
-            val oldValue = ThreadContext.update(context, null)
+            val oldValue = updateThreadContext(context, null)
             try {
                 (this as Function1<Continuation<T>, Any?>).invoke(probeCompletion)
             } finally {
-                ThreadContext.restore(context, oldValue)
+                restoreThreadContext(context, oldValue)
             }
         } catch (e: Throwable) {
             probeCompletion.resumeWith(Result.failure(e))
@@ -49,11 +50,11 @@ fun <R, T> (suspend R.() -> T).startDirectWithReceiver(receiver: R, completion: 
 
     val result = try {
         val context = completion.context
-        val oldValue = ThreadContext.update(context, null)
+        val oldValue = updateThreadContext(context, null)
         try {
             (this as Function2<R, Continuation<T>, Any?>).invoke(receiver, probeCompletion)
         } finally {
-            ThreadContext.restore(context, oldValue)
+            restoreThreadContext(context, oldValue)
         }
     } catch (e: Throwable) {
         probeCompletion.resumeWith(Result.failure(e))
@@ -78,16 +79,16 @@ public fun <R, T> runSuspendCoroutine(
 
     if (e === COROUTINE_SUSPENDED) return e
 
-    val state = result.makeCompleting(e)
-    if (state === JobState.WAITING_FOR_CHILDREN) return COROUTINE_SUSPENDED
+    val state = result.makeCompletingOnce(e)
+    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
 
     if (state is CompletedExceptionally) {
         val cause = state.cause
-        val context = result.continuation
-        throw if (DebugFlags.recoverStackTraces() && context is CoroutineStackFrame) StackTraceRecovery.recoverFromStackFrame(cause, context) else cause
+        val context = result.uCont
+        throw recoverStackTrace(cause, context)
     }
 
-    return JobState.unbox(state)
+    return state.unboxState()
 }
 
 public fun <R, T> resumeSuspendCoroutine(
@@ -103,9 +104,9 @@ public fun <R, T> resumeSuspendCoroutine(
 
     if (e === COROUTINE_SUSPENDED) return e
 
-    val state = result.makeCompleting(e)
+    val state = result.makeCompletingOnce(e)
 
-    if (state === JobState.WAITING_FOR_CHILDREN) return COROUTINE_SUSPENDED
+    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
 
     if (state is CompletedExceptionally) {
         val exception = state.cause
@@ -114,17 +115,17 @@ public fun <R, T> resumeSuspendCoroutine(
         if (isCustomScope) {
             if (e is CompletedExceptionally) {
                 val cause = e.cause
-                val context = result.continuation
-                throw if (DebugFlags.recoverStackTraces() && context is CoroutineStackFrame) StackTraceRecovery.recoverFromStackFrame(cause, context) else cause
+                val context = result.uCont
+                throw recoverStackTrace(cause, context)
             } else {
                 return e
             }
         } else {
             val cause = state.cause
-            val context = result.continuation
-            throw if (DebugFlags.recoverStackTraces() && context is CoroutineStackFrame) StackTraceRecovery.recoverFromStackFrame(cause, context) else cause
+            val context = result.uCont
+            throw recoverStackTrace(cause, context)
         }
     }
 
-    return JobState.unbox(state)
+    return state.unboxState()
 }

@@ -1,9 +1,9 @@
 package app.buffer.util
 
 import bytes.io.buffer.core.BaseLoader
-import bytes.io.buffer.core.BufferSegment
+import app.io.inflate.Segment as BufferSegment
 import bytes.io.buffer.core.CategoryFragment
-import bytes.io.buffer.core.SegmentedBuffer
+import app.io.inflate.Buffer as SegmentedBuffer
 
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.lIIIIII11I

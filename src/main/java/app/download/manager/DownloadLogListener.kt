@@ -11,7 +11,7 @@ import com.talrotra.fast.common.util.AdLogger
 
 import downloader.listener.callback.base.SimpleTaskListener
 
-import fetch.engine.task.core.HomeRepository
+import downloader.engine.task.api.HomeRepository
 
 import java.io.FileNotFoundException
 import java.io.NotActiveException

@@ -23,7 +23,7 @@ object DownloadManager {
     private val TAG = StringDecoder.decode(byteArrayOf())
     private var tasks: MutableList<AnswerWord> = mutableListOf()
     private var downloadTasks: MutableList<HomeRepository> = mutableListOf()
-    private var listeners: HashMap<Int, DownloadListener2?>? = hashMapOf()
+    internal var listeners: HashMap<Int, DownloadListener2?>? = hashMapOf()
     private var taskListener: TaskStateListener = DownloadEventLogger()
     private var progressListener: TaskProgressListener = DownloadLogListener()
 

@@ -15,7 +15,7 @@ import com.talrotra.fast.common.util.AdLogger
 import downloader.listener.callback.base.HistoryEventItem
 
 import fetch.engine.task.core.DevotionDataSync
-import fetch.engine.task.core.HomeRepository
+import downloader.engine.task.api.HomeRepository
 
 import java.io.CharConversionException
 import java.security.GeneralSecurityException

@@ -1,6 +1,7 @@
 package app.db.schema
 
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
+import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
@@ -23,7 +24,7 @@ object TableInfoReader {
         CertStoreException::class
     )
     fun read(db: SupportSQLiteDatabase, tableName: String): TableInfo {
-        val result = readTableInfo(db, tableName)
+        val result = TableInfo.read(db, tableName)
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 226930881L)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }

@@ -3,7 +3,7 @@ package app.coroutine.internal
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.bible.util.coroutine.ThreadStateElement
+import kotlinx.coroutines.ThreadContextElement as ThreadStateElement
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import kotlin.coroutines.CoroutineContext
@@ -32,7 +32,7 @@ object CoroutineThreadContextStates {
 
     private val updateState = { state: ThreadState, element: CoroutineContext.Element ->
         if (element is ThreadStateElement<*>)
-            state.append(element, element.currentState(state.context)) as ThreadState
+            state.append(element, element.updateThreadContext(state.context)) as ThreadState
         else state
     }
 
@@ -47,7 +47,7 @@ object CoroutineThreadContextStates {
         } else if (oldState is Int) {
             return context.fold(ThreadState(context, oldState), updateState)
         }
-        return (oldState as ThreadStateElement<Any?>).currentState(context)
+        return (oldState as ThreadStateElement<Any?>).updateThreadContext(context)
     }
 
     @JvmStatic
@@ -65,7 +65,7 @@ object CoroutineThreadContextStates {
             oldState.restore(context)
         } else {
             (context.fold(null, findThreadLocal) as ThreadStateElement<Any?>)
-                .restoreState(context, oldState)
+                .restoreThreadContext(context, oldState)
         }
     }
 }
