@@ -26,12 +26,12 @@ import kotlin.lazy
 /**
  * Loads and shows banner ads.
  */
-class BannerAdLoader private constructor() {
+class BannerAdLoader internal constructor() {
 
     companion object {
         private val logTag = StringDecoder.decode(byteArrayOf())
 
-        val instance: Lazy<BannerAdLoader> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BannerAdLoader() }
+        val instance: Lazy<BannerAdLoader> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StateFactory)
 
         /** The shared loader, as the plan pages and the timeline ask for it. */
         @JvmStatic

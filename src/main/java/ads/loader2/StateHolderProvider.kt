@@ -7,7 +7,7 @@ class StateHolderProvider private constructor() {
 
     companion object {
         fun getInstance(): BannerAdLoader {
-            return BannerAdLoader.getInstance().value
+            return BannerAdLoader.instance.value
         }
     }
 }

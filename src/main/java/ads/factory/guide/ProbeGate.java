@@ -1,6 +1,6 @@
 package ads.factory.guide;
 
-import guide.request.model.entity.GuideRequest;
+import app.guide.entry.GuideEntry;
 
 import android.media.content.DebugFlags;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
@@ -14,11 +14,11 @@ import app.crypto.xor.StringDecoder;
 public class ProbeGate {
     public static final String KEY = StringDecoder.decode(new byte[]{});
 
-    public static GuideRequest create(Fragment f) throws NoRouteToHostException {
+    public static GuideEntry create(Fragment f) throws NoRouteToHostException {
         if (LevelGatedLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 338060206L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
-        GuideRequest g = new GuideRequest(f);
+        GuideEntry g = GuideEntry.forFragment(f);
         if (DebugFlags.isQuadrantEven(3269)) {
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }

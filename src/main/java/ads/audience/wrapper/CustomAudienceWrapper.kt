@@ -1,6 +1,7 @@
 package ads.audience.wrapper
 
 import android.accounts.utils.Ill11ll111
+import android.adservices.customaudience.CustomAudience
 import android.media.content.DebugFlags
 import app.crypto.xor.StringDecoder
 
