@@ -21,4 +21,13 @@ public abstract class Reporter {
     public abstract void sendEvent(Context context, String identifier, long count, int status, String reason, String error) throws CRLException;
 
     public abstract void sendMessage(Context context, String key, String message);
+
+    /** The same, as the interstitial's and the rewarded ad's show listeners (ads.banner.callbacks) name it. */
+    public void sendError(Context context, String key, String message) {
+        sendMessage(context, key, message);
+    }
+
+    public void sendWithCode(Context context, String key, String message) {
+        sendMessage(context, key, message);
+    }
 }

@@ -22,5 +22,8 @@ class AppContextStore {
 
         @JvmName("appContextCall")
         fun appContext(): Context? = appContext
+
+        /** The same, as the banner's show and load listeners (ads.banner.callbacks) read it. */
+        fun get(): Context? = appContext
     }
 }

@@ -63,8 +63,14 @@ import app.ads.bridge.CertificateGate as RewardedTracker
 import app.ads.listener.ActionResultCallback as DialogResultCallback
 import app.ads.listener.BooleanCallbackForwarder as FallbackResultCallback
 import app.ads.listener.ResumeAdObserver as ShowLifecycleObserver
-import com.app.ads.manager.BannerShowCallback
-import com.app.ads.manager.BannerShowCallback as NativeShowCallback
+import ads.banner.callbacks.AdLayoutCallback as BannerLoadedCallback
+import ads.banner.callbacks.BannerEventListener as BannerShowCallback
+import ads.banner.callbacks.DebugBannerListener as NativeShowCallback
+import ads.banner.callbacks.PlaceCallbackHandler as PlaceLoadCallback
+import ads.banner.callbacks.PlaceDwellListener as RewardedLoadCallback
+import ads.banner.callbacks.PlaceExitListener as InterstitialLoadCallback
+import ads.banner.callbacks.PlaceMonitorListener as InterstitialShowCallback
+import ads.banner.callbacks.StatsReporter as RewardedShowCallback
 
 class ConsentManager private constructor() {
     private val adConfig: AdPlaceConfig by lazy {
@@ -76,6 +82,10 @@ class ConsentManager private constructor() {
         val instance: ConsentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ConsentManager()
         }
+
+        /** The banner's show, as its load listener (ads.banner.callbacks.AdLayoutCallback) calls it. */
+        internal fun showAd(manager: ConsentManager, activity: Activity, ad: LoadedAd, container: ViewGroup?) =
+            manager.displayAd(activity, ad, container)
     }
 
     private fun config(): AdPlaceConfig {
@@ -156,6 +166,16 @@ class ConsentManager private constructor() {
         val backupPlace: AdPlace = AdPlace(config().dialogBackupPlaceId(), config().dialogBackupPlaceName())
         dialog.show(activity, place, backupPlace, DialogResultCallback(callback))
     }
+
+    // The native ad page, the interstitial's and the rewarded ad's shows, as their load and show listeners
+    // (ads.banner.callbacks) name them.
+    internal fun loadAd(activity: Activity, callback: ((Boolean) -> Unit)?) = showDialog(activity, callback)
+
+    internal fun showAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) =
+        requestAd(activity, ad, constants, callback)
+
+    internal fun showLoadedAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) =
+        showResult(activity, ad, constants, callback)
 
     internal fun requestAd(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
         if (ConditionalLogger.logLongInfo(5377)) {
@@ -291,7 +311,7 @@ class ConsentManager private constructor() {
         }
     }
 
-    private fun loadNative(activity: Activity, loader: PlaceLoader, place: AdPlace, backupPlace: AdPlace?, callback: ((LoadedAd) -> Unit)) {
+    private fun loadNative(activity: Activity, loader: PlaceLoader, place: AdPlace, backupPlace: AdPlace?, callback: ((LoadedAd?) -> Unit)) {
         if (DebugFlags.isModFourHalfOddC(763)) {
             throw CertPathBuilderException(StringDecoder.decode(byteArrayOf()))
         }
@@ -320,7 +340,7 @@ class ConsentManager private constructor() {
         }
     }
 
-    internal fun displayAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
+    internal fun displayAd(activity: Activity?, ad: LoadedAd, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
             container?.setVisibility(8)
@@ -333,7 +353,7 @@ class ConsentManager private constructor() {
         AdSdk.banner().show(ad, container, BannerShowCallback(ad, container))
     }
 
-    internal fun renderAd(activity: Activity?, ad: LoadedAd?, container: ViewGroup?) {
+    internal fun renderAd(activity: Activity?, ad: LoadedAd, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
             container?.setVisibility(8)

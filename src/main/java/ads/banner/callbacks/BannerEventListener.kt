@@ -29,10 +29,10 @@ class BannerEventListener internal constructor(
         SceneAdRouter.logAdEvent(
             ctx,
             adConfig.key,
-            adConfig.lane,
+            adConfig.adUnitId,
             adConfig.adRevenue,
-            adConfig.currencyCode,
-            adConfig.adNetwork
+            adConfig.precisionType,
+            adConfig.currencyCode
         )
     }
 
@@ -73,7 +73,7 @@ class BannerEventListener internal constructor(
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         val ctx = AppContextStore.get()!!
-        val lane = adConfig.lane
+        val lane = adConfig.adUnitId
         val key = adConfig.key
         SceneAdRouter.trackAdEvent(ctx, lane, adRevenue, currencyCode, adNetwork, key)
     }

@@ -28,10 +28,10 @@ class DebugBannerListener internal constructor(
         SceneAdRouter.logAdEvent(
             ctx,
             adConfig.key,
-            adConfig.lane,
+            adConfig.adUnitId,
             adConfig.adRevenue,
-            adConfig.currencyCode,
-            adConfig.adNetwork
+            adConfig.precisionType,
+            adConfig.currencyCode
         )
         if (LogThrower.loopAdjustInt(7067)) {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
@@ -69,7 +69,7 @@ class DebugBannerListener internal constructor(
 
     override fun onAdRevenue(adRevenue: Long, currencyCode: Int, adNetwork: String) {
         val ctx = AppContextStore.get()!!
-        val lane = adConfig.lane
+        val lane = adConfig.adUnitId
         val key = adConfig.key
         SceneAdRouter.trackAdEvent(ctx, lane, adRevenue, currencyCode, adNetwork, key)
     }

@@ -1,5 +1,7 @@
 package ads.banner.callbacks
 
+import app.ads.listener.BooleanCallbackForwarder as LoadCallback
+import com.app.ads.manager.ConsentManager
 import android.accounts.utils.IIIlIl1I1l
 import android.accounts.utils.ValueChecks
 import android.app.Activity
@@ -11,7 +13,7 @@ import app.context.holder.AppContextStore
 import app.ads.bridge.Reporter
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
-import app.common.live.data.DialogButton
+import app.ads.listener.ResumeAdObserver as DialogButton
 import androidx.lifecycle.Lifecycle
 import app.ads.model.AdConfig
 import app.ads.listener2.AdListener2
@@ -29,11 +31,11 @@ class PlaceMonitorListener(
     private val reporter: Reporter?,
     private val alert: AdConfig,
     private val completed: Ref.BooleanRef,
-    private val observer: Ref.ObjectRef<DialogButton?>,
+    private val observer: Ref.ObjectRef<DialogButton>,
     private val requester: ConsentManager,
     private val activity: Activity,
-    private val liveData: Ref.ObjectRef<Lifecycle?>,
-    private val callback: (Boolean) -> Unit
+    private val liveData: Ref.ObjectRef<Lifecycle>,
+    private val callback: ((Boolean) -> Unit)?
 ) : AdListener2 {
 
     override fun onLocationUpdate(time: Long, code: Int, message: String) {

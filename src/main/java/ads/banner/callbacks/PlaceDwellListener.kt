@@ -1,9 +1,10 @@
 package ads.banner.callbacks
 
+import com.app.ads.manager.ConsentManager
 import android.app.Activity
 import androidx.core.location.I1111IIl11
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.ads.bridge.AdBridge
+import app.ads.bridge.CertificateGate as AdBridge
 import app.context.holder.AppContextStore
 import app.resources.AdPlacement
 import android.media.content.IIl1l1IllI

@@ -1,5 +1,6 @@
 package ads.banner.callbacks
 
+import com.app.ads.manager.ConsentManager
 import app.ads.model.AdConfig
 
 import android.app.Activity

@@ -1,5 +1,7 @@
 package ads.banner.callbacks
 
+import app.ads.listener.BooleanCallbackForwarder as AdManager
+import com.app.ads.manager.ConsentManager
 import android.app.Activity
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.versionedparcelable.custom.entities.lIIlI111II
@@ -25,7 +27,7 @@ class PlaceExitListener(
     private val alert: AdPlacement,
     private val requester: ConsentManager,
     private val activity: Activity,
-    private val callback: (Boolean) -> Unit
+    private val callback: ((Boolean) -> Unit)?
 ) : ConfigInfo {
 
     override fun onFailure(code: Int, message: String) {
