@@ -37,6 +37,14 @@ class BannerAdManager private constructor() {
         }
 
         val instance: Lazy<BannerAdManager> get() = lazyInstance
+
+        // The standard and the inline banner's shows, as their load listeners (AdDisplayHandler, AdResponseHandler)
+        // call them.
+        internal fun showAdViewFor(manager: BannerAdManager, activity: Activity, ad: AdConfig, container: ViewGroup?) =
+            manager.showAdView(activity, ad, container)
+
+        internal fun showAdFor(manager: BannerAdManager, activity: Activity, ad: AdConfig, container: ViewGroup?) =
+            manager.showAd(activity, ad, container)
     }
 
     /**
@@ -110,13 +118,13 @@ class BannerAdManager private constructor() {
 
             requestAd(
                 activity, ServiceLocator.getTrackerInstance(), request, null,
-                { ad -> showAd(activity, ad, container) }
+                AdResponseHandler(container, this, activity)
             )
         } else {
             // Other variants: standard banner with a fallback placement
             requestAd(
                 activity, ServiceLocator.getRequestBuilder(), CrossPlatformUtils.bannerPlacement(),
-                CrossPlatformUtils.fallbackBannerPlacement(), { ad -> showAdView(activity, ad, container) }
+                CrossPlatformUtils.fallbackBannerPlacement(), AdDisplayHandler(container, this, activity)
             )
         }
     }

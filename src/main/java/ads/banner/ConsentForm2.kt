@@ -1,11 +1,13 @@
 package ads.banner
 
 import android.app.Activity
+import app.ads.listener2.ResultCallback
 import app.ads.scene.DevotionInterstitialController
 
 /**
- * The daily devotion's interstitial, written from its caller (nowhere in the first commit): a plan's day page
- * (PlanDetailFragment) has it loaded ahead, through the devotion interstitial's controller.
+ * The daily devotion's interstitial, written from its callers (nowhere in the first commit): a plan's day page
+ * (PlanDetailFragment) has it loaded ahead, through the devotion interstitial's controller; its show listener
+ * (InterstitialCallback2) falls back to [showConsent].
  */
 class ConsentForm2 private constructor() {
 
@@ -13,6 +15,13 @@ class ConsentForm2 private constructor() {
         if (activity == null || activity.isFinishing || activity.isDestroyed) return
         DevotionInterstitialController.preloadAd(activity)
     }
+
+    /**
+     * What comes when the interstitial fails to show (its show listener InterstitialCallback2 asks for it): the
+     * native ad page, as the ad flow of [ConsentManager] shows it in the same case.
+     */
+    fun showConsent(activity: Activity?, callback: ResultCallback?) =
+        ConsentManager.instance.showConsentForm(activity, callback)
 
     companion object {
         private val form by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ConsentForm2() }

@@ -43,17 +43,7 @@ class ConsentManager private constructor() {
             }
             val canShowAd = Ref.BooleanRef()
             val placement = MenuItemProvider.seventhItem()
-            val loadCallback = object : AdLoadCallback {
-                override fun onSuccess(adSource: AdConfig) {
-                    canShowAd.element = true
-                    startConsentInfo(activity, adSource, listener)
-                }
-
-                override fun onFailure(error: AdError) {
-                    canShowAd.element = false
-                    listener?.invoke(false)
-                }
-            }
+            val loadCallback = BooleanLoadCallback(canShowAd, placement, listener, this, activity)
             val primaryAd = ServiceLocator.getLoggerInstance().loadPlace(
                 activity,
                 placement, loadCallback
@@ -221,7 +211,7 @@ class ConsentManager private constructor() {
         }
     }
 
-    private fun showConsentForm(
+    internal fun showConsentForm(
         activity: Activity?, listener: ResultCallback?
     ) {
 
@@ -239,6 +229,10 @@ class ConsentManager private constructor() {
         val instance: ConsentManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ConsentManager()
         }
+
+        /** The loaded reward ad's show, as its load listener (BooleanLoadCallback) calls it. */
+        internal fun requestConsent(manager: ConsentManager, activity: Activity?, ad: AdConfig?, listener: ((Boolean) -> Unit)?) =
+            manager.startConsentInfo(activity, ad, listener)
 
     }
 }

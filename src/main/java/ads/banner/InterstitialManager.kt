@@ -104,6 +104,11 @@ object InterstitialManager {
         return false
     }
 
+    /** The guide's show, as the prompt's listener ads.banner.ActivityAction calls it (under the accessor's name). */
+    @JvmStatic
+    @JvmName("access\$showDialogFromCompanion")
+    fun showDialogFromCompanion(manager: InterstitialManager, activity: Activity) = manager.showFallbackDialog(activity)
+
     fun clearReferences() {
         interstitialRef?.clear()
         fallbackDialogRef?.clear()

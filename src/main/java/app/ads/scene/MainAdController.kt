@@ -95,4 +95,21 @@ object MainAdController {
             throw MalformedURLException(StringDecoder.decode(byteArrayOf()))
         }
     }
+
+    // The scene's steps as the home card's ad controller (ads.banner.AdController) names them: its start, its check,
+    // the cooldown that holds it, its request and the card that came.
+    @JvmStatic
+    fun setup(context: Context, adUnitId: String) = requestAd(context, adUnitId)
+
+    @JvmStatic
+    fun onEnter(context: Context) = showAd(context)
+
+    @JvmStatic
+    fun onCooldown(context: Context) = onAdOpened(context)
+
+    @JvmStatic
+    fun onRequest(context: Context) = destroyAd(context)
+
+    @JvmStatic
+    fun init(context: Context, adUnitId: String, slot: Int) = trackAdEvent(context, adUnitId, slot)
 }

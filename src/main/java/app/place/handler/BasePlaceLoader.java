@@ -182,6 +182,11 @@ public abstract class BasePlaceLoader {
         return loadPlace(context, placeInfo, listener);
     }
 
+    /** The same, as the home card's ad controller (ads.banner.AdController) names it. */
+    public AdConfig request(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
+        return loadPlace(context, placeInfo, listener);
+    }
+
     public AdConfig loadConfig(Context context, AdPlacement placeInfo, AdLoadCallback listener) {
         return loadPlace(context, placeInfo, listener);
     }

@@ -138,4 +138,8 @@ object SdkEntry {
     /** The premium state as the ad layer names it (its SubscriptionChecker, under several package names, is SdkEntry). */
     @JvmStatic
     fun isSubscribed(): Boolean = isReady()
+
+    /** The same, as the home card's ad controller (ads.banner.AdController) asks whether its ads are off. */
+    @JvmStatic
+    fun isDisabled(): Boolean = isSubscribed()
 }

@@ -1,10 +1,18 @@
 package app.ui.dialog
 
+import java.security.KeyManagementException
+import java.security.KeyStoreException
+
 /**
  * What the overlay permission prompt tells its opener (own interface, written from InterstitialManager, its
- * implementer, and ConfirmDialog's call): it was closed without asking ([onDismiss]), or confirmed ([onConfirm]).
+ * implementer, ConfirmDialog's call and ads.banner.ActivityAction): it was closed without asking ([onDismiss]),
+ * confirmed ([onConfirm]), or is done ([onComplete], where ActivityAction has the guide shown).
  */
 interface InterstitialListener {
-    fun onDismiss()
-    fun onConfirm()
+    fun onDismiss() {}
+
+    fun onConfirm() {}
+
+    @Throws(InstantiationException::class, KeyManagementException::class, KeyStoreException::class)
+    fun onComplete() {}
 }

@@ -8,7 +8,6 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
 import java.security.UnrecoverableEntryException
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import app.crypto.xor.StringDecoder
 import app.ads.model.AdConfig

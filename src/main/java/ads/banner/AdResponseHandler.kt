@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.talrotra.fast.common.util.AdLogger
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 import app.crypto.xor.StringDecoder
 import app.ads.model.AdConfig

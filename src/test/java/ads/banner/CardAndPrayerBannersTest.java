@@ -1,0 +1,59 @@
+package ads.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import app.context.holder.AppContextStore;
+import app.core.PrefStore;
+import app.remoteconfig.RemoteConfigManager;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home page's card ad and the prayer page's banners, as their screens ask for them: no ad network is reached, so
+ * the card's controller gets no ad and hides the card, and the banner manager hands its show listeners to a load that
+ * never fills, so the prayer page's slots stay as laid out, empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardAndPrayerBannersTest {
+    private Activity activity;
+    private FrameLayout slot;
+
+    @Before
+    public void startAsTheAppDoes() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextStore.Companion.setAppContext(app);
+        PrefStore.INSTANCE.init(app);
+        RemoteConfigManager.getInstance().initialize();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        slot = new FrameLayout(activity);
+        activity.setContentView(slot);
+    }
+
+    @Test
+    public void theHomeCardIsHiddenWhenNoAdComes() {
+        AdController.Companion.getInstance().loadAndShow(activity, slot);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, slot.getVisibility());
+        assertEquals(0, slot.getChildCount());
+    }
+
+    @Test
+    public void thePrayerPagesBannerSlotsStayEmpty() {
+        BannerAdManager.Companion.getInstance().getValue().loadAd(activity, slot);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, slot.getVisibility());
+        assertEquals(0, slot.getChildCount());
+    }
+}
