@@ -1,6 +1,7 @@
 package ads.banner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.FrameLayout;
 import app.context.holder.AppContextStore;
 import app.core.PrefStore;
 import app.remoteconfig.RemoteConfigManager;
+import com.google.android.gms.ads.BaseAdView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home page's card ad and the prayer page's banners, as their screens ask for them: no ad network is reached, so
- * the card's controller gets no ad and hides the card, and the banner manager hands its show listeners to a load that
- * never fills, so the prayer page's slots stay as laid out, empty.
+ * the card's controller gets no ad and hides the card, and the prayer page's banner slot gets the inline banner's view
+ * from its load listener, which nothing fills.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardAndPrayerBannersTest {
@@ -49,11 +51,14 @@ public class CardAndPrayerBannersTest {
     }
 
     @Test
-    public void thePrayerPagesBannerSlotsStayEmpty() {
+    public void thePrayerPagesBannerSlotHoldsABannerViewThatNoAdFills() {
         BannerAdManager.Companion.getInstance().getValue().loadAd(activity, slot);
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The remote setting's inline banner comes as its view at once, handed to the slot by the banner's load
+        // listener; the network would fill it later (none does here)
         assertEquals(View.VISIBLE, slot.getVisibility());
-        assertEquals(0, slot.getChildCount());
+        assertEquals(1, slot.getChildCount());
+        assertNull(((BaseAdView) slot.getChildAt(0)).getResponseInfo());
     }
 }
