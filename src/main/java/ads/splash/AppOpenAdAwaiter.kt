@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 internal object AppOpenAdAwaiter {
 
     internal suspend fun await(
-        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig>?>
+        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>
     ): AdConfig? {
         val ad = loadAppOpenAdJob.element?.await()
         if (Il1lII1l1l.I111IlIl1I(3840)) {

@@ -9,7 +9,7 @@ import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 
 internal class InterstitialLoadContinuation(
-    private val loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig>?>
+    private val loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>
 ) {
     // Waits for the pending interstitial load, or yields null when none was started
     suspend fun CoroutineScope.invoke(): AdConfig? {

@@ -36,7 +36,10 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.ads.place.loader.PlaceLoader
 import app.ads.scene.report.AdEventReporter
 import app.ads.splash.request.AdRequests
+import app.bible.verse.ui.SplashActivity3
 import app.core.PrefStore
+import app.place.handler.BasePlaceLoader
+import app.resources.AdPlacement
 import app.crypto.xor.StringDecoder
 import app.remoteconfig.RemoteConfigManager
 import app.res.anim.DimensionUtils
@@ -73,6 +76,24 @@ class SplashAdController(
     companion object {
         private var lifecycleCallbacks: SplashLifecycleCallbacks? = null
         private val TAG = StringDecoder.decode(byteArrayOf())
+
+        // The controller's steps as its load coroutine and ad picker (SplashAdLoadCoroutine, SplashAdPicker) call them.
+        internal suspend fun fetchAd(controller: SplashAdController, activity: SplashActivity3): LoadedAd? =
+            SplashAdLoadAction.load(controller, activity)
+
+        internal fun loadPlacementAd(
+            controller: SplashAdController, activity: Activity, loader: BasePlaceLoader, placement: AdPlacement
+        ): LoadedAd? = controller.loadReadyAd(activity, loader, placement)
+
+        internal fun showSplashAd(
+            controller: SplashAdController, activity: BaseActivity, ad: LoadedAd, container: ViewGroup?,
+            callback: SplashAdCallback, index: Int
+        ): Boolean = controller.tryShowAd(activity, ad, container, callback, index)
+
+        internal fun tryShowAd(
+            controller: SplashAdController, activity: BaseActivity, ad: LoadedAd, container: ViewGroup?,
+            callback: SplashAdCallback, index: Int
+        ): Boolean = controller.tryShowAd(activity, ad, container, callback, index)
     }
 
     private var loadJob: Job? = null
@@ -222,8 +243,9 @@ class SplashAdController(
 
     fun showSplashAd(activity: BaseActivity, container: ViewGroup?, callback: SplashAdCallback) {
         activity.lifecycleScope.launch {
-            val ad = if (isAdAllowed(isComeFromNotify)) getCachedNativeAd(activity) else null
-            if (ad == null || !showAd(activity, ad, container, callback, 0)) {
+            if (isAdAllowed(isComeFromNotify) && activity is SplashActivity3 && container != null) {
+                SplashAdLoadCoroutine(this@SplashAdController, callback, activity, container)(this)
+            } else {
                 dispatch(0, callback)
             }
         }
@@ -274,6 +296,59 @@ class SplashAdController(
         }
         callback.onAdClosed(result)
     }
+
+    // The controller's state and steps as its load, show and timeout tasks (SplashAdLoadCoroutine, SplashAdShowTask,
+    // SplashTimeoutContinuation, SplashTimeoutTask, SplashAdDelayTask, SplashAdLoadAction) name them.
+    var adShown: Boolean
+        get() = isShowing
+        set(value) {
+            isShowing = value
+        }
+
+    /** The scene tracker of the ad being shown. */
+    val adContainer: AdTracker?
+        get() = adUnit
+
+    val adState: Boolean
+        get() = isShowing
+
+    /** The timeout that the load coroutine sets ([setJob]); a click on a shown ad ends it. */
+    val timeoutJob: Job?
+        get() = loadJob
+
+    fun checkAdState(showing: Boolean): Boolean = showing
+
+    fun setJob(job: Job?) {
+        loadJob = job
+    }
+
+    fun getJob(): Job? = loadJob
+
+    /** Still waiting: no ad is on screen. */
+    fun isLoading(): Boolean = !isShowing
+
+    fun destroy() = reset()
+
+    fun showAd(result: Int, callback: SplashAdCallback, ignoreCancelled: Boolean = true) =
+        dispatch(result, callback, ignoreCancelled)
+
+    fun tryShowAd(activity: BaseActivity, ad: LoadedAd, container: ViewGroup?, callback: SplashAdCallback, index: Int) =
+        showAd(activity, ad, container, callback, index)
+
+    fun fetchNativeAd(activity: Activity): LoadedAd? = getCachedNativeAd(activity)
+
+    /** A place's ad, waited for: the loaded one at once, else the load's result (none when it fails). */
+    suspend fun fetchAdSuspend(activity: Activity, placeLoader: BasePlaceLoader, placement: AdPlacement): LoadedAd? =
+        suspendCancellableCoroutine { continuation ->
+            val ad = placeLoader.loadWithListener(activity, placement, AdLoadResumer(continuation))
+            if (ad != null && continuation.isActive) {
+                continuation.resume(ad)
+            }
+        }
+
+    /** A place's ad that is loaded already (none starts its load). */
+    private fun loadReadyAd(activity: Activity, loader: BasePlaceLoader, placement: AdPlacement): LoadedAd? =
+        loader.loadWithListener(activity, placement, null)
 
     fun finishSplash(activity: Activity?) {
         if (Il1I1lllIl.l11I11I11l(186053042L)) {

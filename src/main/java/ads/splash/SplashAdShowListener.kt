@@ -9,6 +9,9 @@ package ads.splash
 interface SplashAdShowListener {
     fun onAdShown()
     fun onAdShowType(type: Int)
+
+    /** The same, as the splash ad's show listener (SplashAdShowTask) names it. */
+    fun onAdShow(type: Int) = onAdShowType(type)
     @Throws(java.io.InvalidObjectException::class, java.net.SocketTimeoutException::class)
     fun onAdClosed(type: Int)
 }

@@ -91,5 +91,10 @@ object PrefStore {
     fun logEvent(key: String, value: Any?) = write(key, value)
     fun track(key: String, value: Long) = write(key, value)
     fun put(key: String, value: Any?) = write(key, value)
+
+    /** A flag kept under [key], as the splash's ad tasks name it (their FeatureFlags): whether it is set, and setting it. */
+    fun isEnabled(key: String): Boolean = read(key, false)
+
+    fun enable(key: String) = write(key, true)
     fun <T> get(key: String, defaultValue: T): T = read(key, defaultValue)
 }

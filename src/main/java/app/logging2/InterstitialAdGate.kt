@@ -89,5 +89,5 @@ object InterstitialAdGate {
     }
 
     @JvmStatic
-    fun isBlockedFor(activity: Activity): Boolean = isAdActivity(activity)
+    fun isBlockedFor(activity: Activity?): Boolean = activity != null && isAdActivity(activity)
 }

@@ -33,6 +33,11 @@ public class ServiceLocator {
         return sessionManager;
     }
 
+    /** The same interstitial places, as the splash's load coroutine (ads.splash.SplashAdLoadCoroutine) names them. */
+    public static PlaceHandlerManager interstitialUnit() {
+        return sessionManager;
+    }
+
     /** The rewarded places, as the same manager names them. */
     public static PlaceRegistry rewarded() {
         return loggerInstance;

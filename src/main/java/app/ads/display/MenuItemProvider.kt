@@ -336,6 +336,10 @@ object MenuItemProvider{
     fun secondaryPlacement(): AdPlacement = fifthItem()
 
     fun tertiaryPlacement(): AdPlacement = ninthItem()
+
+    // The splash interstitial's placement, as the splash's load coroutine reads it (its awaited load,
+    // ActivityAdLaunchContinuation, reads it as the second item).
+    fun interstitialItem(): AdPlacement = secondItem()
 }
 
 /** The ad display's and the second loaders' name for the placements' provider. */

@@ -39,6 +39,9 @@ class AdEventTracker(private val ad: SceneId) {
         /** The same, as the plan-write native's show listener (ads.banner.SceneLoader) names it. */
         fun of(scene: SceneId): AdEventTracker = forScene(scene)
 
+        /** The same, as the splash ad's show listener (ads.splash.SplashAdShowTask) names it. */
+        fun from(scene: SceneId): AdEventTracker = forScene(scene)
+
         @JvmStatic
         fun instanceFor(scene: SceneId): AdEventTracker = sceneProvider.getSceneLoader(scene)
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogThrower
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Job as JobHandle
-import app.core.flags.store.FeatureFlags
+import app.core.PrefStore as FeatureFlags
 import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.SplashActivity3
 import com.talrotra.fast.common.util.AdLogger

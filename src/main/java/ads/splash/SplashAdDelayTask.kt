@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.I111lIl11I
 import androidx.core.location.llIl1lII1I
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import kotlinx.coroutines.delay
-import app.core.coroutine.job.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import kotlin.jvm.internal.Ref

@@ -4,9 +4,8 @@ import android.app.Activity
 import android.util.Log
 import androidx.versionedparcelable.custom.entities.LogGates
 import app.ads.display.MenuItemProvider
-import app.bible.verse.ui.AdContainer
+import app.bible.verse.ui.SplashActivity3 as AdContainer
 import app.place.handler.BasePlaceLoader
-import app.resources.AdPlacementConfig
 import app.resources.ServiceLocator
 import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
@@ -23,7 +22,7 @@ internal object SplashAdLoadAction {
 
         @Suppress("UNCHECKED_CAST")
         val configProvider =
-            ServiceLocator.getConfigProvider() as BasePlaceLoader<AdConfig, AdPlacementConfig>
+            ServiceLocator.getConfigProvider() as BasePlaceLoader
 
         val ad = controller.fetchAdSuspend(
             act,

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
 import kotlinx.coroutines.Deferred as AdLoadJob
-import app.core.util.coroutine.CoroutineScope
-import app.core.util.coroutine.runWithTimeout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull as runWithTimeout
 import app.bible.verse.ui.SplashActivity3
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.model.AdConfig
@@ -74,7 +74,7 @@ internal object SplashTimeoutContinuation {
                 + primaryTimeout
         )
         val priorityResult = runWithTimeout(primaryTimeout) {
-            SplashAdPicker(
+            SplashAdPicker.pick(
                 splashPriorityList,
                 appOpenAdCache,
                 loadAppOpenAdJob,
@@ -113,16 +113,16 @@ internal object SplashTimeoutContinuation {
                     when (priority) {
                         StringDecoder.decode(byteArrayOf()) ->
                             appOpenAdCache.element ?: runWithTimeout(fallbackTimeout / 2) {
-                                AppOpenAdAwaiter(
+                                AppOpenAdAwaiter.await(
                                     loadAppOpenAdJob
                                 )
                             }
                         StringDecoder.decode(byteArrayOf()) ->
                             interstitialAdCache.element
                                 ?: runWithTimeout(fallbackTimeout / 2) {
-                                    InterstitialLoadContinuation(
+                                    with(InterstitialLoadContinuation(
                                         loadInterstitialAdJob
-                                    )
+                                    )) { invoke() }
                                 }
                         StringDecoder.decode(byteArrayOf()) ->
                             nativeAdCache.element

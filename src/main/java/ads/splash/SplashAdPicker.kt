@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import com.talrotra.fast.common.util.AdLogger
 import kotlinx.coroutines.Deferred as AdLoadJob
-import app.bible.verse.ui.AdContainer
+import app.bible.verse.ui.SplashActivity3 as AdContainer
 import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 import java.security.InvalidParameterException
@@ -23,9 +23,9 @@ internal object SplashAdPicker {
     internal suspend fun pick(
         splashPriorityList: List<String>,
         appOpenAdCache: Ref.ObjectRef<AdConfig?>,
-        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig>?>,
+        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
         interstitialAdCache: Ref.ObjectRef<AdConfig?>,
-        loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig>?>,
+        loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
         nativeAdCache: Ref.ObjectRef<AdConfig?>,
         controller: SplashAdController,
         activity: AdContainer,

@@ -9,7 +9,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.ads.model.AdConfig
-import app.ads.display.FeatureFlags
+import app.core.PrefStore as FeatureFlags
 import app.ads.display.MenuItemProvider
 import app.ads.scene.SplashAds
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ import app.bible.verse.ui.SplashActivity3
 import app.core.GuardChecks
 import app.remoteconfig.RemoteConfigManager
 import app.resources.ServiceLocator
-import app.subscription.SubscriptionChecker
+import app.resources.strings.SdkEntry as SubscriptionChecker
 import com.google.gson.Gson as JsonMapper
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
@@ -94,7 +94,7 @@ internal class SplashAdLoadCoroutine(
 
         if (isControlEnabled) {
             val job = coroutineScope.launch(start = CoroutineStart.LAZY) {
-                SplashAdTimeoutBlock(timeoutMillis, startTime, controller, listener)
+                runSplashTimeout(timeoutMillis, startTime, controller, listener)
             }
             controller.setJob(job)
         }
@@ -110,7 +110,7 @@ internal class SplashAdLoadCoroutine(
 
         val gson = JsonMapper()
         val listType = StringListType().type
-        val orderList: List<String> = gson.fromJson(orderConfig, listType)
+        val orderList: List<String> = gson.fromJson(orderConfig, listType) ?: emptyList()
         val firstChoice = orderList.getOrNull(0)
 
         var openAdSource: AdConfig? = null
@@ -160,9 +160,7 @@ internal class SplashAdLoadCoroutine(
                 }
                 StringDecoder.decode(byteArrayOf()) -> {
                     AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-                    nativeSource = SplashAdController.loadPlacementAd(
-                        controller, activity, ServiceLocator.nativeUnit(), MenuItemProvider.nativeItem()
-                    )
+                    nativeSource = controller.fetchNativeAd(activity)
                     if (nativeSource != null) {
                         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
                         if (firstChoice == sourceName) {
