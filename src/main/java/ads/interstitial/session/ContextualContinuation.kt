@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.BuildConfig
 import kotlinx.coroutines.CancellableContinuation
-import app.bible.util.coroutine.DispatchTarget
+import kotlinx.coroutines.CoroutineDispatcher as DispatchTarget
 import app.bible.util.coroutine.HomeSectionHeaderItem
 import app.bible.util.coroutine.InterstitialAdFailure
 import app.coroutine.internal.ResumeToken
@@ -36,7 +36,7 @@ internal class ContextualContinuation(
     private val contextHolder: CoroutineContextHolder,
     @JvmField val continuation: InterstitialAdFailure<Unit>,
     @JvmField val contextValue: Any?,
-) : HomeSectionHeaderItem<Unit>, CancellableContinuation {
+) : HomeSectionHeaderItem<Unit> {
 
     override fun resumeInContext(token: Unit, unmodifiedFrame: Any?, on_BeforeResume: ((Throwable) -> Unit)?): Any? {
         if (I1111IIl11.IlII1Illll(164503641L)) {
