@@ -14,6 +14,7 @@ public class ChannelHandle {
     private UpdatePackage patch;
     private long localVersion;
     private int packageType;
+    private String groupName;
 
     public ChannelHandle(String accessKey, String channel, long version, UpdatePackage fullPackage) {
         this.accessKey = accessKey;
@@ -51,5 +52,10 @@ public class ChannelHandle {
     /** The version of the channel that is on the device. */
     public long getLocalVersion() {
         return localVersion;
+    }
+
+    /** The group of channels that the package was checked in, when the check named one (the timings note it). */
+    public String getGroupName() {
+        return groupName;
     }
 }

@@ -9,7 +9,7 @@ import app.preload.patch.PatchUrlFallbackTask;
 
 import app.update.model.AdEventReporter;
 
-import metrics.timing.entry.TimingEntry;
+import metrics.model.TimingEntry;
 
 import android.net.Uri;
 import android.os.SystemClock;
@@ -35,7 +35,7 @@ final class TimedTraceListener extends ListenerAdapter {
   public final <T> void afterRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
     super.afterRun(taskInvoker, task);
     Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.flagSuccess = true;
     entry.timedTime = SystemClock.uptimeMillis();
     if (DebugLog.logVerboseLongFlag(550062270L)) {
@@ -47,7 +47,7 @@ final class TimedTraceListener extends ListenerAdapter {
   public final <T> void onFailure(TaskInvoker<T> taskInvoker, AbstractTask task, Throwable throwable) {
     super.onFailure(taskInvoker, task, throwable);
     Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.flagSuccess = false;
     entry.timedTime = SystemClock.uptimeMillis();
     entry.errorMessage = throwable.getMessage();

@@ -64,7 +64,7 @@ final class ForegroundListener extends ListenerAdapter {
         Pair<Uri, ChannelHandle> fallbackOutput = invoker.findTaskOutput(PatchUrlFallbackTask.class);
 
 
-        TimingEntry timingEntry = TimingRegistry.forKey(abstractTask.getId2()).getEntry(fallbackOutput.second.getChannel());
+        TimingEntry timingEntry = TimingRegistry.forId(abstractTask.getId2()).forKey(fallbackOutput.second.getChannel());
         timingEntry.downloadUrl = fallbackOutput.first.toString();
         timingEntry.networkType = IllIIll11l.a(context);
         timingEntry.downloadStartTime = SystemClock.uptimeMillis();
@@ -87,7 +87,7 @@ final class ForegroundListener extends ListenerAdapter {
         Pair<Uri, ChannelHandle> fallbackOutput = invoker.findTaskOutput(PatchUrlFallbackTask.class);
 
 
-        TimingEntry timingEntry = TimingRegistry.forKey(abstractTask.getId2()).getEntry(fallbackOutput.second.getChannel());
+        TimingEntry timingEntry = TimingRegistry.forId(abstractTask.getId2()).forKey(fallbackOutput.second.getChannel());
         timingEntry.downloadSuccess = true;
         timingEntry.downloadEndTime = SystemClock.uptimeMillis();
         if (llIlII1IlI.I111IlIl1I(1271272714L)) {
@@ -104,7 +104,7 @@ final class ForegroundListener extends ListenerAdapter {
 
         String url = fallbackOutput.first.toString();
 
-        TimingEntry timingEntry = TimingRegistry.forKey(abstractTask.getId2()).getEntry(fallbackOutput.second.getChannel());
+        TimingEntry timingEntry = TimingRegistry.forId(abstractTask.getId2()).forKey(fallbackOutput.second.getChannel());
         timingEntry.downloadSuccess = false;
         timingEntry.downloadEndTime = SystemClock.uptimeMillis();
         timingEntry.downloadFailRecords.add(new DownloadFailRecord(url, throwable.getMessage()));

@@ -1,6 +1,6 @@
 package patch.update.task;
 
-import app.io.seek.stream.ConfigInfo;
+import stream.io.seek.adapter.ConfigInfo;
 
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
@@ -19,7 +19,7 @@ import java.security.KeyStoreException;
 
 import lombok.SneakyThrows;
 
-import app.common.util.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -27,18 +27,18 @@ import app.update.model.entity.AdEventReporter;
 
 import app.upload.task.EventStore;
 
-import app.io.buffer.factory.AdContainer2;
+import file.storage.RandomAccessFileStream;
 
 import app.io.buffer.source.RandomAccessSource;
 
-import app.update.error.exception.DownloadException;
+import error.resource.task.exception.DownloadException;
 
 public class PatchDownloadTask extends AbstractTask {
     private EventStore downloader;
     private File targetDir;
 
     @Override
-    public final Object run(TaskInvoker invoker, Object arg) throws Throwable {
+    public final Object execute(TaskInvoker invoker, Object arg) throws Throwable {
         if (lIlIII1I1l.IlII1Illll(186487516L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
@@ -86,9 +86,9 @@ public class PatchDownloadTask extends AbstractTask {
         patch.mkdirs();
 
         File patchFile = new File(patch, StringDecoder.decode(new byte[]{}));
-        RandomAccessSource source = AdContainer2.create(patchFile, patchVersion);
+        RandomAccessSource source = RandomAccessFileStream.openStream(patchFile, patchVersion);
         try {
-            downloader.getNetworkClient().downloadFile(url, patchVersion, new ConfigInfo(source));
+            downloader.getDownloader().downloadFile(url, patchVersion, new ConfigInfo(source));
         } catch (Throwable t) {
             source.close();
             throw new DownloadException(

@@ -9,8 +9,8 @@ import app.preload.patch.FullPackageFallbackTask;
 
 import app.update.model.AdEventReporter;
 
-import metrics.timing.entry.DownloadFailRecord;
-import metrics.timing.entry.TimingEntry;
+import metrics.model.DownloadFailRecord;
+import metrics.model.TimingEntry;
 
 import android.content.Context;
 import android.net.Uri;
@@ -55,7 +55,7 @@ final class ContextTraceListener extends ListenerAdapter {
     }
     super.beforeRun(taskInvoker, task);
     Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.url = pair.first.toString();
     entry.networkType = IllIIll11l.a(context);
     entry.startTime = SystemClock.uptimeMillis();
@@ -76,7 +76,7 @@ final class ContextTraceListener extends ListenerAdapter {
     }
     super.afterRun(taskInvoker, task);
     Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.contextSuccess = true;
     entry.contextTime = SystemClock.uptimeMillis();
   }
@@ -85,7 +85,7 @@ final class ContextTraceListener extends ListenerAdapter {
   public final <T> void onFailure(TaskInvoker<T> taskInvoker, AbstractTask task, Throwable throwable) {
     super.onFailure(taskInvoker, task, throwable);
     Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     String url = pair.first.toString();
     entry.contextSuccess = false;
     entry.contextTime = SystemClock.uptimeMillis();

@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.NotSerializableException;
 import java.security.cert.CertPathValidatorException;
 
-import app.common.util.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -28,7 +28,7 @@ import app.io.buffer.source.RandomAccessSource;
 public class PatchCheckTask extends AbstractTask {
 
     @Override
-    public final Object run(TaskInvoker invoker, Object arg) throws Throwable {
+    public final Object execute(TaskInvoker invoker, Object arg) throws Throwable {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 865467434L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }

@@ -56,7 +56,7 @@ final class PatchFailureListener extends ListenerAdapter {
         super.onFailure(invoker, abstractTask, throwable);
 
         Pair<Uri, ChannelHandle> fallbackOutput = invoker.findTaskOutput(PatchUrlFallbackTask.class);
-        TimingEntry entry = TimingRegistry.forKey(abstractTask.getId2()).getEntry(fallbackOutput.second.getChannel());
+        TimingEntry entry = TimingRegistry.forId(abstractTask.getId2()).forKey(fallbackOutput.second.getChannel());
         entry.pipelineSuccess = false;
         entry.pipelineEndTime = SystemClock.uptimeMillis();
         entry.failureMessage = throwable.getMessage();
@@ -72,7 +72,7 @@ final class PatchFailureListener extends ListenerAdapter {
         super.onAbort(invoker, abstractTask, throwable);
 
         Pair<Uri, ChannelHandle> fallbackOutput = invoker.findTaskOutput(PatchUrlFallbackTask.class);
-        TimingEntry entry = TimingRegistry.forKey(abstractTask.getId2()).getEntry(fallbackOutput.second.getChannel());
+        TimingEntry entry = TimingRegistry.forId(abstractTask.getId2()).forKey(fallbackOutput.second.getChannel());
         entry.pipelineSuccess = false;
         entry.pipelineEndTime = SystemClock.uptimeMillis();
         entry.abortMessage = throwable.getMessage();
@@ -83,7 +83,7 @@ final class PatchFailureListener extends ListenerAdapter {
             throws SocketTimeoutException, CertificateEncodingException {
         super.finish(invoker, abstractTask);
         Pair<Uri, ChannelHandle> fallbackOutput = invoker.findTaskOutput(PatchUrlFallbackTask.class);
-        TimingEntry entry = TimingRegistry.forKey(abstractTask.getId2()).getEntry(fallbackOutput.second.getChannel());
+        TimingEntry entry = TimingRegistry.forId(abstractTask.getId2()).forKey(fallbackOutput.second.getChannel());
         entry.pipelineSuccess = true;
         entry.pipelineEndTime = SystemClock.uptimeMillis();
     }

@@ -13,7 +13,7 @@ import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
 import java.io.File;
 import java.security.DigestException;
 
-import app.common.util.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -22,7 +22,7 @@ import app.update.model.entity.AdEventReporter;
 public class VersionRenameTask extends AbstractTask {
 
     @Override
-    public final Object run(TaskInvoker invoker, Object o) throws Throwable {
+    public final Object execute(TaskInvoker invoker, Object o) throws Throwable {
         if (LogMessages.logVerboseCount(766200999L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }

@@ -13,7 +13,7 @@ import app.io.seek.stream.RandomAccessInputStream;
 
 import com.bykv.vk.openvk.preload.geckox.utils.l1lllIll1I;
 
-import app.common.util.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -21,12 +21,12 @@ import app.update.model.entity.AdEventReporter;
 
 import app.io.buffer.source.RandomAccessSource;
 
-import app.update.error.exception.ChecksumException;
+import errors.update.patch.failure.PatchException;
 
 public class PatchVerifyTask extends AbstractTask {
 
     @Override
-    public final Object run(TaskInvoker invoker, Object arg) throws Throwable {
+    public final Object execute(TaskInvoker invoker, Object arg) throws Throwable {
         return apply(invoker, (Pair<RandomAccessSource, AdEventReporter>) arg);
     }
 
@@ -52,7 +52,7 @@ public class PatchVerifyTask extends AbstractTask {
         try {
             l1lllIll1I.a(new RandomAccessInputStream(source), adEventReporter.getPatch().getMd5());
         } catch (Throwable t) {
-            throw new ChecksumException(
+            throw new PatchException(
                     StringDecoder.decode(new byte[]{}) + adEventReporter.getChannel()
                             + StringDecoder.decode(new byte[]{}) + adEventReporter.getPatch().getId()
                             + StringDecoder.decode(new byte[]{}) + t.getMessage(), t);

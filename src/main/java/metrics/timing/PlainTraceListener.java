@@ -9,7 +9,7 @@ import app.preload.patch.FullPackageFallbackTask;
 
 import app.update.model.AdEventReporter;
 
-import metrics.timing.entry.TimingEntry;
+import metrics.model.TimingEntry;
 
 import android.media.content.AdRequest2;
 import android.net.Uri;
@@ -34,7 +34,7 @@ final class PlainTraceListener extends ListenerAdapter {
   public final <T> void afterRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
     super.afterRun(taskInvoker, task);
     Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry timingEntry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    TimingEntry timingEntry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     timingEntry.plainSuccess = true;
     timingEntry.plainTime = SystemClock.uptimeMillis();
   }
@@ -46,7 +46,7 @@ final class PlainTraceListener extends ListenerAdapter {
     }
     super.onFailure(taskInvoker, task, throwable);
     Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry timingEntry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    TimingEntry timingEntry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     timingEntry.plainSuccess = false;
     timingEntry.plainTime = SystemClock.uptimeMillis();
     timingEntry.plainError = throwable.getMessage();
