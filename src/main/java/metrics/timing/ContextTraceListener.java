@@ -7,7 +7,7 @@ import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.FullPackageFallbackTask;
 
-import app.update.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 import metrics.model.DownloadFailRecord;
 import metrics.model.TimingEntry;
@@ -54,7 +54,7 @@ final class ContextTraceListener extends ListenerAdapter {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}));
     }
     super.beforeRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
     TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.url = pair.first.toString();
     entry.networkType = IllIIll11l.a(context);
@@ -75,7 +75,7 @@ final class ContextTraceListener extends ListenerAdapter {
       throw new InstantiationException(StringDecoder.decode(new byte[]{}));
     }
     super.afterRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
     TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.contextSuccess = true;
     entry.contextTime = SystemClock.uptimeMillis();
@@ -84,7 +84,7 @@ final class ContextTraceListener extends ListenerAdapter {
   @Override
   public final <T> void onFailure(TaskInvoker<T> taskInvoker, AbstractTask task, Throwable throwable) {
     super.onFailure(taskInvoker, task, throwable);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
     TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     String url = pair.first.toString();
     entry.contextSuccess = false;

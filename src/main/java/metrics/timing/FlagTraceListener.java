@@ -7,7 +7,7 @@ import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.PatchUrlFallbackTask;
 
-import app.update.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 import metrics.model.TimingEntry;
 
@@ -34,7 +34,7 @@ final class FlagTraceListener extends ListenerAdapter {
   @Override
   public final <T> void afterRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
     super.afterRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
     TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.flagSuccess = true;
     entry.flagTime = SystemClock.uptimeMillis();
@@ -46,7 +46,7 @@ final class FlagTraceListener extends ListenerAdapter {
       throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
     }
     super.onFailure(taskInvoker, task, throwable);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
     TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.flagSuccess = false;
     entry.flagTime = SystemClock.uptimeMillis();

@@ -7,7 +7,7 @@ import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.FullPackageFallbackTask;
 
-import app.update.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 import metrics.model.TimingEntry;
 
@@ -33,7 +33,7 @@ final class PlainTraceListener extends ListenerAdapter {
   @Override
   public final <T> void afterRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
     super.afterRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
     TimingEntry timingEntry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     timingEntry.plainSuccess = true;
     timingEntry.plainTime = SystemClock.uptimeMillis();
@@ -45,7 +45,7 @@ final class PlainTraceListener extends ListenerAdapter {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}));
     }
     super.onFailure(taskInvoker, task, throwable);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
     TimingEntry timingEntry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     timingEntry.plainSuccess = false;
     timingEntry.plainTime = SystemClock.uptimeMillis();

@@ -19,7 +19,7 @@ import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
-import app.update.model.entity.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 import app.io.seek.stream.RandomAccessInputStream;
 
@@ -32,7 +32,7 @@ public class PatchCheckTask extends AbstractTask {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 865467434L)) {
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
-        Object result = verifyMd5(invoker, (Pair<RandomAccessSource, AdEventReporter>) arg);
+        Object result = verifyMd5(invoker, (Pair<RandomAccessSource, ChannelHandle>) arg);
         if (IIlIIlIII1.Ill1lIIlIl(894)) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
@@ -43,8 +43,8 @@ public class PatchCheckTask extends AbstractTask {
      * verify md5
      */
     private static Object verifyMd5(
-            TaskInvoker<Pair<File, AdEventReporter>> invoker,
-            Pair<RandomAccessSource, AdEventReporter> pair)
+            TaskInvoker<Pair<File, ChannelHandle>> invoker,
+            Pair<RandomAccessSource, ChannelHandle> pair)
             throws Throwable {
         Logger.d(
                 StringDecoder.decode(new byte[]{}),
@@ -52,7 +52,7 @@ public class PatchCheckTask extends AbstractTask {
                 pair.second.getChannel());
         RandomAccessSource source = pair.first;
         source.seek(0L);
-        AdEventReporter adEventReporter = pair.second;
+        ChannelHandle adEventReporter = pair.second;
         try {
             l1lllIll1I.a(new RandomAccessInputStream(source), adEventReporter.getFullPackage().getMd5());
         } catch (Throwable t) {
@@ -61,7 +61,7 @@ public class PatchCheckTask extends AbstractTask {
                             + StringDecoder.decode(new byte[]{}) + adEventReporter.getPatch().getId()
                             + StringDecoder.decode(new byte[]{}) + t.getMessage(), t);
         }
-        Object result = invoker.invoke(new Pair<File, AdEventReporter>(source.getFile(), adEventReporter));
+        Object result = invoker.invoke(new Pair<File, ChannelHandle>(source.getFile(), adEventReporter));
         if (ListBufferLogger.verboseLongChecked(3207)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }

@@ -23,7 +23,7 @@ import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
-import app.update.model.entity.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 import app.upload.task.EventStore;
 
@@ -42,7 +42,7 @@ public class PatchDownloadTask extends AbstractTask {
         if (lIlIII1I1l.IlII1Illll(186487516L)) {
             throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
         }
-        Object result = downloadPatch(invoker, (Pair<Uri, AdEventReporter>) arg);
+        Object result = downloadPatch(invoker, (Pair<Uri, ChannelHandle>) arg);
         if (ValueChecks.hasBitPatternTwoInt(6288)) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
@@ -64,15 +64,15 @@ public class PatchDownloadTask extends AbstractTask {
     }
 
     private Object downloadPatch(
-            TaskInvoker<Pair<RandomAccessSource, AdEventReporter>> invoker,
-            Pair<Uri, AdEventReporter> update
+            TaskInvoker<Pair<RandomAccessSource, ChannelHandle>> invoker,
+            Pair<Uri, ChannelHandle> update
     ) throws Throwable {
         Logger.d(
                 StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}),
                 update.second.getChannel());
 
-        AdEventReporter adEventReporter = update.second;
+        ChannelHandle adEventReporter = update.second;
         String url = update.first.toString();
         long patchVersion = adEventReporter.getPatch().getLength();
         File patch = new File(
@@ -99,7 +99,7 @@ public class PatchDownloadTask extends AbstractTask {
         }
         Object result;
         try {
-            result = invoker.invoke(new Pair<RandomAccessSource, AdEventReporter>(source, adEventReporter));
+            result = invoker.invoke(new Pair<RandomAccessSource, ChannelHandle>(source, adEventReporter));
         } finally {
             source.close();
         }

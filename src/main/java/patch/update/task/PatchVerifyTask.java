@@ -17,7 +17,7 @@ import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
-import app.update.model.entity.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 import app.io.buffer.source.RandomAccessSource;
 
@@ -27,15 +27,15 @@ public class PatchVerifyTask extends AbstractTask {
 
     @Override
     public final Object execute(TaskInvoker invoker, Object arg) throws Throwable {
-        return apply(invoker, (Pair<RandomAccessSource, AdEventReporter>) arg);
+        return apply(invoker, (Pair<RandomAccessSource, ChannelHandle>) arg);
     }
 
     /**
      * verify patch md5
      */
     private static Object apply(
-            TaskInvoker<Pair<RandomAccessSource, AdEventReporter>> invoker,
-            Pair<RandomAccessSource, AdEventReporter> pair)
+            TaskInvoker<Pair<RandomAccessSource, ChannelHandle>> invoker,
+            Pair<RandomAccessSource, ChannelHandle> pair)
             throws Throwable {
         if (LogGates.infoLongFlag(864615596L)) {
             Log.e(StringDecoder.decode(new byte[]{}),
@@ -48,7 +48,7 @@ public class PatchVerifyTask extends AbstractTask {
                 pair.second.getChannel());
         RandomAccessSource source = pair.first;
         source.seek(0L);
-        AdEventReporter adEventReporter = pair.second;
+        ChannelHandle adEventReporter = pair.second;
         try {
             l1lllIll1I.a(new RandomAccessInputStream(source), adEventReporter.getPatch().getMd5());
         } catch (Throwable t) {

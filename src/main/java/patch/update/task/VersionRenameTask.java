@@ -17,7 +17,7 @@ import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
-import app.update.model.entity.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 public class VersionRenameTask extends AbstractTask {
 
@@ -26,7 +26,7 @@ public class VersionRenameTask extends AbstractTask {
         if (LogMessages.logVerboseCount(766200999L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
-        Pair<File, AdEventReporter> pair = (Pair<File, AdEventReporter>) o;
+        Pair<File, ChannelHandle> pair = (Pair<File, ChannelHandle>) o;
         Logger.d(
                 StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}),
