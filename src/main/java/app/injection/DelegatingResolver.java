@@ -68,7 +68,7 @@ public final class DelegatingResolver<IN> implements TaskInvoker<IN> {
     }
 
     @Override
-    public final <O> O findTaskOutput(Class<? extends AbstractTask<?, O>> taskClass) {
+    public final <O> O findTaskOutput(Class<? extends AbstractTask> taskClass) {
         try {
             if (Il1l11I11I.llll111lI1(StringDecoder.decode(new byte[]{}), 7304)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
