@@ -7,15 +7,15 @@ import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.PatchUrlFallbackTask;
 
-import app.update.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
-import metrics.timing.entry.TimingEntry;
+import metrics.model.TimingEntry;
 
 import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Pair;
 
-import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
+import androidx.core.location.DebugLog;
 
 import java.io.InvalidClassException;
 import java.io.NotActiveException;
@@ -29,27 +29,30 @@ import java.util.concurrent.TimeoutException;
 
 import app.crypto.xor.StringDecoder;
 
-final class FlagTraceListener extends ListenerAdapter {
+final class TimedTraceListener extends ListenerAdapter {
 
   @Override
   public final <T> void afterRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
     super.afterRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.flagSuccess = true;
-    entry.flagTime = SystemClock.uptimeMillis();
+    entry.timedTime = SystemClock.uptimeMillis();
+    if (DebugLog.logVerboseLongFlag(550062270L)) {
+      throw new InterruptedException(StringDecoder.decode(new byte[]{}));
+    }
   }
 
   @Override
   public final <T> void onFailure(TaskInvoker<T> taskInvoker, AbstractTask task, Throwable throwable) {
-    if (lIlIII1I1l.Il11lIlI1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
-      throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
-    }
     super.onFailure(taskInvoker, task, throwable);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(PatchUrlFallbackTask.class);
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.flagSuccess = false;
-    entry.flagTime = SystemClock.uptimeMillis();
+    entry.timedTime = SystemClock.uptimeMillis();
     entry.errorMessage = throwable.getMessage();
+    if (DebugLog.logInfoStringLong(StringDecoder.decode(new byte[]{}), 223211649L)) {
+      throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
+    }
   }
 }

@@ -13,20 +13,20 @@ import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
 import java.io.File;
 import java.security.DigestException;
 
-import app.common.util.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
-import app.update.model.entity.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 public class VersionRenameTask extends AbstractTask {
 
     @Override
-    public final Object run(TaskInvoker invoker, Object o) throws Throwable {
+    public final Object execute(TaskInvoker invoker, Object o) throws Throwable {
         if (LogMessages.logVerboseCount(766200999L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
-        Pair<File, AdEventReporter> pair = (Pair<File, AdEventReporter>) o;
+        Pair<File, ChannelHandle> pair = (Pair<File, ChannelHandle>) o;
         Logger.d(
                 StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}),

@@ -7,9 +7,9 @@ import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.FullPackageFallbackTask;
 
-import app.update.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
-import metrics.timing.entry.TimingEntry;
+import metrics.model.TimingEntry;
 
 import android.media.content.AdRequest2;
 import android.net.Uri;
@@ -33,8 +33,8 @@ final class PlainTraceListener extends ListenerAdapter {
   @Override
   public final <T> void afterRun(TaskInvoker<T> taskInvoker, AbstractTask task) throws InvalidClassException, NotActiveException, NotSerializableException, UTFDataFormatException, InstantiationException, InterruptedException, NoSuchFieldException, InvalidKeyException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, TimeoutException {
     super.afterRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry timingEntry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    TimingEntry timingEntry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     timingEntry.plainSuccess = true;
     timingEntry.plainTime = SystemClock.uptimeMillis();
   }
@@ -45,8 +45,8 @@ final class PlainTraceListener extends ListenerAdapter {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}));
     }
     super.onFailure(taskInvoker, task, throwable);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry timingEntry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    TimingEntry timingEntry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     timingEntry.plainSuccess = false;
     timingEntry.plainTime = SystemClock.uptimeMillis();
     timingEntry.plainError = throwable.getMessage();

@@ -7,10 +7,10 @@ import lifecycle.dispatch.ListenerAdapter;
 
 import app.preload.patch.FullPackageFallbackTask;
 
-import app.update.model.AdEventReporter;
+import app.update.model.ChannelHandle;
 
-import metrics.timing.entry.DownloadFailRecord;
-import metrics.timing.entry.TimingEntry;
+import metrics.model.DownloadFailRecord;
+import metrics.model.TimingEntry;
 
 import android.content.Context;
 import android.net.Uri;
@@ -54,8 +54,8 @@ final class ContextTraceListener extends ListenerAdapter {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}));
     }
     super.beforeRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.url = pair.first.toString();
     entry.networkType = IllIIll11l.a(context);
     entry.startTime = SystemClock.uptimeMillis();
@@ -75,8 +75,8 @@ final class ContextTraceListener extends ListenerAdapter {
       throw new InstantiationException(StringDecoder.decode(new byte[]{}));
     }
     super.afterRun(taskInvoker, task);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     entry.contextSuccess = true;
     entry.contextTime = SystemClock.uptimeMillis();
   }
@@ -84,8 +84,8 @@ final class ContextTraceListener extends ListenerAdapter {
   @Override
   public final <T> void onFailure(TaskInvoker<T> taskInvoker, AbstractTask task, Throwable throwable) {
     super.onFailure(taskInvoker, task, throwable);
-    Pair<Uri, AdEventReporter> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
-    TimingEntry entry = TimingRegistry.forKey(task.getId2()).forChannel(pair.second.getChannel());
+    Pair<Uri, ChannelHandle> pair = taskInvoker.findTaskOutput(FullPackageFallbackTask.class);
+    TimingEntry entry = TimingRegistry.forId(task.getId2()).forKey(pair.second.getChannel());
     String url = pair.first.toString();
     entry.contextSuccess = false;
     entry.contextTime = SystemClock.uptimeMillis();
