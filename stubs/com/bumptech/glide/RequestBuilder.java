@@ -1,7 +1,8 @@
 // Stand-in for Glide's RequestBuilder (com.bumptech.glide, served only as an AAR). into(ImageView) shows the
 // placeholder, then the model's image: a drawable id or a file at once, a content or web address read on a
 // worker thread and shown from the main thread; each is sized (override) and transformed as the options say.
-// A model that can't be read shows the error drawable.
+// A model that can't be read shows the error drawable. into(NotificationImageTarget) hands the loaded bitmap (a web
+// address with its headers, ImageUrl, read on a worker thread) to the notification's view.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -15,6 +16,9 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestOptions;
+
+import app.imaging.load.model.ImageUrl;
+import app.notification.dailyplan.NotificationImageTarget;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -78,6 +82,22 @@ public class RequestBuilder<TranscodeType> {
         }
     }
 
+    public void into(NotificationImageTarget target) {
+        RequestOptions options = this.options;
+        Object model = this.model;
+        Handler main = new Handler(Looper.getMainLooper());
+        LOADER.execute(() -> {
+            Bitmap bitmap = decode(model);
+            main.post(() -> {
+                if (bitmap != null) {
+                    target.onResourceReady(options.transform(context, bitmap));
+                } else {
+                    target.onLoadFailed(options.getErrorId());
+                }
+            });
+        });
+    }
+
     private void show(ImageView view, Bitmap bitmap, RequestOptions options) {
         if (bitmap != null) {
             view.setImageBitmap(options.transform(context, bitmap));
@@ -88,13 +108,18 @@ public class RequestBuilder<TranscodeType> {
 
     private Bitmap decode(Object model) {
         try (InputStream in = open(model)) {
-            return BitmapFactory.decodeStream(in);
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inPreferredConfig = options.getFormat().config;
+            return BitmapFactory.decodeStream(in, null, decodeOptions);
         } catch (Exception e) {
             return null;
         }
     }
 
     private InputStream open(Object model) throws Exception {
+        if (model instanceof ImageUrl) {
+            return ((ImageUrl) model).open();
+        }
         if (model instanceof File) {
             return new FileInputStream((File) model);
         }
