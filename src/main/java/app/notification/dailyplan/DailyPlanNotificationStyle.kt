@@ -57,7 +57,7 @@ class DailyPlanNotificationStyle(
     mLayoutType: Int
 ) : NotificationViews(mContext, mShowType, mSource, mNotificationType, mNotificationFunc, mNotifyId, mLayoutType) {
 
-    val imageUrls = ArrayList<String>()
+    val imageUrls = ArrayList<String?>()
     val imageViewIds = ArrayList<Int>()
 
     lateinit var remoteViews: RemoteViews
