@@ -26,5 +26,9 @@ enum class Mood(val id: Int, val icon: Int, val title: Int, val content: Int) {
 
         /** The same as [fromLevel], as the check-in history calls it. */
         fun valueOf(level: Int): Mood = fromLevel(level)
+
+        /** The mood of the latest check-in, none before the first (the mood reminder's content). */
+        val current: Mood?
+            get() = app.db.BoolValueBuilder.allEntries().maxByOrNull { it.size }?.let { fromLevel(it.level) }
     }
 }

@@ -7,39 +7,39 @@ object NotificationStyleFactory {
 
     fun create(
         context: Context,
-        type: Int,
-        source: String,
-        title: String,
-        message: String,
-        icon: Int,
-        layout: Int
+        id: Int,
+        category: String,
+        channelId: String,
+        actionCategory: String,
+        dayNumber: Int,
+        style: Int
     ): NotificationViews {
 
-        return when (message) {
+        return when (actionCategory) {
 
             StringDecoder.decode(byteArrayOf()) ->
                 DailyPlanNotificationStyle(
-                    context, type, source, title, message, icon, layout
+                    context, id, category, channelId, actionCategory, dayNumber, style
                 )
 
             StringDecoder.decode(byteArrayOf()) ->
                 AudioNotificationStyle(
-                    context, type, source, title, message, icon, layout
+                    context, id, category, channelId, actionCategory, dayNumber, style
                 )
 
             StringDecoder.decode(byteArrayOf()) ->
                 MoodNotification(
-                    context, type, source, title, message, icon, layout
+                    context, id, category, channelId, actionCategory, dayNumber, style
                 )
 
             StringDecoder.decode(byteArrayOf()) ->
                 QuizNotification(
-                    context, type, source, title, message, icon, layout
+                    context, id, category, channelId, actionCategory, dayNumber, style
                 )
 
             else ->
                 PrayerNotification(
-                    context, type, source, title, message, icon, layout
+                    context, id, category, channelId, actionCategory, dayNumber, style
                 )
         }
     }

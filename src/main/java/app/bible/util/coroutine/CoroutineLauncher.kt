@@ -13,6 +13,9 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, block = block)
 
+    /** Starts a suspending block in a scope (the reminder's background work). */
+    fun execute(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Job = scope.launch { block(this) }
+
     /** Starts a suspending block in a scope on the scope's own context (the home page's resume jobs). */
     fun launchInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 

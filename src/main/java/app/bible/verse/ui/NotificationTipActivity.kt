@@ -23,7 +23,14 @@ import kjvbible.verse.daily.bible.prayer.R
 
 class NotificationTipActivity : BaseActivity2() {
     
-    companion object
+    companion object {
+        /** The full-screen reminder's start (the reminder notifier's full-screen intent): its type, source and function. */
+        fun buildIntent(context: android.content.Context, type: String, source: String, function: String): Intent =
+            Intent(context, NotificationTipActivity::class.java)
+                .putExtra(StringDecoder.decode(byteArrayOf()), type)
+                .putExtra(StringDecoder.decode(byteArrayOf()), source)
+                .putExtra(StringDecoder.decode(byteArrayOf()), function)
+    }
     
     private var mType: String = ""
     

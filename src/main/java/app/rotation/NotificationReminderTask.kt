@@ -2,19 +2,19 @@ package app.rotation
 
 import android.content.Context
 import app.audio.sync.CacheStore
-import app.audio.sync.CachedPage
-import app.audio.sync.LanguageCodeMapper
+import app.audio.sync.VerseRepository
+import app.audio.player.AudioPlayer2
 import ads.banner.DailyPlanCache
 import ads.banner.DailyPlanLoader
-import app.download.model.MoodType
+import app.download.model.Mood as MoodType
 import app.notification.dailyplan.AudioNotificationStyle
 import app.notification.dailyplan.MoodNotification
 import app.notification.dailyplan.PrayerNotification
 import app.notification.dailyplan.QuizNotification
-import app.notification.dailyplan.SessionHandler
+import app.notification.dailyplan.DailyPlanNotificationStyle
 import app.audio.sync.BookRepository
-import app.reader.tabs.TabHelper
-import app.notification.dailyplan.PrayerWidgetAccessor
+import app.bible.ui.songs.getCurrentItem
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -30,12 +30,12 @@ suspend fun notificationReminderTask(
     when (notificationFunc) {
         StringDecoder.decode(byteArrayOf()) -> {
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            val prayTime = BookRepository.retrieveCurrentItem()
+            val prayTime = getCurrentItem()
             prayTime.also { item ->
                 if (item != null) {
-                    QuizNotification.setQuizData(quizData = item)
-                    AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + QuizNotification.layoutId)
-                    val answerList = item.answersForNotification
+                    QuizNotification.setQuizData(item)
+                    AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + QuizNotification.inflateLayout())
+                    val answerList = item.getAnswersForNotification()
                     if (answerList.size != 2) {
                         return
                     }
@@ -49,39 +49,39 @@ suspend fun notificationReminderTask(
             val prayerTagArr = context.resources.getStringArray(R.array.notification_pray_now_prayer_arr)
             val referenceArr = context.resources.getStringArray(R.array.notification_pray_now_reference_arr)
 
-            val index = PrayerWidgetAccessor.prayerWidgetGetIndex(StringDecoder.decode(byteArrayOf()), 0)
+            val index = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
             if (prayerTagArr.size == referenceArr.size && index >= 0 && index < prayerTagArr.size) {
-                PrayerNotification.setPrayer(prayerTagArr[index])
+                PrayerNotification.setVerse(prayerTagArr[index])
                 PrayerNotification.setReference(referenceArr[index])
                 // Store the next index so the following reminder shows the next prayer
-                PrayerWidgetAccessor.prayerWidgetUpdate(StringDecoder.decode(byteArrayOf()), (index + 1) % prayerTagArr.size)
+                PrefStore.putInt(StringDecoder.decode(byteArrayOf()), (index + 1) % prayerTagArr.size)
             }
         }
         StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) -> {
-            PrayerNotification.setPrayText(CacheStore.loadPrayText())
+            PrayerNotification.setDevotionEntry(CacheStore.fetchCurrentPrayer())
         }
         StringDecoder.decode(byteArrayOf()) -> {
-            val prayerTag = CacheStore.verifyAuthToken()
-            PrayerNotification.setPrayerResult(prayerTag)
+            val prayerTag = CacheStore.fetchCurrentDevotion()
+            PrayerNotification.setDevotion(prayerTag)
         }
         StringDecoder.decode(byteArrayOf()) -> {
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            AudioNotificationStyle.setText(CachedPage.loadVerse(
+            AudioNotificationStyle.setText(VerseRepository.fetchVerse(
                 context = context,
-                languageCode = LanguageCodeMapper.map(TabHelper.getLanguageCode()),
-                tabIndex = TabHelper.tabIndex(),
-                TabHelper.tabCount()
+                BookRepository.getBookName(AudioPlayer2.getBookIndex()),
+                AudioPlayer2.getChapter(),
+                AudioPlayer2.getVerse()
             ).verseContent)
         }
         StringDecoder.decode(byteArrayOf()) -> {
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-            val plans = DailyPlanLoader.getPlans(context)
+            val plans = DailyPlanLoader.loadPlanLists(context)
 
             val planColumns = java.util.ArrayList<DailyPlanCommonEntity>()
-            val planImages = java.util.ArrayList<String>()
+            val planImages = java.util.ArrayList<Int>()
 
             DailyPlanCache.getCachedPlans(context)
-            val cachedPlanIds = DailyPlanLoader.loadCachedPlans(context)
+            val cachedPlanIds = DailyPlanLoader.buildPlanItems(context)
 
             if (cachedPlanIds.size == 0) {
                 if (plans.first.isNotEmpty()) {
@@ -112,13 +112,9 @@ suspend fun notificationReminderTask(
                 }
             }
 
-            SessionHandler.planList().clear()
-            SessionHandler.imageList().clear()
-            SessionHandler.cachedList().clear()
-
-            SessionHandler.setPlans(planColumns)
-            SessionHandler.setPlanImages(planImages)
-            SessionHandler.setCachedPlans(cachedPlanIds)
+            DailyPlanNotificationStyle.setPlanEntities(planColumns)
+            DailyPlanNotificationStyle.setPlanDayCounts(planImages)
+            DailyPlanNotificationStyle.setPlanProgressList(cachedPlanIds)
         }
         StringDecoder.decode(byteArrayOf()) -> {
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -28,8 +28,8 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.core.GuardChecks
 import app.core.PrefStore as AppLogger
 
-import app.compat.core.notification.NotificationBuilder
-import app.compat.core.notification.BigTextStyle
+import android.app.Notification.Builder as NotificationBuilder
+import android.app.Notification.BigTextStyle
 
 import app.bible.verse.ui.NotificationActivity
 import app.bible.verse.ui.NotificationTipActivity
@@ -106,7 +106,7 @@ object ReminderNotifier {
     /**
      * Builds and displays a notification that uses custom content views.
      */
-    private fun showDetailedNotification(
+    internal fun showDetailedNotification(
         context: Context,
         id: String,
         action: String,
