@@ -1,12 +1,12 @@
 package app.webview;
 
-import app.ads.model.AdSession;
-import app.ads.model.InjectedResource;
-import app.ads.model.ResponseContext;
+import app.web.bridge.AdSession;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
+import omid.library.sdk.adsession.CategoryFragment;
 import app.ads.session.AppContextHolder;
-import app.ads.session.WebViewBridge;
-import app.device.AdSessionManager;
-import app.device.Clock;
+import app.webview.bridge.JsInvoker;
+import app.metrics.json.ScreenJsonUtils;
+import app.device.util.Clock;
 import app.crypto.xor.StringDecoder;
 
 import android.os.Handler;
@@ -44,9 +44,9 @@ public class InjectedWebPage extends WebAdSession {
 
     private Long lastLoadTime = null;
 
-    private final Map<String, InjectedResource> resourceMap;
+    private final Map<String, VerificationScriptResource> resourceMap;
 
-    public InjectedWebPage(String sessionId, Map<String, InjectedResource> resources, String url) {
+    public InjectedWebPage(String sessionId, Map<String, VerificationScriptResource> resources, String url) {
         super(sessionId);
         this.resourceMap = resources;
         this.url = url;
@@ -64,15 +64,15 @@ public class InjectedWebPage extends WebAdSession {
      * Collects the injected resources of the response as JSON and starts the session with them.
      */
     @Override
-    public void startSession(AdSession adSession, ResponseContext responseContext) throws EOFException, FileNotFoundException,
+    public void startSession(AdSession adSession, CategoryFragment responseContext) throws EOFException, FileNotFoundException,
             SyncFailedException, ClassNotFoundException, InstantiationException, NoSuchFieldException,
             PortUnreachableException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException,
             CRLException, CertPathValidatorException, CertificateException {
         JSONObject additionalContext = new JSONObject();
-        Map<String, InjectedResource> injectedResourceMap = responseContext.getInjectedResourcesMap();
+        Map<String, VerificationScriptResource> injectedResourceMap = responseContext.getInjectedResourcesMap();
         for (String contextIdentifier : injectedResourceMap.keySet()) {
-            InjectedResource injectedResource = injectedResourceMap.get(contextIdentifier);
-            AdSessionManager.put(additionalContext, contextIdentifier, injectedResource.toJsonObject());
+            VerificationScriptResource injectedResource = injectedResourceMap.get(contextIdentifier);
+            ScreenJsonUtils.putValue(additionalContext, contextIdentifier, injectedResource.toJsonObject());
         }
         startSessionWithData(adSession, responseContext, additionalContext);
         if (Il11II1llI.l11I11I11l(3831)) {
@@ -91,7 +91,7 @@ public class InjectedWebPage extends WebAdSession {
             if (lastLoadTime == null) {
                 elapsedRenderMillis = 4000;
             } else {
-                long nowNanoseconds = Clock.currentNanoTime();
+                long nowNanoseconds = Clock.getNanoTime();
                 long lastLoadMillis = TimeUnit.MILLISECONDS.convert(nowNanoseconds - lastLoadTime, TimeUnit.NANOSECONDS);
                 elapsedRenderMillis = lastLoadMillis;
             }
@@ -128,15 +128,15 @@ public class InjectedWebPage extends WebAdSession {
         webView.getSettings().setAllowFileAccess(false);
         webView.setWebViewClient(new RenderGoneClient(this));
         this.setWebView(webView);
-        WebViewBridge.getInstance().inject(webView, url);
+        JsInvoker.getInstance().inject(webView, url);
         for (String resourceKey : resourceMap.keySet()) {
-            InjectedResource resource = resourceMap.get(resourceKey);
+            VerificationScriptResource resource = resourceMap.get(resourceKey);
             URL resourceUrl = resource.getResourceUrl();
             String resourceWebViewExternalId = resourceKey;
             String externalUrlString = resourceUrl.toExternalForm();
-            WebViewBridge.getInstance().inject(webView, externalUrlString, resourceWebViewExternalId);
+            JsInvoker.getInstance().inject(webView, externalUrlString, resourceWebViewExternalId);
         }
-        lastLoadTime = Clock.currentNanoTime();
+        lastLoadTime = Clock.getNanoTime();
     }
 
     // Rethrows any throwable without declaring it.

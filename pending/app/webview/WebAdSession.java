@@ -1,21 +1,21 @@
 package app.webview;
 
-import app.ads.context.AdContext2;
-import app.ads.core.AdConfig;
-import app.ads.core.AdPayload;
-import app.ads.core.AdSession;
-import app.ads.core.AdSessionContextType;
-import app.ads.core.InjectedResource;
-import app.ads.core.JsArgument;
-import app.ads.core.ResponseContext;
+import app.web.bridge.AdContext2;
+import omid.library.sdk.adsession.AdEvents;
+import omid.library.sdk.adsession.Descriptor;
+import app.web.bridge.AdSession;
+import app.web.bridge.AdSessionContextType;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
+import omid.library.sdk.adsession.ErrorType;
+import app.web.bridge.CategoryFragment;
 import app.ads.session.AppContextHolder;
-import app.ads.session.WebViewBridge;
-import app.device.BoundsJson;
-import app.device.Clock;
-import app.device.DeviceInfo;
-import app.device.DeviceType;
+import app.webview.bridge.JsInvoker;
+import app.metrics.json.ScreenJsonUtils;
+import app.device.util.Clock;
+import app.ui.helpers.DeviceInfo;
+import app.ad.session.util.DeviceTypes;
 import app.crypto.xor.StringDecoder;
-import app.util.WebViewReference;
+import app.ui.web.refs.WebViewRef;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
@@ -65,25 +65,25 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Base for an ad session whose JS side runs inside a WebView; all calls go through {@link WebViewBridge}.
+ * Base for an ad session whose JS side runs inside a WebView; all calls go through {@link JsInvoker}.
  */
 public abstract class WebAdSession {
 
-    private WebViewReference webViewRef;
+    private WebViewRef webViewRef;
     private CategoryFragment state;
     private String sessionId;
     private long startTime;
-    private AdConfig listener;
+    private AdEvents listener;
     private AdContext2 adContext;
 
     public WebAdSession(final String sessionId) {
         reset();
         this.sessionId = sessionId;
-        this.webViewRef = new WebViewReference(null);
+        this.webViewRef = new WebViewRef(null);
     }
 
     public void setVolume(final float volumePercentage) throws EOFException, UnrecoverableEntryException, CRLException, CertPathValidatorException {
-        WebViewBridge.getInstance()
+        JsInvoker.getInstance()
                 .setVolume(getWebView(), sessionId, volumePercentage);
         if (ValueChecks.hasBitPatternA(1744686081L)) {
             throw new UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
@@ -91,7 +91,7 @@ public abstract class WebAdSession {
     }
 
     void setWebView(WebView webView) {
-        this.webViewRef = new WebViewReference(webView);
+        this.webViewRef = new WebViewRef(webView);
         if (LogGates.errorStringLongD(StringDecoder.decode(new byte[]{}), 1005666218L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
@@ -107,7 +107,7 @@ public abstract class WebAdSession {
     public void sendEventAt(final String func, long dataTimeNs) throws EOFException, CRLException, CertPathBuilderException, CertPathValidatorException {
         if (dataTimeNs >= startTime && state != CategoryFragment.SENT) {
             state = CategoryFragment.SENT;
-            WebViewBridge.getInstance()
+            JsInvoker.getInstance()
                     .fireEvent(getWebView(), sessionId, func);
         }
     }
@@ -118,7 +118,7 @@ public abstract class WebAdSession {
                 StringDecoder.decode(new byte[]{}))) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
-        WebViewBridge.getInstance()
+        JsInvoker.getInstance()
                 .fireEventWithData(getWebView(), sessionId, func, options);
         if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 10127)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
@@ -129,22 +129,22 @@ public abstract class WebAdSession {
         if (time == null) return;
         JSONObject data = new JSONObject();
         final Long dataTime = time.getTime();
-        BoundsJson.put(data, StringDecoder.decode(new byte[]{}), dataTime);
-        WebViewBridge.getInstance().sendData(getWebView(), data);
+        ScreenJsonUtils.putValue(data, StringDecoder.decode(new byte[]{}), dataTime);
+        JsInvoker.getInstance().sendData(getWebView(), data);
     }
 
-    public void sendPayload(final AdPayload payload) throws EOFException, StreamCorruptedException, NoSuchAlgorithmException, CRLException, CertPathValidatorException {
+    public void sendPayload(final Descriptor payload) throws EOFException, StreamCorruptedException, NoSuchAlgorithmException, CRLException, CertPathValidatorException {
         if (android.accounts.utils.ValueChecks.isSumSquaresMismatch978(4062)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
-        WebViewBridge.getInstance()
+        JsInvoker.getInstance()
                 .sendPayload(getWebView(), sessionId, payload.toJsonObject());
         if (llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 214832340L)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void setListener(AdConfig listener) {
+    public void setListener(AdEvents listener) {
         try {
             this.listener = listener;
             if (I111lIl11I.l11I11I11l(7716)) {
@@ -155,14 +155,14 @@ public abstract class WebAdSession {
         }
     }
 
-    public void startSession(AdSession session, ResponseContext response) throws EOFException, FileNotFoundException, SyncFailedException, ClassNotFoundException, InstantiationException, NoSuchFieldException, PortUnreachableException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, CRLException, CertPathValidatorException, CertificateException {
+    public void startSession(AdSession session, omid.library.sdk.adsession.CategoryFragment response) throws EOFException, FileNotFoundException, SyncFailedException, ClassNotFoundException, InstantiationException, NoSuchFieldException, PortUnreachableException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, CRLException, CertPathValidatorException, CertificateException {
         startSessionWithData(session, response, null);
     }
 
     /** Start a session using a specified {@link AdSession}, response and startData object. */
     protected void startSessionWithData(
             AdSession session,
-            ResponseContext response,
+            omid.library.sdk.adsession.CategoryFragment response,
             JSONObject startData) throws EOFException, ClassNotFoundException, NoSuchFieldException, PortUnreachableException, KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, CRLException, CertPathValidatorException, CertificateException {
         if (IIIlIl1I1l.Il1IIlI1II(837)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
@@ -170,56 +170,56 @@ public abstract class WebAdSession {
         final String sessionId = session.getAdSessionId();
         // Create response data
         JSONObject responseDataJson = new JSONObject();
-        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         AdSessionContextType contexType = response.getAdSessionContextType();
-        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), contexType);
+        ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), contexType);
         // Create device info
-        JSONObject deviceInfo = DeviceInfo.buildDeviceInfo();
-        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), deviceInfo);
+        JSONObject deviceInfo = DeviceInfo.getStateJson();
+        ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), deviceInfo);
         // Set device category
-        String type = DeviceType.getDeviceType().toString();
-        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), type);
+        String type = DeviceTypes.getDeviceType().toString();
+        ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), type);
         // Set supports
         JSONArray supports = new JSONArray();
         supports.put(StringDecoder.decode(new byte[]{}));
         supports.put(StringDecoder.decode(new byte[]{}));
-        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), supports);
+        ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), supports);
         // Create the "partner" object
         JSONObject partnerJson = new JSONObject();
         String name = response.getPartner().getName();
-        BoundsJson.put(partnerJson, StringDecoder.decode(new byte[]{}), name);
+        ScreenJsonUtils.putValue(partnerJson, StringDecoder.decode(new byte[]{}), name);
         String version = response.getPartner().getVersion();
-        BoundsJson.put(partnerJson, StringDecoder.decode(new byte[]{}), version);
-        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), partnerJson);
+        ScreenJsonUtils.putValue(partnerJson, StringDecoder.decode(new byte[]{}), version);
+        ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), partnerJson);
         // Create application object
         JSONObject appJson = new JSONObject();
-        BoundsJson.put(appJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(appJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         String packName = AppContextHolder.getInstance().getContext().getApplicationContext().getPackageName();
-        BoundsJson.put(appJson, StringDecoder.decode(new byte[]{}), packName);
-        BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), appJson);
+        ScreenJsonUtils.putValue(appJson, StringDecoder.decode(new byte[]{}), packName);
+        ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), appJson);
         // Set the content URL and the custom reference data
         if (response.getContentUrl() != null) {
             String contentUrl = response.getContentUrl();
-            BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), contentUrl);
+            ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), contentUrl);
         }
         if (response.getCustomReferenceData() != null) {
             String customReferenceData = response.getCustomReferenceData();
-            BoundsJson.put(responseDataJson, StringDecoder.decode(new byte[]{}), customReferenceData);
+            ScreenJsonUtils.putValue(responseDataJson, StringDecoder.decode(new byte[]{}), customReferenceData);
         }
         // Set the verification script resources
         JSONObject verificationJson = new JSONObject();
-        for (InjectedResource resource : response.getVerificationScriptResources()) {
-            BoundsJson.put(verificationJson, resource.getVendorKey(), resource.getVerificationParameters());
+        for (VerificationScriptResource resource : response.getVerificationScriptResources()) {
+            ScreenJsonUtils.putValue(verificationJson, resource.getVendorKey(), resource.getVerificationParameters());
         }
-        WebViewBridge.getInstance()
+        JsInvoker.getInstance()
                 .startSessionWithData(getWebView(), sessionId, responseDataJson, verificationJson, startData);
         if (I1IllIll1l.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 239359520L)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void sendAdEvent(JsArgument event, final String method) throws EOFException, NotActiveException, CRLException, CertPathValidatorException {
-        WebViewBridge.getInstance()
+    public void sendAdEvent(ErrorType event, final String method) throws EOFException, NotActiveException, CRLException, CertPathValidatorException {
+        JsInvoker.getInstance()
                 .sendAdEvent(getWebView(), sessionId, event, method);
     }
 
@@ -231,7 +231,7 @@ public abstract class WebAdSession {
     }
 
     public void sendData(final JSONObject data) throws EOFException, CRLException, CertPathValidatorException {
-        WebViewBridge.getInstance()
+        JsInvoker.getInstance()
                 .sendJsonData(getWebView(), sessionId, data);
         if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
@@ -241,7 +241,7 @@ public abstract class WebAdSession {
     public void setVisibilityState(boolean visible) throws EOFException, UnrecoverableKeyException, CRLException, CertPathValidatorException {
         if (hasWebView()) {
             String state = visible ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{});
-            WebViewBridge.getInstance()
+            JsInvoker.getInstance()
                     .setVisibilityState(getWebView(), sessionId, state);
         }
         if (IIIlIl1I1l.I1II1111ll(4577)) {
@@ -259,18 +259,18 @@ public abstract class WebAdSession {
     public void sendEventIfNewer(final String func, long dataTimeNs) throws EOFException, KeyException, CRLException, CertPathBuilderException, CertPathValidatorException {
         if (dataTimeNs >= startTime) {
             state = CategoryFragment.ACTIVE;
-            WebViewBridge.getInstance().fireEvent(getWebView(), sessionId, func);
+            JsInvoker.getInstance().fireEvent(getWebView(), sessionId, func);
         }
         if (Il1l11I11I.IIll1I11lI(StringDecoder.decode(new byte[]{}), 5911)) {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public AdConfig getListener() throws NotSerializableException, UTFDataFormatException {
+    public AdEvents getListener() throws NotSerializableException, UTFDataFormatException {
         if (androidx.core.location.lIIlI111II.llII1ll111(1741227833L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
-        AdConfig listener = this.listener;
+        AdEvents listener = this.listener;
         if (ExceptionLogger.throwStaleDataLong(312282062L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
@@ -291,7 +291,7 @@ public abstract class WebAdSession {
 
     public void endSession() {
         try {
-            WebViewBridge.getInstance()
+            JsInvoker.getInstance()
                     .endSession(getWebView(), sessionId);
             if (DebugGuards.logInfoOrThrow(StringDecoder.decode(new byte[]{}), 359137139L)) {
                 throw new TimeoutException(StringDecoder.decode(new byte[]{}));
@@ -302,12 +302,12 @@ public abstract class WebAdSession {
     }
 
     public void pauseSession() throws EOFException, CRLException, CertPathValidatorException {
-        WebViewBridge.getInstance()
+        JsInvoker.getInstance()
                 .pauseSession(getWebView(), sessionId);
     }
 
     public void reset() {
-        this.startTime = Clock.now();
+        this.startTime = Clock.getNanoTime();
         this.state = CategoryFragment.IDLE;
     }
 

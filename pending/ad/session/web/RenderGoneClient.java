@@ -13,9 +13,9 @@ import app.crypto.xor.StringDecoder;
 
 class RenderGoneClient extends WebViewClient {
 
-   final ManagedWebAdSession session;
+   final WebAdSession session;
 
-   RenderGoneClient(ManagedWebAdSession session) {
+   RenderGoneClient(WebAdSession session) {
       this.session = session;
    }
 

@@ -1,25 +1,25 @@
 package ad.session.web;
 
-import app.webview.bridge.ArgumentChecker;
+import app.ads.session.AppContextHolder;
 import app.webview.bridge.JsInvoker;
-import app.ad.session.util.AdSessionManager;
-import app.ad.session.util.AdStateListener;
+import app.metrics.json.ScreenJsonUtils;
+import app.ui.helpers.DeviceInfo;
 import app.ad.session.util.DeviceTypes;
 import app.ad.session.util.TimeUtil;
 
-import ad.measurement.context.options.AdContext2;
+import app.web.bridge.AdContext2;
 
-import ad.measurement.session.model.AdConfig;
-import ad.measurement.session.model.AdEvent;
-import ad.measurement.session.model.AdSession;
-import ad.measurement.session.model.AdSessionContext;
-import ad.measurement.session.model.AdSessionContextType;
-import ad.measurement.session.model.JsArgument;
-import ad.measurement.session.model.VerificationScriptResource;
+import omid.library.sdk.adsession.AdEvents;
+import omid.library.sdk.adsession.Descriptor;
+import app.web.bridge.AdSession;
+import app.web.bridge.CategoryFragment;
+import app.web.bridge.AdSessionContextType;
+import omid.library.sdk.adsession.ErrorType;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
 
 import app.crypto.xor.StringDecoder;
 
-import ad.measurement.webview.reference.WebViewHolder;
+import app.ui.web.refs.WebViewRef;
 
 import android.accounts.utils.lIIIIII11I;
 import android.support.v4.graphics.drawable.Il1I1lllIl;
@@ -60,15 +60,15 @@ public abstract class WebAdSession {
 
     private String sessionId;
     private long startTime;
-    private AdConfig listener;
+    private AdEvents listener;
     private AdContext2 options;
     private CategoryFragment state;
-    private WebViewHolder webViewRef;
+    private WebViewRef webViewRef;
 
     public WebAdSession(String sessionId) {
         init();
         this.sessionId = sessionId;
-        this.webViewRef = new WebViewHolder(null);
+        this.webViewRef = new WebViewRef(null);
     }
 
     public void init() {
@@ -99,7 +99,7 @@ public abstract class WebAdSession {
     }
 
     void setWebView(WebView webView) {
-        this.webViewRef = new WebViewHolder(webView);
+        this.webViewRef = new WebViewRef(webView);
     }
 
     public void sendEvent(String event) throws InvalidClassException, UnrecoverableKeyException {
@@ -130,21 +130,21 @@ public abstract class WebAdSession {
         } else {
             JSONObject args = new JSONObject();
             Long ts = Long.valueOf(timestamp.getTime());
-            AdSessionManager.put(args, StringDecoder.decode(new byte[]{}), ts);
+            ScreenJsonUtils.putValue(args, StringDecoder.decode(new byte[]{}), ts);
             JsInvoker.getInstance().callFunctionWithSingleJson(this.getWebView(), args);
         }
     }
 
-    public void sendAdEvent(AdEvent adEvent) throws InvalidClassException, DigestException, NoSuchProviderException,
+    public void sendAdEvent(Descriptor adEvent) throws InvalidClassException, DigestException, NoSuchProviderException,
             SignatureException {
         JsInvoker.getInstance().callFunctionWithJson(this.getWebView(), this.sessionId, adEvent.toJsonObject());
     }
 
-    public void setListener(AdConfig listener) {
+    public void setListener(AdEvents listener) {
         this.listener = listener;
     }
 
-    public void startSession(AdSession adSessionObject, AdSessionContext adSessionContextObject)
+    public void startSession(AdSession adSessionObject, omid.library.sdk.adsession.CategoryFragment adSessionContextObject)
             throws CharConversionException, FileNotFoundException, InvalidClassException, NotSerializableException,
             StreamCorruptedException, InstantiationException, KeyException, NoSuchProviderException,
             UnrecoverableKeyException {
@@ -154,46 +154,46 @@ public abstract class WebAdSession {
         }
     }
 
-    protected void startSessionWithData(AdSession adSessionObject, AdSessionContext adSessionContextObject,
+    protected void startSessionWithData(AdSession adSessionObject, omid.library.sdk.adsession.CategoryFragment adSessionContextObject,
             JSONObject data) throws FileNotFoundException, InvalidClassException, StreamCorruptedException,
             InstantiationException, KeyException, NoSuchProviderException, UnrecoverableKeyException {
         String adSessionId = adSessionObject.getAdSessionId();
         JSONObject environmentData = new JSONObject();
-        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         AdSessionContextType type = adSessionContextObject.getAdSessionContextType();
-        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), type);
-        JSONObject state = AdStateListener.getStateJson();
-        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), state);
+        ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), type);
+        JSONObject state = DeviceInfo.getStateJson();
+        ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), state);
         String mediaDeviceType = DeviceTypes.getDeviceType().toString();
-        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), mediaDeviceType);
+        ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), mediaDeviceType);
         JSONArray nativeSessionTypes = new JSONArray();
         nativeSessionTypes.put(StringDecoder.decode(new byte[]{}));
         nativeSessionTypes.put(StringDecoder.decode(new byte[]{}));
-        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), nativeSessionTypes);
+        ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), nativeSessionTypes);
         JSONObject pData = new JSONObject();
         String partnerValue = adSessionContextObject.getPartner().getName();
-        AdSessionManager.put(pData, StringDecoder.decode(new byte[]{}), partnerValue);
+        ScreenJsonUtils.putValue(pData, StringDecoder.decode(new byte[]{}), partnerValue);
         String versionValue = adSessionContextObject.getPartner().getVersion();
-        AdSessionManager.put(pData, StringDecoder.decode(new byte[]{}), versionValue);
-        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), pData);
+        ScreenJsonUtils.putValue(pData, StringDecoder.decode(new byte[]{}), versionValue);
+        ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), pData);
         JSONObject appValue = new JSONObject();
-        AdSessionManager.put(appValue, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        String name = ArgumentChecker.getInstance().getContext().getApplicationContext().getPackageName();
-        AdSessionManager.put(appValue, StringDecoder.decode(new byte[]{}), name);
-        AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), appValue);
+        ScreenJsonUtils.putValue(appValue, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        String name = AppContextHolder.getInstance().getContext().getApplicationContext().getPackageName();
+        ScreenJsonUtils.putValue(appValue, StringDecoder.decode(new byte[]{}), name);
+        ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), appValue);
         if(adSessionContextObject.getContentUrl() != null) {
             String contentUrlValue = adSessionContextObject.getContentUrl();
-            AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), contentUrlValue);
+            ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), contentUrlValue);
         }
 
         if(adSessionContextObject.getCustomReferenceData() != null) {
             String customReferenceDataValue = adSessionContextObject.getCustomReferenceData();
-            AdSessionManager.put(environmentData, StringDecoder.decode(new byte[]{}), customReferenceDataValue);
+            ScreenJsonUtils.putValue(environmentData, StringDecoder.decode(new byte[]{}), customReferenceDataValue);
         }
 
         JSONObject resource = new JSONObject();
         for(VerificationScriptResource resourceObject : adSessionContextObject.getVerificationScriptResources()) {
-            AdSessionManager.put(resource, resourceObject.getVendorKey(), resourceObject.getVerificationParameters());
+            ScreenJsonUtils.putValue(resource, resourceObject.getVendorKey(), resourceObject.getVerificationParameters());
         }
 
         JsInvoker.getInstance().callFunctionWithThreeJson(this.getWebView(), adSessionId, environmentData, resource, data);
@@ -202,7 +202,7 @@ public abstract class WebAdSession {
         }
     }
 
-    public void sendMessage(JsArgument method, String data) throws InvalidClassException, NotSerializableException,
+    public void sendMessage(ErrorType method, String data) throws InvalidClassException, NotSerializableException,
             GeneralSecurityException {
         JsInvoker.getInstance().callFunctionWithArgument(this.getWebView(), this.sessionId, method, data);
         if(lIIIIII11I.I1lI11IIll(StringDecoder.decode(new byte[]{}), 577547300L)) {
@@ -256,7 +256,7 @@ public abstract class WebAdSession {
     public void release() throws IllegalAccessException, NoSuchFieldException {
     }
 
-    public AdConfig getListener() {
+    public AdEvents getListener() {
         return this.listener;
     }
 

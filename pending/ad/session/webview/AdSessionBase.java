@@ -1,21 +1,21 @@
 package ad.session.webview;
 
-import ad.session.api.model.AdPayload;
-import ad.session.api.model.AdConfig;
-import ad.session.api.model.InjectedResource;
-import ad.session.api.model.JsArgument;
-import ad.session.api.model.AdSessionInternal;
-import ad.session.api.model.AdSessionContext;
+import omid.library.sdk.adsession.Descriptor;
+import omid.library.sdk.adsession.AdEvents;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
+import omid.library.sdk.adsession.ErrorType;
+import app.web.bridge.AdSession;
+import app.web.bridge.CategoryFragment;
 
-import ad.session.api.callback.AdContext2;
+import app.web.bridge.AdContext2;
 
-import ad.session.util.ref.WeakViewReference;
+import app.ui.web.refs.WebViewRef;
 
-import adsession.validation.AdContainer2;
-import adsession.validation.JsonUtil;
+import app.ui.helpers.DeviceInfo;
+import app.metrics.json.ScreenJsonUtils;
 
 import app.foreground.WebViewJsBridge;
-import app.foreground.AdPresenter;
+import app.ads.session.AppContextHolder;
 
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
@@ -61,16 +61,16 @@ import org.json.JSONObject;
 
 public abstract class AdSessionBase {
 
-    private WeakViewReference webViewRef;
+    private WebViewRef webViewRef;
     private AdContext2 listener;
-    private AdConfig config;
+    private AdEvents config;
     private CategoryFragment state;
     private long startTime;
 
     public AdSessionBase() throws BrokenBarrierException {
 
         initialize();
-        webViewRef = new WeakViewReference(null);
+        webViewRef = new WebViewRef(null);
     }
 
     public void registerAdView() {
@@ -177,13 +177,13 @@ public abstract class AdSessionBase {
         WebViewJsBridge.getInstance().callWithNamedJson(getWebView(), verbName, null);
     }
 
-    public void sendObject(AdPayload adPayload) {
+    public void sendObject(Descriptor adPayload) {
 
         WebViewJsBridge.getInstance().callWithJson(getWebView(), adPayload.toJsonObject());
     }
 
-    public void startSession(AdSessionInternal adSession,
-                             AdSessionContext sessionContext)
+    public void startSession(AdSession adSession,
+                             omid.library.sdk.adsession.CategoryFragment sessionContext)
             throws FileNotFoundException, ObjectStreamException, ClassNotFoundException,
             NoRouteToHostException, SocketTimeoutException, UnknownHostException, KeyStoreException,
             SignatureException, UnrecoverableEntryException {
@@ -198,8 +198,8 @@ public abstract class AdSessionBase {
         }
     }
 
-    protected void startSession(AdSessionInternal adSession,
-                                AdSessionContext sessionContext,
+    protected void startSession(AdSession adSession,
+                                omid.library.sdk.adsession.CategoryFragment sessionContext,
                                 JSONObject jContentInfo) throws ObjectStreamException, ClassNotFoundException,
             NoRouteToHostException, SocketTimeoutException, UnknownHostException, KeyStoreException,
             SignatureException, UnrecoverableKeyException {
@@ -208,49 +208,49 @@ public abstract class AdSessionBase {
 
         var config = new JSONObject();
 
-        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         var c = sessionContext.getAdSessionContextType();
-        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), c);
+        ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), c);
 
-        var options = AdContainer2.createOptions();
-        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), options);
+        var options = DeviceInfo.createOptions();
+        ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), options);
 
         var filters = new JSONArray();
         filters.put(StringDecoder.decode(new byte[]{}));
         filters.put(StringDecoder.decode(new byte[]{}));
-        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), filters);
+        ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), filters);
 
         JSONObject rules = new JSONObject();
 
         String name = sessionContext.getPartner().getName();
-        JsonUtil.put(rules, StringDecoder.decode(new byte[]{}), name);
+        ScreenJsonUtils.putValue(rules, StringDecoder.decode(new byte[]{}), name);
         String version = sessionContext.getPartner().getVersion();
-        JsonUtil.put(rules, StringDecoder.decode(new byte[]{}), version);
+        ScreenJsonUtils.putValue(rules, StringDecoder.decode(new byte[]{}), version);
 
-        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), rules);
+        ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), rules);
 
         JSONObject appContext = new JSONObject();
 
-        JsonUtil.put(appContext, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-        Context context = AdPresenter.getInstance().getContext();
+        ScreenJsonUtils.putValue(appContext, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        Context context = AppContextHolder.getInstance().getContext();
         String packageName1 = context.getApplicationContext().getPackageName();
-        JsonUtil.put(appContext, StringDecoder.decode(new byte[]{}), packageName1);
+        ScreenJsonUtils.putValue(appContext, StringDecoder.decode(new byte[]{}), packageName1);
 
-        JsonUtil.put(config, StringDecoder.decode(new byte[]{}), appContext);
+        ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), appContext);
 
         if (sessionContext.getContentUrl() != null) {
             String contentUrl = sessionContext.getContentUrl();
-            JsonUtil.put(config, StringDecoder.decode(new byte[]{}), contentUrl);
+            ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), contentUrl);
         }
         if (sessionContext.getCustomReferenceData() != null) {
             String customReferenceData = sessionContext.getCustomReferenceData();
-            JsonUtil.put(config, StringDecoder.decode(new byte[]{}), customReferenceData);
+            ScreenJsonUtils.putValue(config, StringDecoder.decode(new byte[]{}), customReferenceData);
         }
 
         JSONObject resources = new JSONObject();
-        for (InjectedResource verificationScriptResource :
+        for (VerificationScriptResource verificationScriptResource :
                 sessionContext.getVerificationScriptResources()) {
-            JsonUtil.put(resources,
+            ScreenJsonUtils.putValue(resources,
                     verificationScriptResource.getVendorKey(),
                     verificationScriptResource.getVerificationParameters());
         }
@@ -262,7 +262,7 @@ public abstract class AdSessionBase {
         }
     }
 
-    public void sendEvent(JsArgument verbName, String jsessionId) {
+    public void sendEvent(ErrorType verbName, String jsessionId) {
 
         WebViewJsBridge.getInstance().callWithEvent(getWebView(), verbName, jsessionId);
     }
@@ -276,7 +276,7 @@ public abstract class AdSessionBase {
 
     // Fields
 
-    public void setConfig(AdConfig config) {
+    public void setConfig(AdEvents config) {
 
         try {
             this.config = config;
@@ -299,7 +299,7 @@ public abstract class AdSessionBase {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
 
-        webViewRef = new WeakViewReference(newView);
+        webViewRef = new WebViewRef(newView);
     }
 
     public void clearWebView() {
@@ -316,7 +316,7 @@ public abstract class AdSessionBase {
 
     // References
 
-    public AdConfig getConfig() {
+    public AdEvents getConfig() {
 
         if (androidx.interpolator.view.animation.llIlII1IlI.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));

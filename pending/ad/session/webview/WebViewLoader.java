@@ -19,14 +19,14 @@ import java.util.Map;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeUnit;
 
-import ad.session.core.model.AdSessionData;
-import ad.session.core.model.AdSessionInternal;
-import ad.session.core.model.InjectedResource;
+import omid.library.sdk.adsession.CategoryFragment;
+import app.web.bridge.AdSession;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
 
-import adsession.validation.AdStateListener;
-import adsession.validation.Clock;
+import app.metrics.json.ScreenJsonUtils;
+import app.device.util.Clock;
 
-import app.foreground.ForegroundContext;
+import app.ads.session.AppContextHolder;
 import app.foreground.WebViewJsBridge;
 
 import app.crypto.xor.StringDecoder;
@@ -35,11 +35,11 @@ import org.json.JSONObject;
 
 public class WebViewLoader extends AdSessionBase {
     WebView webView;
-    private final Map<String, InjectedResource> resourceMap;
+    private final Map<String, VerificationScriptResource> resourceMap;
     private final String html;
     private Long loadStartTime = null;
 
-    public WebViewLoader(Map<String, InjectedResource> resourceMap, String html) throws BrokenBarrierException {
+    public WebViewLoader(Map<String, VerificationScriptResource> resourceMap, String html) throws BrokenBarrierException {
         this.resourceMap = resourceMap;
         this.html = html;
     }
@@ -51,11 +51,11 @@ public class WebViewLoader extends AdSessionBase {
     }
 
     @Override
-    public void startSession(AdSessionInternal adSessionInternal, AdSessionData adSessionData) throws FileNotFoundException, ObjectStreamException, ClassNotFoundException, NoRouteToHostException, SocketTimeoutException, UnknownHostException, KeyStoreException, SignatureException, UnrecoverableKeyException {
+    public void startSession(AdSession adSessionInternal, CategoryFragment adSessionData) throws FileNotFoundException, ObjectStreamException, ClassNotFoundException, NoRouteToHostException, SocketTimeoutException, UnknownHostException, KeyStoreException, SignatureException, UnrecoverableKeyException {
         JSONObject resources = new JSONObject();
-        Map<String, InjectedResource> injectedResources = adSessionData.getInjectedResourcesMap();
+        Map<String, VerificationScriptResource> injectedResources = adSessionData.getInjectedResourcesMap();
         for (String name : injectedResources.keySet()) {
-            AdStateListener.addInjectedResource(resources, name, injectedResources.get(name));
+            ScreenJsonUtils.putValue(resources, name, injectedResources.get(name));
         }
         startSessionWithResources(adSessionInternal, adSessionData, resources);
     }
@@ -69,7 +69,7 @@ public class WebViewLoader extends AdSessionBase {
             if (this.loadStartTime == null) {
                 safeDelay = minimum;
             } else {
-                long carefulDelay = 4000 - TimeUnit.MILLISECONDS.convert(Clock.nanoTime() - this.loadStartTime, TimeUnit.NANOSECONDS);
+                long carefulDelay = 4000 - TimeUnit.MILLISECONDS.convert(Clock.getNanoTime() - this.loadStartTime, TimeUnit.NANOSECONDS);
                 safeDelay = Math.max(carefulDelay, minimum);
             }
             new Handler().postDelayed(new WebViewDestroyer(this), safeDelay);
@@ -83,14 +83,14 @@ public class WebViewLoader extends AdSessionBase {
     }
 
     void createWebView() throws InvalidKeyException, BrokenBarrierException {
-        this.webView = new WebView(ForegroundContext.getInstance().getContext());
+        this.webView = new WebView(AppContextHolder.getInstance().getContext());
         this.webView.getSettings().setJavaScriptEnabled(true);
         attachWebView(this.webView);
         WebViewJsBridge.getInstance().tryCall(this.webView, this.html);
         for (String name : this.resourceMap.keySet()) {
             WebViewJsBridge.getInstance().callWithReplacements(this.webView, this.resourceMap.get(name).getResourceUrl().toExternalForm(), name);
         }
-        this.loadStartTime = Long.valueOf(Clock.nanoTime());
+        this.loadStartTime = Long.valueOf(Clock.getNanoTime());
     }
 
     // Rethrows any throwable without declaring checked exceptions

@@ -1,11 +1,11 @@
 package ad.session.webview2;
 
-import app.device.util.AdSessionManager;
+import app.metrics.json.ScreenJsonUtils;
 import app.device.util.Clock;
-import app.device.util.DeviceInfo;
+import app.ui.helpers.DeviceInfo;
 import app.device.util.DeviceTypeDetector;
 
-import adsdk.context.api.core.AdContext2;
+import app.web.bridge.AdContext2;
 
 import android.accounts.utils.Ill11ll111;
 import android.support.v4.graphics.drawable.III1Il1II1;
@@ -40,15 +40,15 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertPathBuilderException;
 import java.util.Date;
 
-import adsdk.session.api.model.SessionPayload;
-import adsdk.session.api.model.AdConfig;
-import adsdk.session.api.model.VerificationResource;
-import adsdk.session.api.model.AdSessionContextType;
-import adsdk.session.api.model.SessionContext;
-import adsdk.session.api.model.ActivityObserver;
-import adsdk.session.api.model.ScriptArgument;
+import omid.library.sdk.adsession.Descriptor;
+import omid.library.sdk.adsession.AdEvents;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
+import app.web.bridge.AdSessionContextType;
+import app.web.bridge.CategoryFragment;
+import app.web.bridge.AdSession;
+import omid.library.sdk.adsession.ErrorType;
 
-import app.ads.session3.JavascriptInvoker;
+import app.ads.session3.DartMonitor;
 import app.ads.session3.AppContextHolder;
 
 import app.ui.web.refs.WebViewRef;
@@ -61,10 +61,10 @@ import org.json.JSONObject;
 public abstract class AbstractAdSession {
 
     private String sessionId;
-    private AdConfig eventListener;
+    private AdEvents eventListener;
     private long startTime;
     private WebViewRef webViewRef;
-    private SessionState state;
+    private CategoryFragment state;
     private AdContext2 config;
 
     public AbstractAdSession(String sessionId) {
@@ -79,14 +79,14 @@ public abstract class AbstractAdSession {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
             startTime =   Clock.getNanoTime();
-            state = SessionState.IDLE;
+            state = CategoryFragment.IDLE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
     public void sendVolume(float volume) {
-        JavascriptInvoker.getInstance().callWithStringAndFloat(getWebView(), sessionId, volume);
+        DartMonitor.getInstance().callWithStringAndFloat(getWebView(), sessionId, volume);
     }
 
     public void setConfig(AdContext2 config) {
@@ -118,9 +118,9 @@ public abstract class AbstractAdSession {
     }
 
     public void updateState(String source, long now) throws UnrecoverableKeyException {
-        if (now >= startTime && state != SessionState.ACTIVE) {
-            state = SessionState.ACTIVE;
-            JavascriptInvoker.getInstance().callWithTwoStrings(getWebView(), sessionId, source);
+        if (now >= startTime && state != CategoryFragment.ACTIVE) {
+            state = CategoryFragment.ACTIVE;
+            DartMonitor.getInstance().callWithTwoStrings(getWebView(), sessionId, source);
         }
         if (LevelGatedLogger.warnStringLong(StringDecoder.decode(new byte[]{}), 167148595L)) {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
@@ -128,7 +128,7 @@ public abstract class AbstractAdSession {
     }
 
     public void sendEventWithData(final String eventType, JSONObject data) {
-        JavascriptInvoker.getInstance().callWithStringAndJson(getWebView(), sessionId, eventType, data);
+        DartMonitor.getInstance().callWithStringAndJson(getWebView(), sessionId, eventType, data);
     }
 
     public void sendTimestamp(final Date date) throws NoSuchAlgorithmException {
@@ -140,69 +140,69 @@ public abstract class AbstractAdSession {
         }
         final JSONObject dictionary = new JSONObject();
         Long value = date.getTime();
-        AdSessionManager.putField(dictionary, StringDecoder.decode(new byte[]{}), value);
-        JavascriptInvoker.getInstance().callWithJsonOnly(getWebView(), dictionary);
+        ScreenJsonUtils.putValue(dictionary, StringDecoder.decode(new byte[]{}), value);
+        DartMonitor.getInstance().callWithJsonOnly(getWebView(), dictionary);
     }
 
-    public void sendPayload(SessionPayload payload) throws UnrecoverableEntryException {
-        JavascriptInvoker.getInstance().callWithJson(getWebView(),  sessionId, payload.toJsonObject());
+    public void sendPayload(Descriptor payload) throws UnrecoverableEntryException {
+        DartMonitor.getInstance().callWithJson(getWebView(),  sessionId, payload.toJsonObject());
     }
 
-    public void setEventListener(AdConfig listener) {
+    public void setEventListener(AdEvents listener) {
         this.eventListener = listener;
     }
 
-    public void startSession(ActivityObserver adSession, SessionContext context) throws EOFException,
+    public void startSession(AdSession adSession, omid.library.sdk.adsession.CategoryFragment context) throws EOFException,
             NotSerializableException, UTFDataFormatException, CloneNotSupportedException, UnknownHostException,
             GeneralSecurityException {
         registerSession(adSession, context, null);
     }
 
-    protected void registerSession(ActivityObserver adSession, SessionContext context, JSONObject data) throws EOFException,
+    protected void registerSession(AdSession adSession, omid.library.sdk.adsession.CategoryFragment context, JSONObject data) throws EOFException,
             NotSerializableException, UTFDataFormatException, CloneNotSupportedException, UnknownHostException,
             GeneralSecurityException {
         String adSessionId = adSession.getAdSessionId();
         final JSONObject rootProperties = new JSONObject();
-        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         AdSessionContextType adType = context.getAdSessionContextType();
-        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), adType);
-        JSONObject deviceInfo = DeviceInfo.toJson();
-        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), deviceInfo);
+        ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), adType);
+        JSONObject deviceInfo = DeviceInfo.getStateJson();
+        ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), deviceInfo);
         String deviceType = DeviceTypeDetector.getDeviceType().toString();
-        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), deviceType);
+        ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), deviceType);
         JSONArray supportedFeaturesArray = new JSONArray();
         supportedFeaturesArray.put(StringDecoder.decode(new byte[]{}));
         supportedFeaturesArray.put(StringDecoder.decode(new byte[]{}));
-        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), supportedFeaturesArray);
+        ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), supportedFeaturesArray);
         JSONObject partner = new JSONObject();
         String partnerName = context.getPartner().getName();
-        AdSessionManager.putField(partner, StringDecoder.decode(new byte[]{}), partnerName);
+        ScreenJsonUtils.putValue(partner, StringDecoder.decode(new byte[]{}), partnerName);
         String partnerVersion = context.getPartner().getVersion();
-        AdSessionManager.putField(partner, StringDecoder.decode(new byte[]{}), partnerVersion);
-        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), partner);
+        ScreenJsonUtils.putValue(partner, StringDecoder.decode(new byte[]{}), partnerVersion);
+        ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), partner);
         JSONObject appJson = new JSONObject();
-        AdSessionManager.putField(appJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(appJson, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         String appName = AppContextHolder.getInstance().getAppContext().getApplicationContext().getPackageName();
-        AdSessionManager.putField(appJson, StringDecoder.decode(new byte[]{}), appName);
-        AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), appJson);
+        ScreenJsonUtils.putValue(appJson, StringDecoder.decode(new byte[]{}), appName);
+        ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), appJson);
         if (context.getContentUrl() != null) {
             String contentUrl = context.getContentUrl();
-            AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), contentUrl);
+            ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), contentUrl);
         }
         if (context.getCustomReferenceData() != null) {
             String customData = context.getCustomReferenceData();
-            AdSessionManager.putField(rootProperties, StringDecoder.decode(new byte[]{}), customData);
+            ScreenJsonUtils.putValue(rootProperties, StringDecoder.decode(new byte[]{}), customData);
         }
         JSONObject verificationJsonObject = new JSONObject();
-        for (VerificationResource resource : context.getVerificationScriptResources()) {
-            AdSessionManager.putField(verificationJsonObject, resource.getVendorKey(), resource.getVerificationParameters());
+        for (VerificationScriptResource resource : context.getVerificationScriptResources()) {
+            ScreenJsonUtils.putValue(verificationJsonObject, resource.getVendorKey(), resource.getVerificationParameters());
         }
-        JavascriptInvoker.getInstance().callWithThreeJsons(getWebView(), adSessionId, rootProperties, verificationJsonObject, data);
+        DartMonitor.getInstance().callWithThreeJsons(getWebView(), adSessionId, rootProperties, verificationJsonObject, data);
     }
 
-    public void sendError(ScriptArgument argument, String message) {
+    public void sendError(ErrorType argument, String message) {
         try {
-            JavascriptInvoker.getInstance().callWithArgumentAndString(getWebView(), sessionId, argument, message);
+            DartMonitor.getInstance().callWithArgumentAndString(getWebView(), sessionId, argument, message);
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 195623971L)) {
                 throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
             }
@@ -215,7 +215,7 @@ public abstract class AbstractAdSession {
         if (DebugGate.adjustIntLoop(5141)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
-        JavascriptInvoker.getInstance().callWithJsonChecked(getWebView(), sessionId, data);
+        DartMonitor.getInstance().callWithJsonChecked(getWebView(), sessionId, data);
         if (llIlII1IlI.l111l1I1Il(StringDecoder.decode(new byte[]{}), 192115788L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
@@ -224,7 +224,7 @@ public abstract class AbstractAdSession {
     public void sendVisibility(boolean value) {
         if (isAttached()) {
             String visibilityString = value ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{});
-            JavascriptInvoker.getInstance().callWithStringPair(getWebView(), sessionId, visibilityString);
+            DartMonitor.getInstance().callWithStringPair(getWebView(), sessionId, visibilityString);
         }
     }
 
@@ -240,12 +240,12 @@ public abstract class AbstractAdSession {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));
         }
         if (now >= startTime) {
-            state = SessionState.LOADED;
-            JavascriptInvoker.getInstance().callWithTwoStrings(getWebView(), sessionId, source);
+            state = CategoryFragment.LOADED;
+            DartMonitor.getInstance().callWithTwoStrings(getWebView(), sessionId, source);
         }
     }
 
-    public AdConfig getEventListener() {
+    public AdEvents getEventListener() {
         if (LogGates.errorStringPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -264,12 +264,12 @@ public abstract class AbstractAdSession {
     }
 
     public void endSession() {
-        JavascriptInvoker.getInstance().callWithString(getWebView(), sessionId);
+        DartMonitor.getInstance().callWithString(getWebView(), sessionId);
     }
 
     public void pauseSession() {
         try {
-            JavascriptInvoker.getInstance().callWithStringChecked(getWebView(), sessionId);
+            DartMonitor.getInstance().callWithStringChecked(getWebView(), sessionId);
             if (IllIlllIII.l11I11I11l(6067)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }

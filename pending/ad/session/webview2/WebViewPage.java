@@ -1,6 +1,6 @@
 package ad.session.webview2;
 
-import ad.session.shared.utils.AdSessionManager;
+import app.metrics.json.ScreenJsonUtils;
 import app.device.util.Clock;
 
 import android.os.Handler;
@@ -30,12 +30,12 @@ import java.security.cert.CertPathBuilderException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import ad.session.api.model.ActivityObserver;
-import ad.session.api.model.AdSessionContext;
-import ad.session.api.model.InjectedResource;
+import app.web.bridge.AdSession;
+import omid.library.sdk.adsession.CategoryFragment;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
 
 import app.ads.session3.AppContextHolder;
-import app.ads.session3.JavascriptInvoker;
+import app.ads.session3.DartMonitor;
 
 import app.crypto.xor.StringDecoder;
 
@@ -43,12 +43,12 @@ import org.json.JSONObject;
 
 public class WebViewPage extends AbstractAdSession {
 
-    private final Map<String, InjectedResource> resourceMap;
+    private final Map<String, VerificationScriptResource> resourceMap;
     private final String baseUrl;
     WebView webView;
     private Long lastLoadTime = null;
 
-    public WebViewPage(String sessionId, Map<String, InjectedResource> resourceMap,
+    public WebViewPage(String sessionId, Map<String, VerificationScriptResource> resourceMap,
                        String videoUrl) {
         super(sessionId);
         this.resourceMap = resourceMap;
@@ -56,17 +56,17 @@ public class WebViewPage extends AbstractAdSession {
     }
 
     @Override
-    public void startSession(ActivityObserver observer,
-                             AdSessionContext adSessionContext)
+    public void startSession(AdSession observer,
+                             CategoryFragment adSessionContext)
             throws EOFException, NotSerializableException, UTFDataFormatException, CloneNotSupportedException,
             UnknownHostException, GeneralSecurityException {
         if (LogMessages.logVerboseStamp(171790250L)) {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         }
         JSONObject injectedResources = new JSONObject();
-        Map<String, InjectedResource> i = adSessionContext.getInjectedResourcesMap();
+        Map<String, VerificationScriptResource> i = adSessionContext.getInjectedResourcesMap();
         for (String str : i.keySet()) {
-            AdSessionManager.addJsonEntry(injectedResources, str, i.get(str).toJsonObject());
+            ScreenJsonUtils.putValue(injectedResources, str, i.get(str).toJsonObject());
         }
         registerSession(observer, adSessionContext, injectedResources);
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 166420279L)) {
@@ -128,10 +128,10 @@ public class WebViewPage extends AbstractAdSession {
         WebViewRenderClient webViewRenderClient = new WebViewRenderClient(this);
         webView.setWebViewClient(webViewRenderClient);
         setWebViewRef(webView);
-        JavascriptInvoker.getInstance().evaluateScript(webView, baseUrl);
+        DartMonitor.getInstance().evaluateScript(webView, baseUrl);
         for (String name : resourceMap.keySet()) {
             String scriptUrl = resourceMap.get(name).getResourceUrl().toExternalForm();
-            JavascriptInvoker.getInstance().replaceAndCall(webView, scriptUrl, name);
+            DartMonitor.getInstance().replaceAndCall(webView, scriptUrl, name);
         }
 
         lastLoadTime = Clock.getNanoTime();

@@ -12,9 +12,9 @@ import app.crypto.xor.StringDecoder;
  * Internal helper — catches the WebView render-process death.
  */
 class RenderGoneWebViewClient extends WebViewClient {
-    final HostedWebAdSession session;
+    final WebAdSession session;
 
-    RenderGoneWebViewClient(HostedWebAdSession session) {
+    RenderGoneWebViewClient(WebAdSession session) {
         super();
         this.session = session;
     }

@@ -1,21 +1,21 @@
 package ad.session.webview3;
 
 import ads.webview.bridge.ContextHolder;
-import ads.webview.bridge.DartMonitor;
-import app.ads.context.model.AdContextInfo;
+import app.ads.session3.DartMonitor;
+import app.web.bridge.AdContext2;
 import app.crypto.xor.StringDecoder;
-import app.ui.helpers.AdSessionManager;
+import app.metrics.json.ScreenJsonUtils;
 import app.ui.helpers.DeviceInfo;
 import app.ui.helpers.DeviceTypeDetector;
 import app.ui.helpers.TimeSource;
-import app.web.bridge.AdConfig;
-import app.web.bridge.AdContext;
+import omid.library.sdk.adsession.AdEvents;
+import app.web.bridge.CategoryFragment;
 import app.web.bridge.AdSession;
 import app.web.bridge.AdSessionContextType;
-import app.web.bridge.InjectedResource;
-import app.web.bridge.JsArgument;
-import app.web.bridge.SessionEvent;
-import app.web.ref.WebViewRef;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
+import omid.library.sdk.adsession.ErrorType;
+import omid.library.sdk.adsession.Descriptor;
+import app.ui.web.refs.WebViewRef;
 
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.Ill11ll111;
@@ -57,9 +57,9 @@ import org.json.JSONObject;
 
 public abstract class WebAdSession{
 
-    private AdConfig sessionState;
-    private AdContextInfo adContext;
-    private LoadState loadState;
+    private AdEvents sessionState;
+    private AdContext2 adContext;
+    private CategoryFragment loadState;
     private long startTime;
     private String sessionId;
     private WebViewRef webViewRef;
@@ -73,7 +73,7 @@ public abstract class WebAdSession{
 
     public void initialize(){
         startTime= TimeSource.nanoTime();
-        loadState= LoadState.IDLE;
+        loadState= CategoryFragment.IDLE;
     }
 
     public void setVolume(float volume) throws KeyStoreException {
@@ -81,7 +81,7 @@ public abstract class WebAdSession{
         DartMonitor.getInstance().setVolume(getWebView(), sessionId, volume);
     }
 
-    public void sendJsonEvent(SessionEvent json) throws FileNotFoundException, NoSuchMethodException, DigestException,
+    public void sendJsonEvent(Descriptor json) throws FileNotFoundException, NoSuchMethodException, DigestException,
             KeyException, KeyStoreException {
         if (lIIIIII11I.I1II1111ll(684417175L)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
@@ -89,14 +89,14 @@ public abstract class WebAdSession{
         DartMonitor.getInstance().sendEventData(getWebView(), sessionId, json.toJsonObject());
     }
 
-    public void setSessionState(AdConfig state) throws UTFDataFormatException {
+    public void setSessionState(AdEvents state) throws UTFDataFormatException {
         sessionState = state;
         if (LogHelper.throwFormatError(StringDecoder.decode(new byte[]{}))) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    public void startSession(AdSession adSession, AdContext adContext) throws FileNotFoundException,
+    public void startSession(AdSession adSession, omid.library.sdk.adsession.CategoryFragment adContext) throws FileNotFoundException,
             ObjectStreamException, ClassNotFoundException, CloneNotSupportedException, IllegalAccessException,
             NoSuchFieldException, NoRouteToHostException, SocketTimeoutException, UnknownServiceException,
             DigestException, KeyException, CertStoreException, CertificateParsingException {
@@ -106,7 +106,7 @@ public abstract class WebAdSession{
       this.startSessionWithData(adSession,adContext,null);
     }
 
-    protected void startSessionWithData(AdSession adSession, AdContext adContext,JSONObject additionalData)
+    protected void startSessionWithData(AdSession adSession, omid.library.sdk.adsession.CategoryFragment adContext,JSONObject additionalData)
             throws FileNotFoundException, ObjectStreamException, ClassNotFoundException, CloneNotSupportedException,
             IllegalAccessException, NoSuchFieldException, NoRouteToHostException, SocketTimeoutException,
             UnknownServiceException, DigestException, KeyException, CertStoreException, CertificateParsingException {
@@ -116,56 +116,56 @@ public abstract class WebAdSession{
         String sessionId = adSession.getAdSessionId();
         JSONObject merged = new JSONObject();
 
-        AdSessionManager.put(merged,StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(merged,StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
 
         AdSessionContextType contextType= adContext.getAdSessionContextType();
-        AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), contextType);
+        ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), contextType);
 
         JSONObject deviceInfo = DeviceInfo.buildDeviceJson();
-        AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), deviceInfo);
+        ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), deviceInfo);
 
         String deviceType = DeviceTypeDetector.getDeviceType().toString();
-        AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), deviceType);
+        ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), deviceType);
 
         JSONArray supportedFeatures = new JSONArray();
         supportedFeatures.put(StringDecoder.decode(new byte[]{}));
         supportedFeatures.put(StringDecoder.decode(new byte[]{}));
-        AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), supportedFeatures);
+        ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), supportedFeatures);
 
 
         JSONObject partnerInfo = new JSONObject();
         String partnerName=adContext.getPartner().getName();
-        AdSessionManager.put(partnerInfo, StringDecoder.decode(new byte[]{}),partnerName);
+        ScreenJsonUtils.putValue(partnerInfo, StringDecoder.decode(new byte[]{}),partnerName);
         String partnerVersion=adContext.getPartner().getVersion();
-        AdSessionManager.put(partnerInfo, StringDecoder.decode(new byte[]{}),partnerVersion);
-        AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), partnerInfo);
+        ScreenJsonUtils.putValue(partnerInfo, StringDecoder.decode(new byte[]{}),partnerVersion);
+        ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), partnerInfo);
 
         JSONObject app=new JSONObject();
-        AdSessionManager.put(app, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
+        ScreenJsonUtils.putValue(app, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         String packageId=ContextHolder.getInstance().getAppContext().getApplicationContext().getPackageName();
-        AdSessionManager.put(app, StringDecoder.decode(new byte[]{}), packageId);
+        ScreenJsonUtils.putValue(app, StringDecoder.decode(new byte[]{}), packageId);
 
-        AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), app);
+        ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), app);
 
         if(adContext.getContentUrl()!=null) {
             String vastRequestUrl = adContext.getContentUrl();
-            AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), vastRequestUrl);
+            ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), vastRequestUrl);
         }
 
         if(adContext.getCustomReferenceData()!=null) {
             String customRefData = adContext.getCustomReferenceData();
-            AdSessionManager.put(merged, StringDecoder.decode(new byte[]{}), customRefData);
+            ScreenJsonUtils.putValue(merged, StringDecoder.decode(new byte[]{}), customRefData);
         }
 
         JSONObject injectedResources = new JSONObject();
-        for (InjectedResource resource : adContext.getVerificationScriptResources()) {
-            AdSessionManager.put(injectedResources, resource.getVendorKey(),
+        for (VerificationScriptResource resource : adContext.getVerificationScriptResources()) {
+            ScreenJsonUtils.putValue(injectedResources, resource.getVendorKey(),
                     resource.getVerificationParameters());
         }
         DartMonitor.getInstance().startSession(getWebView(), sessionId, merged, injectedResources, additionalData);
     }
 
-    public void sendMessage(JsArgument arg,String message) {
+    public void sendMessage(ErrorType arg,String message) {
         if (ExceptionLogger.verboseStringLong(StringDecoder.decode(new byte[]{}), 204576023L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
@@ -187,8 +187,8 @@ public abstract class WebAdSession{
         if (adStartTime < this.startTime) {
             return;
         }
-        if(loadState!=LoadState.LOADED) {
-            loadState=LoadState.LOADED;
+        if(loadState!=CategoryFragment.LOADED) {
+            loadState=CategoryFragment.LOADED;
             DartMonitor.getInstance().sendEvent(getWebView(), sessionId, eventName);
         }
     }
@@ -210,7 +210,7 @@ public abstract class WebAdSession{
             }
             JSONObject data = new JSONObject();
             Long timestamp = dateTime.getTime();
-            AdSessionManager.put(data, StringDecoder.decode(new byte[]{}),timestamp);
+            ScreenJsonUtils.putValue(data, StringDecoder.decode(new byte[]{}),timestamp);
             DartMonitor.getInstance().sendTimestamp(getWebView(), data);
             if (LogGate.gateWarnString(StringDecoder.decode(new byte[]{}))) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
@@ -220,7 +220,7 @@ public abstract class WebAdSession{
         }
     }
 
-    public void setAdContext(AdContextInfo adContext) throws InstantiationException {
+    public void setAdContext(AdContext2 adContext) throws InstantiationException {
         if (I111I11Ill.II1111I11I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new InstantiationException(StringDecoder.decode(new byte[]{}));
         }
@@ -256,7 +256,7 @@ public abstract class WebAdSession{
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
             }
             if (adLoadedTime >= this.startTime) {
-                loadState=LoadState.STARTED;
+                loadState=CategoryFragment.STARTED;
                 DartMonitor.getInstance().sendEvent(getWebView(), sessionId, eventName);
             }
         } catch (Throwable thrown) {
@@ -264,14 +264,14 @@ public abstract class WebAdSession{
         }
     }
 
-    public AdConfig getSessionState() {
+    public AdEvents getSessionState() {
         if (I111I11Ill.lll1111l11(StringDecoder.decode(new byte[]{}), 3637)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
         return sessionState;
     }
 
-    public AdContextInfo getAdContext() {
+    public AdContext2 getAdContext() {
         return adContext;
     }
 

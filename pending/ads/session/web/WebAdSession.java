@@ -5,8 +5,8 @@ import app.ads.view.AppContext;
 
 import app.metrics.json.TimeProvider;
 import app.metrics.json.ScreenJsonUtils;
-import app.metrics.json.DeviceTypeHelper;
-import app.metrics.json.DeviceInfo;
+import app.ad.session.util.DeviceTypes;
+import app.ui.helpers.DeviceInfo;
 
 import android.support.v4.graphics.drawable.Il1I1lllIl;
 import android.support.v4.graphics.drawable.DebugGuards;
@@ -54,33 +54,33 @@ import java.util.Date;
 
 import app.crypto.xor.StringDecoder;
 
-import app.ads.events.AdContext2;
+import app.web.bridge.AdContext2;
 
-import app.ads.session.AdEventData;
-import app.ads.session.AdConfig;
-import app.ads.session.InjectedResource;
-import app.ads.session.AdSessionContextType;
-import app.ads.session.JsArgument;
-import app.ads.session.AdSession;
-import app.ads.session.AdSessionContext;
+import omid.library.sdk.adsession.Descriptor;
+import omid.library.sdk.adsession.AdEvents;
+import com.mbridge.msdk.omsdk.VerificationScriptResource;
+import app.web.bridge.AdSessionContextType;
+import omid.library.sdk.adsession.ErrorType;
+import app.web.bridge.AdSession;
+import app.web.bridge.CategoryFragment;
 
-import app.util.ref.WeakViewRef;
+import app.ui.web.refs.WebViewRef;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class WebAdSession {
-    private AdConfig mediaEvents;
+    private AdEvents mediaEvents;
     private AdContext2 adEvents;
     private CategoryFragment state;
     private long initTime;
     private String adSessionId;
-    private WeakViewRef webViewRef;
+    private WebViewRef webViewRef;
 
     public WebAdSession(String adSessionId) throws SyncFailedException, KeyManagementException {
         init();
         this.adSessionId = adSessionId;
-        this.webViewRef = new WeakViewRef(null);
+        this.webViewRef = new WebViewRef(null);
     }
 
     public void init() throws SyncFailedException, KeyManagementException {
@@ -102,7 +102,7 @@ public abstract class WebAdSession {
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(221550932L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
-        this.webViewRef = new WeakViewRef(webView);
+        this.webViewRef = new WebViewRef(webView);
     }
 
     public void fireEvent(String eventType) {
@@ -160,11 +160,11 @@ public abstract class WebAdSession {
         }
     }
 
-    public void sendAdEventData(AdEventData event) throws InvalidObjectException {
+    public void sendAdEventData(Descriptor event) throws InvalidObjectException {
         WebViewJsBridge.getInstance().callWithJson(getWebView(), this.adSessionId, event.toJsonObject());
     }
 
-    public void setMediaEvents(AdConfig config) throws CertPathBuilderException {
+    public void setMediaEvents(AdEvents config) throws CertPathBuilderException {
         if (DebugGuards.throwIfFutureTime(165230780L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
@@ -174,22 +174,22 @@ public abstract class WebAdSession {
         }
     }
 
-    public void registerAdSession(AdSession adSession, AdSessionContext adSessionContext) throws KeyException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateExpiredException {
+    public void registerAdSession(AdSession adSession, omid.library.sdk.adsession.CategoryFragment adSessionContext) throws KeyException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateExpiredException {
         registerAdSession(adSession, adSessionContext, null);
         if (l11Il1lI11.Il1IIlI1II(StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    protected void registerAdSession(AdSession adSession, AdSessionContext adSessionContext, JSONObject data) throws KeyException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateExpiredException {
+    protected void registerAdSession(AdSession adSession, omid.library.sdk.adsession.CategoryFragment adSessionContext, JSONObject data) throws KeyException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateExpiredException {
         String sessionId = adSession.getAdSessionId();
         JSONObject json = new JSONObject();
         ScreenJsonUtils.putValue(json, StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
         AdSessionContextType adSessionType = adSessionContext.getAdSessionContextType();
         ScreenJsonUtils.putValue(json, StringDecoder.decode(new byte[]{}), adSessionType);
-        JSONObject deviceInfo = DeviceInfo.getDeviceJson();
+        JSONObject deviceInfo = DeviceInfo.getStateJson();
         ScreenJsonUtils.putValue(json, StringDecoder.decode(new byte[]{}), deviceInfo);
-        ScreenJsonUtils.putValue(json, StringDecoder.decode(new byte[]{}), DeviceTypeHelper.currentDeviceType().toString());
+        ScreenJsonUtils.putValue(json, StringDecoder.decode(new byte[]{}), DeviceTypes.getDeviceType().toString());
         JSONArray supports = new JSONArray();
         supports.put(StringDecoder.decode(new byte[]{}));
         supports.put(StringDecoder.decode(new byte[]{}));
@@ -209,7 +209,7 @@ public abstract class WebAdSession {
             ScreenJsonUtils.putValue(json, StringDecoder.decode(new byte[]{}), adSessionContext.getCustomReferenceData());
         }
         JSONObject setting = new JSONObject();
-        for (InjectedResource injectedResource : adSessionContext.getVerificationScriptResources()) {
+        for (VerificationScriptResource injectedResource : adSessionContext.getVerificationScriptResources()) {
             ScreenJsonUtils.putValue(setting, injectedResource.getVendorKey(), injectedResource.getVerificationParameters());
         }
         WebViewJsBridge.getInstance().callWithThreeJson(getWebView(), sessionId, json, setting, data);
@@ -218,7 +218,7 @@ public abstract class WebAdSession {
         }
     }
 
-    public void sendInteraction(JsArgument contentType, String contentId) throws InvalidObjectException {
+    public void sendInteraction(ErrorType contentType, String contentId) throws InvalidObjectException {
         WebViewJsBridge.getInstance().callWithInfo(getWebView(), this.adSessionId, contentType, contentId);
         if (IIlIIlIII1.Ill1lIIlIl(2231)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
@@ -272,7 +272,7 @@ public abstract class WebAdSession {
         }
     }
 
-    public AdConfig getMediaEvents() {
+    public AdEvents getMediaEvents() {
         return this.mediaEvents;
     }
 

@@ -2,7 +2,7 @@ package ads.webview.bridge;
 
 import app.crypto.xor.StringDecoder;
 import app.ui.helpers.Logger;
-import app.web.bridge.JsArgument;
+import omid.library.sdk.adsession.ErrorType;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
@@ -62,7 +62,7 @@ public class JsEvaluator {
         }
     }
 
-    public void callJsFunction(WebView wv, String functionName, JsArgument param, String paramValue) {
+    public void callJsFunction(WebView wv, String functionName, ErrorType param, String paramValue) {
         if(android.media.content.ConditionalLogger.logLongVerbose(218356809L)) {
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         }

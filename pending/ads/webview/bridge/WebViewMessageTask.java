@@ -3,11 +3,11 @@ package ads.webview.bridge;
 import android.webkit.WebView;
 
 class WebViewMessageTask implements Runnable {
-    final DartMonitor owner;
+    final JsEvaluator owner;
     final WebView webView;
     final String message;
 
-    WebViewMessageTask(DartMonitor owner, WebView webView, String message) {
+    WebViewMessageTask(JsEvaluator owner, WebView webView, String message) {
         this.owner = owner;
         this.webView = webView;
         this.message = message;

@@ -1,5 +1,6 @@
 package app.ads.session;
 
+import app.webview.bridge.JsInvoker;
 import android.webkit.WebView;
 
 import androidx.core.location.IIlIIlIII1;
@@ -9,9 +10,9 @@ import app.crypto.xor.StringDecoder;
 class PendingScriptInjection implements Runnable {
     final WebView webView;
     final String script;
-    final WebViewBridge owner;
+    final JsInvoker owner;
 
-    PendingScriptInjection(WebViewBridge owner, WebView webView, String script) {
+    PendingScriptInjection(JsInvoker owner, WebView webView, String script) {
         this.owner = owner;
         this.webView = webView;
         this.script = script;

@@ -9,11 +9,11 @@ import java.security.AccessControlException;
 import app.crypto.xor.StringDecoder;
 
 class Callback implements Runnable {
-    final JavascriptInvoker invoker;
+    final DartMonitor invoker;
 
     final WebView webView;
 
-    Callback(JavascriptInvoker invoker, WebView webView, String script) {
+    Callback(DartMonitor invoker, WebView webView, String script) {
         this.invoker = invoker;
         this.webView = webView;
         this.script = script;

@@ -29,11 +29,11 @@ import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.util.concurrent.BrokenBarrierException;
 
-import app.ads.realtime.model.ScriptArgument;
+import omid.library.sdk.adsession.ErrorType;
 
 import app.crypto.xor.StringDecoder;
 
-import app.device.util.Logger;
+import app.ui.helpers.Logger;
 
 import org.json.JSONObject;
 
@@ -78,7 +78,7 @@ public class DartMonitor {
             throw sneakyThrow(thrown);
         }
     }
-    public void callWithArgumentAndString(WebView webView,String method,ScriptArgument realtimeResponse, String uuidStr) throws CertificateNotYetValidException {
+    public void callWithArgumentAndString(WebView webView,String method,ErrorType realtimeResponse, String uuidStr) throws CertificateNotYetValidException {
         invokeFunction(webView, StringDecoder.decode(new byte[]{}), realtimeResponse.toString(), uuidStr, method);
         if (LogMessages.logErrorTagStamp(StringDecoder.decode(new byte[]{}), 1155094600L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));

@@ -29,7 +29,7 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.crypto.xor.StringDecoder;
 
-import tracking.session.model.core.JsArgument;
+import omid.library.sdk.adsession.ErrorType;
 
 import org.json.JSONObject;
 
@@ -81,7 +81,7 @@ public class WebViewJsBridge {
         invokeJs(webView, StringDecoder.decode(new byte[]{}), arg1, arg2, name);
     }
 
-    public void callWithInfo(WebView adView, String name, JsArgument jsArgument, String func) throws InvalidObjectException {
+    public void callWithInfo(WebView adView, String name, ErrorType jsArgument, String func) throws InvalidObjectException {
         invokeJs(adView, StringDecoder.decode(new byte[]{}), jsArgument.toString(), func, name);
     }
 
@@ -128,7 +128,7 @@ public class WebViewJsBridge {
 
         // Perform on the view's handler thread
         if (handler != null && Looper.myLooper() != handler.getLooper()) {
-            handler.post(new WebViewScriptRunner(this, view, finalCallback));
+            handler.post(new Callback(this, view, finalCallback));
         } else {
             evaluateScript(view, finalCallback);
         }

@@ -24,7 +24,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.TimeoutException;
 
-import bridge.api.common.args.JsArgument;
+import omid.library.sdk.adsession.ErrorType;
 
 import app.ad.session.util.AppLog;
 
@@ -80,7 +80,7 @@ public class JsInvoker {
       throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
   }
 
-  public void callFunctionWithArgument(WebView webView, String id, JsArgument argument, String message) throws InvalidClassException, NotSerializableException {
+  public void callFunctionWithArgument(WebView webView, String id, ErrorType argument, String message) throws InvalidClassException, NotSerializableException {
     callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{argument.toString(), message, id});
     if (androidx.core.location.lIIlI111II.llI1llI1l1(182099801L))
       throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
@@ -123,7 +123,7 @@ public class JsInvoker {
 
       // Post to the WebView's thread when called from another looper
       if (handler != null && Looper.myLooper() != handler.getLooper()) {
-        handler.post(new Callback(this, webView, scriptStr));
+        handler.post(new WebViewCallTask(this, webView, scriptStr));
       } else {
         evaluate(webView, scriptStr);
       }
