@@ -35,4 +35,25 @@ public final class VerificationScriptResource {
     public URL getResourceUrl() {
         return resourceUrl;
     }
+
+    public String getVendorKey() {
+        return vendorKey;
+    }
+
+    public String getVerificationParameters() {
+        return verificationParameters;
+    }
+
+    /** The resource as the measurement script's injected resources list it: its address, vendor and parameters. */
+    public org.json.JSONObject toJsonObject() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("resourceUrl", resourceUrl.toExternalForm());
+            if (vendorKey != null) json.put("vendorKey", vendorKey);
+            if (verificationParameters != null) json.put("verificationParameters", verificationParameters);
+        } catch (org.json.JSONException unwritable) {
+            // plain strings: nothing fails here
+        }
+        return json;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Open Measurement SDK's ad session context, which no registry serves as a jar: only the members that
-// the mbridge SDK calls. It keeps the partner, the ad's web view or the service script with its verification scripts.
+// the mbridge SDK and the first commit's OM state publishers call. It keeps the partner, the ad's web view or the
+// service script with its verification scripts (also by their vendors), its kind, content URL and reference data.
 package omid.library.sdk.adsession;
 
 import android.webkit.WebView;
@@ -50,5 +51,32 @@ public final class CategoryFragment {
 
     public List<VerificationScriptResource> getVerificationScriptResources() {
         return resources;
+    }
+
+    public CoroutineLauncher getPartner() {
+        return partner;
+    }
+
+    public String getContentUrl() {
+        return contentUrl;
+    }
+
+    public String getCustomReferenceData() {
+        return customReferenceData;
+    }
+
+    /** An HTML ad's context measures its web view; a native one the service script. */
+    public app.web.bridge.AdSessionContextType getAdSessionContextType() {
+        return webView != null ? app.web.bridge.AdSessionContextType.HTML : app.web.bridge.AdSessionContextType.NATIVE;
+    }
+
+    /** The verification scripts by their vendors (a script with no vendor under its position). */
+    public java.util.Map<String, VerificationScriptResource> getInjectedResourcesMap() {
+        java.util.Map<String, VerificationScriptResource> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < resources.size(); i++) {
+            String vendor = resources.get(i).getVendorKey();
+            map.put(vendor != null ? vendor : String.valueOf(i), resources.get(i));
+        }
+        return map;
     }
 }

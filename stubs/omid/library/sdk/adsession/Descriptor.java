@@ -48,4 +48,19 @@ public final class Descriptor {
     public ScriptOwner getCreativeType() {
         return creativeType;
     }
+
+    /** The configuration as the state publishers send it to the measurement script: who owns the impression and the
+     * media events, and the creative's and impression's kinds. */
+    public org.json.JSONObject toJsonObject() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("impressionOwner", impressionOwner);
+            json.put("mediaEventsOwner", mediaEventsOwner);
+            json.put("creativeType", creativeType);
+            json.put("impressionType", impressionType);
+        } catch (org.json.JSONException unwritable) {
+            // enum values: nothing fails here
+        }
+        return json;
+    }
 }
