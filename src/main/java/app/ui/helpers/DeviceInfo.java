@@ -64,4 +64,18 @@ public final class DeviceInfo {
   public static String getPlatformLabel() {
     return StringDecoder.decode(new byte[]{});
   }
+
+  // The same device object as the state publishers of ad.session.web and ad.session.webview name it; their calls
+  // declare none of the checks' exceptions, which never come from a device's values.
+  public static JSONObject getStateJson() {
+    try {
+      return buildDeviceJson();
+    } catch (java.io.IOException | java.security.GeneralSecurityException unexpected) {
+      throw new IllegalStateException(unexpected);
+    }
+  }
+
+  public static JSONObject createOptions() {
+    return getStateJson();
+  }
 }

@@ -342,7 +342,7 @@ public abstract class AdSessionBase {
 
     public void initialize() throws BrokenBarrierException {
 
-        startTime = adsession.validation.Clock.now();
+        startTime = app.device.util.Clock.getNanoTime();
         state = CategoryFragment.INITIAL;
     }
 

@@ -122,7 +122,7 @@ public class InjectedWebPage extends WebAdSession {
         if (I1Ill1lIII.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
-        webView = new WebView(AppContextHolder.instance().getContext());
+        webView = new WebView(AppContextHolder.getInstance().getContext());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowContentAccess(false);
         webView.getSettings().setAllowFileAccess(false);

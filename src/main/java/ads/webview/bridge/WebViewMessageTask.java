@@ -15,7 +15,7 @@ class WebViewMessageTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.sendMessage(webView, message);
+        this.owner.evaluate(webView, message);
 
     }
 }

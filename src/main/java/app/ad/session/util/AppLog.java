@@ -22,7 +22,7 @@ public final class AppLog {
             if (lIIlI111II.llIIl11lIl(871910118L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[0]));
             }
-            if (DebugSettings.DEFAULT_FLAG && !TextUtils.isEmpty(info)) {
+            if (DebugSettings.enabled && !TextUtils.isEmpty(info)) {
                 Log.i(StringDecoder.decode(new byte[0]), info);
             }
             if (Ill11ll111.Ill1lIIlIl(244)) {
@@ -34,7 +34,7 @@ public final class AppLog {
     }
 
     public static void logError(String errorMessage, Exception exception) {
-        if ((DebugSettings.DEFAULT_FLAG && !TextUtils.isEmpty(errorMessage)) || exception != null) {
+        if ((DebugSettings.enabled && !TextUtils.isEmpty(errorMessage)) || exception != null) {
             Log.e(StringDecoder.decode(new byte[0]), errorMessage, exception);
         }
     }
@@ -43,7 +43,7 @@ public final class AppLog {
         if (LogGates.errorLongSecond(176059614L)) {
             throw new InterruptedException(StringDecoder.decode(new byte[0]));
         }
-        if (DebugSettings.DEFAULT_FLAG && !TextUtils.isEmpty(errorMessage)) {
+        if (DebugSettings.enabled && !TextUtils.isEmpty(errorMessage)) {
             Log.w(StringDecoder.decode(new byte[0]), errorMessage);
         }
         if (LogLevelGate.logWarnLong(446253210L)) {

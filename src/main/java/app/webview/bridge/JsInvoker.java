@@ -220,4 +220,103 @@ public class JsInvoker {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  // The same calls as the state publisher of app.webview names them (each is the call above of that event): its volume,
+  // impression and loaded events, ad event, timestamp, configuration, start, error, state, finish; and the native
+  // publishers' script injection into their own web view.
+  public void setVolume(WebView webView, String id, float value) {
+    try {
+      callFunctionWithFloat(webView, id, value);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void fireEvent(WebView webView, String id, String event) {
+    try {
+      callFunctionReversed(webView, id, event);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void fireEventWithData(WebView webView, String id, String event, JSONObject data) {
+    try {
+      callFunctionWithStringAndJson(webView, id, event, data);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendData(WebView webView, JSONObject data) {
+    try {
+      callFunctionWithSingleJson(webView, data);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendPayload(WebView webView, String id, JSONObject payload) {
+    try {
+      callFunctionWithJson(webView, id, payload);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void startSessionWithData(WebView webView, String id, JSONObject a, JSONObject b, JSONObject c) {
+    try {
+      callFunctionWithThreeJson(webView, id, a, b, c);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendAdEvent(WebView webView, String id, ErrorType error, String message) {
+    try {
+      callFunctionWithArgument(webView, id, error, message);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendJsonData(WebView webView, String id, JSONObject data) {
+    try {
+      callFunctionWithJsonReversed(webView, id, data);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void setVisibilityState(WebView webView, String id, String state) {
+    callNamed(webView, id, state);
+  }
+
+  public void endSession(WebView webView, String id) {
+    try {
+      callFunction(webView, id);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void pauseSession(WebView webView, String id) {
+    try {
+      callFunctionChecked(webView, id);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void inject(WebView webView, String script) {
+    evaluate(webView, script);
+  }
+
+  public void inject(WebView webView, String scriptUrl, String name) {
+    evaluateTemplate(webView, scriptUrl, name);
+  }
+
+  public void injectScript(WebView webView, String script) {
+    evaluate(webView, script);
+  }
 }

@@ -57,7 +57,7 @@ public class WebViewLoader extends AdSessionBase {
         for (String name : injectedResources.keySet()) {
             ScreenJsonUtils.putValue(resources, name, injectedResources.get(name));
         }
-        startSessionWithResources(adSessionInternal, adSessionData, resources);
+        startSession(adSessionInternal, adSessionData, resources);
     }
 
     @Override

@@ -226,4 +226,62 @@ public class DartMonitor {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The same calls as the state publisher of ad.session.webview3 names them (each is the call above of that event):
+    // its volume, ad event, start, error, impression and loaded events, timestamp, state and finish.
+    public void setVolume(WebView webView, String method, float value) {
+        callWithStringAndFloat(webView, method, value);
+    }
+
+    public void sendEventData(WebView webView, String method, JSONObject data) {
+        callWithJson(webView, method, data);
+    }
+
+    public void startSession(WebView webView, String method, JSONObject first, JSONObject second, JSONObject third) {
+        callWithThreeJsons(webView, method, first, second, third);
+    }
+
+    public void sendMessage(WebView webView, String method, ErrorType error, String message) {
+        try {
+            callWithArgumentAndString(webView, method, error, message);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void sendEvent(WebView webView, String method, String event) {
+        callWithTwoStrings(webView, method, event);
+    }
+
+    public void sendEventWithData(WebView webView, String method, String event, JSONObject data) {
+        callWithStringAndJson(webView, method, event, data);
+    }
+
+    public void sendTimestamp(WebView webView, JSONObject data) {
+        try {
+            callWithJsonOnly(webView, data);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void updateData(WebView webView, String method, JSONObject data) {
+        callWithJsonChecked(webView, method, data);
+    }
+
+    public void updateState(WebView webView, String method, String state) {
+        callWithStringPair(webView, method, state);
+    }
+
+    public void finishSession(WebView webView, String method) {
+        callWithString(webView, method);
+    }
+
+    public void dispatchSimple(WebView webView, String method) {
+        try {
+            callWithStringChecked(webView, method);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
 }
