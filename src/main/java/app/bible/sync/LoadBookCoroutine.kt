@@ -2,8 +2,8 @@ package app.bible.sync
 
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import app.bible.sync.ChapterItem
-import app.audio.sync.model.Language
+import api.response.BookCommentDownload as ChapterItem
+import app.audio.sync.Language
 import app.crypto.xor.StringDecoder
 import app.network.check.access.SwipeParser
 import com.talrotra.fast.common.util.AdLogger
@@ -14,7 +14,7 @@ internal suspend fun loadBookCoroutine(item: ChapterItem, cacheManager: PlaceSou
     }
     AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + item.book_name)
     val job = cacheManager.createJob()
-    job.acquire(null)
+    job.lock(null)
     try {
         val url = when (item.languageByBookName) {
             Language.EN -> StringDecoder.decode(byteArrayOf())
@@ -37,7 +37,7 @@ internal suspend fun loadBookCoroutine(item: ChapterItem, cacheManager: PlaceSou
             exception.printStackTrace()
         }
     } finally {
-        job.cancel(null)
+        job.unlock(null)
     }
     if (LogHelper.logWarnTagPair(StringDecoder.decode(byteArrayOf()), 352720112L)) {
         throw LinkageError(StringDecoder.decode(byteArrayOf()))
