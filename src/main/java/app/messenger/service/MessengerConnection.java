@@ -24,7 +24,7 @@ import app.crypto.xor.StringDecoder;
 import app.debug.ui.dialog.AnyPayload;
 
 import mediation.debugger.AdZone;
-import mediation.debugger.ZoneLoadTask;
+import com.applovin.impl.sdk.SdkAdResponseTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -102,7 +102,7 @@ public class MessengerConnection implements ServiceConnection {
             JSONObject json = new JSONObject(str);
             String string = JsonFields.getString(json, StringDecoder.decode(new byte[]{}), "");
             if (!TextUtils.isEmpty(string)) {
-                this.sdk.i0().a(new ZoneLoadTask(json, AdZone.fromId(string), true, new ConnectionCallback(this), this.sdk));
+                this.sdk.i0().a(new SdkAdResponseTask(json, AdZone.forZoneId(string), new ConnectionCallback(this), this.sdk));
                 return;
             }
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}) + json);
