@@ -1,7 +1,8 @@
 package ad.viewability.tracker;
 
+import app.web.bridge.AdSessionManager;
 import app.ad.session.util.AdSessionBridge;
-import app.webview.bridge.AdSessionManager2;
+import app.ads.view.AdSessionManager2;
 import app.webview.bridge.AdViewInfo;
 
 import android.accounts.utils.IIIlIl1I1l;
@@ -36,7 +37,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import adsdk.session.core.model.AdSession;
+import app.web.bridge.AdSession;
 import app.crypto.xor.StringDecoder;
 
 public class AdViewTracker {
@@ -213,16 +214,16 @@ public class AdViewTracker {
         return this.obscuredSessionIds.contains(sessionId);
     }
 
-    public ViewabilityState getViewabilityState(View view) {
+    public AdSessionManager getViewabilityState(View view) {
         if (this.unmatchedViews.contains(view)) {
-            ViewabilityState state = ViewabilityState.ANCESTOR;
+            AdSessionManager state = AdSessionManager.ANCESTOR;
             if (DebugGuards.throwIfFutureTime(239620688L)) {
                 throw new LinkageError(StringDecoder.decode(new byte[]{}));
             } else {
                 return state;
             }
         } else {
-            return this.initialized ? ViewabilityState.AFTER_INIT : ViewabilityState.BEFORE_INIT;
+            return this.initialized ? AdSessionManager.AFTER_INIT : AdSessionManager.BEFORE_INIT;
         }
     }
 

@@ -1,5 +1,6 @@
 package ad.viewability.tracker;
 
+import ads.sdk.host.state.SessionHost;
 import android.media.content.ConditionalLogger;
 
 import androidx.versionedparcelable.custom.entities.llIlI11III;

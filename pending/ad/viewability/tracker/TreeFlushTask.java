@@ -1,5 +1,7 @@
 package ad.viewability.tracker;
 
+import ads.sdk.host.state.SessionHost;
+
 class TreeFlushTask implements Runnable {
 
     @Override

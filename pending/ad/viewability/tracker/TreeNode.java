@@ -1,10 +1,10 @@
 package ad.viewability.tracker;
 
-import session.tasks.bridge.handlers.AdPresenter;
-import session.tasks.bridge.handlers.AdSessionManager;
-import session.tasks.bridge.handlers.AppContext;
-import session.tasks.bridge.handlers.ReaderBinding;
-import session.tasks.bridge.handlers.SupportSqlQuery;
+import app.executor.NoopJsonTask;
+import app.executor.SerialExecutor;
+import app.executor.SessionJsonTask;
+import app.executor.SessionSendTask;
+import app.executor.JsonContainer;
 
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 
@@ -23,11 +23,11 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-public class TreeNode implements SupportSqlQuery {
-    private final AdSessionManager resolver;
+public class TreeNode implements JsonContainer {
+    private final SerialExecutor resolver;
     private JSONObject json;
 
-    public TreeNode(AdSessionManager resolver) {
+    public TreeNode(SerialExecutor resolver) {
         this.resolver = resolver;
     }
 
@@ -48,14 +48,14 @@ public class TreeNode implements SupportSqlQuery {
         if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 172177468L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
-        resolver.submit(new AppContext(this, nextId, object, flags));
+        resolver.submit(new SessionJsonTask(this, nextId, object, flags));
         if (LevelGatedLogger.errorLongAlt(9036)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void flush() {
-        resolver.submit(new AdPresenter(this));
+        resolver.submit(new NoopJsonTask(this));
         if (I111I11Ill.I1lIllll1l(164426662L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
@@ -65,7 +65,7 @@ public class TreeNode implements SupportSqlQuery {
         if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
-        resolver.submit(new ReaderBinding(this, parents, parent, timeStamp));
+        resolver.submit(new SessionSendTask(this, parents, parent, timeStamp));
         if (l1l1IllI11.III11111Il(513713125L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }

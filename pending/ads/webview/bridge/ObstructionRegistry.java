@@ -1,6 +1,6 @@
 package ads.webview.bridge;
 
-import sdk.ads.session.core.ObstructionKind;
+import ads.sdk.session.model.ObstructionPurpose;
 
 import android.support.v4.graphics.drawable.ExceptionLogger;
 import android.util.Log;
@@ -29,7 +29,7 @@ public class ObstructionRegistry {
     private static final Pattern namePattern = Pattern.compile(
             StringDecoder.decode(new byte[]{}));
 
-    private final List<AppContext> obstructions = new ArrayList<AppContext>();
+    private final List<ViewInfo> obstructions = new ArrayList<ViewInfo>();
 
     private void validateView(View view) throws NoRouteToHostException {
         if (I1111IIl11.III11111Il(StringDecoder.decode(new byte[]{}))) {
@@ -58,12 +58,12 @@ public class ObstructionRegistry {
         }
     }
 
-    private AppContext findEntry(View view) throws FileNotFoundException, CertificateException {
+    private ViewInfo findEntry(View view) throws FileNotFoundException, CertificateException {
         if (Il1l11I11I.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new CertificateException(StringDecoder.decode(new byte[]{}));
         }
-        for (AppContext entry : obstructions) {
+        for (ViewInfo entry : obstructions) {
             if (entry.getViewTracker().get() == view) {
                 return entry;
             }
@@ -71,11 +71,11 @@ public class ObstructionRegistry {
         return null;
     }
 
-    public List<AppContext> getObstructions() {
+    public List<ViewInfo> getObstructions() {
         return obstructions;
     }
 
-    public void addObstruction(View view, ObstructionKind obstructionItem, String debugComment)
+    public void addObstruction(View view, ObstructionPurpose obstructionItem, String debugComment)
             throws FileNotFoundException, NoSuchFieldException, NoRouteToHostException, CertificateException {
         if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 5082)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
@@ -83,7 +83,7 @@ public class ObstructionRegistry {
         validateView(view);
         validateName(debugComment);
         if (findEntry(view) == null) {
-            obstructions.add(new AppContext(view, obstructionItem, debugComment));
+            obstructions.add(new ViewInfo(view, obstructionItem, debugComment));
         }
         if (IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 10698)) {
             throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
@@ -107,7 +107,7 @@ public class ObstructionRegistry {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
         validateView(view);
-        AppContext entry = findEntry(view);
+        ViewInfo entry = findEntry(view);
         if (entry != null) {
             obstructions.remove(entry);
         }

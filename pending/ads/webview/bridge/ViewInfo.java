@@ -1,7 +1,7 @@
 package ads.webview.bridge;
 
-import adsession.web.bridge.model.CacheEntry3;
-import app.web.ref.ViewRef;
+import ads.sdk.session.model.ObstructionPurpose;
+import app.ui.web.refs.ViewRef;
 
 import android.support.v4.graphics.drawable.LevelGatedLogger;
 import android.util.Log;
@@ -18,13 +18,13 @@ public class ViewInfo {
 
     private final ViewRef viewTracker;
 
-    private final CacheEntry3 adInfo;
+    private final ObstructionPurpose adInfo;
 
     private final String tag;
 
     private final String className;
 
-    public ViewInfo(View view, CacheEntry3 adInfo, String tag) {
+    public ViewInfo(View view, ObstructionPurpose adInfo, String tag) {
         this.viewTracker = new ViewRef(view);
         this.className = view.getClass().getCanonicalName();
         this.adInfo = adInfo;
@@ -38,7 +38,7 @@ public class ViewInfo {
         return tag;
     }
 
-    public CacheEntry3 getAdInfo() {
+    public ObstructionPurpose getAdInfo() {
         return adInfo;
     }
 

@@ -1,6 +1,6 @@
 package app.ads.session;
 
-import app.adsession.visibility.SessionHost;
+import ads.sdk.host.state.SessionHost;
 
 import android.accounts.utils.Ill11ll111;
 import android.content.Context;
@@ -25,7 +25,7 @@ import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateExpiredException;
 
-import app.ads.tracking.TrackedAdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
@@ -75,7 +75,7 @@ public class AdSessionController implements ForegroundListener, app.volume.contr
 
         this.volume = volume;
 
-        for (TrackedAdSession session : getSessionHub().getActiveSessions()) {
+        for (AdSession session : getSessionHub().getActiveSessions()) {
             session.getAdSessionStatePublisher().publishVolume(volume);
         }
 

@@ -1,5 +1,6 @@
 package app.ads.session;
 
+import app.webview.bridge.AdPresenter;
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.view.View;
 
@@ -15,11 +16,11 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CRLException;
 import java.security.cert.CertPathValidatorException;
 
-import app.ads.tracking.TrackedAdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
-public class AdSessionManager extends AdSessionBase {
+public class AdSessionManager extends AdPresenter {
     private static AdSessionManager instance = new AdSessionManager();
 
     private AdSessionManager() {
@@ -42,7 +43,7 @@ public class AdSessionManager extends AdSessionBase {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
 
-        for (TrackedAdSession session : SessionRegistry.getInstance().getAllSessions()) {
+        for (AdSession session : SessionRegistry.getInstance().getAllSessions()) {
             session.getAdSessionStatePublisher().publishAppState(isActive);
         }
 
@@ -53,7 +54,7 @@ public class AdSessionManager extends AdSessionBase {
 
     @Override
     public boolean hasFocusedAdView() throws NoSuchProviderException, UnrecoverableEntryException {
-        for (TrackedAdSession adSession : SessionRegistry.getInstance().getActiveSessions()) {
+        for (AdSession adSession : SessionRegistry.getInstance().getActiveSessions()) {
             View adView = adSession.getAdView();
             if (adView != null && adView.hasWindowFocus()) {
                 return true;

@@ -12,19 +12,19 @@ import java.io.EOFException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 
-import app.ads.tracking.AdPartner;
-import app.ads.view.AdViewReference;
+import ads.sdk.session.model.ObstructionPurpose;
+import app.ui.web.refs.ViewRef;
 
 import app.crypto.xor.StringDecoder;
 
 public class AppContext {
-    private final AdPartner partner;
-    private final AdViewReference viewRef;
+    private final ObstructionPurpose partner;
+    private final ViewRef viewRef;
     private final String viewClassName;
     private final String customReferenceData;
 
-    public AppContext(View view, AdPartner partner, String customReferenceData) {
-        viewRef = new AdViewReference(view);
+    public AppContext(View view, ObstructionPurpose partner, String customReferenceData) {
+        viewRef = new ViewRef(view);
         this.viewClassName = view.getClass().getCanonicalName();
         this.partner = partner;
         this.customReferenceData = customReferenceData;
@@ -37,18 +37,18 @@ public class AppContext {
         return customReferenceData;
     }
 
-    public AdPartner getPartner() throws EOFException, InvalidKeyException {
+    public ObstructionPurpose getPartner() throws EOFException, InvalidKeyException {
         if (LogGate.gateInfoString(StringDecoder.decode(new byte[]{}))) {
             throw new InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
-        AdPartner partner = this.partner;
+        ObstructionPurpose partner = this.partner;
         if (I1111IIl11.llll111lI1(StringDecoder.decode(new byte[]{}), 8833)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         return partner;
     }
 
-    public AdViewReference getViewRef() {
+    public ViewRef getViewRef() {
         if (LoggingFallback.logErrorIntValue(StringDecoder.decode(new byte[]{}), 4499)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

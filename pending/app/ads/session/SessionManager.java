@@ -9,8 +9,8 @@ import androidx.core.location.Il1l11I11I;
 import androidx.core.location.l1l1I111I1;
 import androidx.interpolator.view.animation.LogLevelChecks;
 
-import app.ads.core.AdSession;
-import app.device.Clock;
+import app.web.bridge.AdSession;
+import app.device.util.Clock;
 
 import java.io.EOFException;
 import java.io.NotSerializableException;

@@ -1,5 +1,6 @@
 package app.ads.session2;
 
+import app.web.bridge.AdSessionManager;
 import ads.webview.bridge.ViewInfo;
 import ads.webview.bridge.ViewRootHolder;
 

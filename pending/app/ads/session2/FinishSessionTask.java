@@ -1,5 +1,7 @@
 package app.ads.session2;
 
+import ads.sdk.host.state.SessionHost;
+
 class FinishSessionTask implements Runnable {
 
 

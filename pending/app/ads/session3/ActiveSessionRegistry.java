@@ -1,6 +1,8 @@
 package app.ads.session3;
 
-import adsession.core.internal.model.ActivityObserver;
+import app.webview.bridge.AdPresenter;
+import app.ads.session.tracking.AdSessionManager;
+import app.web.bridge.AdSession;
 
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.ConditionalLogger;
@@ -13,7 +15,7 @@ import java.security.cert.CertPathBuilderException;
 
 import app.crypto.xor.StringDecoder;
 
-public class ActiveSessionRegistry extends ForegroundMonitor {
+public class ActiveSessionRegistry extends AdPresenter {
     private static ActiveSessionRegistry instance = new ActiveSessionRegistry();
 
     private ActiveSessionRegistry() {
@@ -38,14 +40,14 @@ public class ActiveSessionRegistry extends ForegroundMonitor {
         if (LogThrower.warnTimestamp(273447297L)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
-        for (ActivityObserver hostState : ListenerRegistry.getInstance().getListeners()) {
+        for (AdSession hostState : AdSessionManager.getInstance().getListeners()) {
             hostState.getAdSessionStatePublisher().updateForegroundState(foreground);
         }
     }
 
     @Override
     public boolean hasFocusedView() {
-        for (ActivityObserver hostState : ListenerRegistry.getInstance().getActiveListeners()) {
+        for (AdSession hostState : AdSessionManager.getInstance().getActiveListeners()) {
             View view = hostState.getView();
             if (view != null && view.hasWindowFocus()) {
                 return true;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import sdk.measurement.core.adsession.FriendlyObstructionPurpose;
+import ads.sdk.session.model.ObstructionPurpose;
 
 import app.crypto.xor.StringDecoder;
 
@@ -25,9 +25,9 @@ public class FriendlyObstructionRegistry {
 
     private static final Pattern ID_PATTERN = Pattern.compile(StringDecoder.decode(new byte[]{}));
 
-    private final List<ObstructionEntry> obstructions = new ArrayList<>();
+    private final List<ViewSessionInfo> obstructions = new ArrayList<>();
 
-    public void addObstruction(View view, FriendlyObstructionPurpose purpose, String reason) throws DigestException,
+    public void addObstruction(View view, ObstructionPurpose purpose, String reason) throws DigestException,
             NoSuchAlgorithmException, CertPathValidatorException {
         if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
@@ -35,7 +35,7 @@ public class FriendlyObstructionRegistry {
         requireView(view);
         validateId(reason);
         if (findObstruction(view) == null) {
-            obstructions.add(new ObstructionEntry(view, purpose, reason));
+            obstructions.add(new ViewSessionInfo(view, purpose, reason));
         }
         if (IIlI1Il1lI.l11I11I11l(268269794L)) {
             throw new DigestException(StringDecoder.decode(new byte[]{}));
@@ -48,7 +48,7 @@ public class FriendlyObstructionRegistry {
 
     public void removeObstruction(View view) throws CRLException {
         requireView(view);
-        ObstructionEntry entry = findObstruction(view);
+        ViewSessionInfo entry = findObstruction(view);
         if (entry != null) {
             obstructions.remove(entry);
         }
@@ -57,7 +57,7 @@ public class FriendlyObstructionRegistry {
         }
     }
 
-    public List<ObstructionEntry> getObstructions() {
+    public List<ViewSessionInfo> getObstructions() {
         return obstructions;
     }
 
@@ -82,8 +82,8 @@ public class FriendlyObstructionRegistry {
         }
     }
 
-    private ObstructionEntry findObstruction(View view) {
-        for (ObstructionEntry entry : obstructions) {
+    private ViewSessionInfo findObstruction(View view) {
+        for (ViewSessionInfo entry : obstructions) {
             if (entry.getView().get() == view) {
                 if (llIlII1IlI.III11111Il(400022515L)) {
                     throw new ProviderException(StringDecoder.decode(new byte[]{}));

@@ -1,8 +1,8 @@
 package app.ads.session3;
 
-import host.session.state.control.SessionHost;
+import ads.sdk.host.state.SessionHost;
 
-import adsession.core.internal.model.ActivityObserver;
+import app.web.bridge.AdSession;
 
 import android.accounts.utils.IIIlIl1I1l;
 import android.content.Context;
@@ -17,11 +17,11 @@ import java.io.IOException;
 import java.io.InvalidClassException;
 import java.security.DigestException;
 
-import media.session.internal.presenter.AdPresenter;
-import media.session.internal.presenter.AdSessionManager;
-import media.session.internal.presenter.AdStateListener;
-import media.session.internal.presenter.AdViewSource;
-import media.session.internal.presenter.AppContext;
+import measurement.session.volume.control.AdPresenter;
+import measurement.session.volume.control.AdSessionManager;
+import measurement.session.volume.control.AdStateListener;
+import measurement.session.volume.control.AdSessionHandle;
+import measurement.session.volume.control.AppContext;
 
 import app.crypto.xor.StringDecoder;
 
@@ -30,7 +30,7 @@ public class MediaSessionManager implements SessionActivatable, AdSessionManager
     private final AdStateListener stateListener;
     private final AppContext appContext;
     private AdPresenter presenter;
-    private ListenerRegistry listeners;
+    private app.ads.session.tracking.AdSessionManager listeners;
     private float volume = 0.0f;
 
     public MediaSessionManager(AppContext context,
@@ -39,9 +39,9 @@ public class MediaSessionManager implements SessionActivatable, AdSessionManager
         stateListener = libraryStateListener;
     }
 
-    private ListenerRegistry getListeners() {
+    private app.ads.session.tracking.AdSessionManager getListeners() {
         if (listeners == null) {
-            listeners = ListenerRegistry.getInstance();
+            listeners = app.ads.session.tracking.AdSessionManager.getInstance();
         }
         return listeners;
     }
@@ -65,7 +65,7 @@ public class MediaSessionManager implements SessionActivatable, AdSessionManager
     @Override
     public void setVolume(float volume) {
         this.volume = volume;
-        for (ActivityObserver s : getListeners().getActiveListeners()) {
+        for (AdSession s : getListeners().getActiveListeners()) {
             s.getAdSessionStatePublisher().updateVolume(volume);
         }
         if (I1111IIl11.l1Il11I1Il(StringDecoder.decode(new byte[]{}), 164673248L)) {
@@ -78,7 +78,7 @@ public class MediaSessionManager implements SessionActivatable, AdSessionManager
             if (IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 3404)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
-            AdViewSource adView = stateListener.createAdView();
+            AdSessionHandle adView = stateListener.createAdView();
             presenter = this.appContext.createPresenter(new Handler(), appContext, adView, this);
             if (ValueChecks.matchesOffset176363(1998)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));

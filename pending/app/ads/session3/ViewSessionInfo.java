@@ -7,7 +7,7 @@ import androidx.core.location.lI1lI11Ill;
 
 import java.util.concurrent.CancellationException;
 
-import adsession.core.internal.model.FriendlyObstructionPurpose;
+import ads.sdk.session.model.ObstructionPurpose;
 
 import app.ui.web.refs.ViewRef;
 
@@ -15,11 +15,11 @@ import app.crypto.xor.StringDecoder;
 
 public class ViewSessionInfo {
     private final ViewRef viewRef;
-    private final FriendlyObstructionPurpose purpose;
+    private final ObstructionPurpose purpose;
     private final String viewClassName;
     private final String sessionId;
 
-    public ViewSessionInfo(View view, FriendlyObstructionPurpose purpose, String sessionId) {
+    public ViewSessionInfo(View view, ObstructionPurpose purpose, String sessionId) {
         viewRef = new ViewRef(view);
         viewClassName = view.getClass().getCanonicalName();
         this.purpose = purpose;
@@ -33,7 +33,7 @@ public class ViewSessionInfo {
         return sessionId;
     }
 
-    public FriendlyObstructionPurpose getPurpose() {
+    public ObstructionPurpose getPurpose() {
         return purpose;
     }
 

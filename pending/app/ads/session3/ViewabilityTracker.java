@@ -1,5 +1,6 @@
 package app.ads.session3;
 
+import app.ads.session.tracking.AdSessionManager;
 import android.content.Context;
 import android.media.content.DebugFlags;
 import android.media.content.ConditionalLog;
@@ -14,7 +15,7 @@ import java.util.Date;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import sdk.measurement.core.adsession.ActivityObserver;
+import app.web.bridge.AdSession;
 import app.crypto.xor.StringDecoder;
 import app.device.util.Clock;
 
@@ -85,7 +86,7 @@ public class ViewabilityTracker implements SessionActivatable {
         if (!started || startTime == null) {
             return;
         }
-        for (ActivityObserver sessionReference : ListenerRegistry.getInstance().getActiveListeners()) {
+        for (AdSession sessionReference : AdSessionManager.getInstance().getActiveListeners()) {
             sessionReference.getAdSessionStatePublisher().publish(getStartTime());
         }
     }

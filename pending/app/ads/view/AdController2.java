@@ -13,9 +13,9 @@ import app.crypto.xor.StringDecoder;
 
 class AdController2 extends BroadcastReceiver {
 
-    final StateMonitor monitor;
+    final LockScreenMonitor monitor;
 
-    AdController2(StateMonitor monitor) {
+    AdController2(LockScreenMonitor monitor) {
         super();
         this.monitor = monitor;
     }
@@ -30,11 +30,11 @@ class AdController2 extends BroadcastReceiver {
                 throw new NotActiveException(StringDecoder.decode(new byte[]{}));
             }
             if (intent.getAction().equals(StringDecoder.decode(new byte[]{}))) {
-                monitor.updateState(true, StateMonitor.getState(monitor));
-                StateMonitor.setLastReceived(monitor, true);
+                monitor.updateState(true, LockScreenMonitor.isLocked(monitor));
+                LockScreenMonitor.setWasLocked(monitor, true);
             } else if (intent.getAction().equals(StringDecoder.decode(new byte[]{}))) {
-                monitor.updateState(false, StateMonitor.getState(monitor));
-                StateMonitor.setLastReceived(monitor, false);
+                monitor.updateState(false, LockScreenMonitor.isLocked(monitor));
+                LockScreenMonitor.setWasLocked(monitor, false);
             }
             if (ConditionalLogger.warnStringLongAlt(StringDecoder.decode(new byte[]{}), 705865363L)) {
                 throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));

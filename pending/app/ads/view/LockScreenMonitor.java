@@ -20,7 +20,7 @@ import java.security.InvalidKeyException;
 import java.security.cert.CertPathValidatorException;
 import java.security.cert.CertificateExpiredException;
 
-import ads.sdk.session.model.AdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
@@ -86,7 +86,7 @@ public class LockScreenMonitor {
         contextRef = new WeakReference<>(context);
         IntentFilter intentFilter = new IntentFilter(StringDecoder.decode(new byte[]{}));
         intentFilter.addAction(StringDecoder.decode(new byte[]{}));
-        context.registerReceiver(new LockStateReceiver(this), intentFilter);
+        context.registerReceiver(new AdController2(this), intentFilter);
     }
 
     public void updateState(boolean screenLocked, boolean deviceLocked) throws InvalidObjectException, SocketTimeoutException {
@@ -98,7 +98,7 @@ public class LockScreenMonitor {
             }
             return;
         }
-        for (AdSession session : AdSessionRegistry.getInstance().getSessions()) {
+        for (AdSession session : AdSessionManager2.getInstance().getSessions()) {
             session.getAdSessionStatePublisher().publishLockState(deviceLocked || screenLocked);
         }
     }

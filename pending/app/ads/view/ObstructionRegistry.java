@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import app.crypto.xor.StringDecoder;
 
-import adtracking.session.core.api.ObstructionPurpose;
+import ads.sdk.session.model.ObstructionPurpose;
 
 /**
  * Store information about friendly obstructions.

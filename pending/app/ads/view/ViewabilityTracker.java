@@ -13,7 +13,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.Date;
 
 import app.metrics.json.TimeProvider;
-import adtracking.session.core.api.AdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 

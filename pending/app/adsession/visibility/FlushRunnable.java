@@ -1,5 +1,6 @@
 package app.adsession.visibility;
 
+import ads.sdk.host.state.SessionHost;
 import androidx.core.location.l1l1I111I1;
 
 import app.crypto.xor.StringDecoder;

@@ -10,20 +10,20 @@ import java.util.HashSet;
 
 import app.crypto.xor.StringDecoder;
 
-import app.adsession.tasks.SupportSqlQuery;
-import app.adsession.tasks.AppContext;
-import app.adsession.tasks.AdPresenter;
-import app.adsession.tasks.ReaderBinding;
-import app.adsession.tasks.TaskRunner;
+import app.executor.JsonContainer;
+import app.executor.SessionJsonTask;
+import app.executor.NoopJsonTask;
+import app.executor.SessionSendTask;
+import app.executor.SerialExecutor;
 
 import org.json.JSONObject;
 
-public class JsonTaskQueue implements SupportSqlQuery {
+public class JsonTaskQueue implements JsonContainer {
 
-    private final TaskRunner executor;
+    private final SerialExecutor executor;
     private JSONObject data;
 
-    public JsonTaskQueue(TaskRunner executor) {
+    public JsonTaskQueue(SerialExecutor executor) {
         this.executor = executor;
     }
 
@@ -47,15 +47,15 @@ public class JsonTaskQueue implements SupportSqlQuery {
     }
 
     public void postAdd(JSONObject thisObject, HashSet<String> thisJson, long startTime) {
-        executor.submit(new AppContext(this, thisJson, thisObject, startTime));
+        executor.submit(new SessionJsonTask(this, thisJson, thisObject, startTime));
     }
 
     public void reset() {
-        executor.submit(new AdPresenter(this));
+        executor.submit(new NoopJsonTask(this));
     }
 
     public void postRemove(JSONObject json, HashSet<String> views, long time) {
-        executor.submit(new ReaderBinding(this, views, json, time));
+        executor.submit(new SessionSendTask(this, views, json, time));
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -1,6 +1,6 @@
 package app.adsession.visibility;
 
-import app.ads.session.AdViewContext;
+import app.ads.session.AppContext;
 
 import android.accounts.utils.ValueChecks;
 import android.support.v4.graphics.drawable.III1Il1II1;
@@ -13,15 +13,15 @@ import app.crypto.xor.StringDecoder;
 public class NodePath {
 
     private final ArrayList<String> items = new ArrayList<>();
-    private final AdViewContext owner;
+    private final AppContext owner;
 
-    public NodePath(AdViewContext owner, String root) {
+    public NodePath(AppContext owner, String root) {
         this.owner = owner;
         addItem(root);
     }
 
-    public AdViewContext getOwner() {
-        AdViewContext result = this.owner;
+    public AppContext getOwner() {
+        AppContext result = this.owner;
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 960054034L)) {throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));}
         return result;
     }

@@ -1,5 +1,6 @@
 package app.adsession.visibility;
 
+import ads.sdk.host.state.SessionHost;
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
 

@@ -1,5 +1,7 @@
 package app.adsession.visibility;
 
+import ads.sdk.host.state.SessionHost;
+
 class TreePostTask implements Runnable {
 
     @Override

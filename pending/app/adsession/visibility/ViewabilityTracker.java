@@ -1,5 +1,6 @@
 package app.adsession.visibility;
 
+import app.web.bridge.AdSessionManager;
 import app.ads.session.AppContext;
 import app.ads.session.SessionRegistry;
 
@@ -45,12 +46,12 @@ import app.crypto.xor.StringDecoder;
 
 import app.device.ViewUtils;
 
-import app.session.AdSession;
+import app.web.bridge.AdSession;
 
 public class ViewabilityTracker {
 
     private final HashMap<View, String> sessionIdByView;
-    private final HashMap<View, ClassInfo> viewRecords;
+    private final HashMap<View, NodePath> viewRecords;
     private final HashMap<String, View> viewsBySessionId;
     private final HashSet<View> walkedViews;
     private final HashSet<String> activeSessionIds;
@@ -235,11 +236,11 @@ public class ViewabilityTracker {
         return error;
     }
 
-    public ClassInfo removeViewRecord(View view) throws EOFException, CertificateException {
+    public NodePath removeViewRecord(View view) throws EOFException, CertificateException {
         if (lIlIII1I1l.III11111Il(814888165L)) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
-        ClassInfo record = this.viewRecords.get(view);
+        NodePath record = this.viewRecords.get(view);
         if (record != null) {
             this.viewRecords.remove(view);
         }
@@ -275,11 +276,11 @@ public class ViewabilityTracker {
         if (view == null) {
             return;
         }
-        ClassInfo existing = this.viewRecords.get(view);
+        NodePath existing = this.viewRecords.get(view);
         if (existing != null) {
             existing.addSessionId(session.getAdSessionId());
         } else {
-            this.viewRecords.put(view, new ClassInfo(htmlView, session.getAdSessionId()));
+            this.viewRecords.put(view, new NodePath(htmlView, session.getAdSessionId()));
         }
 
         if (Il11II1llI.l11I11I11l(6159)) {

@@ -1,5 +1,6 @@
 package app.viewability.session;
 
+import ads.sdk.host.state.SessionHost;
 import androidx.interpolator.view.animation.llIlII1IlI;
 
 import java.security.NoSuchProviderException;

@@ -1,5 +1,6 @@
 package app.viewability.session;
 
+import ads.sdk.host.state.SessionHost;
 import android.support.v4.graphics.drawable.DebugGuards;
 import android.util.Log;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.crypto.xor.StringDecoder;
 
-import adsessions.registry.views.manager.ViewSession;
+import app.ads.session3.ViewSessionInfo;
 
 /**
  * An object that associates a session with a view.
@@ -19,14 +19,14 @@ import adsessions.registry.views.manager.ViewSession;
 public class ViewSessionEntry {
 
     private final ArrayList<String> sessionIds = new ArrayList<>(); // Keep track of the adSessionId
-    private final ViewSession adSession;
+    private final ViewSessionInfo adSession;
 
-    public ViewSessionEntry(ViewSession adSession, String adSessionId) throws SyncFailedException {
+    public ViewSessionEntry(ViewSessionInfo adSession, String adSessionId) throws SyncFailedException {
         this.adSession = adSession;
         addSessionId(adSessionId);
     }
 
-    public ViewSession getAdSession() {
+    public ViewSessionInfo getAdSession() {
         return adSession;
     }
 

@@ -1,5 +1,6 @@
 package app.viewability.session;
 
+import app.web.bridge.AdSessionManager;
 import android.media.content.AdRequest2;
 import android.media.content.ConditionalLog;
 import android.support.v4.graphics.drawable.III1Il1II1;
@@ -35,9 +36,9 @@ import app.crypto.xor.StringDecoder;
 
 import app.detect.receiver.ViewUtils;
 
-import adsessionimpl.core.session.model.AdSession;
+import app.web.bridge.AdSession;
 import app.lifecycle.visibility.SessionManager;
-import adsessions.registry.views.manager.ViewSession;
+import app.ads.session3.ViewSessionInfo;
 
 /**
  * Tracks the visibility of ad session views in the view hierarchy.
@@ -115,12 +116,12 @@ public class ViewabilityTracker {
     }
 
     private void registerAllSessionViews(AdSession rootAdSession) throws NotSerializableException, SyncFailedException, TimeoutException {
-        for (ViewSession childSessions : rootAdSession.getViewSessions()) {
+        for (ViewSessionInfo childSessions : rootAdSession.getViewSessions()) {
             registerSessionView(childSessions, rootAdSession);
         }
     }
 
-    private void registerSessionView(ViewSession viewSession, AdSession rootAdSession) throws SyncFailedException {
+    private void registerSessionView(ViewSessionInfo viewSession, AdSession rootAdSession) throws SyncFailedException {
         View trackedView = viewSession.getViewRef().get();
         if (trackedView == null) {
             // Nothing to track
@@ -207,15 +208,15 @@ public class ViewabilityTracker {
         return isHidden;
     }
 
-    public ViewState getViewState(View rootView) throws InvalidClassException, UTFDataFormatException {
+    public AdSessionManager getViewState(View rootView) throws InvalidClassException, UTFDataFormatException {
         if (visitedViews.contains(rootView)) {
-            ViewState visitedState = ViewState.VISITED;
+            AdSessionManager visitedState = AdSessionManager.VISITED;
             if (lIIlI111II.I11II1111l(334138243L)) {
                 throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
             }
             return visitedState;
         }
-        ViewState viewState = started ? ViewState.STARTED : ViewState.NOT_STARTED;
+        AdSessionManager viewState = started ? AdSessionManager.STARTED : AdSessionManager.NOT_STARTED;
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 353856774L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,7 @@
 package app.webview.bridge;
 
-import ad.viewability.tracker.SessionHost;
+import app.ads.view.AdSessionManager2;
+import ads.sdk.host.state.SessionHost;
 
 import android.content.Context;
 import android.media.content.ConditionalLog;
@@ -14,34 +15,33 @@ import java.io.InvalidClassException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
-import ad.tracking.core.session.AdSessionEntry;
-import ad.tracking.core.session.AdSessionFactory;
-import ad.tracking.core.session.SessionDriver;
-import ad.tracking.core.session.SessionProvider;
-import ad.tracking.core.session.SessionRegistry;
-import ad.measurement.core.adsession.AdSession;
+import measurement.session.volume.control.AdSessionHandle;
+import measurement.session.volume.control.AppContext;
+import measurement.session.volume.control.AdPresenter;
+import measurement.session.volume.control.AdStateListener;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
 /**
  * Forwards the volume and the app visibility to the ad sessions.
  */
-public class AdSessionManager implements AppVisibilityListener, SessionRegistry {
+public class AdSessionManager implements AppVisibilityListener, measurement.session.volume.control.AdSessionManager {
     private static AdSessionManager instance;
-    private final AdSessionFactory sessionFactory;
-    private final SessionProvider sessionProvider;
+    private final AppContext sessionFactory;
+    private final AdStateListener sessionProvider;
     private float volume = 0;
-    private SessionDriver sessionTracker;
-    private AdSessionRegistry sessionRegistry;
+    private AdPresenter sessionTracker;
+    private AdSessionManager2 sessionRegistry;
 
-    private AdSessionRegistry getSessionRegistry() {
+    private AdSessionManager2 getSessionRegistry() {
         try {
             if (llIlII1IlI.l111IIlII1(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
             }
             if (sessionRegistry == null) {
-                sessionRegistry = AdSessionRegistry.getInstance();
+                sessionRegistry = AdSessionManager2.getInstance();
             }
             return sessionRegistry;
         } catch (Throwable thrown) {
@@ -51,8 +51,8 @@ public class AdSessionManager implements AppVisibilityListener, SessionRegistry 
 
     public static AdSessionManager getInstance() {
         if (instance == null) {
-            SessionProvider sessionProvider = new SessionProvider();
-            AdSessionFactory sessionFactory = new AdSessionFactory();
+            AdStateListener sessionProvider = new AdStateListener();
+            AppContext sessionFactory = new AppContext();
             instance = new AdSessionManager(sessionFactory, sessionProvider);
         }
         return instance;
@@ -64,7 +64,7 @@ public class AdSessionManager implements AppVisibilityListener, SessionRegistry 
      * @param sessionFactory creates the session driver in {@link #start(Context)}.
      * @param sessionProvider supplies the session entry for the session driver.
      */
-    public AdSessionManager(AdSessionFactory sessionFactory, SessionProvider sessionProvider) {
+    public AdSessionManager(AppContext sessionFactory, AdStateListener sessionProvider) {
         this.sessionFactory = sessionFactory;
         this.sessionProvider = sessionProvider;
     }
@@ -84,7 +84,7 @@ public class AdSessionManager implements AppVisibilityListener, SessionRegistry 
     }
 
     public void start(Context context) {
-        AdSessionEntry entry = sessionProvider.createEntry();
+        AdSessionHandle entry = sessionProvider.createEntry();
         sessionTracker = sessionFactory.create(new Handler(), context, entry, this);
     }
 

@@ -1,6 +1,6 @@
 package app.webview.bridge;
 
-import ad.viewability.view.wrapper.AdViewWrapper;
+import app.ui.web.refs.ViewRef;
 
 import android.util.Log;
 import android.view.View;
@@ -10,18 +10,18 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II;
 
 import java.security.NoSuchProviderException;
 
-import ad.measurement.core.adsession.SessionContext;
+import ads.sdk.session.model.ObstructionPurpose;
 
 import app.crypto.xor.StringDecoder;
 
 public class AdViewInfo {
-    private final AdViewWrapper adView;
+    private final ViewRef adView;
     private final String viewClassName;
-    private final SessionContext sessionContext;
+    private final ObstructionPurpose sessionContext;
     private final String sessionId;
 
-    public AdViewInfo(View view, SessionContext sessionContext, String sessionId) {
-        this.adView = new AdViewWrapper(view);
+    public AdViewInfo(View view, ObstructionPurpose sessionContext, String sessionId) {
+        this.adView = new ViewRef(view);
         this.viewClassName = view.getClass().getCanonicalName();
         this.sessionContext = sessionContext;
         this.sessionId = sessionId;
@@ -31,20 +31,20 @@ public class AdViewInfo {
         return sessionId;
     }
 
-    public SessionContext getSessionContext() throws NoSuchProviderException {
+    public ObstructionPurpose getSessionContext() throws NoSuchProviderException {
         if (IIlI1ll1ll.ll1I1lII11(StringDecoder.decode(new byte[]{}), 4878)) {
             Log.v(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}));
             return null;
         }
-        SessionContext adsSession = sessionContext;
+        ObstructionPurpose adsSession = sessionContext;
         if (lIIlI111II.II1lllllII(608344490L)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
         return adsSession;
     }
 
-    public AdViewWrapper getAdView() {
+    public ViewRef getAdView() {
         return adView;
     }
 

@@ -1,5 +1,6 @@
 package app.webview.bridge;
 
+import app.ads.view.AdSessionManager2;
 import android.view.View;
 
 import androidx.versionedparcelable.custom.entities.LogGates;
@@ -9,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages;
 import java.security.InvalidKeyException;
 import java.security.cert.CertificateParsingException;
 
-import ad.measurement.core.adsession.AdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
@@ -32,7 +33,7 @@ public class AppFocusController extends AdPresenter {
 
     @Override
     public void setAppVisible(boolean visible) {
-        for (AdSession session : AdSessionRegistry.getInstance().getActiveAdSessions()) {
+        for (AdSession session : AdSessionManager2.getInstance().getActiveSessions()) {
             session.getAdSessionStatePublisher().publishAppVisibility(visible);
         }
     }
@@ -45,7 +46,7 @@ public class AppFocusController extends AdPresenter {
         if (LogThrower.throwNegativeSize(9423)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
-        for (AdSession session : AdSessionRegistry.getInstance().getAdSessions()) {
+        for (AdSession session : AdSessionManager2.getInstance().getSessions()) {
             View view = session.getView();
             if (view == null || !view.hasWindowFocus()) {
                 continue;

@@ -1,5 +1,6 @@
 package app.webview.bridge;
 
+import app.ads.view.AdSessionManager2;
 import android.accounts.utils.ValueChecks;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -13,7 +14,7 @@ import java.net.BindException;
 import java.security.DigestException;
 import java.security.NoSuchAlgorithmException;
 
-import ad.measurement.core.adsession.AdSession;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
@@ -59,7 +60,7 @@ public class LockStateMonitor {
             if (isDeviceLocked == lastNotifiedDeviceLocked){
                 return;
             }
-            for (AdSession session : AdSessionRegistry.getInstance().getActiveAdSessions()) {
+            for (AdSession session : AdSessionManager2.getInstance().getActiveSessions()) {
                 session.getAdSessionStatePublisher().publishDeviceLocked(isDeviceLocked);
             }
             if (ValueChecks.hasBitPatternTwoLong(516279426L)) {

@@ -1,9 +1,9 @@
 package adsession.sdk.internal.validation;
 
-import admeasurement.core.library.session.AdSession;
-import admeasurement.core.library.session.CreativeType;
-import admeasurement.core.library.session.ImpressionType;
-import admeasurement.core.library.session.Owner;
+import app.web.bridge.AdSession;
+import app.web.bridge.CreativeOwner;
+import app.web.bridge.VideoOwner;
+import app.web.bridge.ImpressionOwner;
 
 import android.support.v4.graphics.drawable.ConditionalLogger;
 import android.text.TextUtils;
@@ -22,24 +22,24 @@ import java.security.cert.CertPathValidatorException;
 
 import app.crypto.xor.StringDecoder;
 
-import sdkstate.runtime.activation.manager.SdkActivationState;
+import app.url.rewrite.ActivationState;
 
 /**
  * Precondition checks for arguments and ad session state; each check throws when it fails.
  */
 public class AppContext {
 
-    public static void validateOwners(Owner owner, CreativeType creativeType, ImpressionType impressionType) {
-        if (owner == Owner.NONE) {
+    public static void validateOwners(ImpressionOwner owner, CreativeOwner creativeType, VideoOwner impressionType) {
+        if (owner == ImpressionOwner.NONE) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{  }));
         }
-        else if (creativeType == CreativeType.DEFINED_BY_JAVASCRIPT) {
-            if (owner == Owner.NATIVE) {
+        else if (creativeType == CreativeOwner.DEFINED_BY_JAVASCRIPT) {
+            if (owner == ImpressionOwner.NATIVE) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{  }));
             }
         }
-        else if (impressionType == ImpressionType.DEFINED_BY_JAVASCRIPT) {
-            if (owner == Owner.NATIVE) {
+        else if (impressionType == VideoOwner.DEFINED_BY_JAVASCRIPT) {
+            if (owner == ImpressionOwner.NATIVE) {
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{  }));
             }
         }
@@ -127,7 +127,7 @@ public class AppContext {
     }
 
     public static void assertSessionActive() {
-        if (!SdkActivationState.isActive()) {
+        if (!ActivationState.isActive()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{  }));
         }
     }

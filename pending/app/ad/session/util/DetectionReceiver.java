@@ -1,5 +1,6 @@
 package app.ad.session.util;
 
+import app.ui.helpers.AppContext;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app.ad.session.util;
 
+import app.metrics.json.ScreenJsonUtils;
 import android.accounts.utils.I1lllI11II;
 import android.accounts.utils.IIIlIl1I1l;
 import android.media.content.IIl1l1IllI;
@@ -57,11 +58,11 @@ public final class DeviceInfo {
         }
         JSONObject jo = new JSONObject();
         String modelName = DeviceInfo.getManufacturerModel();
-        AdSessionManager.put(jo, StringDecoder.decode(new byte[]{}), modelName);
+        ScreenJsonUtils.putValue(jo, StringDecoder.decode(new byte[]{}), modelName);
         String sdkVersion = getSdkVersion();
-        AdSessionManager.put(jo, StringDecoder.decode(new byte[]{}), sdkVersion);
+        ScreenJsonUtils.putValue(jo, StringDecoder.decode(new byte[]{}), sdkVersion);
         String property = getSystemProperty();
-        AdSessionManager.put(jo, StringDecoder.decode(new byte[]{}), property);
+        ScreenJsonUtils.putValue(jo, StringDecoder.decode(new byte[]{}), property);
         if (I1IllIll1l.llII1lIIlI(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }

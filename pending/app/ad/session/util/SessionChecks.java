@@ -1,6 +1,6 @@
 package app.ad.session.util;
 
-import app.webbridge.AgentFacade;
+import app.url.rewrite.ActivationState;
 
 import android.accounts.utils.Ill11ll111;
 import android.media.content.DebugLog;
@@ -21,16 +21,16 @@ import java.security.KeyManagementException;
 import java.security.ProviderException;
 import java.util.concurrent.BrokenBarrierException;
 
-import measure.ad.session.model.AdType;
-import measure.ad.session.model.DeliveryMode;
-import measure.ad.session.model.AdVariant;
-import measure.ad.session.model.AdSession;
+import app.web.bridge.ImpressionOwner;
+import app.web.bridge.CreativeOwner;
+import app.web.bridge.VideoOwner;
+import app.web.bridge.AdSession;
 
 import app.crypto.xor.StringDecoder;
 
 public class SessionChecks {
     public static void checkActive() throws StreamCorruptedException {
-        if (!AgentFacade.isActive()) {
+        if (!ActivationState.isActive()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[0]));
         }
     }
@@ -62,17 +62,17 @@ public class SessionChecks {
         }
     }
 
-    public static void validateOwners(AdType adType, DeliveryMode deliveryMode, AdVariant adVariant) {
+    public static void validateOwners(ImpressionOwner adType, CreativeOwner deliveryMode, VideoOwner adVariant) {
         if (LogMessages.logInfoLongValue(551097518L)) {
             throw new AccessControlException(StringDecoder.decode(new byte[0]));
         }
-        if (adType == AdType.NONE) {
+        if (adType == ImpressionOwner.NONE) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
         }
-        if (deliveryMode == DeliveryMode.DEFINED_BY_JAVASCRIPT && adType == AdType.NATIVE) {
+        if (deliveryMode == CreativeOwner.DEFINED_BY_JAVASCRIPT && adType == ImpressionOwner.NATIVE) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
         }
-        if (adVariant == AdVariant.DEFINED_BY_JAVASCRIPT && adType == AdType.NATIVE) {
+        if (adVariant == VideoOwner.DEFINED_BY_JAVASCRIPT && adType == ImpressionOwner.NATIVE) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll;
 import java.util.Set;
 
 import app.crypto.xor.StringDecoder;
-import app.webkit.bridge.JsMessageListener;
+import lIIIl1llI1.llIIIll1ll.I1lIl1lIlI.l11II1lIIl.llll1lI1II;
 
 public class WebMessageBridge {
 
@@ -16,15 +16,15 @@ public class WebMessageBridge {
         if (IIlI1ll1ll.llII1lIIlI(172160596L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
-        app.webkit.bridge.WebMessaging.removeWebMessageListener(webview, jsObjectName);
+        lIIIl1llI1.llIIIll1ll.I1lIl1lIlI.l11II1lIIl.IIII1l1lll.removeWebMessageListener(webview, jsObjectName);
     }
 
     public void addMessageListener(
             WebView webview,
             String jsObjectName,
             Set<String> allowedOriginRules,
-            JsMessageListener listener) {
-        app.webkit.bridge.WebMessaging.addWebMessageListener(
+            llll1lI1II listener) {
+        lIIIl1llI1.llIIIll1ll.I1lIl1lIlI.l11II1lIIl.IIII1l1lll.addWebMessageListener(
                 webview,
                 jsObjectName,
                 allowedOriginRules,

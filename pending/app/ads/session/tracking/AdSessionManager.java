@@ -1,5 +1,6 @@
 package app.ads.session.tracking;
 
+import app.ads.session3.MediaSessionManager;
 import android.media.content.ConditionalLog;
 import android.util.Log;
 
@@ -16,12 +17,12 @@ import java.util.Collection;
 import java.util.Collections;
 
 import app.crypto.xor.StringDecoder;
-import adsession.observer.activity.api.ActivityObserver;
+import app.web.bridge.AdSession;
 
 public class AdSessionManager {
 
-	private final ArrayList<ActivityObserver> allListeners = new ArrayList<>();
-	private final ArrayList<ActivityObserver> activeListeners = new ArrayList<>();
+	private final ArrayList<AdSession> allListeners = new ArrayList<>();
+	private final ArrayList<AdSession> activeListeners = new ArrayList<>();
 
 	private static AdSessionManager instance = new AdSessionManager();
 
@@ -42,8 +43,8 @@ public class AdSessionManager {
 		}
 	}
 
-	public Collection<ActivityObserver> getActiveListeners() {
-		Collection<ActivityObserver> collection = Collections.unmodifiableCollection(activeListeners);
+	public Collection<AdSession> getActiveListeners() {
+		Collection<AdSession> collection = Collections.unmodifiableCollection(activeListeners);
 		if ( Il11II1llI.I1II1111ll( StringDecoder.decode(new byte[]{}) ) )
 		{
 			Log.w( StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) );
@@ -52,19 +53,19 @@ public class AdSessionManager {
 		return collection;
 	}
 
-	public void addListener( ActivityObserver listener )
+	public void addListener( AdSession listener )
 	{
 		allListeners.add(listener);
 	}
 
 
-	public Collection<ActivityObserver> getListeners() {
+	public Collection<AdSession> getListeners() {
 		try {
 			if ( Il11II1llI.I111IlIl1I( 1138 ) )
 			{
 				throw new InvalidAlgorithmParameterException( StringDecoder.decode(new byte[]{}) );
 			}
-			Collection<ActivityObserver> collection = Collections.unmodifiableCollection(allListeners);
+			Collection<AdSession> collection = Collections.unmodifiableCollection(allListeners);
 			if ( LogGate.gateVerboseLongAlt( 212622399L ) )
 			{
 				throw new ArrayStoreException( StringDecoder.decode(new byte[]{}) );
@@ -75,7 +76,7 @@ public class AdSessionManager {
 		}
 	}
 
-	public void removeListener( ActivityObserver listener ) throws InvalidClassException
+	public void removeListener( AdSession listener ) throws InvalidClassException
 	{
 		boolean hadActiveListeners = hasActiveListeners();
 
@@ -88,7 +89,7 @@ public class AdSessionManager {
 		}
 	}
 
-	public void activateListener( ActivityObserver listener ) throws InterruptedException,
+	public void activateListener( AdSession listener ) throws InterruptedException,
 			ReflectiveOperationException {
 		boolean hadActiveListeners = hasActiveListeners();
 
