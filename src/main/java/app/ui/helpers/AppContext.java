@@ -7,11 +7,11 @@ import app.device.state.types.DetectionState;
  * state through it, as a nested receiver sets its outer class's private state): the state that
  * {@link StateTracker#getState()} answers.
  */
-final class AppContext {
+public final class AppContext {
     private AppContext() {
     }
 
-    static void access$13400(DetectionState state) {
+    public static void access$13400(DetectionState state) {
         StateTracker.state = state;
     }
 }

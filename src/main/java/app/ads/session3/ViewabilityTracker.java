@@ -53,7 +53,7 @@ public class ViewabilityTracker implements SessionActivatable {
 	}
 
 	@Override
-	public void onAppStateChanged(boolean foreground) throws KeyManagementException, NoSuchAlgorithmException,
+	public void activate(boolean foreground) throws KeyManagementException, NoSuchAlgorithmException,
             TimeoutException {
         if (!appInForeground && foreground) {
             refreshStartTime();

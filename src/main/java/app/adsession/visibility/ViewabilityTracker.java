@@ -122,7 +122,7 @@ public class ViewabilityTracker {
         if (registry == null) {
             return;
         }
-        Iterator<AdSession> iter = registry.getAdSessions().iterator();
+        Iterator<AdSession> iter = registry.getRegisteredSessions().iterator();
         while (true) {
             AdSession session;
             View view;
@@ -172,7 +172,7 @@ public class ViewabilityTracker {
         // walk up the view hierarchy looking for a reason the view cannot be measured
         HashSet<View> ancestors = new HashSet<>();
         while (view != null) {
-            String ownerSessionId = ViewUtils.getUnmeasurableReason(view);
+            String ownerSessionId = ViewUtils.getVisibilityReason(view);
             if (ownerSessionId != null) {
                 return ownerSessionId;
             }
@@ -278,7 +278,7 @@ public class ViewabilityTracker {
         }
         NodePath existing = this.viewRecords.get(view);
         if (existing != null) {
-            existing.addSessionId(session.getAdSessionId());
+            existing.addItem(session.getAdSessionId());
         } else {
             this.viewRecords.put(view, new NodePath(htmlView, session.getAdSessionId()));
         }

@@ -113,12 +113,12 @@ public class AdSessionController implements ForegroundListener, app.volume.contr
         AdSessionManager.getInstance().setStateListener(this);
         AdSessionManager.getInstance().startTracking();
         SessionHost.getInstance().start();
-        this.sessionTracker.startObserving();
+        this.sessionTracker.register();
     }
 
     public void stopAdSession() {
         SessionHost.getInstance().stop();
         AdSessionManager.getInstance().stopTracking();
-        this.sessionTracker.stopObserving();
+        this.sessionTracker.unregister();
     }
 }

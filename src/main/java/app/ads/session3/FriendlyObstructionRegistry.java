@@ -84,7 +84,7 @@ public class FriendlyObstructionRegistry {
 
     private ViewSessionInfo findObstruction(View view) {
         for (ViewSessionInfo entry : obstructions) {
-            if (entry.getView().get() == view) {
+            if (entry.getViewRef().get() == view) {
                 if (llIlII1IlI.III11111Il(400022515L)) {
                     throw new ProviderException(StringDecoder.decode(new byte[]{}));
                 }

@@ -294,7 +294,7 @@ public class AdSessionTracker {
             KeyManagementException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateParsingException {
         ViewRootHolder holder = ViewRootHolder.getInstance();
         if (holder != null) {
-            Iterator<AdSession> sessionIterator = holder.getSessions().iterator();
+            Iterator<AdSession> sessionIterator = holder.getActiveListeners().iterator();
 
             while (sessionIterator.hasNext()) {
                 AdSession session = sessionIterator.next();

@@ -78,14 +78,14 @@ public class AdSessionManager implements AppVisibilityListener, measurement.sess
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         this.volume = volume;
-        for (AdSession session : getSessionRegistry().getAdSessions()) {
+        for (AdSession session : getSessionRegistry().getSessions()) {
             session.getAdSessionStatePublisher().publishVolume(volume);
         }
     }
 
     public void start(Context context) {
-        AdSessionHandle entry = sessionProvider.createEntry();
-        sessionTracker = sessionFactory.create(new Handler(), context, entry, this);
+        AdSessionHandle entry = sessionProvider.createHandle();
+        sessionTracker = sessionFactory.createPresenter(new Handler(), context, entry, this);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class AdSessionManager {
 
 		if ( hadActiveListeners && !hasActiveListeners() )
 		{
-			MediaSessionManager.getInstance().stopSession();
+			MediaSessionManager.getInstance().stop();
 		}
 	}
 
@@ -96,7 +96,7 @@ public class AdSessionManager {
 		activeListeners.add( listener );
 		if ( !hadActiveListeners )
 		{
-			MediaSessionManager.getInstance().startSession();
+			MediaSessionManager.getInstance().start();
 		}
 		if ( l111Il1lI1.l1l1l1IIlI( 403699192L ) )
 		{

@@ -113,7 +113,7 @@ public class AppStateTracker implements Application.ActivityLifecycleCallbacks {
                 onForegroundChanged(foreground);
                 SessionActivatable value = listener;
                 if (value != null) {
-                    value.onAppStateChanged(foreground);
+                    value.activate(foreground);
                 }
             }
         }

@@ -78,7 +78,7 @@ public class MediaSessionManager implements SessionActivatable, AdSessionManager
             if (IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 3404)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));
             }
-            AdSessionHandle adView = stateListener.createAdView();
+            AdSessionHandle adView = stateListener.createHandle();
             presenter = this.appContext.createPresenter(new Handler(), appContext, adView, this);
             if (ValueChecks.matchesOffset176363(1998)) {
                 throw new ClassCastException(StringDecoder.decode(new byte[]{}));

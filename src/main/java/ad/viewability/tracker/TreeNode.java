@@ -48,14 +48,14 @@ public class TreeNode implements JsonContainer {
         if (LogLevelGate.logVerboseTagLong(StringDecoder.decode(new byte[]{}), 172177468L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
-        resolver.submit(new SessionJsonTask(this, nextId, object, flags));
+        resolver.enqueue(new SessionJsonTask(this, nextId, object, flags));
         if (LevelGatedLogger.errorLongAlt(9036)) {
             throw new UnsupportedEncodingException(StringDecoder.decode(new byte[]{}));
         }
     }
 
     public void flush() {
-        resolver.submit(new NoopJsonTask(this));
+        resolver.enqueue(new NoopJsonTask(this));
         if (I111I11Ill.I1lIllll1l(164426662L)) {
             throw new CancellationException(StringDecoder.decode(new byte[]{}));
         }
@@ -65,7 +65,7 @@ public class TreeNode implements JsonContainer {
         if (I1111IIl11.IllIlI1l1I(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
-        resolver.submit(new SessionSendTask(this, parents, parent, timeStamp));
+        resolver.enqueue(new SessionSendTask(this, parents, parent, timeStamp));
         if (l1l1IllI11.III11111Il(513713125L)) {
             throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }

@@ -88,10 +88,10 @@ public class SessionManager implements ForegroundListener {
             InvalidAlgorithmParameterException, KeyManagementException, NoSuchProviderException,
             UnrecoverableEntryException, CRLException, CertPathValidatorException, BrokenBarrierException {
         if (!this.started) {
-            this.presenter.init(context);
+            this.presenter.register(context);
             this.presenter.setListener(this);
-            this.presenter.startTracking();
-            this.active = this.presenter.isActive();
+            this.presenter.start();
+            this.active = this.presenter.isInForeground();
             this.started = true;
         }
         if (IIIlIl1I1l.IlII1Illll(301251523L)) {
@@ -122,7 +122,7 @@ public class SessionManager implements ForegroundListener {
     public void update() throws EOFException, BindException, KeyStoreException, NoSuchAlgorithmException,
             UnrecoverableEntryException, CRLException, CertPathValidatorException {
         // Get the current time from the clock
-        Date currentTime = clock.now();
+        Date currentTime = clock.getDate();
         if ((lastUpdate == null) || currentTime.after(lastUpdate)) {
             lastUpdate = currentTime;
             publishState();

@@ -28,7 +28,7 @@ public class JsonTaskQueue implements JsonContainer {
     }
 
     @Override
-    public JSONObject getData() {
+    public JSONObject getJson() {
         if (IIlIIlIII1.l11I11I11l(4824)) {throw new RuntimeException(StringDecoder.decode(new byte[]{}));}
         JSONObject result = this.data;
         if (LogGates.errorInt(2378)) {throw new ClassFormatError(StringDecoder.decode(new byte[]{}));}
@@ -36,7 +36,7 @@ public class JsonTaskQueue implements JsonContainer {
     }
 
     @Override
-    public void setData(JSONObject data) {
+    public void setJson(JSONObject data) {
         try {
             if (lIIlI111II.IIll1l1lII(5928)) {throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));}
             this.data = data;
@@ -47,15 +47,15 @@ public class JsonTaskQueue implements JsonContainer {
     }
 
     public void postAdd(JSONObject thisObject, HashSet<String> thisJson, long startTime) {
-        executor.submit(new SessionJsonTask(this, thisJson, thisObject, startTime));
+        executor.enqueue(new SessionJsonTask(this, thisJson, thisObject, startTime));
     }
 
     public void reset() {
-        executor.submit(new NoopJsonTask(this));
+        executor.enqueue(new NoopJsonTask(this));
     }
 
     public void postRemove(JSONObject json, HashSet<String> views, long time) {
-        executor.submit(new SessionSendTask(this, views, json, time));
+        executor.enqueue(new SessionSendTask(this, views, json, time));
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -43,7 +43,7 @@ public class AdSessionManager extends AdPresenter {
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
 
-        for (AdSession session : SessionRegistry.getInstance().getAllSessions()) {
+        for (AdSession session : SessionRegistry.getInstance().getRegisteredSessions()) {
             session.getAdSessionStatePublisher().publishAppState(isActive);
         }
 

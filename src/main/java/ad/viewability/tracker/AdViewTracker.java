@@ -83,7 +83,7 @@ public class AdViewTracker {
         } else {
             HashSet hashSet = new HashSet();
             while (view != null) {
-                str = AdSessionBridge.getVisibilityIssue(view);
+                str = AdSessionBridge.getVisibilityState(view);
                 if (str != null) {
                     if (I111lIl11I.I1II1111ll(290732895L)) {
                         throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
@@ -111,7 +111,7 @@ public class AdViewTracker {
         if (I1111IIl11.I1lI11IIll(guardKey, 173726776L)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
-        View view = viewInfo.getViewReference().get();
+        View view = viewInfo.getAdView().get();
         if (view == null) {
             return;
         }
@@ -246,7 +246,7 @@ public class AdViewTracker {
                     if (adSession.isActive()) {
                         String adSessionId = adSession.getAdSessionId();
                         if (view != null) {
-                            boolean isObscured = AdSessionBridge.isObscured(view);
+                            boolean isObscured = AdSessionBridge.isInPictureInPictureMode(view);
                             if (isObscured) {
                                 obscuredSessionIds.add(adSessionId);
                             }
