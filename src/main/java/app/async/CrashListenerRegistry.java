@@ -21,6 +21,7 @@ public final class CrashListenerRegistry {
     private final List<CrashListener> launchListeners = new CopyOnWriteArrayList<>();
     private final List<CrashListener> javaListeners = new CopyOnWriteArrayList<>();
     private final List<EmptyHolder> timedListeners = new CopyOnWriteArrayList<>();
+    private final List<CrashListener> anrListeners = new CopyOnWriteArrayList<>();
 
     private CrashListenerRegistry() {
     }
@@ -44,5 +45,10 @@ public final class CrashListenerRegistry {
     /** Records whether the main looper task keeps running. */
     static void dispatch(boolean keepRunning) {
         running = keepRunning;
+    }
+
+    /** The listeners told of ANRs. */
+    public List<CrashListener> getListeners() {
+        return anrListeners;
     }
 }

@@ -296,4 +296,9 @@ public final class FlagCache {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The config in force for this session. */
+    public static JSONObject getSessionFlags() {
+        return currentConfig();
+    }
 }

@@ -1,5 +1,7 @@
 package app.storage;
 
+import java.util.List;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
@@ -63,5 +65,46 @@ public final class AnalyticsStorage {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Whether a process of the app is in the foreground. */
+    public static boolean isEnabled(Context context) {
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
+        List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo process : processes) {
+                if (process.uid == android.os.Process.myUid()
+                        && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The device facts of an ANR report: {@link #save}. */
+    public static void fillDeviceInfo(Context context, JSONObject info) {
+        save(context, info);
+    }
+
+    /** The name of the process that the monitor runs in. */
+    public static String getProcessName(Context context) {
+        String name = Application.getProcessName();
+        return name == null ? context.getPackageName() : name;
+    }
+
+    /** This process's state when the system finds it not responding; null when it finds none. */
+    public static ActivityManager.ProcessErrorStateInfo getProcessErrorState(Context context) {
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
+        List<ActivityManager.ProcessErrorStateInfo> errors = manager == null ? null : manager.getProcessesInErrorState();
+        if (errors != null) {
+            for (ActivityManager.ProcessErrorStateInfo error : errors) {
+                if (error.pid == android.os.Process.myPid()
+                        && error.condition == ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING) {
+                    return error;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -128,4 +128,21 @@ public final class HttpResponse {
     public static boolean isValidFile(File file) {
         return file != null && file.exists();
     }
+
+    /** The text as AnrMonitor writes it: {@link #writeText}. */
+    public static void writeFile(File file, String text, boolean append) throws IOException {
+        writeText(file, text, append);
+    }
+
+    /** The file's lines as AnrMonitor reads them: {@link #readJsonArray}. */
+    public static JSONArray readLines(String path) throws IOException {
+        return readJsonArray(path);
+    }
+
+    /** The file's text up to the first separator. */
+    public static String readFirstToken(String path, String separator) throws IOException {
+        String text = readText(path, separator);
+        int end = text.indexOf(separator);
+        return end < 0 ? text : text.substring(0, end);
+    }
 }

@@ -14,4 +14,13 @@ public final class MapValues {
         counts.put(key, total);
         return total;
     }
+
+    /** The sum of the map's values. */
+    public static Float sumValues(Map<String, Float> values) {
+        float sum = 0f;
+        for (Float value : values.values()) {
+            sum += value == null ? 0f : value;
+        }
+        return sum;
+    }
 }

@@ -159,4 +159,18 @@ public final class ThrowableUtils {
         }
         return false;
     }
+
+    /** The stack of a report that holds none: {@link #toJson} of no text. */
+    public static JSONObject emptyReport(String stackText) {
+        return toJson(stackText);
+    }
+
+    /** The frames, a line each. */
+    public static String formatStackTrace(StackTraceElement[] frames) {
+        StringBuilder text = new StringBuilder();
+        for (StackTraceElement frame : frames) {
+            text.append("at ").append(frame).append('\n');
+        }
+        return text.toString();
+    }
 }

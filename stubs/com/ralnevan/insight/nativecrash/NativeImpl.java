@@ -84,4 +84,24 @@ public final class NativeImpl {
     public static void createReport(java.io.File dumpDir) {
         throw absent();
     }
+
+    /** Whether the native side is loaded and may keep the ANR count: never without the library. */
+    public static boolean h() {
+        return false;
+    }
+
+    /** Turns the native side's ANR signal catching on or off. */
+    public static void a(boolean enabled) {
+        throw absent();
+    }
+
+    /** Hands the native side the path of the ANR log file. */
+    public static void i(String path) {
+        throw absent();
+    }
+
+    /** The native side's state, as an ANR report states it. */
+    public static boolean f() {
+        throw absent();
+    }
 }

@@ -11,4 +11,9 @@ public final class CrashSwitches {
     public static boolean hasCrashWhenNativeCrash() {
         return CrashEvents.hasCrashed();
     }
+
+    /** Whether a crash came in this run. */
+    public static boolean hasCrash() {
+        return CrashEvents.hasCrashed();
+    }
 }

@@ -709,4 +709,9 @@ public final class IoUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The logcat dump of this session, as dumpLogcatToFile writes it. */
+    public static File getDumpFile() throws CertificateEncodingException {
+        return new File(AppStoragePaths.getNamedFile(AppContext.getContext(), AppContext.getSessionId()), StringDecoder.decode(new byte[]{}));
+    }
 }

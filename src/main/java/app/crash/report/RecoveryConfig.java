@@ -33,4 +33,19 @@ public final class RecoveryConfig {
         count = 0;
         time = 0L;
     }
+
+    /** The record, as the ANR monitor reads it. */
+    public static RecoveryConfig current() {
+        return INSTANCE;
+    }
+
+    /** The time since the last crash, in milliseconds; the longest time when none is on record. */
+    public final long elapsed() {
+        return time == 0L ? Long.MAX_VALUE : System.currentTimeMillis() - time;
+    }
+
+    /** The record in a line: the count and the time of the last crash. */
+    public final String summary() {
+        return count + " " + getLastCrashTime();
+    }
 }

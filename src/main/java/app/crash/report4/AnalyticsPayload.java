@@ -2,7 +2,10 @@ package app.crash.report4;
 
 import android.content.Context;
 import android.util.Log;
+import app.crash.logs.AppContext;
 import app.crash.report.RecoveryConfig;
+import app.storage.AppStoragePaths;
+import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +19,17 @@ import org.json.JSONObject;
  * id of its own.
  */
 public class AnalyticsPayload {
-    private final JSONObject payloadJson = new JSONObject();
+    private final JSONObject payloadJson;
     private final String payloadId = UUID.randomUUID().toString();
+
+    public AnalyticsPayload() {
+        this(new JSONObject());
+    }
+
+    /** A report whose body is the given JSON. */
+    public AnalyticsPayload(JSONObject json) {
+        this.payloadJson = json;
+    }
 
     /** A report of a throwable caught at the given time. */
     public static AnalyticsPayload create(long time, Context context, Throwable throwable) {
@@ -160,6 +172,47 @@ public class AnalyticsPayload {
         for (Iterator<String> keys = from.keys(); keys.hasNext(); ) {
             String key = keys.next();
             putInto(to, key, from.opt(key));
+        }
+    }
+
+    /** The device facts, as the ANR monitor gives them: {@link #setExtras}. */
+    public void mergeDeviceInfo(JSONObject deviceInfo) {
+        setExtras(deviceInfo);
+    }
+
+    /** The length of the report's JSON text. */
+    public int getSize() {
+        return payloadJson.toString().length();
+    }
+
+    /** The count of report files of the session. */
+    public static int countFor(String sessionId) {
+        File[] files = sessionFiles(sessionId);
+        return files == null ? 0 : files.length;
+    }
+
+    /** The bytes of the session's report files. */
+    public static long sizeFor(String sessionId) {
+        long size = 0L;
+        File[] files = sessionFiles(sessionId);
+        if (files != null) {
+            for (File file : files) {
+                size += file.length();
+            }
+        }
+        return size;
+    }
+
+    /** Whether the session has a folder of reports. */
+    public static boolean existsFor(String sessionId) {
+        return sessionFiles(sessionId) != null;
+    }
+
+    private static File[] sessionFiles(String sessionId) {
+        try {
+            return AppStoragePaths.getNamedFile(AppContext.getContext(), sessionId).listFiles();
+        } catch (Exception e) {
+            return null;
         }
     }
 }

@@ -336,4 +336,9 @@ public final class CrashReports {
 
         callback.deliver(payload);
     }
+
+    /** Queues the report with the monitor's reports. */
+    public static void record(JSONObject report) {
+        app.async.AdPresenter.add(report);
+    }
 }

@@ -76,4 +76,14 @@ public class SystemInfoCollector {
             throw new IllegalArgumentException(key, e);
         }
     }
+
+    /** Whether the device runs x86 code. */
+    public static boolean isX86() {
+        return String.valueOf(Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "").startsWith("x86");
+    }
+
+    /** Whether the device runs ARM code. */
+    public static boolean isArm() {
+        return String.valueOf(Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "").startsWith("arm");
+    }
 }

@@ -24,4 +24,9 @@ public final class LogPaths {
             return new JSONArray();
         }
     }
+
+    /** The same dump, as the ANR monitor reads it. */
+    public static JSONArray getProcessInfos(long uptime) {
+        return getLogcat(uptime);
+    }
 }

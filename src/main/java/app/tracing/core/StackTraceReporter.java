@@ -25,4 +25,20 @@ public final class StackTraceReporter {
             throw new TimeoutException(StringDecoder.decode(new byte[]{}));
         }
     }
+
+    /** Reports a caught throwable as an ensure report under the tag, off the main thread (the crash monitor's worker). */
+    public final void ensureNotOnMainThread(final Throwable throwable, final String tag) {
+        Runnable report = () -> {
+            try {
+                app.crash.logs.LogFlusher.reportEnsure(throwable, tag);
+            } catch (InterruptedException | java.security.UnrecoverableEntryException e) {
+                // the report is dropped
+            }
+        };
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            app.async.WorkerThreadHolder.getWorker().post(report);
+        } else {
+            report.run();
+        }
+    }
 }

@@ -70,4 +70,19 @@ public final class l11Il111ll {
     public static boolean a(Map<String, Object> common) {
         return common.isEmpty();
     }
+
+    /** The native crash dumps of the crash folder written since the log file was, their paths an entry each. */
+    public static org.json.JSONArray a(java.io.File crashDir, java.io.File logFile) {
+        org.json.JSONArray crashes = new org.json.JSONArray();
+        java.io.File[] files = crashDir == null ? null : crashDir.listFiles();
+        long since = logFile == null ? 0L : logFile.lastModified();
+        if (files != null) {
+            for (java.io.File file : files) {
+                if (file.isFile() && file.lastModified() >= since) {
+                    crashes.put(file.getAbsolutePath());
+                }
+            }
+        }
+        return crashes;
+    }
 }

@@ -26,4 +26,9 @@ public final class lIlIII1111 {
             return dir;
         }
     }
+
+    /** Whether a native crash's dump folder is known: none is, until the native side writes one. */
+    public static boolean k() {
+        return false;
+    }
 }

@@ -7,10 +7,10 @@ import app.async.PrinterDispatcher;
 import app.async.ThreadDumpBuilder;
 import app.async.TimeUnitScale;
 
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 import app.crash.logs.CrashListener;
 import app.crash.logs.CrashSwitches;
-import app.crash.logs.CrashType;
+import app.crash.logs.Destination;
 import app.crash.logs.ExtendedCrashListener;
 import app.crash.logs.IoUtils;
 import app.crash.logs.LogFlusher;
@@ -20,22 +20,21 @@ import app.crash.report.RecoveryConfig;
 
 import app.crash.report4.AnalyticsPayload;
 import app.crash.report4.CrashReports;
-import app.crash.report4.ReportSplitter;
 import app.crash.report4.SystemInfoCollector;
 
 import app.crypto.xor.StringDecoder;
 
 import app.plugin.PluginManager;
 
-import app.runtime.RuntimeIdProvider;
+import app.runtime.info.RuntimeIdProvider;
 
-import app.storage.AdStateListener;
+import sdk.common.util.internal.AdStateListener;
 import app.storage.AnalyticsStorage;
 import app.storage.AppStoragePaths;
 import app.storage.CpuInfo;
 import app.storage.HttpResponse;
 import app.storage.MapValues;
-import app.storage.ThrowableInspector;
+import app.storage.ThrowableUtils;
 
 import android.accounts.utils.I1lllI11II;
 import android.content.Context;
@@ -128,6 +127,10 @@ public final class AnrMonitor {
     private File storageDir = null;
     private AdSessionManager checker;
 
+    static boolean access$13400(AnrMonitor monitor) {
+        return monitor.isBackground;
+    }
+
     public AnrMonitor(Context context) {
         this.context = context;
     }
@@ -141,7 +144,7 @@ public final class AnrMonitor {
                 return;
             }
             checker = new AdSessionManager(this);
-            lastRecordTime = CrashConfig.getStartTime();
+            lastRecordTime = AppContext.getStartTime();
             started = true;
             if (LogGates.debugString(StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
@@ -255,9 +258,9 @@ public final class AnrMonitor {
         if (this.lastUptime != this.pendingUptime) {
             try {
                 this.snapshotTime = System.currentTimeMillis();
-                this.threadList = TracerManager.getTracer().getThreads();
+                this.threadList = TracerManager.getTracer().toJsonArray();
                 this.processInfos = LogPaths.getProcessInfos(uptime);
-                this.processState = TracerManager.getTracer().snapshot(uptime).build();
+                this.processState = TracerManager.getTracer().createEntry(uptime).toJson();
                 this.deviceInfo = new JSONObject();
                 AnalyticsStorage.fillDeviceInfo(this.context, this.deviceInfo);
                 this.isBackground = this.checkSystemState();
@@ -269,7 +272,7 @@ public final class AnrMonitor {
                 final String versionedName = AppStoragePaths.getVersionedName();
                 final File file = new File(new File(AppStoragePaths.getLogFile(this.context), versionedName), StringDecoder.decode(new byte[]{}) + AnalyticsStorage.getProcessName(this.context).replace(':', '_') + StringDecoder.decode(new byte[]{}));
                 file.getParentFile().mkdirs();
-                HttpResponse.writeFile(file, AdStateListener.getFormatter().format(new Date(System.currentTimeMillis())) + "\n", false);
+                HttpResponse.writeFile(file, AdStateListener.getDateFormat().format(new Date(System.currentTimeMillis())) + "\n", false);
                 CacheEntry.save(StringDecoder.decode(new byte[]{}), versionedName);
                 NativeImpl.i(file.getAbsolutePath());
                 try {
@@ -282,7 +285,7 @@ public final class AnrMonitor {
                     LogFlusher.getDefault().ensureNotOnMainThread(t, StringDecoder.decode(new byte[]{}));
                 }
                 if (this.pendingReport == null) {
-                    this.pendingReport = AdPresenter.createEmpty();
+                    this.pendingReport = AnrReporter.getMainThreadStack();
                 }
             }
             catch (Throwable t) {
@@ -296,7 +299,7 @@ public final class AnrMonitor {
                 final String versionedName = AppStoragePaths.getVersionedName();
                 final File file = new File(new File(AppStoragePaths.getLogFile(this.context), versionedName), StringDecoder.decode(new byte[]{}) + AnalyticsStorage.getProcessName(this.context).replace(':', '_') + StringDecoder.decode(new byte[]{}));
                 file.getParentFile().mkdirs();
-                HttpResponse.writeFile(file, AdStateListener.getFormatter().format(new Date(System.currentTimeMillis())) + "\n", false);
+                HttpResponse.writeFile(file, AdStateListener.getDateFormat().format(new Date(System.currentTimeMillis())) + "\n", false);
                 CacheEntry.save(StringDecoder.decode(new byte[]{}), versionedName);
                 NativeImpl.i(file.getAbsolutePath());
                 try {
@@ -309,7 +312,7 @@ public final class AnrMonitor {
                     LogFlusher.getDefault().ensureNotOnMainThread(t, StringDecoder.decode(new byte[]{}));
                 }
                 if (this.pendingReport == null) {
-                    this.pendingReport = AdPresenter.createEmpty();
+                    this.pendingReport = AnrReporter.getMainThreadStack();
                 }
             }
             catch (Throwable t) {
@@ -615,7 +618,7 @@ public final class AnrMonitor {
             final boolean checkTimeout = PrinterDispatcher.getInstance().checkTimeout();
             final long uptimeMillis = SystemClock.uptimeMillis();
             this.trySample(uptimeMillis);
-            final String traceText = AdPresenter.getTraceText(this.context);
+            final String traceText = AnrReporter.getProcessErrorReport(this.context);
             long time = System.currentTimeMillis();
             String stopReason = StringDecoder.decode(new byte[]{});
             TextUtils.isEmpty(traceText);
@@ -702,13 +705,13 @@ public final class AnrMonitor {
             if (pendingReport == null) {
                 try {
                     if (processInfos == null) {
-                        threadList = TracerManager.getTracer().getThreads();
+                        threadList = TracerManager.getTracer().toJsonArray();
                         processInfos = LogPaths.getProcessInfos(uptimeMillis);
-                        processState = TracerManager.getTracer().snapshot(uptimeMillis).build();
+                        processState = TracerManager.getTracer().createEntry(uptimeMillis).toJson();
                         deviceInfo = new JSONObject();
                         AnalyticsStorage.fillDeviceInfo(this.context, deviceInfo);
                     }
-                    pendingReport = AdPresenter.createEmpty();
+                    pendingReport = AnrReporter.getMainThreadStack();
                 }
                 catch (Throwable t) {
                 }
@@ -728,18 +731,18 @@ public final class AnrMonitor {
                     anrInfo.put(StringDecoder.decode(new byte[]{}), processInfos);
                     anrInfo.put(StringDecoder.decode(new byte[]{}), Long.valueOf(System.currentTimeMillis()));
                     anrInfo.put(StringDecoder.decode(new byte[]{}), Long.valueOf(time));
-                    RuntimeIdProvider.getRuntimeId();
+                    RuntimeIdProvider.getId();
                     anrInfo.mergeDeviceInfo(deviceInfo);
                     anrInfo.put(StringDecoder.decode(new byte[]{}), (Object) traceText);
                     if (fileLines != null) {
                         anrInfo.put(StringDecoder.decode(new byte[]{}), fileLines);
                     }
-                    anrInfo.put(StringDecoder.decode(new byte[]{}), (this.stackSummary == null || this.stackSummary.length() == 0) ? ThrowableInspector.emptyReport((String) null) : this.stackSummary);
-                    final AnalyticsPayload processedInfo = MonitorManager.getInstance().process(CrashType.ANR, anrInfo);
+                    anrInfo.put(StringDecoder.decode(new byte[]{}), (this.stackSummary == null || this.stackSummary.length() == 0) ? ThrowableUtils.emptyReport((String) null) : this.stackSummary);
+                    final AnalyticsPayload processedInfo = MonitorManager.getInstance().process(Destination.ANR, anrInfo);
                     processedInfo.put(StringDecoder.decode(new byte[]{}), Boolean.valueOf(isBackground));
-                    processedInfo.put(StringDecoder.decode(new byte[]{}), ThreadDumpBuilder.buildFor(CrashConfig.getSessionId()));
+                    processedInfo.put(StringDecoder.decode(new byte[]{}), ThreadDumpBuilder.buildFor(AppContext.getSessionId()));
                     processedInfo.put(StringDecoder.decode(new byte[]{}), (Object) StringDecoder.decode(new byte[]{}));
-                    processedInfo.put(StringDecoder.decode(new byte[]{}), (Object) CrashConfig.buildLogName(time, CrashType.ANR, false, false));
+                    processedInfo.put(StringDecoder.decode(new byte[]{}), (Object) AppContext.buildLogName(time, Destination.ANR, false, false));
                     processedInfo.put(StringDecoder.decode(new byte[]{}), Long.valueOf(TimeUnitScale.now()));
                     JSONObject details = processedInfo.toJson().optJSONObject(StringDecoder.decode(new byte[]{}));
                     CrashReports.record(processedInfo.toJson());
@@ -754,7 +757,7 @@ public final class AnrMonitor {
                         details.put(StringDecoder.decode(new byte[]{}), thirdCategory);
                         details.put(StringDecoder.decode(new byte[]{}), this.headerLine);
                         final String sinceStartKey = StringDecoder.decode(new byte[]{});
-                        final long sinceStart = time - CrashConfig.getStartTime();
+                        final long sinceStart = time - AppContext.getStartTime();
                         String sinceStartLabel;
                         if (sinceStart < 30000L) {
                             sinceStartLabel = StringDecoder.decode(new byte[]{});
@@ -775,21 +778,21 @@ public final class AnrMonitor {
                         }
                         details.put(sinceStartKey, sinceStartLabel);
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(FlagCache.getSessionFlags()));
-                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(RuntimeIdProvider.getRuntimeId()));
+                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(RuntimeIdProvider.getId()));
                         details.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(processedInfo.getSize()));
-                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AnalyticsPayload.countFor(CrashConfig.getSessionId())));
-                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AnalyticsPayload.sizeFor(CrashConfig.getSessionId())));
-                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AnalyticsPayload.existsFor(CrashConfig.getSessionId())));
+                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AnalyticsPayload.countFor(AppContext.getSessionId())));
+                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AnalyticsPayload.sizeFor(AppContext.getSessionId())));
+                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AnalyticsPayload.existsFor(AppContext.getSessionId())));
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(SystemInfoCollector.isX86()));
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(NativeImpl.f()));
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(SystemInfoCollector.isArm()));
-                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AppStoragePaths.getFlagTrace(CrashConfig.getSessionId()).exists()));
+                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AppStoragePaths.getNamedChildE(AppContext.getSessionId()).exists()));
                         details.put(StringDecoder.decode(new byte[]{}), com.ralnevan.insight.nativecrash.lIlIII1111.k() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(!this.sampled));
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(checkTimeout));
                         details.put(StringDecoder.decode(new byte[]{}), CrashSwitches.hasCrash() ? StringDecoder.decode(new byte[]{}) : StringDecoder.decode(new byte[]{}));
-                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AdPresenter.isForeground()));
+                        details.put(StringDecoder.decode(new byte[]{}), String.valueOf(AnrReporter.wasReported()));
                         details.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         details.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                         details.put(StringDecoder.decode(new byte[]{}), RecoveryConfig.current().summary());
@@ -806,8 +809,8 @@ public final class AnrMonitor {
                     catch (Throwable t) {
                     }
                     PluginManager.main();
-                    final CrashType crashType = CrashType.ANR;
-                    CrashConfig.getSettings();
+                    final Destination crashType = Destination.ANR;
+                    AppContext.getDebugConfig();
                     try {
                         if (IoUtils.getDumpFile().length() > 1024L) {
                             processedInfo.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -816,18 +819,18 @@ public final class AnrMonitor {
                     catch (Throwable t) {
                     }
                     try {
-                        final JSONArray nativeCrashes = com.ralnevan.insight.nativecrash.l11Il111ll.a(AppStoragePaths.getCrashDir(CrashConfig.getSessionId()),
-                                AppStoragePaths.getLogFile(CrashConfig.getSessionId()));
+                        final JSONArray nativeCrashes = com.ralnevan.insight.nativecrash.l11Il111ll.a(AppStoragePaths.getNamedChildB(AppContext.getSessionId()),
+                                AppStoragePaths.getNamedChildC(AppContext.getSessionId()));
                         details.put(StringDecoder.decode(new byte[]{}), String.valueOf(nativeCrashes.length()));
                         if (nativeCrashes.length() > 0) {
-                            HttpResponse.writeArray(AppStoragePaths.getCrashListFile(CrashConfig.getSessionId()), nativeCrashes);
+                            HttpResponse.writeArray(AppStoragePaths.getNamedChildD(AppContext.getSessionId()), nativeCrashes);
                         }
                     }
                     catch (Throwable t) {
                     }
                     final String crashInfo = pendingReport.optString(StringDecoder.decode(new byte[]{}));
-                    final JSONArray anrList = ReportSplitter.parseAnrReports(crashInfo);
-                    ReportSplitter.splitReports(processedInfo.toJson(), anrList, new JsonEventWriter(this, time));
+                    final JSONArray anrList = CrashReports.parseAnrReports(crashInfo);
+                    CrashReports.splitReports(processedInfo.toJson(), anrList, new JsonEventWriter(this, time));
                     notifyListeners(crashInfo, anrList);
                     return hasTrace;
                 }
@@ -1180,10 +1183,10 @@ public final class AnrMonitor {
         for (final CrashListener crashListener : CrashListenerRegistry.getInstance().getListeners()) {
             try {
                 if (crashListener instanceof ExtendedCrashListener) {
-                    ((ExtendedCrashListener) crashListener).dispatchNativeCrash(CrashType.ANR, lastJavaCrash, null, lastNativeCrash);
+                    ((ExtendedCrashListener) crashListener).dispatchNativeCrash(Destination.ANR, lastJavaCrash, null, lastNativeCrash);
                 }
                 else {
-                    crashListener.onCrash(CrashType.ANR, lastJavaCrash, null);
+                    crashListener.onCrash(Destination.ANR, lastJavaCrash, null);
                 }
             }
             catch (Throwable t) {

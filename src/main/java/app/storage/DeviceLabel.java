@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.concurrent.BrokenBarrierException;
 import java.util.concurrent.TimeoutException;
 
-import base.io.util.streams.IoUtils;
+import app.crash.logs.IoUtils;
 import app.crypto.xor.StringDecoder;
 
 public final class DeviceLabel {

@@ -19,13 +19,13 @@ import java.util.concurrent.BrokenBarrierException;
 
 import app.async.AdPresenter;
 
-import app.runtime.AppContext;
-import app.runtime.LogFlusher;
+import app.crash.logs.AppContext;
+import app.crash.logs.LogFlusher;
 
 import app.crypto.xor.StringDecoder;
 
 import app.storage.AnalyticsStorage;
-import app.diagnostics.ThrowableUtils;
+import app.storage.ThrowableUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,7 +101,7 @@ public final class AnrReporter {
                     lastReportTime = SystemClock.uptimeMillis();
                     reported = false;
 
-                    if (!AppContext.isReportingEnabled()) {
+                    if (!AppContext.isAnrEnabled()) {
                         return StringDecoder.decode(new byte[]{});
                     }
 

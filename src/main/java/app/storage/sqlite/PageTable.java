@@ -21,7 +21,7 @@ import java.security.cert.CertStoreException;
 import java.util.HashMap;
 
 import app.crypto.xor.StringDecoder;
-import common.runtime.logging.report.IoUtils;
+import app.crash.logs.IoUtils;
 
 public final class PageTable extends SqlTable<Page> {
 

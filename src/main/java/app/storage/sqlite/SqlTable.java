@@ -2,7 +2,7 @@ package app.storage.sqlite;
 
 import app.async.AdPresenter;
 
-import common.runtime.logging.report.LogFlusher;
+import app.crash.logs.LogFlusher;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 
 import app.crypto.xor.StringDecoder;
-import common.runtime.logging.report.IoUtils;
+import app.crash.logs.IoUtils;
 
 public abstract class SqlTable<T> {
 
@@ -62,7 +62,7 @@ public abstract class SqlTable<T> {
             db.execSQL(builder.toString());
         } catch (Throwable throwable1) {
             LogFlusher.flush();
-            AdPresenter.reportError(throwable1, StringDecoder.decode(new byte[]{}));
+            AdPresenter.logError(throwable1, StringDecoder.decode(new byte[]{}));
             return;
         }
         if (llIlI11III.IlIllIll1I(StringDecoder.decode(new byte[]{}), 202314473L)) {

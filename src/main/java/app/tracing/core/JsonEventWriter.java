@@ -1,6 +1,6 @@
 package app.tracing.core;
 
-import app.cache.callback.CacheEntry3;
+import app.crash.report4.ReportCallback;
 import app.cache.store.AnalyticsSender;
 
 import android.accounts.utils.lIIIIII11I;
@@ -13,22 +13,22 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-final class JsonEventWriter implements CacheEntry3 {
-    private AdStateListener stateListener;
+final class JsonEventWriter implements ReportCallback {
+    private AnrMonitor stateListener;
     private long timestamp;
 
-    JsonEventWriter(AdStateListener stateListener, long timestamp) {
+    JsonEventWriter(AnrMonitor stateListener, long timestamp) {
         this.stateListener = stateListener;
         this.timestamp = timestamp;
     }
 
     @Override
-    public final void onResult(JSONObject object) throws CloneNotSupportedException, NoSuchMethodException,
+    public final void deliver(JSONObject object) throws CloneNotSupportedException, NoSuchMethodException,
             UnrecoverableEntryException {
         if (lIIIIII11I.l11I11I11l(4862)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
-        AnalyticsSender.getInstance().send(object, timestamp, AdStateListener.access$13400(stateListener));
+        AnalyticsSender.getInstance().send(object, timestamp, AnrMonitor.access$13400(stateListener));
         if (IIlI1Il1lI.I1lIllll1l(241398583L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }

@@ -1,6 +1,6 @@
 package app.tracing.core;
 
-import util.os.thread.scheduler.TaskScheduler;
+import app.async.WorkerThreadHolder;
 
 import android.accounts.utils.lI1l1I1l1l;
 import android.os.SystemClock;
@@ -78,7 +78,7 @@ public final class TimeoutGuard {
         this.cancelled = false;
         this.timeoutTask = new TimeoutTask(this);
         this.listener = listener;
-        TaskScheduler.getInstance().postDelayed(timeoutTask, 5000L);
+        WorkerThreadHolder.getWorker().postDelayed(timeoutTask, 5000L);
     }
 
     public final void reschedule() throws UTFDataFormatException {
@@ -88,7 +88,7 @@ public final class TimeoutGuard {
             }
             if (cancelled)
                 return;
-            TaskScheduler.getInstance().postDelayed(timeoutTask, 5000L);
+            WorkerThreadHolder.getWorker().postDelayed(timeoutTask, 5000L);
         if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 6647))
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
     }
