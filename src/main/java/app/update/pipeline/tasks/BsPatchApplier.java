@@ -18,11 +18,11 @@ import java.security.KeyException;
 
 import app.io.buffer.source.RandomAccessSource;
 
-import files.source.open.factory.SourceOpener;
+import file.storage.RandomAccessFileStream;
 
 import app.upload.task.EventStore;
 
-import logging.core.output.tools.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -111,7 +111,7 @@ public class BsPatchApplier extends AbstractTask {
         } finally {
             l11Il111ll.a(patchFile);
         }
-        RandomAccessSource nextSource = SourceOpener.open(newFile, newFile.length());
+        RandomAccessSource nextSource = RandomAccessFileStream.openStream(newFile, newFile.length());
         try {
             return invocation.invoke(new Pair<>(nextSource, channelHandle));
         } finally {

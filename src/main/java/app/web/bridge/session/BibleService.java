@@ -24,14 +24,14 @@ import app.crypto.xor.StringDecoder;
 
 import app.webview.messaging.channel.JsMessage;
 import app.webview.messaging.channel.JsReplyProxy;
-import app.webview.messaging.channel.JsMessageListener;
+import lIIIl1llI1.llIIIll1ll.I1lIl1lIlI.l11II1lIIl.llll1lI1II;
 
 import app.ui.helpers.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class BibleService implements JsMessageListener {
+class BibleService implements llll1lI1II {
     final WebSessionBridge this$0;
 
     BibleService(final WebSessionBridge this$0) {
