@@ -35,4 +35,9 @@ public final class AdEligibilityChecker {
     public static MaxAdapter getAdapterFor(String className) {
         return () -> null;
     }
+
+    /** The ad units whose ads may be shown: none without an installed adapter. */
+    public static JSONArray getEligibleAds(IIllIlIl1l sdk) {
+        return new JSONArray();
+    }
 }

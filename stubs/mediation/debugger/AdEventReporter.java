@@ -101,4 +101,9 @@ public class AdEventReporter {
     public void reportFailure(String tag, String url, int statusCode, String message) {
         a(tag, url, statusCode, message);
     }
+
+    /** Reports an error that was caught and not passed on. */
+    public void logSuppressed(String tag, Throwable error) {
+        a(tag, error);
+    }
 }

@@ -30,4 +30,18 @@ public class AdvertisingInfo {
     public TrackingStatus getProvider() {
         return trackingStatus;
     }
+
+    /** What holds the advertising id: the info itself. */
+    public AdvertisingInfo getIdentifierHolder() {
+        return this;
+    }
+
+    public String getIdentifier() {
+        return getId();
+    }
+
+    /** The app set id: the advertising info holds none (it comes from Play services). */
+    public String getAppSetId() {
+        return null;
+    }
 }

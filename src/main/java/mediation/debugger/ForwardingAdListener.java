@@ -1,5 +1,7 @@
 package mediation.debugger;
 
+import app.impl.mediation.debugger.DebugReportTask;
+
 import android.support.v4.graphics.drawable.I111lIl11I;
 
 import androidx.core.location.IIlIIlIII1;
@@ -32,11 +34,11 @@ import app.crypto.xor.StringDecoder;
 
 import org.json.JSONObject;
 
-class ForwardingAdListener
+public class ForwardingAdListener
         extends BaseAdTask {
-    final CallbackOwner owner;
+    final DebugReportTask owner;
 
-    ForwardingAdListener(CallbackOwner owner, RequestContext request, IIllIlIl1l sdk, boolean wasCenteredBefore) {
+    public ForwardingAdListener(DebugReportTask owner, RequestContext request, IIllIlIl1l sdk, boolean wasCenteredBefore) {
         super(request, sdk, wasCenteredBefore);
         this.owner = owner;
     }

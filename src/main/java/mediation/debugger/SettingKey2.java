@@ -657,6 +657,10 @@ public class SettingKey2 implements Comparable
     public static final SettingKey2 MAX_RETRIES;
     public static final SettingKey2 PRELOAD;
     public static final SettingKey2 RETRY_POLICY;
+    public static final SettingKey2 OMIT_USER_AGENT;
+    public static final SettingKey2 MERGE_PARAMS_INTO_BODY;
+    public static final SettingKey2 SEND_PARAMS_AS_BODY;
+    public static final SettingKey2 DEFAULT_CACHEABLE;
     public static final SettingKey2 TIMEOUT_MS;
     public static final SettingKey2 TRACKABLE;
     public static final SettingKey2 VERBOSE;
@@ -1097,6 +1101,10 @@ public class SettingKey2 implements Comparable
         MAX_RETRIES = register( "max_retries", 3 );
         PRELOAD = register( "preload", false );
         RETRY_POLICY = register( "retry_policy", RetryPolicy.PRIMARY.getCode() );
+        OMIT_USER_AGENT = register( "omit_user_agent", false );
+        MERGE_PARAMS_INTO_BODY = register( "merge_params_into_body", false );
+        SEND_PARAMS_AS_BODY = register( "send_params_as_body", false );
+        DEFAULT_CACHEABLE = register( "default_cacheable", false );
         TIMEOUT_MS = register( "timeout_ms", 30000 );
         TRACKABLE = register( "trackable", false );
         VERBOSE = register( "verbose", false );

@@ -733,4 +733,19 @@ public class IIllIlIl1l {
         if (publicSdk == null) publicSdk = com.applovin.sdk.AppLovinSdk.getInstance(applicationContext);
         return publicSdk;
     }
+
+    /** The device's and app's facts, as the mediation debugger's report reads them: {@link #x()}. */
+    public SdkDataCollector getStateProvider() {
+        return x();
+    }
+
+    /** The user agent of the SDK's requests. */
+    public String getUserAgent() {
+        return o0().c();
+    }
+
+    /** The SDK's task manager: {@link #i0()}. */
+    public TaskQueue getTaskQueue() {
+        return i0();
+    }
 }

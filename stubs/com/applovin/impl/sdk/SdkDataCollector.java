@@ -108,4 +108,19 @@ public class SdkDataCollector {
     /** Collects the device's facts ahead of the first request (here they are read on each call: nothing to do). */
     public void P() {
     }
+
+    /** The advertising id: {@link #f()}. */
+    public AdvertisingInfo getAdvertisingInfo() {
+        return f();
+    }
+
+    /** The values that go with each request as headers: {@link #m()}. */
+    public Map<String, Object> getHeaderValues() {
+        return m();
+    }
+
+    /** The values that go with each request as query parameters: the device's and the app's facts. */
+    public Map<String, Object> getQueryValues() {
+        return new HashMap<>(a(null, true, true));
+    }
 }

@@ -228,4 +228,24 @@ public class RequestContextBuilder extends RequestContext {
     public RequestContext build() {
         return this;
     }
+
+    public RequestContextBuilder setPrimaryUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public RequestContextBuilder setParams(Map<String, String> parameters) {
+        this.parameters = parameters;
+        return this;
+    }
+
+    public RequestContextBuilder setHeaders(JSONObject headers) {
+        this.headerObject = headers;
+        return this;
+    }
+
+    public RequestContextBuilder setTimeoutSeconds(int seconds) {
+        this.timeoutMillis = (int) java.util.concurrent.TimeUnit.SECONDS.toMillis(seconds);
+        return this;
+    }
 }

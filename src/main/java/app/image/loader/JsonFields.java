@@ -328,4 +328,8 @@ public class JsonFields {
             throw new IllegalArgumentException(e);
         }
     }
+
+    public static void putJsonArrayIfValid(JSONObject json, String key, JSONArray value) {
+        if (value != null && value.length() > 0) put(json, key, value);
+    }
 }

@@ -1,12 +1,22 @@
 package app.impl.mediation.debugger;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.sdk.AppLovinSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.xor.StringDecoder;
+import mediation.debugger.BaseCacheTask;
+import mediation.debugger.AdEligibilityChecker;
+import mediation.debugger.AdvertisingInfo;
+import mediation.debugger.SettingKey2;
+import mediation.debugger.SettingsJsonHelper;
+import mediation.debugger.CacheDefaults;
+import mediation.debugger.RetryPolicy;
+import mediation.debugger.ForwardingAdListener;
+import mediation.debugger.BaseAdTask;
+import mediation.debugger.ResponseCallback;
 import app.image.loader.JsonFields;
 import app.postback.RequestContext;
 
@@ -15,9 +25,9 @@ import org.json.JSONObject;
 
 public class DebugReportTask extends BaseCacheTask {
 
-    final ResponseCallback callback;
+    public final ResponseCallback callback;
 
-    public DebugReportTask(ResponseCallback callback, SdkContext context) {
+    public DebugReportTask(ResponseCallback callback, IIllIlIl1l context) {
         super(StringDecoder.decode(new byte[] {}), context, true);
         this.callback = callback;
     }
@@ -37,7 +47,7 @@ public class DebugReportTask extends BaseCacheTask {
     protected Map buildParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode(new byte[] {}), AppLovinSdk.VERSION);
-        Boolean isUX = (Boolean) sdk.getSetting(SettingKeys.OMIT_USER_AGENT);
+        Boolean isUX = (Boolean) sdk.getSetting(SettingKey2.OMIT_USER_AGENT);
 
         if (!isUX.booleanValue()) {
             String userAgent = sdk.getUserAgent();
@@ -63,20 +73,20 @@ public class DebugReportTask extends BaseCacheTask {
         JSONObject body = buildBody();
         Map debugParams = params;
 
-        if (((Boolean) sdk.getSetting(SettingKeys.MERGE_PARAMS_INTO_BODY)).booleanValue() || ((Boolean) sdk.getSetting(SettingKeys.SEND_PARAMS_AS_BODY)).booleanValue()) {
+        if (((Boolean) sdk.getSetting(SettingKey2.MERGE_PARAMS_INTO_BODY)).booleanValue() || ((Boolean) sdk.getSetting(SettingKey2.SEND_PARAMS_AS_BODY)).booleanValue()) {
             JsonFields.putAll(body, params);
             debugParams = null;
         }
 
         RequestContext request = RequestContext.builder(sdk)
                 .setEndpoint(StringDecoder.decode(new byte[] {}))
-                .setPrimaryUrl(SettingsJsonHelper.getSecondarySettingSafe(sdk))
-                .setFallbackUrl(SettingsJsonHelper.getPrimarySettingSafe(sdk))
+                .setPrimaryUrl(SettingsJsonHelper.buildRequestUrl(sdk))
+                .setFallbackUrl(SettingsJsonHelper.buildUrl(sdk))
                 .setParams(debugParams)
                 .setBody(body)
                 .setHeaders(new JSONObject())
                 .setTimeoutSeconds(((Long) sdk.getSetting(CacheDefaults.REQUEST_TIMEOUT)).intValue())
-                .setRetryPolicy(RetryPolicy.fromCode(((Integer) sdk.getSetting(SettingKeys.RETRY_POLICY)).intValue()))
+                .setRetryPolicy(RetryPolicy.fromCode(((Integer) sdk.getSetting(SettingKey2.RETRY_POLICY)).intValue()))
                 .build();
         BaseAdTask requestTask = new ForwardingAdListener(this, request, sdk, isRetry());
         requestTask.setResponse(CacheDefaults.RESPONSE_SETTING);

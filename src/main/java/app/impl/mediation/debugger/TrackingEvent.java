@@ -18,8 +18,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.crypto.xor.StringDecoder;
+import mediation.debugger.AbstractAdList;
+import mediation.debugger.JsonNode;
+import mediation.debugger.JsonProvider;
+import mediation.debugger.SettingKey2;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import org.json.JSONObject;
@@ -40,7 +44,7 @@ public class TrackingEvent implements JsonProvider {
 
     private TrackingEvent() {}
 
-    public static TrackingEvent fromResponse(ResponsePayload response, AdResponseSpec adResponse, SdkContext sdk) {
+    public static TrackingEvent fromResponse(JsonNode response, AbstractAdList adResponse, IIllIlIl1l sdk) {
         if (response == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}));
         }
@@ -50,7 +54,7 @@ public class TrackingEvent implements JsonProvider {
         }
 
         try {
-            String token = response.getRawToken();
+            String token = response.getText();
             if (TextUtils.isEmpty(token)) {
                 sdk.getLogger();
                 if (SdkLogger.isLoggingEnabled()) {
@@ -62,15 +66,15 @@ public class TrackingEvent implements JsonProvider {
 
             TrackingEvent event = new TrackingEvent();
             event.token = token;
-            event.identifier = response.getHeaders().get(StringDecoder.decode(new byte[] {}));
-            event.source = response.getHeaders().get(StringDecoder.decode(new byte[] {}));
-            event.cacheable = ((Boolean) sdk.getSetting(SettingKeys.DEFAULT_CACHEABLE)).booleanValue();
+            event.identifier = (String) response.getAttributes().get(StringDecoder.decode(new byte[] {}));
+            event.source = (String) response.getAttributes().get(StringDecoder.decode(new byte[] {}));
+            event.cacheable = ((Boolean) sdk.getSetting(SettingKey2.DEFAULT_CACHEABLE)).booleanValue();
             if (adResponse != null) {
                 JSONObject adResponseConfig = adResponse.getConfig();
                 event.cacheable = JsonFields.getBoolean(adResponseConfig, StringDecoder.decode(new byte[] {}), event.cacheable);
             }
             event.percentage = TrackingEvent.percentFromName(event.getSource(), adResponse);
-            String ttlString = response.getHeaders().get(StringDecoder.decode(new byte[] {}));
+            String ttlString = (String) response.getAttributes().get(StringDecoder.decode(new byte[] {}));
             if (StringUtils.isValidString(ttlString)) {
                 ttlString = ttlString.trim();
                 if (ttlString.contains(StringDecoder.decode(new byte[] {}))) {
@@ -202,7 +206,7 @@ public class TrackingEvent implements JsonProvider {
         return ttlFailure || percentageFailure;
     }
 
-    private static int percentFromName(String name, AdResponseSpec adResponse) throws InterruptedException, KeyManagementException {
+    private static int percentFromName(String name, AbstractAdList adResponse) throws InterruptedException, KeyManagementException {
         if (StringDecoder.decode(new byte[] {}).equalsIgnoreCase(name)) {
             if (LevelGatedLogger.warnLongAltThree(239882425L)) {
                 Log.i(StringDecoder.decode(new byte[] {}), StringDecoder.decode(new byte[] {}));
@@ -232,7 +236,7 @@ public class TrackingEvent implements JsonProvider {
         return -1;
     }
 
-    public static TrackingEvent fromJson(JSONObject json, SdkContext context) throws CertPathBuilderException {
+    public static TrackingEvent fromJson(JSONObject json, IIllIlIl1l context) throws CertPathBuilderException {
         if (FeatureCheck.buildListLong(912200875L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[] {}));
         }
