@@ -24,7 +24,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateEncodingException;
 import java.util.concurrent.TimeoutException;
 
-import bridge.api.common.args.JsArgument;
+import omid.library.sdk.adsession.ErrorType;
 
 import app.ad.session.util.AppLog;
 
@@ -80,7 +80,7 @@ public class JsInvoker {
       throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
   }
 
-  public void callFunctionWithArgument(WebView webView, String id, JsArgument argument, String message) throws InvalidClassException, NotSerializableException {
+  public void callFunctionWithArgument(WebView webView, String id, ErrorType argument, String message) throws InvalidClassException, NotSerializableException {
     callScript(webView, StringDecoder.decode(new byte[]{}), new Object[]{argument.toString(), message, id});
     if (androidx.core.location.lIIlI111II.llI1llI1l1(182099801L))
       throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
@@ -123,7 +123,7 @@ public class JsInvoker {
 
       // Post to the WebView's thread when called from another looper
       if (handler != null && Looper.myLooper() != handler.getLooper()) {
-        handler.post(new Callback(this, webView, scriptStr));
+        handler.post(new WebViewCallTask(this, webView, scriptStr));
       } else {
         evaluate(webView, scriptStr);
       }
@@ -219,5 +219,104 @@ public class JsInvoker {
   // Rethrows any throwable without declaring it
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // The same calls as the state publisher of app.webview names them (each is the call above of that event): its volume,
+  // impression and loaded events, ad event, timestamp, configuration, start, error, state, finish; and the native
+  // publishers' script injection into their own web view.
+  public void setVolume(WebView webView, String id, float value) {
+    try {
+      callFunctionWithFloat(webView, id, value);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void fireEvent(WebView webView, String id, String event) {
+    try {
+      callFunctionReversed(webView, id, event);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void fireEventWithData(WebView webView, String id, String event, JSONObject data) {
+    try {
+      callFunctionWithStringAndJson(webView, id, event, data);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendData(WebView webView, JSONObject data) {
+    try {
+      callFunctionWithSingleJson(webView, data);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendPayload(WebView webView, String id, JSONObject payload) {
+    try {
+      callFunctionWithJson(webView, id, payload);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void startSessionWithData(WebView webView, String id, JSONObject a, JSONObject b, JSONObject c) {
+    try {
+      callFunctionWithThreeJson(webView, id, a, b, c);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendAdEvent(WebView webView, String id, ErrorType error, String message) {
+    try {
+      callFunctionWithArgument(webView, id, error, message);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void sendJsonData(WebView webView, String id, JSONObject data) {
+    try {
+      callFunctionWithJsonReversed(webView, id, data);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void setVisibilityState(WebView webView, String id, String state) {
+    callNamed(webView, id, state);
+  }
+
+  public void endSession(WebView webView, String id) {
+    try {
+      callFunction(webView, id);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void pauseSession(WebView webView, String id) {
+    try {
+      callFunctionChecked(webView, id);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public void inject(WebView webView, String script) {
+    evaluate(webView, script);
+  }
+
+  public void inject(WebView webView, String scriptUrl, String name) {
+    evaluateTemplate(webView, scriptUrl, name);
+  }
+
+  public void injectScript(WebView webView, String script) {
+    evaluate(webView, script);
   }
 }
