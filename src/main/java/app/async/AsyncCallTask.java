@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.IIlI1Il1lI;
 
-import app.crash.CrashConfig;
+import app.crash.logs.AppContext;
 import app.crypto.xor.StringDecoder;
 import app.tracing.core.AnrReporter;
-import app.tracing.core.TraceCallback;
+import app.tracing.core.Callback;
 import app.storage.AnalyticsStorage;
 
 import java.security.SignatureException;
 
 final class AsyncCallTask implements Runnable {
     private String key;
-    private TraceCallback listener;
+    private Callback listener;
 
-    AsyncCallTask(String key, TraceCallback traceCallback) {
+    AsyncCallTask(String key, Callback traceCallback) {
         this.key = key;
         this.listener = traceCallback;
     }
@@ -24,7 +24,7 @@ final class AsyncCallTask implements Runnable {
     @Override
     public final void run() {
         try {
-            Context context = CrashConfig.getContext();
+            Context context = AppContext.getContext();
             if (AnalyticsStorage.isEnabled(context)) {
                 AnrReporter.watchTraces(key, listener);
             }
