@@ -1,9 +1,0 @@
-package ad.viewability.tracker;
-
-class TreeFlushTask implements Runnable {
-
-    @Override
-    public void run() {
-        SessionHost.getInstance().flush();
-    }
-}
