@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.core.Destination;
+import app.crash.logs.Destination;
 
 import android.media.content.AdRequest2;
 

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import app.crash.logs.CrashType;
+import app.crash.logs.Destination;
 
 import java.io.File;
 
@@ -8,10 +8,10 @@ final class CrashFileEntry {
     long crashTime;
     String name;
     File file;
-    CrashType crashType;
+    Destination crashType;
     long time;
 
-    CrashFileEntry(File file, CrashType crashType) {
+    CrashFileEntry(File file, Destination crashType) {
         this.crashTime = -1;
         this.time = -1;
         this.file = file;
@@ -19,7 +19,7 @@ final class CrashFileEntry {
         this.name = file.getName();
     }
 
-    CrashFileEntry(File file, long j, CrashType crashType) {
+    CrashFileEntry(File file, long j, Destination crashType) {
         this.time = -1;
         this.file = file;
         this.crashTime = j;
