@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import java.io.SyncFailedException;
@@ -32,11 +32,11 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
     private int startedCount;
     private boolean started;
 
-    ActivityLifecycleTracker(SdkContext sdk)
+    ActivityLifecycleTracker(IIllIlIl1l sdk)
     {
         logger = sdk.getLogger();
         registry = sdk.getActivityTracker();
-        activityClassName = AdEventTracker.resolveClassName(SdkContext.getApplicationContext(), StringDecoder.decode(new byte[]{}), sdk);
+        activityClassName = AdEventTracker.resolveClassName(IIllIlIl1l.getApplicationContext(), StringDecoder.decode(new byte[]{}), sdk);
     }
 
     public void setShowOnResume(boolean showOnResume)

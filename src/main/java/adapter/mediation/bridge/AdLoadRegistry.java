@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.DebugChecks;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 import androidx.versionedparcelable.custom.entities.LogLevelGate;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 import com.applovin.mediation.MaxAdFormat;
 
@@ -48,9 +48,9 @@ public class AdLoadRegistry {
     private final Object loadedAdsLock = new Object();
     private final Map loadCounts = new HashMap();
     private final Object loadCountsLock = new Object();
-    final SdkContext sdk;
+    final IIllIlIl1l sdk;
 
-    public AdLoadRegistry(SdkContext sdkContext) {
+    public AdLoadRegistry(IIllIlIl1l sdkContext) {
         this.sdk = sdkContext;
     }
 
@@ -97,11 +97,11 @@ public class AdLoadRegistry {
         return z;
     }
 
-    static SdkContext getSdk(AdLoadRegistry registry) throws CertificateExpiredException {
+    static IIllIlIl1l getSdk(AdLoadRegistry registry) throws CertificateExpiredException {
         if (lIIlI111II.IlIlII11Il(6377)) {
             throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
         }
-        SdkContext sdkContext = registry.sdk;
+        IIllIlIl1l sdkContext = registry.sdk;
         if (Il1lII1l1l.Ill1lIIlIl(1209)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             sdkContext = null;
@@ -138,7 +138,7 @@ public class AdLoadRegistry {
 
     public void loadAd(String str, String str2, MaxAdFormat maxAdFormat, AdRequestInfo adRequestInfo, Map map, Map map2, Context context, AdEventListener adEventListener) throws SyncFailedException {
         AdEventInfo adEventInfo;
-        if (this.sdk.getSettings().isInitialized() || AdEventTracker.isInForeground(SdkContext.getAppContext())) {
+        if (this.sdk.getSettings().isInitialized() || AdEventTracker.isInForeground(IIllIlIl1l.getAppContext())) {
             adEventInfo = null;
         } else {
             adEventInfo = takeLoadedAd(str);
@@ -178,7 +178,7 @@ public class AdLoadRegistry {
         synchronized (this.loadCountsLock) {
             this.sdk.getLogger();
             if (SdkLogger.isEnabled()) {
-                SdkContext sdkContext = this.sdk;
+                IIllIlIl1l sdkContext = this.sdk;
                 sdkContext.getLogger().debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + str);
             }
             Integer num = (Integer) this.loadCounts.get(str);
@@ -240,7 +240,7 @@ public class AdLoadRegistry {
         synchronized (this.loadCountsLock) {
             this.sdk.getLogger();
             if (SdkLogger.isEnabled()) {
-                SdkContext sdkContext = this.sdk;
+                IIllIlIl1l sdkContext = this.sdk;
                 sdkContext.getLogger().debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + str);
             }
             this.loadCounts.remove(str);

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.core.location.I111I11Ill;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.mediation.adapter.MaxAdapter;
 import com.applovin.sdk.AppLovinSdkUtils;
 
@@ -19,10 +19,10 @@ class InitializationCompletionListener
 {
     private final TrackedAd adapterConfig;
     private final MaxAdapter.OnCompletionListener completionListener;
-    private final SdkContext sdk;
+    private final IIllIlIl1l sdk;
     private final long startTimeMs;
 
-    public InitializationCompletionListener(SdkContext sdk, TrackedAd trackedAd, long startTimeMs, MaxAdapter.OnCompletionListener listener)
+    public InitializationCompletionListener(IIllIlIl1l sdk, TrackedAd trackedAd, long startTimeMs, MaxAdapter.OnCompletionListener listener)
     {
         this.sdk = sdk;
         adapterConfig = trackedAd;
