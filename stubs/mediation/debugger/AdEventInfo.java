@@ -17,6 +17,7 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
     private final MaxAdFormat format;
     private int rank;
     private WaterfallInfo waterfallInfo;
+    private volatile boolean loaded;
 
     public AdEventInfo(JSONObject spec, MaxAdFormat format) {
         super(JsonFields.getString(spec, "network_name", ""), JsonFields.getString(spec, "adapter_class", null));
@@ -182,5 +183,15 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
     /** What the ad's postbacks tell of it beside its ad unit: its network's placement. */
     public String getExtraDetails() {
         return JsonFields.getString(spec, "network_placement", "");
+    }
+
+    /** The network's ad loaded. */
+    public void markReady() {
+        loaded = true;
+    }
+
+    /** Whether the network's ad loaded (no network is here to load one). */
+    public boolean isValid() {
+        return loaded;
     }
 }

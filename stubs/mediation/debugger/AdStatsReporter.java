@@ -77,6 +77,11 @@ public final class AdStatsReporter {
         if (listener != null) report(() -> listener.onAdExpanded(ad), onMainThread);
     }
 
+    /** A full-screen ad whose screen went away without telling its end: its listener is told that it is hidden. */
+    public static void report(MaxAdListener listener, MaxAd ad) {
+        reportHidden(listener, ad, true);
+    }
+
     public static void reportHidden(MaxAdListener listener, MaxAd ad, boolean onMainThread) {
         if (listener != null) report(() -> listener.onAdHidden(ad), onMainThread);
     }

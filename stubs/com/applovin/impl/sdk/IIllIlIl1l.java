@@ -506,6 +506,11 @@ public class IIllIlIl1l {
         return mediationService;
     }
 
+    /** The mediation service, as the network adapter's timeout task names it (the reporter of a timed-out load). */
+    public SdkMediationService getAdReporter() {
+        return mediationService;
+    }
+
     /** The SDK's configuration. */
     public com.applovin.sdk.AppLovinSdkConfiguration s() {
         return new com.applovin.sdk.AppLovinSdkConfiguration();

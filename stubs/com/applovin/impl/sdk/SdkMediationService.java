@@ -53,4 +53,17 @@ public class SdkMediationService extends SdkRequestExtras {
     public void processViewabilityAdImpressionPostback(AdEventInfo ad, long visibilityFlags, MaxAdListener listener) {
         android.util.Log.d("SdkMediationService", "viewability of " + ad.getNetworkName() + ": " + Long.toBinaryString(visibilityFlags));
     }
+
+    /** A network's signal collection ended: the listener gets the signal, or why there is none. */
+    public static void handleSignalResult(SdkMediationService service, long startedAt,
+            adapter.mediation.bridge.AdRequestInfo request, String adUnitId, mediation.debugger.AdUnit network,
+            com.applovin.mediation.MaxAdFormat format, mediation.debugger.SignalResultListener listener,
+            boolean collected, String signal, MaxError error) {
+        listener.onResult(collected ? signal : null, collected ? null : error);
+    }
+
+    /** A network ad's load that its wrapper gave up: there is no ad server here to tell of it, so it is logged. */
+    public void report(AdEventInfo ad) {
+        android.util.Log.d("SdkMediationService", "load of " + ad.getNetworkName() + " timed out");
+    }
 }
