@@ -197,4 +197,13 @@ public final class AdEventTracker {
     public static boolean getVideoStartParameter(IIllIlIl1l sdk) {
         return sdk != null && sdk.f0().isMuted();
     }
+
+    /**
+     * The class of the app's launcher activity, which a full-screen ad's watcher looks for (the setting named is the
+     * SDK's own; its value is hidden), or null when the app has none.
+     */
+    public static String resolveClassName(android.content.Context context, String settingName, IIllIlIl1l sdk) {
+        android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return launch == null || launch.getComponent() == null ? null : launch.getComponent().getClassName();
+    }
 }

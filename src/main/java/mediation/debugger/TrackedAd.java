@@ -74,6 +74,11 @@ public class TrackedAd {
         return JsonFields.getLong(spec, "init_timeout_ms", DEFAULT_INIT_TIMEOUT_MILLIS);
     }
 
+    /** How long after the adapter's initialization ends its end is reported (none when the entry names no time). */
+    public long getDelayMs() {
+        return JsonFields.getLong(spec, "init_completion_delay_ms", 0L);
+    }
+
     /** The values that the server gave for the adapter. */
     public Map getServerParameters() {
         return serverParameters;

@@ -19,11 +19,11 @@ import java.security.DigestException;
 import mediation.debugger.ActivityLifecycleAdapter;
 import mediation.debugger.ActivityTracker;
 import mediation.debugger.AdEventTracker;
-import mediation.debugger.FullscreenAd;
+import mediation.debugger.AdSpec;
 
 public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
 {
-    private FullscreenAd adUnit;
+    private AdSpec adUnit;
     private final String activityClassName;
     private ClassInfo callback;
     private final SdkLogger logger;
@@ -36,7 +36,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
     {
         logger = sdk.getLogger();
         registry = sdk.getActivityTracker();
-        activityClassName = AdEventTracker.resolveClassName(IIllIlIl1l.getApplicationContext(), StringDecoder.decode(new byte[]{}), sdk);
+        activityClassName = AdEventTracker.resolveClassName(IIllIlIl1l.getAppContext(), StringDecoder.decode(new byte[]{}), sdk);
     }
 
     public void setShowOnResume(boolean showOnResume)
@@ -65,7 +65,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
                     {
                         logger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     }
-                    callback.notifyAd(adUnit);
+                    callback.loadAdDelayed(adUnit);
                 }
                 reset();
                 return;
@@ -120,7 +120,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
                     {
                         logger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     }
-                    callback.notifyAd(adUnit);
+                    callback.loadAdDelayed(adUnit);
                 }
                 reset();
             }
@@ -135,7 +135,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
         }
     }
 
-    public void attachAd(FullscreenAd ad, ClassInfo callback)
+    public void attachAd(AdSpec ad, ClassInfo callback)
     {
         if (LogHelper.logErrorLong(408771262L))
         {

@@ -1,5 +1,6 @@
 package adapter.mediation.bridge;
 
+import com.applovin.impl.sdk.SdkMediationService;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxError;
 
@@ -16,7 +17,7 @@ import mediation.debugger.ResultCallback;
 import mediation.debugger.SignalResultListener;
 
 public final class AdController2ResultCallback implements ResultCallback {
-    public final AdController2 f$0;
+    public final SdkMediationService f$0;
     public final long f$1;
     public final AdRequestInfo f$2;
     public final String f$3;
@@ -24,7 +25,7 @@ public final class AdController2ResultCallback implements ResultCallback {
     public final MaxAdFormat f$5;
     public final SignalResultListener f$6;
 
-    public AdController2ResultCallback(AdController2 adController2, long j, AdRequestInfo adRequestInfo, String str, AdUnit adUnit, MaxAdFormat maxAdFormat, SignalResultListener signalResultListener) {
+    public AdController2ResultCallback(SdkMediationService adController2, long j, AdRequestInfo adRequestInfo, String str, AdUnit adUnit, MaxAdFormat maxAdFormat, SignalResultListener signalResultListener) {
         this.f$0 = adController2;
         this.f$1 = j;
         this.f$2 = adRequestInfo;
@@ -36,6 +37,6 @@ public final class AdController2ResultCallback implements ResultCallback {
 
     @Override // mediation.debugger.ResultCallback
     public final void onResult(boolean z, Object obj, Object obj2) throws ObjectStreamException, UTFDataFormatException, BindException, DigestException, NoSuchAlgorithmException, CertPathBuilderException, CertificateExpiredException {
-        AdController2.handleSignalResult(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, z, (String) obj, (MaxError) obj2);
+        SdkMediationService.handleSignalResult(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, z, (String) obj, (MaxError) obj2);
     }
 }

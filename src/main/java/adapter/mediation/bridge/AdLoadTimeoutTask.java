@@ -24,12 +24,12 @@ class AdLoadTimeoutTask extends BaseCacheTask {
         if (!ArgumentChecker.getCancelled(loader).get()) {
             if (loader.ad.isValid()) {
                 if (SdkLogger.isEnabled()) {
-                    logger.debug(taskName, ArgumentChecker.getTaskTag(loader) + StringDecoder.decode(new byte[]{}) + String.valueOf(loader.ad));
+                    logger.a(taskName, ArgumentChecker.getTaskTag(loader) + StringDecoder.decode(new byte[]{}) + String.valueOf(loader.ad));
                 }
                 reportAd(loader.ad);
             } else {
                 if (SdkLogger.isEnabled()) {
-                    logger.warning(taskName, ArgumentChecker.getTaskTag(loader) + StringDecoder.decode(new byte[]{}) + String.valueOf(loader.ad) + StringDecoder.decode(new byte[]{}));
+                    logger.k(taskName, ArgumentChecker.getTaskTag(loader) + StringDecoder.decode(new byte[]{}) + String.valueOf(loader.ad) + StringDecoder.decode(new byte[]{}));
                 }
                 reportAd(loader.ad);
                 DialogButton button = new DialogButton(-5101, StringDecoder.decode(new byte[]{}));

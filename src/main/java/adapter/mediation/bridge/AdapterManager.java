@@ -134,7 +134,7 @@ public class AdapterManager {
         if (adSpec == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         } else {
-            String partnerId = adSpec.getAdUnitId();
+            String partnerId = adSpec.getName();
             String className = adSpec.getClassName();
 
             if (TextUtils.isEmpty(partnerId)) {

@@ -15,14 +15,14 @@ import app.crypto.xor.StringDecoder;
 import mediation.debugger.TrackedAd;
 
 class InitializationCompletionListener
-    implements MaxAdapter.OnCompletionListener
+    implements ArgumentChecker.OnCompletionListener
 {
     private final TrackedAd adapterConfig;
-    private final MaxAdapter.OnCompletionListener completionListener;
+    private final ArgumentChecker.OnCompletionListener completionListener;
     private final IIllIlIl1l sdk;
     private final long startTimeMs;
 
-    public InitializationCompletionListener(IIllIlIl1l sdk, TrackedAd trackedAd, long startTimeMs, MaxAdapter.OnCompletionListener listener)
+    public InitializationCompletionListener(IIllIlIl1l sdk, TrackedAd trackedAd, long startTimeMs, ArgumentChecker.OnCompletionListener listener)
     {
         this.sdk = sdk;
         adapterConfig = trackedAd;
@@ -37,8 +37,8 @@ class InitializationCompletionListener
             try
             {
                 long elapsedMs = SystemClock.elapsedRealtime() - startTimeMs;
-                sdk.getAdapterInitializationTracker().recordCompletion(adapterConfig, elapsedMs, status, message);
-                MaxAdapter.OnCompletionListener listener = completionListener;
+                sdk.P().processAdapterInitializationPostback(adapterConfig, elapsedMs, status, message);
+                ArgumentChecker.OnCompletionListener listener = completionListener;
                 if (listener != null)
                 {
                     listener.onCompletion(status, message);
