@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper;
 
 import app.crypto.xor.StringDecoder;
 
-import com.applovin.impl.sdk.SdkContext;
+import com.applovin.impl.sdk.IIllIlIl1l;
 import com.applovin.impl.sdk.SdkLogger;
 
 import java.io.SyncFailedException;
@@ -19,11 +19,11 @@ import java.security.DigestException;
 import mediation.debugger.ActivityLifecycleAdapter;
 import mediation.debugger.ActivityTracker;
 import mediation.debugger.AdEventTracker;
-import mediation.debugger.FullscreenAd;
+import mediation.debugger.AdSpec;
 
 public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
 {
-    private FullscreenAd adUnit;
+    private AdSpec adUnit;
     private final String activityClassName;
     private ClassInfo callback;
     private final SdkLogger logger;
@@ -32,11 +32,11 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
     private int startedCount;
     private boolean started;
 
-    ActivityLifecycleTracker(SdkContext sdk)
+    ActivityLifecycleTracker(IIllIlIl1l sdk)
     {
         logger = sdk.getLogger();
         registry = sdk.getActivityTracker();
-        activityClassName = AdEventTracker.resolveClassName(SdkContext.getApplicationContext(), StringDecoder.decode(new byte[]{}), sdk);
+        activityClassName = AdEventTracker.resolveClassName(IIllIlIl1l.getAppContext(), StringDecoder.decode(new byte[]{}), sdk);
     }
 
     public void setShowOnResume(boolean showOnResume)
@@ -65,7 +65,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
                     {
                         logger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     }
-                    callback.notifyAd(adUnit);
+                    callback.loadAdDelayed(adUnit);
                 }
                 reset();
                 return;
@@ -120,7 +120,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
                     {
                         logger.debug(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     }
-                    callback.notifyAd(adUnit);
+                    callback.loadAdDelayed(adUnit);
                 }
                 reset();
             }
@@ -135,7 +135,7 @@ public class ActivityLifecycleTracker extends ActivityLifecycleAdapter
         }
     }
 
-    public void attachAd(FullscreenAd ad, ClassInfo callback)
+    public void attachAd(AdSpec ad, ClassInfo callback)
     {
         if (LogHelper.logErrorLong(408771262L))
         {
