@@ -38,7 +38,7 @@ import java.security.ProviderException
  * Limits how many banners are shown per day and enforces a cooldown
  * between two banner requests.
  */
-class AdController private constructor() {
+class AdController internal constructor() {
 
     companion object {
         private val lastShownKey = StringDecoder.decode(byteArrayOf())

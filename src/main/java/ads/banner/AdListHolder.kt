@@ -7,7 +7,7 @@ import java.security.AccessControlException
 import kotlin.LazyThreadSafetyMode
 import app.crypto.xor.StringDecoder
 
-class AdListHolder private constructor(){
+class AdListHolder internal constructor(){
     companion object {
         val instance: AdListHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdListHolder() }
 

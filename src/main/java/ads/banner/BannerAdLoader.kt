@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref
 import app.crypto.xor.StringDecoder
 
 /** Loads and displays banner advertisements */
-class BannerAdLoader private constructor()
+class BannerAdLoader internal constructor()
 {
     /** Loads a banner advertisement for the activity */
     fun refreshBanner(activity: Activity?)

@@ -9,7 +9,7 @@ import app.ads.scene.DevotionInterstitialController
  * (PlanDetailFragment) has it loaded ahead, through the devotion interstitial's controller; its show listener
  * (InterstitialCallback2) falls back to [showConsent].
  */
-class ConsentForm2 private constructor() {
+class ConsentForm2 internal constructor() {
 
     fun loadForm(activity: Activity?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) return

@@ -46,7 +46,7 @@ import java.security.AccessControlException
  * InterstitialAdManager.getInstance().loadAndShow(activity, listener)
  * ```
  */
-class InterstitialAdManager private constructor() {
+class InterstitialAdManager internal constructor() {
 
     companion object {
         private val TAG = StringDecoder.decode(byteArrayOf())

@@ -26,7 +26,7 @@ import java.security.KeyException
 
 private val TAG = StringDecoder.decode(byteArrayOf())
 
-class PurchaseManager private constructor() {
+class PurchaseManager internal constructor() {
     @Throws(NotActiveException::class, UTFDataFormatException::class, KeyException::class)
     fun startPurchase(activity: Activity?, callback: ResultCallback?) {
         if (DebugLog.logWarnValue(275505548L)) {

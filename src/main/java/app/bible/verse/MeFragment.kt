@@ -11,6 +11,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -69,6 +70,14 @@ class MeFragment : BaseFragment(), View.OnClickListener {
     internal var mLlPlanProgress: ViewGroup? = null
 
     private var mTvPrayNum: TextView? = null
+
+    // The cache lists and their adapter, as the verses' init (initVerses) sets them up or refreshes them.
+    internal var mCacheLists: MutableList<Any> = mutableListOf()
+    internal var mCacheAdapter: ArrayAdapter<Any>? = null
+
+    internal fun setupCacheRecyclerViews(context: Context) {
+        mCacheAdapter = ArrayAdapter<Any>(context, android.R.layout.simple_list_item_1).also { it.addAll(mCacheLists) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -332,4 +341,10 @@ class MeFragment : BaseFragment(), View.OnClickListener {
         return packageInfo != null
     }
 
+}
+
+/** The cache lists' adapter shows [list] in place of what it showed. */
+internal fun ArrayAdapter<Any>.refresh(list: List<Any>) {
+    clear()
+    addAll(list)
 }

@@ -44,8 +44,8 @@ class ProgressWebView : LinearLayout {
 
     private var context: Context? = null
     private var webView: WebView? = null
-    private var webTitle: TextView? = null
-    private var progressBar: ProgressBar? = null
+    internal var webTitle: TextView? = null
+    internal var progressBar: ProgressBar? = null
     private val barHeight = 5
 
     @Throws(EOFException::class)

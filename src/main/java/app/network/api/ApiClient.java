@@ -95,7 +95,7 @@ public class ApiClient {
         });
 
         // 创建Retrofit实例
-        return new Retrofit.Builder().client(okHttpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(app.network.api2.BillingFlowParams.create(new com.google.gson.Gson())).build().create(SubApi.class);
+        return new Retrofit.Builder().client(okHttpClientBuilder.build()).baseUrl(baseUrl).addConverterFactory(JsonConverterFactory.create()).build().create(SubApi.class);
     }
 
     private static String stripBaseUrl(String fullUrl) {

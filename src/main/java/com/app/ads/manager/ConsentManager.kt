@@ -72,7 +72,7 @@ import ads.banner.callbacks.PlaceExitListener as InterstitialLoadCallback
 import ads.banner.callbacks.PlaceMonitorListener as InterstitialShowCallback
 import ads.banner.callbacks.StatsReporter as RewardedShowCallback
 
-class ConsentManager private constructor() {
+class ConsentManager internal constructor() {
     private val adConfig: AdPlaceConfig by lazy {
         AdPlaceConfig()
     }

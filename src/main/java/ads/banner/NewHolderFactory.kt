@@ -1,5 +1,5 @@
 package ads.banner
 
 internal object NewHolderFactory : () -> PurchaseManager {
-    override fun invoke() = PurchaseManager(null)
+    override fun invoke() = PurchaseManager()
 }

@@ -8,6 +8,6 @@ class AccountInfo private constructor(){
         if (lIIlI111II.l111lI11I1(263838246L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        return BannerAdManager.getInstance().value
+        return BannerAdManager.instance.value
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 import app.crypto.xor.StringDecoder
 
-import router.android.launcher.api.ViewStyle
+import feature.router.launcher.core.ViewStyle
 
 internal object NavigationFactory : Lambda<AdInfo2>(0), Function0<AdInfo2> {
     override fun invoke(): AdInfo2 {

@@ -1,13 +1,13 @@
 package app.network.api;
 
-import app.network.body.ContentType;
-import app.network.body.RequestPayload;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import app.network.io.DataBuffer;
+import okio.Buffer;
 
-import app.network.http.BodyConverter;
+import retrofit2.Converter;
 
-import app.network.json.JsonMapper;
+import com.google.gson.Gson;
 
 import android.support.v4.graphics.drawable.DebugGuards;
 
@@ -24,16 +24,16 @@ import java.nio.charset.StandardCharsets;
 
 import app.crypto.xor.StringDecoder;
 
-final class GsonRequestBodyConverter<T> implements BodyConverter {
+final class GsonRequestBodyConverter<T> implements Converter {
     final JsonConverterFactory gson;
-    private final ContentType mediaType;
+    private final MediaType mediaType;
     private final Charset charset;
-    private final JsonMapper adapter;
+    private final Gson adapter;
     private final Type type;
 
-    GsonRequestBodyConverter(JsonConverterFactory gson, JsonMapper adapter, Type type) {
+    GsonRequestBodyConverter(JsonConverterFactory gson, Gson adapter, Type type) {
         this.gson = gson;
-        this.mediaType = ContentType.parse(StringDecoder.decode(new byte[]{}));
+        this.mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}));
         this.charset = StandardCharsets.UTF_8;
         this.adapter = adapter;
         this.type = type;
@@ -47,14 +47,14 @@ final class GsonRequestBodyConverter<T> implements BodyConverter {
         return toRequestBody((T) value);
     }
 
-    public RequestPayload toRequestBody(T value) throws IOException {
+    public RequestBody toRequestBody(T value) throws IOException {
         if (DebugGuards.throwIfFutureOffset(9872)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         Writer writer = new OutputStreamWriter(buffer.outputStream(), charset);
         adapter.toJson(value, type, writer);
         writer.flush();
-        return RequestPayload.create(mediaType, buffer.readContent());
+        return RequestBody.create(mediaType, buffer.readByteString());
     }
 }

@@ -1,5 +1,6 @@
 package ads.banner.callbacks
 
+import com.app.ads.manager.ConsentManager
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.net.NoRouteToHostException
 import app.crypto.xor.StringDecoder
@@ -12,6 +13,6 @@ class InstanceHolder private constructor() {
         if (l1l1IllI11.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), 443101864L)) {
             throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
         }
-        return ConsentManager.instanceLazy().value
+        return ConsentManager.instance
     }
 }

@@ -1,10 +1,10 @@
 package app.network.api;
 
-import app.network.body.ResponsePayload;
+import okhttp3.ResponseBody;
 
-import app.network.http.BodyConverter;
+import retrofit2.Converter;
 
-import app.network.json.JsonMapper;
+import com.google.gson.Gson;
 
 import androidx.interpolator.view.animation.Il11II1llI;
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
@@ -19,12 +19,12 @@ import app.crypto.xor.StringDecoder;
 
 import lombok.SneakyThrows;
 
-final class GsonResponseBodyConverter<T> implements BodyConverter {
+final class GsonResponseBodyConverter<T> implements Converter {
     final JsonConverterFactory gson;
-    private final JsonMapper adapter;
+    private final Gson adapter;
     private final Type type;
 
-    GsonResponseBodyConverter(JsonConverterFactory gson, JsonMapper adapter, Type type) {
+    GsonResponseBodyConverter(JsonConverterFactory gson, Gson adapter, Type type) {
         this.gson = gson;
         this.adapter = adapter;
         this.type = type;
@@ -36,14 +36,14 @@ final class GsonResponseBodyConverter<T> implements BodyConverter {
         if (lIlIII1I1l.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
-        T result = readValue((ResponsePayload) value);
+        T result = readValue((ResponseBody) value);
         if (Il11II1llI.IlIllIll1I(3390)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         return result;
     }
 
-    public T readValue(ResponsePayload value) throws IOException {
+    public T readValue(ResponseBody value) throws IOException {
         Reader reader = value.charStream();
         Object result;
         try {

@@ -22,7 +22,7 @@ internal class LinkWebViewClient(private val activity: ProgressWebView) : WebVie
                 val webIntent =
                     Intent(StringDecoder.decode(byteArrayOf()), Uri.parse(url))
                 webIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                activity.appContext!!.startActivity(webIntent)
+                ProgressWebView.getAppContext(activity)!!.startActivity(webIntent)
             } catch (e: Exception) {
             }
             return true

@@ -3,5 +3,5 @@ package ads.banner
 class SingletonHolder2 private constructor()
 {
     val instance: InterstitialAdManager
-        get() = InterstitialAdManager.getInstance().value
+        get() = InterstitialAdManager.getInstance()
 }

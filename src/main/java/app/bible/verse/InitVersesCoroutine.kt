@@ -1,5 +1,6 @@
 package app.bible.verse
 
+import app.bible.verse.MeFragment as CachePrefetchFragment
 import android.support.v4.graphics.drawable.ConditionalLogger
 import androidx.core.location.I111I11Ill
 import androidx.versionedparcelable.custom.entities.lIIlI111II

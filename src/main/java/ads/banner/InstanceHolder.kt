@@ -11,5 +11,5 @@ internal class InstanceHolder private constructor() {
      * 獲取廣告管理器實例
      */
     val instance: OverlayAdManager
-        get() = OverlayAdManager.instanceDelegate().value
+        get() = OverlayAdManager.instance.value
 }

@@ -2,6 +2,6 @@ package ads.banner
 
 class SingletonHolder private constructor() {
         fun getInstance(): AdController {
-            return AdController.getLazyInstance().value
+            return AdController.instance
         }
     }

@@ -1,14 +1,14 @@
 package app.ads.display
 
-import adconfig.core.placement.model.Placement
-import adcore.sdk.base.api.AdLoadListener
-import adcore.sdk.base.api.LoadedAd
-import adrequest.core.model.entity.AdRequest
-import adtrack.core.report.event.AdReporter
+import app.resources.AdPlacement as Placement
+import app.ads.listener2.AdLoadCallback as AdLoadListener
+import app.ads.model.AdConfig as LoadedAd
+import ad.revenue.tracking.AdRequest2 as AdRequest
+import app.ads.scene.SceneDispatcher as AdReporter
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import appbase.core.context.provider.ContextProvider
+import app.assets.MainApplication as ContextProvider
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
@@ -29,15 +29,15 @@ class BannerCallback internal constructor(
         IIlI1Il1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
         if (!cancelled.element) {
             container?.visibility = View.GONE
-            AdReporter.reportFailure(adRequest, ContextProvider.appContext()!!, placement.placeId, "$code:$message")
+            AdReporter.dispatchLoadPair(adRequest, ContextProvider.appContext()!!, placement.placeId, "$code:$message")
         }
     }
 
     override fun onLoaded(loadedAd: LoadedAd) {
         IIlI1Il1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
         if (!cancelled.element) {
-            AdReporter.reportEvent(adRequest, ContextProvider.appContext()!!, loadedAd.adId(), 3)
-            AdDisplayManager.showBanner(activity, loadedAd, container, adRequest)
+            AdReporter.dispatchShowAt(adRequest, ContextProvider.appContext()!!, loadedAd.adId(), 3)
+            AdDisplayManager.showInGroup(activity, loadedAd, container, adRequest)
         }
     }
 }

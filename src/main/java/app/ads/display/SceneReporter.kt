@@ -50,7 +50,7 @@ class SceneReporter(
         scene.trackClick(
             MainApplication.getAppContext()!!,
             sceneData.sceneName(),
-            sceneData.duration(),
+            sceneData.duration,
             sceneData.rewardState(),
             sceneData.userId(),
             sceneData.unitId()

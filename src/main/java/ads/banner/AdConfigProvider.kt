@@ -19,6 +19,6 @@ class AdConfigProvider private constructor() {
         if (I111I11Ill.lI11llll1I(StringDecoder.decode(byteArrayOf()), 683086657L)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
-        return BannerManager.instanceDelegate().value as BannerManager
+        return BannerManager.getLazyInstance().value as BannerManager
     }
 }

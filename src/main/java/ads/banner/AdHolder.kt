@@ -12,6 +12,6 @@ class AdHolder private constructor() {
         if (Il11II1llI.I1lllI1llI(212160232L)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
-        return AdListHolder.getInstance().value
+        return AdListHolder.instance
     }
 }

@@ -9,7 +9,7 @@ class LazyHolder2 private constructor() {
         if (lIIlI111II.lI1lIIll11(221998847L)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
-        return ConsentForm2.getInstance().value
+        return ConsentForm2.getInstance()
     }
 
     constructor(marker: DefaultConstructorMarker?) : this()

@@ -8,6 +8,6 @@ class ConfigHolder private constructor() {
 
     @Throws(CRLException::class)
     fun getInstance(): BannerAdLoader2 {
-        return BannerAdLoader2.getInstanceDelegate().value
+        return BannerAdLoader2.lazyInstance.value
     }
 }

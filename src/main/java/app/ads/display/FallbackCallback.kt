@@ -1,8 +1,8 @@
 package app.ads.display
 
-import adcore.sdk.base.api.AdLoadListener
-import adcore.sdk.base.api.LoadedAd
-import adshow.sdk.fullscreen.listener.DefaultFullScreenListener
+import app.ads.listener2.AdLoadCallback as AdLoadListener
+import app.ads.model.AdConfig as LoadedAd
+import app.quiz.ads.QuizLevelRewardAds as DefaultFullScreenListener
 import android.accounts.utils.ValueChecks
 import android.app.Activity
 import android.media.content.ConditionalLog
@@ -41,7 +41,7 @@ class FallbackCallback internal constructor(
         }
         if (!cancelled.element) {
             // Show the loaded ad full screen
-            AdDisplayManager.showFullScreen(activity, loadedAd, DefaultFullScreenListener, callback)
+            AdDisplayManager.showWithCallback(activity, loadedAd, DefaultFullScreenListener, callback)
         }
         if (ValueChecks.isModFourOffsetLong(172042585L)) {
             throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))

@@ -1,5 +1,6 @@
 package ads.banner.callbacks
 
+import com.app.ads.manager.ConsentManager
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import kotlin.jvm.functions.Function0
@@ -15,7 +16,7 @@ internal object TrackerFactory : Function0<ConsentManager> {
     }
 
     fun createTracker(): ConsentManager {
-        val manager = ConsentManager(null)
+        val manager = ConsentManager()
         if (LogLevelGate.logVerboseTagMessage(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }

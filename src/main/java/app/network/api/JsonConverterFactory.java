@@ -1,13 +1,12 @@
 package app.network.api;
 
-import httpkit.client.transport.request.RequestBody;
-import httpkit.client.transport.request.WeekState;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import restkit.service.adapter.converter.ConverterFactory;
-import restkit.service.adapter.converter.AdLoader3;
-import restkit.service.adapter.converter.CacheEntry3;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import jsonkit.mapper.binding.serializer.JsonMapper;
+import com.google.gson.Gson;
 
 import android.media.content.IIl1l1IllI;
 import android.accounts.utils.I1lllI11II;
@@ -24,16 +23,18 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.crypto.xor.StringDecoder;
 
-public class JsonConverterFactory extends ConverterFactory {
+import lombok.SneakyThrows;
 
-    private final JsonMapper gson;
+public class JsonConverterFactory extends Converter.Factory {
+
+    private final Gson gson;
 
     public static JsonConverterFactory create() {
         if(IIl1l1IllI.I1lllI1llI(2857)) throw new RejectedExecutionException(StringDecoder.decode(new byte[]{})); 
-        return createWithGson(new JsonMapper());
+        return createWithGson(new Gson());
     }
 
-    public static JsonConverterFactory createWithGson(JsonMapper gson) {
+    public static JsonConverterFactory createWithGson(Gson gson) {
         try {
         if(ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 3529)) throw new IOException(StringDecoder.decode(new byte[]{})); 
             return new JsonConverterFactory(gson);
@@ -42,20 +43,22 @@ public class JsonConverterFactory extends ConverterFactory {
         }
     }
 
-    private JsonConverterFactory(JsonMapper gson) {
+    private JsonConverterFactory(Gson gson) {
         if (gson == null) throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         this.gson = gson;
     }
 
     @Override
-    public CacheEntry3<WeekState, ?> responseBodyConverter(Type type, Annotation[] annotations, AdLoader3 retrofit) throws UnknownServiceException {
+    @SneakyThrows
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         GsonResponseBodyConverter<?> converter = new GsonResponseBodyConverter<>(this, gson, type);
         if(IllIlllIII.I111IlIl1I(3442)) throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         return converter;
     }
 
     @Override
-    public CacheEntry3<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, AdLoader3 retrofit) throws CertificateEncodingException {
+    @SneakyThrows
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         if(I1lllI11II.IlIIl111lI(StringDecoder.decode(new byte[]{}), 203062747L)) throw new CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         return new GsonRequestBodyConverter<>(this, gson, type);
     }
