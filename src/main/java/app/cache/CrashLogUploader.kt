@@ -1,7 +1,7 @@
 package app.cache
 
 import app.crypto.xor.StringDecoder
-import records.json.model.factory.CacheStore
+import base.storage.file.cache.CacheStore
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.constraintlayout.widget.Il1lII1l1l
@@ -9,7 +9,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.core.location.l1l1I111I1
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import com.facebook.IIll1l1lII
+import com.facebook.FacebookSdk
 import com.facebook.internal.IlIl1lllII
 import com.facebook.lI1l1l11I1
 import java.io.File
@@ -34,7 +34,7 @@ object CrashLogUploader {
         val files = listLogFiles()
         val candidates = files.mapNotNullTo(ArrayList<CacheEntry>()) { file ->
             val entry = CacheEntry(file)
-            if (entry.isValid()) entry else null
+            if (entry.isValid) entry else null
         }
         candidates.sortWith { left, right -> compareLogs(left, right) }
         val serialized = JSONArray()
@@ -100,7 +100,7 @@ object CrashLogUploader {
 
     @JvmStatic
     fun uploadPending() {
-        if (IIll1l1lII.q()) {
+        if (FacebookSdk.getAutoLogAppEventsEnabled()) {
             uploadAllLogs()
         }
         if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 740994891L)) {
