@@ -1,6 +1,6 @@
 package metrics.timing;
 
-import app.network.AdWebViewClient;
+import app.net.http.api.AdWebViewClient;
 
 import android.accounts.NetworkErrorException;
 import android.media.content.ConditionalLog;
@@ -9,7 +9,7 @@ import app.upload.task.EventStore;
 
 import java.security.cert.CRLException;
 
-import app.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -29,7 +29,7 @@ final class RetryPostTask implements Runnable {
     public final void run() {
         for (int i = 0; i < 3; i++) {
             try {
-                AdWebViewClient m = client.getNetworkClient()
+                AdWebViewClient m = client.getDownloader()
                         .doPost(url, body);
                 if (m.code != 200) {
                     throw new NetworkErrorException(StringDecoder.decode(new byte[]{}) + m.code + StringDecoder.decode(new byte[]{}) + url);

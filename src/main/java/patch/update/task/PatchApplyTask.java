@@ -17,17 +17,17 @@ import java.io.UnsupportedEncodingException;
 
 import lombok.SneakyThrows;
 
-import app.common.util.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
-import app.update.model.entity.AdEventReporter;
+import app.update.model.ChannelHandle;
 
 import app.upload.task.EventStore;
 
 import app.download.task.PackageDownloadTask;
 
-import app.io.buffer.factory.AdContainer2;
+import file.storage.RandomAccessFileStream;
 
 import app.io.buffer.source.RandomAccessSource;
 
@@ -35,8 +35,8 @@ public class PatchApplyTask extends AbstractTask {
     private EventStore downloader;
 
     @Override
-    public final Object run(TaskInvoker invoker, Object arg) throws Throwable {
-        return apply(invoker, (Pair<RandomAccessSource, AdEventReporter>) arg);
+    public final Object execute(TaskInvoker invoker, Object arg) throws Throwable {
+        return apply(invoker, (Pair<RandomAccessSource, ChannelHandle>) arg);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class PatchApplyTask extends AbstractTask {
      * apply patch
      */
     private static Object apply(
-            TaskInvoker<Pair<RandomAccessSource, AdEventReporter>> invoker,
-            Pair<RandomAccessSource, AdEventReporter> pair)
+            TaskInvoker<Pair<RandomAccessSource, ChannelHandle>> invoker,
+            Pair<RandomAccessSource, ChannelHandle> pair)
             throws Throwable {
         if (I1111IIl11.Il1IIlI1II(460162098L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
@@ -63,7 +63,7 @@ public class PatchApplyTask extends AbstractTask {
 
         RandomAccessSource patchStream = pair.first;
         File patch = patchStream.getFile();
-        patchStream.flush();
+        patchStream.release();
         patchStream.close();
 
         // origin packages dir
@@ -71,7 +71,7 @@ public class PatchApplyTask extends AbstractTask {
                 patch.getParentFile()
                         .getParentFile();
 
-        AdEventReporter adEventReporter = pair.second;
+        ChannelHandle adEventReporter = pair.second;
         // local version's package dir
         File newVerDir = new File(originalVerDir, adEventReporter.getLocalVersion()
                 + File.separator
@@ -110,9 +110,9 @@ public class PatchApplyTask extends AbstractTask {
         } finally {
             l11Il111ll.a(patch);
         }
-        RandomAccessSource mergeStream = AdContainer2.create(mergeFile, mergeFile.length());
+        RandomAccessSource mergeStream = RandomAccessFileStream.openStream(mergeFile, mergeFile.length());
         try {
-            return invoker.invoke(new Pair<RandomAccessSource, AdEventReporter>(mergeStream, adEventReporter));
+            return invoker.invoke(new Pair<RandomAccessSource, ChannelHandle>(mergeStream, adEventReporter));
         } finally {
             mergeStream.close();
         }
