@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -32,6 +33,12 @@ public class AnimatedFlipView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private CheckedChangeListener listener;
+    /** The modes and metrics that IndicatorAnimationListener moves between; the switch hands it to no animator. */
+    int mMode, mExpandedMode, mCollapsedMode = 1, mNormalMode = 2, mHalfExpandedMode = 3, mCompactMode = 4;
+    int mExpandedWidth, mHalfExpandedWidth, mHalfExpandedHeight;
+    float mExpandedRatio, mHalfExpandedRatio, mMinSpaceSize;
+    LayoutMetrics mCurLayoutMetrics, mStartLayoutMetrics, mEndLayoutMetrics;
+    final ArgbEvaluator mArgbEvaluator = new ArgbEvaluator();
 
     public AnimatedFlipView(Context context) {
         this(context, null);
@@ -134,6 +141,9 @@ public class AnimatedFlipView extends View {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    void onUnhandledMode() {
     }
 
     public int getState() {

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator
 /**
  * Interpolates the indicator's current layout metrics while the mode animation runs.
  */
-internal class IndicatorAnimationListener(private val state: AdShower) : ValueAnimator.AnimatorUpdateListener {
+internal class IndicatorAnimationListener(private val state: AnimatedFlipView) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         val curValue = animator.animatedValue as Float
         when (state.mMode) {

@@ -3,7 +3,7 @@ package app.bible.sync
 import app.core.PrefStore as AppLogger
 import androidx.core.location.I1Ill1lIII
 import app.crypto.xor.StringDecoder
-import app.bible.util.coroutine.AppScope
+import kotlinx.coroutines.GlobalScope as AppScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -22,7 +22,7 @@ object AdResponse {
             }
 
         }
-        remainingTime.observeForever(::TimeUpdateHandler)
+        remainingTime.observeForever(CacheStore)
     }
 
     @JvmStatic
