@@ -18,6 +18,10 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
     private int rank;
     private WaterfallInfo waterfallInfo;
     private volatile boolean loaded;
+    private final java.util.concurrent.atomic.AtomicBoolean impressed = new java.util.concurrent.atomic.AtomicBoolean();
+    private final Events events = new Events();
+    private final Bundle attached = new Bundle();
+    private String placementId;
 
     public AdEventInfo(JSONObject spec, MaxAdFormat format) {
         super(JsonFields.getString(spec, "network_name", ""), JsonFields.getString(spec, "adapter_class", null));
@@ -102,7 +106,7 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
     }
 
     public String getPlacement() {
-        return JsonFields.getString(spec, "placement", null);
+        return placementId != null ? placementId : JsonFields.getString(spec, "placement", null);
     }
 
     public String getVersionText() {
@@ -135,7 +139,11 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
     }
 
     public Bundle getExtras() {
-        return JsonFields.toBundle(JsonFields.getJSONObject(spec, "extras", new JSONObject()));
+        Bundle extras = JsonFields.toBundle(JsonFields.getJSONObject(spec, "extras", new JSONObject()));
+        synchronized (attached) {
+            extras.putAll(attached);
+        }
+        return extras;
     }
 
     // What the SDK's communicator bridge (com.applovin.impl.sdk.AdEventForwarder) reports of the ad.
@@ -193,5 +201,42 @@ public class AdEventInfo extends TrackedAd implements MaxAd {
     /** Whether the network's ad loaded (no network is here to load one). */
     public boolean isValid() {
         return loaded;
+    }
+
+    /** The extra info that the network's adapter sent with an event, kept with the ad's extras. */
+    public void attachBundle(Bundle extraInfo) {
+        if (extraInfo != null) {
+            synchronized (attached) {
+                attached.putAll(extraInfo);
+            }
+        }
+    }
+
+    /** Set at the ad's first impression. */
+    public java.util.concurrent.atomic.AtomicBoolean getImpressionFlag() {
+        return impressed;
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    /** How exact the ad's revenue is, as the server names it ("" when it names none). */
+    public String getRevenueText() {
+        return JsonFields.getString(spec, "revenue_precision", "");
+    }
+
+    public Events getEvents() {
+        return events;
+    }
+
+    /** The listeners of the ad's events beside the one it was loaded for. */
+    public static final class Events {
+        private final java.util.List<mediation.applovin.ads.AdEventListener> listeners =
+                new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public java.util.List<mediation.applovin.ads.AdEventListener> getListeners() {
+            return listeners;
+        }
     }
 }

@@ -60,6 +60,10 @@ public class AdEventReporter {
         a(tag, message, error);
     }
 
+    public void track(Object ad, com.applovin.impl.sdk.lIll1l1llI event) {
+        track(ad, event.toString());
+    }
+
     public void track(Object event, String detail) {
         a(event, detail);
     }

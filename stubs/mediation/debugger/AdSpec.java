@@ -59,4 +59,19 @@ public class AdSpec extends AdEventInfo {
     public long getDelayMillis() {
         return JsonFields.getLong(getNetworkSpec(), "report_delay_ms", 0L);
     }
+
+    /** How long after the ad's screen closed its end is reported. */
+    public long getHideDelayMillis() {
+        return JsonFields.getLong(getNetworkSpec(), "hide_delay_ms", 0L);
+    }
+
+    /** Whether the ad shows in the SDK's own screen (a hybrid ad). */
+    public boolean hasSuffix() {
+        return JsonFields.getBoolean(getNetworkSpec(), "hybrid", false);
+    }
+
+    /** A rewarded ad that failed to show owes no reward. */
+    public void clearRewardPending() {
+        getReportedFlag().set(true);
+    }
 }

@@ -77,6 +77,39 @@ public final class AdStatsReporter {
         if (listener != null) report(() -> listener.onAdExpanded(ad), onMainThread);
     }
 
+    // A mediated ad's events as its forwarder reports them to the app's listener, on the main thread; a banner's
+    // expand and collapse reach a banner's listener only, a reward a rewarded ad's.
+    public static void reportLoaded(MaxAdListener listener, MaxAd ad) {
+        reportAdLoaded(listener, ad);
+    }
+
+    public static void reportDisplayed(MaxAdListener listener, MaxAd ad) {
+        reportDisplayed(listener, ad, true);
+    }
+
+    public static void reportClicked(MaxAdListener listener, MaxAd ad) {
+        reportClicked(listener, ad, true);
+    }
+
+    public static void reportHidden(MaxAdListener listener, MaxAd ad) {
+        reportHidden(listener, ad, true);
+    }
+
+    public static void reportCollapsed(MaxAdListener listener, MaxAd ad) {
+        if (listener instanceof MaxAdViewAdListener) reportCollapsed((MaxAdViewAdListener) listener, ad, true);
+    }
+
+    public static void reportExpanded(MaxAdListener listener, MaxAd ad) {
+        if (listener instanceof MaxAdViewAdListener) reportExpanded((MaxAdViewAdListener) listener, ad, true);
+    }
+
+    public static void reportReward(MaxAdListener listener, MaxAd ad, com.applovin.mediation.MaxReward reward) {
+        if (listener instanceof com.applovin.mediation.MaxRewardedAdListener) {
+            com.applovin.mediation.MaxRewardedAdListener rewarded = (com.applovin.mediation.MaxRewardedAdListener) listener;
+            report(() -> rewarded.onUserRewarded(ad, reward), true);
+        }
+    }
+
     /** A full-screen ad whose screen went away without telling its end: its listener is told that it is hidden. */
     public static void report(MaxAdListener listener, MaxAd ad) {
         reportHidden(listener, ad, true);

@@ -465,7 +465,8 @@ public class IIllIlIl1l {
     // The names that AdEventForwarder calls the core's pieces by.
     private final SdkUserAgent userAgent = new SdkUserAgent();
     private final SdkRequestExtras adRequestExtras = new SdkRequestExtras();
-    private final SdkMediationService mediationService = new SdkMediationService();
+    private final SdkMediationService mediationService = new SdkMediationService(this);
+    private final III1Il1II1 adEvents = new III1Il1II1();
 
     /** Who the SDK runs for: the host app's package name. */
     public String Z() {
@@ -504,6 +505,25 @@ public class IIllIlIl1l {
 
     public SdkMediationService getPostbackService() {
         return mediationService;
+    }
+
+    /** The mediation service, as a mediated ad's event forwarder names it for the ad's event postbacks. */
+    public SdkMediationService getPostbacks() {
+        return mediationService;
+    }
+
+    /** The forwarding of an ad's lifecycle events to the SDK's own listeners. */
+    public III1Il1II1 getEventForwarder() {
+        return adEvents;
+    }
+
+    public III1Il1II1 getAdEventNotifier() {
+        return adEvents;
+    }
+
+    /** The record of the full-screen ads shown, as a mediated ad's event forwarder names it. */
+    public SdkCachedAds getAdCache() {
+        return cachedAds;
     }
 
     /** The mediation service, as the network adapter's timeout task names it (the reporter of a timed-out load). */

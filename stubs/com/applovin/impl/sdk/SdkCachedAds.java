@@ -8,6 +8,8 @@ import java.util.Map;
 import mediation.debugger.AdZone;
 
 public class SdkCachedAds {
+    private mediation.debugger.AdEventInfo shownMediatedAd;
+
     private final Map<AdZone, Ad> lastByZone = new HashMap<>();
 
     public synchronized void b(Ad ad) {
@@ -20,5 +22,16 @@ public class SdkCachedAds {
 
     /** Keeps the ads cached as they are (the SDK's start does not cache more). */
     public void g() {
+    }
+
+    /** The full-screen mediated ad that shows now, kept until it is hidden. */
+    public synchronized void cacheAd(mediation.debugger.AdEventInfo ad) {
+        shownMediatedAd = ad;
+    }
+
+    public synchronized void releaseAd(com.applovin.mediation.MaxAd ad) {
+        if (shownMediatedAd == ad) {
+            shownMediatedAd = null;
+        }
     }
 }

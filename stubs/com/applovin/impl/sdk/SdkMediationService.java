@@ -14,6 +14,15 @@ import mediation.debugger.AdEventInfo;
 import mediation.debugger.AdListenerAdapter;
 
 public class SdkMediationService extends SdkRequestExtras {
+    public final IIllIlIl1l sdk;
+
+    public SdkMediationService(IIllIlIl1l sdk) {
+        this.sdk = sdk;
+    }
+
+    public Il1lI1lllI getLogger() {
+        return sdk.I();
+    }
 
     /** Loads the network's ad for the ad unit; the listener hears, on the main thread, that the network did not fill. */
     public void loadThirdPartyMediatedAd(String adUnitId, AdEventInfo ad, Activity activity, AdListenerAdapter listener) {
@@ -65,5 +74,35 @@ public class SdkMediationService extends SdkRequestExtras {
     /** A network ad's load that its wrapper gave up: there is no ad server here to tell of it, so it is logged. */
     public void report(AdEventInfo ad) {
         android.util.Log.d("SdkMediationService", "load of " + ad.getNetworkName() + " timed out");
+    }
+
+    /** The postback of a mediated ad's event by name: no ad server here to tell of it, so it is logged. */
+    public void maybeSendAdEvent(AdEventInfo ad, String event) {
+        android.util.Log.d("SdkMediationService", event + " of " + ad.getNetworkName());
+    }
+
+    /** The postback of an impression that the network's callback reports: logged, as above. */
+    public void processCallbackAdImpressionPostback(AdEventInfo ad, mediation.applovin.ads.AdEventListener listener) {
+        processRawAdImpression(ad, listener);
+    }
+
+    /** A mediated ad loaded: the forwarder tells the app's listener itself; the service keeps nothing here. */
+    public void handleAdLoaded(AdEventInfo ad) {
+    }
+
+    public void handleAdLoadFailed(AdEventInfo ad, MaxError error, mediation.applovin.ads.AdEventListener listener) {
+        if (listener != null) {
+            listener.onAdLoadFailed(ad.getAdUnitId(), error);
+        }
+    }
+
+    /** A click: the forwarder tells the app's listener itself; no click postback is sent here. */
+    public void handleAdClicked(AdEventInfo ad, mediation.applovin.ads.AdEventListener listener) {
+    }
+
+    public void handleAdDisplayFailed(AdEventInfo ad, MaxError error, mediation.applovin.ads.AdEventListener listener) {
+        if (listener != null) {
+            listener.onAdDisplayFailed(ad, error);
+        }
     }
 }
