@@ -147,6 +147,7 @@ public abstract class CacheDefaults extends SettingKey2 {
     public static final SettingKey2 L6 = register("signal_collection_timeout_ms", TimeUnit.SECONDS.toMillis(5));
     public static final SettingKey2 AD_DISPLAY_TIMEOUT = register("ad_display_timeout_seconds", 0);
     public static final SettingKey2 REQUEST_TIMEOUT = register("request_timeout_seconds", TimeUnit.SECONDS.toSeconds(30));
+    public static final SettingKey2 DEDUPLICATE_IMPRESSIONS = register("deduplicate_impressions", true);
     public static final SettingKey2 RESPONSE_SETTING = responseSetting;
     public static final SettingKey2 FALLBACK_RESPONSE_SETTING = fallbackResponseSetting;
 }

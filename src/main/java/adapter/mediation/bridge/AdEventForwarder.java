@@ -22,6 +22,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11;
 import androidx.versionedparcelable.custom.entities.llIlI11III;
 
 import com.applovin.impl.sdk.III1Il1II1;
+import com.applovin.impl.sdk.SdkMediationService;
 import com.applovin.impl.sdk.Il1lI1lllI;
 import com.applovin.impl.sdk.lIll1l1llI;
 import com.applovin.mediation.MaxAd;
@@ -60,11 +61,11 @@ import mediation.debugger.SettingKey;
 
 public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, MaxAdViewAdListener, MaxRewardedAdListener, AdEventListener {
 
-    final AdController2 controller;
+    final SdkMediationService controller;
     private final AdEventInfo ad;
     private AdEventListener listener;
 
-    public AdEventForwarder(AdController2 controller, AdEventInfo ad, AdEventListener listener) {
+    public AdEventForwarder(SdkMediationService controller, AdEventInfo ad, AdEventListener listener) {
         this.controller = controller;
         this.ad = ad;
         this.listener = listener;
@@ -103,8 +104,8 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
             return;
         }
         this.controller.sdk.getEventTracker().track(this.ad, lIll1l1llI.c);
-        this.controller.sdk.getSettings().recordSetting(SettingKey.tertiaryKey);
-        this.controller.sdk.getSettings().recordSetting(SettingKey.senaryKey);
+        this.controller.sdk.C().c(SettingKey.THIRD_KEY);
+        this.controller.sdk.C().c(SettingKey.SIXTH_KEY);
         if (ad.getFormat().isFullscreenAd()) {
             AdSpec incentivizedAd = (AdSpec) ad;
             if (incentivizedAd.isReady()) {
@@ -286,7 +287,7 @@ public class AdEventForwarder implements MaxAdListener, MaxAdRevenueListener, Ma
         this.ad.attachBundle(extraInfo);
         AdStatsReporter.reportReward(this.listener, ad, reward);
         AdRequestParamsTask request = new AdRequestParamsTask((AdSpec) ad, this.controller.sdk);
-        this.controller.sdk.getTaskQueue().enqueue(request, ActionType.REWARD);
+        this.controller.sdk.i0().a(request, ActionType.REWARD);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class AdLoadRegistry {
     public void releaseLoad(String str, String str2) {
         synchronized (this.loadStatesLock) {
             String buildKey = buildKey(str, str2);
-            AdState.getImpressionFlag(getLoadState(str, str2)).set(true);
+            AdState.impressionFlagOf(getLoadState(str, str2)).set(true);
             this.loadStates.remove(buildKey);
         }
     }
@@ -138,7 +138,7 @@ public class AdLoadRegistry {
 
     public void loadAd(String str, String str2, MaxAdFormat maxAdFormat, AdRequestInfo adRequestInfo, Map map, Map map2, Context context, AdEventListener adEventListener) throws SyncFailedException {
         AdEventInfo adEventInfo;
-        if (this.sdk.getSettings().isInitialized() || AdEventTracker.isInForeground(IIllIlIl1l.getAppContext())) {
+        if (this.sdk.v0() || this.sdk.r0()) {
             adEventInfo = null;
         } else {
             adEventInfo = takeLoadedAd(str);
@@ -152,12 +152,12 @@ public class AdLoadRegistry {
             }
         }
         AdState loadState = getLoadState(str, str2);
-        if (AdState.getLoadFlag(loadState).compareAndSet(false, true)) {
+        if (AdState.loadFlagOf(loadState).compareAndSet(false, true)) {
             if (adEventInfo == null) {
-                AdState.setListener(loadState, adEventListener);
+                AdState.assignListener(loadState, adEventListener);
             }
             Map synchronizedMap = Collections.synchronizedMap(new HashMap());
-            String bidId = adRequestInfo.getBidId();
+            String bidId = adRequestInfo.getRequestId();
             synchronizedMap.put(StringDecoder.decode(new byte[]{}), bidId);
             if (StringUtils.isValidString(str2)) {
                 synchronizedMap.put(StringDecoder.decode(new byte[]{}), str2);
@@ -167,11 +167,11 @@ public class AdLoadRegistry {
             performLoad(str, maxAdFormat, map, map2, synchronizedMap, context, new Callback(map, map2, synchronizedMap, loadState, maxAdFormat, elapsedRealtime, currentTimeMillis, this, this.sdk, context));
             return;
         }
-        if (AdState.getListener(loadState) != null && AdState.getListener(loadState) != adEventListener) {
+        if (AdState.listenerOf(loadState) != null && AdState.listenerOf(loadState) != adEventListener) {
             String str3 = StringDecoder.decode(new byte[]{}) + str + StringDecoder.decode(new byte[]{});
             SdkLogger.warn(StringDecoder.decode(new byte[]{}), str3);
         }
-        AdState.setListener(loadState, adEventListener);
+        AdState.assignListener(loadState, adEventListener);
     }
 
     public void incrementLoadCount(String str) {
@@ -196,7 +196,7 @@ public class AdLoadRegistry {
             }
             long elapsedRealtime = SystemClock.elapsedRealtime();
             AdLoadTask adLoadTask = new AdLoadTask(str, maxAdFormat, map, context, this.sdk, new ForegroundListener(this, elapsedRealtime, map3, str, maxAdFormat, map, map2, context, adEventListener));
-            this.sdk.getTaskQueue().submit(adLoadTask, ActionType.LOAD);
+            this.sdk.i0().a(adLoadTask, ActionType.LOAD);
             if (IIll1llI1l.Ill1lIIlIl(1420)) {
                 throw new CancellationException(StringDecoder.decode(new byte[]{}));
             }
@@ -209,7 +209,7 @@ public class AdLoadRegistry {
         try {
             synchronized (this.loadedAdsLock) {
                 if (this.loadedAds.containsKey(adEventInfo.getAdUnitId())) {
-                    SdkLogger.error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + adEventInfo.getAdUnitId());
+                    this.sdk.getLogger().error(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}) + adEventInfo.getAdUnitId());
                 }
                 this.loadedAds.put(adEventInfo.getAdUnitId(), adEventInfo);
             }

@@ -9,4 +9,8 @@ import com.applovin.mediation.MaxAdListener;
 public interface AdEventListener extends MaxAdListener {
 
     void onAdRequestStarted(String adUnitId);
+
+    /** A preloaded ad's revenue, when the ad unit takes a preloaded ad (only a revenue listener hears of it). */
+    default void onAdRevenuePaid(com.applovin.mediation.MaxAd ad) {
+    }
 }
