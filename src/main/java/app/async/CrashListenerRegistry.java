@@ -47,6 +47,12 @@ public final class CrashListenerRegistry {
         running = keepRunning;
     }
 
+    /** Whether any listener is registered. */
+    public static boolean hasListeners() {
+        return !INSTANCE.launchListeners.isEmpty() || !INSTANCE.javaListeners.isEmpty()
+                || !INSTANCE.timedListeners.isEmpty() || !INSTANCE.anrListeners.isEmpty();
+    }
+
     /** The listeners told of ANRs. */
     public List<CrashListener> getListeners() {
         return anrListeners;

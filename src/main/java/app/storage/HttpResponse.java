@@ -17,9 +17,48 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The crash monitor's file helpers: text, JSON and key-value files read and written whole. */
+/**
+ * The crash monitor's file helpers: text, JSON and key-value files read and written whole. An instance is the answer to
+ * one of its uploads (app.cache.store.AppContext): the reply's body or JSON when the server answered; else a failure,
+ * by its code (201 no address or uploads stopped, 202 not compressed, 207 not sent), the server's status or the error.
+ */
 public final class HttpResponse {
+    private byte[] body;
+    private JSONObject json;
+
     private HttpResponse() {
+    }
+
+    public HttpResponse(int code) {
+    }
+
+    public HttpResponse(int code, Throwable error) {
+    }
+
+    public HttpResponse(String status) {
+    }
+
+    public HttpResponse(byte[] body) {
+        this.body = body;
+    }
+
+    public HttpResponse(JSONObject json) {
+        this.json = json;
+    }
+
+    public byte[] getBody() {
+        return body;
+    }
+
+    public boolean isSuccess() {
+        return body != null || json != null;
+    }
+
+    /** Keeps an upload that is to go out in the file (its name, address, JSON and extras) until it has gone. */
+    public static void write(File file, String name, String url, JSONObject json, Map<String, Object> extras)
+            throws IOException, JSONException {
+        writeJson(file, new JSONObject().put("name", name).put("url", url).put("json", json)
+                .put("extras", new JSONObject(extras)));
     }
 
     /** The file's lines joined by {@code separator}. */

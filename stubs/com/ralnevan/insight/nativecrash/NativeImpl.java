@@ -76,6 +76,11 @@ public final class NativeImpl {
         throw absent();
     }
 
+    /** Starts the native side in a process other than the main one. */
+    public static void j() {
+        throw absent();
+    }
+
     /** Starts the native side on the main looper. */
     public static void i() {
         throw absent();

@@ -100,6 +100,21 @@ public final class FileCache {
         }
     }
 
+    /** Refreshes the settings now, as the worker's refresh task does. */
+    static void syncNow() {
+        new InterstitialHelper().run();
+    }
+
+    /** How many refreshes the settings still wait for: one while they are due. */
+    static int getPendingCount() {
+        return needsRefresh() ? 1 : 0;
+    }
+
+    /** The task that syncs the settings again. */
+    static Runnable getRetryRunnable() {
+        return new CrashSyncTask();
+    }
+
     public static void registerListener() {
         WorkerThreadHolder.getWorker().post(new InterstitialHelper());
     }

@@ -2,7 +2,7 @@ package app.crash.handler;
 
 import androidx.constraintlayout.widget.l1IIll1I1l;
 
-import app.cache.store.AnalyticsSender;
+import app.cache.store.CrashUploader;
 import app.crash.report.MonitorManager;
 
 import app.crash.logs.Destination;
@@ -27,7 +27,7 @@ final class CustomMessageTask implements Runnable {
                 payloadPerformance = MonitorManager.getInstance().process(Destination.CUSTOM_JAVA,
                         payloadPerformance);
                 if (payloadPerformance != null) {
-                    AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());
+                    CrashUploader.getInstance().uploadAsync(payloadPerformance.getJson());
                 }
             } catch (Throwable e) {
                 if (l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.interpolator.view.animation.LogHelper;
 
-import app.cache.store.AnalyticsSender;
+import app.cache.store.CrashUploader;
 import app.crash.report.MonitorManager;
 
 import app.crash.logs.AppContext;
@@ -32,7 +32,7 @@ final class ThrowableReportTask implements Runnable {
                     payloadPerformance = MonitorManager.getInstance().process(Destination.CUSTOM_JAVA,
                             payloadPerformance);
                     if (payloadPerformance != null) {
-                        AnalyticsSender.getInstance().send(payloadPerformance.getPayloadId());
+                        CrashUploader.getInstance().uploadAsync(payloadPerformance.getJson());
                     }
                 } catch (Throwable e) {
                     if (LogHelper.logVerboseCount(StringDecoder.decode(new byte[]{}), 10250)) {

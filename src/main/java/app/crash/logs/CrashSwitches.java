@@ -12,6 +12,11 @@ public final class CrashSwitches {
         return CrashEvents.hasCrashed();
     }
 
+    /** Whether the monitor's uploads are stopped: the host has turned its crash reports off. */
+    public static boolean isStopUpload() {
+        return !AppContext.isCrashReportEnabled();
+    }
+
     /** Whether a crash came in this run. */
     public static boolean hasCrash() {
         return CrashEvents.hasCrashed();

@@ -9,18 +9,15 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A crash report's body, as the JSON that is sent: its fields, its header, its tags and its custom values, under an
- * id of its own.
+ * A crash report's body, as the JSON that is sent: its fields, its header, its tags and its custom values.
  */
 public class AnalyticsPayload {
     private final JSONObject payloadJson;
-    private final String payloadId = UUID.randomUUID().toString();
 
     public AnalyticsPayload() {
         this(new JSONObject());
@@ -40,10 +37,6 @@ public class AnalyticsPayload {
             payload.put("package", context.getPackageName());
         }
         return payload;
-    }
-
-    public String getPayloadId() {
-        return payloadId;
     }
 
     public JSONObject getPayloadJson() {

@@ -1,7 +1,7 @@
 package app.tracing.core;
 
 import app.crash.report4.ReportCallback;
-import app.cache.store.AnalyticsSender;
+import app.cache.store.CrashUploader;
 
 import android.accounts.utils.lIIIIII11I;
 
@@ -28,7 +28,7 @@ final class JsonEventWriter implements ReportCallback {
         if (lIIIIII11I.l11I11I11l(4862)) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
         }
-        AnalyticsSender.getInstance().send(object, timestamp, AnrMonitor.access$13400(stateListener));
+        CrashUploader.getInstance().uploadAnr(object, timestamp, AnrMonitor.access$13400(stateListener));
         if (IIlI1Il1lI.I1lIllll1l(241398583L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }

@@ -52,6 +52,28 @@ public final class l11Il111ll {
         }
     }
 
+    /** The addresses that the monitor uploads its reports to: the monitor's own server, which the app names nowhere,
+     *  so there is none, and its uploads answer that they have no address. */
+    public String getJavaCrashUploadUrl() {
+        return null;
+    }
+
+    public String getAlogUploadUrl() {
+        return null;
+    }
+
+    public String getLaunchCrashUploadUrl() {
+        return null;
+    }
+
+    public String getExceptionUploadUrl() {
+        return null;
+    }
+
+    public String getNativeCrashUploadUrl() {
+        return null;
+    }
+
     /** The host's parameters; null when it gives none. */
     public CrashParams getParams() {
         return params;

@@ -19,6 +19,6 @@ final class RetryUploadTask implements Runnable {
             UploadScheduler.flushPending();
         }
         this.scheduler.prepare();
-        this.scheduler.worker.executeDelayed(UploadScheduler.getRetryTask(this.scheduler), 30000L);
+        this.scheduler.worker.postDelayed(UploadScheduler.getRetryTask(this.scheduler), 30000L);
     }
 }

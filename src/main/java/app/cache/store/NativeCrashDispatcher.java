@@ -6,7 +6,7 @@ import com.ralnevan.insight.nativecrash.NativeImpl;
 
 import app.async.FileCacheManager;
 import app.async.WorkerThreadHolder;
-import app.crash.logs.CrashConfig;
+import app.crash.logs.AppContext;
 import app.crash.logs.IoUtils;
 import app.crash.report2.TaskManager;
 import app.crash.report4.CrashReports;
@@ -22,7 +22,7 @@ public final class NativeCrashDispatcher implements Runnable {
     }
 
     public static boolean isUploadNeeded() {
-        return AdStateListener.getInstance().isBusy() || !AnalyticsStorage.isStorageReady(CrashConfig.getContext());
+        return AdStateListener.getInstance().isBusy() || !AnalyticsStorage.isAvailable(AppContext.getContext());
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class NativeCrashDispatcher implements Runnable {
         } catch (Throwable th) {
         }
         try {
-            if (AnalyticsStorage.isStorageReady(this.context)) {
+            if (AnalyticsStorage.isAvailable(this.context)) {
                 AdStateListener.getInstance().setReady(NetworkInfoReader.isNetworkAvailable(this.context));
             } else {
                 NativeImpl.j();
@@ -41,25 +41,25 @@ public final class NativeCrashDispatcher implements Runnable {
             try {
                 IoUtils.logWarning(th2);
             } catch (Throwable th3) {
-                FileCacheManager.getInstance().save(CrashConfig.getNativeCrashHandler().getReportMap(), CrashReports.getBasicReports());
+                FileCacheManager.getInstance().save(AppContext.getNativeCrashHandler().a(), CrashReports.getBasicReports());
                 if (WorkerThreadHolder.getWorker().getHandler() != null) {
                     TaskManager.create(WorkerThreadHolder.getWorker().getHandler(), this.context).runAll();
                 }
                 throw th3;
             }
-            FileCacheManager.getInstance().save(CrashConfig.getNativeCrashHandler().getReportMap(), CrashReports.getBasicReports());
+            FileCacheManager.getInstance().save(AppContext.getNativeCrashHandler().a(), CrashReports.getBasicReports());
             if (WorkerThreadHolder.getWorker().getHandler() != null) {
                 TaskManager.create(WorkerThreadHolder.getWorker().getHandler(), this.context).runAll();
             }
             return;
         }
-        FileCacheManager.getInstance().save(CrashConfig.getNativeCrashHandler().getReportMap(), CrashReports.getBasicReports());
+        FileCacheManager.getInstance().save(AppContext.getNativeCrashHandler().a(), CrashReports.getBasicReports());
         if (WorkerThreadHolder.getWorker().getHandler() != null) {
             TaskManager.create(WorkerThreadHolder.getWorker().getHandler(), this.context).runAll();
         }
     }
 
     public static void start(Context context) {
-        WorkerThreadHolder.getWorker().executeDelayed(new NativeCrashDispatcher(context), 0L);
+        WorkerThreadHolder.getWorker().postDelayed(new NativeCrashDispatcher(context), 0L);
     }
 }

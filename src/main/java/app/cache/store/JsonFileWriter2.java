@@ -29,8 +29,8 @@ final class JsonFileWriter2 implements JsonHandler {
     @Override
     public final void writeJson(JSONObject json) throws
 		NoSuchMethodException, UnrecoverableKeyException, CertificateEncodingException {
-        AnalyticsSender.prepare();
-        AnalyticsSender.write(json,
+        CrashUploader.getInstance();
+        CrashUploader.uploadFiles(json,
 				file,
 				AppStoragePaths.getNamedFile(owner.directory, bucket.name));
         if (I111I11Ill.I1lIllll1l(215438245L)) {

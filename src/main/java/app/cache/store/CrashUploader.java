@@ -17,10 +17,8 @@ import app.async.CacheEntry;
 import app.async.FlagCache;
 import app.async.TaggedRecord;
 import app.async.WorkerThreadHolder;
-import app.core.io.paths.StoragePathProvider;
-import app.crash.logs.CrashConfig;
 import app.crash.logs.CrashSwitches;
-import app.crash.logs.CrashType;
+import app.crash.logs.Destination;
 import app.crash.logs.IoUtils;
 import app.crypto.xor.StringDecoder;
 import app.storage.AnalyticsStorage;
@@ -45,7 +43,7 @@ public final class CrashUploader {
             throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
         }
         if (instance == null) {
-            instance = new CrashUploader(CrashConfig.getContext());
+            instance = new CrashUploader(app.crash.logs.AppContext.getContext());
         }
         CrashUploader current = instance;
         if (ListBufferLogger.throwRejectedLong(470262015L)) {
@@ -64,7 +62,7 @@ public final class CrashUploader {
         }
         boolean z = false;
         try {
-            z = AppContext.uploadFiles(AppContext.getContext(), jSONObject.toString(), file, file2, CacheEntry.getLogFile(System.currentTimeMillis()), new File(StoragePathProvider.getDefaultPath())).isSuccess();
+            z = AppContext.upload(AppContext.nativeCrashUrl(), jSONObject.toString(), file, file2, CacheEntry.getLogFile(System.currentTimeMillis()), AppStoragePaths.getDefaultCacheFile()).isSuccess();
         } catch (Throwable th) {
             IoUtils.logWarning(th);
         }
@@ -80,9 +78,9 @@ public final class CrashUploader {
         }
         if (jSONObject != null && jSONObject.length() > 0) {
             try {
-                String sessionId = AppContext.getSessionId();
+                String sessionId = AppContext.javaCrashUrl();
                 int i = 0;
-                File file = new File(AppStoragePaths.getPrimaryFile(this.context), CrashConfig.buildLogName(j, CrashType.ANR, false, false));
+                File file = new File(AppStoragePaths.getPrimaryFile(this.context), app.crash.logs.AppContext.buildLogName(j, Destination.ANR, false, false));
                 HttpResponse.write(file, file.getName(), sessionId, jSONObject, AppContext.getExtras());
                 if (z && !CrashSwitches.isStopUpload()) {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -93,7 +91,7 @@ public final class CrashUploader {
                         fileArr = new File[map.size() + 2];
                         // Attach every other process's file, skipping the current one
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!((String) entry.getKey()).equals(AnalyticsStorage.getCurrentKey(this.context))) {
+                            if (!((String) entry.getKey()).equals(AnalyticsStorage.getProcessName(this.context))) {
                                 fileArr[i] = AppStoragePaths.getNamedFile(this.context, ((TaggedRecord) entry.getValue()).value);
                                 i++;
                             }
@@ -101,12 +99,12 @@ public final class CrashUploader {
                     } else {
                         fileArr = new File[2];
                     }
-                    fileArr[fileArr.length - 1] = AppStoragePaths.getNamedFile(this.context, CrashConfig.getSessionId());
+                    fileArr[fileArr.length - 1] = AppStoragePaths.getNamedFile(this.context, app.crash.logs.AppContext.getSessionId());
                     fileArr[fileArr.length - 2] = CacheEntry.getLogFile(j);
-                    if (AppContext.sendJsonWithFiles(sessionId, jSONObject.toString(), fileArr).isSuccess()) {
-                        HttpResponse.delete(file);
+                    if (AppContext.upload(sessionId, jSONObject.toString(), fileArr).isSuccess()) {
+                        HttpResponse.deleteFile(file);
                         if (!CrashSwitches.hasCrash()) {
-                            HttpResponse.delete(AppStoragePaths.getStateFile(CrashConfig.getContext()));
+                            HttpResponse.deleteFile(AppStoragePaths.getStateFile(app.crash.logs.AppContext.getContext()));
                         }
                     }
                     return;
@@ -130,12 +128,12 @@ public final class CrashUploader {
         }
         if (jSONObject != null && jSONObject.length() > 0) {
             try {
-                String sessionId = AppContext.getSessionId();
-                File file = new File(AppStoragePaths.getPrimaryFile(this.context), AppStoragePaths.formatLogName(CrashConfig.getLogKey()));
+                String sessionId = AppContext.javaCrashUrl();
+                File file = new File(AppStoragePaths.getPrimaryFile(this.context), AppStoragePaths.prefixWithDirName(app.crash.logs.AppContext.buildUniqueId()));
                 HttpResponse.write(file, file.getName(), sessionId, jSONObject, AppContext.getBaseExtras());
                 jSONObject.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
-                if (AppContext.saveJson(sessionId, jSONObject.toString()).isSuccess()) {
-                    HttpResponse.delete(file);
+                if (AppContext.sendJsonDirect(sessionId, jSONObject.toString()).isSuccess()) {
+                    HttpResponse.deleteFile(file);
                     return true;
                 }
                 return false;
@@ -153,11 +151,11 @@ public final class CrashUploader {
     public final void uploadRecord(JSONObject jSONObject) {
         if (jSONObject != null && jSONObject.length() > 0) {
             try {
-                String newSessionId = AppContext.getNewSessionId();
+                String newSessionId = AppContext.launchCrashUrl();
                 File file = new File(AppStoragePaths.getPrimaryFile(this.context), AppStoragePaths.formatVersionedName());
                 HttpResponse.write(file, file.getName(), newSessionId, jSONObject, AppContext.getExtras());
                 if (AppContext.sendJson(newSessionId, jSONObject.toString()).isSuccess()) {
-                    HttpResponse.delete(file);
+                    HttpResponse.deleteFile(file);
                 }
             } catch (Throwable th) {
                 IoUtils.logWarning(th);
@@ -172,7 +170,7 @@ public final class CrashUploader {
 
     public final void uploadAsync(JSONObject jSONObject) {
         if (jSONObject != null && jSONObject.length() != 0) {
-            WorkerThreadHolder.getWorker().execute(new JsonSaveTask(this, jSONObject));
+            WorkerThreadHolder.getWorker().post(new JsonSaveTask(this, jSONObject));
         }
     }
 }

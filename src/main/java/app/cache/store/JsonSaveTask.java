@@ -21,13 +21,13 @@ final class JsonSaveTask implements Runnable {
     @Override
     public final void run() {
         try {
-            String sessionId = AppContext.getSessionId();
+            String sessionId = AppContext.javaCrashUrl();
             try {
                 this.json.put(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            AppContext.saveJson(sessionId, this.json.toString());
+            AppContext.sendJsonDirect(sessionId, this.json.toString());
             if (lIlIII1I1l.Ill1lIIlIl(2728)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }

@@ -1,9 +1,8 @@
 package app.cache.store;
 
 import app.crypto.xor.StringDecoder;
-import app.crash.upload.core.CrashConfig;
-import app.crash.upload.core.IoUtils;
-import app.crash.upload.core.UploadControl;
+import app.crash.logs.IoUtils;
+import app.crash.logs.CrashSwitches;
 import app.tracing.core.TraceCallback;
 import app.storage.HttpResponse;
 
@@ -70,7 +69,7 @@ public final class AppContext {
 }
 
     private static HttpResponse sendWithCompression(String origUrl, byte[] body, CompressionMode mode, String acceptEncoding) throws IOException {
-        if (UploadControl.isStopUpload()) {
+        if (CrashSwitches.isStopUpload()) {
             return new HttpResponse(201);
         }
         String url = origUrl;
@@ -116,7 +115,7 @@ public final class AppContext {
         try {
             gos.write(data);
         } catch (Throwable t) {
-            IoUtils.reportError(t);
+            IoUtils.logError(t);
             return null;
         } finally {
             gos.close();
@@ -152,7 +151,7 @@ public final class AppContext {
                     dos.write(body);
                     dos.flush();
                 } finally {
-                    IoUtils.close(dos);
+                    IoUtils.closeQuietly(dos);
                 }
             }
             int code = conn.getResponseCode();
@@ -171,7 +170,7 @@ public final class AppContext {
                     gin = new GZIPInputStream(in);
                     respData = readAll(gin);
                 } finally {
-                    IoUtils.close(gin);
+                    IoUtils.closeQuietly(gin);
                 }
             }
             resp = new HttpResponse(respData);
@@ -185,7 +184,7 @@ public final class AppContext {
                 } catch (Exception ignored) {
                 }
             }
-            IoUtils.close(in);
+            IoUtils.closeQuietly(in);
         }
         if (DebugLog.logVerboseTag(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new SocketTimeoutException(StringDecoder.decode(new byte[]{})));
@@ -209,7 +208,7 @@ public final class AppContext {
     }
 
     private static HttpResponse uploadFiles(String endpoint, String path, File[] files) {
-        if (UploadControl.isStopUpload()) {
+        if (CrashSwitches.isStopUpload()) {
             return new HttpResponse(201);
         }
         MultipartRequest req = null;
@@ -273,7 +272,7 @@ public final class AppContext {
     }
 
     public static boolean reportCrash(String url, String title, String body, String api, List<String> files) {
-        if (UploadControl.isStopUpload()) {
+        if (CrashSwitches.isStopUpload()) {
             return false;
         }
         MultipartRequest request = null;
@@ -308,8 +307,20 @@ public final class AppContext {
         return false;
     }
 
+    /** The host's common parameters, kept with an upload that is to go out. */
+    public static Map<String, Object> getBaseExtras() {
+        return new HashMap<>(app.crash.logs.AppContext.getNativeCrashHandler().a());
+    }
+
+    /** The host's common parameters and the monitor's session, kept with an upload that is to go out. */
+    public static Map<String, Object> getExtras() {
+        Map<String, Object> extras = getBaseExtras();
+        extras.put("session_id", app.crash.logs.AppContext.getSessionId());
+        return extras;
+    }
+
     public static String javaCrashUrl() {
-        String url = CrashConfig.instance().getJavaCrashUploadUrl();
+        String url = app.crash.logs.AppContext.getNativeCrashHandler().getJavaCrashUploadUrl();
         if (Ill11ll111.I111IlIl1I(443437377L)) {
             throw sneakyThrow(new UnrecoverableEntryException(StringDecoder.decode(new byte[]{})));
         }
@@ -317,7 +328,7 @@ public final class AppContext {
     }
 
     public static String alogUrl() {
-        String url = CrashConfig.instance().getAlogUploadUrl();
+        String url = app.crash.logs.AppContext.getNativeCrashHandler().getAlogUploadUrl();
         return url;
     }
 
@@ -325,7 +336,7 @@ public final class AppContext {
         if (IIlI1ll1ll.Ill1lIIlIl(3656)) {
             throw sneakyThrow(new NoSuchMethodException(StringDecoder.decode(new byte[]{})));
         }
-        String url = CrashConfig.instance().getLaunchCrashUploadUrl();
+        String url = app.crash.logs.AppContext.getNativeCrashHandler().getLaunchCrashUploadUrl();
         if (I1111IIl11.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw sneakyThrow(new IOException(StringDecoder.decode(new byte[]{})));
         }
@@ -333,7 +344,7 @@ public final class AppContext {
     }
 
     public static String exceptionUrl() {
-        String url = CrashConfig.instance().getExceptionUploadUrl();
+        String url = app.crash.logs.AppContext.getNativeCrashHandler().getExceptionUploadUrl();
         if (IIll1llI1l.Ill1lIIlIl(2479)) {
             throw sneakyThrow(new BindException(StringDecoder.decode(new byte[]{})));
         }
@@ -344,7 +355,7 @@ public final class AppContext {
         if (Il1I1lllIl.l111IIlII1(StringDecoder.decode(new byte[]{}), 279316198L)) {
             throw sneakyThrow(new InterruptedException(StringDecoder.decode(new byte[]{})));
         }
-        String url = CrashConfig.instance().getNativeCrashUploadUrl();
+        String url = app.crash.logs.AppContext.getNativeCrashHandler().getNativeCrashUploadUrl();
         return url;
     }
 
@@ -358,7 +369,7 @@ public final class AppContext {
             return sendWithCompression(url, json.getBytes(), CompressionMode.GZIP, StringDecoder.decode(new byte[]{}));
         }
     } catch (Throwable t) {
-        IoUtils.reportError(t);
+        IoUtils.logError(t);
         return new HttpResponse(207, t);
         }
     if (l1l1IllI11.llll111lI1(335222073L)) {
@@ -383,7 +394,7 @@ public final class AppContext {
         try {
             return output.toByteArray();
         } finally {
-            IoUtils.close(output);
+            IoUtils.closeQuietly(output);
         }
     }
 
