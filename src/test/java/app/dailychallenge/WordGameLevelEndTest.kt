@@ -124,8 +124,7 @@ class WordGameLevelEndTest {
         idle()
         val screen = host.supportFragmentManager.findFragmentById(R.id.flContainer) as WsPlayFragment
         // the screen's own first round (read from the records off the main thread) comes before the test's
-        val job = screen.lifecycleScope.coroutineContext.job
-        for (i in 1..500) if (job.children.any { it.isActive }) { Thread.sleep(10); idle(0) }
+        settle(screen)
         screen.isDailyChallenge = daily
         screen.showRound(round)
         idle()
@@ -142,6 +141,13 @@ class WordGameLevelEndTest {
         }
         Thread.sleep(200)
         idle()
+        settle(screen)
+    }
+
+    /** Waits until the screen's scope has no work running: the judge stores a word, and reads a round, off the main thread. */
+    private fun settle(screen: WsPlayFragment) {
+        val job = screen.lifecycleScope.coroutineContext.job
+        for (i in 1..500) if (job.children.any { it.isActive }) { Thread.sleep(10); idle(0) }
     }
 
     private val grid = CharGrid(arrayOf("CATS".toCharArray(), "XOXE".toCharArray(), "DOGA".toCharArray(), "QRSL".toCharArray()))
@@ -169,6 +175,7 @@ class WordGameLevelEndTest {
 
         // behind it, the next level's round, stored by the judge and read back from the records (its words are none:
         // the levels' word filter is a hidden pattern, which no word matches)
+        settle(screen)
         assertEquals(2L, screen.mCurrentRound!!.lowerBound)
         assertEquals("The sun and the moon", screen.mCurrentRound!!.title)
 
