@@ -48,6 +48,12 @@ public abstract class AdPresenter implements Application.ActivityLifecycleCallba
         this.listener = callback;
     }
 
+    /** Registers for the context's application and starts, as the measurement SDK's activation does. */
+    public void start(Context context) {
+        register(context);
+        start();
+    }
+
     public void start() {
         startTracking();
     }

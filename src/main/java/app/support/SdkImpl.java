@@ -7,7 +7,7 @@ import app.ads.session.SessionManager;
 import app.device.BoundsJson;
 import app.device.DetectionManager;
 import app.device.DeviceType;
-import app.device.Validator;
+import app.device.ArgumentChecker;
 
 import android.content.Context;
 import android.media.content.DebugLog;
@@ -48,7 +48,7 @@ public class SdkImpl {
      * @throws CertificateNotYetValidException 证书无效
      */
     private void initialize(Context context) throws CertificateNotYetValidException {
-        Validator.checkNotNull(context, StringDecoder.decode(new byte[]{}));
+        ArgumentChecker.checkNotNull(context, StringDecoder.decode(new byte[]{}));
         if (DebugLog.isInvalidInput(StringDecoder.decode(new byte[]{}), 1014375799L)) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
@@ -98,7 +98,7 @@ public class SdkImpl {
             DeviceType.initialize(context);
             BoundsJson.initialize(context);
             DetectionManager.register(context);
-            AppContextHolder.getInstance().initialize(context);
+            AppContextHolder.getInstance().setContext(context);
             SessionManager.getInstance().start(context);
         }
     }
@@ -128,8 +128,8 @@ public class SdkImpl {
      * 更新最后一次活动时间
      */
     void updateLastActivity() throws EOFException, InvalidObjectException, BindException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, CRLException, CertPathValidatorException {
-        Validator.checkActive();
-        SessionManager.getInstance().stop();
+        ArgumentChecker.checkActive();
+        SessionManager.getInstance().update();
     }
 
     // 不声明受检异常而原样重新抛出
