@@ -36,4 +36,13 @@ public final class HomeRepository {
     public void addCallback(TaskProgressListener listener) {
         callbacks.add(listener);
     }
+
+    public String url() {
+        return url;
+    }
+
+    /** The request headers that the task was given: none here. */
+    public java.util.Map<String, List<String>> headers() {
+        return null;
+    }
 }

@@ -27,4 +27,18 @@ public class BlockInfo {
     public void increase(long bytes) {
         current += bytes;
     }
+
+    /** The first byte still to fetch. */
+    public long start() {
+        return start + current;
+    }
+
+    /** The block's last byte. */
+    public long end() {
+        return start + length - 1;
+    }
+
+    public long size() {
+        return length;
+    }
 }

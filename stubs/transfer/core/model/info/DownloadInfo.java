@@ -27,4 +27,9 @@ public class DownloadInfo {
         }
         return offset;
     }
+
+    /** The extra header value that a resumed download sends (its entity tag): none is kept here. */
+    public String extraHeader() {
+        return null;
+    }
 }

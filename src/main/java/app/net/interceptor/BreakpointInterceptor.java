@@ -14,8 +14,8 @@ import app.crypto.xor.StringDecoder;
 
 import app.download.exception.InterruptSignal;
 
-import app.download.breakpoint.BlockInfo;
-import app.download.breakpoint.DownloadInfo;
+import transfer.core.model.info.BlockInfo;
+import transfer.core.model.info.DownloadInfo;
 
 import app.concurrent2.IoUtils;
 
@@ -23,7 +23,7 @@ import app.download.pipeline.ClassInfo;
 
 import app.download.chain.Chain;
 
-import app.download.core.HomeRepository;
+import downloader.engine.task.api.HomeRepository;
 import app.download.core.Platform;
 
 public class BreakpointInterceptor implements ClassInfo {

@@ -9,7 +9,7 @@ import app.download.pipeline.ClassInfo;
 
 import app.download.chain.Chain;
 
-import app.download.core.HomeRepository;
+import downloader.engine.task.api.HomeRepository;
 import app.download.core.Platform;
 
 public class ConnectInterceptor implements ClassInfo {
