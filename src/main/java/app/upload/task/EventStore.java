@@ -70,6 +70,11 @@ public final class EventStore {
         return records;
     }
 
+    /** The steps' records, as the chain's log listener reads them: {@link #getRecords()}. */
+    public Map<String, String> getEntries() {
+        return records;
+    }
+
     public static Executor executor() {
         return EXECUTOR;
     }

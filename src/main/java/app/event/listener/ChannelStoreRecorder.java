@@ -39,7 +39,7 @@ import app.upload.task.EventStore;
 
 import app.update.model.ChannelHandle;
 
-import app.dispatch.core.Dispatcher;
+import app.gecko.client.dispatch.Dispatcher;
 
 import lifecycle.dispatch.ListenerAdapter;
 

@@ -1,6 +1,6 @@
 package app.event.listener;
 
-import app.core.dispatch.context.DispatchContext;
+import app.gecko.client.dispatch.Dispatcher;
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
 import app.preload.patch.ChannelKey;
@@ -39,10 +39,10 @@ import app.crypto.xor.StringDecoder;
  * 在任务执行前后及失败、中止时，把任务状态写入 EventStore。
  */
 final class CustomLogMessage extends ListenerAdapter {
-    private DispatchContext dispatcher;
+    private Dispatcher dispatcher;
     private EventStore store;
 
-    CustomLogMessage(final DispatchContext dispatcher, final EventStore store) {
+    CustomLogMessage(final Dispatcher dispatcher, final EventStore store) {
         this.dispatcher = dispatcher;
         this.store = store;
     }

@@ -36,7 +36,7 @@ import app.upload.task.EventStore;
 
 import app.preload.patch.ChannelKey;
 
-import app.dispatch.core.Dispatcher;
+import app.gecko.client.dispatch.Dispatcher;
 
 import lifecycle.dispatch.ListenerAdapter;
 
