@@ -95,7 +95,7 @@ public class CacheConfig {
     public static void trimCache() throws IOException, CertificateExpiredException {
         CacheManager cacheManager = fileCache;
         if (cacheManager != null) {
-            cacheManager.trim();
+            cacheManager.cleanOldFiles();
         }
     }
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import app.cache.config.CacheConfig;
-import app.cache.directory.CacheDirectory;
+import app.storage.cache.manager.CacheManager;
 import app.cache.directory.CacheDirectoryEntry;
-import media.altsource.AltMediaSource;
-import media.altsource.AltMediaSourceEntry;
-import media.datasource.DataSourceRequest;
+import app.cache2.DownloadTaskManager;
+import app.cache2.CacheDownloader;
+import app.data.source.request.DataSourceRequest;
 import media.datasource.CachedMediaSource;
-import media.storage.FileKeys;
+import app.storage.util.FileHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +39,7 @@ import java.util.Set;
 
 import app.crypto.xor.StringDecoder;
 
-public class CacheDirectoryManager implements CacheDirectory {
+public class CacheDirectoryManager implements CacheManager {
     private String primarySubdir = StringDecoder.decode(new byte[] {});
     private String secondarySubdir = StringDecoder.decode(new byte[] {});
     private String tertiarySubdir = StringDecoder.decode(new byte[] {});
@@ -153,8 +153,8 @@ public class CacheDirectoryManager implements CacheDirectory {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[] {}), 939518122L)) {
             throw new CRLException(StringDecoder.decode(new byte[] {}));
         } else {
-            if (TextUtils.isEmpty(request.getDirectory()) == false && TextUtils.isEmpty(request.getFileName()) == false) {
-                File srcFile = new File(request.getDirectory(), request.getFileName());
+            if (TextUtils.isEmpty(request.getDirectory()) == false && TextUtils.isEmpty(request.getCacheKey()) == false) {
+                File srcFile = new File(request.getDirectory(), request.getCacheKey());
                 boolean ret = srcFile.exists();
                 if (lI1lI11Ill.Il1IIlI1II(419608045L)) {
                     throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
@@ -177,14 +177,14 @@ public class CacheDirectoryManager implements CacheDirectory {
 
         if (Ill11ll111.I1II1111ll(272683359L)) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[] {}));
-        } else if (TextUtils.isEmpty(request.getDirectory()) || TextUtils.isEmpty(request.getFileName())) {
+        } else if (TextUtils.isEmpty(request.getDirectory()) || TextUtils.isEmpty(request.getCacheKey())) {
             if (Il1I1lllIl.Il1IIlI1II(8332)) {
                 throw sneakyThrow(new IOException(StringDecoder.decode(new byte[] {})));
             } else {
                 return 0;
             }
         } else {
-            return FileKeys.fileSize(request.getDirectory(), request.getFileName());
+            return FileHelper.getFileLength(request.getDirectory(), request.getCacheKey());
         }
     }
 
@@ -201,7 +201,7 @@ public class CacheDirectoryManager implements CacheDirectory {
             try {
                 if (files != null && files.length > keepCount) {
                     List<File> list = Arrays.asList(files);
-                    Collections.sort(list, new ArgumentChecker());
+                    Collections.sort(list, new FileModifiedComparator());
                     // Files after the first keepCount are deleted unless still in use
                     for (int i = keepCount; i < list.size(); i++) {
                         File file = (File)list.get(i);
@@ -249,22 +249,22 @@ public class CacheDirectoryManager implements CacheDirectory {
     private Set<String> collectActivePaths() {
         Set<String> ret = new HashSet<>();
 
-        for (CachedMediaSource source: CachedMediaSource.instances.values()) {
+        for (CachedMediaSource source: CachedMediaSource.INSTANCES.values()) {
             if (source == null || source.getRequest() == null) {
                 continue;
             }
             DataSourceRequest request = source.getRequest();
-            ret.add(FileKeys.primaryFile(request.getDirectory(), request.getFileName()).getAbsolutePath());
-            ret.add(FileKeys.secondaryFile(request.getDirectory(), request.getFileName()).getAbsolutePath());
+            ret.add(FileHelper.getCacheFile(request.getDirectory(), request.getCacheKey()).getAbsolutePath());
+            ret.add(FileHelper.getFallbackFile(request.getDirectory(), request.getCacheKey()).getAbsolutePath());
         }
 
-        for (AltMediaSourceEntry source: AltMediaSource.instances.values()) {
+        for (CacheDownloader source: DownloadTaskManager.tasks.values()) {
             if (source == null || source.getRequest() == null) {
                 continue;
             }
             DataSourceRequest request = source.getRequest();
-            ret.add(FileKeys.primaryFile(request.getDirectory(), request.getFileName()).getAbsolutePath());
-            ret.add(FileKeys.secondaryFile(request.getDirectory(), request.getFileName()).getAbsolutePath());
+            ret.add(FileHelper.getCacheFile(request.getDirectory(), request.getCacheKey()).getAbsolutePath());
+            ret.add(FileHelper.getFallbackFile(request.getDirectory(), request.getCacheKey()).getAbsolutePath());
         }
 
         return ret;
