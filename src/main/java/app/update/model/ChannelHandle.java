@@ -7,7 +7,7 @@ package app.update.model;
  * version.
  */
 public class ChannelHandle {
-    private final String accessKey;
+    private String accessKey;
     private final String channel;
     private final long version;
     private final UpdatePackage fullPackage;
@@ -57,5 +57,14 @@ public class ChannelHandle {
     /** The group of channels that the package was checked in, when the check named one (the timings note it). */
     public String getGroupName() {
         return groupName;
+    }
+
+    /** The access key of the deployment that the update check answered the package under. */
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public void setLocalVersion(long localVersion) {
+        this.localVersion = localVersion;
     }
 }

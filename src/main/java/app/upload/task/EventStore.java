@@ -3,6 +3,9 @@ package app.upload.task;
 import android.content.Context;
 import app.net.http.api.HttpApi;
 import com.bytedance.sdk.openadsdk.network.HttpClient;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -27,6 +30,9 @@ public final class EventStore {
     private final Map<String, String> records = new ConcurrentHashMap<>();
 
     private Context context;
+    private File resRootDir;
+    private final List<String> accessKeys = new ArrayList<>();
+    private String deviceId;
     private long appId;
     private String appVersion;
     private String channel;
@@ -73,6 +79,25 @@ public final class EventStore {
     /** The steps' records, as the chain's log listener reads them: {@link #getRecords()}. */
     public Map<String, String> getEntries() {
         return records;
+    }
+
+    /** The folder that the packages are installed under, by access key and channel. */
+    public File getResRootDir() {
+        return resRootDir;
+    }
+
+    /** The access keys of the deployments that the update check asks for. */
+    public List<String> getAccessKeys() {
+        return accessKeys;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    /** The network that the update check posts with: {@link #getDownloader()}. */
+    public HttpApi getNetwork() {
+        return downloader;
     }
 
     public static Executor executor() {

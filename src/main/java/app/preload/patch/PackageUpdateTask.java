@@ -1,6 +1,6 @@
 package app.preload.patch;
 
-import network.http.client.response.AdWebViewClient;
+import app.net.http.api.AdWebViewClient;
 
 import app.injection.AbstractTask;
 import app.injection.TaskInvoker;
@@ -21,10 +21,10 @@ import androidx.interpolator.view.animation.DebugFlags;
 import androidx.recyclerview.widget.content.adapter.LogHelper;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
-import com.bykv.vk.openvk.preload.geckox.utils.AppUtils;
-import com.bykv.vk.openvk.preload.geckox.utils.FileUtils;
-import com.bykv.vk.openvk.preload.geckox.utils.NetworkTypeUtils;
-import com.bykv.vk.openvk.preload.geckox.utils.WorkerExecutors;
+import com.bykv.vk.openvk.preload.geckox.utils.lIlIII1111;
+import com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll;
+import com.bykv.vk.openvk.preload.geckox.utils.IllIIll11l;
+import com.bykv.vk.openvk.preload.geckox.utils.llIIII1IlI;
 
 import java.io.CharConversionException;
 import java.io.EOFException;
@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import logging.core.print.log.Logger;
+import logging.util.debug.output.Logger;
 
 import app.crypto.xor.StringDecoder;
 
@@ -56,13 +56,12 @@ import app.update.model.UpdateConfig;
 import app.update.model.UpdateResponse;
 import app.update.model.UpdateResponseData;
 
-import channel.lock.io.meta.ChannelPackage;
-import events.dispatch.queue.handler.Dispatcher;
-import json.core.io.serial.JsonSerializer;
+import app.gecko.storage.lock.CacheLock;
+import app.gecko.client.dispatch.Dispatcher;
+import com.google.gson.Gson;
 import metrics.timing.PatchReporter;
-import app.cache.maintenance.CacheDirs;
 import app.cache.maintenance.PreloadManager;
-import serialize.factory.provider.holder.JsonProvider;
+import app.gecko.json.support.JsonProvider;
 import app.upload.task.EventStore;
 
 public class PackageUpdateTask extends AbstractTask {
@@ -126,7 +125,7 @@ public class PackageUpdateTask extends AbstractTask {
                             if (version > remoteVersion) {
                                 File renameTarget = new File(file.getParent(), file.getName() + StringDecoder.decode(new byte[]{}));
                                 file.renameTo(renameTarget);
-                                WorkerExecutors.get().execute(new DeleteDirTask(this, renameTarget));
+                                llIIII1IlI.a().execute(new DeleteDirTask(this, renameTarget));
                             } else if (version == remoteVersion) {
                                 iterator.remove();
                             }
@@ -140,7 +139,7 @@ public class PackageUpdateTask extends AbstractTask {
             updatePackages.addAll(entry.getValue());
         }
         Object result = null;
-        List<Pair<String, ChannelPackage>> localPackages = null;
+        List<Pair<String, CacheLock>> localPackages = null;
         try {
             localPackages = loadLocalPackages(updatePackages);
             result = next.invoke(updatePackages);
@@ -166,21 +165,21 @@ public class PackageUpdateTask extends AbstractTask {
         }
         for (ChannelHandle updatePackage : updatePackages) {
             File channelDir = new File(deps.getResRootDir(), updatePackage.getAccessKey());
-            CacheDirs.scheduleClean(new File(channelDir, updatePackage.getChannel()).getAbsolutePath());
+            CacheLock.clearCacheAsync(new File(channelDir, updatePackage.getChannel()).getAbsolutePath());
         }
         if (DebugFlags.isModFourHalfOddLongD(272049998L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
         }
     }
 
-    private static void releasePackages(List<Pair<String, ChannelPackage>> packages) throws EOFException {
+    private static void releasePackages(List<Pair<String, CacheLock>> packages) throws EOFException {
         if (l111Il1lI1.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new EOFException(StringDecoder.decode(new byte[]{}));
         }
         if (packages == null) {
             return;
         }
-        for (Pair<String, ChannelPackage> channelPackage : packages) {
+        for (Pair<String, CacheLock> channelPackage : packages) {
             try {
                 channelPackage.second.release();
             } catch (Exception ex) {
@@ -189,14 +188,14 @@ public class PackageUpdateTask extends AbstractTask {
         }
     }
 
-    private List<Pair<String, ChannelPackage>> loadLocalPackages(List<ChannelHandle> updatePackages) throws CharConversionException {
+    private List<Pair<String, CacheLock>> loadLocalPackages(List<ChannelHandle> updatePackages) throws CharConversionException {
         if (ConditionalLogger.errorLong(266358231L)) {
             throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
         }
         if (updatePackages.isEmpty()) {
             return Collections.emptyList();
         }
-        List<Pair<String, ChannelPackage>> localPackages = new ArrayList<>();
+        List<Pair<String, CacheLock>> localPackages = new ArrayList<>();
         List<ChannelHandle> validPackages = new ArrayList<>();
         Iterator<ChannelHandle> it = updatePackages.iterator();
         for (; it.hasNext(); ) {
@@ -206,7 +205,7 @@ public class PackageUpdateTask extends AbstractTask {
                 File channelDir = new File(this.deps.getResRootDir(), appPackage.getAccessKey());
                 channelDir = new File(channelDir, appPackage.getChannel());
                 if (channelDir.isFile()) {
-                    FileUtils.deleteFile(channelDir);
+                    l11Il111ll.a(channelDir);
                 }
                 boolean mkdirs = channelDir.mkdirs();
                 if (!mkdirs && !channelDir.isDirectory()) {
@@ -214,7 +213,7 @@ public class PackageUpdateTask extends AbstractTask {
                     throw new RuntimeException(StringDecoder.decode(new byte[]{84, 5, 12, 69, 12, 90, 67, 16, 90, 22, 85, 81,
                             65, 92, 20, 86, 10, 0, 12, 92, 85, 13, 19, 81, 90, 68, 13}) + channelDir.getAbsolutePath());
                 }
-                final ChannelPackage channelPackage = ChannelPackage.open(channelDir.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}));
+                final CacheLock channelPackage = CacheLock.acquire(channelDir.getAbsolutePath() + File.separator + StringDecoder.decode(new byte[]{}));
                 if (channelPackage != null) {
                     localPackages.add(new Pair<>(appPackage.getChannel(), channelPackage));
                     validPackages.add(appPackage);
@@ -240,10 +239,10 @@ public class PackageUpdateTask extends AbstractTask {
         String response = "";
         try {
             PreloadManager params = report;
-            params.token = NetworkTypeUtils.getNetworkType2(deps.getContext());
+            params.token = IllIIll11l.a(deps.getContext());
             final AdWebViewClient adResponse = deps.getNetwork().doPost(url, requestBody);
             report.count = adResponse.code;
-            report.checksum = adResponse.msg;
+            report.checksum = adResponse.message;
             final Map<String, String> headers = adResponse.headers;
             PreloadManager localBytePackagePerfManager = report;
             String path = "";
@@ -273,7 +272,7 @@ public class PackageUpdateTask extends AbstractTask {
         UpdateResponse updateResponse = null;
         try {
             final Type type = new AdLoader2(this).getType();
-            final JsonSerializer gson = JsonProvider.getInstance().getSerializer();
+            final Gson gson = JsonProvider.getInstance().getSerializer();
             updateResponse = (UpdateResponse) (response == null ? null : gson.fromJson(new StringReader(response), type));
         } catch (Throwable e) {
             report.checksum = StringDecoder.decode(new byte[]{}) + e.getMessage();
@@ -350,8 +349,8 @@ public class PackageUpdateTask extends AbstractTask {
                 deps.getAppId(),
                 deps.getAppVersion(),
                 deps.getDeviceId(),
-                AppUtils.getAppName(context),
-                NetworkTypeUtils.getNetworkType2(context),
+                lIlIII1111.b(context),
+                IllIIll11l.a(context),
                 null,
                 null);
         updateConfig.setCommon(commonConfig);
@@ -366,7 +365,7 @@ public class PackageUpdateTask extends AbstractTask {
             local.put(entry.getKey(), accessKeyChannels);
         }
         try {
-            final JsonSerializer gson = JsonProvider.getInstance().getSerializer();
+            final Gson gson = JsonProvider.getInstance().getSerializer();
             report.packageName = gson.toJson(local);
             updateConfig.setLocal(local);
             final Map<String, Object> groups = new HashMap<>();
