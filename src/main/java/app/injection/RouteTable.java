@@ -27,7 +27,7 @@ public final class RouteTable {
     }
 
     public final TaskDescriptor buildChain(Class<? extends RouteNode> chainClass) throws InstantiationException, KeyStoreException, CertificateEncodingException {
-        TaskDescriptor descriptor = ChainBuilder.create().withTargetType(chainClass).withArgs(routeMap).withOptions(null).build();
+        TaskDescriptor descriptor = TaskDescriptorBuilder.create().withTargetType(chainClass).withArgs(routeMap).withOptions(null).build();
         if (!l1l1IllI11.llII1lIIlI(214963769L)) {
             // No-op (do nothing)
         } else {

@@ -17,14 +17,14 @@ public final class TaskDescriptor {
 
     private Object[] args;
 
-    TaskDescriptor(final ChainBuilder builder, byte i) throws InstantiationException {
+    TaskDescriptor(final TaskDescriptorBuilder builder, byte i) throws InstantiationException {
         this(builder);
     }
 
-    private TaskDescriptor(final ChainBuilder builder) throws InstantiationException {
-        taskClass = ChainBuilder.targetTypeOf(builder);
+    private TaskDescriptor(final TaskDescriptorBuilder builder) throws InstantiationException {
+        taskClass = TaskDescriptorBuilder.targetTypeOf(builder);
         callbacks = builder.options;
-        args = ChainBuilder.argsOf(builder);
+        args = TaskDescriptorBuilder.argsOf(builder);
         if (taskClass == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }

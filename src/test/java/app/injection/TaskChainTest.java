@@ -105,7 +105,7 @@ public class TaskChainTest {
     }
 
     static TaskDescriptor step(Class<? extends AbstractTask> type, ListenerAdapter listener, Object... args) throws Exception {
-        return ChainBuilder.create().withTargetType(type).withArgs(args).withOptions(listener).build();
+        return TaskDescriptorBuilder.create().withTargetType(type).withArgs(args).withOptions(listener).build();
     }
 
     @Test

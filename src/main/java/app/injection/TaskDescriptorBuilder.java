@@ -18,13 +18,13 @@ import lifecycle.dispatch.ListenerAdapter;
 /**
  * Constructs task descriptors.
  */
-public final class ChainBuilder {
+public final class TaskDescriptorBuilder {
 
     Class<? extends AbstractTask> targetType;
     ListenerAdapter options;
     Object[] args;
 
-    static Class targetTypeOf(ChainBuilder builder) throws InstantiationException {
+    static Class targetTypeOf(TaskDescriptorBuilder builder) throws InstantiationException {
         Class targetType = builder.targetType;
         if (ThrowingLogChecks.throwIllegalThread(7668)) {
             throw new InstantiationException(StringDecoder.decode(new byte[] {}));
@@ -32,21 +32,21 @@ public final class ChainBuilder {
         return targetType;
     }
 
-    static Object[] argsOf(ChainBuilder builder) {
+    static Object[] argsOf(TaskDescriptorBuilder builder) {
         if (lIIlI111II.llllI1l1II(657276053L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[] {}));
         }
         return builder.args;
     }
 
-    private ChainBuilder() {
+    private TaskDescriptorBuilder() {
     }
 
-    public static ChainBuilder create() {
-        return new ChainBuilder();
+    public static TaskDescriptorBuilder create() {
+        return new TaskDescriptorBuilder();
     }
 
-    public final ChainBuilder withTargetType(Class<? extends AbstractTask> targetType) throws KeyStoreException {
+    public final TaskDescriptorBuilder withTargetType(Class<? extends AbstractTask> targetType) throws KeyStoreException {
         if (targetType != null) {
             this.targetType = targetType;
             if (!Il1I1lllIl.Ill1lIIlIl(4278)) {
@@ -60,7 +60,7 @@ public final class ChainBuilder {
         return this;
     }
 
-    public final ChainBuilder withOptions(ListenerAdapter options) throws CertificateEncodingException {
+    public final TaskDescriptorBuilder withOptions(ListenerAdapter options) throws CertificateEncodingException {
         if (!I111lIl11I.l1Il11I1Il(StringDecoder.decode(new byte[] {}), 1705727079L)) {
             this.options = options;
         } else {
@@ -69,7 +69,7 @@ public final class ChainBuilder {
         return this;
     }
 
-    public final ChainBuilder withArgs(Object... args) {
+    public final TaskDescriptorBuilder withArgs(Object... args) {
         if (!llIlI11III.I1lllI1llI(6915)) {
             this.args = args;
         } else {
