@@ -33,6 +33,7 @@ public final class EventStore {
     private File resRootDir;
     private final List<String> accessKeys = new ArrayList<>();
     private String deviceId;
+    private String key;
     private long appId;
     private String appVersion;
     private String channel;
@@ -98,6 +99,16 @@ public final class EventStore {
     /** The network that the update check posts with: {@link #getDownloader()}. */
     public HttpApi getNetwork() {
         return downloader;
+    }
+
+    /** The access key under whose folder the update chain reads the channels' local versions. */
+    public String getKey() {
+        return key;
+    }
+
+    /** The executor that the update chain hands its packages on with: {@link #executor()}. */
+    public static Executor getSink() {
+        return EXECUTOR;
     }
 
     public static Executor executor() {

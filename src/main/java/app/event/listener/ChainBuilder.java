@@ -1,13 +1,11 @@
 package app.event.listener;
 
-import app.core.dispatch.context.DispatchContext;
 import app.download.task.DirectoryRenameTask;
 import app.download.task.PackageDownloadTask;
 import app.download.task.VerifyTask;
-import app.backup.task.BackupRenameTask;
-import app.backup.task.BackupRestoreTask;
-import app.backup.task.BackupTask;
-import app.backup.task.BackupVerifyTask;
+import app.resource.task.RenameTask;
+import app.resource.task.ExtractTask;
+import app.resource.task.DownloadTask;
 import app.event.dispatch.Dispatcher;
 import app.injection.DelegatingResolver;
 import app.injection.IdentityTask;
@@ -20,10 +18,9 @@ import app.update.pipeline.tasks.BsPatchApplier;
 import app.update.pipeline.tasks.DirectoryRenamer;
 import app.update.pipeline.tasks.FullPackageVerifier;
 import app.update.pipeline.tasks.Md5Verifier;
-import app.patch.apply.PatchDownloader;
 import app.update.pipeline.tasks.PatchExtractor;
-import app.preload.patch.AdSessionManager;
-import app.preload.patch.AppContext;
+import app.preload.patch.PackageUpdateTask;
+import app.preload.patch.FileSizeTask;
 import app.preload.patch.ChannelKey;
 import app.preload.patch.EnsureMonitor;
 import app.preload.patch.FullPackageFallbackTask;
@@ -75,23 +72,23 @@ public final class ChainBuilder {
             throws InstantiationException, BindException, PortUnreachableException, UnknownServiceException, KeyStoreException, CertStoreException, CertificateEncodingException {
         final List<TaskDescriptor> descriptors = new ArrayList<>();
         descriptors.add(TaskDescriptorBuilder.create()
-                .withTargetType(AppContext.class)
+                .withTargetType(FileSizeTask.class)
                 .withArgs(filesDir, store.getKey())
-                .withOptions(dispatcher.optionsFor(AppContext.class))
+                .withOptions(dispatcher.optionsFor(FileSizeTask.class))
                 .build());
 
         descriptors.add(TaskDescriptorBuilder.create()
-                .withTargetType(AdSessionManager.class)
+                .withTargetType(PackageUpdateTask.class)
                 .withArgs(store, null, channels, null, patchUrl)
                 .withOptions(new CompositeListener(
-                        new Migration(null, store),
-                        dispatcher.optionsFor(AdSessionManager.class)))
+                        new ChannelStoreRecorder(null, store),
+                        dispatcher.optionsFor(PackageUpdateTask.class)))
                 .build());
 
         descriptors.add(TaskDescriptorBuilder.create()
                 .withTargetType(FullPackageTaskImpl.class)
                 .withArgs(EventStore.getSink())
-                .withOptions(new Analytics(null, store))
+                .withOptions(new ChannelStoreRecorder(null, store))
                 .build());
 
         // 第一条路由：rt02 下挂两组任务，之后接 IdentityTask
@@ -104,9 +101,9 @@ public final class ChainBuilder {
         final List<TaskDescriptor> descChannel = new ArrayList<>();
         descChannel.add(TaskDescriptorBuilder.create().withTargetType(PatchUrlFallbackTask.class).build());
         descChannel.add(TaskDescriptorBuilder.create()
-                .withTargetType(PatchDownloader.class)
+                .withTargetType(PatchDownloadTask.class)
                 .withArgs(store, filesDir)
-                .withOptions(new CompositeListener(createFallback(null, store), dispatcher.optionsFor(PatchDownloader.class)))
+                .withOptions(new CompositeListener(createFallback(null, store), dispatcher.optionsFor(PatchDownloadTask.class)))
                 .build());
         descChannel.add(TaskDescriptorBuilder.create()
                 .withTargetType(Md5Verifier.class)
@@ -137,20 +134,20 @@ public final class ChainBuilder {
         descEvent.add(TaskDescriptorBuilder.create().withTargetType(FullPackageFallbackTask.class).build());
 
         descEvent.add(TaskDescriptorBuilder.create()
-                .withTargetType(BackupTask.class)
+                .withTargetType(DownloadTask.class)
                 .withArgs(store, filesDir)
-                .withOptions(new CompositeListener(createFallback(null, store), dispatcher.optionsFor(BackupTask.class)))
+                .withOptions(new CompositeListener(createFallback(null, store), dispatcher.optionsFor(DownloadTask.class)))
                 .build());
         descEvent.add(TaskDescriptorBuilder.create()
-                .withTargetType(BackupVerifyTask.class)
-                .withOptions(new CompositeListener(createGuard(null, store), dispatcher.optionsFor(BackupVerifyTask.class)))
+                .withTargetType(app.resource.task.VerifyTask.class)
+                .withOptions(new CompositeListener(createGuard(null, store), dispatcher.optionsFor(app.resource.task.VerifyTask.class)))
                 .build());
         descEvent.add(TaskDescriptorBuilder.create()
-                .withTargetType(BackupRestoreTask.class)
-                .withOptions(new CompositeListener(createGuard(null, store), dispatcher.optionsFor(BackupRestoreTask.class)))
+                .withTargetType(ExtractTask.class)
+                .withOptions(new CompositeListener(createGuard(null, store), dispatcher.optionsFor(ExtractTask.class)))
                 .build());
         descEvent.add(TaskDescriptorBuilder.create()
-                .withTargetType(BackupRenameTask.class)
+                .withTargetType(RenameTask.class)
                 .withOptions(new CompositeListener(new ListenerAdapter[]{null}))
                 .build());
         r03.addLinks(descEvent);
@@ -233,7 +230,7 @@ public final class ChainBuilder {
 
         descriptors.add(TaskDescriptorBuilder.create()
                 .withTargetType(EnsureMonitor.class)
-                .withOptions(new EnsureListener(null, store))
+                .withOptions(new ChannelStoreRecorder(null, store))
                 .build());
 
         final TaskInvoker<Object> result = DelegatingResolver.of(descriptors);
@@ -245,7 +242,7 @@ public final class ChainBuilder {
         return result;
     }
 
-    private static ListenerAdapter createGuard(final DispatchContext ignored, final EventStore s2) throws UnknownServiceException {
+    private static ListenerAdapter createGuard(final app.gecko.client.dispatch.Dispatcher ignored, final EventStore s2) throws UnknownServiceException {
         if (android.support.v4.graphics.drawable.ListBufferLogger.errorStringListLoop(StringDecoder.decode(new byte[]{}), 6305)) {
             throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
         }
@@ -253,8 +250,8 @@ public final class ChainBuilder {
     }
 
     private static ListenerAdapter createFallback(
-            final DispatchContext ignored, final EventStore s2) {
-        return new DelayStartEditCoroutine(null, s2);
+            final app.gecko.client.dispatch.Dispatcher ignored, final EventStore s2) {
+        return new ChannelRecorder(null, s2);
     }
 
     private static ListenerAdapter createDefault(final EventStore store) {
