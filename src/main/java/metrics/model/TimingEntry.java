@@ -7,7 +7,8 @@ import java.util.List;
  * The timings of one channel's update (own class, written from the timing listeners of metrics.timing, which fill it
  * as each step of the update chain starts, ends or fails, and from their registry, which keeps one a channel): each
  * step's success, end time (SystemClock.uptimeMillis) and error, the package's ids, url and network type, and the
- * failed download tries.
+ * failed download tries; and the timings under the names that the stats reporter (metrics.timing.PatchReporter)
+ * reads them by: the patch's download, apply and activation, and the full package's.
  */
 public final class TimingEntry {
     public String accessKey;
@@ -58,4 +59,29 @@ public final class TimingEntry {
     public long pipelineEndTime;
     public String failureMessage;
     public String abortMessage;
+
+    public Long id;
+    public String ac;
+    public long downloadStart;
+    public long downloadEnd;
+    public boolean downloadSucceeded;
+    public final List<DownloadFailRecord> retryRecords = new ArrayList<>();
+    public boolean applySucceeded;
+    public long applyEnd;
+    public String applyErrorMessage;
+    public boolean hasActiveCheck;
+    public boolean activeSucceeded;
+    public long activeCheckEnd;
+    public String patchErrorMessage;
+
+    public String sourceUrl;
+    public long endTime;
+    public boolean downloadOk;
+    public final List<DownloadFailRecord> failRecords = new ArrayList<>();
+    public boolean applyOk;
+    public String applyError;
+    public long applyEndTime;
+    public boolean activeOk;
+    public long activeEndTime;
+    public String activeError;
 }

@@ -19,8 +19,25 @@ public class CommonConfig {
     @JsonField(value = "user_id")
     public final String userId;
 
+    @JsonField(value = "os")
+    public final String os = "android";
+    @JsonField(value = "device_model")
+    public final String deviceModel = android.os.Build.MODEL;
+    @JsonField(value = "sdk_version")
+    public final String sdkVersion = "";
+    /** The network type, as the update stats name it. */
+    @JsonField(value = "ac")
+    public final String ac;
+
+    /** The common part of the update stats (metrics.timing.PatchReporter names the region first). */
+    public CommonConfig(String region, String appVersion, long appId, String deviceId, String networkType,
+                        String appName, String userId) {
+        this(appId, appVersion, deviceId, appName, networkType, region, userId);
+    }
+
     public CommonConfig(long appId, String appVersion, String deviceId, String appName, String networkType,
                         String region, String userId) {
+        this.ac = networkType;
         this.appId = appId;
         this.appVersion = appVersion;
         this.deviceId = deviceId;

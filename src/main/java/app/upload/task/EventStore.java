@@ -14,7 +14,9 @@ import java.util.concurrent.Executors;
  * that a parallel step of the task chain (app.injection.ParallelTask) runs its items on, and the network that the
  * package download task (app.resource.task.DownloadTask) fetches a package with, and the record of the chain's steps
  * (app.event.listener.StoreRecorder notes each step's start, end and failure in it, by the step's name); the app's
- * facts and the host that the preload report (app.cache.maintenance.PreloadManager) goes to, none given here.
+ * facts and the host that the preload report (app.cache.maintenance.PreloadManager) goes to, none given here; the
+ * region, the uploader and the event key that the update stats (metrics.timing.PatchReporter) are sent with, none
+ * given here either (so no stats are sent).
  */
 public final class EventStore {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
@@ -31,6 +33,9 @@ public final class EventStore {
     private String appVersion;
     private String channel;
     private String host;
+    private String region;
+    private metrics.timing.JsonUploader uploader;
+    private String eventKey;
 
     private EventStore() {
     }
@@ -58,6 +63,24 @@ public final class EventStore {
 
     public String getHost() {
         return host;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    /** Where the update stats are uploaded one by one, or null. */
+    public metrics.timing.JsonUploader getUploader() {
+        return uploader;
+    }
+
+    /** Whether the update stats are posted as one report (to the event key's path): only with an event key. */
+    public boolean isEnabled() {
+        return eventKey != null;
+    }
+
+    public String getEventKey() {
+        return eventKey;
     }
 
     /** The network that downloads a package's file: the ad SDK's client. */

@@ -10,5 +10,5 @@ public final class ReportBody {
     @JsonKey(name = "common")
     public CommonConfig common;
     @JsonKey(name = "packages")
-    public final List<ReportItem> packages = new ArrayList<>();
+    public List<ReportItem> packages = new ArrayList<>();
 }

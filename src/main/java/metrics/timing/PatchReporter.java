@@ -1,9 +1,9 @@
 package metrics.timing;
 
-import app.preload.stats.model.DownloadFailRecord;
-import app.preload.stats.model.ReportBody;
-import app.preload.stats.model.ReportItem;
-import app.preload.stats.model.TimingEntry;
+import metrics.model.DownloadFailRecord;
+import app.gecko.report.model.ReportBody;
+import app.gecko.report.model.ReportItem;
+import metrics.model.TimingEntry;
 
 import android.accounts.utils.lIIIIII11I;
 import android.content.Context;
@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.content.adapter.DebugLogGuards;
 import androidx.versionedparcelable.custom.entities.l1lll111II;
 
 import app.cache.maintenance.PreloadManager;
-import app.common.util.log.Logger;
+import logging.util.debug.output.Logger;
 import app.crypto.xor.StringDecoder;
-import app.data.json.holder.JsonHolder;
+import app.gecko.json.support.JsonProvider;
 import app.update.model.CommonConfig;
 import app.upload.task.EventStore;
 
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 public final class PatchReporter {
 
-    public static void reportStats(EventStore reportBuilder,
+    public static void reportError(EventStore reportBuilder,
             TimingRegistry timings) throws IOException, NoSuchMethodException, GeneralSecurityException {
         if (lIIIIII11I.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 328146972L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
@@ -209,7 +209,7 @@ public final class PatchReporter {
                         jsonUploader.upload(url, json);
                     }
                 } catch (Throwable e1) {
-                    Logger.warn(StringDecoder.decode(new byte[]{}),
+                    Logger.w(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}), e1);
                 }
             }
@@ -217,14 +217,14 @@ public final class PatchReporter {
             if (reportBuilder.isEnabled()) {
                 String eventJson;
                 try {
-                    eventJson = JsonHolder.get().converter().toJson(report);
+                    eventJson = JsonProvider.getInstance().getSerializer().toJson(report);
                     if (!TextUtils.isEmpty(eventJson)) {
                         StringBuilder b1 = new StringBuilder(StringDecoder.decode(new byte[]{}));
                         b1.append(reportBuilder.getEventKey());
                         b1.append(StringDecoder.decode(new byte[]{}));
                         String targetUrl = b1.toString();
                         Runnable task = new RetryPostTask(reportBuilder, targetUrl, eventJson);
-                        EventStore.getExecutor().execute(task);
+                        EventStore.executor().execute(task);
                         return;
                     }
                 } catch (Throwable e) {
@@ -237,7 +237,7 @@ public final class PatchReporter {
         }
     }
 
-    public static void reportPreloadError(EventStore builder, PreloadManager item) throws ReflectiveOperationException {
+    public static void reportError(EventStore builder, PreloadManager item) throws ReflectiveOperationException {
         JsonUploader uploader = builder.getUploader();
         uploadBlock:
         {
@@ -271,7 +271,7 @@ public final class PatchReporter {
                     json.put(StringDecoder.decode(new byte[]{}), item.token);
                     uploader.upload(url, json);
                 } catch (Throwable e) {
-                    Logger.warn(StringDecoder.decode(new byte[]{}),
+                    Logger.w(StringDecoder.decode(new byte[]{}),
                             StringDecoder.decode(new byte[]{}), e);
                     break uploadBlock;
                 }
