@@ -60,6 +60,8 @@ import app.gecko.storage.lock.CacheLock;
 import app.gecko.client.dispatch.Dispatcher;
 import com.google.gson.Gson;
 import metrics.timing.PatchReporter;
+import app.cache.maintenance.AdSessionManager;
+import network.client.http.errors.NetworkException;
 import app.cache.maintenance.PreloadManager;
 import app.gecko.json.support.JsonProvider;
 import app.upload.task.EventStore;
@@ -165,7 +167,7 @@ public class PackageUpdateTask extends AbstractTask {
         }
         for (ChannelHandle updatePackage : updatePackages) {
             File channelDir = new File(deps.getResRootDir(), updatePackage.getAccessKey());
-            CacheLock.clearCacheAsync(new File(channelDir, updatePackage.getChannel()).getAbsolutePath());
+            AdSessionManager.clearCacheAsync(new File(channelDir, updatePackage.getChannel()).getAbsolutePath());
         }
         if (DebugFlags.isModFourHalfOddLongD(272049998L)) {
             throw new LinkageError(StringDecoder.decode(new byte[]{}));
@@ -267,7 +269,7 @@ public class PackageUpdateTask extends AbstractTask {
             Logger.d(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), response);
         } catch (Exception ex) {
             PatchReporter.reportError(deps, report);
-            throw new PatchLoadException(StringDecoder.decode(new byte[]{}) + url + StringDecoder.decode(new byte[]{}) + ex.getMessage(), ex);
+            throw new NetworkException(StringDecoder.decode(new byte[]{}) + url + StringDecoder.decode(new byte[]{}) + ex.getMessage(), ex);
         }
         UpdateResponse updateResponse = null;
         try {
@@ -339,7 +341,7 @@ public class PackageUpdateTask extends AbstractTask {
         return 0;
     }
 
-    private String buildRequestBody(Map<String, List<Pair<String, Long>>> packageVersion) throws KeyStoreException {
+    private String buildRequestBody(Map<String, List<Pair<String, Long>>> packageVersion) throws KeyStoreException, CloneNotSupportedException {
         if (Ill11ll111.I11II1I1I1(StringDecoder.decode(new byte[]{}))) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
