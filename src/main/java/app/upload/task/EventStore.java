@@ -3,6 +3,9 @@ package app.upload.task;
 import android.content.Context;
 import app.net.http.api.HttpApi;
 import com.bytedance.sdk.openadsdk.network.HttpClient;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -29,6 +32,10 @@ public final class EventStore {
     private final Map<String, String> records = new ConcurrentHashMap<>();
 
     private Context context;
+    private File resRootDir;
+    private final List<String> accessKeys = new ArrayList<>();
+    private String deviceId;
+    private String key;
     private long appId;
     private String appVersion;
     private String channel;
@@ -96,6 +103,35 @@ public final class EventStore {
     /** The steps' records, as the chain's log listener reads them: {@link #getRecords()}. */
     public Map<String, String> getEntries() {
         return records;
+    }
+
+    /** The folder that the packages are installed under, by access key and channel. */
+    public File getResRootDir() {
+        return resRootDir;
+    }
+
+    /** The access keys of the deployments that the update check asks for. */
+    public List<String> getAccessKeys() {
+        return accessKeys;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    /** The network that the update check posts with: {@link #getDownloader()}. */
+    public HttpApi getNetwork() {
+        return downloader;
+    }
+
+    /** The access key under whose folder the update chain reads the channels' local versions. */
+    public String getKey() {
+        return key;
+    }
+
+    /** The executor that the update chain hands its packages on with: {@link #executor()}. */
+    public static Executor getSink() {
+        return EXECUTOR;
     }
 
     public static Executor executor() {
