@@ -28,7 +28,7 @@ public final class EventStore {
         return thread;
     });
 
-    private final HttpApi downloader = new HttpClient();
+    private HttpApi downloader = new HttpClient();
     private final Map<String, String> records = new ConcurrentHashMap<>();
 
     private Context context;
@@ -45,6 +45,21 @@ public final class EventStore {
     private String eventKey;
 
     private EventStore() {
+    }
+
+    /** The store of an offline packages' client, made from its settings. */
+    EventStore(UploadConfigBuilder config, byte marker) {
+        this.context = config.context;
+        this.appVersion = config.appVersion;
+        this.resRootDir = config.cacheDir;
+        this.key = config.apiKey;
+        if (config.apiKey != null) {
+            this.accessKeys.add(config.apiKey);
+        }
+        this.uploader = config.listener;
+        if (config.network != null) {
+            this.downloader = config.network;
+        }
     }
 
     /** Whether the store was given the app's facts and the report host that the preload report needs. */

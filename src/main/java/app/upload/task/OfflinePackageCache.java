@@ -1,7 +1,7 @@
 package app.upload.task;
 
 import app.crypto.xor.StringDecoder;
-import app.preload.sync.Serializer;
+import app.net.http.api.HttpApi;
 import app.resource.cache.CachedResourceStore;
 import app.resource.cache.ResourceStore;
 import app.resource.parse.AdContainer2;
@@ -79,7 +79,7 @@ public final class OfflinePackageCache {
             StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}),
             StringDecoder.decode(new byte[]{})));
 
-    private Serializer listener;
+    private HttpApi listener;
     private Map.Entry<String, JSONObject> primaryEntry, secondaryEntry;
 
     OfflinePackageCache(byte marker) {
@@ -139,7 +139,7 @@ public final class OfflinePackageCache {
      * @param serializer     同步请求回调
      */
     public final void fetch(String appVersion, JsonUploader uploadListener,
-               Set<String> channels, Serializer serializer)
+               Set<String> channels, HttpApi serializer)
             throws IOException, ReflectiveOperationException,
             GeneralSecurityException {
         if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 2863)) {
