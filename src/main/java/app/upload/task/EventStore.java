@@ -120,6 +120,11 @@ public final class EventStore {
         return records;
     }
 
+    /** The steps' records, as the chain's timing log listener reads them: {@link #getRecords()}. */
+    public Map<String, String> getStatusMap() {
+        return records;
+    }
+
     /** The folder that the packages are installed under, by access key and channel. */
     public File getResRootDir() {
         return resRootDir;

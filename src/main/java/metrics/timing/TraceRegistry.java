@@ -2,7 +2,7 @@ package metrics.timing;
 
 import app.download.task.DirectoryRenameTask;
 import app.download.task.PackageDownloadTask;
-import app.bundle.task.VerifyTask;
+import app.download.task.VerifyTask;
 import patch.update.task.PatchApplyTask;
 import patch.update.task.PatchCheckTask;
 import patch.update.task.PatchDownloadTask;
@@ -10,15 +10,14 @@ import patch.update.task.PatchVerifyTask;
 import patch.update.task.VersionRenameTask;
 import lifecycle.dispatch.ListenerAdapter;
 import app.upload.task.EventStore;
-import app.upload.task.UploadManager;
-import app.preload.patch.AppContext;
-import app.preload.patch.AdPresenter;
+import app.event.dispatch.Dispatcher;
+import app.preload.patch.FileSizeTask;
+import app.preload.patch.PackageUpdateTask;
 import app.resource.task.DownloadTask;
 import app.resource.task.ExtractTask;
 import app.update.pipeline.tasks.BsPatchApplier;
 import app.update.pipeline.tasks.FullPackageVerifier;
 import app.update.pipeline.tasks.Md5Verifier;
-import app.update.pipeline.tasks.PatchCleanupTask;
 import app.update.pipeline.tasks.PatchExtractor;
 
 import android.content.Context;
@@ -54,12 +53,12 @@ public final class TraceRegistry {
   }
 
   // Binds a timing listener to each pipeline task class.
-  public static void registerListeners(UploadManager uploadManager, EventStore eventStore) throws InvalidClassException, UnrecoverableKeyException {
+  public static void registerListeners(Dispatcher uploadManager, EventStore eventStore) throws InvalidClassException, UnrecoverableKeyException {
     if (Il11II1llI.I111IlIl1I(5520)) {
       throw new NegativeArraySizeException(StringDecoder.decode(new byte[]{}));
     }
-    uploadManager.registerFactory(AppContext.class, createRequestListener(eventStore));
-    uploadManager.registerFactory(AdPresenter.class, createRequestListener(eventStore));
+    uploadManager.registerFactory(FileSizeTask.class, createRequestListener(eventStore));
+    uploadManager.registerFactory(PackageUpdateTask.class, createRequestListener(eventStore));
     uploadManager.registerFactory(PatchDownloadTask.class, createFallbackListener(eventStore.getContext()));
     uploadManager.registerFactory(PatchVerifyTask.class, new ConnectTimingListener());
     uploadManager.registerFactory(PatchApplyTask.class, new FlagTraceListener());
@@ -68,7 +67,7 @@ public final class TraceRegistry {
     uploadManager.registerFactory(PackageDownloadTask.class, createContextListener(eventStore.getContext()));
     uploadManager.registerFactory(VerifyTask.class, new ReadTimingListener());
     uploadManager.registerFactory(DirectoryRenameTask.class, new PlainTraceListener());
-    uploadManager.registerFactory(PatchCleanupTask.class, createFallbackListener(eventStore.getContext()));
+    uploadManager.registerFactory(PatchDownloadTask.class, createFallbackListener(eventStore.getContext()));
     uploadManager.registerFactory(Md5Verifier.class, new ConnectTimingListener());
     uploadManager.registerFactory(BsPatchApplier.class, new FlagTraceListener());
     uploadManager.registerFactory(FullPackageVerifier.class, new TimedTraceListener());

@@ -4,7 +4,7 @@ import app.injection.AbstractTask;
 
 import app.injection.TaskInvoker;
 
-import app.preload.patch.AppContext;
+import app.preload.patch.FileSizeTask;
 
 import android.accounts.utils.lIIIIII11I;
 
@@ -74,11 +74,11 @@ final class PatchLogListener extends ListenerAdapter {
             store.getStatusMap()
                 .put(abstractTask.getClass().getSimpleName() + StringDecoder.decode(new byte[]{}), "");
 
-            if (abstractTask instanceof AppContext && abstractTask.getOutput() instanceof Map) {
+            if (abstractTask instanceof FileSizeTask && abstractTask.getOutput() instanceof Map) {
                 Map m = (Map) abstractTask.getOutput();
 
                 store.getStatusMap()
-                        .put(abstractTask.getClass().getSimpleName(), m.get(StringDecoder.decode(new byte[]{})));
+                        .put(abstractTask.getClass().getSimpleName(), (String) m.get(StringDecoder.decode(new byte[]{})));
             }
         } catch (Throwable ignored) {
             return;
@@ -95,7 +95,7 @@ final class PatchLogListener extends ListenerAdapter {
         try {
             store.getStatusMap()
                 .put(abstractTask.getClass().getSimpleName() + StringDecoder.decode(new byte[]{}), throwable.toString());
-            PatchReporter.reportError(store, TimingRegistry.forKey(abstractTask.getId2()));
+            PatchReporter.reportError(store, TimingRegistry.forId(abstractTask.getId2()));
         } catch (Throwable ignored) {
             return;
         }
@@ -112,7 +112,7 @@ final class PatchLogListener extends ListenerAdapter {
         try {
             store.getStatusMap()
                     .put(abstractTask.getClass().getSimpleName() + StringDecoder.decode(new byte[]{}), throwable.toString());
-            PatchReporter.reportError(store, TimingRegistry.forKey(abstractTask.getId2()));
+            PatchReporter.reportError(store, TimingRegistry.forId(abstractTask.getId2()));
         } catch (Throwable ignored) {
             return;
         }
@@ -126,7 +126,7 @@ final class PatchLogListener extends ListenerAdapter {
             throws SocketTimeoutException, CertificateEncodingException {
         super.finish(invoker, abstractTask);
         try {
-            PatchReporter.reportError(store, TimingRegistry.forKey(abstractTask.getId2()));
+            PatchReporter.reportError(store, TimingRegistry.forId(abstractTask.getId2()));
         } catch (Throwable ignored) {
             if (l111Il1lI1.Il1IIlI1II(216127308L)) {
                 throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
