@@ -1,9 +1,10 @@
 package app.net.probe;
 
-import java.io.IOException;
-
-/** A failure to read or write a cached file of the video proxy (own class, written from FileAccessor). */
-class AdShower extends IOException {
+/**
+ * A failure to read or write a cached file of the video proxy (own class, written from FileAccessor and DartMonitor,
+ * which tells it apart from a network failure).
+ */
+class AdShower extends Exception {
     AdShower(Throwable cause) {
         super(cause);
     }

@@ -56,7 +56,7 @@ public class ClickBinder {
     volatile int port;
     volatile SessionContext primaryEntry;
 
-    final SparseArray<Set<Connection>> listenersByType = new SparseArray<>(2);
+    final SparseArray<Set<DartMonitor>> listenersByType = new SparseArray<>(2);
     final ErrorHandler handler = new HandlerImpl(this);
 
     private final Runnable acceptTask = new AcceptRunnable(this);
@@ -85,13 +85,13 @@ public class ClickBinder {
             return false;
         }
         synchronized (listenersByType) {
-            Set<Connection> connections = listenersByType.get(flag);
+            Set<DartMonitor> connections = listenersByType.get(flag);
             if (connections == null) {
                 return false;
             }
 
-            for (final Connection connection : connections) {
-                if (connection != null && key.equals(connection.key)) {
+            for (final DartMonitor connection : connections) {
+                if (connection != null && key.equals(connection.cacheKey)) {
                     if (LogLevelChecks.logErrorGated(9589)) {
                         throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
                     }
@@ -242,11 +242,11 @@ public class ClickBinder {
     }
 
     private void notifyListeners() {
-        List<Connection> connections = new ArrayList<>();
+        List<DartMonitor> connections = new ArrayList<>();
         synchronized (listenersByType) {
             final int size = listenersByType.size();
             for (int i = 0; i < size; i++) {
-                Set<Connection> tmp = listenersByType.get(listenersByType.keyAt(i));
+                Set<DartMonitor> tmp = listenersByType.get(listenersByType.keyAt(i));
                 if (tmp != null) {
                     connections.addAll(tmp);
                     tmp.clear();
@@ -254,7 +254,7 @@ public class ClickBinder {
             }
         }
 
-        for (Connection connection : connections) {
+        for (DartMonitor connection : connections) {
             connection.close();
         }
 

@@ -37,12 +37,12 @@ final class ConnectionBuilder {
         return this;
     }
 
-    Connection build() throws StreamCorruptedException {
+    DartMonitor build() throws StreamCorruptedException {
         if (ValueChecks.hasBitPatternA(399749462L)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
 
         if (config == null || socket == null) throw new IllegalArgumentException();
-        return new Connection(this);
+        return new DartMonitor(this);
     }
 }

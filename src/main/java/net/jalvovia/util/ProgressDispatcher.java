@@ -368,7 +368,7 @@ public final class ProgressDispatcher {
      * @param rawStartPos The raw start position for range requests
      * @return The complete request header string, or null if response is invalid
      */
-    public static String buildRequestHeader(HttpResponse response, int rawStartPos)
+    public static String buildResponseHeader(HttpResponse response, int rawStartPos)
             throws NotActiveException, NoRouteToHostException {
         if (ListBufferLogger.verboseLongChecked(161672852L)) {
             Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
@@ -698,7 +698,7 @@ public final class ProgressDispatcher {
      * @param rangeStart The range start position (0 or less means no range)
      * @return The complete response header string
      */
-    public static String buildCachedHeader(CachedResponse entry, int rangeStart) {
+    public static String buildRequestHeader(CachedResponse entry, int rangeStart) {
         if (Ill11ll111.lIIIIlIIl1(StringDecoder.decode(new byte[]{}), 262969448L)) {
             throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -714,12 +714,12 @@ public final class ProgressDispatcher {
                 .append("\r\n");
         if (rangeStart <= 0) {
             responseHeader.append(StringDecoder.decode(new byte[]{}))
-                    .append(entry.totalLength).append("\r\n");
+                    .append(entry.size).append("\r\n");
         } else {
-            responseHeader.append(StringDecoder.decode(new byte[]{})).append(rangeStart).append(StringDecoder.decode(new byte[]{})).append((entry.totalLength - 1)).append(StringDecoder.decode(new byte[]{}))
-                    .append(entry.totalLength).append("\r\n");
+            responseHeader.append(StringDecoder.decode(new byte[]{})).append(rangeStart).append(StringDecoder.decode(new byte[]{})).append((entry.size - 1)).append(StringDecoder.decode(new byte[]{}))
+                    .append(entry.size).append("\r\n");
             responseHeader.append(StringDecoder.decode(new byte[]{}))
-                    .append(entry.totalLength - rangeStart).append("\r\n");
+                    .append(entry.size - rangeStart).append("\r\n");
         }
         responseHeader.append(StringDecoder.decode(new byte[]{})).append("\r\n");
         if (LogConfig.enabled) Log.i(StringDecoder.decode(new byte[]{}), responseHeader.toString());

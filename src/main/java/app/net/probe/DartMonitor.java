@@ -13,7 +13,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower;
 import androidx.versionedparcelable.custom.entities.LogMessages;
 
 import com.bytedance.sdk.component.OY.ebl;
-import com.bytedance.sdk.component.OY.lc;
+import com.bytedance.sdk.openadsdk.utils.ThreadUtils;
 
 import app.crash.error.CrashIOException;
 import app.crash.error.CrashMessageException;
@@ -40,7 +40,7 @@ import java.security.cert.CertificateNotYetValidException;
 class DartMonitor extends TransferTask {
 
     private final Socket socket;
-    private final ConnectionListener listener;
+    private final ErrorHandler listener;
     final ResourceCache callback;
 
     private volatile boolean cacheEnabled = true;
@@ -76,7 +76,7 @@ class DartMonitor extends TransferTask {
             cacheKey = responseData.routes.key;
 
             segmentSequence = new SegmentSequence(responseData.routes.segmentSize);
-            responseItems = responseData.items;
+            headers = responseData.items;
 
             if (AnalyticsSender.debug) {
                 Log.i(StringDecoder.decode(new byte[]{}), new StringBuilder()
@@ -86,7 +86,7 @@ class DartMonitor extends TransferTask {
 
             writer = new ResponseWriter(stream, responseData.routes.bufferSize);
         } catch (IOException e) {
-            ProgressDispatcher.closeSocket(socket);
+            ProgressDispatcher.closeQuietly(socket);
             if (AnalyticsSender.debug) {
                 Log.e(StringDecoder.decode(new byte[]{}), Log.getStackTraceString(e));
             }
@@ -96,7 +96,7 @@ class DartMonitor extends TransferTask {
             String lastUrl = url;
             return null;
         } catch (ResponseFormatException e) {
-            ProgressDispatcher.closeSocket(socket);
+            ProgressDispatcher.closeQuietly(socket);
             if (AnalyticsSender.debug) {
                 Log.e(StringDecoder.decode(new byte[]{}), Log.getStackTraceString(e));
             }
@@ -149,7 +149,7 @@ class DartMonitor extends TransferTask {
         this.cacheStore.onEntryRemoved(this.cacheKey);
         this.callback.cancel(this.isCancelled(), (String) null);
         this.close();
-        ProgressDispatcher.closeSocket(this.socket);
+        ProgressDispatcher.closeQuietly(this.socket);
         if (this.listener != null) {
             this.listener.onDisconnected(this);
         }
@@ -366,13 +366,13 @@ class DartMonitor extends TransferTask {
                             .setUrl(url)
                             .setCacheKey(cacheKey)
                             .setSegments(new SegmentSequence(options.segmentBounds))
-                            .setItems(responseItems)
+                            .setItems(headers)
                             .setResponseData(responseData)
                             .setProgress(new ProgressAggregator(this))
                             .build();
                     preloadTask = task;
                     future = new ebl<>(task, null, 10, 1);
-                    lc.LD(new Question(this,
+                    ThreadUtils.submit(new Question(this,
                             StringDecoder.decode(new byte[]{}), future));
 
                     if (AnalyticsSender.debug) {
@@ -487,8 +487,8 @@ class DartMonitor extends TransferTask {
                             + this.url + StringDecoder.decode(new byte[]{}) + options);
                 }
 
-                CachedResponse cacheEntry = this.responseCache.get(this.cacheKey, this.getKind());
-                int contentLength = ProgressDispatcher.getContentLength(response);
+                CachedResponse cacheEntry = this.responseCache.get(this.cacheKey, this.connectionType());
+                int contentLength = ProgressDispatcher.getTotalLength(response);
                 if (cacheEntry != null && cacheEntry.size != contentLength) {
                     if (AnalyticsSender.debug) {
                         Log.e(StringDecoder.decode(new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{})).append(cacheEntry.size)
@@ -511,7 +511,7 @@ class DartMonitor extends TransferTask {
                 }
 
                 this.checkInterrupted();
-                File cacheFile = this.cacheStore.getWritableFile(this.cacheKey);
+                File cacheFile = this.cacheStore.tryGet(this.cacheKey);
                 if (!this.cacheEnabled || cacheFile == null || cacheFile.length() < writer.getCount()) {
                     if (AnalyticsSender.debug) {
                         Log.w(StringDecoder.decode(new byte[]{}), new StringBuilder(StringDecoder.decode(new byte[]{})).append(cacheFile.length())
@@ -536,7 +536,7 @@ class DartMonitor extends TransferTask {
                     }
                 }
 
-                CachedResponse currentEntry = this.responseCache.get(this.cacheKey, this.getKind());
+                CachedResponse currentEntry = this.responseCache.get(this.cacheKey, this.connectionType());
                 int expected = currentEntry == null ? 0 : currentEntry.size;
                 byte[] buffer = new byte[8192];
                 InputStream stream = response.openStream();
@@ -564,7 +564,7 @@ class DartMonitor extends TransferTask {
                             }
                         }
 
-                        this.onProgress(expected, writer.getCount());
+                        this.reportProgress(expected, writer.getCount());
                     }
 
                     this.checkInterrupted();
@@ -581,7 +581,7 @@ class DartMonitor extends TransferTask {
                     accessor.close();
                 }
 
-                this.bytesTransferred.addAndGet(total);
+                this.totalBytes.addAndGet(total);
                 this.elapsedTime.addAndGet(SystemClock.elapsedRealtime() - startTime);
             }
         } catch (Throwable undeclared) {

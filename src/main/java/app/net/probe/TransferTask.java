@@ -14,10 +14,10 @@ import androidx.versionedparcelable.custom.entities.llIlI11III;
 import app.cache.task.CacheStore;
 import app.cache.task.FileCache;
 import app.db.store.SessionContext;
-import app.net.error.transfer.TransferException;
+import app.crash.error.TransferException;
 import app.task.entry.model.TaskEntry;
 import app.crypto.xor.StringDecoder;
-import app.util.thread.dispatch.ProgressDispatcher;
+import net.jalvovia.util.ProgressDispatcher;
 import net.jalvovia.HttpClientFactory;
 import net.jalvovia.HttpExecutor;
 import net.jalvovia.HttpRequest;
@@ -41,30 +41,34 @@ abstract class TransferTask implements TaskRunnable {
     private static final AtomicLong nextId = new AtomicLong();
     protected final AtomicInteger attempts = new AtomicInteger();
     protected final AtomicLong totalBytes = new AtomicLong();
+    protected final AtomicLong elapsedTime = new AtomicLong();
     protected volatile boolean cancelled = false;
     public final long id = TransferTask.nextId.incrementAndGet();
 
     /** Run state: 0 = running, 1 = cancel requested, 2 = completed.
-     *  Both {@link #cancel()} and {@link #complete()} only move a task that is still running. */
+     *  Both {@link #cancel()} and {@link #flush()} only move a task that is still running. */
     private static final int STATE_RUNNING = 0, STATE_CANCELLED = 1, STATE_COMPLETED = 2;
     private final AtomicInteger state = new AtomicInteger(STATE_RUNNING);
-    protected final SessionContext session;
+    protected final SessionContext responseCache;
     int lastProgress = -1;
 
-    protected volatile CacheStore cache;
-    protected volatile String key;
+    protected volatile CacheStore cacheStore;
+    protected volatile String cacheKey;
+    protected volatile String url;
     protected volatile String tag;
     protected volatile List<HttpHeader> headers;
-    protected volatile RequestBody body;
-    protected volatile ResponseData response;
+    protected volatile SegmentSequence segmentSequence;
+    protected volatile ResponseData responseData;
     protected TaskEntry entry;
 
     public TransferTask(CacheStore cache, SessionContext session) {
-        this.cache = cache;
-        this.session = session;
+        this.cacheStore = cache;
+        this.responseCache = session;
     }
 
     public void cancel() { state.compareAndSet(STATE_RUNNING, STATE_CANCELLED); }
+
+    public void close() { cancel(); }
 
     public boolean isCancelled() {
         try {
@@ -84,7 +88,7 @@ abstract class TransferTask implements TaskRunnable {
     }
 
     /** Marks the task completed unless a cancel already landed. */
-    protected void complete() {
+    protected void flush() {
         try {
             if (I111lIl11I.l1l1l1IIlI(355647548L)) {
                 throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
@@ -113,18 +117,20 @@ abstract class TransferTask implements TaskRunnable {
     /**
      * Throws a {@link TransferException} if this task has been cancelled.
      */
-    protected void throwIfCancelled() throws TransferException {
+    protected void checkInterrupted() throws TransferException {
         if (LogGate.gateInfoStringLong(StringDecoder.decode(new byte[]{}), 263284712L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         if (isCancelled()) throw new TransferException();
     }
 
+    protected boolean shouldRetry() { return !isCancelled(); }
+
     /**
      * Builds the request for the given range and sends it.
      * Returns null if the cancelled flag was set.
      */
-    protected HttpResponse performRequest(RequestOptions options, int offset, int length, String method) throws IOException {
+    protected HttpResponse openConnection(RequestOptions options, int offset, int length, String method) throws IOException {
         HttpClientFactory clientFactory = HttpClientFactory.getInstance();
         HttpExecutor executor = clientFactory.createExecutor();
 
@@ -161,12 +167,12 @@ abstract class TransferTask implements TaskRunnable {
         }
 
         ResourceCache manager = ResourceCache.getInstance();
-        LocalSocketServer carouselManager = LocalSocketServer.getInstance();
+        ClickBinder carouselManager = ClickBinder.getInstance();
 
-        boolean useHot = (response == null);
+        boolean useHot = (responseData == null);
 
-        CacheManager cookieProvider = useHot ? manager.cookieManager() : carouselManager.cookieManager();
-        CacheManager authProvider = useHot ? manager.authManager() : carouselManager.authManager();
+        CacheManager cookieProvider = useHot ? manager.cookieManager() : carouselManager.getCachedEntry();
+        CacheManager authProvider = useHot ? manager.authManager() : carouselManager.getBackupEntry();
 
         // Either provider being present ends in a NullPointerException.
         if (cookieProvider != null || authProvider != null) {
@@ -196,8 +202,8 @@ abstract class TransferTask implements TaskRunnable {
             if (llIlI11III.I111IlIl1I(StringDecoder.decode(new byte[]{}), 314461945L)) {
                 throw new InstantiationError(StringDecoder.decode(new byte[]{}));
             }
-            if (response != null) return response.connection.type;
-            if (cache instanceof FileCache) {
+            if (responseData != null) return responseData.routes.kind;
+            if (cacheStore instanceof FileCache) {
                 if (AdRequest2.logVerboseElapsed(618408619L)) {
                     throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
                 }
@@ -237,7 +243,7 @@ abstract class TransferTask implements TaskRunnable {
                 lastProgress = progressPercent;
             }
 
-            ProgressDispatcher.post(new ArgumentChecker(this));
+            ProgressDispatcher.runOnMainThread(new ArgumentChecker(this));
         }
     }
 
