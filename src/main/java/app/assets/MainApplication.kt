@@ -140,7 +140,7 @@ import common.feature.toggle.core.FeatureSwitch
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
-import common.app.status.listener.AppStatusListener
+import ads.splash.InterstitialActivityLauncher as AppStatusListener
 
 class MainApplication : Application(), WorkConfigProvider {
     companion object {
