@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's base of a banner ad unit's controllers (SDK core, not in the first commit), as
-// P12's AdLoadController extends it: made with the ad unit's registration and its banner; the banner's refresh interval
+// AdLoadController extends it: made with the ad unit's registration and its banner; the banner's refresh interval
 // in milliseconds (which AdLoadController calls getAdUnitId), whether it refreshes at all (isStarted), and what a
 // controller handles: an ad loaded, a show failed, and its start, stop, resume and destroy.
 package com.ironsource

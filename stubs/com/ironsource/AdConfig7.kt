@@ -17,9 +17,9 @@ interface AdConfig7 {
     /** The ad units' capping (as LevelPlayAdWrapper reads it): none is capped here. */
     fun consentSettings(): AdUnitCapping = AdUnitCapping()
 
-    /** The ad units' capping, as P13's III11111Il asks it before a load (its checker). */
+    /** The ad units' capping, as III11111Il asks it before a load (its checker). */
     fun t(): AdUnitCapping = consentSettings()
 
-    /** The test suite's network filter of a new ad, as P13's III11111Il asks it: none set here. */
+    /** The test suite's network filter of a new ad, as III11111Il asks it: none set here. */
     fun o(): III1IIII1l = III1IIII1l()
 }

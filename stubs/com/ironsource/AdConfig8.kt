@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's ad unit data (SDK core, not in the first commit), the base of P12's
+// Stand-in for the ironSource SDK's ad unit data (SDK core, not in the first commit), the base of the
 // AdProviderConfig (interstitial) and BannerAdUnit (banner), made of sixteen values as they give them (the names are
 // BannerAdUnit's): the ad unit (an AdInstance: its type, id and network filter), whether the publisher loads it, the
 // user id, the networks' settings, the publisher data, then the ad unit's configuration values and load settings.
@@ -6,7 +6,7 @@
 // networks' settings (BiddingRequestHandler); each ad unit gives its own key, label and network settings. Those
 // members are one set under two names: AdProviderConfig (interstitial) overrides the first name of each pair, BannerAdUnit
 // (banner) the second, and each name answers the other's. The banner's own network data and its server data: none.
-// It is also the SDK's minified lI1Ill1lll0123 (the same data, joined here): P13's native ad unit data I1l111l1II and
+// It is also the SDK's minified lI1Ill1lll0123 (the same data, joined here): the native ad unit data I1l111l1II and
 // the LevelPlay ad units' data give it with their auction settings (AdConfig2, e()) and override the third name
 // of each set (key c(), label j(), a network's settings b(NetworkSettings)); the ad unit is also b(), the placement
 // m() (an ad configuration made of an ad unit and a placement, as the native ad unit's request params make it).

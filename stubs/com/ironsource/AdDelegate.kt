@@ -1,12 +1,12 @@
 // Stand-in for the ironSource SDK's LevelPlay full-screen ad unit controller (SDK core, not in the first commit): what
-// P13's RewardedAdWrapper and InterstitialAdWrapper make and call (the interstitial's with its ad unit data factory).
+// RewardedAdWrapper and InterstitialAdWrapper make and call (the interstitial's with its ad unit data factory).
 // It keeps the ad's id (from the id generator), its info, and the listener it is given; no ad network is reached
 // here, so no ad is ever loaded: a load finds nothing, nothing is ready and a show has nothing to show.
 // It is the LevelPlay ad's owner I11lIII1II (its format and ad unit id; where failures are reported), and holds the
-// ad's state (lIIl1lI1lI) that P13's LevelPlayAdWrapper moves it to, with the members that that file calls, under
+// ad's state (lIIl1lI1lI) that LevelPlayAdWrapper moves it to, with the members that that file calls, under
 // its names: its tools (the context AdContext3), its format (adFormat, and adUnitId(), as it makes an error of them),
 // its ad unit id (appState), the SDK's configuration (the tools AdConfig7, whose ad unit capping caps nothing), the
-// loaded ad (P13's II11l11lI1, once a load has made one), and a load's or show's outcome (the info kept; a show failure
+// loaded ad (II11l11lI1, once a load has made one), and a load's or show's outcome (the info kept; a show failure
 // to the owner's log). For III11111Il it gives its id, its tools (as its ad controller), its data factory, its
 // RequestFactory2 and its AdConfig7.
 package com.ironsource

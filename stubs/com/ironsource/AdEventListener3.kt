@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's ad unit data factory (SDK core, not in the first commit): it makes an ad unit's
-// data (AdConfig8) for an ad instance, as P12's AdEventListenerImpl does and ResultFactory2 asks for.
+// data (AdConfig8) for an ad instance, as AdEventListenerImpl does and ResultFactory2 asks for.
 package com.ironsource
 
 interface AdEventListener3 {

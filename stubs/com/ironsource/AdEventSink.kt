@@ -3,7 +3,7 @@
 package com.ironsource
 
 class AdEventSink {
-    /** A network's load (P12's Controller, as its II11lI111101234): no ad network is reached, so the load's listener hears a no fill. */
+    /** A network's load (Controller, as its II11lI111101234): no ad network is reached, so the load's listener hears a no fill. */
     fun a(request: lllI1l11lI, data: I1IlIlllII0123) {
         request.listener.listener?.a("no fill")
     }

@@ -1,7 +1,7 @@
 // Stand-in for the ironSource SDK's smash data (SDK core, not in the first commit): what an ad manager hands a new
 // smash: its ad unit, the ad unit's server data, its load time-out, the extra parameters, the auction's data for it,
 // the session depth, the last load's message, its network's settings and whether the ad unit bids. A full-screen
-// manager's new instance (P13's InterstitialAdapter2) is told otherwise: its ad unit, the ad unit's id, its order in
+// manager's new instance (InterstitialAdapter2) is told otherwise: its ad unit, the ad unit's id, its order in
 // the waterfall, the auction's label, its instance id, the session key, the publisher data, its network's settings
 // and the placement.
 package com.ironsource;

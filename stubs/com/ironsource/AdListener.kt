@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's banner ad controller's listener (SDK core, not in the first commit), as P12's
+// Stand-in for the ironSource SDK's banner ad controller's listener (SDK core, not in the first commit), as the
 // AdLoadController tells it: the ad shown changed, an ad loaded, a load or a show failed.
 package com.ironsource
 

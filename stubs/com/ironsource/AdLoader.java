@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's ad loading engine (SDK core, not in the first commit): AdSession2 switches it on
-// and off, asks its status and has it load for its owner; P12's SessionController (the banner's) under other names
+// and off, asks its status and has it load for its owner; SessionController (the banner's) under other names
 // (setActive, status), with its listener and the container it binds its ads to; nothing makes one here.
 package com.ironsource;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's ad message handler (SDK core, not in the first commit): the calls that an ad
-// instance's web controller (EventLogger) takes from its page and the SDK. P13's InstanceRegistry (the registry of
+// instance's web controller (EventLogger) takes from its page and the SDK. InstanceRegistry (the registry of
 // these ad views, which names their type AdInstance, as a built class of other members is named) calls them by other
 // names: init and load its page (postJson: the web view set up and its address loaded), a message (load:
 // forwardMessage), a command (preload: handleJsonCall), a lifecycle action (show: handleLifecycle), destroy (dispatch).

@@ -11,7 +11,7 @@ class AdPlacementResult @JvmOverloads constructor(
 ) {
     fun sessionType(): SessionType = sessionType
 
-    /** The ad unit's configuration, of which P13's III11111Il reads a value for a new ad's event (llI1llI1l1). */
+    /** The ad unit's configuration, of which III11111Il reads a value for a new ad's event (llI1llI1l1). */
     fun b(): Config = Config()
 
     /** No configuration is had here (no server answers): its value is 0. */

@@ -1,6 +1,6 @@
 // Stand-in for the ironSource SDK's auction request (SDK core that the first commit lacks): an ad unit's instance, the
 // auction payload (the ad unit's networks, lIllll1I1I0123) and the auction's endpoint, as RequestFactory4 makes it, and whether it is enabled, as its twin
-// P12's AuctionRequestBuilder makes it (naming it RewardedVideoAdUnit); kept as it is made, as no auction server is
+// AuctionRequestBuilder makes it (naming it RewardedVideoAdUnit); kept as it is made, as no auction server is
 // reached. As the native ad unit PlacementLoader takes it, its configuration is its instance's ad unit (the
 // instance's name as the ad unit's id) and placement.
 package com.ironsource

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's cap kind enum (SDK core, not in the first commit): an impression cap, a frequency
-// cap, or none, as P12's AdRouter routes a cap by it. Its files name these three kinds under other names too (the
+// cap, or none, as AdRouter routes a cap by it. Its files name these three kinds under other names too (the
 // decompiler's): a capping setting's screen kinds (full screen, banner, offerwall), a loader's rank (primary,
 // secondary), a frequency cap, and TimeoutResolver's three kinds; those names stand here for the same constants,
 // in their order.

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's state of a full-screen ad controller (SDK core, not in the first commit): what
-// AdController3 hands its current state (P12's AdPresenter, P13's LevelPlayAdWrapper2, and the states below): a load
+// AdController3 hands its current state (AdPresenter, LevelPlayAdWrapper2, and the states below): a load
 // request, a show request, the load's failure and answer, the show's failure, and the ad's other events.
 package com.ironsource
 

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's banner load controller (SDK core that the first commit lacks): the banner twin of
-// P12's Controller, which BannerAdLoadTask makes for a bid's load. No ad network is reached: started, the load fails
+// Controller, which BannerAdLoadTask makes for a bid's load. No ad network is reached: started, the load fails
 // as a network's no fill does, and the load's listener hears it.
 package com.ironsource
 

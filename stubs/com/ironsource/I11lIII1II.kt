@@ -1,6 +1,6 @@
 // Stand-in for the ironSource SDK's LevelPlay ad's owner (minified name, SDK core that the first commit lacks): its ad
 // format (d), ad id (e) and ad unit id (h), where a load (b(error)) or show failure (b(error, info)) is reported, and
-// what P13's state before a load III11111Il asks of it: its ad controller (f), ad unit data factory (g), the maker of
+// what the state before a load III11111Il asks of it: its ad controller (f), ad unit data factory (g), the maker of
 // its loaded ad (i: RequestFactory2), the SDK's tools (k), the loaded ad II11l11lI1 (c; kept by a) and its load (n).
 // It is the loaded ad's listener (RewardedAdListener): a load failure is reported as above, the other events go to
 // the SDK's log (no ad network is reached here, so no ad loads or shows).

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's load timer scheduler (minified, SDK core that the first commit lacks): P12's
+// Stand-in for the ironSource SDK's load timer scheduler (minified, SDK core that the first commit lacks): the
 // Controller asks it for the load's timeout task.
 package com.ironsource
 

@@ -1,5 +1,5 @@
-// Stand-ins for the ironSource SDK's LevelPlay ad units' data (minified, SDK core that the first commit lacks), as P13's
-// LevelPlay init lI11IIlIll makes them from its session: the banner's (I1IIlIIl1I, whose maker is P12's Companion, made
+// Stand-ins for the ironSource SDK's LevelPlay ad units' data (minified, SDK core that the first commit lacks), as the
+// LevelPlay init lI11IIlIll makes them from its session: the banner's (I1IIlIIl1I, whose maker is Companion, made
 // for the first commit's banner ad unit data BannerAd), the rewarded ad's (I1lIIlIll1) and the interstitial's (I11lIlI11I), each
 // with its ad unit, whether it reloads, its networks and its configuration; and the set-up of an ad unit's networks
 // (lll1111l110123), whose adapters no network bundles here.

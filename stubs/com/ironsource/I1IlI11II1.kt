@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's native ad loader (minified, SDK core that the first commit lacks), as P13's native
+// Stand-in for the ironSource SDK's native ad loader (minified, SDK core that the first commit lacks), as the native
 // ad unit Ill11II1II makes it of its ad object, its ad unit data and itself: no ad network is reached, so a load ends
 // in no fill (509) to the load's listener; the interaction listener is kept; destroyed, it loads no more.
 package com.ironsource

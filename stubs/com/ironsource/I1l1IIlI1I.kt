@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's stopwatch (minified, SDK core that the first commit lacks): made when a load starts,
-// it gives the milliseconds gone since then (P12's Controller reports a load's duration so).
+// it gives the milliseconds gone since then (Controller reports a load's duration so).
 package com.ironsource
 
 import android.os.SystemClock

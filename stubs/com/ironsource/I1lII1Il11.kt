@@ -1,5 +1,5 @@
-// Stand-in for the ironSource SDK's LevelPlay session (minified, SDK core that the first commit lacks): made by P13's
-// LevelPlay init lI11IIlIll from the init's response (a ProviderWrapper, as P12's ForwardingNode is), it gives the
+// Stand-in for the ironSource SDK's LevelPlay session (minified, SDK core that the first commit lacks): made by the
+// LevelPlay init lI11IIlIll from the init's response (a ProviderWrapper, as ForwardingNode is), it gives the
 // init's parsed configuration (d(): the ad units' configurations, c()), the networks of an ad format (c(format), and of
 // one ad unit, c(format, id)), the SDK's services their session (a/b/c(tools).a(service)), the session's info (f) and
 // the configuration handed to the publisher (j). No server answers an init here: no ad unit is configured and no

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's listener of an ad network's load (minified, SDK core that the first commit lacks):
-// what P12's Controller implements: a loaded ad's request, or a failed load's message.
+// what Controller implements: a loaded ad's request, or a failed load's message.
 package com.ironsource
 
 interface Il111I1111_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's load timeout task (minified, SDK core that the first commit lacks): its timeout and
-// the callback that P12's Controller hands it (kept until cancelled; no timer runs here).
+// the callback that Controller hands it (kept until cancelled; no timer runs here).
 package com.ironsource
 
 class Il1IIlI1II012(val timeout: Long) {

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's load timer settings (minified, SDK core that the first commit lacks): the timeout
-// that P12's Controller sets, kept.
+// that Controller sets, kept.
 package com.ironsource
 
 class Il1lIII1lI0123 {

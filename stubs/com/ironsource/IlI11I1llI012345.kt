@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's native ad listener (minified, SDK core that the first commit lacks), as P13's
+// Stand-in for the ironSource SDK's native ad listener (minified, SDK core that the first commit lacks), as the
 // native ad unit Ill11II1II tells it: a load failed, an ad loaded (b) and an event of the loaded ad (f), each with the
 // ad's info.
 package com.ironsource

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's load timeout callback (minified, SDK core that the first commit lacks): made by
-// P12's Controller for itself; no timer runs here, so nothing calls it.
+// Controller for itself; no timer runs here, so nothing calls it.
 package com.ironsource
 
 class Ill1I111I1(val controller: Controller)

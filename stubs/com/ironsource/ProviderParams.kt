@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's providers data of an ad unit (SDK core, not in the first commit), as P12's
+// Stand-in for the ironSource SDK's providers data of an ad unit (SDK core, not in the first commit), as the
 // AdProviderConfig hands it to its base AdConfig8: the user id, the ad unit's networks' settings in their order, and
 // the publisher data (AdSettingsMeta); BannerAdUnit takes it too (it named it BannerSettings).
 package com.ironsource

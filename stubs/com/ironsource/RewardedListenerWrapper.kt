@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's wrapper of the app's rewarded ad listener (SDK core that the first commit lacks;
-// RewardedAdAdapters named it RewardedAdWrapper, the name of P13's rewarded ad): it holds the listener; no ad event
+// RewardedAdAdapters named it RewardedAdWrapper, the name of the rewarded ad): it holds the listener; no ad event
 // reaches it, as no ad is loaded.
 package com.ironsource
 

@@ -3,7 +3,7 @@
 package com.ironsource
 
 class SurveyResult(val status: ConsentState, val sessionId: String, val timestamp: Long, val active: Boolean) {
-    /** The network's name for a bid load's events (P12's Controller): its session id. */
+    /** The network's name for a bid load's events (Controller): its session id. */
     fun f(): String = sessionId
 
     /** The network's adapter settings (Controller's consent). */

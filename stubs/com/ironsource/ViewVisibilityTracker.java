@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's tracker of an ad view's visibility (SDK core, not in the first commit): a load
-// blocker (AdLoadError), active while the banner's container is hidden, as InvertingCallback sets it; P12's
+// blocker (AdLoadError), active while the banner's container is hidden, as InvertingCallback sets it; the
 // AdLoadController makes one for its view settings and has it report when the controller ends (nothing tracked here).
 package com.ironsource;
 

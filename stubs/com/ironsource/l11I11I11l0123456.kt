@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's ad session (minified, SDK core that the first commit lacks): made by P12's Controller
+// Stand-in for the ironSource SDK's ad session (minified, SDK core that the first commit lacks): made by Controller
 // for a bid load (identity, the server data store, auction id), told of the load's end, handed on by the ad factory
 // lll1llll1I to the ad (IIIllll11l); no ad is ever loaded here.
 package com.ironsource

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's LevelPlay init tools (minified, SDK core that the first commit lacks), as P13's
+// Stand-in for the ironSource SDK's LevelPlay init tools (minified, SDK core that the first commit lacks), as the
 // LevelPlay init lI11IIlIll uses them: its work runs on the SDK's init thread (d; a(task, delay) later), its callbacks
 // on the main thread (e); the legacy ad units of the LevelPlay ad formats (a(formats)); the init's success and failure
 // events, to the SDK's log (no event server); the SDK's own tools that a session asks for (a(context)), not rebuilt.

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's native ad configuration (minified, SDK core that the first commit lacks), as P13's
+// Stand-in for the ironSource SDK's native ad configuration (minified, SDK core that the first commit lacks), as the
 // native ad unit data I1l111l1II reads it: its auction settings (d), the auction's trials (b), timeout (c,
 // milliseconds), whether it runs (a) and the waterfall size (f), the load timeout (h, milliseconds) and the
 // waterfall's minimum, maximum and not-guaranteed sizes' flags (i, k, j).

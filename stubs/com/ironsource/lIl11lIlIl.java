@@ -1,6 +1,6 @@
 // Stand-in for the ironSource SDK's ad object base (minified, SDK core, not in the first commit): its parent and its
 // event code setting, which AdInstance2 hands on; its callbacks' thread (the main thread), its log lines and its
-// internal error events and load events (a load's success with its duration, as P13's LevelPlayAdWrapper reports it
+// internal error events and load events (a load's success with its duration, as LevelPlayAdWrapper reports it
 // through its tools AdContext3), to the SDK's log.
 package com.ironsource;
 

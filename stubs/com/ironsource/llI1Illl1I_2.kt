@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's second event factory (minified, SDK core that the first commit lacks): c() is the
-// event that P12's Controller adds to its request's tracker when the load is sent; its code and parameters are not in
+// event that Controller adds to its request's tracker when the load is sent; its code and parameters are not in
 // the first commit, so it adds nothing.
 package com.ironsource
 

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's event of a new LevelPlay ad (minified name, SDK core that the first commit lacks;
-// billing's llI1llI1l1 is another class): what P13's III11111Il hands the ad controller's events when it makes an ad
+// billing's llI1llI1l1 is another class): what III11111Il hands the ad controller's events when it makes an ad
 // instance (the controller, the instance, a value of the ad unit's configuration); the events log it.
 package com.ironsource
 

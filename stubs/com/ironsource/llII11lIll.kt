@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's event parameter (minified, SDK core that the first commit lacks): a value of a load's
-// events that P12's Controller adds; its key is not in the first commit, so it puts nothing.
+// events that Controller adds; its key is not in the first commit, so it puts nothing.
 package com.ironsource
 
 class llII11lIll(val value: String) : l1l1lI1ll10 {

@@ -1,5 +1,5 @@
 // Stand-in for the ironSource SDK's full-screen ad factory (minified, SDK core that the first commit lacks): the ad of
-// type T made from a loaded ad's request and its session, as P12's Controller hands its load's result to it and
+// type T made from a loaded ad's request and its session, as Controller hands its load's result to it and
 // IIIllll11l makes the interstitial ad.
 package com.ironsource
 

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's native ad owner (minified, SDK core that the first commit lacks), as P13's native
+// Stand-in for the ironSource SDK's native ad owner (minified, SDK core that the first commit lacks), as the native
 // ad unit Ill11II1II hands itself to its native loader I1IlI11II1: an error after the load (b).
 package com.ironsource
 

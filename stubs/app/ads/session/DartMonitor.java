@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's session host (its core, which the first commit lacks and no registry here
-// serves; P09's app.ads.session.SessionRegistry starts it with the first active session and stops it with the last):
+// serves; the app.ads.session.SessionRegistry starts it with the first active session and stops it with the last):
 // it keeps whether measurement runs; no measurement script is driven, the SDK never being started.
 package app.ads.session;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's state publisher (its core, which the first commit lacks and no registry here
-// serves; P20's app.lifecycle.visibility.SessionManager publishes with the first active session and clears with the
+// serves; the app.lifecycle.visibility.SessionManager publishes with the first active session and clears with the
 // last): it keeps whether the state is published; nothing is sent, the SDK never being started.
 package app.lifecycle.visibility;
 

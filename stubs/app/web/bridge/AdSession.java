@@ -1,5 +1,5 @@
 // Stand-in for an ad measurement SDK's ad session (the Open Measurement SDK's core, which the first commit lacks and
-// no registry here serves; P04's helpers name it app.web.bridge.AdSession): the states its argument checks read. No
+// no registry here serves; the helpers name it app.web.bridge.AdSession): the states its argument checks read. No
 // session is created here, the measurement SDK never being started.
 package app.web.bridge;
 

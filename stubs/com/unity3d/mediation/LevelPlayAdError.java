@@ -21,7 +21,7 @@ public class LevelPlayAdError {
         this.errorMessage = errorMessage;
     }
 
-    /** A network's error (its code and message), as P13's II11l11lI1 reports it, with the same two names as above. */
+    /** A network's error (its code and message), as II11l11lI1 reports it, with the same two names as above. */
     public LevelPlayAdError(IronSourceError error, String adFormat, String adUnitId) {
         this(adFormat, adUnitId, error == null ? 0 : error.getErrorCode(), error == null ? null : error.getErrorMessage());
     }

@@ -1,5 +1,5 @@
 // Stand-in for the LevelPlay API's format converter (minified name, the SDK's public API package, served by no registry
-// this build reaches): a LevelPlay ad format as the ironSource ad unit, as P13's III11111Il asks it for a new ad
+// this build reaches): a LevelPlay ad format as the ironSource ad unit, as III11111Il asks it for a new ad
 // instance (the first commit's switch map AdUnitSwitchMap5 names these pairs).
 package com.unity3d.mediation;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ad measurement SDK's volume observer under the name P09's app.ads.view.AdSessionManager gives it
+// Stand-in for the ad measurement SDK's volume observer under the name the app.ads.view.AdSessionManager gives it
 // (the SDK's core, which the first commit lacks and no registry here serves): the observer of
 // measurement.session.volume.control, started with the first active session and stopped with the last.
 package ads.device.audio.volume;

@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's obstruction purpose (its core, which the first commit lacks and no registry
-// here serves; P09's app.ads.view.AdViewInfo keeps one and P08's ScreenJsonUtils writes it): why a view lies
+// here serves; the app.ads.view.AdViewInfo keeps one and ScreenJsonUtils writes it): why a view lies
 // over the ad (the purposes that its callers name).
 package ads.sdk.session.model;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's tracked view (its core, which the first commit lacks and no registry here
-// serves; P09's app.ads.view.AdViewInfo creates one for each friendly obstruction, app.lifecycle.visibility.ViewRegistry
+// serves; the app.ads.view.AdViewInfo creates one for each friendly obstruction, app.lifecycle.visibility.ViewRegistry
 // one for each view it tracks): holds the view weakly, with why it lies over the ad and its own id.
 package ads.sdk.view.tracking;
 

@@ -709,7 +709,7 @@ public class IIllIlIl1l {
         preferences().clearAll(preferences);
     }
 
-    // For the SDK's start task (P11's StartupTask).
+    // For the SDK's start task (StartupTask).
     private final SdkSessionTracker sessionTracker = new SdkSessionTracker();
 
     /** Marks the SDK initialized, or not (its start failed). */

@@ -1,6 +1,6 @@
 // Stand-in for the public API's interstitial ad request (the ironSource SDK, not in the first commit): the request's
 // instance id, ad markup, ad id, the mediation info it names and its extra parameters, as a failed load's task reports
-// them and P12's Controller (with P13's I1lI11IIll) loads them.
+// them and Controller (with I1lI11IIll) loads them.
 package com.unity3d.ironsourceads.interstitial;
 
 import com.ironsource.ProviderIdHolder;

@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's volume observer (its core, which the first commit lacks and no registry here
-// serves; P10's ads.webview.bridge.SessionManager starts it with the first active session and stops it with the
+// serves; the ads.webview.bridge.SessionManager starts it with the first active session and stops it with the
 // last): while started, it hands the music stream's volume, as a fraction, to the manager when the settings change.
 package measurement.session.volume.control;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's device volume reading (its core, which the first commit lacks and no registry
-// here serves; made by AdStateListener for P10's ads.webview.bridge.SessionManager): a stream's volume as a fraction.
+// here serves; made by AdStateListener for the ads.webview.bridge.SessionManager): a stream's volume as a fraction.
 package measurement.session.volume.control;
 
 public class AdSessionHandle {

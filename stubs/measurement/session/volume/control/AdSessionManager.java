@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's volume listener (its core, which the first commit lacks and no registry here
-// serves; P10's ads.webview.bridge.SessionManager implements it): what the volume observer hands a new volume to.
+// serves; the ads.webview.bridge.SessionManager implements it): what the volume observer hands a new volume to.
 package measurement.session.volume.control;
 
 public interface AdSessionManager {

@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's volume observer factory (its core, which the first commit lacks and no
-// registry here serves; P10's ads.webview.bridge.SessionManager makes its observer through it).
+// registry here serves; the ads.webview.bridge.SessionManager makes its observer through it).
 package measurement.session.volume.control;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for the Open Measurement SDK's ad session, which no registry serves as a jar: only the members that the
-// mbridge SDK and P11's session provider call. It keeps its configuration, context, the ad's view, the views over it,
+// mbridge SDK and the session provider call. It keeps its configuration, context, the ad's view, the views over it,
 // whether it runs and the errors told; nothing is measured.
 package omid.library.sdk.adsession;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Open Measurement SDK's impression type, which no registry serves as a jar: the values that the mbridge
-// SDK and P11's session factories name.
+// SDK and the session factories name.
 package omid.library.sdk.adsession;
 
 public enum ScriptOwnerAlt {

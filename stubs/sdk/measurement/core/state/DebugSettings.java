@@ -1,5 +1,5 @@
 // Stand-in for the ad measurement SDK's debug settings (its core, which the first commit lacks and no registry here
-// serves; P08's app.metrics.json.LogUtils reads it): the debug log stays off, as nothing turns it on.
+// serves; the app.metrics.json.LogUtils reads it): the debug log stays off, as nothing turns it on.
 package sdk.measurement.core.state;
 
 public final class DebugSettings {
