@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
+import ad.revenue.tracking.EventReporter;
 import app.analytics.events.IntEventSender;
 import app.context.holder.AppContextStore;
 import app.core.PrefStore;
@@ -60,5 +61,15 @@ public class AnalyticsLoggerTest {
         IntEventSender.INSTANCE.sendIntEvent(3);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(FirebaseAnalytics.getInstance(app).getLoggedEvents().isEmpty());
+    }
+
+    @Test
+    public void anAdPlacesEventNamesItsSourceAndUnit() {
+        new EventReporter().reportAdEvent(app, (byte) 3, "home_card", "network", "unit", "request");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bundle sent = FirebaseAnalytics.getInstance(app).getLoggedParams().get(0);
+        assertEquals("network", sent.getString("source"));
+        assertEquals("unit", sent.getString("unit"));
     }
 }

@@ -40,12 +40,12 @@ class EventReporter : BaseNotificationSender("ad_place") {
     ) = sendStage(context, stage.toInt(), place, network, format, unit, message, duration)
 
     fun reportAdEvent(context: Context?, stage: Byte, place: String?, source: String?, unit: String?, requestId: String?) =
-        reportEvent(context, stage, place, source, unit, requestId)
+        reportEvent(context, stage, place, requestId, source, unit)
 
     fun reportAdEventDetail(
         context: Context?, stage: Byte, place: String?, source: String?, unit: String?, requestId: String?,
         message: String?, duration: Long
-    ) = reportEvent(context, stage, place, source, unit, requestId, message, duration)
+    ) = reportEvent(context, stage, place, requestId, source, unit, message, duration)
 
     fun reportTimedEvent(
         context: Context?, stage: Int, place: String?, unit: String?, source: String?, requestId: String?,
