@@ -172,7 +172,8 @@ class AdController internal constructor() {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 265152261L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        CleanHandler.put(shownCountKey, CleanHandler.indexOf(shownCountKey, 0) + 1)
+        val shownToday = if (DateUtils.isToday(CleanHandler.indexOf(lastShownKey, 0L))) CleanHandler.indexOf(shownCountKey, 0) else 0
+        CleanHandler.put(shownCountKey, shownToday + 1)
         CleanHandler.put(lastShownKey, System.currentTimeMillis())
         if (I1lllI11II.IlII1Illll(172889085L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import app.context.holder.AppContextStore;
+import app.ads.model.AdConfig;
 import app.core.PrefStore;
+import app.crypto.xor.StringDecoder;
 import app.remoteconfig.RemoteConfigManager;
 import com.google.android.gms.ads.BaseAdView;
 import org.junit.Before;
@@ -63,5 +66,23 @@ public class CardAndPrayerBannersTest {
         if (slot.getChildCount() == 1) {
             assertNull(((BaseAdView) slot.getChildAt(0)).getResponseInfo());
         }
+    }
+
+    @Test
+    public void aCardShownOnADayAfterTheLimitWasReachedIsThatDaysFirst() {
+        // the day's count and the last show's time, under their (hidden) keys: the store keeps ints and longs apart
+        String key = StringDecoder.decode(new byte[]{});
+        PrefStore.INSTANCE.putInt(key, 5);
+        PrefStore.INSTANCE.putLong(key, System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS);
+        AdConfig card = new AdConfig("network", "unit", "home_card", 0) {
+            @Override
+            public boolean isExpired() {
+                return false;
+            }
+        };
+
+        new PrayDetailsCallback(card, AdController.Companion.getInstance(), slot).onShow();
+
+        assertEquals(1, (int) PrefStore.INSTANCE.indexOf(key, 0));
     }
 }
