@@ -36,7 +36,7 @@ class WorshipSongsFragment2 : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         mAdapter = WorshipSongAdapter(mContext, mDataList!!)
         view.findViewById<RecyclerView>(R.id.a2i)?.apply {
             layoutManager = LinearLayoutManager(mContext)
