@@ -4,10 +4,12 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannedString;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -181,9 +183,25 @@ public final class StringUtils {
     /** Puts {@code span} over each match of {@code pattern}; over the first only unless {@code all}. */
     public static void addLinks(Spannable text, Pattern pattern, ClickableSpan span, boolean all) {
         Matcher matcher = pattern.matcher(text);
+        boolean first = true;
         while (matcher.find()) {
-            text.setSpan(span, matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.setSpan(first ? span : delegateTo(span), matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            first = false;
             if (!all) return;
         }
+    }
+
+    private static ClickableSpan delegateTo(final ClickableSpan span) {
+        return new ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                span.onClick(widget);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                span.updateDrawState(ds);
+            }
+        };
     }
 }
