@@ -116,7 +116,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         ((zzbbq$zzo) this.zza_3).zzU((zzbbq$zzar) builderForValue.zzbn());
         if (l111Il1lI1.l11I11I11l(352013400L)) {
             Log.e("zxXUchBvPfmuZOBZQs6VWsvZ", "DYBNIkW9tunL0XASioIBr8");
-            return null;
+            return this;
         }
         return this;
     }
