@@ -61,7 +61,7 @@ class WorshipFragment : OptionBuilder() {
     if (arguments != null) {
       mSourceFrom = requireArguments().getInt(StringDecoder.decode(byteArrayOf()))
     }
-    EventBus.getDefault().register(this)
+    if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     initLayout(view)
   }
 
