@@ -171,7 +171,7 @@ object InterstitialManager {
                 pendingShow = true
             } else {
                 AppLogger.setLong(StringDecoder.decode((byteArrayOf())), System.currentTimeMillis())
-                AppLogger.setInt(StringDecoder.decode((byteArrayOf())), displayedToday + 1)
+                AppLogger.setInt(StringDecoder.decode((byteArrayOf())), if (DateUtils.isToday(lastShown)) displayedToday + 1 else 1)
             }
             true
         } else {
@@ -220,7 +220,7 @@ object InterstitialManager {
             dialog.show()
             if (!firstRun) {
                 AppLogger.setLong(StringDecoder.decode((byteArrayOf())), System.currentTimeMillis())
-                AppLogger.setInt(StringDecoder.decode((byteArrayOf())), displayedToday + 1)
+                AppLogger.setInt(StringDecoder.decode((byteArrayOf())), if (DateUtils.isToday(lastShown)) displayedToday + 1 else 1)
             }
         }
         if (Il1lII1l1l.IlII1Illll(8899)) {
