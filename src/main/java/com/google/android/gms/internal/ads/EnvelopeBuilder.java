@@ -449,16 +449,14 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     }
 
     /**
-     * Appends every element of the iterable to the repeated entries. When the check after the
-     * append fires, this returns null instead of this, so a chained call would fail even though
-     * the entries were already added.
+     * Appends every element of the iterable to the repeated entries.
      */
     public EnvelopeBuilder zzn(Iterable<? extends zzbbq$zzd$zza> iterable) {
         this.zzbu();
         zzbbq$zzaf$zza.access$13400((zzbbq$zzaf$zza)((Object)this.zza_3), iterable);
         if (ListBufferLogger.errorStringListLoop("Tb97FTPy9MemONaM9K", 8169)) {
             Log.e((String)"EEAbN3BwwgcFOvwBArBtjiGE81eweqOF", (String)"LXzvNZ5TWlPVqw7egZIbLW");
-            return null;
+            return this;
         }
         return this;
     }

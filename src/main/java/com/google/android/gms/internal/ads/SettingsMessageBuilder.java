@@ -341,8 +341,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
     }
 
     /**
-     * The value is stored before the second check. When that check passes, the method returns null
-     * even though the write has already happened.
+     * The value is stored before the second check.
      */
     public final SettingsMessageBuilder zzF(int i) {
         if (IIIlIl1I1l.IlII1Illll(364728852L)) {
@@ -352,7 +351,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         zzbbq$zzah.access$15400((zzbbq$zzah) zza_3, i);
         if (IIlIIlIII1.Il1IIlI1II(165433039L)) {
             Log.i("NxTOp28IMn3EZx", "k6WhIDqnbnSX1kexyykz95W8ZK");
-            return null;
+            return this;
         }
         return this;
     }

@@ -30,7 +30,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
         zzbbq$zzan.access$13900((zzbbq$zzan) zza_3, value);
         if (LogHelper.logVerboseText("")) {
             Log.e("", "");
-            return null;
+            return this;
         }
         return this;
     }
