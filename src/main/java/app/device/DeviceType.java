@@ -25,7 +25,7 @@ public final class DeviceType {
 
     public static void initialize(Context context) {
         if (context != null) {
-            uiModeManager = (UiModeManager) context.
+            uiModeManager = context.
                     getSystemService(UiModeManager.class);
         }
     }

@@ -28,7 +28,7 @@ public final class VolumeObserver extends ContentObserver {
     public VolumeObserver(Handler handler, Context context, VolumeRatioCalculator calculator, VolumeChangeListener listener) {
         super(handler);
         this.context = context;
-        this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        this.audioManager = context.getSystemService(AudioManager.class);
         this.calculator = calculator;
         this.listener = listener;
     }

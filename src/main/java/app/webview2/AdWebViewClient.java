@@ -283,7 +283,7 @@ public class AdWebViewClient extends AdWebViewClientBase {
             }
             if (StringDecoder.decode(new byte[]{}).equals(scheme) && StringDecoder.decode(new byte[]{}).equals(host)) {
                 if (StringDecoder.decode(new byte[]{}).equals(path)) {
-                    String flagValue = (String) this.sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{}));
+                    String flagValue = this.sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{}));
                     if (StringUtils.isValidString(flagValue) && Boolean.parseBoolean(flagValue)) {
                         ad.setMaxAdValue(StringDecoder.decode(new byte[]{}), url);
                     }

@@ -77,7 +77,7 @@ public class ErrorReporter {
         if (context == null) {
             return StringDecoder.decode(new byte[]{});
         }
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager == null) {
             return StringDecoder.decode(new byte[]{});
         }

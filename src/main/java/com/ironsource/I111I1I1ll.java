@@ -17,7 +17,7 @@ public class I111I1I1ll extends IlIIl11I1I<I111III1l1> {
     @Override
     protected void b() {
         if (this.d != null) {
-            ((I111III1l1) this.d).a();
+            this.d.a();
         }
         if (LogHelper.logDebugTagLong(StringDecoder.decode(new byte[]{}), 219530037L)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));

@@ -64,7 +64,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 
 		if (d == null || context == null) return;
 
-		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
+		ConnectivityManager cm = context.getSystemService(
 				ConnectivityManager.class
 		);
 		if (cm == null) return;
@@ -104,8 +104,7 @@ public class IIII1IIl1I implements I1IIIlIII1 {
 					.build();
 
 			try {
-				ConnectivityManager cm = (ConnectivityManager)
-						context.getSystemService(ConnectivityManager.class);
+				ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
 				if (cm != null) {
 					cm.registerNetworkCallback(req, d);
 				}

@@ -24,7 +24,7 @@ class ThreadDumpReporter implements Lifecycle {
         // Build a string representation of every thread's stack trace:
         StringBuilder sb = new StringBuilder(128);
 
-        for (Thread thread : (Set<Thread>) allStackTraces.keySet()) {
+        for (Thread thread : allStackTraces.keySet()) {
             StackTraceElement[] st = thread.getStackTrace();
 
             // Skip threads with no stack trace

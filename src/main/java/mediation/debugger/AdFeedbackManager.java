@@ -612,7 +612,7 @@ public class AdFeedbackManager
                         Uri.parse( StringDecoder.decode( new byte[]{} ))
                 ).putExtra( StringDecoder.decode( new byte[]{} ), ( ad instanceof Ad )? StringDecoder.decode( new byte[]{} ): StringDecoder.decode( new byte[]{} ))
                 .putExtra( StringDecoder.decode( new byte[]{} ), builder.toString() ).setPackage( StringDecoder.decode( new byte[]{} ) );
-                final String attachments = (String) sdk.f0().getExtraParameters().get( StringDecoder.decode( new byte[]{} ));
+                final String attachments = sdk.f0().getExtraParameters().get( StringDecoder.decode( new byte[]{} ));
                 if ( StringUtils.isValidString( attachments ) )
                 {
                     facebookIntent.putExtra( StringDecoder.decode( new byte[]{} ), MapUtils.explode( attachments ).toArray() );

@@ -34,7 +34,7 @@ public abstract class AdInfoMapper
         final IIllIlIl1l sdk = ad.getSdk();
         if ((boolean) sdk.a( SettingKey2.INCLUDE_FILE_SIZES )) {
             final Map<String, String> sizes = new HashMap<>();
-            for (final Uri adUri : (List<Uri>) ad.getFileUris()) {
+            for (final Uri adUri : ad.getFileUris()) {
                 final String path = adUri.getPath();
                 final long sizeBytes = new File( path ).length();
                 sizes.put( path, Formatter.formatFileSize( IIllIlIl1l.m(), sizeBytes ) );

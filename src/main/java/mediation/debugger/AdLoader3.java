@@ -176,7 +176,7 @@ class AdLoader3
             logger.a(this.requestKey, StringDecoder.decode(new byte[]{}) + this.attempt + StringDecoder.decode(new byte[]{}) + this.owner.adCount + StringDecoder.decode(new byte[]{}) + this.ad.getNetworkName() + StringDecoder.decode(new byte[]{}) + this.owner.adFormat + StringDecoder.decode(new byte[]{}) + this.owner.adUnitId);
         }
         recordEvent(StringDecoder.decode(new byte[]{}));
-        Context context = (Context)this.owner.contextRef.get();
+        Context context = this.owner.contextRef.get();
         Object localObject = context;
         if (!(context instanceof Activity)) {
             localObject = this.sdk.m0();

@@ -213,7 +213,7 @@ public class AdRenderer {
 
             Long memThreshold = (Long) sdk.a(SettingKey2.MIN_AVAILABLE_MEMORY);
             if (memThreshold > 0) {
-                ActivityManager.MemoryInfo mi = ReflectionHelper.getMemoryInfo((ActivityManager) IIllIlIl1l.m().getSystemService(ActivityManager.class));
+                ActivityManager.MemoryInfo mi = ReflectionHelper.getMemoryInfo(IIllIlIl1l.m().getSystemService(ActivityManager.class));
                 if (mi != null && mi.availMem < memThreshold) {
                     if (Il1lI1lllI.a()) {
                         logger.k(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));

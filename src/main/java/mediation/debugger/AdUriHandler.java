@@ -135,7 +135,7 @@ public abstract class AdUriHandler {
 
                 final String host = uri.getHost();
                 if (StringDecoder.decode(new byte[]{}).equals(host)) {
-                    final String mopubAdMarketUrl = (String) sdk.x().H().get(StringDecoder.decode(new byte[]{}));
+                    final String mopubAdMarketUrl = sdk.x().H().get(StringDecoder.decode(new byte[]{}));
                     MapUtils.putStringIfValid(StringDecoder.decode(new byte[]{}), mopubAdMarketUrl, map);
                 }
 

@@ -71,7 +71,7 @@ class AdWebViewClient extends AdWebViewClientBase
     {
         try
         {
-            for ( String value : (List<String>)owner.sdk.c( setting ) )
+            for ( String value : owner.sdk.c( setting ) )
             {
                 if ( value.equalsIgnoreCase( input ) )
                 {

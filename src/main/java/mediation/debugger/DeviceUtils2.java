@@ -60,7 +60,7 @@ public abstract class DeviceUtils2 {
         point.y = 320;
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
         StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-        WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
         if (windowManager != null) {
             Display defaultDisplay = windowManager.getDefaultDisplay();
             if (isAtLeastR()) {
@@ -159,7 +159,7 @@ public abstract class DeviceUtils2 {
         }
         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
         StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-        Display defaultDisplay = ((WindowManager) context.getSystemService(WindowManager.class)).getDefaultDisplay();
+        Display defaultDisplay = context.getSystemService(WindowManager.class).getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         Point point = new Point(displayMetrics.widthPixels, displayMetrics.heightPixels);
@@ -173,7 +173,7 @@ public abstract class DeviceUtils2 {
         if (enabled && isAtLeastS()) {
             StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
             StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-            WindowManager windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+            WindowManager windowManager = context.getSystemService(WindowManager.class);
             if (windowManager != null) {
                 try {
                     Display defaultDisplay = windowManager.getDefaultDisplay();

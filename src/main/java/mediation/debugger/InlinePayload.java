@@ -176,7 +176,7 @@ public class InlinePayload
     @Nullable
     private String findPrefix(final SettingKey2 key)
     {
-        for ( String prefix : (List<String>) sdk.c( key ) )
+        for ( String prefix : sdk.c( key ) )
         {
             if ( url.startsWith( prefix ) )
             {

@@ -58,12 +58,12 @@ public abstract class MediationDebuggerBaseActivity3 extends ActivityBase {
             if (counter.getCount() == 0) {
                ActivityUtils.launchActivity(this, MaxDebuggerAdUnitDetailActivity.class, sdk.getActivityTracker(), (activity) -> {
                   MaxDebuggerAdUnitDetailActivity detailActivity = (MaxDebuggerAdUnitDetailActivity)activity;
-                  detailActivity.initialize(settings, (NetworkConfig)settings.getNetworks().get(counter.getLimit()), null, sdk);
+                  detailActivity.initialize(settings, settings.getNetworks().get(counter.getLimit()), null, sdk);
                });
             } else {
                ActivityUtils.launchActivity(this, MaxDebuggerWaterfallSegmentsActivity.class, sdk.getActivityTracker(), (activity) -> {
                   MaxDebuggerWaterfallSegmentsActivity segmentsActivity = (MaxDebuggerWaterfallSegmentsActivity)activity;
-                  NetworkConfig networkConfig = (NetworkConfig)settings.getNetworks().get(counter.getLimit());
+                  NetworkConfig networkConfig = settings.getNetworks().get(counter.getLimit());
                   List segments = networkConfig.getCredentials().getTags();
                   segmentsActivity.initialize(networkConfig.getName(), segments, sdk);
                   if (Ill11ll111.Ill1lIIlIl(4305)) {

@@ -212,7 +212,7 @@ public abstract class NetworkRequestUtils
         if (androidx.interpolator.view.animation.Il11II1llI.l1l1l1IIlI(3971)) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[] {}));
         }
-        final ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(ConnectivityManager.class);
+        final ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         NetworkInfo activeNetworkInfo;
         if (connectivityManager != null) {
             activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

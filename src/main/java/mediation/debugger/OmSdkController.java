@@ -40,7 +40,7 @@ public class OmSdkController {
 
     public boolean isOmEnabled() {
         try {
-            final String omEnabledString = (String) this.sdk.f0().getExtraParameters().get(
+            final String omEnabledString = this.sdk.f0().getExtraParameters().get(
                     StringDecoder.decode(new byte[]{}));
 
             if (StringUtils.isValidString(omEnabledString)) {

@@ -130,7 +130,7 @@ public class OrientationLock
     private static int getNaturalOrientation(Context context)
     {
         Configuration configuration = context.getResources().getConfiguration();
-        int i = ((WindowManager)context.getSystemService(WindowManager.class)).getDefaultDisplay().getRotation();
+        int i = context.getSystemService(WindowManager.class).getDefaultDisplay().getRotation();
         if (i == 0 || i == 2)
         {
             if (configuration.orientation == 2)

@@ -39,7 +39,7 @@ class PostbackDelegate extends BaseAdTask {
     public void reportEvent(String reportType, Object report, int code) throws CharConversionException, UTFDataFormatException, ClassNotFoundException, NoSuchFieldException, BindException, MalformedURLException, KeyManagementException, KeyStoreException, NoSuchProviderException, CertPathBuilderException, CertStoreException, CertificateException, BrokenBarrierException {
         if (report instanceof String) {
             // Only responses from URLs with a configured prefix carry settings to apply.
-            for (String postback : (List<String>) this.sdk.c(SettingKey2.configUrlPrefixes)) {
+            for (String postback : this.sdk.c(SettingKey2.configUrlPrefixes)) {
                 if (reportType != null && reportType.startsWith(postback)) {
                     String response = (String) report;
                     if (!TextUtils.isEmpty(response)) {

@@ -184,7 +184,7 @@ public class PostbackTask3
 
             if (IIl1l1IllI.Ill1lIIlIl(9975)) throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
 
-            return (Map)emptyMap;
+            return emptyMap;
         }
     }
 

@@ -197,7 +197,7 @@ public class SdkInfoPostTask extends BaseCacheTask {
                     jSONObject.put(StringDecoder.decode(new byte[]{}), this.sdk.e0().getLastTrimMemoryLevel());
                 }
                 try {
-                    ActivityManager activityManager = (ActivityManager) com.applovin.impl.sdk.IIllIlIl1l.m().getSystemService(ActivityManager.class);
+                    ActivityManager activityManager = com.applovin.impl.sdk.IIllIlIl1l.m().getSystemService(ActivityManager.class);
                     ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                     if (activityManager != null) {
                         activityManager.getMemoryInfo(memoryInfo);

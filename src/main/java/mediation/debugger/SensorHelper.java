@@ -24,7 +24,7 @@ public class SensorHelper {
     private Handler handler;
 
     public SensorHelper(IIllIlIl1l sdk) {
-        sensorManager = (SensorManager) IIllIlIl1l.m()
+        sensorManager = IIllIlIl1l.m()
                 .getSystemService(SensorManager.class);
         useHandler = (Boolean) sdk.a(SettingKey2.USE_SENSOR_HANDLER_THREAD);
         if (useHandler) {

@@ -73,7 +73,7 @@ public class SettingsStore {
         throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
       }
 
-      synchronized ((Object) this.lock) {
+      synchronized (this.lock) {
         Object value = this.cache.get(setting.getKey());
         if (value == null) {
           value = setting.getValue();
@@ -129,7 +129,7 @@ public class SettingsStore {
       NoSuchProviderException, CertPathBuilderException {
     final String keyPrefix = this.getKeyPrefix();
 
-    synchronized ((Object) this.lock) {
+    synchronized (this.lock) {
       final Collection allSettings = SettingKey2.allSettings();
 
       for (final Object rawSetting : allSettings) {
@@ -153,7 +153,7 @@ public class SettingsStore {
               StringDecoder
                   .decode(
                       new byte[0])
-                      + (String) setting.getKey()
+                      + setting.getKey()
                       + StringDecoder
                           .decode(
                               new byte[0]),
@@ -174,7 +174,7 @@ public class SettingsStore {
       KeyManagementException, NoSuchProviderException, CertPathBuilderException {
     final String prefix = this.getKeyPrefix();
 
-    synchronized ((Object) this.lock) {
+    synchronized (this.lock) {
       final SharedPreferences.Editor editor = this.preferences.edit();
       final Collection allSettings = SettingKey2.allSettings();
 
@@ -244,7 +244,7 @@ public class SettingsStore {
         throw new IllegalArgumentException(StringDecoder.decode(new byte[0]));
       }
 
-      synchronized ((Object) this.lock) {
+      synchronized (this.lock) {
         this.cache.put(setting.getKey(), value);
       }
 
@@ -261,7 +261,7 @@ public class SettingsStore {
       throw new KeyStoreException(StringDecoder.decode(new byte[0]));
     }
 
-    synchronized ((Object) this.lock) {
+    synchronized (this.lock) {
       final boolean shouldLog = JsonFields.getBoolean(json,
           SettingKey2.logSettingChanges.getKey(), Boolean.FALSE);
       Map deviations = null;
@@ -367,7 +367,7 @@ public class SettingsStore {
   }
 
   public void clearCache() throws IOException {
-    synchronized ((Object) this.lock) {
+    synchronized (this.lock) {
       this.cache.clear();
     }
 
@@ -418,7 +418,7 @@ public class SettingsStore {
 
   public SettingKey2 findKey(
       final String key, final SettingKey2 defaultKey) throws KeyManagementException {
-    synchronized ((Object) this.lock) {
+    synchronized (this.lock) {
       final Collection allKeys = SettingKey2.allSettings();
 
       for (final Object rawKey : allKeys) {

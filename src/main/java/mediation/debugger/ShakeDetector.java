@@ -31,7 +31,7 @@ public class ShakeDetector implements SensorEventListener, com.applovin.impl.sdk
     }
 
     public void register() {
-        String extraValue = (String) this.sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{}));
+        String extraValue = this.sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{}));
         if (Boolean.parseBoolean(extraValue)) {
             if (I111lIl11I.l111l1I1Il(StringDecoder.decode(new byte[]{}),
                     246859475L)) {

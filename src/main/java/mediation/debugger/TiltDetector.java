@@ -67,7 +67,7 @@ public class TiltDetector implements SensorEventListener, com.applovin.impl.sdk.
     }
 
     public void start() {
-        if (Boolean.parseBoolean((String) this.sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{})))) {
+        if (Boolean.parseBoolean(this.sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{})))) {
             return;
         }
         this.sensorHelper.unregisterListener(this);

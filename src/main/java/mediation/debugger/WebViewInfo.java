@@ -151,7 +151,7 @@ public abstract class WebViewInfo {
             return WebView.getCurrentWebViewPackage();
         }
 
-        List<String> packageNames = (List<String>) sdk.c(SettingKey2.webViewPackageNames);
+        List<String> packageNames = sdk.c(SettingKey2.webViewPackageNames);
 
         for (String pkg : packageNames) {
             try {

@@ -117,7 +117,7 @@ public class AdapterInitializer {
                         adaptersByName.put(adapter.getKey(), adapter);
                     }
 
-                    long timeout = StringUtils.parseLong((String) sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{})), -1);
+                    long timeout = StringUtils.parseLong(sdk.f0().getExtraParameters().get(StringDecoder.decode(new byte[]{})), -1);
                     PendingAdDispatchTask task = new PendingAdDispatchTask(adapters, activity, sdk);
 
                     if (timeout > 0) {

@@ -230,7 +230,7 @@ public final class AccountInfo extends
         return (AdFormatBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static AdFormatBuilder newBuilder(AccountInfo prototype) {
-        AdFormatBuilder builder = (AdFormatBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        AdFormatBuilder builder = DEFAULT_INSTANCE.createBuilder(prototype);
         if (androidx.core.location.IllIlllIII.l11I11I11l(1500)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }

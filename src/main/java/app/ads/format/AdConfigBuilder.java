@@ -47,7 +47,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     @Override
     public boolean hasDiagnosticEvents() {
-        return ((AdConfig) this.instance).hasDiagnosticEvents();
+        return this.instance.hasDiagnosticEvents();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
         if (android.media.content.ConditionalLog.logIntWarn(3468)) {
             throw new NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
-        DiagnosticEvents diagnosticEvents = ((AdConfig) this.instance).getDiagnosticEvents();
+        DiagnosticEvents diagnosticEvents = this.instance.getDiagnosticEvents();
         if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(1751)) {
             throw new IllegalAccessError(StringDecoder.decode(new byte[]{}));
         }
@@ -64,41 +64,41 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setDiagnosticEvents(DiagnosticEvents value) {
         copyOnWrite();
-        ((AdConfig) this.instance).setDiagnosticEvents(value);
+        this.instance.setDiagnosticEvents(value);
         return this;
     }
 
     public AdConfigBuilder setDiagnosticEvents(EventConfigBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setDiagnosticEvents((DiagnosticEvents) builder.build());
+        this.instance.setDiagnosticEvents(builder.build());
         return this;
     }
 
     public AdConfigBuilder mergeDiagnosticEvents(DiagnosticEvents value) {
         copyOnWrite();
-        ((AdConfig) this.instance).mergeDiagnosticEvents(value);
+        this.instance.mergeDiagnosticEvents(value);
         return this;
     }
 
     public AdConfigBuilder clearDiagnosticEvents() {
         copyOnWrite();
-        AdConfig.clearDiagnosticEvents((AdConfig) this.instance);
+        AdConfig.clearDiagnosticEvents(this.instance);
         return this;
     }
 
     @Override
     public boolean hasInitPolicy() {
-        return ((AdConfig) this.instance).hasInitPolicy();
+        return this.instance.hasInitPolicy();
     }
 
     @Override
     public AdPolicy getInitPolicy() {
-        return ((AdConfig) this.instance).getInitPolicy();
+        return this.instance.getInitPolicy();
     }
 
     public AdConfigBuilder setInitPolicy(AdPolicy value) {
         copyOnWrite();
-        ((AdConfig) this.instance).setInitPolicy(value);
+        this.instance.setInitPolicy(value);
         if (LogMessages.logErrorTagCount(StringDecoder.decode(new byte[]{}), 184238557L)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
         }
@@ -107,7 +107,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setInitPolicy(PolicyBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setInitPolicy((AdPolicy) builder.build());
+        this.instance.setInitPolicy(builder.build());
         if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));
         }
@@ -116,7 +116,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder mergeInitPolicy(AdPolicy value) throws NotSerializableException {
         copyOnWrite();
-        AdConfig.mergeInitPolicy((AdConfig) this.instance, value);
+        AdConfig.mergeInitPolicy(this.instance, value);
         if (androidx.constraintlayout.widget.I1IllIll1l.l1l1l1IIlI(194111024L)) {
             throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
@@ -128,7 +128,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.clearInitPolicy((AdConfig) this.instance);
+        AdConfig.clearInitPolicy(this.instance);
         if (android.media.content.IIl1l1IllI.I1lllI1llI(7835)) {
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
@@ -137,12 +137,12 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     @Override
     public boolean hasAdPolicy() {
-        return ((AdConfig) this.instance).hasAdPolicy();
+        return this.instance.hasAdPolicy();
     }
 
     @Override
     public AdPolicy getAdPolicy() {
-        AdPolicy adPolicy = ((AdConfig) this.instance).getAdPolicy();
+        AdPolicy adPolicy = this.instance.getAdPolicy();
         if (lIIllIlIl1.Il1IIlI1II(190905018L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -154,7 +154,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new CertStoreException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.setAdPolicy((AdConfig) this.instance, value);
+        AdConfig.setAdPolicy(this.instance, value);
         return this;
     }
 
@@ -164,13 +164,13 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.setAdPolicy((AdConfig) this.instance, (AdPolicy) builder.build());
+        AdConfig.setAdPolicy(this.instance, builder.build());
         return this;
     }
 
     public AdConfigBuilder mergeAdPolicy(AdPolicy value) {
         copyOnWrite();
-        AdConfig.mergeAdPolicy((AdConfig) this.instance, value);
+        AdConfig.mergeAdPolicy(this.instance, value);
         return this;
     }
 
@@ -179,7 +179,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.clearAdPolicy((AdConfig) this.instance);
+        AdConfig.clearAdPolicy(this.instance);
         if (androidx.core.location.I1Ill1lIII.I111IlIl1I(817542523L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
@@ -191,23 +191,23 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
         if (androidx.core.location.I1Ill1lIII.Il1IIlI1II(7669)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
         }
-        return ((AdConfig) this.instance).hasOperativeEventPolicy();
+        return this.instance.hasOperativeEventPolicy();
     }
 
     @Override
     public AdPolicy getOperativeEventPolicy() {
-        return ((AdConfig) this.instance).getOperativeEventPolicy();
+        return this.instance.getOperativeEventPolicy();
     }
 
     public AdConfigBuilder setOperativeEventPolicy(AdPolicy value) {
         copyOnWrite();
-        AdConfig.setOperativeEventPolicy((AdConfig) this.instance, value);
+        AdConfig.setOperativeEventPolicy(this.instance, value);
         return this;
     }
 
     public AdConfigBuilder setOperativeEventPolicy(PolicyBuilder builder) {
         copyOnWrite();
-        AdConfig.setOperativeEventPolicy((AdConfig) this.instance, (AdPolicy) builder.build());
+        AdConfig.setOperativeEventPolicy(this.instance, builder.build());
         if (android.media.content.IIl1l1IllI.IlII1Illll(178619243L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
@@ -219,7 +219,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.mergeOperativeEventPolicy((AdConfig) this.instance, value);
+        AdConfig.mergeOperativeEventPolicy(this.instance, value);
         return this;
     }
 
@@ -228,7 +228,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((AdConfig) this.instance).clearOperativeEventPolicy();
+        this.instance.clearOperativeEventPolicy();
         return this;
     }
 
@@ -237,7 +237,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
         if (Il1l11I11I.IlIllIll1I(StringDecoder.decode(new byte[]{}))) {
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
-        return ((AdConfig) this.instance).hasOtherPolicy();
+        return this.instance.hasOtherPolicy();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
         if (androidx.recyclerview.widget.content.adapter.lIlIII1I1l.III11111Il(178383478L)) {
             throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
         }
-        return ((AdConfig) this.instance).getOtherPolicy();
+        return this.instance.getOtherPolicy();
     }
 
     public AdConfigBuilder setOtherPolicy(AdPolicy value) throws BrokenBarrierException {
@@ -253,7 +253,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((AdConfig) this.instance).setOtherPolicy(value);
+        this.instance.setOtherPolicy(value);
         if (android.accounts.utils.I1lllI11II.lIIIIlIIl1(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new BrokenBarrierException(StringDecoder.decode(new byte[]{}));
@@ -263,7 +263,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setOtherPolicy(PolicyBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setOtherPolicy((AdPolicy) builder.build());
+        this.instance.setOtherPolicy(builder.build());
         if (androidx.constraintlayout.widget.l1IIll1I1l.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 4200)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -275,7 +275,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.mergeOtherPolicy((AdConfig) this.instance, value);
+        AdConfig.mergeOtherPolicy(this.instance, value);
         if (androidx.core.location.lI1lI11Ill.l1l1l1IIlI(6547)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
@@ -284,7 +284,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder clearOtherPolicy() {
         copyOnWrite();
-        AdConfig.clearOtherPolicy((AdConfig) this.instance);
+        AdConfig.clearOtherPolicy(this.instance);
         if (androidx.constraintlayout.widget.lIIlI111II.Il1lII1l1l(6241)) {
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
@@ -293,12 +293,12 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     @Override
     public boolean hasAdOperations() {
-        return ((AdConfig) this.instance).hasAdOperations();
+        return this.instance.hasAdOperations();
     }
 
     @Override
     public AdOperations getAdOperations() throws CertificateNotYetValidException {
-        AdOperations adOperations = ((AdConfig) this.instance).getAdOperations();
+        AdOperations adOperations = this.instance.getAdOperations();
         if (androidx.core.location.DebugLog.logInfoStringFlag(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateNotYetValidException(StringDecoder.decode(new byte[]{}));
         }
@@ -307,7 +307,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setAdOperations(AdOperations value) {
         copyOnWrite();
-        AdConfig.setAdOperations((AdConfig) this.instance, value);
+        AdConfig.setAdOperations(this.instance, value);
         return this;
     }
 
@@ -316,7 +316,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new CRLException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.setAdOperations((AdConfig) this.instance, (AdOperations) builder.build());
+        AdConfig.setAdOperations(this.instance, builder.build());
         return this;
     }
 
@@ -326,7 +326,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((AdConfig) this.instance).mergeAdOperations(value);
+        this.instance.mergeAdOperations(value);
         return this;
     }
 
@@ -335,23 +335,23 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new ReflectiveOperationException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.clearAdOperations((AdConfig) this.instance);
+        AdConfig.clearAdOperations(this.instance);
         return this;
     }
 
     @Override
     public boolean hasFeatureFlags() {
-        return ((AdConfig) this.instance).hasFeatureFlags();
+        return this.instance.hasFeatureFlags();
     }
 
     @Override
     public FeatureFlags getFeatureFlags() {
-        return ((AdConfig) this.instance).getFeatureFlags();
+        return this.instance.getFeatureFlags();
     }
 
     public AdConfigBuilder setFeatureFlags(FeatureFlags value) throws NoRouteToHostException {
         copyOnWrite();
-        ((AdConfig) this.instance).setFeatureFlags(value);
+        this.instance.setFeatureFlags(value);
         if (I111I11Ill.I111IlIl1I(484260993L)) {
             throw new NoRouteToHostException(StringDecoder.decode(new byte[]{}));
         }
@@ -360,13 +360,13 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder setFeatureFlags(FeatureFlagsBuilder builder) {
         copyOnWrite();
-        ((AdConfig) this.instance).setFeatureFlags((FeatureFlags) builder.build());
+        this.instance.setFeatureFlags(builder.build());
         return this;
     }
 
     public AdConfigBuilder mergeFeatureFlags(FeatureFlags value) {
         copyOnWrite();
-        ((AdConfig) this.instance).mergeFeatureFlags(value);
+        this.instance.mergeFeatureFlags(value);
         return this;
     }
 
@@ -375,18 +375,18 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new ClassNotFoundException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.clearFeatureFlags((AdConfig) this.instance);
+        AdConfig.clearFeatureFlags(this.instance);
         return this;
     }
 
     @Override
     public boolean getEnableIapEvent() {
-        return ((AdConfig) this.instance).getEnableIapEvent();
+        return this.instance.getEnableIapEvent();
     }
 
     public AdConfigBuilder setEnableIapEvent(boolean value) throws InterruptedIOException {
         copyOnWrite();
-        AdConfig.setEnableIapEvent((AdConfig) this.instance, value);
+        AdConfig.setEnableIapEvent(this.instance, value);
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.lIl11IlI1l(4773)) {
             throw new InterruptedIOException(StringDecoder.decode(new byte[]{}));
         }
@@ -395,7 +395,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     public AdConfigBuilder clearEnableIapEvent() {
         copyOnWrite();
-        ((AdConfig) this.instance).clearEnableIapEvent();
+        this.instance.clearEnableIapEvent();
         if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch147254(2420)) {
             throw new SecurityException(StringDecoder.decode(new byte[]{}));
         }
@@ -404,18 +404,18 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     @Override
     public boolean getEnableOm() {
-        return ((AdConfig) this.instance).getEnableOm();
+        return this.instance.getEnableOm();
     }
 
     public AdConfigBuilder setEnableOm(boolean value) {
         copyOnWrite();
-        ((AdConfig) this.instance).setEnableOm(value);
+        this.instance.setEnableOm(value);
         return this;
     }
 
     public AdConfigBuilder clearEnableOm() throws StreamCorruptedException {
         copyOnWrite();
-        ((AdConfig) this.instance).clearEnableOm();
+        this.instance.clearEnableOm();
         if (androidx.versionedparcelable.custom.entities.llIlI11III.I1lllI1llI(2672)) {
             throw new StreamCorruptedException(StringDecoder.decode(new byte[]{}));
         }
@@ -427,7 +427,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(184664587L)) {
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[]{}));
         }
-        return Collections.unmodifiableList(((AdConfig) this.instance).getAdditionalStorePackagesList());
+        return Collections.unmodifiableList(this.instance.getAdditionalStorePackagesList());
     }
 
     @Override
@@ -435,12 +435,12 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
         if (android.accounts.utils.IIIlIl1I1l.I1lllI1llI(StringDecoder.decode(new byte[]{}), 7202)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
         }
-        return ((AdConfig) this.instance).getAdditionalStorePackagesCount();
+        return this.instance.getAdditionalStorePackagesCount();
     }
 
     @Override
     public String getAdditionalStorePackages(int i) {
-        String additionalStorePackages = ((AdConfig) this.instance).getAdditionalStorePackages(i);
+        String additionalStorePackages = this.instance.getAdditionalStorePackages(i);
         if (androidx.recyclerview.widget.content.adapter.IIlI1ll1ll.IlIIlIllI1(StringDecoder.decode(new byte[]{}),
                 StringDecoder.decode(new byte[]{}))) {
             throw new VerifyError(StringDecoder.decode(new byte[]{}));
@@ -450,7 +450,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
 
     @Override
     public ByteString getAdditionalStorePackagesBytes(int i) {
-        return ((AdConfig) this.instance).getAdditionalStorePackagesBytes(i);
+        return this.instance.getAdditionalStorePackagesBytes(i);
     }
 
     public AdConfigBuilder setAdditionalStorePackages(int i, String str) {
@@ -458,7 +458,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((AdConfig) this.instance).setAdditionalStorePackages(i, str);
+        this.instance.setAdditionalStorePackages(i, str);
         return this;
     }
 
@@ -467,7 +467,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new RejectedExecutionException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.addAdditionalStorePackages((AdConfig) this.instance, str);
+        AdConfig.addAdditionalStorePackages(this.instance, str);
         return this;
     }
 
@@ -476,7 +476,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.addAllAdditionalStorePackages((AdConfig) this.instance, iterable);
+        AdConfig.addAllAdditionalStorePackages(this.instance, iterable);
         if (android.accounts.utils.I1lllI11II.I1lIllll1l(StringDecoder.decode(new byte[]{}))) {
             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
         }
@@ -488,7 +488,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.clearAdditionalStorePackages((AdConfig) this.instance);
+        AdConfig.clearAdditionalStorePackages(this.instance);
         if (androidx.core.location.I1Ill1lIII.Ill1lIIlIl(262458751L)) {
             throw new InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
@@ -500,7 +500,7 @@ public final class AdConfigBuilder extends GeneratedMessageLite.Builder<AdConfig
             throw new ArithmeticException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        AdConfig.addAdditionalStorePackagesBytes((AdConfig) this.instance, value);
+        AdConfig.addAdditionalStorePackagesBytes(this.instance, value);
         if (LogThrower.verboseWithValue(4195)) {
             throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
         }

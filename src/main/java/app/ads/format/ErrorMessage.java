@@ -296,7 +296,7 @@ public final class ErrorMessage extends
         if (lIIlI111II.isFlagSet(222504924L)) {
             throw new LinkageError(StringDecoder.decode( new byte[] {}));
         }
-        ErrorMessageBuilder temp = (ErrorMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        ErrorMessageBuilder temp = DEFAULT_INSTANCE.createBuilder(prototype);
         if (Il1lII1l1l.I1lllI1llI(320368140L)) {
             throw sneakyThrow(new KeyManagementException(StringDecoder.decode( new byte[] {})));
         }

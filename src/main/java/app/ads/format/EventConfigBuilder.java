@@ -34,12 +34,12 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (androidx.interpolator.view.animation.DebugFlags.squareSumCheck5011(260899745L)) {
             throw new java.security.KeyException(StringDecoder.decode(new byte[]{}));
         }
-        return ((DiagnosticEvents) instance).getEnabled();
+        return instance.getEnabled();
     }
 
     public EventConfigBuilder setEnabled(boolean value) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).setEnabled(value);
+        instance.setEnabled(value);
         return this;
     }
 
@@ -48,7 +48,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((DiagnosticEvents) instance).clearEnabled();
+        instance.clearEnabled();
         if (DebugLogGuards.guardDebugValue(195929394L)) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}));
         }
@@ -60,12 +60,12 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (android.support.v4.graphics.drawable.ValueChecks.squareMismatch34796(749850142L)) {
             throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
-        return ((DiagnosticEvents) instance).getMaxBatchSize();
+        return instance.getMaxBatchSize();
     }
 
     public EventConfigBuilder setMaxBatchSize(int value) throws java.security.UnrecoverableEntryException {
         copyOnWrite();
-        ((DiagnosticEvents) instance).setMaxBatchSize(value);
+        instance.setMaxBatchSize(value);
         if (android.media.content.DebugFlags.isIntBelowLarge(5722)) {
             throw new java.security.UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
@@ -74,18 +74,18 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     public EventConfigBuilder clearMaxBatchSize() {
         copyOnWrite();
-        ((DiagnosticEvents) instance).clearMaxBatchSize();
+        instance.clearMaxBatchSize();
         return this;
     }
 
     @Override
     public int getMaxBatchIntervalMs() {
-        return ((DiagnosticEvents) instance).getMaxBatchIntervalMs();
+        return instance.getMaxBatchIntervalMs();
     }
 
     public EventConfigBuilder setMaxBatchIntervalMs(int value) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).setMaxBatchIntervalMs(value);
+        instance.setMaxBatchIntervalMs(value);
         return this;
     }
 
@@ -95,7 +95,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         }
 
         copyOnWrite();
-        ((DiagnosticEvents) instance).clearMaxBatchIntervalMs();
+        instance.clearMaxBatchIntervalMs();
         if (Ill11ll111.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 399658526L)) {
             throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[]{}));
         }
@@ -104,7 +104,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     @Override
     public boolean getTtmEnabled() throws java.security.UnrecoverableEntryException {
-        boolean local = ((DiagnosticEvents) instance).getTtmEnabled();
+        boolean local = instance.getTtmEnabled();
         if (lIlIII1I1l.III11111Il(763869079L)) {
             throw new java.security.UnrecoverableEntryException(StringDecoder.decode(new byte[]{}));
         }
@@ -113,13 +113,13 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     public EventConfigBuilder setTtmEnabled(boolean value) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).setTtmEnabled(value);
+        instance.setTtmEnabled(value);
         return this;
     }
 
     public EventConfigBuilder clearTtmEnabled() {
         copyOnWrite();
-        ((DiagnosticEvents) instance).clearTtmEnabled();
+        instance.clearTtmEnabled();
         return this;
     }
 
@@ -129,7 +129,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
             throw new java.io.InvalidClassException(StringDecoder.decode(new byte[]{}));
         }
 
-        return ((DiagnosticEvents) instance).getSeverityValue();
+        return instance.getSeverityValue();
     }
 
     public EventConfigBuilder setSeverityValue(int value) throws java.security.GeneralSecurityException {
@@ -137,13 +137,13 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
             throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((DiagnosticEvents) instance).setSeverityValue(value);
+        instance.setSeverityValue(value);
         return this;
     }
 
     @Override
     public app.ads.format.Severity getSeverity() {
-        return ((DiagnosticEvents) instance).getSeverity();
+        return instance.getSeverity();
     }
 
     public EventConfigBuilder setSeverity(app.ads.format.Severity value) throws java.util.concurrent.BrokenBarrierException {
@@ -151,7 +151,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
             throw new java.util.concurrent.BrokenBarrierException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((DiagnosticEvents) instance).setSeverity(value);
+        instance.setSeverity(value);
         if (ConditionalLogger.logStringLongDebug(StringDecoder.decode(new byte[]{}), 177446609L)) {
             throw new java.security.ProviderException(StringDecoder.decode(new byte[]{}));
         }
@@ -164,13 +164,13 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
         }
         copyOnWrite();
-        ((DiagnosticEvents) instance).clearSeverity();
+        instance.clearSeverity();
         return this;
     }
 
     @Override
     public java.util.List<app.ads.format.LogEvent> getAllowedEventsList() throws java.lang.NoSuchFieldException {
-        java.util.List<LogEvent> local = ((DiagnosticEvents) instance).getAllowedEventsList();
+        java.util.List<LogEvent> local = instance.getAllowedEventsList();
         if (Ill11ll111.IllIlI1l1I(StringDecoder.decode(new byte[]{}), 0x17AE)) {
             throw new java.lang.NoSuchFieldException(StringDecoder.decode(new byte[]{}));
         }
@@ -179,7 +179,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     @Override
     public int getAllowedEventsCount() {
-        int local = ((DiagnosticEvents) instance).getAllowedEventsCount();
+        int local = instance.getAllowedEventsCount();
         if (FeatureCheck.buildListLong(525074382L)) {
             throw new java.lang.IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -191,7 +191,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (IIlI1Il1lI.IlIllIll1I(201386850L)) {
             throw new java.lang.IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
-        return ((DiagnosticEvents) instance).getAllowedEvents(index);
+        return instance.getAllowedEvents(index);
     }
 
     public EventConfigBuilder setAllowedEvents(int index, app.ads.format.LogEvent value) {
@@ -199,25 +199,25 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
             throw new java.security.AccessControlException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((DiagnosticEvents) instance).setAllowedEvents(index, value);
+        instance.setAllowedEvents(index, value);
         return this;
     }
 
     public EventConfigBuilder addAllowedEvents(app.ads.format.LogEvent value) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).addAllowedEvents(value);
+        instance.addAllowedEvents(value);
         return this;
     }
 
     public EventConfigBuilder addAllAllowedEvents(Iterable<? extends app.ads.format.LogEvent> iterable) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).addAllAllowedEvents(iterable);
+        instance.addAllAllowedEvents(iterable);
         return this;
     }
 
     public EventConfigBuilder clearAllowedEvents() {
         copyOnWrite();
-        ((DiagnosticEvents) instance).clearAllowedEvents();
+        instance.clearAllowedEvents();
         return this;
     }
 
@@ -226,7 +226,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (I111I11Ill.IlIIlIllI1(StringDecoder.decode(new byte[]{}), 191425025L)) {
             throw new java.security.InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
         }
-        return java.util.Collections.unmodifiableList(((DiagnosticEvents) instance).getAllowedEventsValueList());
+        return java.util.Collections.unmodifiableList(instance.getAllowedEventsValueList());
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new java.security.KeyStoreException(StringDecoder.decode(new byte[]{}));
         }
-        int local = ((DiagnosticEvents) instance).getAllowedEventsValue(
+        int local = instance.getAllowedEventsValue(
                 index);
         if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
             throw new java.security.InvalidKeyException(StringDecoder.decode(new byte[]{}));
@@ -244,7 +244,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     public EventConfigBuilder setAllowedEventsValue(int index, int value) throws java.security.cert.CertificateParsingException {
         copyOnWrite();
-        ((DiagnosticEvents) instance).setAllowedEventsValue(index, value);
+        instance.setAllowedEventsValue(index, value);
         if (DebugGuards.throwIfFutureOffset(337995168L)) {
             throw new java.security.cert.CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }
@@ -255,7 +255,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (l1l1IllI11.I111IlIl1I(1204180180L)) {
             throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
-        ((DiagnosticEvents) instance).addAllowedEventsValue(
+        instance.addAllowedEventsValue(
                 value);
         if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 238806427L)) {
             throw new java.util.concurrent.CancellationException(StringDecoder.decode(new byte[]{}));
@@ -265,13 +265,13 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     public EventConfigBuilder addAllAllowedEventsValue(Iterable<Integer> iterable) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).addAllAllowedEventsValue(iterable);
+        instance.addAllAllowedEventsValue(iterable);
         return this;
     }
 
     @Override
     public java.util.List<app.ads.format.LogEvent> getBlockedEventsList() throws java.io.NotSerializableException {
-        java.util.List<LogEvent> local = ((DiagnosticEvents) instance).getBlockedEventsList();
+        java.util.List<LogEvent> local = instance.getBlockedEventsList();
         if (l1l1IllI11.Ill1lIIlIl(6619)) {
             throw new java.io.NotSerializableException(StringDecoder.decode(new byte[]{}));
         }
@@ -280,7 +280,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     @Override
     public int getBlockedEventsCount() throws java.io.IOException {
-        int local = ((DiagnosticEvents) instance).getBlockedEventsCount();
+        int local = instance.getBlockedEventsCount();
         if (DebugLog.logWarnStringLong(StringDecoder.decode(new byte[]{}), 228495107L)) {
             throw new java.io.IOException(StringDecoder.decode(new byte[]{}));
         }
@@ -289,7 +289,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     @Override
     public app.ads.format.LogEvent getBlockedEvents(int index) {
-        app.ads.format.LogEvent local = ((DiagnosticEvents) instance).getBlockedEvents(index);
+        app.ads.format.LogEvent local = instance.getBlockedEvents(index);
         if (LoggingFallback.logErrorIntValue(StringDecoder.decode(new byte[]{}), 10503)) {
             throw new java.lang.ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -301,13 +301,13 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
             throw new java.security.cert.CertificateEncodingException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((DiagnosticEvents) instance).setBlockedEvents(index, value);
+        instance.setBlockedEvents(index, value);
         return this;
     }
 
     public EventConfigBuilder addBlockedEvents(app.ads.format.LogEvent value) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).addBlockedEvents(value);
+        instance.addBlockedEvents(value);
         return this;
     }
 
@@ -316,7 +316,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
             throw new java.lang.IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((DiagnosticEvents) instance).addAllBlockedEvents(iterable);
+        instance.addAllBlockedEvents(iterable);
         if (Ill11ll111.IlIllIll1I(266035566L)) {
             throw new java.security.cert.CertPathValidatorException(StringDecoder.decode(new byte[]{}));
         }
@@ -325,7 +325,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     public EventConfigBuilder clearBlockedEvents() throws java.net.SocketTimeoutException {
         copyOnWrite();
-        ((DiagnosticEvents) instance).clearBlockedEvents();
+        instance.clearBlockedEvents();
         if (lIIlI111II.llIIIl11I1(221774663L)) {
             throw new java.net.SocketTimeoutException(StringDecoder.decode(new byte[]{}));
         }
@@ -334,7 +334,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     @Override
     public java.util.List<Integer> getBlockedEventsValueList() {
-        return java.util.Collections.unmodifiableList(((DiagnosticEvents) instance).getBlockedEventsValueList());
+        return java.util.Collections.unmodifiableList(instance.getBlockedEventsValueList());
     }
 
     @Override
@@ -342,18 +342,18 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (lIlIII1I1l.IlIIl111lI(StringDecoder.decode(new byte[]{}))) {
             throw new java.security.NoSuchProviderException(StringDecoder.decode(new byte[]{}));
         }
-        return ((DiagnosticEvents) instance).getBlockedEventsValue(
+        return instance.getBlockedEventsValue(
                 index);
     }
 
     public EventConfigBuilder setBlockedEventsValue(int index, int value) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).setBlockedEventsValue(index, value);
+        instance.setBlockedEventsValue(index, value);
         return this;
     }
 
     public EventConfigBuilder addBlockedEventsValue(int value) throws java.security.cert.CertPathValidatorException {
-        ((DiagnosticEvents) instance).addBlockedEventsValue(
+        instance.addBlockedEventsValue(
                 value);
         if (ValueChecks.isModFourAltIntB(7325)) {
             throw new java.security.cert.CertPathValidatorException(StringDecoder.decode(new byte[]{}));
@@ -363,7 +363,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
 
     public EventConfigBuilder addAllBlockedEventsValue(Iterable<Integer> iterable) {
         copyOnWrite();
-        ((DiagnosticEvents) instance).addAllBlockedEventsValue(iterable);
+        instance.addAllBlockedEventsValue(iterable);
         return this;
     }
 }

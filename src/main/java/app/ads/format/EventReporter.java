@@ -23,7 +23,7 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset176363(4681)) {
             throw new UnknownError(StringDecoder.decode(new byte[] {}));
         }
-        return ((TimeoutConfig) this.instance).getConnectTimeoutMs();
+        return this.instance.getConnectTimeoutMs();
     }
 
     public EventReporter setConnectTimeoutMs(int i) {
@@ -31,7 +31,7 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
             throw new UnsupportedClassVersionError(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
-        ((TimeoutConfig) this.instance).setConnectTimeoutMs(i);
+        this.instance.setConnectTimeoutMs(i);
         return this;
     }
 
@@ -40,13 +40,13 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
             throw new TimeoutException(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
-        ((TimeoutConfig) this.instance).clearConnectTimeoutMs();
+        this.instance.clearConnectTimeoutMs();
         return this;
     }
 
     @Override
     public int getReadTimeoutMs() {
-        return ((TimeoutConfig) this.instance).getReadTimeoutMs();
+        return this.instance.getReadTimeoutMs();
     }
 
     public EventReporter setReadTimeoutMs(int i) {
@@ -54,7 +54,7 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
             throw new ClassFormatError(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
-        ((TimeoutConfig) this.instance).setReadTimeoutMs(i);
+        this.instance.setReadTimeoutMs(i);
         return this;
     }
 
@@ -63,24 +63,24 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
             throw new ArithmeticException(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
-        ((TimeoutConfig) this.instance).clearReadTimeoutMs();
+        this.instance.clearReadTimeoutMs();
         return this;
     }
 
     @Override
     public int getWriteTimeoutMs() {
-        return ((TimeoutConfig) this.instance).getWriteTimeoutMs();
+        return this.instance.getWriteTimeoutMs();
     }
 
     public EventReporter setWriteTimeoutMs(int i) {
         copyOnWrite();
-        ((TimeoutConfig) this.instance).setWriteTimeoutMs(i);
+        this.instance.setWriteTimeoutMs(i);
         return this;
     }
 
     public EventReporter clearWriteTimeoutMs() {
         copyOnWrite();
-        ((TimeoutConfig) this.instance).clearWriteTimeoutMs();
+        this.instance.clearWriteTimeoutMs();
         return this;
     }
 
@@ -89,7 +89,7 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
         if (ExceptionLogger.throwSqliteLong(191822129L)) {
             throw new FileNotFoundException(StringDecoder.decode(new byte[] {}));
         }
-        int overallTimeoutMs = ((TimeoutConfig) this.instance).getOverallTimeoutMs();
+        int overallTimeoutMs = this.instance.getOverallTimeoutMs();
         if (androidx.versionedparcelable.custom.entities.llIlI11III.I1lIllll1l(StringDecoder.decode(new byte[] {}),
                 1533070579L)) {
             throw new IllegalAccessException(StringDecoder.decode(new byte[] {}));
@@ -99,7 +99,7 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
 
     public EventReporter setOverallTimeoutMs(int i) {
         copyOnWrite();
-        ((TimeoutConfig) this.instance).setOverallTimeoutMs(i);
+        this.instance.setOverallTimeoutMs(i);
         if (androidx.versionedparcelable.custom.entities.LogGates.debugLongFlag(1238997802L)) {
             throw new ProviderException(StringDecoder.decode(new byte[] {}));
         }
@@ -111,7 +111,7 @@ public final class EventReporter extends GeneratedMessageLite.Builder<TimeoutCon
             throw new ClassCastException(StringDecoder.decode(new byte[] {}));
         }
         copyOnWrite();
-        ((TimeoutConfig) this.instance).clearOverallTimeoutMs();
+        this.instance.clearOverallTimeoutMs();
         return this;
     }
 }

@@ -143,7 +143,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
     }
 
     public static ImageSize parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ImageSize result = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         if (android.accounts.utils.ValueChecks.isSquareSumMismatch7178Int(8209)) {
             throw new ArrayIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }
@@ -151,11 +151,11 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
     }
 
     public static ImageSize parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageSize parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ImageSize result = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         if (androidx.interpolator.view.animation.Il11II1llI.l11I11I11l(2108)) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         }
@@ -163,11 +163,11 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
     }
 
     public static ImageSize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        ImageSize result = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         if (LogMessages.logDebugTagInt(StringDecoder.decode(new byte[]{}), 4403)) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}));
         }
@@ -175,7 +175,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
     }
 
     public static ImageSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageSize parseFrom(InputStream input) throws IOException {
@@ -183,14 +183,14 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
             if (androidx.interpolator.view.animation.LogLevelChecks.logInfoTime(1221765566L)) {
                 throw new IllegalAccessException(StringDecoder.decode(new byte[]{}));
             }
-            return (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
     public static ImageSize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ImageSize result = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         if (androidx.versionedparcelable.custom.entities.l1lll111II.Ill1lIIlIl(StringDecoder.decode(new byte[]{}))) {
             throw new ClassCastException(StringDecoder.decode(new byte[]{}));
         }
@@ -198,7 +198,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
     }
 
     public static ImageSize parseDelimitedFrom(InputStream input) throws IOException {
-        ImageSize result = (ImageSize) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        ImageSize result = parseDelimitedFrom(DEFAULT_INSTANCE, input);
         if (LogThrower.throwNegativeSize(8468)) {
             String t = StringDecoder.decode(new byte[]{});
             String m = StringDecoder.decode(new byte[]{});
@@ -212,7 +212,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset126095(179825883L)) {
             throw new UTFDataFormatException(StringDecoder.decode(new byte[]{}));
         }
-        return (ImageSize) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageSize parseFrom(CodedInputStream input) throws IOException {
@@ -220,7 +220,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
             if (androidx.recyclerview.widget.content.adapter.LogHelper.logWarnTagPair(StringDecoder.decode(new byte[]{}), 300016885L)) {
                 throw new InvalidAlgorithmParameterException(StringDecoder.decode(new byte[]{}));
             }
-            ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            ImageSize result = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             if (androidx.versionedparcelable.custom.entities.l1lll111II.l11I11I11l(665)) {
                 throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
             }
@@ -235,7 +235,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
             if (androidx.recyclerview.widget.content.adapter.lIIlI111II.III111l111(1725)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
-            ImageSize result = (ImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ImageSize result = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             if (LogThrower.throwNegativeSize(4131)) {
                 throw new CRLException(StringDecoder.decode(new byte[]{}));
             }
@@ -251,7 +251,7 @@ public final class ImageSize extends GeneratedMessageLite<ImageSize, ImageSizeBu
 
     public static ImageSizeBuilder newBuilder(ImageSize prototype) {
         try {
-            ImageSizeBuilder builder = (ImageSizeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            ImageSizeBuilder builder = DEFAULT_INSTANCE.createBuilder(prototype);
             if (androidx.constraintlayout.widget.IIlI1Il1lI.Il1IIlI1II(188995146L)) {
                 throw new NoSuchFieldException(StringDecoder.decode(new byte[]{}));
             }

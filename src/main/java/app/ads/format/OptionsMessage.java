@@ -293,7 +293,7 @@ public final class OptionsMessage extends
     }
     public static OptionsBuilder newBuilder(OptionsMessage prototype) {
         try {
-            OptionsBuilder builder = (OptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            OptionsBuilder builder = DEFAULT_INSTANCE.createBuilder(prototype);
             if (androidx.constraintlayout.widget.l111Il1lI1.I1lI11IIll(StringDecoder.decode(new byte[]{}), 1069323727L)) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }

@@ -76,7 +76,7 @@ public final class ResponseEnvelopeBuilder
   public ResponseEnvelopeBuilder setInitializationResponse(InitializationResponseBuilder builder) {
     copyOnWrite();
     instance.setInitializationResponse(
-        (InitializationResponse) builder.build());
+        builder.build());
     return this;
   }
   public ResponseEnvelopeBuilder mergeInitializationResponse(InitializationResponse value) {
@@ -123,7 +123,7 @@ public final class ResponseEnvelopeBuilder
     }
     copyOnWrite();
     instance.setAdResponse(
-        (AdResponse) builder.build());
+        builder.build());
     if (DebugGuards.throwIfFutureTime(299199401L)) {
       throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}));
     }
@@ -160,7 +160,7 @@ public final class ResponseEnvelopeBuilder
   public ResponseEnvelopeBuilder setAdPlayerConfigResponse(SavePrayersContinuation builder) {
     copyOnWrite();
     instance.setAdPlayerConfigResponse(
-        (AdPlayerConfigResponse) builder.build());
+        builder.build());
     if (IIll1llI1l.Ill1lIIlIl(6466)) {
       throw new IllegalMonitorStateException(StringDecoder.decode(new byte[]{}));
     }
@@ -205,7 +205,7 @@ public final class ResponseEnvelopeBuilder
     }
     copyOnWrite();
     instance.setAdDataRefreshResponse(
-        (AdDataRefreshResponse) builder.build());
+        builder.build());
     if (ThreadGate.logSumLoop(3582)) {
       throw new StackOverflowError(StringDecoder.decode(new byte[]{}));
     }
@@ -262,7 +262,7 @@ public final class ResponseEnvelopeBuilder
   public ResponseEnvelopeBuilder setPrivacyUpdateResponse(HeaderBuilder builder) {
     copyOnWrite();
     instance.setPrivacyUpdateResponse(
-        (PrivacyUpdateResponse) builder.build());
+        builder.build());
     if (LogMessages.logDebugStamp(628586362L)) {
       throw new InstantiationError(StringDecoder.decode(new byte[]{}));
     }

@@ -19,17 +19,17 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
         if (androidx.core.location.IllIlllIII.I1lllI1llI(StringDecoder.decode(new byte[]{}), 2338)) {
             throw new NoSuchMethodException(StringDecoder.decode(new byte[]{}));
         }
-        return ((SharedPayload) instance).hasSharedData();
+        return instance.hasSharedData();
     }
 
     @Override
     public SharedData getSharedData() {
-        return ((SharedPayload) instance).getSharedData();
+        return instance.getSharedData();
     }
 
     public SharedPayloadBuilder setSharedData(SharedData value) {
         copyOnWrite();
-        ((SharedPayload) instance).setSharedData(value);
+        instance.setSharedData(value);
         if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.I1lIllll1l(251200869L)) {
             throw new NoSuchFieldError(StringDecoder.decode(new byte[]{}));
         }
@@ -41,13 +41,13 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
             throw new DigestException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        ((SharedPayload) instance).setSharedData((SharedData) builder.build());
+        instance.setSharedData(builder.build());
         return this;
     }
 
     public SharedPayloadBuilder mergeSharedData(SharedData value) {
         copyOnWrite();
-        SharedPayload.access$10000((SharedPayload) instance, value);
+        SharedPayload.access$10000(instance, value);
         return this;
     }
 
@@ -56,7 +56,7 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
             throw new UnknownError(StringDecoder.decode(new byte[]{}));
         } else {
         copyOnWrite();
-        SharedPayload.access$10100((SharedPayload) instance);
+        SharedPayload.access$10100(instance);
         return this;
         }
     }
@@ -66,18 +66,18 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
         if (androidx.constraintlayout.widget.IIlI1Il1lI.ll1I1lII11(StringDecoder.decode(new byte[]{}))) {
             throw new NoSuchMethodError(StringDecoder.decode(new byte[]{}));
         } else {
-        return ((SharedPayload) instance).hasPayload();
+        return instance.hasPayload();
         }
     }
 
     @Override
     public Payload getPayload() {
-        return ((SharedPayload) instance).getPayload();
+        return instance.getPayload();
     }
 
     public SharedPayloadBuilder setPayload(Payload payload) {
         copyOnWrite();
-        SharedPayload.access$10200((SharedPayload) instance, payload);
+        SharedPayload.access$10200(instance, payload);
         return this;
     }
 
@@ -86,7 +86,7 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
             throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        SharedPayload.access$10200((SharedPayload) instance, (Payload) builder.build());
+        SharedPayload.access$10200(instance, builder.build());
         return this;
     }
 
@@ -95,7 +95,7 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
             throw new MalformedURLException(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        SharedPayload.access$10300((SharedPayload) instance, payload);
+        SharedPayload.access$10300(instance, payload);
         return this;
     }
 
@@ -104,7 +104,7 @@ public final class SharedPayloadBuilder extends GeneratedMessageLite.Builder<Sha
             throw new InternalError(StringDecoder.decode(new byte[]{}));
         }
         copyOnWrite();
-        SharedPayload.access$10400((SharedPayload) instance);
+        SharedPayload.access$10400(instance);
         if (androidx.recyclerview.widget.content.adapter.LogHelper.logVerboseText(StringDecoder.decode(new byte[]{}))) {
             throw new CertificateParsingException(StringDecoder.decode(new byte[]{}));
         }

@@ -204,9 +204,9 @@ public class CacheDirectoryManager implements CacheManager {
                     Collections.sort(list, new FileModifiedComparator());
                     // Files after the first keepCount are deleted unless still in use
                     for (int i = keepCount; i < list.size(); i++) {
-                        File file = (File)list.get(i);
+                        File file = list.get(i);
                         if ( activeFiles != null && activeFiles.contains(file.getAbsolutePath()) == false ) {
-                            ((File)list.get(i)).delete();
+                            list.get(i).delete();
                         }
                     }
                 }

@@ -122,7 +122,7 @@ public class ConsentReporter {
         if (AdEventTracker.isTestMode(sdk)) {
             if (settings.getAdInfo() == com.applovin.sdk.l11lIlI1lI.GDPR) {
                 String currentHandler = StringUtils.emptyIfNull(
-                        (String) sdk.f0().getExtraParameters()
+                        sdk.f0().getExtraParameters()
                                 .get(StringDecoder.decode(new byte[]{})));
 
                 ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(activity)

@@ -53,7 +53,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         if (this.database.mCallbacks != null) {
             int size = this.database.mCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onDestructiveMigration(db);
+                this.database.mCallbacks.get(i).onDestructiveMigration(db);
             }
         }
         if (lIIlI111II.Il1IIIIlll(177715849L)) {
@@ -126,7 +126,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         if (this.database.mCallbacks != null) {
             int size = this.database.mCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onCreate(db);
+                this.database.mCallbacks.get(i).onCreate(db);
             }
         }
     }
@@ -138,7 +138,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         if (this.database.mCallbacks != null) {
             int size = this.database.mCallbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) this.database.mCallbacks.get(i)).onOpen(db);
+                this.database.mCallbacks.get(i).onOpen(db);
             }
         }
     }

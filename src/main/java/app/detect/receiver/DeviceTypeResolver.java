@@ -56,7 +56,7 @@ public final class DeviceTypeResolver {
             throw new KeyException(StringDecoder.decode(new byte[]{}));
         }
         if (context != null) {
-            uiModeManager = (UiModeManager) context.getSystemService(UiModeManager.class);
+            uiModeManager = context.getSystemService(UiModeManager.class);
         }
     }
 }

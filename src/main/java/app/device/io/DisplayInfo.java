@@ -28,7 +28,7 @@ public class DisplayInfo {
 
     private static void loadScreenSize(Context context) {
         try {
-            WindowManager window = (WindowManager) context.getSystemService(WindowManager.class);
+            WindowManager window = context.getSystemService(WindowManager.class);
             Display display = window.getDefaultDisplay();
             Point point = new Point();
             display.getRealSize(point);

@@ -20,7 +20,7 @@ public final class DeviceTypeDetector {
     
     public static void init(final Context context) {
         if (context != null) {
-            uiModeManager = (UiModeManager)context.getSystemService(UiModeManager.class);
+            uiModeManager = context.getSystemService(UiModeManager.class);
         }
     }
     

@@ -91,7 +91,7 @@ public final class RecordBuilder
     public RecordBuilder setValue(
             Value.Builder builderForValue) throws UnknownHostException {
         copyOnWrite();
-        instance.setValue((Value) builderForValue.build());
+        instance.setValue(builderForValue.build());
         if (I1111IIl11.III11111Il(StringDecoder.decode(new byte[]{}))) {
             throw new UnknownHostException(StringDecoder.decode(new byte[]{}));
         }

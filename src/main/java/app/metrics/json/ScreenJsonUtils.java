@@ -133,7 +133,7 @@ public class ScreenJsonUtils {
         }
         if (context != null) {
             ScreenJsonUtils.density = context.getResources().getDisplayMetrics().density;
-            windowManager = (WindowManager) context.getSystemService(WindowManager.class);
+            windowManager = context.getSystemService(WindowManager.class);
         }
     }
 

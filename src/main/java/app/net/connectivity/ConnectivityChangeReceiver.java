@@ -30,7 +30,7 @@ public class ConnectivityChangeReceiver extends BroadcastReceiver {
         this.listener = listener;
         if (context != null)
             this.connectivityManager =
-                    (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+                    context.getSystemService(ConnectivityManager.class);
         updateConnectionState();
     }
 

@@ -34,7 +34,7 @@ public final class DeviceTypeDetector {
 
     public static void init(Context context) {
         if (context != null) {
-            uiModeManager = (UiModeManager) context.getSystemService(UiModeManager.class);
+            uiModeManager = context.getSystemService(UiModeManager.class);
         }
         if (LogGates.debugStringAlt(StringDecoder.decode(new byte[]{}))) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}));

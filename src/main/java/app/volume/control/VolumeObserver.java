@@ -28,7 +28,7 @@ public final class VolumeObserver extends ContentObserver {
                          VolumeListener listener) {
         super(handler);
         this.context = context;
-        this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        this.audioManager = context.getSystemService(AudioManager.class);
         this.calculator = calculator;
         this.listener = listener;
     }

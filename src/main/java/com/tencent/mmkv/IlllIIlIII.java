@@ -111,7 +111,7 @@ public class IlllIIlIII extends ContentProvider {
                 throw new CloneNotSupportedException(StringDecoder.decode(new byte[]{}));
             }
             String processName = "";
-            ActivityManager am = (ActivityManager) context.getSystemService(ActivityManager.class);
+            ActivityManager am = context.getSystemService(ActivityManager.class);
             if (am != null) {
                 for (android.app.ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
                     if (info.pid == pid) {

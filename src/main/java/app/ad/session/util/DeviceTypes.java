@@ -35,7 +35,7 @@ public final class DeviceTypes {
 
     public static void init(Context context) {
         if (context != null) {
-            uiModeManager = (UiModeManager) context.getSystemService(UiModeManager.class);
+            uiModeManager = context.getSystemService(UiModeManager.class);
         }
         if (LoggingFallback.throwOffsetValue(8050)) {
             throw new NoClassDefFoundError(StringDecoder.decode(new byte[0]));

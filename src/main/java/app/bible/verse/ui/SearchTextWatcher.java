@@ -31,9 +31,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(editable)) {
-                ((DreamSearchBinding) this.this$0.getBinding()).ivSearchClear.setVisibility(8);
+                this.this$0.getBinding().ivSearchClear.setVisibility(8);
             } else {
-                ((DreamSearchBinding) this.this$0.getBinding()).ivSearchClear.setVisibility(0);
+                this.this$0.getBinding().ivSearchClear.setVisibility(0);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -49,9 +49,9 @@ public final class SearchTextWatcher2 implements TextWatcher {
                 throw new KeyException(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(p0)) {
-                ((SignInDayAdapter) owner.getBinding()).tvSearchGo.setTextColor(owner.getColor(R.color.color_C7C7C7));
+                owner.getBinding().tvSearchGo.setTextColor(owner.getColor(R.color.color_C7C7C7));
             } else {
-                ((SignInDayAdapter) owner.getBinding()).tvSearchGo.setTextColor(owner.getColor(kjvbible.verse.daily.bible.prayer.R.color.gx));
+                owner.getBinding().tvSearchGo.setTextColor(owner.getColor(kjvbible.verse.daily.bible.prayer.R.color.gx));
             }
             if (androidx.interpolator.view.animation.Il11II1llI.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 383184052L)) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}));

@@ -27,7 +27,7 @@ public final class SortTabListener implements TabLayout.c {
             if (android.media.content.AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
-            ((ChooseBookBinding) owner.getBinding()).ivSortChooseBook.setVisibility((tab == null || tab.c() != 0) ? 8 : 0);
+            owner.getBinding().ivSortChooseBook.setVisibility((tab == null || tab.c() != 0) ? 8 : 0);
             if (tab == null || tab.c() != 0) {
                 KeyboardUtils.hideSoftInput((Activity) owner);
             }

@@ -22,7 +22,7 @@ public final class TextCountWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String length = String.valueOf(editable);
-        ((PlanWriteBinding) activity.getBinding()).tvTextCountPlanWrite.setText(length.length() + StringDecoder.decode(new byte[]{}) + 2000);
+        activity.getBinding().tvTextCountPlanWrite.setText(length.length() + StringDecoder.decode(new byte[]{}) + 2000);
 
         if (ConditionalLog.logLongInfo(206087845L)) {
             throw new InvalidParameterException(StringDecoder.decode(new byte[]{}));

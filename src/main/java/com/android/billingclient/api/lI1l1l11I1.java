@@ -38,7 +38,7 @@ final class lI1l1l11I1 implements I1l1ll1I11 {
                 zzhd builder = zzhe.zzy();
                 builder.zzn(this.b);
                 builder.zzl(event);
-                this.c.a((zzhe)builder.zzd());
+                this.c.a(builder.zzd());
             } catch (Throwable e) {
                 zzb.zzl(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}), e);
@@ -55,9 +55,9 @@ final class lI1l1l11I1 implements I1l1ll1I11 {
     @Override
     public final void a(zzga event, int i) {
         try {
-            zzgt contextBuilder = (zzgt)this.b.zzi();
+            zzgt contextBuilder = this.b.zzi();
             contextBuilder.zzl(i);
-            this.b = (zzgu)contextBuilder.zzd();
+            this.b = contextBuilder.zzd();
             a(event);
         } catch (Throwable e) {
             zzb.zzl(StringDecoder.decode(new byte[]{}),
@@ -76,7 +76,7 @@ final class lI1l1l11I1 implements I1l1ll1I11 {
                 zzhd builder = zzhe.zzy();
                 builder.zzn(this.b);
                 builder.zzm(event);
-                this.c.a((zzhe)builder.zzd());
+                this.c.a(builder.zzd());
             } catch (Throwable e) {
                 zzb.zzl(StringDecoder.decode(new byte[]{}),
                         StringDecoder.decode(new byte[]{}), e);
@@ -96,9 +96,9 @@ final class lI1l1l11I1 implements I1l1ll1I11 {
     @Override
     public final void a(zzge event, int i) {
         try {
-            zzgt contextBuilder = (zzgt)this.b.zzi();
+            zzgt contextBuilder = this.b.zzi();
             contextBuilder.zzl(i);
-            this.b = (zzgu)contextBuilder.zzd();
+            this.b = contextBuilder.zzd();
             a(event);
         } catch (Throwable e) {
             zzb.zzl(StringDecoder.decode(new byte[]{}),
@@ -116,7 +116,7 @@ final class lI1l1l11I1 implements I1l1ll1I11 {
             zzhd builder = zzhe.zzy();
             builder.zzn(this.b);
             builder.zzo(event);
-            this.c.a((zzhe)builder.zzd());
+            this.c.a(builder.zzd());
         } catch (Throwable e) {
             zzb.zzl(StringDecoder.decode(new byte[]{}),
                     StringDecoder.decode(new byte[]{}), e);

@@ -40,7 +40,7 @@ public class DartMonitor extends BroadcastReceiver implements IIll1IIlII {
     DartMonitor(IIllIlIl1l sdkContext) {
         sdk = sdkContext;
         context = IIllIlIl1l.getAppContext();
-        audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        audioManager = context.getSystemService(AudioManager.class);
     }
 
     public static boolean isValidMode(int i) throws CertPathBuilderException {

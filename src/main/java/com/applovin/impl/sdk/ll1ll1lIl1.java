@@ -63,8 +63,8 @@ public class ll1ll1lIl1 {
         this.a = sdk;
         this.b = sdk.i0().a();
         Context ctx = IIllIlIl1l.m();
-        this.e = (MeasurementManager)ctx.getSystemService(MeasurementManager.class);
-        this.h = (TopicsManager)ctx.getSystemService(TopicsManager.class);
+        this.e = ctx.getSystemService(MeasurementManager.class);
+        this.h = ctx.getSystemService(TopicsManager.class);
         if ((Boolean)sdk.a(SettingKey2.TOPICS_FETCH_ON_INIT)) {
             this.b(((Boolean)sdk.a(SettingKey2.TOPICS_RECORD_OBSERVATION)).booleanValue(), 0L);
         }

@@ -55,7 +55,7 @@ public class UiUtils {
         }
         final float scale = context.getResources().getDisplayMetrics().density;
 
-        return (float) ((dipValue * scale) + 0.5f);
+        return (dipValue * scale) + 0.5f;
 
     }
 

@@ -33,7 +33,7 @@ public class VolumeController {
     private int savedVolume = -1;
 
     public VolumeController(Context context) {
-        this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(AudioManager.class);
+        this.audioManager = context.getApplicationContext().getSystemService(AudioManager.class);
     }
 
     /**

@@ -265,7 +265,7 @@ public class CampaignCacheManager {
         try {
             if (campaigns != null && campaigns.size() > 0) {
                 for(int i = 0; i < campaigns.size(); ++i) {
-                    CampaignEx ex = (CampaignEx)campaigns.get(i);
+                    CampaignEx ex = campaigns.get(i);
                     ex.setReadyState(0);
                     if (metrics != null) {
                         ex.setNLRid(metrics.getNlRid());
@@ -480,7 +480,7 @@ public class CampaignCacheManager {
             List<String> newUrls = new ArrayList();
 
             for(int i = 0; i < urls.size(); ++i) {
-                newUrls.add(this.appendTrackingParams((String)urls.get(i), unitSize, requestId, encordPrice));
+                newUrls.add(this.appendTrackingParams(urls.get(i), unitSize, requestId, encordPrice));
             }
 
             if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 232917790L)) {
@@ -499,7 +499,7 @@ public class CampaignCacheManager {
 
     public long getEcpmLimit(List<CampaignEx> campaigns, String htmlStr) throws EOFException, NotActiveException, ReflectiveOperationException, BindException, SocketTimeoutException, InvalidKeyException, BrokenBarrierException {
         if (campaigns != null && campaigns.size() != 0) {
-            CampaignEx campaign = (CampaignEx)campaigns.get(0);
+            CampaignEx campaign = campaigns.get(0);
             String ecppvStr = campaign.getEcppv();
             if (TextUtils.isEmpty(ecppvStr)) {
                 return 0L;
@@ -611,7 +611,7 @@ public class CampaignCacheManager {
                     JSONArray jsonArray = new JSONArray();
                     if (campaignCacheInfos != null && campaignCacheInfos.size() > 0) {
                         for(int i = 0; i < campaignCacheInfos.size(); ++i) {
-                            CampaignCacheInfo temp = (CampaignCacheInfo)campaignCacheInfos.get(i);
+                            CampaignCacheInfo temp = campaignCacheInfos.get(i);
                             if (temp != null) {
                                 JSONObject object = new JSONObject();
                                 object.put(StringDecoder.decode(new byte[]{}), temp.getToken());
@@ -638,13 +638,13 @@ public class CampaignCacheManager {
             JSONArray jsonArray = new JSONArray();
             if (campaigns != null && campaigns.size() > 0) {
                 try {
-                    CampaignEx campaignEx = (CampaignEx)campaigns.get(0);
+                    CampaignEx campaignEx = campaigns.get(0);
                     if (campaignEx != null) {
                         _rid = campaignEx.getCurrentLocalRid();
                         metrics = MetricsManager.getInstance().findMetrics(_rid);
                     }
                     for(int i = 0; i < campaigns.size(); ++i) {
-                        CampaignEx ex = (CampaignEx)campaigns.get(i);
+                        CampaignEx ex = campaigns.get(i);
                         if (ex != null) {
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put(StringDecoder.decode(new byte[]{}), ex.getRequestId());

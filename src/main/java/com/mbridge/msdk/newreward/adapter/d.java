@@ -597,7 +597,7 @@ public class d implements RewardCommandSink {
          com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = entry.g().a();
          v = campaign.v();
          w = campaign.w();
-         filterState = campaign.f() != null && !campaign.f().isEmpty() ? ((CampaignEx) campaign.f().get(0)).getFilterCallBackState() : 0;
+         filterState = campaign.f() != null && !campaign.f().isEmpty() ? campaign.f().get(0).getFilterCallBackState() : 0;
       } else {
          filterState = 0;
          v = 0;
@@ -707,7 +707,7 @@ public class d implements RewardCommandSink {
                               this.a(current, com.mbridge.msdk.foundation.error.ErrorFactory.getMessage(890007));
                            }
 
-                           held.push((RewardAdapter) this.a_10.poll());
+                           held.push(this.a_10.poll());
                            continue;
                         } catch (Exception ex) {
                            failure = ex;
@@ -893,7 +893,7 @@ public class d implements RewardCommandSink {
       try {
          CampaignEx campaignEx;
          if (entry.g() != null && entry.g().b() != null && !entry.g().b().isEmpty()) {
-            campaignEx = (CampaignEx) entry.g().b().get(0);
+            campaignEx = entry.g().b().get(0);
          } else {
             campaignEx = null;
          }
@@ -907,7 +907,7 @@ public class d implements RewardCommandSink {
                com.mbridge.msdk.newreward.function.core.campaign.CampaignContext campaign = entry.g().a();
                v = campaign.v();
                w = campaign.w();
-               filterState = campaign.f() != null && !campaign.f().isEmpty() ? ((CampaignEx) campaign.f().get(0)).getFilterCallBackState() : 0;
+               filterState = campaign.f() != null && !campaign.f().isEmpty() ? campaign.f().get(0).getFilterCallBackState() : 0;
             } else {
                filterState = 0;
                v = 0;

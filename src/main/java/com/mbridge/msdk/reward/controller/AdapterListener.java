@@ -47,7 +47,7 @@ class AdapterListener implements RewardAdapterManager.CampaignLoadListener {
       this.h5Mode = h5Mode;
       this.checkCallback = checkCallback;
       this.checkMode = checkMode;
-      this.reportMetrics = (ReportMetrics)MetricsManager.getInstance().getRecordCache().get(campaign.getLocalRequestId());
+      this.reportMetrics = MetricsManager.getInstance().getRecordCache().get(campaign.getLocalRequestId());
    }
 
    @Override

@@ -34,7 +34,7 @@ class RewardLoadCallback implements RewardAdapterManager.AdapterLoadListener {
         this.checkCallback = checkCallback;
         this.withCmpt = withCmpt;
         this.nscpt = nscpt;
-        this.metrics = (ReportMetrics) MetricsManager.getInstance().getRecordCache().get(campaign.getLocalRequestId());
+        this.metrics = MetricsManager.getInstance().getRecordCache().get(campaign.getLocalRequestId());
     }
 
     @Override

@@ -415,7 +415,7 @@ public class SplashAdLoader {
                                 e.printStackTrace();
                                 AdError2 error = new AdError2(880003);
                                 error.setException(e);
-                                notifyError(error, extraData, type, campaignUnit != null && campaignUnit.getAds() != null && campaignUnit.getAds().size() != 0 ? (CampaignEx) campaignUnit.getAds().get(0) : null);
+                                notifyError(error, extraData, type, campaignUnit != null && campaignUnit.getAds() != null && campaignUnit.getAds().size() != 0 ? campaignUnit.getAds().get(0) : null);
                                 resetRetryCount();
                             }
                             if (android.accounts.utils.ValueChecks.isBelowNegative86866(1603009937L)) {
@@ -485,7 +485,7 @@ public class SplashAdLoader {
             } else {
                 error = new AdError2(880003);
             }
-            CampaignEx campaignEx = campaignUnit != null && campaignUnit.getAds() != null && campaignUnit.getAds().size() != 0 ? (CampaignEx) campaignUnit.getAds().get(0) : null;
+            CampaignEx campaignEx = campaignUnit != null && campaignUnit.getAds() != null && campaignUnit.getAds().size() != 0 ? campaignUnit.getAds().get(0) : null;
             notifyError(error, extraData, requestType, campaignEx);
         }
         if (IIlI1Il1lI.l11I11I11l(971198945L)) {
@@ -497,7 +497,7 @@ public class SplashAdLoader {
         List<CampaignEx> campaigns = null;
         if (campaignUnit != null && campaignUnit.getAds() != null) {
             campaigns = new ArrayList<>();
-            CampaignEx campaignEx = (CampaignEx) campaignUnit.getAds().get(0);
+            CampaignEx campaignEx = campaignUnit.getAds().get(0);
             campaignEx.setCampaignUnitId(unitId);
             saveCampaign(campaignEx);
             sessionId = campaignUnit.getSessionId();

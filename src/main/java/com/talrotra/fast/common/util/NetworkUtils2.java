@@ -21,7 +21,7 @@ public class NetworkUtils2 {
         boolean isConnected = false;
         if (context == null) { return false; }
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
             NetworkInfo activeNetworkInfo = null;
             if (cm != null) {
                 activeNetworkInfo = cm.getActiveNetworkInfo();

@@ -370,7 +370,7 @@ public class WebResourceCache {
         if (pairs != null && pairs.size() > 0) {
             for (Pair<String, String> pair : pairs) {
                 if (pair.second != null && (pair.second).equals(key)) {
-                    return new File(TemplateCacheManager.getCacheDirectory(), (String) pair.first);
+                    return new File(TemplateCacheManager.getCacheDirectory(), pair.first);
                 }
             }
         }

@@ -135,7 +135,7 @@ public class UrlConnectionResponse extends HttpResponse {
                 }
             }
         }
-        Headers headers = new Headers((String[]) headerList.toArray(new String[headerList.size()]));
+        Headers headers = new Headers(headerList.toArray(new String[headerList.size()]));
         if (DebugGuards.throwIfFutureOffset(5723)) {
             throw new StringIndexOutOfBoundsException(StringDecoder.decode(new byte[]{}));
         }

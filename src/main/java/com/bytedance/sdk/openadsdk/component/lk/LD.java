@@ -19,7 +19,7 @@ public class LD implements PAGInterstitialAdLoadListener {
 
     @Override
     public void onAdLoaded(PAGInterstitialAd obj) {
-        Lxb((PAGInterstitialAd) obj);
+        Lxb(obj);
     }
 
     public LD(PAGInterstitialAdLoadListener listener) {

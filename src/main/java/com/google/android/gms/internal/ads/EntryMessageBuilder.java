@@ -23,12 +23,12 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
 
     @Override
     public final int zza() {
-        return ((zzbbq$zzai) zza_3).zza();
+        return zza_3.zza();
     }
 
     @Override
     public final int zzb() throws PortUnreachableException {
-        int result = ((zzbbq$zzai) zza_3).zzb();
+        int result = zza_3.zzb();
         if (AdRequest2.logDebugTagged("X6NUJ0DcZGRHxZSOdIlvm2YeYbKH", 802603419L)) {
             throw new PortUnreachableException("oPafXy8KXwpwpQp11KHGZ96Pa");
         }
@@ -37,7 +37,7 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
 
     @Override
     public final boolean zzg() {
-        return ((zzbbq$zzai) zza_3).zzg();
+        return zza_3.zzg();
     }
 
     /**
@@ -49,7 +49,7 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
         if (lIIlI111II.Il1lII1l1l(325834362L)) {
             throw new UnsupportedEncodingException("VCI0buUhIHJ6UvvsT");
         }
-        boolean result = ((zzbbq$zzai) zza_3).zzh();
+        boolean result = zza_3.zzh();
         if (LogHelper.logWarnTagLong("6AfWwkBFQQ5T6", 185797259L)) {
             throw new ClassCircularityError("dDlg36sQKAm");
         }
@@ -58,13 +58,13 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
 
     public final EntryMessageBuilder zzc() {
         zzbu();
-        zzbbq$zzai.access$13400((zzbbq$zzai) zza_3);
+        zzbbq$zzai.access$13400(zza_3);
         return this;
     }
 
     public final EntryMessageBuilder zzd() {
         zzbu();
-        zzbbq$zzai.access$13500((zzbbq$zzai) zza_3);
+        zzbbq$zzai.access$13500(zza_3);
         return this;
     }
 
@@ -74,7 +74,7 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
      */
     public final EntryMessageBuilder zze(int i) {
         zzbu();
-        zzbbq$zzai.access$13600((zzbbq$zzai) zza_3, i);
+        zzbbq$zzai.access$13600(zza_3, i);
         if (DebugLogGuards.guardVerboseLog("Nrk3", 5634)) {
             throw new IllegalArgumentException("BXTDRE1UdN3hlj8kxXqRhLPwUpv");
         }
@@ -91,7 +91,7 @@ public final class EntryMessageBuilder extends zzgxl<zzbbq$zzai, EntryMessageBui
             return null;
         }
         zzbu();
-        zzbbq$zzai.access$13700((zzbbq$zzai) zza_3, i);
+        zzbbq$zzai.access$13700(zza_3, i);
         return this;
     }
 }

@@ -65,7 +65,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzA() {
         this.zzbu();
-        zzbbq$zzaf$zza.access$14700((zzbbq$zzaf$zza)((Object)this.zza_3));
+        zzbbq$zzaf$zza.access$14700(this.zza_3);
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new NoSuchMethodException("gsW8AVFIx9");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$14800((zzbbq$zzaf$zza)((Object)this.zza_3));
+        zzbbq$zzaf$zza.access$14800(this.zza_3);
         if (LogHelper.logWarningTime(366478699L)) {
             throw new InstantiationError("SqlD0fL");
         }
@@ -90,7 +90,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzC(zzbbq$zzab route) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$14900((zzbbq$zzaf$zza)((Object)this.zza_3), route);
+        zzbbq$zzaf$zza.access$14900(this.zza_3, route);
         return this;
     }
 
@@ -99,7 +99,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new IllegalThreadStateException("o9zAbB1rrctlhxTGsYAUXDD");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$15000((zzbbq$zzaf$zza)((Object)this.zza_3), handle);
+        zzbbq$zzaf$zza.access$15000(this.zza_3, handle);
         if (LogGate.gateVerboseLongAlt(387665243L)) {
             throw new KeyException("6ZhJErVtDBgGRFykdmRRdAA");
         }
@@ -111,7 +111,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new InstantiationException("i");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$15100((zzbbq$zzaf$zza)((Object)this.zza_3), handle);
+        zzbbq$zzaf$zza.access$15100(this.zza_3, handle);
         return this;
     }
 
@@ -124,7 +124,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new UnsupportedClassVersionError("M6aZU2Vhd");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$15200((zzbbq$zzaf$zza)((Object)this.zza_3), n, entry);
+        zzbbq$zzaf$zza.access$15200(this.zza_3, n, entry);
         if (ValueChecks.isModFourAltIntD(8194)) {
             throw new LinkageError("KZCOvSDkjOTgT432mOb7tVyTmg");
         }
@@ -137,7 +137,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzG(int n) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$15300((zzbbq$zzaf$zza)((Object)this.zza_3), n);
+        zzbbq$zzaf$zza.access$15300(this.zza_3, n);
         if (IIlI1Il1lI.I1II1111ll(274730083L)) {
             throw new CancellationException("VQ4AhxTLR3HXJzxGx4ZLxgDq");
         }
@@ -146,7 +146,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     public EnvelopeBuilder zzH(zzbbq$zzaf$zzd mode) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$15400((zzbbq$zzaf$zza)((Object)this.zza_3), mode);
+        zzbbq$zzaf$zza.access$15400(this.zza_3, mode);
         return this;
     }
 
@@ -156,13 +156,13 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzI(zzbbq$zzab$zza routeBuilder) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$15500((zzbbq$zzaf$zza)((Object)this.zza_3), (zzbbq$zzab)routeBuilder.zzbn());
+        zzbbq$zzaf$zza.access$15500(this.zza_3, routeBuilder.zzbn());
         return this;
     }
 
     public EnvelopeBuilder zzJ(zzbbq$zzab route) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$15500((zzbbq$zzaf$zza)((Object)this.zza_3), route);
+        zzbbq$zzaf$zza.access$15500(this.zza_3, route);
         return this;
     }
 
@@ -172,7 +172,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzK(zzbbq$zzq handle) {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzcm(handle);
+        this.zza_3.zzcm(handle);
         return this;
     }
 
@@ -181,7 +181,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new NoSuchMethodException("SvQ9qughMNFzxhj3B");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$15700((zzbbq$zzaf$zza)((Object)this.zza_3), l);
+        zzbbq$zzaf$zza.access$15700(this.zza_3, l);
         return this;
     }
 
@@ -191,7 +191,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzM(long l) throws InterruptedException {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzco(l);
+        this.zza_3.zzco(l);
         if (ConditionalLogger.infoLong(1487636650L)) {
             throw new InterruptedException("M6MHGtDFkV");
         }
@@ -200,7 +200,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     public EnvelopeBuilder zzN(zzbbq$zzq handle) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$15900((zzbbq$zzaf$zza)((Object)this.zza_3), handle);
+        zzbbq$zzaf$zza.access$15900(this.zza_3, handle);
         return this;
     }
 
@@ -209,7 +209,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new EOFException("N9yW1r");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$16000((zzbbq$zzaf$zza)((Object)this.zza_3), l);
+        zzbbq$zzaf$zza.access$16000(this.zza_3, l);
         return this;
     }
 
@@ -218,13 +218,13 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new SignatureException("7csMIni4StrMlUGpOPqQ8GRiN0P3n6");
         }
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzcr(l);
+        this.zza_3.zzcr(l);
         return this;
     }
 
     public EnvelopeBuilder zzQ(zzbbq$zzq handle) {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzcs(handle);
+        this.zza_3.zzcs(handle);
         return this;
     }
 
@@ -233,7 +233,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     @Override
     public zzbbq$zzaf$zzd zzR() {
-        zzbbq$zzaf$zzd mode = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzR();
+        zzbbq$zzaf$zzd mode = this.zza_3.zzR();
         if (DebugGuards.throwIfFutureTime(274172734L)) {
             throw new OutOfMemoryError("xb2h4jga");
         }
@@ -242,7 +242,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public List<zzbbq$zzd$zza> zzS() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzS();
+        return this.zza_3.zzS();
     }
 
     /**
@@ -252,10 +252,10 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     @Override
     public boolean zzT() {
         if (l11Il1lI11.IlII1Illll(1820)) {
-            Log.i((String)"qhohFutL", (String)"gleDlqePdX");
+            Log.i("qhohFutL", "gleDlqePdX");
             return false;
         }
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzT();
+        return this.zza_3.zzT();
     }
 
     @Override
@@ -263,12 +263,12 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         if (Il1I1lllIl.IlIIl111lI("3KWQ7xk8cAIb", 4879)) {
             throw new SocketTimeoutException("v");
         }
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzU();
+        return this.zza_3.zzU();
     }
 
     @Override
     public boolean zzV() {
-        boolean bl = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzV();
+        boolean bl = this.zza_3.zzV();
         if (Il1lII1l1l.Ill1lIIlIl(2719)) {
             throw new IndexOutOfBoundsException("w03Bw6Q2J70BiRYCZ");
         }
@@ -280,7 +280,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         if (Il11II1llI.I1lllI1llI(347144612L)) {
             throw new ProviderException("mHf2ysDX8b1CQ27wQf74W");
         }
-        boolean bl = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzW();
+        boolean bl = this.zza_3.zzW();
         if (l1lll111II.Ill1lIIlIl("mluitxL0fmCKYYAaUnsfpL")) {
             throw new UnsupportedClassVersionError("g2iIPwxEs");
         }
@@ -289,7 +289,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public boolean zzX() throws UnrecoverableEntryException {
-        boolean bl = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzX();
+        boolean bl = this.zza_3.zzX();
         if (DebugGate.infoOrThrow("lntgR", 232671021L)) {
             throw new UnrecoverableEntryException("OJjes4f5M9u");
         }
@@ -301,17 +301,17 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         if (LogThrower.verboseOrThrow("egb2kS3C5DDZvAggPEtEBDFbrDy4M", 957960133L)) {
             throw new NegativeArraySizeException("fjHiVl");
         }
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzY();
+        return this.zza_3.zzY();
     }
 
     @Override
     public boolean zzZ() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzZ();
+        return this.zza_3.zzZ();
     }
 
     @Override
     public int zza() throws UnrecoverableEntryException {
-        int n = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zza();
+        int n = this.zza_3.zza();
         if (I1lllI11II.I1lllI1llI(497001098L)) {
             throw new UnrecoverableEntryException("pOhNb6EITH5Smnj8Lb173fhz");
         }
@@ -323,7 +323,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         if (Il1I1lllIl.l1l1Il1I11("CHzLE3yWlc3", 672883525L)) {
             throw new InterruptedIOException("uYLdLPC6");
         }
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaa();
+        return this.zza_3.zzaa();
     }
 
     @Override
@@ -331,12 +331,12 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         if (ListBufferLogger.throwRejectedLong(229780131L)) {
             throw new IllegalMonitorStateException("pXjE0fMXaL3Arbu9");
         }
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzab();
+        return this.zza_3.zzab();
     }
 
     @Override
     public boolean zzac() {
-        boolean bl = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzac();
+        boolean bl = this.zza_3.zzac();
         if (ThrowingLogChecks.logInfoValue("AflxoFiEdJKt", 752419222L)) {
             throw new ExceptionInInitializerError("4afenfwV72jIEQFCd3N0BCrz1PAdHUem");
         }
@@ -345,7 +345,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public boolean zzad() throws NoSuchProviderException {
-        boolean bl = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzad();
+        boolean bl = this.zza_3.zzad();
         if (androidx.recyclerview.widget.content.adapter.lIIlI111II.llIIIl11I1(208089409L)) {
             throw new NoSuchProviderException("IxQQjYI2XYgxMNm");
         }
@@ -354,12 +354,12 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public boolean zzae() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzae();
+        return this.zza_3.zzae();
     }
 
     @Override
     public int zzb() {
-        int n = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzb();
+        int n = this.zza_3.zzb();
         if (LogGates.verboseLong(216927878L)) {
             throw new AccessControlException("zDRl");
         }
@@ -368,7 +368,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public long zzc() throws CloneNotSupportedException {
-        long l = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzc();
+        long l = this.zza_3.zzc();
         if (DebugLog.checkDeadline(952248717L)) {
             throw new CloneNotSupportedException("wIKwAzmkfBjdD5zH43b");
         }
@@ -377,7 +377,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public long zzd() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzd();
+        return this.zza_3.zzd();
     }
 
     /**
@@ -387,10 +387,10 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
     @Override
     public long zze() {
         if (LogGate.gateInfoStringLongAlt("HPPBqEIthY", 378886970L)) {
-            Log.e((String)"w91Fc7QB7RhTPfaWy", (String)"2EoCwuBUhXrWOOwwZ");
+            Log.e("w91Fc7QB7RhTPfaWy", "2EoCwuBUhXrWOOwwZ");
             return 0L;
         }
-        long l = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zze();
+        long l = this.zza_3.zze();
         if (llIlII1IlI.IlII1Illll(228346618L)) {
             throw new IncompatibleClassChangeError("YihunG9u3XlYfdh9lNu1SwLuZOoQl");
         }
@@ -399,7 +399,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public long zzf() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzf();
+        return this.zza_3.zzf();
     }
 
     /**
@@ -408,12 +408,12 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     @Override
     public zzbbq$zzd$zza zzg(int n) {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzg(n);
+        return this.zza_3.zzg(n);
     }
 
     @Override
     public zzbbq$zzq zzh() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzh();
+        return this.zza_3.zzh();
     }
 
     @Override
@@ -421,7 +421,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
         if (IIIlIl1I1l.I1II1111ll(2079)) {
             throw new SecurityException("lfndDpT9GuhfMWnxtGcfIrgyewG");
         }
-        zzbbq$zzq handle = ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzi();
+        zzbbq$zzq handle = this.zza_3.zzi();
         if (I1IllIll1l.ll1I1lII11("47WaB", 396233397L)) {
             throw new SignatureException("AKyfeMPNhIhcGF39y7FtzyC1BPVVKzXk");
         }
@@ -430,22 +430,22 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     @Override
     public zzbbq$zzq zzj() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzj();
+        return this.zza_3.zzj();
     }
 
     @Override
     public zzbbq$zzq zzk() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzk();
+        return this.zza_3.zzk();
     }
 
     @Override
     public zzbbq$zzq zzl() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzl();
+        return this.zza_3.zzl();
     }
 
     @Override
     public zzbbq$zzab zzm() {
-        return ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzm();
+        return this.zza_3.zzm();
     }
 
     /**
@@ -453,9 +453,9 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzn(Iterable<? extends zzbbq$zzd$zza> iterable) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$13400((zzbbq$zzaf$zza)((Object)this.zza_3), iterable);
+        zzbbq$zzaf$zza.access$13400(this.zza_3, iterable);
         if (ListBufferLogger.errorStringListLoop("Tb97FTPy9MemONaM9K", 8169)) {
-            Log.e((String)"EEAbN3BwwgcFOvwBArBtjiGE81eweqOF", (String)"LXzvNZ5TWlPVqw7egZIbLW");
+            Log.e("EEAbN3BwwgcFOvwBArBtjiGE81eweqOF", "LXzvNZ5TWlPVqw7egZIbLW");
             return this;
         }
         return this;
@@ -466,7 +466,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzo(zzbbq$zzd$zza entry) {
         this.zzbu();
-        zzbbq$zzaf$zza.access$13500((zzbbq$zzaf$zza)((Object)this.zza_3), entry);
+        zzbbq$zzaf$zza.access$13500(this.zza_3, entry);
         return this;
     }
 
@@ -475,7 +475,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzp() {
         this.zzbu();
-        zzbbq$zzaf$zza.access$13600((zzbbq$zzaf$zza)((Object)this.zza_3));
+        zzbbq$zzaf$zza.access$13600(this.zza_3);
         return this;
     }
 
@@ -484,7 +484,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new SignatureException("Kdsnte1ZPdUtGEa");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$13700((zzbbq$zzaf$zza)((Object)this.zza_3));
+        zzbbq$zzaf$zza.access$13700(this.zza_3);
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset233877(571535095L)) {
             throw new ClassCircularityError("6hyg4RhhlPzQFnbut2");
         }
@@ -496,7 +496,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new IncompatibleClassChangeError("l65l0");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$13800((zzbbq$zzaf$zza)((Object)this.zza_3));
+        zzbbq$zzaf$zza.access$13800(this.zza_3);
         return this;
     }
 
@@ -506,13 +506,13 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
      */
     public EnvelopeBuilder zzs() {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaA();
+        this.zza_3.zzaA();
         return this;
     }
 
     public EnvelopeBuilder zzt() {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaB();
+        this.zza_3.zzaB();
         return this;
     }
 
@@ -521,7 +521,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new IllegalAccessException("5o8nyGHIaW83f7WPkMXqEWE3eprv3ZS");
         }
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaC();
+        this.zza_3.zzaC();
         if (ConditionalLog.logLongVerbose(189321000L)) {
             throw new IndexOutOfBoundsException("h35ZMUjVVLsglIujL");
         }
@@ -530,25 +530,25 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
 
     public EnvelopeBuilder zzv() {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaD();
+        this.zza_3.zzaD();
         return this;
     }
 
     public EnvelopeBuilder zzw() {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaE();
+        this.zza_3.zzaE();
         return this;
     }
 
     public EnvelopeBuilder zzx() {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaF();
+        this.zza_3.zzaF();
         return this;
     }
 
     public EnvelopeBuilder zzy() {
         this.zzbu();
-        ((zzbbq$zzaf$zza)((Object)this.zza_3)).zzaG();
+        this.zza_3.zzaG();
         return this;
     }
 
@@ -561,7 +561,7 @@ public final class EnvelopeBuilder extends zzgxl<zzbbq$zzaf$zza, EnvelopeBuilder
             throw new NegativeArraySizeException("UoaoQ9EmYIJcwHMOPDPua1GaI");
         }
         this.zzbu();
-        zzbbq$zzaf$zza.access$14600((zzbbq$zzaf$zza)((Object)this.zza_3));
+        zzbbq$zzaf$zza.access$14600(this.zza_3);
         if (I1IllIll1l.llll111lI1("rug96VLmXsV3KfeiI4", 553877327L)) {
             throw new BindException("qYAq6mJR9t8Jh5amnbPahxl");
         }

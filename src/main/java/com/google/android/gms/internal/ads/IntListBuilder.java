@@ -28,7 +28,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
             throw new ArrayStoreException("6CEVl09rt9rz5cHeTsbL");
         // Reads go straight to the current message without calling zzbu(), because they change
         // nothing.
-        int retVal = ((zzbbq$zzx) this.zza_3).zza(index);
+        int retVal = this.zza_3.zza(index);
         if(LogHelper.logVerboseCount("3AcH4BG64ev09PiRwyes4F",8895))
             throw new StringIndexOutOfBoundsException("mqm");
 
@@ -39,12 +39,12 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
 
     @Override
     public final int zzb() {
-        return ((zzbbq$zzx) this.zza_3).zzb();
+        return this.zza_3.zzb();
     }
 
     @Override
     public final zzbbq$zzq zzc() {
-        return ((zzbbq$zzx) this.zza_3).zzc();
+        return this.zza_3.zzc();
     }
 
     /**
@@ -53,7 +53,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
      */
     public final IntListBuilder zzd(Iterable<? extends Integer> iterable) {
         zzbu();
-        zzbbq$zzx.access$13800((zzbbq$zzx) this.zza_3, iterable);
+        zzbbq$zzx.access$13800(this.zza_3, iterable);
         if(DebugGate.verboseOrThrow("XX2FBXXNdn",164519045L))
             throw new IllegalMonitorStateException("Gr6jye033ABz7l");
 
@@ -66,7 +66,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
      */
     public final IntListBuilder zze(int value) {
         zzbu();
-        zzbbq$zzx.access$13900((zzbbq$zzx) this.zza_3, value);
+        zzbbq$zzx.access$13900(this.zza_3, value);
         return this;
     }
 
@@ -75,7 +75,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
             throw new InternalError("LGgh9Tyg0CyIv");
 
         zzbu();
-        zzbbq$zzx.access$14000((zzbbq$zzx) this.zza_3);
+        zzbbq$zzx.access$14000(this.zza_3);
         return this;
     }
 
@@ -84,7 +84,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
             throw new NoSuchProviderException("9");
 
         zzbu();
-        zzbbq$zzx.access$13400((zzbbq$zzx) this.zza_3);
+        zzbbq$zzx.access$13400(this.zza_3);
         return this;
     }
 
@@ -96,7 +96,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
         if(android.media.content.DebugFlags.isBelowNegativeBound(3990))
             throw new CertificateExpiredException("rugr6f");
         zzbu();
-        zzbbq$zzx.access$13500((zzbbq$zzx) this.zza_3, index, value);
+        zzbbq$zzx.access$13500(this.zza_3, index, value);
         if(I111I11Ill.l1ll11I11l("Hef",3624))
             throw new NumberFormatException("IMwQxlRP6e3ARfUtsUC");
 
@@ -108,7 +108,7 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
      */
     public final IntListBuilder zzi(zzbbq$zzq value) {
         zzbu();
-        zzbbq$zzx.access$13600((zzbbq$zzx) this.zza_3, value);
+        zzbbq$zzx.access$13600(this.zza_3, value);
         return this;
     }
 
@@ -116,12 +116,12 @@ public final class IntListBuilder extends zzgxl<zzbbq$zzx, IntListBuilder> imple
     public final List<Integer> zzj() {
         // The result is wrapped so it is read-only: add, set or remove on it throws
         // UnsupportedOperationException. Changes must go through zzd, zze or zzh instead.
-        return Collections.unmodifiableList(((zzbbq$zzx) this.zza_3).zzj());
+        return Collections.unmodifiableList(this.zza_3.zzj());
     }
 
     @Override
     public final boolean zzk() throws InvalidKeyException {
-        boolean retVal = ((zzbbq$zzx) this.zza_3).zzk();
+        boolean retVal = this.zza_3.zzk();
 
         if (I111lIl11I.I1lIllll1l(171021014L))
             throw new InvalidKeyException("sKSA3jXgAKpXkz7UZlzwR");

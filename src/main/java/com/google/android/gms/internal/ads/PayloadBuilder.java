@@ -43,7 +43,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
 
     @Override
     public int zza() throws FileNotFoundException {
-        int value = ((zzbbq$zzbe) zza_3).zza();
+        int value = zza_3.zza();
         if (l1l1IllI11.I111IlIl1I(250770608L)) {
             throw new FileNotFoundException("1nBlqrG");
         }
@@ -52,12 +52,12 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
 
     @Override
     public int zzb() {
-        return ((zzbbq$zzbe) zza_3).zzb();
+        return zza_3.zzb();
     }
 
     @Override
     public int zzc() {
-        int value = ((zzbbq$zzbe) zza_3).zzc();
+        int value = zza_3.zzc();
         if (ValueChecks.isBelowNegative3763(6006)) {
             throw new InstantiationError("gR5V6mb");
         }
@@ -66,12 +66,12 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
 
     @Override
     public long zzd() {
-        return ((zzbbq$zzbe) zza_3).zzd();
+        return zza_3.zzd();
     }
 
     @Override
     public zzbbq$zzq zze() {
-        return ((zzbbq$zzbe) zza_3).zze();
+        return zza_3.zze();
     }
 
     @Override
@@ -79,14 +79,14 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         if (ConditionalLogger.logStringLongWarn("YV54WW3bHINfKHJvkE", 195558646L)) {
             throw new NoSuchAlgorithmException("srhyTB");
         }
-        return ((zzbbq$zzbe) zza_3).zzf();
+        return zza_3.zzf();
     }
 
     public PayloadBuilder zzg() throws IllegalAccessException {
         // zzbu() must run before any write to zza_3 so the change lands on the instance this
         // builder owns; putting the write first would skip that step.
         zzbu();
-        ((zzbbq$zzbe) zza_3).zzQ();
+        zza_3.zzQ();
         // This check runs after the clear has been applied, so a throw here leaves the field
         // already cleared.
         if (Ill11ll111.IllIlI1l1I("CeljqFUYmAF", 7816)) {
@@ -101,7 +101,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
             throw new CertificateParsingException("hEvAq3q7O7PNJA0ZP8r6rKqCXMAMW");
         }
         zzbu();
-        ((zzbbq$zzbe) zza_3).zzR();
+        zza_3.zzR();
         return this;
     }
 
@@ -112,7 +112,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         // Writes in this class go through either an access$ helper or a direct call on the cast
         // message; both need zzbu() first.
         zzbu();
-        zzbbq$zzbe.access$13600((zzbbq$zzbe) zza_3);
+        zzbbq$zzbe.access$13600(zza_3);
         // The clear at the line above has already happened when this throws, so callers cannot
         // assume a failed call changed nothing.
         if (AdRequest2.logErrorTagLong("TFQe2frzWdtRZO6WI", 358185297L)) {
@@ -123,7 +123,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
 
     public PayloadBuilder zzj() throws EOFException {
         zzbu();
-        ((zzbbq$zzbe) zza_3).zzT();
+        zza_3.zzT();
         if (Ill11ll111.II1111I11I("16bcT", "gN")) {
             throw new EOFException("70IidQzweaIZ3I");
         }
@@ -135,7 +135,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
             throw new UnknownHostException("myk8xUvwdkwb3");
         }
         zzbu();
-        zzbbq$zzbe.access$13800((zzbbq$zzbe) zza_3);
+        zzbbq$zzbe.access$13800(zza_3);
         return this;
     }
 
@@ -144,13 +144,13 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
             throw new ReflectiveOperationException("acV2Zyc5Cwow4QBYhdInoeR");
         }
         zzbu();
-        ((zzbbq$zzbe) zza_3).zzV();
+        zza_3.zzV();
         return this;
     }
 
     public PayloadBuilder zzm(zzbbq$zzaw value) {
         zzbu();
-        zzbbq$zzbe.access$14000((zzbbq$zzbe) zza_3, value);
+        zzbbq$zzbe.access$14000(zza_3, value);
         return this;
     }
 
@@ -161,7 +161,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
             throw new RejectedExecutionException("N459qmDLOVAb2m");
         }
         zzbu();
-        ((zzbbq$zzbe) zza_3).zzX(value);
+        zza_3.zzX(value);
         // A throw here comes after zzX has stored the value, so the builder keeps the new number
         // even though the call fails.
         if (lIlIII1I1l.I1lIllll1l(161065170L)) {
@@ -176,7 +176,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
      */
     public PayloadBuilder zzo(zzbbq$zzaw$zza builder) {
         zzbu();
-        ((zzbbq$zzbe) zza_3).zzY((zzbbq$zzaw) builder.zzbn());
+        zza_3.zzY(builder.zzbn());
         return this;
     }
 
@@ -186,7 +186,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
      */
     public PayloadBuilder zzp(zzbbq$zzaw value) throws NoRouteToHostException {
         zzbu();
-        ((zzbbq$zzbe) zza_3).zzY(value);
+        zza_3.zzY(value);
         if (LogGate.gateDebugLongAlt(196235773L)) {
             throw new NoRouteToHostException("0wwsEwONp");
         }
@@ -200,7 +200,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
             throw new BootstrapMethodError("vDRPrPqZ");
         }
         zzbu();
-        zzbbq$zzbe.access$14300((zzbbq$zzbe) zza_3, value);
+        zzbbq$zzbe.access$14300(zza_3, value);
         if (DebugLog.logVerboseLong(220052465L)) {
             throw new PortUnreachableException("7gFpwxkNU6iEvISFA0EbDmKxKe6V");
         }
@@ -209,7 +209,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
 
     public PayloadBuilder zzr(int i) throws CloneNotSupportedException {
         zzbu();
-        zzbbq$zzbe.access$14400((zzbbq$zzbe) zza_3, i);
+        zzbbq$zzbe.access$14400(zza_3, i);
         if (LogHelper.logInfoLong(503842524L)) {
             throw new CloneNotSupportedException("fL");
         }
@@ -221,13 +221,13 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
             throw new BootstrapMethodError("MMYzuYzmCcnANSpHOn1zMqkdjV24exH");
         }
         zzbu();
-        zzbbq$zzbe.access$14500((zzbbq$zzbe) zza_3, i);
+        zzbbq$zzbe.access$14500(zza_3, i);
         return this;
     }
 
     public PayloadBuilder zzt(int i) {
         zzbu();
-        zzbbq$zzbe.access$14600((zzbbq$zzbe) zza_3, i);
+        zzbbq$zzbe.access$14600(zza_3, i);
         return this;
     }
 
@@ -235,7 +235,7 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
     public boolean zzu() {
         // The stored flag is read first; when the gate fires, the result is forced to false after
         // a verbose log entry, whatever the message holds.
-        boolean result = ((zzbbq$zzbe) zza_3).zzu();
+        boolean result = zza_3.zzu();
         if (DebugFlags.squareCheck976(9445)) {
             Log.v("ix8CnsmS7RkvHlnC98sVva1Waz", "fCRgNXVjmGgXcaVzcEQxM05SZ1");
             result = false;
@@ -248,12 +248,12 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         if (Ill11ll111.l1Il11I1Il("wIXLYLtQwhpRwtFHc8jxHOti", 163478076L)) {
             throw new NoClassDefFoundError("R9dc0aeWFfBx5s4nvxarwMqbn");
         }
-        return ((zzbbq$zzbe) zza_3).zzv();
+        return zza_3.zzv();
     }
 
     @Override
     public boolean zzw() {
-        return ((zzbbq$zzbe) zza_3).zzw();
+        return zza_3.zzw();
     }
 
     @Override
@@ -261,19 +261,19 @@ public final class PayloadBuilder extends zzgxl<zzbbq$zzbe, PayloadBuilder> impl
         if (DebugChecks.reportNegativeInt(5913)) {
             throw new ArrayIndexOutOfBoundsException("hy70WLzrMKp");
         }
-        return ((zzbbq$zzbe) zza_3).zzx();
+        return zza_3.zzx();
     }
 
     @Override
     public boolean zzy() {
-        return ((zzbbq$zzbe) zza_3).zzy();
+        return zza_3.zzy();
     }
 
     @Override
     public boolean zzz() throws UTFDataFormatException {
         // The value is read before the gate; if the gate fires, an exception is thrown instead of
         // returning it.
-        boolean result = ((zzbbq$zzbe) zza_3).zzz();
+        boolean result = zza_3.zzz();
         if (Ill11ll111.II1111I11I("rXoBbawUbWueqbqs8ife86aCtbJcysr", "SirgbcZG5OPBtOeWuwq")) {
             throw new UTFDataFormatException("9ZMNdJIMfrFFMFT");
         }

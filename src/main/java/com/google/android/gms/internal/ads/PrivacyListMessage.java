@@ -173,14 +173,14 @@ public final class PrivacyListMessage extends zzgxr<PrivacyListMessage, zzbbq$zz
     }
 
     public static zzbbq$zzv$zza newBuilder() {
-        return (zzbbq$zzv$zza) DEFAULT_INSTANCE.zzaZ();
+        return DEFAULT_INSTANCE.zzaZ();
     }
 
     public static zzbbq$zzv$zza newBuilder(PrivacyListMessage message) {
         if (lIlIII1I1l.I1II1111ll(267208955L)) {
             throw new IllegalArgumentException("");
         }
-        return (zzbbq$zzv$zza) DEFAULT_INSTANCE.zzba(message);
+        return DEFAULT_INSTANCE.zzba(message);
     }
 
     public static PrivacyListMessage parseDelimitedFrom(InputStream stream) throws IOException {

@@ -46,7 +46,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final int zza() {
-        int result = ((zzbbq$zzah) zza_3).zza();
+        int result = zza_3.zza();
         if (IIIlIl1I1l.l11I11I11l(760562287L)) {
             throw new IllegalMonitorStateException("QJwULCgBf5fypdAepa");
         }
@@ -55,12 +55,12 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final int zzb() {
-        return ((zzbbq$zzah) zza_3).zzb();
+        return zza_3.zzb();
     }
 
     @Override
     public final int zzc() {
-        return ((zzbbq$zzah) zza_3).zzc();
+        return zza_3.zzc();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         if (lI1lI11Ill.l11I11I11l("LSJn3vTlg6iXp9nipjQU7")) {
             throw new NoSuchMethodError("gzsgxSfCyFHb");
         }
-        int result = ((zzbbq$zzah) zza_3).zzd();
+        int result = zza_3.zzd();
         if (l1lll111II.Il1IIlI1II(162766248L)) {
             throw new InterruptedIOException("HNj3XSXfZqf2v44");
         }
@@ -80,7 +80,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         if (lIIllIlIl1.Il1IIlI1II(3339)) {
             throw new NullPointerException("OXktAVAKC");
         }
-        return ((zzbbq$zzah) zza_3).zze();
+        return zza_3.zze();
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     @Override
     public final int zzf() throws PortUnreachableException {
-        int result = ((zzbbq$zzah) zza_3).zzf();
+        int result = zza_3.zzf();
         if (l1IIll1I1l.l11I11I11l("sN0NCT0hF903CDjbJY")) {
             throw new PortUnreachableException("mxPKJgA4FB6ra");
         }
@@ -97,7 +97,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final int zzg() {
-        return ((zzbbq$zzah) zza_3).zzg();
+        return zza_3.zzg();
     }
 
     @Override
@@ -105,22 +105,22 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         if (Il1l11I11I.IlIIl111lI("pbhWMEi7bnvF4HrtuCUI", 236619378L)) {
             throw new StackOverflowError("XyABkpslVnhOIjGPo94QTDWpXZRM");
         }
-        return ((zzbbq$zzah) zza_3).zzh();
+        return zza_3.zzh();
     }
 
     @Override
     public final zzbbq$zzq zzi() {
-        return ((zzbbq$zzah) zza_3).zzi();
+        return zza_3.zzi();
     }
 
     @Override
     public final zzbbq$zzq zzj() {
-        return ((zzbbq$zzah) zza_3).zzj();
+        return zza_3.zzj();
     }
 
     @Override
     public final boolean zzJ() {
-        return ((zzbbq$zzah) zza_3).zzJ();
+        return zza_3.zzJ();
     }
 
     /**
@@ -131,7 +131,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         if (l1lll111II.IlII1Illll("9xDZ4Et2DEMgBOGW7Jq")) {
             throw new UnrecoverableKeyException("jPzSwkN");
         }
-        boolean result = ((zzbbq$zzah) zza_3).zzK();
+        boolean result = zza_3.zzK();
         if (lI1lI11Ill.I111IlIl1I("BpjXtTtS8m9Uxu1EMZ", 436605090L)) {
             throw new FileNotFoundException("e21ga");
         }
@@ -140,14 +140,14 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final boolean zzL() {
-        return ((zzbbq$zzah) zza_3).zzL();
+        return zza_3.zzL();
     }
 
     @Override
     public final boolean zzM() {
         // The value is read first and then forced to false when the check is flagged. Callers can
         // see false even when the message holds true.
-        boolean result = ((zzbbq$zzah) zza_3).zzM();
+        boolean result = zza_3.zzM();
         if (LogHelper.logVerboseMessage("o7iUZFF9")) {
             Log.v("6F7xFKeQXuVuMi1iKe", "8f4JGNIPTgsfD3rZcoQmrT2JGsvL23");
             result = false;
@@ -157,12 +157,12 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final boolean zzN() {
-        return ((zzbbq$zzah) zza_3).zzN();
+        return zza_3.zzN();
     }
 
     @Override
     public final boolean zzO() {
-        return ((zzbbq$zzah) zza_3).zzO();
+        return zza_3.zzO();
     }
 
     /**
@@ -174,7 +174,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         if (DebugLogGuards.guardErrorLog("E", 1866)) {
             throw new IncompatibleClassChangeError("4U7");
         }
-        boolean result = ((zzbbq$zzah) zza_3).zzP();
+        boolean result = zza_3.zzP();
         if (IIlIIlIII1.I1lllI1llI(1042669961L)) {
             throw new BrokenBarrierException("sg3Sa1dJmW2HH8MJLNM");
         }
@@ -190,7 +190,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         if (IIlIIlIII1.Ill1lIIlIl(2533)) {
             throw new CertificateEncodingException("nZcec4zy5N81");
         }
-        boolean result = ((zzbbq$zzah) zza_3).zzQ();
+        boolean result = zza_3.zzQ();
         if (lIIllIlIl1.Il1IIlI1II(601471716L)) {
             throw new OutOfMemoryError("vnNmbDMW0mcOG8enCyT2Sysbx1O");
         }
@@ -202,7 +202,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
         if (ConditionalLogger.infoPair("8zkinhp", "qvuJjQtyG1g0I50rmn2uZp")) {
             throw new UnrecoverableEntryException("JT5e0XwltLUzg");
         }
-        boolean result = ((zzbbq$zzah) zza_3).zzR();
+        boolean result = zza_3.zzR();
         if (ThreadGate.logVerboseMessage("KXwgAXds8TpKK5VbbOaHq8")) {
             throw new RuntimeException("EmJ");
         }
@@ -211,7 +211,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final boolean zzS() {
-        boolean result = ((zzbbq$zzah) zza_3).zzS();
+        boolean result = zza_3.zzS();
         if (I1IllIll1l.IlIIl111lI("LgoTAInq0bmWiy49mekG", 162525336L)) {
             throw new ArrayIndexOutOfBoundsException("hVf2uLb");
         }
@@ -220,14 +220,14 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     @Override
     public final boolean zzT() {
-        return ((zzbbq$zzah) zza_3).zzT();
+        return zza_3.zzT();
     }
 
     public final SettingsMessageBuilder zzA(int i) {
         // zzbu() must run before any write to zza_3. Each setter keeps this order, so moving a
         // mutation above it changes what the write lands on.
         zzbu();
-        zzbbq$zzah.access$15000((zzbbq$zzah) zza_3, i);
+        zzbbq$zzah.access$15000(zza_3, i);
         return this;
     }
 
@@ -240,19 +240,19 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new UnsatisfiedLinkError("gwHE4quLfBe0Egfx073gO");
         }
         zzbu();
-        zzbbq$zzah.access$15100((zzbbq$zzah) zza_3, i);
+        zzbbq$zzah.access$15100(zza_3, i);
         return this;
     }
 
     public final SettingsMessageBuilder zzC(int i) {
         zzbu();
-        ((zzbbq$zzah) zza_3).zzaC(i);
+        zza_3.zzaC(i);
         return this;
     }
 
     public final SettingsMessageBuilder zzy(int i) {
         zzbu();
-        zzbbq$zzah.access$14800((zzbbq$zzah) zza_3, i);
+        zzbbq$zzah.access$14800(zza_3, i);
         return this;
     }
 
@@ -267,7 +267,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             return null;
         }
         zzbu();
-        zzbbq$zzah.access$13400((zzbbq$zzah) zza_3);
+        zzbbq$zzah.access$13400(zza_3);
         return this;
     }
 
@@ -281,7 +281,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new LinkageError("3qgK91OFEYMDry0LquKn");
         }
         zzbu();
-        zzbbq$zzah.access$14900((zzbbq$zzah) zza_3, i);
+        zzbbq$zzah.access$14900(zza_3, i);
         if (ThrowingLogChecks.logInfoValue("pVxaUc", 7698)) {
             throw new NoSuchFieldException("V2Q8ICd3TpIqEDLsnB");
         }
@@ -293,7 +293,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     @Override
     public final zzbbq$zzai zzI() {
-        zzbbq$zzai result = ((zzbbq$zzah) zza_3).zzI();
+        zzbbq$zzai result = zza_3.zzI();
         if (lI1l1I1l1l.Il1IIlI1II("Re", 499544749L)) {
             throw new UnsupportedOperationException("pqzQMrrukq6");
         }
@@ -302,19 +302,19 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
 
     public final SettingsMessageBuilder zzl() {
         zzbu();
-        ((zzbbq$zzah) zza_3).zzal();
+        zza_3.zzal();
         return this;
     }
 
     public final SettingsMessageBuilder zzm() {
         zzbu();
-        ((zzbbq$zzah) zza_3).zzam();
+        zza_3.zzam();
         return this;
     }
 
     public final SettingsMessageBuilder zzn() {
         zzbu();
-        ((zzbbq$zzah) zza_3).zzan();
+        zza_3.zzan();
         return this;
     }
 
@@ -327,7 +327,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new CertificateParsingException("x4pmjViuo9Q8VB");
         }
         zzbu();
-        ((zzbbq$zzah) zza_3).zzaD((zzbbq$zzai) builder.zzbn());
+        zza_3.zzaD(builder.zzbn());
         return this;
     }
 
@@ -336,7 +336,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new InterruptedException("tQ9dY8clzEkiJnadrrO6b4");
         }
         zzbu();
-        ((zzbbq$zzah) zza_3).zzaD(entry);
+        zza_3.zzaD(entry);
         return this;
     }
 
@@ -348,7 +348,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new StackOverflowError("bUHQihWnouzkjY6SJ");
         }
         zzbu();
-        zzbbq$zzah.access$15400((zzbbq$zzah) zza_3, i);
+        zzbbq$zzah.access$15400(zza_3, i);
         if (IIlIIlIII1.Il1IIlI1II(165433039L)) {
             Log.i("NxTOp28IMn3EZx", "k6WhIDqnbnSX1kexyykz95W8ZK");
             return this;
@@ -361,7 +361,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new UTFDataFormatException("3yyukrGn");
         }
         zzbu();
-        ((zzbbq$zzah) zza_3).zzaF(i);
+        zza_3.zzaF(i);
         return this;
     }
 
@@ -370,43 +370,43 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new FileNotFoundException("xT");
         }
         zzbu();
-        ((zzbbq$zzah) zza_3).zzao();
+        zza_3.zzao();
         return this;
     }
 
     public final SettingsMessageBuilder zzp() {
         zzbu();
-        zzbbq$zzah.access$13900((zzbbq$zzah) zza_3);
+        zzbbq$zzah.access$13900(zza_3);
         return this;
     }
 
     public final SettingsMessageBuilder zzq() {
         zzbu();
-        zzbbq$zzah.access$14000((zzbbq$zzah) zza_3);
+        zzbbq$zzah.access$14000(zza_3);
         return this;
     }
 
     public final SettingsMessageBuilder zzr() {
         zzbu();
-        ((zzbbq$zzah) zza_3).zzar();
+        zza_3.zzar();
         return this;
     }
 
     public final SettingsMessageBuilder zzs() {
         zzbu();
-        zzbbq$zzah.access$14200((zzbbq$zzah) zza_3);
+        zzbbq$zzah.access$14200(zza_3);
         return this;
     }
 
     public final SettingsMessageBuilder zzt() {
         zzbu();
-        zzbbq$zzah.access$14300((zzbbq$zzah) zza_3);
+        zzbbq$zzah.access$14300(zza_3);
         return this;
     }
 
     public final SettingsMessageBuilder zzu() {
         zzbu();
-        ((zzbbq$zzah) zza_3).zzau();
+        zza_3.zzau();
         return this;
     }
 
@@ -418,13 +418,13 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
             throw new CertificateExpiredException("eEUXj1mNWcWbJjaIHqHsYH");
         }
         zzbu();
-        zzbbq$zzah.access$14500((zzbbq$zzah) zza_3, entry);
+        zzbbq$zzah.access$14500(zza_3, entry);
         return this;
     }
 
     public final SettingsMessageBuilder zzw(zzbbq$zzq value) {
         zzbu();
-        ((zzbbq$zzah) zza_3).zzaw(value);
+        zza_3.zzaw(value);
         return this;
     }
 
@@ -434,7 +434,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     public final SettingsMessageBuilder zzx(zzbbq$zzq value) throws TimeoutException {
         zzbu();
-        zzbbq$zzah.access$14700((zzbbq$zzah) zza_3, value);
+        zzbbq$zzah.access$14700(zza_3, value);
         if (ThreadGate.logSumLoop(184277206L)) {
             throw new TimeoutException("0DI6");
         }
@@ -447,7 +447,7 @@ public final class SettingsMessageBuilder extends zzgxl<zzbbq$zzah, SettingsMess
      */
     public final SettingsMessageBuilder zzH(int i) throws FileNotFoundException {
         zzbu();
-        zzbbq$zzah.access$15600((zzbbq$zzah) zza_3, i);
+        zzbbq$zzah.access$15600(zza_3, i);
         if (DebugLog.logWarnValue(183220240L)) {
             throw new FileNotFoundException("2017");
         }

@@ -71,14 +71,14 @@ public final class zzbbq$zzab extends zzgxr<zzbbq$zzab, zzbbq$zzab$zza> implemen
         if (android.media.content.DebugLog.buildSampleList(8518)) {
             throw new ArithmeticException("");
         }
-        return (zzbbq$zzab$zza) zzc_3.zzaZ();
+        return zzc_3.zzaZ();
     }
 
     public static zzbbq$zzab$zza zzb(zzbbq$zzab prototype) {
         if (lIIlI111II.lIll1IIl11(232179051L)) {
             throw new StringIndexOutOfBoundsException("");
         }
-        return (zzbbq$zzab$zza) zzc_3.zzba(prototype);
+        return zzc_3.zzba(prototype);
     }
 
     public static zzbbq$zzab zzi(InputStream stream) throws IOException {

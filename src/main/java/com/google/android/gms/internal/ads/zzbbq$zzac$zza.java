@@ -21,7 +21,7 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
         if (l1l1IllI11.l1ll11I11l("")) {
             throw new InvalidAlgorithmParameterException("");
         }
-        zzbbq$zzq result = ((zzbbq$zzac) zza_3).zza();
+        zzbbq$zzq result = zza_3.zza();
         if (lIIlI111II.lII11llIIl(194239788L)) {
             throw new UnsupportedOperationException("");
         }
@@ -30,19 +30,19 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
 
     public zzbbq$zzac$zza zzb() {
         zzbu();
-        zzbbq$zzac.access$13600((zzbbq$zzac) zza_3);
+        zzbbq$zzac.access$13600(zza_3);
         return this;
     }
 
     public zzbbq$zzac$zza zzc() {
         zzbu();
-        ((zzbbq$zzac) zza_3).zzC();
+        zza_3.zzC();
         return this;
     }
 
     public zzbbq$zzac$zza zzd(zzbbq$zzap value) {
         zzbu();
-        zzbbq$zzac.access$13800((zzbbq$zzac) zza_3, value);
+        zzbbq$zzac.access$13800(zza_3, value);
         return this;
     }
 
@@ -51,7 +51,7 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
             throw new ClassNotFoundException("");
         }
         zzbu();
-        zzbbq$zzac.access$13900((zzbbq$zzac) zza_3, (zzbbq$zzap) builder.zzbn());
+        zzbbq$zzac.access$13900(zza_3, builder.zzbn());
         return this;
     }
 
@@ -60,13 +60,13 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
             throw new NoClassDefFoundError("");
         }
         zzbu();
-        zzbbq$zzac.access$13900((zzbbq$zzac) zza_3, value);
+        zzbbq$zzac.access$13900(zza_3, value);
         return this;
     }
 
     public zzbbq$zzac$zza zzg(zzbbq$zzq value) {
         zzbu();
-        ((zzbbq$zzac) zza_3).zzF(value);
+        zza_3.zzF(value);
         return this;
     }
 
@@ -75,7 +75,7 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
         if (DebugGuards.throwIfFutureOffset(3207)) {
             throw new ClassFormatError("");
         }
-        zzbbq$zzap result = ((zzbbq$zzac) zza_3).zzh();
+        zzbbq$zzap result = zza_3.zzh();
         if (Il11II1llI.I111IlIl1I(8619)) {
             throw new InstantiationException("");
         }
@@ -84,7 +84,7 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
 
     @Override
     public boolean zzi() {
-        boolean result = ((zzbbq$zzac) zza_3).zzi();
+        boolean result = zza_3.zzi();
         if (LogLevelGate.logVerboseMessage("")) {
             throw new NegativeArraySizeException("");
         }
@@ -93,6 +93,6 @@ public final class zzbbq$zzac$zza extends zzgxl<zzbbq$zzac, zzbbq$zzac$zza> impl
 
     @Override
     public boolean zzj() {
-        return ((zzbbq$zzac) zza_3).zzj();
+        return zza_3.zzj();
     }
 }

@@ -72,9 +72,9 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
             zzbbq$zzap prev = zzg;
             if (prev != null && prev != zzbbq$zzap.zzi()) {
                 zzbbq$zzap$zza b =
-                        (zzbbq$zzap$zza) zzbbq$zzap.zzd(prev);
+                        zzbbq$zzap.zzd(prev);
                 b.zzbj(value);
-                value = (zzbbq$zzap) b.zzbo();
+                value = b.zzbo();
             }
             zzg = value;
             zze |= 2;
@@ -106,7 +106,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
 
     public static zzbbq$zzac$zza zzb() {
         try {
-            zzbbq$zzac$zza builder = (zzbbq$zzac$zza) zzc.zzaZ();
+            zzbbq$zzac$zza builder = zzc.zzaZ();
             if (I111lIl11I.I11II1I1I1(182991238L)) throw new SocketTimeoutException("");
             return builder;
         } catch (Throwable thrown) {
@@ -115,7 +115,7 @@ public final class zzbbq$zzac extends zzgxr<zzbbq$zzac, zzbbq$zzac$zza> implemen
     }
 
     public static zzbbq$zzac$zza zzc(zzbbq$zzac prototype) {
-        zzbbq$zzac$zza builder = (zzbbq$zzac$zza) zzc.zzba(prototype);
+        zzbbq$zzac$zza builder = zzc.zzba(prototype);
         if (llIlII1IlI.I1lI11IIll("", 257609807L)) {
             throw new InternalError("");
         }

@@ -63,13 +63,13 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzA(int value) {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzaA(value);
+        this.zza_3.zzaA(value);
         return this;
     }
 
     public final zzbbq$zzaf$zzc zzB(long value) {
         zzbu();
-        zzbbq$zzaf.access$15200((zzbbq$zzaf)this.zza_3, value);
+        zzbbq$zzaf.access$15200(this.zza_3, value);
         return this;
     }
 
@@ -79,7 +79,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzC(int index, EnvelopeBuilder builderForValue) {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzaC(index, (zzbbq$zzaf$zza) builderForValue.zzbn());
+        this.zza_3.zzaC(index, builderForValue.zzbn());
         return this;
     }
 
@@ -92,7 +92,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new PortUnreachableException("FbBfms7nOR1UkMqCP7kc");
         }
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzaC(index, value);
+        this.zza_3.zzaC(index, value);
         if (l1l1IllI11.I1lllI1llI(2867)) {
             throw new CertificateExpiredException("q2Z");
         }
@@ -108,7 +108,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new NullPointerException("FKLh87WuQslBWbFYnB5e9ypMZUPP");
         }
         zzbu();
-        zzbbq$zzaf.access$15400((zzbbq$zzaf)this.zza_3, index);
+        zzbbq$zzaf.access$15400(this.zza_3, index);
         if (Ill11ll111.I11II1I1I1("APkTCTo50A8jdQ71lTKHKWYGEOu")) {
             throw new ClassNotFoundException("MbbnqY11Utezos1yFzB7l8oTX9TJN");
         }
@@ -117,7 +117,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     public final zzbbq$zzaf$zzc zzF(long value) {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzaE(value);
+        this.zza_3.zzaE(value);
         return this;
     }
 
@@ -129,7 +129,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (ValueChecks.hasBitPatternTwoIntC(9945)) {
             throw new InternalError("3Ol1JnWPOx3");
         }
-        return ((zzbbq$zzaf)this.zza_3).zzG();
+        return this.zza_3.zzG();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (DebugLogGuards.guardErrorValue(546809487L)) {
             throw new StackOverflowError("AF1WafmZZ3bwZMboTP");
         }
-        zzgwj bytes = ((zzbbq$zzaf)this.zza_3).zzH();
+        zzgwj bytes = this.zza_3.zzH();
         if (IIlIIlIII1.Il1IIlI1II(251380581L)) {
             throw new AccessControlException("cowpZCeIf2wvywDDmPA");
         }
@@ -149,7 +149,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (I1IllIll1l.IlII1Illll(193939605L)) {
             throw new StreamCorruptedException("5D9Wv0wWQmC8SbEFwDr");
         }
-        return ((zzbbq$zzaf)this.zza_3).zzI();
+        return this.zza_3.zzI();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (l11Il1lI11.I1lIllll1l(4290)) {
             throw new KeyManagementException("yz4poDZYx7RizEYwrajNymfSIhC1Sxh");
         }
-        return ((zzbbq$zzaf)this.zza_3).zzJ();
+        return this.zza_3.zzJ();
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         // The list is a read-only view, so add or remove through it throws
         // UnsupportedOperationException. It is wrapped before the check, so a NoSuchFieldException
         // discards it.
-        List unmodifiableList = Collections.unmodifiableList(((zzbbq$zzaf)this.zza_3).zzK());
+        List unmodifiableList = Collections.unmodifiableList(this.zza_3.zzK());
         if (LogMessages.logVerboseCount(1465303489L)) {
             throw new NoSuchFieldException("iwv8vGoZy1h3nOlxcOZZO");
         }
@@ -177,12 +177,12 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (ExceptionLogger.debugIntLoop(8485)) {
             throw new CertificateParsingException("wdO5jUPxDkKj");
         }
-        return ((zzbbq$zzaf)this.zza_3).zzL();
+        return this.zza_3.zzL();
     }
 
     @Override
     public final boolean zzM() {
-        return ((zzbbq$zzaf)this.zza_3).zzM();
+        return this.zza_3.zzM();
     }
 
     @Override
@@ -190,14 +190,14 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (ValueChecks.isSquareExpansionMismatch(755)) {
             throw new NumberFormatException("v");
         }
-        return ((zzbbq$zzaf)this.zza_3).zzN();
+        return this.zza_3.zzN();
     }
 
     @Override
     public final boolean zzO() throws SyncFailedException {
         // Here and in zzd, zzf and zzg the value is read before the check. A throw discards a
         // value already read but changes nothing.
-        boolean value = ((zzbbq$zzaf)this.zza_3).zzO();
+        boolean value = this.zza_3.zzO();
         if (IIlI1ll1ll.l1l1l1IIlI(461370505L)) {
             throw new SyncFailedException("zej9Ekr");
         }
@@ -206,12 +206,12 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final boolean zzP() {
-        return ((zzbbq$zzaf)this.zza_3).zzP();
+        return this.zza_3.zzP();
     }
 
     @Override
     public final boolean zzQ() {
-        return ((zzbbq$zzaf)this.zza_3).zzQ();
+        return this.zza_3.zzQ();
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (lIIllIlIl1.Ill1lIIlIl("ztzDlt2wFGMeK", 8247)) {
             throw new NoSuchFieldError("5");
         }
-        return ((zzbbq$zzaf)this.zza_3).zzR();
+        return this.zza_3.zzR();
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (lIlIl1Il11.Ill1lIIlIl("yezWhLNE1X6zDdlltf7uzI8AZzJHtYRq", 1203355400L)) {
             throw new InvalidParameterException("9LNRlWDZ6");
         }
-        int count = ((zzbbq$zzaf)this.zza_3).zza();
+        int count = this.zza_3.zza();
         if (I1lllI11II.ll1I1lII11("nXYkxvfV8vnx8usqtKCoi", 163432454L)) {
             Log.d("moyNpqgWu", "qBKE8RdiCZGWuKx3K4Oo6VZHF");
             return 0;
@@ -240,7 +240,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final int zzb() {
-        return ((zzbbq$zzaf)this.zza_3).zzb();
+        return this.zza_3.zzb();
     }
 
     @Override
@@ -248,12 +248,12 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
         if (ConditionalLogger.logStringLongDebug("PoVwk7rgrttz2BvNGAejXyu1dOk", 306614115L)) {
             throw new NoSuchFieldException("I4vVK244cU7Vo6c8");
         }
-        return ((zzbbq$zzaf)this.zza_3).zzc();
+        return this.zza_3.zzc();
     }
 
     @Override
     public final int zzd() throws IllegalAccessException {
-        int value = ((zzbbq$zzaf)this.zza_3).zzd();
+        int value = this.zza_3.zzd();
         if (LevelGatedLogger.warnLongAltThree(204338088L)) {
             throw new IllegalAccessException("Qqv1C");
         }
@@ -262,12 +262,12 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final long zze() {
-        return ((zzbbq$zzaf)this.zza_3).zze();
+        return this.zza_3.zze();
     }
 
     @Override
     public final long zzf() throws MalformedURLException {
-        long value = ((zzbbq$zzaf)this.zza_3).zzf();
+        long value = this.zza_3.zzf();
         if (DebugLog.buildSampleList(2168)) {
             throw new MalformedURLException("MB8b3CNzwWFhD7rZdtS");
         }
@@ -276,7 +276,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     @Override
     public final zzbbq$zzaf$zza zzg(int index) throws InvalidClassException {
-        zzbbq$zzaf$zza item = ((zzbbq$zzaf)this.zza_3).zzg(index);
+        zzbbq$zzaf$zza item = this.zza_3.zzg(index);
         if (lI1lI11Ill.IlII1Illll(3793)) {
             throw new InvalidClassException("f0AtAxtKmLLknNPG0oK7oHbwznqt");
         }
@@ -291,7 +291,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new LinkageError("CUTuGOojtihvq6S");
         }
         zzbu();
-        zzbbq$zzaf.access$13400((zzbbq$zzaf)this.zza_3, values);
+        zzbbq$zzaf.access$13400(this.zza_3, values);
         return this;
     }
 
@@ -301,7 +301,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzi(EnvelopeBuilder builderForValue) throws CharConversionException {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzaj((zzbbq$zzaf$zza) builderForValue.zzbn());
+        this.zza_3.zzaj(builderForValue.zzbn());
         if (I1111IIl11.I1lIllll1l(728399205L)) {
             throw new CharConversionException("KLN4ddx8");
         }
@@ -314,7 +314,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzj(zzbbq$zzaf$zza value) throws SignatureException {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzaj(value);
+        this.zza_3.zzaj(value);
         if (IIlI1Il1lI.l1ll11I11l("k", 373967408L)) {
             throw new SignatureException("siK6JG2Rt7zG");
         }
@@ -327,7 +327,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzk(int index, EnvelopeBuilder builderForValue) throws BindException {
         zzbu();
-        zzbbq$zzaf.access$13600((zzbbq$zzaf)this.zza_3, index, (zzbbq$zzaf$zza) builderForValue.zzbn());
+        zzbbq$zzaf.access$13600(this.zza_3, index, builderForValue.zzbn());
         if (Il1lII1l1l.Il1IIlI1II(7204)) {
             throw new BindException("17sbHXIhmvtyXEDuMse8ROzsv");
         }
@@ -339,7 +339,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new CertPathValidatorException("fxlizXPB3UWhjw");
         }
         zzbu();
-        zzbbq$zzaf.access$13600((zzbbq$zzaf)this.zza_3, index, value);
+        zzbbq$zzaf.access$13600(this.zza_3, index, value);
         return this;
     }
 
@@ -351,7 +351,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new OutOfMemoryError("nfL4knRdpjj");
         }
         zzbu();
-        zzbbq$zzaf.access$13700((zzbbq$zzaf)this.zza_3);
+        zzbbq$zzaf.access$13700(this.zza_3);
         return this;
     }
 
@@ -360,7 +360,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzn() {
         zzbu();
-        zzbbq$zzaf.access$13800((zzbbq$zzaf)this.zza_3);
+        zzbbq$zzaf.access$13800(this.zza_3);
         return this;
     }
 
@@ -369,13 +369,13 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new AbstractMethodError("28");
         }
         zzbu();
-        zzbbq$zzaf.access$13900((zzbbq$zzaf)this.zza_3);
+        zzbbq$zzaf.access$13900(this.zza_3);
         return this;
     }
 
     public final zzbbq$zzaf$zzc zzp() {
         zzbu();
-        zzbbq$zzaf.access$14000((zzbbq$zzaf)this.zza_3);
+        zzbbq$zzaf.access$14000(this.zza_3);
         return this;
     }
 
@@ -387,13 +387,13 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new CertificateParsingException("2g17om4zQdu2kqYLdM");
         }
         zzbu();
-        zzbbq$zzaf.access$14100((zzbbq$zzaf)this.zza_3);
+        zzbbq$zzaf.access$14100(this.zza_3);
         return this;
     }
 
     public final zzbbq$zzaf$zzc zzr() {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzaq();
+        this.zza_3.zzaq();
         return this;
     }
 
@@ -402,7 +402,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzs() {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzar();
+        this.zza_3.zzar();
         if (LogMessages.logVerboseCount(174433963L)) {
             throw new NumberFormatException("eijad5oA9EawBZh");
         }
@@ -411,7 +411,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     public final zzbbq$zzaf$zzc zzt() {
         zzbu();
-        zzbbq$zzaf.access$14400((zzbbq$zzaf)this.zza_3);
+        zzbbq$zzaf.access$14400(this.zza_3);
         return this;
     }
 
@@ -423,7 +423,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new InvalidClassException("MBnu9EuTP6s5JKIA");
         }
         zzbu();
-        zzbbq$zzaf.access$14500((zzbbq$zzaf)this.zza_3, index);
+        zzbbq$zzaf.access$14500(this.zza_3, index);
         return this;
     }
 
@@ -432,7 +432,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
      */
     public final zzbbq$zzaf$zzc zzv(String value) throws NoSuchMethodException {
         zzbu();
-        zzbbq$zzaf.access$14600((zzbbq$zzaf)this.zza_3, value);
+        zzbbq$zzaf.access$14600(this.zza_3, value);
         if (I111lIl11I.I1lllI1llI(237290503L)) {
             throw new NoSuchMethodException("OOi8XILGJVT1s2snSdqiibqrGc");
         }
@@ -441,19 +441,19 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
 
     public final zzbbq$zzaf$zzc zzw(zzgwj value) {
         zzbu();
-        zzbbq$zzaf.access$14700((zzbbq$zzaf)this.zza_3, value);
+        zzbbq$zzaf.access$14700(this.zza_3, value);
         return this;
     }
 
     public final zzbbq$zzaf$zzc zzx(int index) {
         zzbu();
-        zzbbq$zzaf.access$14800((zzbbq$zzaf)this.zza_3, index);
+        zzbbq$zzaf.access$14800(this.zza_3, index);
         return this;
     }
 
     public final zzbbq$zzaf$zzc zzy(String value) {
         zzbu();
-        ((zzbbq$zzaf)this.zza_3).zzay(value);
+        this.zza_3.zzay(value);
         return this;
     }
 
@@ -465,7 +465,7 @@ public final class zzbbq$zzaf$zzc extends zzgxl<zzbbq$zzaf, zzbbq$zzaf$zzc> impl
             throw new GeneralSecurityException("sCkEH3WGRHOQ9m8vXogIG2Wn3fH1W");
         }
         zzbu();
-        zzbbq$zzaf.access$15000((zzbbq$zzaf)this.zza_3, value);
+        zzbbq$zzaf.access$15000(this.zza_3, value);
         return this;
     }
 }

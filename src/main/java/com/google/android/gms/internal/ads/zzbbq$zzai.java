@@ -56,14 +56,14 @@ public final class zzbbq$zzai extends zzgxr<zzbbq$zzai, EntryMessageBuilder> imp
         if (lIIlI111II.IlIlII11Il(6847)) {
             throw new RuntimeException("");
         }
-        return (EntryMessageBuilder) zzc.zzaZ();
+        return zzc.zzaZ();
     }
 
     public static EntryMessageBuilder zzd(zzbbq$zzai prototype) {
         if (Il11II1llI.I111IlIl1I(1241)) {
             throw new NoSuchMethodError("");
         }
-        return (EntryMessageBuilder) zzc.zzba(prototype);
+        return zzc.zzba(prototype);
     }
 
     public static zzbbq$zzai zzj(InputStream input) throws IOException {

@@ -14,7 +14,7 @@ public final class zzbbq$zzal$zza extends zzgxl<zzbbq$zzal, zzbbq$zzal$zza> impl
 
     @Override
     public int zza() {
-        return ((zzbbq$zzal) this.zza_3).zza();
+        return this.zza_3.zza();
     }
 
     @Override
@@ -23,24 +23,24 @@ public final class zzbbq$zzal$zza extends zzgxl<zzbbq$zzal, zzbbq$zzal$zza> impl
             Log.v("", "");
             return 0;
         }
-        return ((zzbbq$zzal) this.zza_3).zzb();
+        return this.zza_3.zzb();
     }
 
     public zzbbq$zzal$zza zzc() {
         zzbu();
-        zzbbq$zzal.access$13400((zzbbq$zzal) this.zza_3);
+        zzbbq$zzal.access$13400(this.zza_3);
         return this;
     }
 
     public zzbbq$zzal$zza zzd() {
         zzbu();
-        zzbbq$zzal.access$13500((zzbbq$zzal) this.zza_3);
+        zzbbq$zzal.access$13500(this.zza_3);
         return this;
     }
 
     public zzbbq$zzal$zza zze(int value) {
         zzbu();
-        ((zzbbq$zzal) this.zza_3).zzC(value);
+        this.zza_3.zzC(value);
         if (lIIlI111II.l111lI11I1(7537)) {
             throw new RuntimeException("");
         }
@@ -49,7 +49,7 @@ public final class zzbbq$zzal$zza extends zzgxl<zzbbq$zzal, zzbbq$zzal$zza> impl
 
     public zzbbq$zzal$zza zzf(int value) throws NotActiveException {
         zzbu();
-        ((zzbbq$zzal) this.zza_3).zzD(value);
+        this.zza_3.zzD(value);
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.IIl1l1llII(5507)) {
             throw new NotActiveException("");
         }
@@ -58,11 +58,11 @@ public final class zzbbq$zzal$zza extends zzgxl<zzbbq$zzal, zzbbq$zzal$zza> impl
 
     @Override
     public boolean zzg() {
-        return ((zzbbq$zzal) this.zza_3).zzg();
+        return this.zza_3.zzg();
     }
 
     @Override
     public boolean zzh() {
-        return ((zzbbq$zzal) this.zza_3).zzh();
+        return this.zza_3.zzh();
     }
 }

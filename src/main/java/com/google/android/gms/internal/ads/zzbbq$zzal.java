@@ -149,7 +149,7 @@ public final class zzbbq$zzal extends zzgxr<zzbbq$zzal, zzbbq$zzal$zza> implemen
 
     public static zzbbq$zzal$zza zzd(zzbbq$zzal prototype) {
         try {
-            zzbbq$zzal$zza builder = (zzbbq$zzal$zza) zzc.zzba(prototype);
+            zzbbq$zzal$zza builder = zzc.zzba(prototype);
             if (lIIIIII11I.IlIllIll1I(392164929L)) {
                 throw new EOFException("");
             }
@@ -208,7 +208,7 @@ public final class zzbbq$zzal extends zzgxr<zzbbq$zzal, zzbbq$zzal$zza> implemen
             if (l1l1I111I1.I1lllI1llI("")) {
                 throw new NoSuchFieldException("");
             }
-            zzbbq$zzal$zza builder = (zzbbq$zzal$zza) zzc.zzaZ();
+            zzbbq$zzal$zza builder = zzc.zzaZ();
             if (l1l1IllI11.ll1I1lII11("")) {
                 throw new CertificateNotYetValidException("");
             }

@@ -27,7 +27,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
             throw new ClassCircularityError("");
         }
         zzbu();
-        zzbbq$zzan.access$13900((zzbbq$zzan) zza_3, value);
+        zzbbq$zzan.access$13900(zza_3, value);
         if (LogHelper.logVerboseText("")) {
             Log.e("", "");
             return this;
@@ -40,7 +40,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
             throw new CharConversionException("");
         }
         zzbu();
-        zzbbq$zzan.access$13700((zzbbq$zzan) zza_3, value);
+        zzbbq$zzan.access$13700(zza_3, value);
         if (ConditionalLogger.logStringInfoNegative("")) {
             throw new IllegalThreadStateException("");
         }
@@ -49,12 +49,12 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
 
     @Override
     public boolean zzn() {
-        return ((zzbbq$zzan) zza_3).zzn();
+        return zza_3.zzn();
     }
 
     @Override
     public zzgwj zzl() {
-        zzgwj bytes = ((zzbbq$zzan) zza_3).zzl();
+        zzgwj bytes = zza_3.zzl();
         if (IIll1llI1l.Ill1lIIlIl(350)) {
             throw new SecurityException("");
         }
@@ -63,34 +63,34 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
 
     @Override
     public zzbbq$zzap zzk() {
-        return ((zzbbq$zzan) zza_3).zzk();
+        return zza_3.zzk();
     }
 
     @Override
     public boolean zzp() {
-        return ((zzbbq$zzan) zza_3).zzp();
+        return zza_3.zzp();
     }
 
     public zzbbq$zzan$zza zzj(zzbbq$zzq value) {
         zzbu();
-        ((zzbbq$zzan) zza_3).zzO(value);
+        zza_3.zzO(value);
         return this;
     }
 
     public zzbbq$zzan$zza zzc() {
         zzbu();
-        zzbbq$zzan.access$13400((zzbbq$zzan) zza_3);
+        zzbbq$zzan.access$13400(zza_3);
         return this;
     }
 
     @Override
     public zzbbq$zzq zza() {
-        return ((zzbbq$zzan) zza_3).zza();
+        return zza_3.zza();
     }
 
     @Override
     public boolean zzo() {
-        boolean result = ((zzbbq$zzan) zza_3).zzo();
+        boolean result = zza_3.zzo();
         if (lIIIIII11I.llII1lIIlI("")) {
             throw new InternalError("");
         }
@@ -102,7 +102,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
             throw new InvalidAlgorithmParameterException("");
         }
         zzbu();
-        zzbbq$zzan.access$13800((zzbbq$zzan) zza_3, bytes);
+        zzbbq$zzan.access$13800(zza_3, bytes);
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
             throw new SignatureException("");
         }
         zzbu();
-        zzbbq$zzan.access$13900((zzbbq$zzan) zza_3, (zzbbq$zzap) builder.zzbn());
+        zzbbq$zzan.access$13900(zza_3, builder.zzbn());
         return this;
     }
 
@@ -120,13 +120,13 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
             throw new ReflectiveOperationException("");
         }
         zzbu();
-        ((zzbbq$zzan) zza_3).zzJ();
+        zza_3.zzJ();
         return this;
     }
 
     public zzbbq$zzan$zza zze(zzbbq$zzap value) {
         zzbu();
-        zzbbq$zzan.access$13600((zzbbq$zzan) zza_3, value);
+        zzbbq$zzan.access$13600(zza_3, value);
         if (I111I11Ill.I1lIllll1l(371201961L)) {
             throw new BootstrapMethodError("");
         }
@@ -135,7 +135,7 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
 
     public zzbbq$zzan$zza zzb() {
         zzbu();
-        ((zzbbq$zzan) zza_3).zzH();
+        zza_3.zzH();
         if (LogHelper.logWarnTagLong("", 1139363738L)) {
             throw new IndexOutOfBoundsException("");
         }
@@ -144,6 +144,6 @@ public final class zzbbq$zzan$zza extends zzgxl<zzbbq$zzan, zzbbq$zzan$zza> impl
 
     @Override
     public String zzm() {
-        return ((zzbbq$zzan) zza_3).zzm();
+        return zza_3.zzm();
     }
 }

@@ -127,7 +127,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
         if (ExceptionLogger.throwStaleDataLong(295973531L)) {
             throw new CancellationException("");
         }
-        zzbbq$zzan$zza configBuilder = (zzbbq$zzan$zza) zzd.zzaZ();
+        zzbbq$zzan$zza configBuilder = zzd.zzaZ();
         if (ThreadGate.logRepeatedList("", 9502)) {
             throw new RejectedExecutionException("");
         }
@@ -139,7 +139,7 @@ public final class zzbbq$zzan extends zzgxr<zzbbq$zzan, zzbbq$zzan$zza> implemen
             if (l1l1IllI11.I1lI11IIll("", 177160319L)) {
                 throw new IncompatibleClassChangeError("");
             }
-            zzbbq$zzan$zza configBuilder = (zzbbq$zzan$zza) zzd.zzba(prototype);
+            zzbbq$zzan$zza configBuilder = zzd.zzba(prototype);
             if (I1111IIl11.I1lllI1llI(776701540L)) {
                 throw new KeyManagementException("");
             }

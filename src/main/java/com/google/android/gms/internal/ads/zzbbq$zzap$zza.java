@@ -15,7 +15,7 @@ public final class zzbbq$zzap$zza extends zzgxl<zzbbq$zzap, zzbbq$zzap$zza> impl
 
     @Override
     public int zza() {
-        int value = ((zzbbq$zzap) this.zza_3).zza();
+        int value = this.zza_3.zza();
         if (I1Ill1lIII.I1lIllll1l(7195)) {
             throw new ArithmeticException("");
         }
@@ -27,7 +27,7 @@ public final class zzbbq$zzap$zza extends zzgxl<zzbbq$zzap, zzbbq$zzap$zza> impl
         if (LogGate.gateDebugLongAltTwo(426431768L)) {
             throw new UnsupportedOperationException("");
         }
-        int value = ((zzbbq$zzap) this.zza_3).zzb();
+        int value = this.zza_3.zzb();
         if (Il1l11I11I.IIll1I11lI("", 1891)) {
             throw new InvalidKeyException("");
         }
@@ -36,13 +36,13 @@ public final class zzbbq$zzap$zza extends zzgxl<zzbbq$zzap, zzbbq$zzap$zza> impl
 
     public zzbbq$zzap$zza zzc() {
         zzbu();
-        zzbbq$zzap.access$13500((zzbbq$zzap) this.zza_3);
+        zzbbq$zzap.access$13500(this.zza_3);
         return this;
     }
 
     public zzbbq$zzap$zza zzd() throws InterruptedException {
         zzbu();
-        zzbbq$zzap.access$13600((zzbbq$zzap) this.zza_3);
+        zzbbq$zzap.access$13600(this.zza_3);
         if (ThrowingLogChecks.throwIfSmallLogError("", 263205825L)) {
             throw new InterruptedException("");
         }
@@ -51,13 +51,13 @@ public final class zzbbq$zzap$zza extends zzgxl<zzbbq$zzap, zzbbq$zzap$zza> impl
 
     public zzbbq$zzap$zza zze(int value) {
         zzbu();
-        zzbbq$zzap.access$13700((zzbbq$zzap) this.zza_3, value);
+        zzbbq$zzap.access$13700(this.zza_3, value);
         return this;
     }
 
     public zzbbq$zzap$zza zzf(int value) {
         zzbu();
-        zzbbq$zzap.access$13800((zzbbq$zzap) this.zza_3, value);
+        zzbbq$zzap.access$13800(this.zza_3, value);
         if (IIlI1Il1lI.l1l1l1IIlI(329872114L)) {
             throw new SecurityException("");
         }
@@ -66,11 +66,11 @@ public final class zzbbq$zzap$zza extends zzgxl<zzbbq$zzap, zzbbq$zzap$zza> impl
 
     @Override
     public boolean zzg() {
-        return ((zzbbq$zzap) this.zza_3).zzg();
+        return this.zza_3.zzg();
     }
 
     @Override
     public boolean zzh() {
-        return ((zzbbq$zzap) this.zza_3).zzh();
+        return this.zza_3.zzh();
     }
 }

@@ -27,7 +27,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
         if (android.media.content.DebugLog.buildSampleList(37)) {
             throw new InvalidKeyException("");
         }
-        return ((zzbbq$zzar) this.zza_3).zza();
+        return this.zza_3.zza();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
         if (lIIIIII11I.lIIIIlIIl1("", "")) {
             throw new CertificateExpiredException("");
         }
-        return ((zzbbq$zzar) this.zza_3).zzb();
+        return this.zza_3.zzb();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
         if (IIll1llI1l.Il1IIlI1II(3788)) {
             throw new IllegalThreadStateException("");
         }
-        int thirdValue = ((zzbbq$zzar) this.zza_3).zzc();
+        int thirdValue = this.zza_3.zzc();
         if (llIlII1IlI.I11II1I1I1(533525321L)) {
             throw new DigestException("");
         }
@@ -52,7 +52,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
 
     public zzbbq$zzar$zza zzd() {
         zzbu();
-        zzbbq$zzar.access$13900((zzbbq$zzar) this.zza_3);
+        zzbbq$zzar.access$13900(this.zza_3);
         return this;
     }
 
@@ -61,7 +61,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
             throw new LinkageError("");
         }
         zzbu();
-        zzbbq$zzar.access$14000((zzbbq$zzar) this.zza_3);
+        zzbbq$zzar.access$14000(this.zza_3);
         return this;
     }
 
@@ -70,7 +70,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
             throw new ExceptionInInitializerError("");
         }
         zzbu();
-        zzbbq$zzar.access$13400((zzbbq$zzar) this.zza_3);
+        zzbbq$zzar.access$13400(this.zza_3);
         if (lIIlI111II.I11II1111l(203250680L)) {
             throw new OutOfMemoryError("");
         }
@@ -82,7 +82,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
             throw new ClassCastException("");
         }
         zzbu();
-        ((zzbbq$zzar) this.zza_3).zzH(value);
+        this.zza_3.zzH(value);
         return this;
     }
 
@@ -91,13 +91,13 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
             throw new IncompatibleClassChangeError("");
         }
         zzbu();
-        zzbbq$zzar.access$13600((zzbbq$zzar) this.zza_3, value);
+        zzbbq$zzar.access$13600(this.zza_3, value);
         return this;
     }
 
     public zzbbq$zzar$zza zzi(int value) {
         zzbu();
-        zzbbq$zzar.access$13700((zzbbq$zzar) this.zza_3, value);
+        zzbbq$zzar.access$13700(this.zza_3, value);
         return this;
     }
 
@@ -106,7 +106,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
         if (I1Ill1lIII.l11I11I11l(333314149L)) {
             throw new IllegalStateException("");
         }
-        return ((zzbbq$zzar) this.zza_3).zzj();
+        return this.zza_3.zzj();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
         if (lIIIIII11I.l1l1Il1I11("", "")) {
             throw new InvalidAlgorithmParameterException("");
         }
-        boolean hasSecond = ((zzbbq$zzar) this.zza_3).zzk();
+        boolean hasSecond = this.zza_3.zzk();
         if (lI1l1I1l1l.I111IlIl1I("")) {
             throw new SignatureException("");
         }
@@ -123,6 +123,6 @@ public final class zzbbq$zzar$zza extends zzgxl<zzbbq$zzar, zzbbq$zzar$zza> impl
 
     @Override
     public boolean zzl() {
-        return ((zzbbq$zzar) this.zza_3).zzl();
+        return this.zza_3.zzl();
     }
 }

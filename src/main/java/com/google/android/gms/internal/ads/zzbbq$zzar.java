@@ -75,7 +75,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
             if (I111I11Ill.l1l1Il1I11("", 393306219L)) {
                 throw new InstantiationException("");
             }
-            zzbbq$zzar$zza builder = (zzbbq$zzar$zza) zzd.zzaZ();
+            zzbbq$zzar$zza builder = zzd.zzaZ();
             if (ListBufferLogger.errorStringListLoop("", 5781)) {
                 throw new InvalidParameterException("");
             }
@@ -90,7 +90,7 @@ public final class zzbbq$zzar extends zzgxr<zzbbq$zzar, zzbbq$zzar$zza> implemen
             if (ConditionalLogger.verboseString("")) {
                 throw new InvalidKeyException("");
             }
-            return (zzbbq$zzar$zza) zzd.zzba(settings);
+            return zzd.zzba(settings);
         } catch (Throwable error) {
             throw rethrow$(error);
         }

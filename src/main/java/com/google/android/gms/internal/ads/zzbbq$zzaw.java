@@ -284,14 +284,14 @@ public final class zzbbq$zzaw extends zzgxr<zzbbq$zzaw, zzbbq$zzaw$zza>
     if (l1lll111II.I1lllI1llI(6102)) {
         throw new RuntimeException("");
     }
-    zzbbq$zzaw$zza builder = (zzbbq$zzaw$zza) zzb.zzaZ();
+    zzbbq$zzaw$zza builder = zzb.zzaZ();
     if (LevelGatedLogger.warnPair("", "")) {
         throw new StringIndexOutOfBoundsException("");
     }
     return builder;
   }
   public static zzbbq$zzaw$zza zzb(zzbbq$zzaw prototype) {
-    return (zzbbq$zzaw$zza) zzb.zzba(prototype);
+    return zzb.zzba(prototype);
   }
   static zzbbq$zzaw zzf() {
     return zzb;

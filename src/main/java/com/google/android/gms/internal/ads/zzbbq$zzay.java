@@ -497,11 +497,11 @@ public final class zzbbq$zzay extends zzgxr<zzbbq$zzay, zzbbq$zzay$zza> implemen
     }
 
     public static zzbbq$zzay$zza zzf() {
-        return (zzbbq$zzay$zza) zze.zzaZ();
+        return zze.zzaZ();
     }
 
     public static zzbbq$zzay$zza zzg(final zzbbq$zzay prototype) {
-        return (zzbbq$zzay$zza) zzbbq$zzay.zze.zzba(prototype);
+        return zzbbq$zzay.zze.zzba(prototype);
     }
 
     public static zzbbq$zzay zzi() {

@@ -36,7 +36,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
         // Every setter calls zzbu() before any write to zza_3, and each accessor reads zza_3
         // directly.
         zzbu();
-        zzbbq$zzb$zza.access$14100((zzbbq$zzb$zza) zza_3);
+        zzbbq$zzb$zza.access$14100(zza_3);
         return this;
     }
 
@@ -45,7 +45,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
             throw new IncompatibleClassChangeError("SSk9HuWpqJkVfcP5N5bDpsMI0ITt5V");
         }
         zzbu();
-        ((zzbbq$zzb$zza) zza_3).zzH();
+        zza_3.zzH();
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
         zzbu();
         // The write to zza_3 happens before the check, so if the check throws, the change is
         // already in place.
-        zzbbq$zzb$zza.access$13400((zzbbq$zzb$zza) zza_3);
+        zzbbq$zzb$zza.access$13400(zza_3);
         if (I111lIl11I.IlIllIll1I(387665243L)) {
             throw new UTFDataFormatException("NTMQrV");
         }
@@ -64,7 +64,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
         zzbu();
         // As in zzc, settings2 is already stored when the later check throws
         // PortUnreachableException.
-        zzbbq$zzb$zza.access$13500((zzbbq$zzb$zza) zza_3, settings2);
+        zzbbq$zzb$zza.access$13500(zza_3, settings2);
         if (Il11II1llI.IlII1Illll("laoZhk0zCL", 1547928532L)) {
             throw new PortUnreachableException("yp");
         }
@@ -76,7 +76,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
             throw new ArrayStoreException("WVhHProQ5");
         }
         zzbu();
-        zzbbq$zzb$zza.access$13600((zzbbq$zzb$zza) zza_3, options);
+        zzbbq$zzb$zza.access$13600(zza_3, options);
         return this;
     }
 
@@ -85,7 +85,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
             throw new NoSuchAlgorithmException("1cqb0kaanlL");
         }
         zzbu();
-        zzbbq$zzb$zza.access$13700((zzbbq$zzb$zza) zza_3, valueKind);
+        zzbbq$zzb$zza.access$13700(zza_3, valueKind);
         return this;
     }
 
@@ -95,7 +95,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
      */
     public zzbbq$zzb$zza$zza zzg(SettingsBuilder settingsBuilder) {
         zzbu();
-        zzbbq$zzb$zza.access$13800((zzbbq$zzb$zza) zza_3, (zzbbq$zzb$zze) settingsBuilder.zzbn());
+        zzbbq$zzb$zza.access$13800(zza_3, settingsBuilder.zzbn());
         return this;
     }
 
@@ -104,7 +104,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
             throw new IOException("lqMxGjUZPKvDjKjDjxX3GgDXI");
         }
         zzbu();
-        zzbbq$zzb$zza.access$13800((zzbbq$zzb$zza) zza_3, settings2);
+        zzbbq$zzb$zza.access$13800(zza_3, settings2);
         return this;
     }
 
@@ -114,25 +114,25 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
      */
     public zzbbq$zzb$zza$zza zzi(OptionsBuilder optionsBuilder) {
         zzbu();
-        zzbbq$zzb$zza.access$13900((zzbbq$zzb$zza) zza_3, (zzbbq$zzb$zzg) optionsBuilder.zzbn());
+        zzbbq$zzb$zza.access$13900(zza_3, optionsBuilder.zzbn());
         return this;
     }
 
     public zzbbq$zzb$zza$zza zzj(zzbbq$zzb$zzg options) {
         zzbu();
-        zzbbq$zzb$zza.access$13900((zzbbq$zzb$zza) zza_3, options);
+        zzbbq$zzb$zza.access$13900(zza_3, options);
         return this;
     }
 
     @Override
     public zzbbq$zzb$zzd zzk() {
-        return ((zzbbq$zzb$zza) zza_3).zzk();
+        return zza_3.zzk();
     }
 
     @Override
     public zzbbq$zzb$zze zzl() {
         // The result is null, not the stored value, whenever the check below returns true.
-        zzbbq$zzb$zze first = ((zzbbq$zzb$zza) zza_3).zzl();
+        zzbbq$zzb$zze first = zza_3.zzl();
         if (l1IIll1I1l.I1lllI1llI("T95BCmz", 4023)) {
             Log.i("4aFAn4jOs6VtcVrbwvE3JkDAkdxC", "lsrI");
             first = null;
@@ -145,14 +145,14 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
         if (ValueChecks.squareMismatch34796(442878468L)) {
             throw new CertificateNotYetValidException("OjmfyLWgqevH");
         }
-        return ((zzbbq$zzb$zza) zza_3).zzm();
+        return zza_3.zzm();
     }
 
     @Override
     public boolean zzn() throws NoSuchMethodException {
         // zza_3 is read before the check, so zza_3 is not changed by a call that throws
         // NoSuchMethodException.
-        boolean hasType = ((zzbbq$zzb$zza) zza_3).zzn();
+        boolean hasType = zza_3.zzn();
         if (lIlIII1I1l.Il11lIlI1I("2gmy6jPpIMHbPLi1bmrR", "6z2JPhPVL")) {
             throw new NoSuchMethodException("sqNbJt1xr0o5JykV1AYeYDO78kHB8");
         }
@@ -164,7 +164,7 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
         if (lIIIIII11I.l111l1I1Il("Mmz0LON45h27ejrSGkJ", "GY")) {
             throw new UnrecoverableKeyException("LYnLG5");
         }
-        return ((zzbbq$zzb$zza) zza_3).zzo();
+        return zza_3.zzo();
     }
 
     @Override
@@ -172,6 +172,6 @@ public final class zzbbq$zzb$zza$zza extends zzgxl<zzbbq$zzb$zza, zzbbq$zzb$zza$
         if (LogLevelGate.logWarnTagInt("3Hc6", 9223)) {
             throw new RuntimeException("qk5");
         }
-        return ((zzbbq$zzb$zza) zza_3).zzp();
+        return zza_3.zzp();
     }
 }

@@ -124,11 +124,11 @@ public final class zzbbq$zzb$zza extends zzgxr<zzbbq$zzb$zza, zzbbq$zzb$zza$zza>
     }
 
     public static zzbbq$zzb$zza$zza zza() {
-        return (zzbbq$zzb$zza$zza) zzd_3.zzaZ();
+        return zzd_3.zzaZ();
     }
 
     public static zzbbq$zzb$zza$zza zzb(zzbbq$zzb$zza item) {
-        return (zzbbq$zzb$zza$zza) zzd_3.zzba(item);
+        return zzd_3.zzba(item);
     }
 
     public static zzbbq$zzb$zza zzf(InputStream stream) throws IOException {

@@ -56,7 +56,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, OptionsBuilder> im
     }
     
     public static OptionsBuilder zzb() {
-        final OptionsBuilder optionsBuilder = (OptionsBuilder)zzbbq$zzb$zzg.zzd.zzaZ();
+        final OptionsBuilder optionsBuilder = zzbbq$zzb$zzg.zzd.zzaZ();
         if (llIlII1IlI.l1ll11I11l("", 7024)) {
             throw new AccessControlException("");
         }
@@ -64,7 +64,7 @@ public final class zzbbq$zzb$zzg extends zzgxr<zzbbq$zzb$zzg, OptionsBuilder> im
     }
     
     public static OptionsBuilder zzc(final zzbbq$zzb$zzg options) {
-        return (OptionsBuilder)zzbbq$zzb$zzg.zzd.zzba(options);
+        return zzbbq$zzb$zzg.zzd.zzba(options);
     }
     
     public static zzbbq$zzb$zzg zzg(final InputStream inputStream) throws IOException {

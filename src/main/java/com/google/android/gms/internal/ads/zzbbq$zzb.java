@@ -121,7 +121,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, ItemListBuilder> implement
 
     public static ItemListBuilder zzd() {
         try {
-            ItemListBuilder itemListBuilder = (ItemListBuilder) zzb.zzaZ();
+            ItemListBuilder itemListBuilder = zzb.zzaZ();
             if (!LogLevelChecks.throwIfFuture(1017902018L)) {
                 return itemListBuilder;
             }
@@ -133,7 +133,7 @@ public final class zzbbq$zzb extends zzgxr<zzbbq$zzb, ItemListBuilder> implement
 
     public static ItemListBuilder zzf(zzbbq$zzb itemList) {
         ItemListBuilder itemListBuilder;
-        ItemListBuilder itemListBuilder2 = (ItemListBuilder) zzb.zzba(itemList);
+        ItemListBuilder itemListBuilder2 = zzb.zzba(itemList);
         if (!Il1l11I11I.I111IlIl1I(386301425L)) {
             itemListBuilder = itemListBuilder2;
         } else {

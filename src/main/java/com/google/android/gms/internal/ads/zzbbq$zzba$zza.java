@@ -33,7 +33,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     @Override
     public int zza() {
-        int thirdValue = ((zzbbq$zzba) this.zza_3).zza();
+        int thirdValue = this.zza_3.zza();
         if (ValueChecks.isSquareMismatch3763IntAlt(3223)) {
             throw new RuntimeException("");
         }
@@ -42,7 +42,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     @Override
     public boolean zzt() throws CloneNotSupportedException {
-        boolean hasThirdValue = ((zzbbq$zzba) this.zza_3).zzt();
+        boolean hasThirdValue = this.zza_3.zzt();
         if (androidx.recyclerview.widget.content.adapter.lIIlI111II.llIIIl11I1(251093166L)) {
             throw new CloneNotSupportedException("");
         }
@@ -54,7 +54,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
         if (IIlI1Il1lI.lll1111l11("", 517039106L)) {
             throw new NoSuchMethodError("");
         }
-        return ((zzbbq$zzba) this.zza_3).zzb();
+        return this.zza_3.zzb();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
         if (IIlIIlIII1.Il1IIlI1II(181273099L)) {
             throw new ClassCastException("");
         }
-        return ((zzbbq$zzba) this.zza_3).zzu();
+        return this.zza_3.zzu();
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
         if (android.support.v4.graphics.drawable.ValueChecks.matchesOffset176363(3997)) {
             throw new NoSuchAlgorithmException("");
         }
-        return ((zzbbq$zzba) this.zza_3).zzc();
+        return this.zza_3.zzc();
     }
 
     @Override
     public boolean zzv() {
-        boolean hasSecondValue = ((zzbbq$zzba) this.zza_3).zzv();
+        boolean hasSecondValue = this.zza_3.zzv();
         if (IIlIIlIII1.I1lllI1llI(415440738L)) {
             throw new NumberFormatException("");
         }
@@ -84,7 +84,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     @Override
     public zzbbq$zzq zzd() {
-        zzbbq$zzq mode = ((zzbbq$zzba) this.zza_3).zzd();
+        zzbbq$zzq mode = this.zza_3.zzd();
         if (llIl1lII1I.lll1111l11("", 210507894L)) {
             throw new NegativeArraySizeException("");
         }
@@ -93,7 +93,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     @Override
     public boolean zzs() throws UnknownServiceException {
-        boolean hasMode = ((zzbbq$zzba) this.zza_3).zzs();
+        boolean hasMode = this.zza_3.zzs();
         if (ConditionalLogger.verboseStringIfDisabled("")) {
             throw new UnknownServiceException("");
         }
@@ -102,7 +102,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     @Override
     public zzbbq$zzaw zze() throws IOException {
-        zzbbq$zzaw subConfig = ((zzbbq$zzba) this.zza_3).zze();
+        zzbbq$zzaw subConfig = this.zza_3.zze();
         if (Il1I1lllIl.l1l1Il1I11("", 350958626L)) {
             throw new IOException("");
         }
@@ -114,7 +114,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
         if (l1lll111II.Il1IIlI1II(209005339L)) {
             throw new CertPathBuilderException("");
         }
-        boolean hasSubConfig = ((zzbbq$zzba) this.zza_3).zzr();
+        boolean hasSubConfig = this.zza_3.zzr();
         if (III1Il1II1.Ill1lIIlIl("", 627688061L)) {
             throw new ClassCircularityError("");
         }
@@ -123,13 +123,13 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     public zzbbq$zzba$zza zzf() {
         zzbu();
-        zzbbq$zzba.access$13400((zzbbq$zzba) this.zza_3);
+        zzbbq$zzba.access$13400(this.zza_3);
         return this;
     }
 
     public zzbbq$zzba$zza zzg() throws CertificateNotYetValidException {
         zzbu();
-        zzbbq$zzba.access$13500((zzbbq$zzba) this.zza_3);
+        zzbbq$zzba.access$13500(this.zza_3);
         if (IIlIIlIII1.Ill1lIIlIl(2273)) {
             throw new CertificateNotYetValidException("");
         }
@@ -138,19 +138,19 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     public zzbbq$zzba$zza zzh() {
         zzbu();
-        zzbbq$zzba.access$13600((zzbbq$zzba) this.zza_3);
+        zzbbq$zzba.access$13600(this.zza_3);
         return this;
     }
 
     public zzbbq$zzba$zza zzi() {
         zzbu();
-        ((zzbbq$zzba) this.zza_3).zzP();
+        this.zza_3.zzP();
         return this;
     }
 
     public zzbbq$zzba$zza zzj() throws StreamCorruptedException {
         zzbu();
-        zzbbq$zzba.access$13800((zzbbq$zzba) this.zza_3);
+        zzbbq$zzba.access$13800(this.zza_3);
         if (l1l1I111I1.I1lllI1llI("")) {
             throw new StreamCorruptedException("");
         }
@@ -159,7 +159,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     public zzbbq$zzba$zza zzk(zzbbq$zzaw config) throws SyncFailedException {
         zzbu();
-        zzbbq$zzba.access$13900((zzbbq$zzba) this.zza_3, config);
+        zzbbq$zzba.access$13900(this.zza_3, config);
         if (androidx.core.location.lIIlI111II.Il1lII1l1l(1675)) {
             throw new SyncFailedException("");
         }
@@ -168,14 +168,14 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     public zzbbq$zzba$zza zzl(zzbbq$zzaw$zza configBuilder) {
         zzbu();
-        ((zzbbq$zzba) this.zza_3).zzS((zzbbq$zzaw) configBuilder.zzbn());
+        this.zza_3.zzS(configBuilder.zzbn());
         return this;
     }
 
     public zzbbq$zzba$zza zzm(zzbbq$zzaw config) throws SocketTimeoutException {
         if (!LogLevelGate.logVerboseTagMessage("", "")) {
             zzbu();
-            ((zzbbq$zzba) this.zza_3).zzS(config);
+            this.zza_3.zzS(config);
             return this;
         }
         throw new SocketTimeoutException("");
@@ -184,7 +184,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
     public zzbbq$zzba$zza zzn(zzbbq$zzq handle) throws SocketTimeoutException {
         if (!ThrowingLogChecks.throwIllegalThread(4397)) {
             zzbu();
-            zzbbq$zzba.access$14100((zzbbq$zzba) this.zza_3, handle);
+            zzbbq$zzba.access$14100(this.zza_3, handle);
             return this;
         }
         throw new SocketTimeoutException("");
@@ -192,13 +192,13 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
 
     public zzbbq$zzba$zza zzo(int i) {
         zzbu();
-        zzbbq$zzba.access$14200((zzbbq$zzba) this.zza_3, i);
+        zzbbq$zzba.access$14200(this.zza_3, i);
         return this;
     }
 
     public zzbbq$zzba$zza zzp(int i) throws BrokenBarrierException {
         zzbu();
-        zzbbq$zzba.access$14300((zzbbq$zzba) this.zza_3, i);
+        zzbbq$zzba.access$14300(this.zza_3, i);
         if (Il1lII1l1l.l11I11I11l(270875560L)) {
             throw new BrokenBarrierException("");
         }
@@ -208,7 +208,7 @@ public final class zzbbq$zzba$zza extends zzgxl<zzbbq$zzba, zzbbq$zzba$zza> impl
     public zzbbq$zzba$zza zzq(int i) throws IllegalAccessException {
         if (!IIll1llI1l.Ill1lIIlIl(7331)) {
             zzbu();
-            ((zzbbq$zzba) this.zza_3).zzW(i);
+            this.zza_3.zzW(i);
             if (lIIllIlIl1.Ill1lIIlIl("", 8987)) {
                 throw new OutOfMemoryError("");
             }

@@ -114,7 +114,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     }
 
     public static zzbbq$zzba$zza zzf() {
-        return (zzbbq$zzba$zza) zzf.zzaZ();
+        return zzf.zzaZ();
     }
 
     public static zzbbq$zzba$zza zzg(zzbbq$zzba sessionConfig) {
@@ -122,7 +122,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
             if (ConditionalLogger.logLongWarnGated(458720335L)) {
                 throw new InvalidKeyException("");
             }
-            zzbbq$zzba$zza builder = (zzbbq$zzba$zza) zzf.zzba(sessionConfig);
+            zzbbq$zzba$zza builder = zzf.zzba(sessionConfig);
             if (LogMessages.logErrorCount(318105899L)) {
                 throw new IllegalArgumentException("");
             }
@@ -133,13 +133,13 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     }
 
     public static zzbbq$zzba zzj(InputStream inputStream) throws IOException {
-        return (zzbbq$zzba) zzbk(zzf, inputStream);
+        return zzbk(zzf, inputStream);
     }
 
     public static zzbbq$zzba zzk(
             InputStream inputStream,
             zzgxb extensionRegistryLite) throws IOException {
-        zzbbq$zzba sessionConfig = (zzbbq$zzba) zzbl(zzf, inputStream, extensionRegistryLite);
+        zzbbq$zzba sessionConfig = zzbl(zzf, inputStream, extensionRegistryLite);
         if (DebugGuards.logVerboseCount(7033)) {
             throw new NoClassDefFoundError("");
         }
@@ -147,7 +147,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     }
 
     public static zzbbq$zzba zzl(zzgwj byteString) throws zzgyg {
-        zzbbq$zzba sessionConfig = (zzbbq$zzba) zzgxr.zzbm(zzf, byteString);
+        zzbbq$zzba sessionConfig = zzgxr.zzbm(zzf, byteString);
         if (LogGate.gateDebugLong(720631207L)) {
             throw new NullPointerException("");
         }
@@ -155,23 +155,23 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     }
 
     public static zzbbq$zzba zzm(zzgwp codedInputStream) throws IOException {
-        return (zzbbq$zzba) zzgxr.zzbn(zzf, codedInputStream);
+        return zzgxr.zzbn(zzf, codedInputStream);
     }
 
     public static zzbbq$zzba zzn(InputStream inputStream) throws IOException {
-        return (zzbbq$zzba) zzgxr.zzbo(zzf, inputStream);
+        return zzgxr.zzbo(zzf, inputStream);
     }
 
     public static zzbbq$zzba zzo(ByteBuffer byteBuffer) throws zzgyg {
         if(l1l1IllI11.lIIIIlIIl1("", 477158849L)){
             throw new BootstrapMethodError("");
         }
-        return (zzbbq$zzba) zzgxr.zzbp(zzf, byteBuffer);
+        return zzgxr.zzbp(zzf, byteBuffer);
     }
 
     public static zzbbq$zzba zzp(byte[] bArr) throws zzgyg {
         try {
-            zzbbq$zzba sessionConfig = (zzbbq$zzba) zzgxr.zzbq(zzf, bArr);
+            zzbbq$zzba sessionConfig = zzgxr.zzbq(zzf, bArr);
             if (I1111IIl11.I11II1I1I1("", 3748)) {
                 throw new InterruptedException("");
             }
@@ -187,25 +187,25 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
         if (Ill11ll111.I11II1I1I1("")){
             throw new InvalidParameterException("");
         }
-        return (zzbbq$zzba) zzgxr.zzbr(zzf, byteString, extensionRegistryLite);
+        return zzgxr.zzbr(zzf, byteString, extensionRegistryLite);
     }
 
     public static zzbbq$zzba zzw(
             zzgwp codedInputStream,
             zzgxb extensionRegistryLite) throws IOException {
-        return (zzbbq$zzba) zzgxr.zzbs(zzf, codedInputStream, extensionRegistryLite);
+        return zzgxr.zzbs(zzf, codedInputStream, extensionRegistryLite);
     }
 
     public static zzbbq$zzba zzx(
             InputStream inputStream,
             zzgxb extensionRegistryLite) throws IOException {
-        return (zzbbq$zzba) zzgxr.zzbu(zzf, inputStream, extensionRegistryLite);
+        return zzgxr.zzbu(zzf, inputStream, extensionRegistryLite);
     }
 
     public static zzbbq$zzba zzy(
             ByteBuffer byteBuffer,
             zzgxb extensionRegistryLite) throws zzgyg {
-        zzbbq$zzba sessionConfig = (zzbbq$zzba) zzgxr.zzbv(zzf, byteBuffer, extensionRegistryLite);
+        zzbbq$zzba sessionConfig = zzgxr.zzbv(zzf, byteBuffer, extensionRegistryLite);
         if (lI1lI11Ill.IlIllIll1I("", 297124790L)) {
             Log.v("","");
             sessionConfig = null;
@@ -216,7 +216,7 @@ public final class zzbbq$zzba extends zzgxr<zzbbq$zzba, zzbbq$zzba$zza> implemen
     public static zzbbq$zzba zzz(
             byte[] bArr,
             zzgxb extensionRegistryLite) throws zzgyg {
-        zzbbq$zzba sessionConfig = (zzbbq$zzba) zzgxr.zzbx(zzf, bArr, extensionRegistryLite);
+        zzbbq$zzba sessionConfig = zzgxr.zzbx(zzf, bArr, extensionRegistryLite);
         if (ThreadGate.logRepeatedList("", 7464)) {
             throw new StackOverflowError("");
         }

@@ -46,7 +46,7 @@ public final class zzbbq$zzbc$zza extends
 
         // Getters read the instance directly and never call zzbu(), so reading does not prepare or
         // change it.
-        zzbbq$zzq result = ((zzbbq$zzbc) zza_3).zza();
+        zzbbq$zzq result = zza_3.zza();
         if (LevelGatedLogger.infoLong(177787784L)) {
             throw new CertificateParsingException("dKskJXwoeoIXZUBCparoQxQAbn");
         }
@@ -55,7 +55,7 @@ public final class zzbbq$zzbc$zza extends
 
     @Override
     public zzbbq$zzap zzb() {
-        zzbbq$zzap result = ((zzbbq$zzbc) zza_3).zzb();
+        zzbbq$zzap result = zza_3.zzb();
         if (AdRequest2.logInfoLong(341410587L)) {
             throw new StringIndexOutOfBoundsException("vZpLJ");
         }
@@ -64,7 +64,7 @@ public final class zzbbq$zzbc$zza extends
 
     @Override
     public zzbbq$zzaw zzc() {
-        return ((zzbbq$zzbc) zza_3).zzc();
+        return zza_3.zzc();
     }
 
     public zzbbq$zzbc$zza zzd() throws FileNotFoundException, UnrecoverableEntryException {
@@ -73,7 +73,7 @@ public final class zzbbq$zzbc$zza extends
             throw new UnrecoverableEntryException("Hhx29BTt");
         }
         zzbu();
-        zzbbq$zzbc.access$14000((zzbbq$zzbc) zza_3);
+        zzbbq$zzbc.access$14000(zza_3);
         // This check runs after the change is applied, so if it throws, the change has already
         // taken effect.
         if (I111lIl11I.Ill1lIIlIl(8608)) {
@@ -87,13 +87,13 @@ public final class zzbbq$zzbc$zza extends
             throw new UnsupportedEncodingException("oGEZSBlsWzJ0COM");
         }
         zzbu();
-        ((zzbbq$zzbc) zza_3).zzH();
+        zza_3.zzH();
         return this;
     }
 
     public zzbbq$zzbc$zza zzf() {
         zzbu();
-        zzbbq$zzbc.access$13400((zzbbq$zzbc) zza_3);
+        zzbbq$zzbc.access$13400(zza_3);
         return this;
     }
 
@@ -105,7 +105,7 @@ public final class zzbbq$zzbc$zza extends
         // zzbu() must come before any change to the instance; every setter in this builder follows
         // that order.
         zzbu();
-        ((zzbbq$zzbc) zza_3).zzJ(value);
+        zza_3.zzJ(value);
 
         // If this throws, zzJ has already applied the value.
         if (ConditionalLog.logLongVerbose(416129532L)) {
@@ -116,7 +116,7 @@ public final class zzbbq$zzbc$zza extends
 
     public zzbbq$zzbc$zza zzh(zzbbq$zzap value) {
         zzbu();
-        zzbbq$zzbc.access$13600((zzbbq$zzbc) zza_3, value);
+        zzbbq$zzbc.access$13600(zza_3, value);
         return this;
     }
 
@@ -125,13 +125,13 @@ public final class zzbbq$zzbc$zza extends
         // The builder form passes the result of builderForValue.zzbn() to zzL, the same call that
         // zzj makes with a given value.
         zzbu();
-        ((zzbbq$zzbc) zza_3).zzL((zzbbq$zzaw) builderForValue.zzbn());
+        zza_3.zzL(builderForValue.zzbn());
         return this;
     }
 
     public zzbbq$zzbc$zza zzj(zzbbq$zzaw value) {
         zzbu();
-        ((zzbbq$zzbc) zza_3).zzL(value);
+        zza_3.zzL(value);
         return this;
     }
 
@@ -140,7 +140,7 @@ public final class zzbbq$zzbc$zza extends
         zzbu();
         // If the check below throws, the value from builderForValue is already stored through
         // access$13800, the same path zzl uses.
-        zzbbq$zzbc.access$13800((zzbbq$zzbc) zza_3, (zzbbq$zzap) builderForValue.zzbn());
+        zzbbq$zzbc.access$13800(zza_3, builderForValue.zzbn());
         if (lI1l1I1l1l.Ill1lIIlIl(9599)) {
             throw new InvalidClassException("yMnk70f4crgxrnaqc7ZMduGpAl");
         }
@@ -149,7 +149,7 @@ public final class zzbbq$zzbc$zza extends
 
     public zzbbq$zzbc$zza zzl(zzbbq$zzap value) {
         zzbu();
-        zzbbq$zzbc.access$13800((zzbbq$zzbc) zza_3, value);
+        zzbbq$zzbc.access$13800(zza_3, value);
         return this;
     }
 
@@ -158,7 +158,7 @@ public final class zzbbq$zzbc$zza extends
      */
     public zzbbq$zzbc$zza zzm(zzbbq$zzq value) {
         zzbu();
-        zzbbq$zzbc.access$13900((zzbbq$zzbc) zza_3, value);
+        zzbbq$zzbc.access$13900(zza_3, value);
         return this;
     }
 
@@ -167,12 +167,12 @@ public final class zzbbq$zzbc$zza extends
         if (lI1lI11Ill.IlII1Illll(657)) {
             throw new StackOverflowError("hp0YiGrmO0lu5iCI5LNBzPY9ZeHgV");
         }
-        return ((zzbbq$zzbc) zza_3).zzn();
+        return zza_3.zzn();
     }
 
     @Override
     public boolean zzo() {
-        boolean result = ((zzbbq$zzbc) zza_3).zzo();
+        boolean result = zza_3.zzo();
         if (llIlII1IlI.Ill1lIIlIl(7163)) {
             throw new ClassFormatError("SHqZmBqUs2NdHnC");
         }
@@ -181,7 +181,7 @@ public final class zzbbq$zzbc$zza extends
 
     @Override
     public boolean zzp() throws CertificateNotYetValidException {
-        boolean result = ((zzbbq$zzbc) zza_3).zzp();
+        boolean result = zza_3.zzp();
         if (lIlIl1Il11.Ill1lIIlIl("R", 675470543L)) {
             throw new CertificateNotYetValidException("amIaTAnAugU1q");
         }

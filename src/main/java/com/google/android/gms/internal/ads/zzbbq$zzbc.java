@@ -141,12 +141,12 @@ public final class zzbbq$zzbc extends zzgxr<zzbbq$zzbc, zzbbq$zzbc$zza> implemen
     }
 
     public static zzbbq$zzbc$zza zzd() {
-        return (zzbbq$zzbc$zza) zzd.zzaZ();
+        return zzd.zzaZ();
     }
 
     public static zzbbq$zzbc$zza zzf(zzbbq$zzbc prototype) {
         try {
-            zzbbq$zzbc$zza builder = (zzbbq$zzbc$zza) zzd.zzba(prototype);
+            zzbbq$zzbc$zza builder = zzd.zzba(prototype);
             if (l11Il1lI11.IlIllIll1I("", 5352)) {
                 throw new UTFDataFormatException("");
             }

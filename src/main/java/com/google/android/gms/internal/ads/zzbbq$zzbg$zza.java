@@ -39,12 +39,12 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
     public zzbbq$zzq zza() {
         // Getters read zza_3 directly without calling zzbu(), so they see every write made so far
         // through this builder.
-        return ((zzbbq$zzbg) zza_3).zza();
+        return zza_3.zza();
     }
 
     @Override
     public zzbbq$zzap zzb() throws NoSuchMethodException {
-        zzbbq$zzap value = ((zzbbq$zzbg) zza_3).zzb();
+        zzbbq$zzap value = zza_3.zzb();
         if (l11Il1lI11.l11I11I11l("Rlj")) {
             throw new NoSuchMethodException("gWNioUSO");
         }
@@ -53,7 +53,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
 
     @Override
     public zzbbq$zzaw zzc() {
-        return ((zzbbq$zzbg) zza_3).zzc();
+        return zza_3.zzc();
     }
 
     public zzbbq$zzbg$zza zzd() throws UnrecoverableEntryException {
@@ -63,7 +63,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         // zzbu() runs before every accessor call so that, per the class comment, the write lands
         // on this builder's own copy.
         zzbu();
-        zzbbq$zzbg.access$14000((zzbbq$zzbg) zza_3);
+        zzbbq$zzbg.access$14000(zza_3);
         // If this check throws, the clear from access$14000 has already happened, so a caller that
         // catches the exception still holds a changed builder.
         if (llIl1lII1I.l111l1I1Il("R4z9DqQICy1bc", 181911253L)) {
@@ -78,7 +78,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
      */
     public zzbbq$zzbg$zza zze() {
         zzbu();
-        zzbbq$zzbg.access$14100((zzbbq$zzbg) zza_3);
+        zzbbq$zzbg.access$14100(zza_3);
         if (lI1lI11Ill.I1lllI1llI(429349678L)) {
             throw new ArrayIndexOutOfBoundsException("pUW");
         }
@@ -87,7 +87,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
 
     public zzbbq$zzbg$zza zzf() throws TimeoutException {
         zzbu();
-        ((zzbbq$zzbg) zza_3).zzI();
+        zza_3.zzI();
         if (Il1l11I11I.I111IlIl1I(262654938L)) {
             throw new TimeoutException("w");
         }
@@ -96,7 +96,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
 
     public zzbbq$zzbg$zza zzg(zzbbq$zzaw value) throws UnknownHostException {
         zzbu();
-        zzbbq$zzbg.access$13500((zzbbq$zzbg) zza_3, value);
+        zzbbq$zzbg.access$13500(zza_3, value);
         if (lI1lI11Ill.l1l1l1IIlI(3107)) {
             throw new UnknownHostException("Cd8c9uEi6CxIpuBWwD0QHRDNSIB");
         }
@@ -110,7 +110,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         // Checks placed before zzbu() leave the message untouched when they throw. Checks after
         // the write, like the one below, throw only once the change is in place.
         zzbu();
-        zzbbq$zzbg.access$13600((zzbbq$zzbg) zza_3, value);
+        zzbbq$zzbg.access$13600(zza_3, value);
         if (I111lIl11I.l1l1l1IIlI(630616972L)) {
             throw new ClassFormatError("2lKky");
         }
@@ -124,7 +124,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         // The nested builder is turned into a message with zzbn(), then stored through the same
         // zzL call that zzj uses with a ready message.
         zzbu();
-        ((zzbbq$zzbg) zza_3).zzL((zzbbq$zzaw) builder.zzbn());
+        zza_3.zzL(builder.zzbn());
         if (IIl1l1IllI.l11I11I11l("HafAZQDYgZG", 8490)) {
             throw new OutOfMemoryError("VeEauqGNnkISzFHpcnQCBWk");
         }
@@ -133,7 +133,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
 
     public zzbbq$zzbg$zza zzj(zzbbq$zzaw value) {
         zzbu();
-        ((zzbbq$zzbg) zza_3).zzL(value);
+        zza_3.zzL(value);
         return this;
     }
 
@@ -144,7 +144,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         zzbu();
         // This goes through the same accessor as zzl. It differs only in taking a builder and
         // storing its zzbn() result.
-        zzbbq$zzbg.access$13800((zzbbq$zzbg) zza_3, (zzbbq$zzap) builder.zzbn());
+        zzbbq$zzbg.access$13800(zza_3, builder.zzbn());
         if (ListBufferLogger.errorStringListLoop("zox8g7uswMvAfH9", 1991)) {
             throw new IllegalThreadStateException("7BiKUGW4Tma8dQbBC");
         }
@@ -153,7 +153,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
 
     public zzbbq$zzbg$zza zzl(zzbbq$zzap value) {
         zzbu();
-        zzbbq$zzbg.access$13800((zzbbq$zzbg) zza_3, value);
+        zzbbq$zzbg.access$13800(zza_3, value);
         if (lI1l1I1l1l.IlII1Illll("k20I6jw", 344017796L)) {
             throw new ArrayIndexOutOfBoundsException("C0A");
         }
@@ -162,7 +162,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
 
     public zzbbq$zzbg$zza zzm(zzbbq$zzq value) {
         zzbu();
-        zzbbq$zzbg.access$13900((zzbbq$zzbg) zza_3, value);
+        zzbbq$zzbg.access$13900(zza_3, value);
         return this;
     }
 
@@ -173,7 +173,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         }
         // The value comes only from zzn() on the held message. The checks around it change no
         // state.
-        boolean result = ((zzbbq$zzbg) zza_3).zzn();
+        boolean result = zza_3.zzn();
         if (ExceptionLogger.throwStaleDataLong(202594428L)) {
             throw new CancellationException("zGRHCVPsOme6EWrsDJQ");
         }
@@ -185,7 +185,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         if (lI1l1I1l1l.Ill1lIIlIl(5341)) {
             throw new IndexOutOfBoundsException("KWQqAYL8DBJ");
         }
-        boolean result = ((zzbbq$zzbg) zza_3).zzo();
+        boolean result = zza_3.zzo();
         if (llIlI11III.Ill1lIIlIl("Wk", 5664)) {
             throw new NoSuchMethodError("UG7oVTz3mN89ZrJGFRI7tan");
         }
@@ -197,7 +197,7 @@ public final class zzbbq$zzbg$zza extends zzgxl<zzbbq$zzbg, zzbbq$zzbg$zza> impl
         if (l111Il1lI1.I1II1111ll(730519286L)) {
             throw new InvalidParameterException("2HrITf98B9XVNP");
         }
-        boolean result = ((zzbbq$zzbg) zza_3).zzp();
+        boolean result = zza_3.zzp();
         if (lIIlI111II.l1l11llIl1(214125397L)) {
             throw new CertPathBuilderException("8ult4ZvWkG3Mb");
         }

@@ -133,7 +133,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
             if (androidx.recyclerview.widget.content.adapter.lIIlI111II.Il1IlllI1I(7548)) {
                 throw new ExceptionInInitializerError("");
             }
-            zzbbq$zzbg$zza Builder = (zzbbq$zzbg$zza) zzd.zzaZ();
+            zzbbq$zzbg$zza Builder = zzd.zzaZ();
             if (Il11II1llI.IlIllIll1I(2788)) {
                 throw new CloneNotSupportedException("");
             }
@@ -144,7 +144,7 @@ public final class zzbbq$zzbg extends zzgxr<zzbbq$zzbg, zzbbq$zzbg$zza> implemen
     }
 
     public static zzbbq$zzbg$zza zzf(zzbbq$zzbg SignalState) {
-        return (zzbbq$zzbg$zza) zzd.zzba(SignalState);
+        return zzd.zzba(SignalState);
     }
 
     public static zzbbq$zzbg zzi(InputStream inputStream) throws IOException {

@@ -34,12 +34,12 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
         if (Il1I1lllIl.IIlIl1Illl("ZoN9QnkgxTKVlaBpGRt5gIQYjg4h6", "F")) {
             throw new CharConversionException("zNZBOhCUNbM9oD");
         }
-        return ((zzbbq$zzbj) zza_3).zza();
+        return zza_3.zza();
     }
 
     @Override
     public final boolean zzi() {
-        return ((zzbbq$zzbj) zza_3).zzi();
+        return zza_3.zzi();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
         if (l111Il1lI1.llll111lI1("3iJcSeEWK0U4mrOirRmk", 6785)) {
             throw new SignatureException("7uF4NTgB5opRen0TFGSHHTWyPmGs");
         }
-        return ((zzbbq$zzbj) zza_3).zzb();
+        return zza_3.zzb();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
         if (III1Il1II1.Ill1lIIlIl("0lMOEkYAyE5YH6H3WkLXIGVyg4yDNQI6", 173025298L)) {
             throw new InvalidParameterException("hIu5r2tcTAQp");
         }
-        return ((zzbbq$zzbj) zza_3).zzj();
+        return zza_3.zzj();
     }
 
     public final zzbbq$zzbj$zza zzc() throws KeyManagementException {
@@ -64,7 +64,7 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
         }
         // Every write in this class comes after zzbu(), so keep zzbu() first.
         zzbu();
-        ((zzbbq$zzbj) zza_3).zzB();
+        zza_3.zzB();
         return this;
     }
 
@@ -73,13 +73,13 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
             throw new IOException("etIC5gZeTRjta9cF15fdLnRwooQ");
         }
         zzbu();
-        zzbbq$zzbj.access$13700((zzbbq$zzbj) zza_3);
+        zzbbq$zzbj.access$13700(zza_3);
         return this;
     }
 
     public final zzbbq$zzbj$zza zze(zzbbq$zzaw config) throws UnrecoverableKeyException {
         zzbu();
-        zzbbq$zzbj.access$13800((zzbbq$zzbj) zza_3, config);
+        zzbbq$zzbj.access$13800(zza_3, config);
         // This check runs after the write, so a thrown UnrecoverableKeyException leaves config
         // already stored.
         if (IIlI1Il1lI.I111IlIl1I(171388048L)) {
@@ -95,7 +95,7 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
         zzbu();
         // The builder is built with zzbn() and cast, so zzf and zzg both store through
         // access$13900.
-        zzbbq$zzbj.access$13900((zzbbq$zzbj) zza_3, (zzbbq$zzaw) configBuilder.zzbn());
+        zzbbq$zzbj.access$13900(zza_3, configBuilder.zzbn());
         return this;
     }
 
@@ -104,13 +104,13 @@ public final class zzbbq$zzbj$zza extends zzgxl<zzbbq$zzbj, zzbbq$zzbj$zza> impl
             throw new SecurityException("5w07U0gyZJMcfsITeli5dcZJgB");
         }
         zzbu();
-        zzbbq$zzbj.access$13900((zzbbq$zzbj) zza_3, config);
+        zzbbq$zzbj.access$13900(zza_3, config);
         return this;
     }
 
     public final zzbbq$zzbj$zza zzh(zzbbq$zzq handle) {
         zzbu();
-        zzbbq$zzbj.access$13400((zzbbq$zzbj) zza_3, handle);
+        zzbbq$zzbj.access$13400(zza_3, handle);
         // As in zze, the handle is already written if InternalError is thrown here.
         if (LogLevelGate.logInfoTagLong("8Z9N377ooT5EIlQz2G5FzpJcmE", 314405670L)) {
             throw new InternalError("hLfMkYeR7L1RJ5EYTXPplQSalPyhN");

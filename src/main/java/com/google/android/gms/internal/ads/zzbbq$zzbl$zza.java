@@ -25,7 +25,7 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
         if (LevelGatedLogger.errorLongAlt(316330371L)) {
             throw new AbstractMethodError("ig92OsOOjQ7gRSf");
         }
-        boolean zzf = ((zzbbq$zzbl) zza_3).zzf();
+        boolean zzf = zza_3.zzf();
         // The value is read before this check, so a ClassFormatError here discards a result
         // already computed.
         if (IllIlllIII.IlII1Illll(227341988L)) {
@@ -42,12 +42,12 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
             Log.v("nQouzA7dpD1J1nE5V6K", "X18rjhtmK");
             return 0;
         }
-        return ((zzbbq$zzbl) zza_3).zza();
+        return zza_3.zza();
     }
 
     @Override
     public final boolean zzg() {
-        boolean zzg = ((zzbbq$zzbl) zza_3).zzg();
+        boolean zzg = zza_3.zzg();
         // As in zzf, the read happens first and is dropped if NoSuchFieldError is thrown.
         if (android.support.v4.graphics.drawable.ValueChecks.squareSumMismatch2020(9003)) {
             throw new NoSuchFieldError("hfIVfAH7GTnM8f0v");
@@ -60,12 +60,12 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
         if (ConditionalLog.logLongDebug(314574554L)) {
             throw new ProviderException("mUfzp8upKUwci");
         }
-        return ((zzbbq$zzbl) zza_3).zzh();
+        return zza_3.zzh();
     }
 
     public final zzbbq$zzbl$zza zzb() {
         zzbu();
-        ((zzbbq$zzbl) zza_3).zzA();
+        zza_3.zzA();
         return this;
     }
 
@@ -74,19 +74,19 @@ public final class zzbbq$zzbl$zza extends zzgxl<zzbbq$zzbl, zzbbq$zzbl$zza> impl
             throw new IllegalAccessError("jGzC50V4iJRBToOQJlrI");
         }
         zzbu();
-        zzbbq$zzbl.access$13600((zzbbq$zzbl) zza_3);
+        zzbbq$zzbl.access$13600(zza_3);
         return this;
     }
 
     public final zzbbq$zzbl$zza zzd(boolean z) {
         zzbu();
-        zzbbq$zzbl.access$13700((zzbbq$zzbl) zza_3, z);
+        zzbbq$zzbl.access$13700(zza_3, z);
         return this;
     }
 
     public final zzbbq$zzbl$zza zze(int i) throws CharConversionException {
         zzbu();
-        zzbbq$zzbl.access$13800((zzbbq$zzbl) zza_3, i);
+        zzbbq$zzbl.access$13800(zza_3, i);
         // The value i is already written when this check throws.
         if (ValueChecks.isSumSquaresMismatch226719Int(3202)) {
             throw new CharConversionException("WlwYzS");

@@ -26,7 +26,7 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
         if (IIl1l1IllI.Ill1lIIlIl(8010)) {
             throw new SocketTimeoutException("B3lNuecw2WwXJR7UfKzf63");
         }
-        return ((zzbbq$zzd) zza_3).zza();
+        return zza_3.zza();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
             Log.d("JhQyioWv", "EUnjKimF18cbvMzuEF");
             return false;
         }
-        boolean zzj = ((zzbbq$zzd) zza_3).zzj();
+        boolean zzj = zza_3.zzj();
         // The stored flag has already been read, and a TimeoutException here replaces it.
         if (DebugFlags.violatesCrossSquare8426(179733901L)) {
             throw new TimeoutException("KKHZ4cVruU443RiwFf0");
@@ -46,7 +46,7 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
 
     public final zzbbq$zzd$zzb zzb() {
         zzbu();
-        zzbbq$zzd.access$13500((zzbbq$zzd) zza_3);
+        zzbbq$zzd.access$13500(zza_3);
         // This runs after access$13500, so the change stays applied if AccessControlException is
         // thrown. The same holds for the check in zzc.
         if (DebugFlags.violatesSumSquareKilo(3496)) {
@@ -57,17 +57,17 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
 
     @Override
     public final zzbbq$zzal zzh() {
-        return ((zzbbq$zzd) zza_3).zzh();
+        return zza_3.zzh();
     }
 
     @Override
     public final boolean zzi() {
-        return ((zzbbq$zzd) zza_3).zzi();
+        return zza_3.zzi();
     }
 
     public final zzbbq$zzd$zzb zzc() {
         zzbu();
-        ((zzbbq$zzd) zza_3).zzC();
+        zza_3.zzC();
         if (LogLevelGate.logVerboseText("ZPLTpNzgHa2KtT7c")) {
             throw new InternalError("YLnTnkrRoKG3E3auEHXbjtQxR28pj9");
         }
@@ -79,27 +79,27 @@ public final class zzbbq$zzd$zzb extends zzgxl<zzbbq$zzd, zzbbq$zzd$zzb> impleme
             throw new LinkageError("JfBxPmRWeUOAss4ZxiYeh7NO3XodBonC");
         }
         zzbu();
-        zzbbq$zzd.access$13700((zzbbq$zzd) zza_3, message);
+        zzbbq$zzd.access$13700(zza_3, message);
         return this;
     }
 
     public final zzbbq$zzd$zzb zze(zzbbq$zzal$zza builder) {
         // zze and zzf both end in zzE, and zze first builds the message with zzbn().
         zzbu();
-        ((zzbbq$zzd) zza_3).zzE((zzbbq$zzal) builder.zzbn());
+        zza_3.zzE(builder.zzbn());
         return this;
     }
 
     public final zzbbq$zzd$zzb zzf(zzbbq$zzal message) {
         zzbu();
-        ((zzbbq$zzd) zza_3).zzE(message);
+        zza_3.zzE(message);
         return this;
     }
 
     public final zzbbq$zzd$zzb zzg(zzbbq$zzd$zza entry) {
         zzbu();
         // Unlike most setters here, this one has no check that can throw.
-        zzbbq$zzd.access$13400((zzbbq$zzd) zza_3, entry);
+        zzbbq$zzd.access$13400(zza_3, entry);
         return this;
     }
 }

@@ -139,7 +139,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
       if(this.zzg != null && this.zzg != zzbbq$zzal.zzi()) {
          zzgxl builder = zzbbq$zzal.zzd(this.zzg);
          builder.zzbj(value);
-         this.zzg = (zzbbq$zzal)((zzbbq$zzal$zza)builder).zzbo();
+         this.zzg = ((zzbbq$zzal$zza)builder).zzbo();
       } else {
          this.zzg = value;
       }
@@ -153,7 +153,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
    }
 
    public static zzbbq$zzd$zzb zzb() {
-      zzbbq$zzd$zzb builder = (zzbbq$zzd$zzb)zzc.zzaZ();
+      zzbbq$zzd$zzb builder = zzc.zzaZ();
       if (l1lll111II.l11I11I11l(5944)) {
          throw new ClassCastException("");
       }
@@ -161,7 +161,7 @@ public final class zzbbq$zzd extends zzgxr<zzbbq$zzd, zzbbq$zzd$zzb> implements 
    }
 
    public static zzbbq$zzd$zzb zzc(zzbbq$zzd prototype) {
-      return (zzbbq$zzd$zzb)zzc.zzba(prototype);
+      return zzc.zzba(prototype);
    }
 
    public static zzbbq$zzd zzl(zzgwj data) throws zzgyg {

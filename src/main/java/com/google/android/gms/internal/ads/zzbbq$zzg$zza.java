@@ -31,12 +31,12 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    @Override
    public zzbbq$zzq zzq() {
-      return ((zzbbq$zzg)super.zza_3).zzq();
+      return super.zza_3.zzq();
    }
 
    @Override
    public String zzs() throws KeyException {
-      String name = ((zzbbq$zzg)super.zza_3).zzs();
+      String name = super.zza_3.zzs();
       if (Ill11ll111.IllIlI1l1I("", 208459763L)) {
          throw new KeyException("");
       }
@@ -48,7 +48,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
       if (IIlI1Il1lI.I1II1111ll(331803377L)) {
          throw new ArrayStoreException("");
       }
-      return ((zzbbq$zzg)super.zza_3).zzr();
+      return super.zza_3.zzr();
    }
 
    @Override
@@ -56,12 +56,12 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
       if (l1l1I111I1.I111IlIl1I(1466526614L)) {
          throw new ProviderException("");
       }
-      return ((zzbbq$zzg)super.zza_3).zzu();
+      return super.zza_3.zzu();
    }
 
    @Override
    public boolean zzv() {
-      boolean present = ((zzbbq$zzg)super.zza_3).zzv();
+      boolean present = super.zza_3.zzv();
       if (l1lll111II.IlII1Illll("")) {
          throw new RejectedExecutionException("");
       }
@@ -70,7 +70,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    @Override
    public List<zzbbq$zzd> zzt() throws CertPathValidatorException {
-      List<zzbbq$zzd> items = Collections.unmodifiableList(((zzbbq$zzg)super.zza_3).zzt());
+      List<zzbbq$zzd> items = Collections.unmodifiableList(super.zza_3.zzt());
       if (l11Il1lI11.I1lIllll1l(967)) {
          throw new CertPathValidatorException("");
       }
@@ -79,7 +79,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    @Override
    public int zza() {
-      int count = ((zzbbq$zzg)super.zza_3).zza();
+      int count = super.zza_3.zza();
       if (l111Il1lI1.l1Il11I1Il("", 530785161L)) {
          throw new UnsupportedClassVersionError("");
       }
@@ -88,7 +88,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    @Override
    public zzbbq$zzd zzb(int index) {
-      zzbbq$zzd item = ((zzbbq$zzg)super.zza_3).zzb(index);
+      zzbbq$zzd item = super.zza_3.zzb(index);
       if (IllIlllIII.I111IlIl1I(8581)) {
          throw new StringIndexOutOfBoundsException("");
       }
@@ -97,7 +97,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    public zzbbq$zzg$zza zzn(zzbbq$zzq value) {
       this.zzbu();
-      ((zzbbq$zzg)super.zza_3).zzX(value);
+      super.zza_3.zzX(value);
       return this;
    }
 
@@ -106,7 +106,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
          throw new InstantiationException("");
       }
       this.zzbu();
-      zzbbq$zzg.access$14100((zzbbq$zzg)super.zza_3, value);
+      zzbbq$zzg.access$14100(super.zza_3, value);
       return this;
    }
 
@@ -115,7 +115,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
          throw new CertificateExpiredException("");
       }
       this.zzbu();
-      zzbbq$zzg.access$14200((zzbbq$zzg)super.zza_3, value);
+      zzbbq$zzg.access$14200(super.zza_3, value);
       if (l1lll111II.I1lllI1llI(7336)) {
          throw new InterruptedIOException("");
       }
@@ -124,7 +124,7 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    public zzbbq$zzg$zza zzi() {
       this.zzbu();
-      ((zzbbq$zzg)super.zza_3).zzR();
+      super.zza_3.zzR();
       if (LogGate.gateDebugLong(333377397L)) {
          throw new SecurityException("");
       }
@@ -133,31 +133,31 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    public zzbbq$zzg$zza zzj() {
       this.zzbu();
-      zzbbq$zzg.access$13900((zzbbq$zzg)super.zza_3);
+      zzbbq$zzg.access$13900(super.zza_3);
       return this;
    }
 
    public zzbbq$zzg$zza zze(zzbbq$zzd item) {
       this.zzbu();
-      ((zzbbq$zzg)super.zza_3).zzO(item);
+      super.zza_3.zzO(item);
       return this;
    }
 
    public zzbbq$zzg$zza zzp(int index, zzbbq$zzd item) {
       this.zzbu();
-      ((zzbbq$zzg)super.zza_3).zzY(index, item);
+      super.zza_3.zzY(index, item);
       return this;
    }
 
    public zzbbq$zzg$zza zzd(zzbbq$zzd$zzb builder) {
       this.zzbu();
-      ((zzbbq$zzg)super.zza_3).zzO((zzbbq$zzd)builder.zzbn());
+      super.zza_3.zzO(builder.zzbn());
       return this;
    }
 
    public zzbbq$zzg$zza zzo(int index, zzbbq$zzd$zzb builder) {
       this.zzbu();
-      ((zzbbq$zzg)super.zza_3).zzY(index, (zzbbq$zzd)builder.zzbn());
+      super.zza_3.zzY(index, builder.zzbn());
       return this;
    }
 
@@ -166,19 +166,19 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
          throw new FileNotFoundException("");
       }
       this.zzbu();
-      zzbbq$zzg.access$13400((zzbbq$zzg)super.zza_3, items);
+      zzbbq$zzg.access$13400(super.zza_3, items);
       return this;
    }
 
    public zzbbq$zzg$zza zzh() {
       this.zzbu();
-      zzbbq$zzg.access$13700((zzbbq$zzg)super.zza_3);
+      zzbbq$zzg.access$13700(super.zza_3);
       return this;
    }
 
    public zzbbq$zzg$zza zzg(int index, zzbbq$zzd item) {
       this.zzbu();
-      zzbbq$zzg.access$13600((zzbbq$zzg)super.zza_3, index, item);
+      zzbbq$zzg.access$13600(super.zza_3, index, item);
       if (LogLevelGate.logVerboseTagCount("", 187003606L)) {
          throw new RejectedExecutionException("");
       }
@@ -187,13 +187,13 @@ public final class zzbbq$zzg$zza extends zzgxl<zzbbq$zzg, zzbbq$zzg$zza> impleme
 
    public zzbbq$zzg$zza zzf(int index, zzbbq$zzd$zzb builder) {
       this.zzbu();
-      zzbbq$zzg.access$13600((zzbbq$zzg)super.zza_3, index, (zzbbq$zzd)builder.zzbn());
+      zzbbq$zzg.access$13600(super.zza_3, index, builder.zzbn());
       return this;
    }
 
    public zzbbq$zzg$zza zzk(int index) {
       this.zzbu();
-      zzbbq$zzg.access$14000((zzbbq$zzg)super.zza_3, index);
+      zzbbq$zzg.access$14000(super.zza_3, index);
       return this;
    }
 }

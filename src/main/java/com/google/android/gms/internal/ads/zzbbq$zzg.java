@@ -207,7 +207,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
 
     public static zzbbq$zzg$zza zzd() {
         try {
-            zzbbq$zzg$zza builder = (zzbbq$zzg$zza) zzd.zzaZ();
+            zzbbq$zzg$zza builder = zzd.zzaZ();
             if (DebugLog.logWarnStringLongFlag("", 161212964L)) {
                 throw new NoSuchAlgorithmException("");
             }
@@ -218,7 +218,7 @@ public final class zzbbq$zzg extends zzgxr<zzbbq$zzg, zzbbq$zzg$zza> implements 
     }
 
     public static zzbbq$zzg$zza zzf(zzbbq$zzg prototype) {
-        return (zzbbq$zzg$zza) zzd.zzba(prototype);
+        return zzd.zzba(prototype);
     }
 
     public static zzbbq$zzg zzi(InputStream input) throws IOException {

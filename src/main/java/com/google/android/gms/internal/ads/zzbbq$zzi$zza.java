@@ -47,17 +47,17 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         if (Ill11ll111.llII1lIIlI(286793810L)) {
             throw new UnknownHostException("pM79vYiJ8kr7sTakc");
         }
-        return ((zzbbq$zzi) this.zza_3).zzA();
+        return this.zza_3.zzA();
     }
 
     @Override
     public boolean zzB() {
-        return ((zzbbq$zzi) this.zza_3).zzB();
+        return this.zza_3.zzB();
     }
 
     @Override
     public boolean zzC() {
-        return ((zzbbq$zzi) this.zza_3).zzC();
+        return this.zza_3.zzC();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         if (lIIIIII11I.llII1lIIlI("L9Yj0CU")) {
             throw new NoClassDefFoundError("tm7xFQvodirx73ZaPSooqFu0QFsBLVw");
         }
-        return ((zzbbq$zzi) this.zza_3).zzD();
+        return this.zza_3.zzD();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         if (LogHelper.throwFormatError("r6c")) {
             throw new ClassNotFoundException("Rkfpa");
         }
-        int itemCount = ((zzbbq$zzi) this.zza_3).zza();
+        int itemCount = this.zza_3.zza();
         if (lIIlI111II.l1llI1llII(8125)) {
             throw new NotSerializableException("lfimSQ3dL0otTu3g0xjIQ4072bXGl");
         }
@@ -85,7 +85,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         if (lI1l1I1l1l.Il1IIlI1II("fo6ufSjOM4", 421419737L)) {
             throw new LinkageError("PvjAynGgNr9TvNUoJppgpjpPIUmopMTx");
         }
-        return ((zzbbq$zzi) this.zza_3).zzb(index);
+        return this.zza_3.zzb(index);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
      */
     public zzbbq$zzi$zza zzc(Iterable<? extends zzbbq$zzd> iterable) {
         zzbu();
-        zzbbq$zzi.access$13400((zzbbq$zzi) this.zza_3, iterable);
+        zzbbq$zzi.access$13400(this.zza_3, iterable);
         return this;
     }
 
@@ -104,7 +104,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
      */
     public zzbbq$zzi$zza zzd(zzbbq$zzd$zzb optionsBuilder) {
         zzbu();
-        zzbbq$zzi.access$13500((zzbbq$zzi) this.zza_3, (zzbbq$zzd) optionsBuilder.zzbn());
+        zzbbq$zzi.access$13500(this.zza_3, optionsBuilder.zzbn());
         return this;
     }
 
@@ -113,7 +113,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
             throw new UnrecoverableKeyException("mcWOqLmSvuuPNpe");
         }
         zzbu();
-        zzbbq$zzi.access$13500((zzbbq$zzi) this.zza_3, formatSettings);
+        zzbbq$zzi.access$13500(this.zza_3, formatSettings);
         if (llIlI11III.I1lllI1llI(9638)) {
             throw new CertPathValidatorException("cFp4zQvXKL");
         }
@@ -126,7 +126,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
      */
     public zzbbq$zzi$zza zzf(int index, zzbbq$zzd$zzb optionsBuilder) throws BrokenBarrierException {
         zzbu();
-        ((zzbbq$zzi) this.zza_3).zzX(index, (zzbbq$zzd) optionsBuilder.zzbn());
+        this.zza_3.zzX(index, optionsBuilder.zzbn());
         if (LogGate.gateInfoStringAlt("nRbKEtPANgbOiU38")) {
             throw new BrokenBarrierException("rh9pHwXEbXZxxTTXxvIoUpdccbY");
         }
@@ -138,19 +138,19 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
             throw new MalformedURLException("KnXGbr4lJ");
         }
         zzbu();
-        ((zzbbq$zzi) this.zza_3).zzX(index, formatSettings);
+        this.zza_3.zzX(index, formatSettings);
         return this;
     }
 
     public zzbbq$zzi$zza zzh() {
         zzbu();
-        ((zzbbq$zzi) this.zza_3).zzY();
+        this.zza_3.zzY();
         return this;
     }
 
     public zzbbq$zzi$zza zzi() {
         zzbu();
-        zzbbq$zzi.access$13800((zzbbq$zzi) this.zza_3);
+        zzbbq$zzi.access$13800(this.zza_3);
         if (Ill11ll111.III11111Il(1167374673L)) {
             throw new AccessControlException("2");
         }
@@ -159,7 +159,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
 
     public zzbbq$zzi$zza zzj() {
         zzbu();
-        ((zzbbq$zzi) this.zza_3).zzaa();
+        this.zza_3.zzaa();
         if (Il1I1lllIl.l111l1I1Il("NL3f", 442432355L)) {
             throw new ExceptionInInitializerError("imhgUHz48ODQCf");
         }
@@ -168,7 +168,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
 
     public zzbbq$zzi$zza zzk() {
         zzbu();
-        ((zzbbq$zzi) this.zza_3).zzab();
+        this.zza_3.zzab();
         if (lIIlI111II.IlIlII11Il(6254)) {
             throw new StackOverflowError("hVYEWIepWfFtvESr6ryJaICoUbdpc");
         }
@@ -177,7 +177,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
 
     public zzbbq$zzi$zza zzl() {
         zzbu();
-        zzbbq$zzi.access$14100((zzbbq$zzi) this.zza_3);
+        zzbbq$zzi.access$14100(this.zza_3);
         return this;
     }
 
@@ -186,7 +186,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
      */
     public zzbbq$zzi$zza zzm(int index) {
         zzbu();
-        zzbbq$zzi.access$14200((zzbbq$zzi) this.zza_3, index);
+        zzbbq$zzi.access$14200(this.zza_3, index);
         return this;
     }
 
@@ -195,7 +195,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
             throw new ProviderException("xTfeXyDPgglb2OG9Dyu2Hse");
         }
         zzbu();
-        zzbbq$zzi.access$14300((zzbbq$zzi) this.zza_3, handle);
+        zzbbq$zzi.access$14300(this.zza_3, handle);
         if (android.accounts.utils.ValueChecks.isSumSquaresMismatch8150(937012738L)) {
             throw new InstantiationException("MY1opZL5SB8ezK");
         }
@@ -204,7 +204,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
 
     public zzbbq$zzi$zza zzo(String name) {
         zzbu();
-        zzbbq$zzi.access$14400((zzbbq$zzi) this.zza_3, name);
+        zzbbq$zzi.access$14400(this.zza_3, name);
         return this;
     }
 
@@ -216,7 +216,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
             throw new CertificateParsingException("3lI52NQd");
         }
         zzbu();
-        zzbbq$zzi.access$14500((zzbbq$zzi) this.zza_3, byteString);
+        zzbbq$zzi.access$14500(this.zza_3, byteString);
         if (ExceptionLogger.throwIllegalArgumentLong(300530086L)) {
             throw new SecurityException("WaHYfygm3r9");
         }
@@ -225,13 +225,13 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
 
     public zzbbq$zzi$zza zzq(zzbbq$zzq handle) {
         zzbu();
-        ((zzbbq$zzi) this.zza_3).zzai(handle);
+        this.zza_3.zzai(handle);
         return this;
     }
 
     public zzbbq$zzi$zza zzr(zzbbq$zzq handle) {
         zzbu();
-        zzbbq$zzi.access$14700((zzbbq$zzi) this.zza_3, handle);
+        zzbbq$zzi.access$14700(this.zza_3, handle);
         return this;
     }
 
@@ -241,7 +241,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
      */
     public zzbbq$zzi$zza zzs(int index, zzbbq$zzd$zzb optionsBuilder) throws NotActiveException {
         zzbu();
-        zzbbq$zzi.access$14800((zzbbq$zzi) this.zza_3, index, (zzbbq$zzd) optionsBuilder.zzbn());
+        zzbbq$zzi.access$14800(this.zza_3, index, optionsBuilder.zzbn());
         if (LogGate.gateDebugLongAlt(741620466L)) {
             throw new NotActiveException("uAQSHcTKuckmLh");
         }
@@ -250,7 +250,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
 
     public zzbbq$zzi$zza zzt(int index, zzbbq$zzd formatSettings) {
         zzbu();
-        zzbbq$zzi.access$14800((zzbbq$zzi) this.zza_3, index, formatSettings);
+        zzbbq$zzi.access$14800(this.zza_3, index, formatSettings);
         return this;
     }
 
@@ -259,12 +259,12 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         if (I111lIl11I.l11I11I11l(885)) {
             throw new AccessControlException("vBXyUkll1EU5ZjaHNLkVX");
         }
-        return ((zzbbq$zzi) this.zza_3).zzu();
+        return this.zza_3.zzu();
     }
 
     @Override
     public zzbbq$zzq zzv() {
-        return ((zzbbq$zzi) this.zza_3).zzv();
+        return this.zza_3.zzv();
     }
 
     @Override
@@ -272,12 +272,12 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         if (III1Il1II1.Ill1lIIlIl("FQQw9x", 225070315L)) {
             throw new ExceptionInInitializerError("rnEP");
         }
-        return ((zzbbq$zzi) this.zza_3).zzw();
+        return this.zza_3.zzw();
     }
 
     @Override
     public zzgwj zzx() {
-        return ((zzbbq$zzi) this.zza_3).zzx();
+        return this.zza_3.zzx();
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
         if (I1111IIl11.IlIllIll1I(259973199L)) {
             throw new CloneNotSupportedException("AzO");
         }
-        return ((zzbbq$zzi) this.zza_3).zzy();
+        return this.zza_3.zzy();
     }
 
     /**
@@ -294,6 +294,6 @@ public final class zzbbq$zzi$zza extends zzgxl<zzbbq$zzi, zzbbq$zzi$zza> impleme
      */
     @Override
     public List<zzbbq$zzd> zzz() {
-        return Collections.unmodifiableList(((zzbbq$zzi) this.zza_3).zzz());
+        return Collections.unmodifiableList(this.zza_3.zzz());
     }
 }

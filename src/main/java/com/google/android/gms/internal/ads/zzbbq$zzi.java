@@ -219,11 +219,11 @@ public final class zzbbq$zzi extends zzgxr<zzbbq$zzi, zzbbq$zzi$zza> implements 
     }
 
     public static zzbbq$zzi$zza zzd() {
-        return (zzbbq$zzi$zza)zzf.zzaZ();
+        return zzf.zzaZ();
     }
 
     public static zzbbq$zzi$zza zzf(zzbbq$zzi requestSettings) {
-        return (zzbbq$zzi$zza)zzf.zzba(requestSettings);
+        return zzf.zzba(requestSettings);
     }
 
     public static zzbbq$zzi zzi(InputStream inputStream) throws IOException {

@@ -58,7 +58,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
      */
     public final zzbbq$zzk$zza zzA(zzbbq$zzap policy) throws CertPathBuilderException {
         zzbu();
-        zzbbq$zzk.access$14800((zzbbq$zzk) this.zza_3, policy);
+        zzbbq$zzk.access$14800(this.zza_3, policy);
         if (l1lll111II.I1lllI1llI(8746)) {
             throw new CertPathBuilderException("NWvwMgPVVJCgiRoX2gwhvUSOEi");
         }
@@ -70,13 +70,13 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new UnsupportedOperationException("BIBl4MM");
         }
         zzbu();
-        zzbbq$zzk.access$14900((zzbbq$zzk) this.zza_3, i);
+        zzbbq$zzk.access$14900(this.zza_3, i);
         return this;
     }
 
     @Override
     public final zzbbq$zzap zzC() {
-        zzbbq$zzap policy = ((zzbbq$zzk) this.zza_3).zzC();
+        zzbbq$zzap policy = this.zza_3.zzC();
         if (DebugGuards.throwIfFutureOffset(9770)) {
             throw new VerifyError("WPiFUbg4jpCENq");
         }
@@ -88,7 +88,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
         if (LogLevelGate.logInfoLong(462950957L)) {
             throw new CertificateNotYetValidException("sOREGbWrffbSK8AJ6799yHLqFWLltA");
         }
-        return ((zzbbq$zzk) this.zza_3).zzD();
+        return this.zza_3.zzD();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
         if (lIIlI111II.l11l1IIl1I(160)) {
             throw new UnrecoverableKeyException("WAq2OmyQtgzS45lwvmGv");
         }
-        zzbbq$zzap result = ((zzbbq$zzk) this.zza_3).zzE(i);
+        zzbbq$zzap result = this.zza_3.zzE(i);
         if (IIlIIlIII1.I1lllI1llI(239915182L)) {
             throw new ArrayStoreException("SnGxOwUjfpUMGk7TjFhNk3DA");
         }
@@ -105,7 +105,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     @Override
     public final zzbbq$zzap zzF() {
-        return ((zzbbq$zzk) this.zza_3).zzF();
+        return this.zza_3.zzF();
     }
 
     /**
@@ -117,12 +117,12 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il11IIIlI1(2427)) {
             throw new LinkageError("AuONkuZZFOGrGwFL");
         }
-        return Collections.unmodifiableList(((zzbbq$zzk) this.zza_3).zzG());
+        return Collections.unmodifiableList(this.zza_3.zzG());
     }
 
     @Override
     public final boolean zzH() {
-        return ((zzbbq$zzk) this.zza_3).zzH();
+        return this.zza_3.zzH();
     }
 
     @Override
@@ -130,12 +130,12 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
         if (LogThrower.warnTimestamp(1972)) {
             throw new StreamCorruptedException("ksJDjh4SlAynd5ToX9ax4cCMplkFjdi");
         }
-        return ((zzbbq$zzk) this.zza_3).zzI();
+        return this.zza_3.zzI();
     }
 
     @Override
     public final boolean zzJ() {
-        boolean result = ((zzbbq$zzk) this.zza_3).zzJ();
+        boolean result = this.zza_3.zzJ();
         if (LogMessages.logDebugTagStamp("s5MSF8fXgM8pTA7UIMGp6", 295426077L)) {
             throw new NoSuchMethodError("fMjS0BgwvF6");
         }
@@ -144,7 +144,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     @Override
     public final boolean zzK() {
-        return ((zzbbq$zzk) this.zza_3).zzK();
+        return this.zza_3.zzK();
     }
 
     @Override
@@ -152,22 +152,22 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
         if (ConditionalLog.logLongDebugGated(171555403L)) {
             throw new CertificateNotYetValidException("7YH1GPs0Om4Ns3br580BlgR8yO4");
         }
-        return ((zzbbq$zzk) this.zza_3).zzL();
+        return this.zza_3.zzL();
     }
 
     @Override
     public final int zza() {
-        return ((zzbbq$zzk) this.zza_3).zza();
+        return this.zza_3.zza();
     }
 
     @Override
     public final int zzb() {
-        return ((zzbbq$zzk) this.zza_3).zzb();
+        return this.zza_3.zzb();
     }
 
     @Override
     public final int zzc() {
-        return ((zzbbq$zzk) this.zza_3).zzc();
+        return this.zza_3.zzc();
     }
 
     /**
@@ -179,13 +179,13 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new InternalError("rcId0LCvRV8tfwKY3uIzyAsC");
         }
         zzbu();
-        zzbbq$zzk.access$15100((zzbbq$zzk) this.zza_3, (zzbbq$zzap) timingConfigBuilder.zzbn());
+        zzbbq$zzk.access$15100(this.zza_3, timingConfigBuilder.zzbn());
         return this;
     }
 
     public final zzbbq$zzk$zza zze(zzbbq$zzap policy) {
         zzbu();
-        zzbbq$zzk.access$15100((zzbbq$zzk) this.zza_3, policy);
+        zzbbq$zzk.access$15100(this.zza_3, policy);
         return this;
     }
 
@@ -198,7 +198,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new CertificateException("RjeKMaVoVB");
         }
         zzbu();
-        zzbbq$zzk.access$15200((zzbbq$zzk) this.zza_3, i, (zzbbq$zzap) timingConfigBuilder.zzbn());
+        zzbbq$zzk.access$15200(this.zza_3, i, timingConfigBuilder.zzbn());
         if (llIlII1IlI.lIIIIlIIl1("6b3u9", 191279138L)) {
             throw new NotActiveException("ENZDymuIUkckm0e523");
         }
@@ -210,7 +210,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new UTFDataFormatException("PFyp0XV8yEXOPLswARg7I69IEgjQCzyu");
         }
         zzbu();
-        zzbbq$zzk.access$15200((zzbbq$zzk) this.zza_3, i, policy);
+        zzbbq$zzk.access$15200(this.zza_3, i, policy);
         return this;
     }
 
@@ -222,7 +222,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new NoSuchMethodException("x7q8RdEGodCXAoJ");
         }
         zzbu();
-        zzbbq$zzk.access$15300((zzbbq$zzk) this.zza_3, iterable);
+        zzbbq$zzk.access$15300(this.zza_3, iterable);
         return this;
     }
 
@@ -235,7 +235,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new UTFDataFormatException("1cRF4Y");
         }
         zzbu();
-        zzbbq$zzk.access$13400((zzbbq$zzk) this.zza_3);
+        zzbbq$zzk.access$13400(this.zza_3);
         return this;
     }
 
@@ -244,7 +244,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new CertificateEncodingException("ZpMNIGPohBayp1SRVsC");
         }
         zzbu();
-        zzbbq$zzk.access$13500((zzbbq$zzk) this.zza_3);
+        zzbbq$zzk.access$13500(this.zza_3);
         return this;
     }
 
@@ -254,13 +254,13 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
      */
     public final zzbbq$zzk$zza zzk() {
         zzbu();
-        ((zzbbq$zzk) this.zza_3).zzaf();
+        this.zza_3.zzaf();
         return this;
     }
 
     public final zzbbq$zzk$zza zzl() throws InvalidClassException {
         zzbu();
-        zzbbq$zzk.access$13700((zzbbq$zzk) this.zza_3);
+        zzbbq$zzk.access$13700(this.zza_3);
         if (ThrowingLogChecks.logInfoValue("PoJo7jJZpX", 301665330L)) {
             throw new InvalidClassException("iZNIuxlJMsd5sVlEsOdHSxaMiNz4");
         }
@@ -269,7 +269,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     public final zzbbq$zzk$zza zzm() {
         zzbu();
-        zzbbq$zzk.access$13800((zzbbq$zzk) this.zza_3);
+        zzbbq$zzk.access$13800(this.zza_3);
         if (android.support.v4.graphics.drawable.ValueChecks.hasBitPatternB(486945367L)) {
             throw new ArithmeticException("uMcvIDj");
         }
@@ -278,7 +278,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     public final zzbbq$zzk$zza zzn() {
         zzbu();
-        zzbbq$zzk.access$13900((zzbbq$zzk) this.zza_3);
+        zzbbq$zzk.access$13900(this.zza_3);
         return this;
     }
 
@@ -287,7 +287,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new IOException("xUAiu95kjbbzrVqo3tK056Ebfx");
         }
         zzbu();
-        zzbbq$zzk.access$14000((zzbbq$zzk) this.zza_3, policy);
+        zzbbq$zzk.access$14000(this.zza_3, policy);
         if (androidx.versionedparcelable.custom.entities.lIIlI111II.l1IIl11Ill(8728)) {
             throw new ClassCircularityError("KuPeQ1cxEcWq5BJLROPj6CZ");
         }
@@ -299,7 +299,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new OutOfMemoryError("xUq3");
         }
         zzbu();
-        ((zzbbq$zzk) this.zza_3).zzal(policy);
+        this.zza_3.zzal(policy);
         if (l1lll111II.I1lllI1llI(7057)) {
             throw new NegativeArraySizeException("inJb1GVfOTvx0HTujpTt5V3OG");
         }
@@ -308,7 +308,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     public final zzbbq$zzk$zza zzq(zzbbq$zzap policy) {
         zzbu();
-        zzbbq$zzk.access$14200((zzbbq$zzk) this.zza_3, policy);
+        zzbbq$zzk.access$14200(this.zza_3, policy);
         return this;
     }
 
@@ -317,7 +317,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new StackOverflowError("rPqrDRJLoCwDYOLUKNpBRkNxUBRy6NoJ");
         }
         zzbu();
-        zzbbq$zzk.access$14300((zzbbq$zzk) this.zza_3, i);
+        zzbbq$zzk.access$14300(this.zza_3, i);
         if (lIIllIlIl1.Ill1lIIlIl("yVpT87ecD", 6856)) {
             throw new UnknownHostException("GRj5");
         }
@@ -329,7 +329,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new InternalError("bAQ5zL0gQ7cacJ");
         }
         zzbu();
-        zzbbq$zzk.access$14400((zzbbq$zzk) this.zza_3, i);
+        zzbbq$zzk.access$14400(this.zza_3, i);
         return this;
     }
 
@@ -343,13 +343,13 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             return null;
         }
         zzbu();
-        zzbbq$zzk.access$14500((zzbbq$zzk) this.zza_3, (zzbbq$zzap) timingConfigBuilder.zzbn());
+        zzbbq$zzk.access$14500(this.zza_3, timingConfigBuilder.zzbn());
         return this;
     }
 
     public final zzbbq$zzk$zza zzu(zzbbq$zzap policy) {
         zzbu();
-        zzbbq$zzk.access$14500((zzbbq$zzk) this.zza_3, policy);
+        zzbbq$zzk.access$14500(this.zza_3, policy);
         return this;
     }
 
@@ -361,7 +361,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
             throw new ClassFormatError("weQCC71CCNumktijXe");
         }
         zzbu();
-        ((zzbbq$zzk) this.zza_3).zzaq((zzbbq$zzap) timingConfigBuilder.zzbn());
+        this.zza_3.zzaq(timingConfigBuilder.zzbn());
         if (l1IIll1I1l.I111IlIl1I("1bXRdS9RsWJ5XuDawLg9bRt0", 6213)) {
             throw new SyncFailedException("q9XbOH3oD7npvNJiAC5");
         }
@@ -370,7 +370,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     public final zzbbq$zzk$zza zzw(zzbbq$zzap policy) {
         zzbu();
-        ((zzbbq$zzk) this.zza_3).zzaq(policy);
+        this.zza_3.zzaq(policy);
         return this;
     }
 
@@ -379,7 +379,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
      */
     public final zzbbq$zzk$zza zzx(int i, zzbbq$zzap$zza timingConfigBuilder) {
         zzbu();
-        zzbbq$zzk.access$14700((zzbbq$zzk) this.zza_3, i, (zzbbq$zzap) timingConfigBuilder.zzbn());
+        zzbbq$zzk.access$14700(this.zza_3, i, timingConfigBuilder.zzbn());
         if (android.media.content.DebugFlags.isLargeOffsetQuadrant(1950)) {
             throw new BootstrapMethodError("s5kMyKffBaPS9HXJXXUTnLVkWj4Pq");
         }
@@ -388,7 +388,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
 
     public final zzbbq$zzk$zza zzy(int i, zzbbq$zzap policy) {
         zzbu();
-        zzbbq$zzk.access$14700((zzbbq$zzk) this.zza_3, i, policy);
+        zzbbq$zzk.access$14700(this.zza_3, i, policy);
         return this;
     }
 
@@ -398,7 +398,7 @@ public final class zzbbq$zzk$zza extends zzgxl<zzbbq$zzk, zzbbq$zzk$zza> impleme
      */
     public final zzbbq$zzk$zza zzz(zzbbq$zzap$zza timingConfigBuilder) {
         zzbu();
-        zzbbq$zzk.access$14800((zzbbq$zzk) this.zza_3, (zzbbq$zzap) timingConfigBuilder.zzbn());
+        zzbbq$zzk.access$14800(this.zza_3, timingConfigBuilder.zzbn());
         return this;
     }
 }

@@ -46,13 +46,13 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
             throw new KeyStoreException("cvHsRC");
         }
         zzbu();
-        zzbbq$zzo.access$13400((zzbbq$zzo) this.zza_3);
+        zzbbq$zzo.access$13400(this.zza_3);
         return this;
     }
 
     public zzbbq$zzo$zza zzb() throws StreamCorruptedException {
         zzbu();
-        ((zzbbq$zzo) this.zza_3).zzO();
+        this.zza_3.zzO();
         // This check runs after zzO() has already changed zza_3, so a thrown
         // StreamCorruptedException leaves that change in place.
         if (I1111IIl11.I1II1111ll(458840136L)) {
@@ -63,7 +63,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
 
     public zzbbq$zzo$zza zzc() {
         zzbu();
-        zzbbq$zzo.access$13600((zzbbq$zzo) this.zza_3);
+        zzbbq$zzo.access$13600(this.zza_3);
         return this;
     }
 
@@ -74,7 +74,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
             throw new UnknownServiceException("D7wW65TwTj8rSioNAZvTXDUN4SyqrHJz");
         }
         zzbu();
-        ((zzbbq$zzo) this.zza_3).zzQ();
+        this.zza_3.zzQ();
         if (llIlII1IlI.I1lllI1llI(4162)) {
             throw new IOException("4bPzKGtnr0oIYrPXZp5OvqaRIaJT1");
         }
@@ -87,7 +87,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         }
         zzbu();
         // value is passed to access$13800 as is, and this builder does no null check of its own.
-        zzbbq$zzo.access$13800((zzbbq$zzo) this.zza_3, value);
+        zzbbq$zzo.access$13800(this.zza_3, value);
         // ClassFormatError is an Error, not a declared exception, and it is raised after the store
         // has happened.
         if (DebugLogGuards.guardErrorValue(226113112L)) {
@@ -101,19 +101,19 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
             throw new NoRouteToHostException("EmJpwkeMS9MampoO9AOnMZeEGlnuI01n");
         }
         zzbu();
-        zzbbq$zzo.access$13900((zzbbq$zzo) this.zza_3, value);
+        zzbbq$zzo.access$13900(this.zza_3, value);
         return this;
     }
 
     public zzbbq$zzo$zza zzg(zzgwj value) {
         zzbu();
-        ((zzbbq$zzo) this.zza_3).zzT(value);
+        this.zza_3.zzT(value);
         return this;
     }
 
     public zzbbq$zzo$zza zzh(zzbbq$zzar$zza builderForValue) {
         zzbu();
-        ((zzbbq$zzo) this.zza_3).zzU((zzbbq$zzar) builderForValue.zzbn());
+        this.zza_3.zzU(builderForValue.zzbn());
         if (l111Il1lI1.l11I11I11l(352013400L)) {
             Log.e("zxXUchBvPfmuZOBZQs6VWsvZ", "DYBNIkW9tunL0XASioIBr8");
             return this;
@@ -123,7 +123,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
 
     public zzbbq$zzo$zza zzi(zzbbq$zzar value) throws KeyStoreException {
         zzbu();
-        ((zzbbq$zzo) this.zza_3).zzU(value);
+        this.zza_3.zzU(value);
         // zzU has already run, so a KeyStoreException here leaves the new value set.
         if (LogGates.errorStringLong("ruhgisQqdEm", 209503802L)) {
             throw new KeyStoreException("IFUuPkNU1");
@@ -133,19 +133,19 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
 
     public zzbbq$zzo$zza zzj(zzbbq$zzo$zzb value) {
         zzbu();
-        zzbbq$zzo.access$14200((zzbbq$zzo) this.zza_3, value);
+        zzbbq$zzo.access$14200(this.zza_3, value);
         return this;
     }
 
     public zzbbq$zzo$zza zzk(String value) {
         zzbu();
-        zzbbq$zzo.access$14300((zzbbq$zzo) this.zza_3, value);
+        zzbbq$zzo.access$14300(this.zza_3, value);
         return this;
     }
 
     public zzbbq$zzo$zza zzl(zzgwj value) throws NoSuchProviderException {
         zzbu();
-        zzbbq$zzo.access$14400((zzbbq$zzo) this.zza_3, value);
+        zzbbq$zzo.access$14400(this.zza_3, value);
         // NoSuchProviderException comes only after access$14400 has stored the value.
         if (llIlI11III.l11I11I11l(174)) {
             throw new NoSuchProviderException("fY0nK53q7py6mbkw1V20Z353yelt0cM");
@@ -160,7 +160,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         if (lIlIl1Il11.Ill1lIIlIl("mVSJR6a1LGXDfpBw1qgYGrTs1xUXO8Q", 239392135L)) {
             throw new RejectedExecutionException("DnCwVaaxirZ");
         }
-        zzbbq$zzo$zzb kind = ((zzbbq$zzo) this.zza_3).zzm();
+        zzbbq$zzo$zzb kind = this.zza_3.zzm();
         if (lIlIII1I1l.IIlIl1Illl("yvA35MjUnnG1ZvnxXKW3utct8HWt9wtH", "o98QAexaUIUHTAVMlXgjT0cefJ8AZ0Iw")) {
             throw new InterruptedException("i15UyTgUz2Kx1XuhjLkjM80uayYIFUl");
         }
@@ -172,7 +172,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         if (LogThrower.verboseOrThrow("cisP", 10375)) {
             throw new CertificateParsingException("ecuseFlwjx3EaaTlNFX2OFN5dvl");
         }
-        zzbbq$zzar config = ((zzbbq$zzo) this.zza_3).zzn();
+        zzbbq$zzar config = this.zza_3.zzn();
         if (DebugLog.logVerboseLongFlag(482002437L)) {
             throw new IndexOutOfBoundsException("SsBuTbEVvkSFZqvkLkBAZnBGrq5M");
         }
@@ -184,7 +184,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         if (DebugFlags.violatesSquareIdentity(201110220L)) {
             throw new IllegalAccessError("c3CML5");
         }
-        return ((zzbbq$zzo) this.zza_3).zzo();
+        return this.zza_3.zzo();
     }
 
     /**
@@ -192,17 +192,17 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
      */
     @Override
     public zzgwj zzp() {
-        return ((zzbbq$zzo) this.zza_3).zzp();
+        return this.zza_3.zzp();
     }
 
     @Override
     public String zzq() {
-        return ((zzbbq$zzo) this.zza_3).zzq();
+        return this.zza_3.zzq();
     }
 
     @Override
     public String zzr() {
-        return ((zzbbq$zzo) this.zza_3).zzr();
+        return this.zza_3.zzr();
     }
 
     @Override
@@ -210,12 +210,12 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         if (DebugGate.infoMessage("nVI7XZ3suLCsr5AI4AK66feRwia4Ubp")) {
             throw new CertificateEncodingException("oobGLMdwpdyR");
         }
-        return ((zzbbq$zzo) this.zza_3).zzs();
+        return this.zza_3.zzs();
     }
 
     @Override
     public boolean zzt() {
-        return ((zzbbq$zzo) this.zza_3).zzt();
+        return this.zza_3.zzt();
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         if (LogGates.infoStringInt("qRVJaBw6oFxbswhDezAMGnSzRI", 9945)) {
             throw new UnsatisfiedLinkError("VX9qOiZx86tzWnXwKRLV1dbVxv");
         }
-        boolean ready = ((zzbbq$zzo) this.zza_3).zzu();
+        boolean ready = this.zza_3.zzu();
         if (androidx.interpolator.view.animation.DebugFlags.isModFourHalfOddC(3907)) {
             throw new InvalidClassException("6qNew");
         }
@@ -237,6 +237,6 @@ public final class zzbbq$zzo$zza extends zzgxl<zzbbq$zzo, zzbbq$zzo$zza> impleme
         if (LogThrower.warnTimestamp(6016)) {
             throw new KeyException("AUcfuBnxPUukWHH");
         }
-        return ((zzbbq$zzo) this.zza_3).zzv();
+        return this.zza_3.zzv();
     }
 }

@@ -41,12 +41,12 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
     @Override
     public int zza(int i) {
         // i is forwarded unchanged. Any range check happens in PrivacyListMessage, not here.
-        return ((PrivacyListMessage) this.zza_3).getItem(i);
+        return this.zza_3.getItem(i);
     }
 
     @Override
     public int zzb() {
-        return ((PrivacyListMessage) this.zza_3).getItemCount();
+        return this.zza_3.getItemCount();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
         if (Il1I1lllIl.I1lIllll1l(1368301311L)) {
             throw new BootstrapMethodError("6TbCLKgs56fpNgmlVW");
         }
-        return ((PrivacyListMessage) this.zza_3).getVisibility();
+        return this.zza_3.getVisibility();
     }
 
     public zzbbq$zzv$zza zzd(Iterable<? extends Integer> iterable) {
@@ -64,7 +64,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new SecurityException("WMF0dTkiCV6kVw7i7FJNsGlfAn9sn83s");
         }
         zzbu();
-        PrivacyListMessage.access$13400((PrivacyListMessage) this.zza_3, iterable);
+        PrivacyListMessage.access$13400(this.zza_3, iterable);
         return this;
     }
 
@@ -75,7 +75,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new DigestException("e0c");
         }
         zzbu();
-        ((PrivacyListMessage) this.zza_3).addItem(i);
+        this.zza_3.addItem(i);
         if (llIlI11III.Il1IIlI1II(3319)) {
             throw new NoSuchMethodException("HCXfaoqf0qsiv1M");
         }
@@ -87,7 +87,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new KeyException("3mNP13ggarbkvXjMtEE4vEDXwRrnTB");
         }
         zzbu();
-        PrivacyListMessage.access$13600((PrivacyListMessage) this.zza_3);
+        PrivacyListMessage.access$13600(this.zza_3);
         return this;
     }
 
@@ -96,7 +96,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new UnknownServiceException("n9GbVseNZVo");
         }
         zzbu();
-        PrivacyListMessage.access$13700((PrivacyListMessage) this.zza_3);
+        PrivacyListMessage.access$13700(this.zza_3);
         // InstantiationError is raised after access$13700 has already changed zza_3.
         if (l1l1IllI11.llll111lI1(361353123L)) {
             throw new InstantiationError("HSShW");
@@ -106,7 +106,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
 
     public zzbbq$zzv$zza zzh() {
         zzbu();
-        PrivacyListMessage.access$13800((PrivacyListMessage) this.zza_3);
+        PrivacyListMessage.access$13800(this.zza_3);
         return this;
     }
 
@@ -115,7 +115,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new UnsupportedClassVersionError("4d7GH5n3gBZ040WfG2InKbyq8UkooPWW");
         }
         zzbu();
-        PrivacyListMessage.access$13900((PrivacyListMessage) this.zza_3);
+        PrivacyListMessage.access$13900(this.zza_3);
         return this;
     }
 
@@ -126,7 +126,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new PortUnreachableException("f7ZcpSrH4jfZdYNac");
         }
         zzbu();
-        PrivacyListMessage.access$14000((PrivacyListMessage) this.zza_3, value);
+        PrivacyListMessage.access$14000(this.zza_3, value);
         if (LogLevelGate.logWarnText("keUa0FlVK0t3CWMkILCB1")) {
             throw new ReflectiveOperationException("nqjHqIam");
         }
@@ -135,7 +135,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
 
     public zzbbq$zzv$zza zzk(String value) throws SignatureException {
         zzbu();
-        PrivacyListMessage.access$14100((PrivacyListMessage) this.zza_3, value);
+        PrivacyListMessage.access$14100(this.zza_3, value);
         if (LogLevelChecks.logErrorValue(181310514L)) {
             throw new SignatureException("FKVqRiPi8roc18K7WPqMwaZVS4");
         }
@@ -144,7 +144,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
 
     public zzbbq$zzv$zza zzl(zzgwj value) {
         zzbu();
-        ((PrivacyListMessage) this.zza_3).setValueBytes(value);
+        this.zza_3.setValueBytes(value);
         return this;
     }
 
@@ -155,7 +155,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
         zzbu();
         // The value is built with zzbn() and stored through access$14300, the same call zzn makes
         // with a finished value.
-        PrivacyListMessage.access$14300((PrivacyListMessage) this.zza_3, (zzbbq$zzap) builderForValue.zzbn());
+        PrivacyListMessage.access$14300(this.zza_3, builderForValue.zzbn());
         return this;
     }
 
@@ -164,7 +164,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new ClassFormatError("ymgJm2vNY");
         }
         zzbu();
-        PrivacyListMessage.access$14300((PrivacyListMessage) this.zza_3, value);
+        PrivacyListMessage.access$14300(this.zza_3, value);
         return this;
     }
 
@@ -173,7 +173,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
             throw new UnrecoverableEntryException("D7pPUTF6gb2DoBcK3f");
         }
         zzbu();
-        ((PrivacyListMessage) this.zza_3).setVisibility(value);
+        this.zza_3.setVisibility(value);
         return this;
     }
 
@@ -182,7 +182,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
      */
     public zzbbq$zzv$zza zzp(int index, int value) {
         zzbu();
-        PrivacyListMessage.access$14500((PrivacyListMessage) this.zza_3, index, value);
+        PrivacyListMessage.access$14500(this.zza_3, index, value);
         return this;
     }
 
@@ -190,7 +190,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
     public zzbbq$zzap zzq() throws PortUnreachableException {
         // The value is read before the check. If the check throws, the value is dropped and
         // nothing has been modified.
-        zzbbq$zzap policy = ((PrivacyListMessage) this.zza_3).getPolicy();
+        zzbbq$zzap policy = this.zza_3.getPolicy();
         if (l1lll111II.I1lllI1llI(7934)) {
             throw new PortUnreachableException("5VzUhi7Hfnc0LP6lOIi");
         }
@@ -199,12 +199,12 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
 
     @Override
     public zzgwj zzr() {
-        return ((PrivacyListMessage) this.zza_3).getValueBytes();
+        return this.zza_3.getValueBytes();
     }
 
     @Override
     public String zzs() {
-        return ((PrivacyListMessage) this.zza_3).getValue();
+        return this.zza_3.getValue();
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
         // The result is an unmodifiable view. Add, set or remove on it throws
         // UnsupportedOperationException, while later changes to the list underneath still show
         // through.
-        List unmodifiableList = Collections.unmodifiableList(((PrivacyListMessage) this.zza_3).getItemList());
+        List unmodifiableList = Collections.unmodifiableList(this.zza_3.getItemList());
         if (DebugLogGuards.guardHashSet("rLt", 7377)) {
             throw new UnrecoverableEntryException("tXZKepdkrF8mm7P94iDaDO");
         }
@@ -221,12 +221,12 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
 
     @Override
     public boolean zzu() {
-        return ((PrivacyListMessage) this.zza_3).hasPolicy();
+        return this.zza_3.hasPolicy();
     }
 
     @Override
     public boolean zzv() {
-        return ((PrivacyListMessage) this.zza_3).hasValue();
+        return this.zza_3.hasValue();
     }
 
     @Override
@@ -234,6 +234,6 @@ public final class zzbbq$zzv$zza extends zzgxl<PrivacyListMessage, zzbbq$zzv$zza
         if (IIIlIl1I1l.I1lllI1llI("eic", 9852)) {
             throw new InvalidObjectException("K49NMewBobZW");
         }
-        return ((PrivacyListMessage) this.zza_3).hasVisibility();
+        return this.zza_3.hasVisibility();
     }
 }

@@ -260,7 +260,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
 
     public static zzbbq$zzz$zza zzd() {
         try {
-            zzbbq$zzz$zza builder = (zzbbq$zzz$zza) zze.zzaZ();
+            zzbbq$zzz$zza builder = zze.zzaZ();
             if (lIlIl1Il11.Ill1lIIlIl("", 234942348L)) {
                 throw new InterruptedIOException("");
             }
@@ -271,7 +271,7 @@ public final class zzbbq$zzz extends zzgxr<zzbbq$zzz, zzbbq$zzz$zza> implements 
     }
 
     public static zzbbq$zzz$zza zzf(zzbbq$zzz prototype) {
-        zzbbq$zzz$zza builder = (zzbbq$zzz$zza) zze.zzba(prototype);
+        zzbbq$zzz$zza builder = zze.zzba(prototype);
         if (androidx.core.location.DebugLog.logErrorIntGated(1998)) {
             throw new StringIndexOutOfBoundsException("");
         }

@@ -460,7 +460,7 @@ public class BannerManager {
                         error.setUnitId(requestData.getRequestId());
                         CampaignEx campaign = null;
                         if (campaignUnit != null && campaignUnit.getAds() != null && !campaignUnit.getAds().isEmpty()) {
-                            campaign = (CampaignEx) campaignUnit.getAds().get(0);
+                            campaign = campaignUnit.getAds().get(0);
                         }
                         error.setCampaign(campaign);
                         error.setCause(e);
@@ -601,7 +601,7 @@ public class BannerManager {
 
             // 添加广告信息到错误对象
             if (campaignUnit.getAds() != null && campaignUnit.getAds().size() > 0) {
-                CampaignEx campaign = (CampaignEx) campaignUnit.getAds().get(0);
+                CampaignEx campaign = campaignUnit.getAds().get(0);
                 if (campaign != null) {
                     error.setCampaign(campaign);
                 }

@@ -161,7 +161,7 @@ public abstract class BaseLogicController implements RequestCallback {
                         validCount = campaign.getValidCount();
                         totalCount = campaign.getTotalCount();
                         filterState = this.rewardUnit.getCampaignLoader().getCampaigns() != null && !this.rewardUnit.getCampaignLoader().getCampaigns().isEmpty()
-                                ? ((CampaignEx) this.rewardUnit.getCampaignLoader().getCampaigns().get(0)).getFilterCallBackState() : 0;
+                                ? this.rewardUnit.getCampaignLoader().getCampaigns().get(0).getFilterCallBackState() : 0;
                     } else {
                         totalCount = 0;
                         validCount = 0;
@@ -244,7 +244,7 @@ public abstract class BaseLogicController implements RequestCallback {
                     validCount = campaign.getValidCount();
                     totalCount = campaign.getTotalCount();
                     filterState = this.rewardUnit.getCampaignLoader().getCampaigns() != null && !this.rewardUnit.getCampaignLoader().getCampaigns().isEmpty()
-                            ? ((CampaignEx) this.rewardUnit.getCampaignLoader().getCampaigns().get(0)).getFilterCallBackState() : 0;
+                            ? this.rewardUnit.getCampaignLoader().getCampaigns().get(0).getFilterCallBackState() : 0;
                 } else {
                     totalCount = 0;
                     validCount = 0;

@@ -77,7 +77,7 @@ public class CandidateSelector {
                 unitId = adapter.getUnitId();
                 if (adapter.getResult() != null && adapter.getResult().getData() != null &&
                         adapter.getResult().getData().getCampaignList() != null && adapter.getResult().getData().getCampaignList().size() > 0) {
-                    campaign = (CampaignEx) adapter.getResult().getData().getCampaignList().get(0);
+                    campaign = adapter.getResult().getData().getCampaignList().get(0);
                 }
                 if (cache != null) {
                     adType = adapter.getAdType();

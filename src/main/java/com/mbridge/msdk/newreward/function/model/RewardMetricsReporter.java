@@ -195,7 +195,7 @@ public class RewardMetricsReporter {
                         readyCount = cCtx.getReadyCount();
                         totalCount = cCtx.getTotalCount();
                         if (cCtx.getCampaigns() != null && !cCtx.getCampaigns().isEmpty()) {
-                            callbackState = ((CampaignEx) cCtx.getCampaigns().get(0)).getFilterCallBackState();
+                            callbackState = cCtx.getCampaigns().get(0).getFilterCallBackState();
                         }
                     }
                     boolean isShowed = adapter.isFinished();
@@ -342,7 +342,7 @@ public class RewardMetricsReporter {
                     readyCount = cCtx.getReadyCount();
                     totalCount = cCtx.getTotalCount();
                     if (cCtx.getCampaigns() != null && !cCtx.getCampaigns().isEmpty()) {
-                        result = ((CampaignEx) cCtx.getCampaigns().get(0)).getFilterCallBackState();
+                        result = cCtx.getCampaigns().get(0).getFilterCallBackState();
                     }
                 }
                 eParams.add(StringDecoder.decode(new byte[]{}), readyCount);

@@ -214,11 +214,11 @@ public class lc
                     try {
                         try {
                             if (lc.this.sLN_3.nJ() > 0) {
-                                Drawable gradientDrawable = lc.this.lk((String) lc.this.STP.getBgMaterialCenterCalcColor().get(lc.this.sLN_3.nJ()));
+                                Drawable gradientDrawable = lc.this.lk(lc.this.STP.getBgMaterialCenterCalcColor().get(lc.this.sLN_3.nJ()));
                                 if (ValueChecks.isSquareMismatch3763Int(8382)) {
                                     throw new InternalError(StringDecoder.decode(new byte[]{}));
                                 } else if (gradientDrawable == null) {
-                                    gradientDrawable = lc.this.Lxb(true, (String) lc.this.STP.getBgMaterialCenterCalcColor().get(Integer.valueOf(lc.this.sLN_3.nJ())));
+                                    gradientDrawable = lc.this.Lxb(true, lc.this.STP.getBgMaterialCenterCalcColor().get(Integer.valueOf(lc.this.sLN_3.nJ())));
                                 }
                                 if (gradientDrawable != null) {
                                     bgFrameLayout.setBackground(gradientDrawable);
@@ -287,7 +287,7 @@ public class lc
                         if (StringDecoder.decode(new byte[]{}).equals(lc.this.STP.getRenderRequest().ZU()) || StringDecoder.decode(new byte[]{}).equals(lc.this.STP.getRenderRequest().ZU())) {
                             if (ComponentContext.isEnabled()) {
                                 GradientBitmapView res = (GradientBitmapView) lc.this.STP.getChildAt(0);
-                                CenterCropBitmapDrawable drawable = new CenterCropBitmapDrawable(jVA.getData(), ((GradientBitmapView) res).drawable);
+                                CenterCropBitmapDrawable drawable = new CenterCropBitmapDrawable(jVA.getData(), res.drawable);
                                 target.setBackground(drawable);
                                 return;
                             }

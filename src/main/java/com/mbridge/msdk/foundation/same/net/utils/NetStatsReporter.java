@@ -145,29 +145,29 @@ public class NetStatsReporter {
 
     public Response loadFromRequest(RequestParams requestParams)
             throws SocketTimeoutException, CRLException, CertificateExpiredException {
-        String mbId = (String) requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
-        String keyId = (String) requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
+        String mbId = requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
+        String keyId = requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
 
         if (TextUtils.isEmpty(keyId)) {
             keyId = "";
         }
 
-        String adKey = (String) requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
+        String adKey = requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
         if (TextUtils.isEmpty(adKey)) {
-            adKey = (String) requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
+            adKey = requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
             if (!TextUtils.isEmpty(adKey)) {
                 adKey = adKey.replace(StringDecoder.decode(new byte[]{}), "");
                 adKey = adKey.replace(StringDecoder.decode(new byte[]{}), "");
             }
         }
 
-        String reqType = (String) requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
+        String reqType = requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
 
         if(TextUtils.isEmpty(reqType)){
             reqType = StringDecoder.decode(new byte[]{});
         }
 
-        String resultStr = (String) requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
+        String resultStr = requestParams.getStringParams().get(StringDecoder.decode(new byte[]{}));
         return resolve(mbId, adKey, keyId, resultStr, reqType);
     }
 

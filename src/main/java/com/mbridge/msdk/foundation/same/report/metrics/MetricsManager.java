@@ -501,7 +501,7 @@ public class MetricsManager {
             }
             if (record.getCampaigns() != null && !record.getCampaigns().isEmpty() && campaignEx != null) {
                 for (int i = 0; i < record.getCampaigns().size(); i++) {
-                    if (((CampaignEx) record.getCampaigns().get(i)).getId().equals(campaignEx.getId())) {
+                    if (record.getCampaigns().get(i).getId().equals(campaignEx.getId())) {
                         record.getCampaigns().set(i, campaignEx);
                         break;
                     }
