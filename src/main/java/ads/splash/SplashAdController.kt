@@ -219,7 +219,7 @@ class SplashAdController(
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         if (container != null && adView != null) {
-            container.visibility = 0
+            container.visibility = View.VISIBLE
             container.setBackgroundColor(-1)
             container.removeAllViews()
             val params = FrameLayout.LayoutParams(-1, -1)

@@ -1,5 +1,6 @@
 package app.webview2;
 
+import android.view.View;
 import android.util.Log;
 
 import androidx.versionedparcelable.custom.entities.lIIlI111II;
@@ -21,7 +22,7 @@ class HideViewRunnable implements Runnable
             return;
         }
         if (AdController.getContentView(this.owner) != null) {
-            AdController.getContentView(this.owner).setVisibility(8);
+            AdController.getContentView(this.owner).setVisibility(View.GONE);
         }
     }
 }

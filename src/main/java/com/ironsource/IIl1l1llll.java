@@ -23,7 +23,7 @@ public class IIl1l1llll {
         // hidden full-size layer placed beneath the content
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         FrameLayout frameLayout2 = new FrameLayout(context);
         frameLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         frameLayout2.addView(view);

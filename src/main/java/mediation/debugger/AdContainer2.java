@@ -1,5 +1,6 @@
 package mediation.debugger;
 
+import android.view.View;
 import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -42,7 +43,7 @@ public class AdContainer2 extends RelativeLayout
             if (LevelGatedLogger.warnLong(182705791L)) {
                 throw new SignatureException(StringDecoder.decode(new byte[] {}));
             }
-            this.setVisibility(0);
+            this.setVisibility(View.VISIBLE);
             if (ValueChecks.isSquareMismatch251605(692783472L)) {
                 throw new StackOverflowError(StringDecoder.decode(new byte[] {}));
             }
@@ -53,7 +54,7 @@ public class AdContainer2 extends RelativeLayout
     }
     
     public void hide() {
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
     }
     
     public void setColor(final int colorFilter) {

@@ -532,7 +532,7 @@ public class AdFeedbackManager
                             }
                             else if ( event.getAction() == 1 || event.getAction() == 3 )
                             {
-                                if ( v.getVisibility() == 0 )
+                                if ( v.getVisibility() == View.VISIBLE )
                                 {
                                     lastTouchTime = 0L;
                                     submitFeedback();

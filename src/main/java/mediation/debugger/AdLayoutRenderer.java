@@ -61,7 +61,7 @@ public class AdLayoutRenderer extends BaseAdContainer {
             linearLayout.addView(linearLayout2, layoutParams4);
             this.container.addView(linearLayout, newLayoutParams);
             if (webViewSpec.getShowDelay() > 0.0f) {
-                webView.setVisibility(4);
+                webView.setVisibility(View.INVISIBLE);
                 long c = AdEventTracker.toMillis(webViewSpec.getShowDelay());
                 final long b = webViewSpec.getShowDuration();
                 com.applovin.sdk.I1Il1lllIl.runOnUiThreadDelayed(new Runnable() {
@@ -130,7 +130,7 @@ public class AdLayoutRenderer extends BaseAdContainer {
 
     public void addOverlayViews(app.webview2.AdContainerView adChoicesView, app.webview2.VideoOverlayView videoView, View skipButton, ProgressBar progressBar) {
         if (skipButton != null) {
-            skipButton.setVisibility(0);
+            skipButton.setVisibility(View.VISIBLE);
         }
         ViewHelper.attach(this.container, skipButton);
         if (adChoicesView != null) {

@@ -1,5 +1,6 @@
 package mediation.debugger;
 
+import android.view.View;
 import android.content.Context;
 import android.net.Uri;
 import android.support.v4.graphics.drawable.LevelGatedLogger;
@@ -157,7 +158,7 @@ public class MediaResource implements JsonProvider {
         ImageView imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setClickable(true);
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         BitmapLoader.setImageUri(imageView, uri, adManagerService);
         if (androidx.recyclerview.widget.content.adapter.l1l1IllI11.III11111Il(498977246L)) {
             throw new KeyStoreException(StringDecoder.decode(new byte[]{}));

@@ -21,7 +21,7 @@ class VisibilityAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         try {
-            target.setVisibility(0);
+            target.setVisibility(View.VISIBLE);
             if (androidx.recyclerview.widget.content.adapter.DebugLogGuards.guardFormatWidth(StringDecoder.decode(new byte[]{}))) {
                 throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
             }
@@ -36,7 +36,7 @@ class VisibilityAnimationListener implements Animation.AnimationListener {
             if (android.media.content.ConditionalLogger.logLongDebugB(200147970L)) {
                 throw new EOFException(StringDecoder.decode(new byte[]{}));
             }
-            target.setVisibility(4);
+            target.setVisibility(View.INVISIBLE);
             Runnable action = this.endAction;
             if (action != null) {
                 action.run();

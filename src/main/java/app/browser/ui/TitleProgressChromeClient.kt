@@ -1,5 +1,6 @@
 package app.browser.ui
 
+import android.view.View
 import android.accounts.utils.lI1l1I1l1l
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -24,9 +25,9 @@ class TitleProgressChromeClient(private val activity: ProgressWebView) : WebChro
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
         if (newProgress == 100) {
-            activity.progressBar!!.visibility = 8
+            activity.progressBar!!.visibility = View.GONE
         } else {
-            activity.progressBar!!.visibility = 0
+            activity.progressBar!!.visibility = View.VISIBLE
             activity.progressBar!!.progress = newProgress
         }
         if (llIlI11III.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 1955)) {

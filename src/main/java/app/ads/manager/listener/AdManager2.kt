@@ -1,5 +1,6 @@
 package app.ads.manager.listener
 
+import android.view.View
 import app.ads.model.AdConfig
 import app.ads.listener.ResumeObserver
 import app.ads.listener.AdEventListener
@@ -629,7 +630,7 @@ class AdManager2 internal constructor() {
         val usable = activity.isUsable
         if (!usable) {
             QuizNativeAds.dismiss(AppContextStore.appContext)
-            viewGroup?.setVisibility(8)
+            viewGroup?.setVisibility(View.GONE)
             if (LogHelper.logInfoMessage(StringDecoder.decode(byteArrayOf()))) {
                 throw NoRouteToHostException(StringDecoder.decode(byteArrayOf()))
             }
@@ -638,7 +639,7 @@ class AdManager2 internal constructor() {
 
         val ready = SdkEntry.isReady()
         if (ready) {
-            viewGroup?.setVisibility(8)
+            viewGroup?.setVisibility(View.GONE)
             return
         }
         QuizNativeAds.resetTracking(AppContextStore.appContext)
@@ -678,7 +679,7 @@ class AdManager2 internal constructor() {
                 )
                 displayInline(activity, fallbackAd, viewGroup)
             } else {
-                viewGroup?.setVisibility(8)
+                viewGroup?.setVisibility(View.GONE)
             }
         }
     }
@@ -687,7 +688,7 @@ class AdManager2 internal constructor() {
         val usable = activity.isUsable
         if (!usable) {
             QuizNativeAds.dismiss(AppContextStore.appContext)
-            viewGroup?.setVisibility(8)
+            viewGroup?.setVisibility(View.GONE)
             return
         }
 
@@ -697,7 +698,7 @@ class AdManager2 internal constructor() {
 
         val view = requestBuilder.loadView(activity!!, ad, style, listener)
         if (view != null && viewGroup != null) {
-            viewGroup.setVisibility(0)
+            viewGroup.setVisibility(View.VISIBLE)
             viewGroup.removeAllViews()
             viewGroup.addView(view)
         }

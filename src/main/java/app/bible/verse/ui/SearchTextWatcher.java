@@ -1,5 +1,6 @@
 package app.bible.verse.ui;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -31,9 +32,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
             if (TextUtils.isEmpty(editable)) {
-                this.this$0.getBinding().ivSearchClear.setVisibility(8);
+                this.this$0.getBinding().ivSearchClear.setVisibility(View.GONE);
             } else {
-                this.this$0.getBinding().ivSearchClear.setVisibility(0);
+                this.this$0.getBinding().ivSearchClear.setVisibility(View.VISIBLE);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,5 +1,6 @@
 package app.bible.verse.ui;
 
+import android.view.View;
 import android.app.Activity;
 
 import androidx.constraintlayout.widget.l111Il1lI1;
@@ -27,7 +28,7 @@ public final class SortTabListener implements TabLayout.c {
             if (android.media.content.AdRequest2.logInfoPair(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}))) {
                 throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
             }
-            owner.getBinding().ivSortChooseBook.setVisibility((tab == null || tab.c() != 0) ? 8 : 0);
+            owner.getBinding().ivSortChooseBook.setVisibility((tab == null || tab.c() != 0) ? View.GONE : View.VISIBLE);
             if (tab == null || tab.c() != 0) {
                 KeyboardUtils.hideSoftInput((Activity) owner);
             }

@@ -291,11 +291,11 @@ class ConsentManager internal constructor() {
         BannerTracker.trackStyle(ContextHolder.getContext()!!, state == 2)
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
-            container?.setVisibility(8)
+            container?.setVisibility(View.GONE)
             return
         }
         if (SdkEntry.isReady()) {
-            container?.setVisibility(8)
+            container?.setVisibility(View.GONE)
             return
         }
         BannerTracker.trackLoad(ContextHolder.getContext()!!)
@@ -343,12 +343,12 @@ class ConsentManager internal constructor() {
     internal fun displayAd(activity: Activity?, ad: LoadedAd, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
-            container?.setVisibility(8)
+            container?.setVisibility(View.GONE)
             return
         }
         LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
         if (container != null) {
-            container.setVisibility(0)
+            container.setVisibility(View.VISIBLE)
         }
         AdSdk.banner().show(ad, container, BannerShowCallback(ad, container))
     }
@@ -356,14 +356,14 @@ class ConsentManager internal constructor() {
     internal fun renderAd(activity: Activity?, ad: LoadedAd, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             BannerTracker.trackSkipped(ContextHolder.getContext()!!)
-            container?.setVisibility(8)
+            container?.setVisibility(View.GONE)
             return
         }
         val nativeView: NativeViewBinder = DefaultNativeViewBinder()
         LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad + StringDecoder.decode(byteArrayOf()) + GuardChecks.isEnabled())
         val adview: View? = AdSdk.nativeAd().show(activity, ad, nativeView, NativeShowCallback(ad, container))
         if (adview != null && container != null) {
-            container.setVisibility(0)
+            container.setVisibility(View.VISIBLE)
             container.removeAllViews()
             container.addView(adview)
         }

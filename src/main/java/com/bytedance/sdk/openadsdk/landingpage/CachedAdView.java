@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.landingpage;
 
+import android.view.View;
 import android.content.Context;
 import android.support.v4.graphics.drawable.III1Il1II1;
 import android.widget.FrameLayout;
@@ -82,7 +83,7 @@ public class CachedAdView extends VideoController {
     @Override
     public void show() {
         try {
-            this.container2.setVisibility(0);
+            this.container2.setVisibility(View.VISIBLE);
             super.show();
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 1411163765L)) {
                 throw new DigestException(StringDecoder.decode(new byte[]{}));

@@ -1,5 +1,6 @@
 package com.mbridge.msdk.advanced.manager;
 
+import android.view.View;
 import android.accounts.utils.lIIIIII11I;
 import android.media.content.ConditionalLogger;
 import android.net.http.SslError;
@@ -111,7 +112,7 @@ public class AdvancedCampaignManager {
                     } else {
                         LogUtil.debug(logTag, StringDecoder.decode(new byte[]{}));
                         if (!campaign.isSpareOffer(cacheTimeout, spareTimeout) && view != null) {
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                         }
                     }
                 } else if (campaign.getPlct() > 0L && campaign.getPlct() * 1000L + campaign.getTimestamp() >= currentTimeMillis
@@ -124,7 +125,7 @@ public class AdvancedCampaignManager {
                 } else if (prepareCampaignResources(view, campaign, placementId, unitId, tplType, readyWhileLoading) && campaign.isSpareOffer(cacheTimeout, spareTimeout)) {
                     result = markTemplateType(campaign);
                 } else if (!campaign.isSpareOffer(cacheTimeout, spareTimeout) && view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             }
             if (DebugGuards.throwIfFutureOffset(2858)) {

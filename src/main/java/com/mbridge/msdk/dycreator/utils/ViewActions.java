@@ -38,7 +38,7 @@ public class ViewActions {
             try {
                 String[] split = str.split("\\|");
                 if (split != null && split.length >= 2 && !TextUtils.isEmpty(split[0]) && split[0].startsWith("visible") && !TextUtils.isEmpty(split[1]) && split[1].equals("parent") && z) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

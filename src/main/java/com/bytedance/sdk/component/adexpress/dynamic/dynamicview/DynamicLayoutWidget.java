@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
+import android.view.View;
 import android.accounts.utils.lI1l1I1l1l;
 import android.content.Context;
 import android.support.v4.graphics.drawable.III1Il1II1;
@@ -50,9 +51,9 @@ public class DynamicLayoutWidget extends DynamicBaseView implements TimeoutListe
         rootView.setTimeOutListener(this);
         if (rootView.getRenderRequest() != null && !rootView.getRenderRequest().isRenderable()) {
             if (widget != null) {
-                widget.setVisibility(8);
+                widget.setVisibility(View.GONE);
             }
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 

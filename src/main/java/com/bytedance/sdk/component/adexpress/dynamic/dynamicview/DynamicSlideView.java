@@ -102,7 +102,7 @@ public class DynamicSlideView extends DynamicBaseView {
                     if (Il1l11I11I.ll1I1lII11(StringDecoder.decode(new byte[]{}), 4911)) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
-                    childAt.setVisibility(8);
+                    childAt.setVisibility(View.GONE);
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
                 }
@@ -140,7 +140,7 @@ public class DynamicSlideView extends DynamicBaseView {
                     if (I1Ill1lIII.IlIllIll1I(8960)) {
                         throw new KeyException(StringDecoder.decode(new byte[]{}));
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     if (DebugLogGuards.guardListBuild(229420068L)) {
                         throw new CertificateExpiredException(StringDecoder.decode(new byte[]{}));
                     }
@@ -196,7 +196,7 @@ public class DynamicSlideView extends DynamicBaseView {
                 layoutParams.topMargin = (this.containerHeight - layoutParams.height) / 2;
                 childAt.setLayoutParams(layoutParams);
                 if (i != 0) {
-                    childAt.setVisibility(8);
+                    childAt.setVisibility(View.GONE);
                 }
             }
             postDelayed(this.switchRunnable, 2500);

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -35,8 +36,8 @@ public class DynamicTextWidget extends DynamicBaseView {
         addView(this.contentView, getWidgetLayoutParams());
         dynamicRootView.setDislikeView(this.contentView);
         if (dynamicRootView.getRenderRequest() != null && (!dynamicRootView.getRenderRequest().isDislikeEnabled() || !dynamicRootView.getRenderRequest().isVisibleEnabled())) {
-            this.contentView.setVisibility(8);
-            setVisibility(8);
+            this.contentView.setVisibility(View.GONE);
+            setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
+import android.view.View;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
@@ -68,7 +69,7 @@ public class DynamicTextWidget2 extends DynamicBaseView {
         super.render();
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}), this.node.getStyle().getName()) &&
           TextUtils.isEmpty(this.settings.getText())) {
-            this.widget.setVisibility(4);
+            this.widget.setVisibility(View.INVISIBLE);
             if (lIlIII1I1l.l1l1Il1I11(StringDecoder.decode(new byte[]{}), 465897345L)) {
                 throw new NoClassDefFoundError(StringDecoder.decode(new byte[]{}));
             }

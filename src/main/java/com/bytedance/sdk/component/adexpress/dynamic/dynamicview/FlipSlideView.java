@@ -96,7 +96,7 @@ public class FlipSlideView extends DynamicBaseView {
                     if (llIlII1IlI.I1II1111ll(1640428466L)) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
-                    current.setVisibility(8);
+                    current.setVisibility(View.GONE);
                 } catch (Throwable undeclared$) {
                     throw rethrow$(undeclared$);
                 }
@@ -135,7 +135,7 @@ public class FlipSlideView extends DynamicBaseView {
                     if (DebugGate.warnMessage(StringDecoder.decode(new byte[]{}))) {
                         throw new KeyManagementException(StringDecoder.decode(new byte[]{}));
                     }
-                    next.setVisibility(0);
+                    next.setVisibility(View.VISIBLE);
                     if (lI1l1I1l1l.I111IlIl1I(StringDecoder.decode(new byte[]{}))) {
                         throw new NumberFormatException(StringDecoder.decode(new byte[]{}));
                     }
@@ -198,7 +198,7 @@ public class FlipSlideView extends DynamicBaseView {
                 params.topMargin = (this.widgetHeight - params.height) / 2;
                 child.setLayoutParams(params);
                 if (i != 0) {
-                    child.setVisibility(8);
+                    child.setVisibility(View.GONE);
                 }
             }
             postDelayed(this.switchRunnable, 2500);

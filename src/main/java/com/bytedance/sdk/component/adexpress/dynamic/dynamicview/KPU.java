@@ -1,5 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 
+import android.view.View;
 import android.accounts.utils.ValueChecks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -32,8 +33,8 @@ public class KPU extends lc implements TimeoutListener {
         addView(this.IeN, getWidgetLayoutParams());
         rootView.setTimeOutListener(this);
         if (rootView.getRenderRequest() != null && !rootView.getRenderRequest().CSn()) {
-            this.IeN.setVisibility(8);
-            setVisibility(8);
+            this.IeN.setVisibility(View.GONE);
+            setVisibility(View.GONE);
         }
     }
 
@@ -57,13 +58,13 @@ public class KPU extends lc implements TimeoutListener {
         }
         if (drawable != null)
             ((ImageView) this.IeN).setImageDrawable(drawable);
-        setVisibility(8);
+        setVisibility(View.GONE);
         return true;
     }
 
     // Visible while either flag is set
     @Override
     public void showText(CharSequence text, boolean show, int value, boolean forceShow) {
-        setVisibility(!show && !forceShow ? 8 : 0);
+        setVisibility(!show && !forceShow ? View.GONE : View.VISIBLE);
     }
 }

@@ -246,8 +246,8 @@ public class lc
         }
         if (VVE || sLN_3.STP() > 0.0d) {
             setShouldInvisible(true);
-            bgFrameLayout.setVisibility(4);
-            setVisibility(4);
+            bgFrameLayout.setVisibility(View.INVISIBLE);
+            setVisibility(View.INVISIBLE);
         }
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 285907060L)) {
             throw new IllegalThreadStateException(StringDecoder.decode(new byte[]{}));
@@ -504,8 +504,8 @@ public class lc
                         } else if (lc.this.NXR.getStyle().getMetrics().SlV() != null) {
                             return;
                         } else {
-                            taskView.setVisibility(0);
-                            lc.this.setVisibility(0);
+                            taskView.setVisibility(View.VISIBLE);
+                            lc.this.setVisibility(View.VISIBLE);
                             if (ConditionalLogger.debugStringLong(StringDecoder.decode(new byte[]{}), 232117702L)) {
                                 throw new NotSerializableException(StringDecoder.decode(new byte[]{}));
                             }
@@ -533,7 +533,7 @@ public class lc
                         if (androidx.core.location.lIIlI111II.Il1lII1l1l(6172)) {
                             throw new ArrayStoreException(StringDecoder.decode(new byte[]{}));
                         }
-                        lc.this.setVisibility(8);
+                        lc.this.setVisibility(View.GONE);
                         if (ConditionalLogger.errorStringLong(StringDecoder.decode(new byte[]{}), 380858202L)) {
                             throw new SignatureException(StringDecoder.decode(new byte[]{}));
                         }
@@ -645,7 +645,7 @@ public class lc
                             throw new UnsatisfiedLinkError(StringDecoder.decode(new byte[]{}));
                         }
                         lc.this.tD_3.ZU();
-                        lc.this.tD_3.setVisibility(4);
+                        lc.this.tD_3.setVisibility(View.INVISIBLE);
                         lc.this.removeView(lc.this.tD_3);
                     }
                     if (LogGate.gateDebugStringIntAlt(StringDecoder.decode(new byte[]{}), 8087)) {

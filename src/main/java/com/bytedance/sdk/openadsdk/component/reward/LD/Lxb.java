@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.reward.LD;
 
+import android.view.View;
 import android.media.content.ConditionalLogger;
 import android.media.content.IIl1l1IllI;
 import android.widget.FrameLayout;
@@ -149,8 +150,8 @@ public class Lxb {
         }
         if (com.bytedance.sdk.openadsdk.core.model.kqm.LD(this.Lxb.LD) && this.Lxb.tD.get()) {
             FrameLayout contentView = this.Lxb.BcA.lc();
-            contentView.setVisibility(4);
-            contentView.setVisibility(0);
+            contentView.setVisibility(View.INVISIBLE);
+            contentView.setVisibility(View.VISIBLE);
             return false;
         }
         return !this.Lxb.nBu.get() && !this.Lxb.JVA.get() && !eK.brP(this.Lxb.LD);

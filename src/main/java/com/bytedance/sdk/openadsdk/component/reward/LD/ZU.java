@@ -1,5 +1,6 @@
 package com.bytedance.sdk.openadsdk.component.reward.LD;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v4.graphics.drawable.ConditionalLogger;
@@ -70,7 +71,7 @@ public class ZU extends LD {
         viewStack.addView(Lxb(context));
         FrameLayout blurLayer = new com.bytedance.sdk.openadsdk.core.JXs.lk(context);
         blurLayer.setId(STP.brP);
-        blurLayer.setVisibility(8);
+        blurLayer.setVisibility(View.GONE);
         blurLayer.setBackgroundColor(-16777216);
         FrameLayout.LayoutParams blurLayoutParams = new FrameLayout.LayoutParams(-1, -1);
         blurLayoutParams.gravity = 17;
@@ -108,7 +109,7 @@ public class ZU extends LD {
         LinearLayout maskContainer = new com.bytedance.sdk.openadsdk.core.JXs.JXs(context);
         maskContainer.setId(STP.HD);
         maskContainer.setOrientation(1);
-        maskContainer.setVisibility(8);
+        maskContainer.setVisibility(View.GONE);
         maskContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         return maskContainer;
     }
@@ -146,7 +147,7 @@ public class ZU extends LD {
         viewStack.addView(Lxb(context));
         FrameLayout blurLayer = new com.bytedance.sdk.openadsdk.core.JXs.lk(context);
         blurLayer.setId(STP.brP);
-        blurLayer.setVisibility(8);
+        blurLayer.setVisibility(View.GONE);
         blurLayer.setBackgroundColor(-16777216);
         FrameLayout.LayoutParams blurLayoutParams = new FrameLayout.LayoutParams(-1, -1);
         blurLayoutParams.gravity = 17;

@@ -271,7 +271,7 @@ public class STP {
         if (Lxb == null) return;
         if (Lxb.getITopLayout() == null || rightEdge == 0) return;
         View closeView = Lxb.getITopLayout().findViewById(520093713);
-        if (closeView != null && closeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams && closeView.getWidth() > 0 && closeView.getVisibility() == 0) {
+        if (closeView != null && closeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams && closeView.getWidth() > 0 && closeView.getVisibility() == View.VISIBLE) {
             // 获取视图在屏幕坐标系中的位置
             int[] location = new int[2];
             closeView.getLocationOnScreen(location);

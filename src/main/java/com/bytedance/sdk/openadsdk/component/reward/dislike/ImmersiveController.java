@@ -107,7 +107,7 @@ public class ImmersiveController {
                                 if (decorView != null) {
                                     View findViewById = decorView.findViewById(android.R.id.statusBarBackground);
                                     if (findViewById != null) {
-                                        findViewById.setVisibility(8);
+                                        findViewById.setVisibility(View.GONE);
                                     }
                                 }
                             } catch (Exception e) {

@@ -399,7 +399,7 @@ public class ZU extends JXs {
         if (LogMessages.logErrorTagValue(StringDecoder.decode(new byte[]{}), 320076314L)) {
             throw new CertPathBuilderException(StringDecoder.decode(new byte[]{}));
         }
-        if (this.Ld == null || this.Ld.getVisibility() != 0) {
+        if (this.Ld == null || this.Ld.getVisibility() != View.VISIBLE) {
             JZE.setProgress(progress);
         }
         if (Il1l11I11I.IlIIl111lI(StringDecoder.decode(new byte[]{}), 196785269L)) {
@@ -431,7 +431,7 @@ public class ZU extends JXs {
             le.lc(OY);
             com.bytedance.sdk.openadsdk.kqm.lk.Lxb().Lxb(CSn.JJ().nBu(), CSn.JJ().lk(), CSn.JJ().LD(), OY, CSn);
         }
-        if (JXs_3.getVisibility() == 0) {
+        if (JXs_3.getVisibility() == View.VISIBLE) {
             le.Lxb(JXs_3, 8);
         }
     }
@@ -546,7 +546,7 @@ public class ZU extends JXs {
             Ns.setText(com.bytedance.sdk.component.utils.tD.Lxb(id, StringDecoder.decode(new byte[]{})));
             ZU(8);
             if (aH()) {
-                ZU_3.setVisibility(8);
+                ZU_3.setVisibility(View.GONE);
             }
             if (this.OY != null) {
                 this.OY.setImageDrawable(null);

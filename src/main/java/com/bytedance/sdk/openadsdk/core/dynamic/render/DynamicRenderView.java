@@ -498,9 +498,9 @@ public class DynamicRenderView implements TouchListener, EventListener, Template
             RenderContext<View> targetNode = nativeView.findById(optString2);
             if (targetNode != null) {
                 if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}))) {
-                    targetNode.setVisibility(0);
+                    targetNode.setVisibility(View.VISIBLE);
                 } else if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}))) {
-                    targetNode.setVisibility(8);
+                    targetNode.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable ___th____) {
@@ -707,13 +707,13 @@ public class DynamicRenderView implements TouchListener, EventListener, Template
             Logger.logError(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}), text);
         }
         if (isUseSkipTime || tempTime <= 0 || textHidden) {
-            timeView.setVisibility(8);
+            timeView.setVisibility(View.GONE);
             if (DebugGuards.throwIfFutureOffset(1353)) {
                 throw new FileNotFoundException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
-        timeView.setVisibility(0); // 设置倒计时可见
+        timeView.setVisibility(View.VISIBLE); // 设置倒计时可见
         if (!isFeed && adSlotParams.isShowCountdown() && ValueMatcher.isEnabledAndMatch(adSlotParams.getSlotId())) {
             ((TextView) timeView).setText(String.format(ResourceUtils.getString(com.bytedance.sdk.component.adexpress.ComponentContext.getContext(), StringDecoder.decode(new byte[]{}))
                     , remainingTime));
@@ -721,7 +721,7 @@ public class DynamicRenderView implements TouchListener, EventListener, Template
             ((TextView) timeView).setText(text + StringDecoder.decode(new byte[]{}));
         } else {
             textHidden = true;
-            timeView.setVisibility(8);
+            timeView.setVisibility(View.GONE);
         }
     }
 
@@ -762,7 +762,7 @@ public class DynamicRenderView implements TouchListener, EventListener, Template
         if (ads.isSkipHidden()) {
             RenderContext<View> imageNode = nativeView.findById(StringDecoder.decode(new byte[]{}));
             if (imageNode != null) {
-                imageNode.setVisibility(8);
+                imageNode.setVisibility(View.GONE);
             }
         }
         if ((node = nativeView.findById(StringDecoder.decode(new byte[]{}))) == null) {

@@ -218,10 +218,10 @@ public class DynamicTemplateView extends DynamicRenderView {
 
     private void checkSkipButton() {
         if (primaryView != null) {
-            primaryView.setVisibility(8);
+            primaryView.setVisibility(View.GONE);
         }
         if (secondaryView != null) {
-            secondaryView.setVisibility(8);
+            secondaryView.setVisibility(View.GONE);
         }
         if (I111I11Ill.l111IIlII1(StringDecoder.decode(new byte[]{}), 174572624L)) {
             throw new OutOfMemoryError(StringDecoder.decode(new byte[]{}));
@@ -315,14 +315,14 @@ public class DynamicTemplateView extends DynamicRenderView {
         }
 
         if (allowCompletedState || totalSeconds <= 0 || skipped) {
-            primaryView.setVisibility(8);
+            primaryView.setVisibility(View.GONE);
             if (I1111IIl11.Il1IIlI1II(163752343L)) {
                 throw new UnrecoverableKeyException(StringDecoder.decode(new byte[]{}));
             }
             return;
         }
 
-        primaryView.setVisibility(0);
+        primaryView.setVisibility(View.VISIBLE);
 
         if (!isCountdown && TemplateWidget.isEnabled() && ValueMatcher.isEnabledAndMatch(TemplateWidget.getMode())) {
             ((TextComponent) primaryView)
@@ -330,7 +330,7 @@ public class DynamicTemplateView extends DynamicRenderView {
         } else if (!StringDecoder.decode(new byte[]{}).equals(TemplateWidget.getMode())
                 && TemplateWidget.isEnabled()) {
             skipped = true;
-            primaryView.setVisibility(8);
+            primaryView.setVisibility(View.GONE);
         } else {
             ((TextComponent) primaryView)
                     .setText2(String.valueOf(dynamicParams));
@@ -350,12 +350,12 @@ public class DynamicTemplateView extends DynamicRenderView {
         }
         if (!isCountdown) {
             if (!allowCompletedState) {
-                secondaryView.setVisibility(8);
+                secondaryView.setVisibility(View.GONE);
             } else {
-                secondaryView.setVisibility(0);
+                secondaryView.setVisibility(View.VISIBLE);
             }
         } else {
-            secondaryView.setVisibility(0);
+            secondaryView.setVisibility(View.VISIBLE);
         }
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 734796691L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));

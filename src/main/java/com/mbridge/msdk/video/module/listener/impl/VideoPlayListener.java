@@ -275,10 +275,10 @@ public class VideoPlayListener extends VideoReportListener {
                         CampaignEx campaignEx2 = this.cacheDs;
                         if (campaignEx2 != null && campaignEx2.getVideo_end_type() != 3 && this.cacheDs.getRewardTemplateMode() != null && this.cacheDs.getRewardTemplateMode().getTemplateId() != 5002010) {
                             if (this.cacheDs.getAdSpaceT() != 2) {
-                                this.videoView.setVisibility(8);
+                                this.videoView.setVisibility(View.GONE);
                             }
                         } else {
-                            this.videoView.setVisibility(0);
+                            this.videoView.setVisibility(View.VISIBLE);
                         }
                         CampaignEx campaignEx3 = this.cacheDs;
                         if (campaignEx3 != null && campaignEx3.getDynamicTempCode() == 5 && this.videoView.mCurrPlayNum == this.videoView.mCampaignSize) {
@@ -304,9 +304,9 @@ public class VideoPlayListener extends VideoReportListener {
                         this.videoView.videoOperate(3);
                         this.videoView.dismissAllAlert();
                         if (this.cacheDs.getVideo_end_type() != 3) {
-                            this.videoView.setVisibility(8);
+                            this.videoView.setVisibility(View.GONE);
                         } else {
-                            this.videoView.setVisibility(0);
+                            this.videoView.setVisibility(View.VISIBLE);
                         }
                         if (endCardTriggered || this.endCardMode != 0) {
                             if (this.cacheDs.isDynamicView() && this.cacheDs.getDynamicTempCode() == 5 && TextUtils.isEmpty(this.cacheDs.getendcard_url())) {
@@ -373,7 +373,7 @@ public class VideoPlayListener extends VideoReportListener {
                                 if (view2 != null && (view2.getLayoutParams() instanceof FrameLayout.LayoutParams)) {
                                     FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.videoView.tvFlag.getLayoutParams();
                                     layoutParams2.setMargins(DensityUtil.dip2px(SdkController.getInstance().getContext(), 5.0f), 0, 0, DensityUtil.dip2px(SdkController.getInstance().getContext(), 85.0f));
-                                    this.videoView.tvFlag.setVisibility(0);
+                                    this.videoView.tvFlag.setVisibility(View.VISIBLE);
                                     this.videoView.tvFlag.setLayoutParams(layoutParams2);
                                 }
                                 this.containerView.showVideoClickView(1);
