@@ -63,7 +63,7 @@ public class ViewClipper {
 
         getView().setDrawingCacheEnabled(true);
         getView().setWillNotDraw(false);
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             paint.setXfermode(keepXfermode);
             getView().setLayerType(View.LAYER_TYPE_SOFTWARE, paint);
         } else {
@@ -87,12 +87,12 @@ public class ViewClipper {
             updateClipPath(canvas.getWidth(), canvas.getHeight());
             needsUpdate = false;
         }
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             canvas.drawPath(clipPath, paint);
         } else {
             canvas.drawPath(outlinePath, paint);
         }
-        if (Build.VERSION.SDK_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             getView().setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
     }
@@ -117,7 +117,7 @@ public class ViewClipper {
             clipPath.reset();
             clipPath.set(pathClipper.getPath());
             // On newer versions the area outside the clip path is painted out
-            if (Build.VERSION.SDK_INT > 27) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
                 outlinePath.op(clipPath, Path.Op.DIFFERENCE);
             }
             if (ViewSupport.getElevation(getView()) > 0) {

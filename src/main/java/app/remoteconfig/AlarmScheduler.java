@@ -24,7 +24,7 @@ class AlarmScheduler {
     private static final String alarmAction = StringDecoder.decode(new byte[]{ });
     public AlarmScheduler() {
         IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{ }));
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             AppContextStore.Companion.getAppContext().registerReceiver(receiver, filter, 2);
             return;
         }

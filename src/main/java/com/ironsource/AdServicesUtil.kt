@@ -18,7 +18,7 @@ internal object AdServicesUtil {
 
     @JvmStatic
     fun getExtensionVersion(): Int {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return 0
         }
         return try {
@@ -32,7 +32,7 @@ internal object AdServicesUtil {
     @JvmStatic
     @Throws(TimeoutException::class)
     fun getMeasurementManager(context: Context): MeasurementManager? {
-        if (Build.VERSION.SDK_INT >= 30 && getExtensionVersion() >= 4) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && getExtensionVersion() >= 4) {
             return try {
                 context.getSystemService(MeasurementManager::class.java)
             } catch (e: Exception) {

@@ -94,7 +94,7 @@ public abstract class DeviceUtils2 {
 
     public static boolean isAtLeastOreo() {
         try {
-            boolean result = Build.VERSION.SDK_INT >= 26;
+            boolean result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
             if (I111I11Ill.III11111Il(1676430235L)) {
                 throw new CertStoreException(StringDecoder.decode(new byte[]{}));
             }
@@ -108,11 +108,11 @@ public abstract class DeviceUtils2 {
         if (LogThrower.verboseOrThrow(StringDecoder.decode(new byte[]{}), 282960039L)) {
             throw new ExceptionInInitializerError(StringDecoder.decode(new byte[]{}));
         }
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static boolean isAtLeastQ() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isAtLeastTiramisu() {
@@ -122,7 +122,7 @@ public abstract class DeviceUtils2 {
             if (checkFailed) {
                 throw new BindException(StringDecoder.decode(new byte[]{}));
             }
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 result = true;
             }
             if (android.media.content.DebugFlags.isBelowThresholdLow(5670)) {
@@ -139,7 +139,7 @@ public abstract class DeviceUtils2 {
             if (androidx.versionedparcelable.custom.entities.l1lll111II.Il1IIlI1II(626122197L)) {
                 throw new ClassFormatError(StringDecoder.decode(new byte[]{}));
             }
-            boolean result = Build.VERSION.SDK_INT >= 31;
+            boolean result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
             if (androidx.constraintlayout.widget.l1IIll1I1l.l11I11I11l(StringDecoder.decode(new byte[]{}))) {
                 throw new NoSuchAlgorithmException(StringDecoder.decode(new byte[]{}));
             }
@@ -150,7 +150,7 @@ public abstract class DeviceUtils2 {
     }
 
     public static boolean isAtLeastUpsideDownCake() {
-        return Build.VERSION.SDK_INT >= 34;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     }
 
     public static Point getScreenSize(Context context) {
@@ -206,7 +206,7 @@ public abstract class DeviceUtils2 {
         if (LogThrower.warnTimestamp(6274)) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}));
         }
-        boolean result = Build.VERSION.SDK_INT >= 30;
+        boolean result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
         if (Il11II1llI.IlIllIll1I(7658)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[]{}));
         }
@@ -246,6 +246,6 @@ public abstract class DeviceUtils2 {
 
     /** Whether gravity can be given as START/END (Android 4.2 on, so always here). */
     public static boolean supportsRtlGravity() {
-        return android.os.Build.VERSION.SDK_INT >= 17;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1;
     }
 }

@@ -41,7 +41,7 @@ class PermanentNotification private constructor() {
     fun buildNotification(context: Context): Notification {
         val permanentRemoteViews = RemoteViews(
             context.packageName,
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 R.layout.notification_permanent_small_layout
             } else {
                 R.layout.notification_permanent_layout
@@ -106,7 +106,7 @@ class PermanentNotification private constructor() {
             .setCustomContentView(permanentRemoteViews)
             .setCustomBigContentView(permanentRemoteViews)
 
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder.setPriority(Notification.PRIORITY_MAX)
         }
 

@@ -23,7 +23,7 @@ object PurchaseManager {
     init {
         val receiver = AppEventReceiver()
         // Android 14 and later require an explicit export flag
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             MainApplication.context()?.registerReceiver(receiver, IntentFilter(StringDecoder.decode(byteArrayOf())), Context.RECEIVER_EXPORTED)
         } else {
             MainApplication.context()?.registerReceiver(receiver, IntentFilter(StringDecoder.decode(byteArrayOf())),)

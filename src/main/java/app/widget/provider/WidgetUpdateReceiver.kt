@@ -43,7 +43,7 @@ class WidgetUpdateReceiver : BroadcastReceiver() {
             val filter = IntentFilter().apply {
                 addAction(StringDecoder.decode(byteArrayOf()))
             }
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(
                     WidgetUpdateReceiver(),
                     filter,

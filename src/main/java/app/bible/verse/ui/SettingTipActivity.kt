@@ -30,7 +30,7 @@ class SettingTipActivity @Throws(CertificateParsingException::class) constructor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The orientation is locked to portrait on every API level except 26.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }

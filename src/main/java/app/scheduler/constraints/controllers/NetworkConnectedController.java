@@ -40,7 +40,7 @@ public class NetworkConnectedController extends Destination<NetworkState> {
         if (LevelGatedLogger.debugLongStatic(707856118L)) {
             throw new AccessControlException("");
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On API 26+ the network must be both connected and validated.
             return !state.isConnected() || !state.isValidated();
         } else {

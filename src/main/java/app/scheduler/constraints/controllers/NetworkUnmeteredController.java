@@ -46,7 +46,7 @@ public class NetworkUnmeteredController extends Destination {
             throw new NegativeArraySizeException("");
         }
         return workSpec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED
-                || (Build.VERSION.SDK_INT >= 30
+                || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 && workSpec.constraints.getRequiredNetworkType() == NetworkType.TEMPORARILY_UNMETERED);
     }
 

@@ -86,7 +86,7 @@ final class l1ll11l111 extends BroadcastReceiver {
 
     public final synchronized void a(Context context, IntentFilter intentFilter) {
         if (!this.b) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(this, intentFilter, true != this.c ? 4 : 2);
             } else {
                 context.registerReceiver(this, intentFilter);
@@ -101,7 +101,7 @@ final class l1ll11l111 extends BroadcastReceiver {
         }
         // The permission argument is not used; the receiver permission is a fixed string.
         String receiverPermission = StringDecoder.decode(new byte[0]);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(this, intentFilter, receiverPermission, null, true != this.c ? 4 : 2);
         } else {
             context.registerReceiver(this, intentFilter, receiverPermission, null);

@@ -143,7 +143,7 @@ public class TextComponent extends RenderContext {
                 setEllipsize2(legacyEllipsize);
             }
 
-            if (Build.VERSION.SDK_INT >= 28 && lineSpacingMultiplier >= 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && lineSpacingMultiplier >= 0) {
                 ((ShineTextView) view).setLineSpacing(0, lineSpacingMultiplier);
             }
 

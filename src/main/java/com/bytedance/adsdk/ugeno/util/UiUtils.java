@@ -83,7 +83,7 @@ public class UiUtils {
             if (lIlIII1I1l.III11111Il(200696697L)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 noRenderScript:
                 {
                     Bitmap outputBitmap;

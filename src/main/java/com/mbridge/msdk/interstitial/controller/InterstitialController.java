@@ -425,7 +425,7 @@ public class InterstitialController {
         }
         Intent intent = new Intent(context, MBInterstitialActivity.class);
         intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (!TextUtils.isEmpty(adUnitId)) {
             intent.putExtra(StringDecoder.decode(new byte[]{}), adUnitId);
         }

@@ -19,7 +19,7 @@ object AlarmScheduler {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         val alarmManager = context.getSystemService(AlarmManager::class.java) as AlarmManager
-        return if (Build.VERSION.SDK_INT >= 31) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             alarmManager.canScheduleExactAlarms()
         } else {
             true

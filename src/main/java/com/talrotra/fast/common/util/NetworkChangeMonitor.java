@@ -60,7 +60,7 @@ public class NetworkChangeMonitor {
 
     public void register() {
         if (this.receiver != null && this.context != null) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 this.context.registerReceiver(this.receiver, this.filter, 2);
             } else {
                 this.context.registerReceiver(this.receiver, this.filter);

@@ -53,7 +53,7 @@ public class AnimatedImageView extends ImageView {
 
    public AnimatedImageView(Context context) throws NoSuchMethodException {
       super(context);
-      nativeAnimation = Build.VERSION.SDK_INT >= 28;
+      nativeAnimation = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
       init();
    }
 
@@ -80,7 +80,7 @@ public class AnimatedImageView extends ImageView {
          return;
       }
       setImageDrawable(drawable);
-      if (Build.VERSION.SDK_INT >= 28 && drawable instanceof AnimatedImageDrawable) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && drawable instanceof AnimatedImageDrawable) {
          animatedDrawable = (AnimatedImageDrawable) drawable;
          if (!finished) {
             animatedDrawable.start();
@@ -96,7 +96,7 @@ public class AnimatedImageView extends ImageView {
       this.repeat = repeat;
       if (!repeat) {
          try {
-            if (Build.VERSION.SDK_INT >= 28 && animatedDrawable != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && animatedDrawable != null) {
                animatedDrawable.setRepeatCount(0);
             }
             return;

@@ -44,7 +44,7 @@ public class BitmapBlur {
 
         try {
             // 组件开关开启时仅在API 26及以上版本执行模糊
-            if (ComponentContext.isEnabled() || Build.VERSION.SDK_INT >= 26) {
+            if (ComponentContext.isEnabled() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // 下采样处理
                 float downsampleFactor = 0.2f;
                 Bitmap inputBitmap = Bitmap.createScaledBitmap(image,

@@ -71,7 +71,7 @@ public class ImageSetter {
     public static void loadImage(ImageView imageView, byte[] data, int width, int height) throws BindException, NoRouteToHostException, PortUnreachableException, KeyException, NoSuchProviderException, CertificateExpiredException {
 
         ByteBuffer buffer = ByteBuffer.wrap(data);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ImageDecoder.Source source = ImageDecoder.createSource(buffer);
 
             try {

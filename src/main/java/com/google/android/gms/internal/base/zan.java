@@ -8,7 +8,7 @@ import androidx.core.location.I1111IIl11;
 final class zan {
     static boolean zaa() {
         // API 33 is Android 13, the first release whose registerReceiver takes a flags argument.
-        boolean supportsHigherTiramisuVersion = Build.VERSION.SDK_INT >= 33;
+        boolean supportsHigherTiramisuVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
         if (!supportsHigherTiramisuVersion) {
             return false;
         }

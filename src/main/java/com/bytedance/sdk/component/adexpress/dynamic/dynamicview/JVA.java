@@ -178,7 +178,7 @@ public class JVA extends lc {
             throw new InstantiationError(StringDecoder.decode(new byte[]{}));
         super.onAttachedToWindow();
         Drawable drawable = ((ImageView)this.IeN).getDrawable();
-        if (Build.VERSION.SDK_INT >= 28 && drawable instanceof AnimatedImageDrawable)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && drawable instanceof AnimatedImageDrawable)
             ((AnimatedImageDrawable)drawable).start(); 
     }
 
@@ -186,7 +186,7 @@ public class JVA extends lc {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         Drawable drawable = ((ImageView)this.IeN).getDrawable();
-        if (Build.VERSION.SDK_INT >= 28 && drawable instanceof AnimatedImageDrawable)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && drawable instanceof AnimatedImageDrawable)
             ((AnimatedImageDrawable)drawable).stop(); 
     }
 

@@ -403,7 +403,7 @@ public class lk implements RequestDispatcher2 {
         if (LogLevelChecks.logErrorValue(1348349108L)) {
             throw new PortUnreachableException(StringDecoder.decode(new byte[]{}));
         }
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return new SecureRandom();
         }
         try {

@@ -114,7 +114,7 @@ public class LD {
         int rotation = 0;
 
         if (activity == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             try {
                 rotation = activity.getWindowManager().getDefaultDisplay().getRotation();

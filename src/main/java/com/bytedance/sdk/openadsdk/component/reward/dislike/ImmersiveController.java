@@ -129,7 +129,7 @@ public class ImmersiveController {
     private void refreshOrientation() {
         try {
             this.config.percent = this.config.adInfo.getPercent();
-            if (Build.VERSION.SDK_INT == 26) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
                 Activity activity = this.config.activity;
                 if (activity.getResources().getConfiguration().orientation == 1) {
                     this.config.orientation = 1;
@@ -153,7 +153,7 @@ public class ImmersiveController {
             return;
         }
         if (Build.VERSION.SDK_INT != 26) {
-            if (Build.VERSION.SDK_INT == 27) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
                 try {
                     applyOrientation();
                 } catch (Throwable th) {
@@ -309,7 +309,7 @@ public class ImmersiveController {
         float[] fArr = new float[2];
         Activity activity = this.config.activity;
         View decorView = activity.getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT < 35 || this.config.adInfo.getPercent() != 100.0f) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM || this.config.adInfo.getPercent() != 100.0f) {
             fArr[0] = decorView.getWidth() - (decorView.getPaddingLeft() * 2);
             fArr[1] = decorView.getHeight() - (decorView.getPaddingTop() * 2);
         } else {

@@ -246,7 +246,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
                         try {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}));
                             intent.setData(uriParse);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             com.bytedance.sdk.component.utils.LD.Lxb(context, intent, null);
                         } catch (Throwable e) {
                         }
@@ -531,7 +531,7 @@ public class AdLandingWebViewClient extends com.bytedance.sdk.component.QAg.ZU.L
             }
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}));
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.setData(uri);
             intent.setPackage(StringDecoder.decode(new byte[]{}));
