@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
-import androidx.core.app.ActivityCompat as BaseActivity
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.u
 import com.blankj.utilcode.util.w
@@ -51,7 +51,7 @@ object PermissionHelper {
         }
         if (activity == null || activity.isFinishing) return
 
-        BaseActivity.requestPermissions(
+        ActivityCompat.requestPermissions(
             activity, arrayOf<String?>(), requestCode
         )
         if (ConditionalLog.logIntInfo(4700)) {

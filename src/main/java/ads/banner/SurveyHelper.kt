@@ -8,7 +8,7 @@ import app.core.PrefStore as AppLogger
 import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.WebPageActivity as WebActivity
 import ads.banner.StringMapTypeToken as SurveyUrlMapType
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
@@ -80,7 +80,7 @@ internal object SurveyHelper {
     private fun loadSurveyUrl(): String {
         val config = RemoteConfigManager.getInstance()
         val json = config.getString(StringDecoder.decode(byteArrayOf()), surveyMapKey)
-        val map = JsonConverter().fromJson<Map<String, String>>(json, SurveyUrlMapType().getType())
+        val map = Gson().fromJson<Map<String, String>>(json, SurveyUrlMapType().getType())
         val lang = Locale.getDefault().language.lowercase(Locale.ROOT)
         return map[lang]?.ifEmpty { null }
             ?: map[StringDecoder.decode(byteArrayOf())]?.ifEmpty { null }

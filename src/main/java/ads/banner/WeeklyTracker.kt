@@ -21,7 +21,7 @@ import app.analytics.events.EventTracker
 import app.assets.MainApplication
 import app.audio.sync.CacheStore as DevotionRepository
 import app.core.PrefStore as AppLogger
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 
@@ -134,7 +134,7 @@ object WeeklyTracker {
             return
         } else {
             try {
-                val gson = JsonMapper()
+                val gson = Gson()
                 state = gson.fromJson(json, SceneParams::class.java)
                 storedDate = todayDateString()
                 if (storedDate != state!!.sceneId) {
@@ -177,7 +177,7 @@ object WeeklyTracker {
         }
         dayReminder.repeatCount++
         storedDate = dateDaysAgo1
-        val gson = JsonMapper().toJson(state)
+        val gson = Gson().toJson(state)
         AppLogger.putString(StringDecoder.decode(byteArrayOf()), gson)
 
         val count = storedCount()

@@ -13,7 +13,7 @@ import app.ads.scene.AdManager
 import app.assets.MainApplication as AppContextHolder
 import app.ui.layout.LayoutHost as ViewStyle
 import app.resources.strings.SdkEntry as SubscriptionChecker
-import androidx.core.content.ContextCompat as CompatResources
+import androidx.core.content.ContextCompat
 import app.core.GuardChecks
 import app.resources.ServiceLocator
 import app.crypto.xor.StringDecoder
@@ -98,12 +98,12 @@ class BannerAdLoader internal constructor() {
         if (GuardChecks.isEnabled()) {
             AdLogger.verbose(logTag, StringDecoder.decode(byteArrayOf()))
             val btnStyle = DrawableCallToActionStyle()
-            btnStyle.setBackground(CompatResources.getDrawable(activity, R.drawable.ei))
+            btnStyle.setBackground(ContextCompat.getDrawable(activity, R.drawable.ei))
             styleHandler = btnStyle
         } else {
             AdLogger.verbose(logTag, StringDecoder.decode(byteArrayOf()))
             val adStyle = NativeAdStyle(5)
-            adStyle.setBackground3(CompatResources.getDrawable(activity, R.drawable.fn))
+            adStyle.setBackground3(ContextCompat.getDrawable(activity, R.drawable.fn))
             styleHandler = adStyle
         }
 

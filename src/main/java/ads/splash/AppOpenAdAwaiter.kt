@@ -1,7 +1,7 @@
 package ads.splash
 
 import androidx.constraintlayout.widget.Il1lII1l1l
-import kotlinx.coroutines.Deferred as AdLoadJob
+import kotlinx.coroutines.Deferred
 import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 internal object AppOpenAdAwaiter {
 
     internal suspend fun await(
-        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>
+        loadAppOpenAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>
     ): AdConfig? {
         val ad = loadAppOpenAdJob.element?.await()
         if (Il1lII1l1l.I111IlIl1I(3840)) {

@@ -3,13 +3,13 @@ package ads.splash
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.model.AdConfig
-import kotlinx.coroutines.Deferred as AdLoadJob
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
 
 internal class InterstitialLoadContinuation(
-    private val loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>
+    private val loadInterstitialAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>
 ) {
     // Waits for the pending interstitial load, or yields null when none was started
     suspend fun CoroutineScope.invoke(): AdConfig? {

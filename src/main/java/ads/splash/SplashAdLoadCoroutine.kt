@@ -24,7 +24,7 @@ import app.core.GuardChecks
 import app.remoteconfig.RemoteConfigManager
 import app.resources.ServiceLocator
 import app.resources.strings.SdkEntry as SubscriptionChecker
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException
@@ -108,7 +108,7 @@ internal class SplashAdLoadCoroutine(
         val orderConfig = RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), defaultOrder)
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), "${StringDecoder.decode(byteArrayOf())}$orderConfig")
 
-        val gson = JsonMapper()
+        val gson = Gson()
         val listType = StringListType().type
         val orderList: List<String> = gson.fromJson(orderConfig, listType) ?: emptyList()
         val firstChoice = orderList.getOrNull(0)

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import com.talrotra.fast.common.util.AdLogger
-import kotlinx.coroutines.Deferred as AdLoadJob
+import kotlinx.coroutines.Deferred
 import app.bible.verse.ui.SplashActivity3 as AdContainer
 import app.ads.model.AdConfig
 import app.crypto.xor.StringDecoder
@@ -23,9 +23,9 @@ internal object SplashAdPicker {
     internal suspend fun pick(
         splashPriorityList: List<String>,
         appOpenAdCache: Ref.ObjectRef<AdConfig?>,
-        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
+        loadAppOpenAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>,
         interstitialAdCache: Ref.ObjectRef<AdConfig?>,
-        loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
+        loadInterstitialAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>,
         nativeAdCache: Ref.ObjectRef<AdConfig?>,
         controller: SplashAdController,
         activity: AdContainer,

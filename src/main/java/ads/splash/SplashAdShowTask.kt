@@ -13,7 +13,7 @@ import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogThrower
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import app.core.PrefStore as FeatureFlags
 import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.SplashActivity3
@@ -27,7 +27,7 @@ import java.util.concurrent.RejectedExecutionException
 
 class SplashAdShowTask(
     private val request: AdConfig,
-    private val job: JobHandle,
+    private val job: Job,
     private val manager: SplashAdController,
     private val listener: SplashAdShowListener,
     private val showAdType: Ref.IntRef,

@@ -6,9 +6,9 @@ import android.app.Activity
 import android.view.ViewGroup
 import androidx.interpolator.view.animation.LogHelper
 import androidx.interpolator.view.animation.llIlII1IlI
-import kotlinx.coroutines.Deferred as AdLoadJob
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withTimeoutOrNull as runWithTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import app.bible.verse.ui.SplashActivity3
 import com.talrotra.fast.common.util.AdLogger
 import app.ads.model.AdConfig
@@ -24,9 +24,9 @@ internal object SplashTimeoutContinuation {
         timeOut: Long,
         splashPriorityList: List<String>,
         appOpenAdCache: Ref.ObjectRef<AdConfig?>,
-        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
+        loadAppOpenAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>,
         interstitialAdCache: Ref.ObjectRef<AdConfig?>,
-        loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
+        loadInterstitialAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>,
         nativeAdCache: Ref.ObjectRef<AdConfig?>,
         controller: SplashAdController,
         activity: SplashActivity3,
@@ -57,9 +57,9 @@ internal object SplashTimeoutContinuation {
         timeOut: Long,
         splashPriorityList: List<String>,
         appOpenAdCache: Ref.ObjectRef<AdConfig?>,
-        loadAppOpenAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
+        loadAppOpenAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>,
         interstitialAdCache: Ref.ObjectRef<AdConfig?>,
-        loadInterstitialAdJob: Ref.ObjectRef<AdLoadJob<AdConfig?>?>,
+        loadInterstitialAdJob: Ref.ObjectRef<Deferred<AdConfig?>?>,
         nativeAdCache: Ref.ObjectRef<AdConfig?>,
         controller: SplashAdController,
         activity: SplashActivity3,
@@ -73,7 +73,7 @@ internal object SplashTimeoutContinuation {
             StringDecoder.decode(byteArrayOf())
                 + primaryTimeout
         )
-        val priorityResult = runWithTimeout(primaryTimeout) {
+        val priorityResult = withTimeoutOrNull(primaryTimeout) {
             SplashAdPicker.pick(
                 splashPriorityList,
                 appOpenAdCache,
@@ -101,7 +101,7 @@ internal object SplashTimeoutContinuation {
             AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + fallbackTimeout)
 
 
-            val fallbackResult = runWithTimeout(fallbackTimeout) {
+            val fallbackResult = withTimeoutOrNull(fallbackTimeout) {
                 if (LogHelper.throwFormatError(StringDecoder.decode(byteArrayOf()))) {
                     throw DigestException(StringDecoder.decode(byteArrayOf()))
                 }
@@ -112,14 +112,14 @@ internal object SplashTimeoutContinuation {
                 val adToShow = splashPriorityList.getOrNull(1)?.let { priority ->
                     when (priority) {
                         StringDecoder.decode(byteArrayOf()) ->
-                            appOpenAdCache.element ?: runWithTimeout(fallbackTimeout / 2) {
+                            appOpenAdCache.element ?: withTimeoutOrNull(fallbackTimeout / 2) {
                                 AppOpenAdAwaiter.await(
                                     loadAppOpenAdJob
                                 )
                             }
                         StringDecoder.decode(byteArrayOf()) ->
                             interstitialAdCache.element
-                                ?: runWithTimeout(fallbackTimeout / 2) {
+                                ?: withTimeoutOrNull(fallbackTimeout / 2) {
                                     with(InterstitialLoadContinuation(
                                         loadInterstitialAdJob
                                     )) { invoke() }

@@ -1,7 +1,7 @@
 package api.response
 
 import app.devotion.model.ArticleItem as DailyQuote
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 import app.crypto.xor.StringDecoder
 import androidx.interpolator.view.animation.DebugFlags
 import androidx.versionedparcelable.custom.entities.l1lll111II
@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.cert.CertificateParsingException
 
 class ApiResponse(code: Int = 0, msg: String = "", data: List<DailyQuote>? = null) : Serializable {
-    @NameAliases("code") private var code: Int = code
+    @SerializedName("code") private var code: Int = code
 
     fun getCode(): Int = code
 
@@ -28,9 +28,9 @@ class ApiResponse(code: Int = 0, msg: String = "", data: List<DailyQuote>? = nul
         }
     }
 
-    @NameAliases("msg") var msg: String = msg
+    @SerializedName("msg") var msg: String = msg
 
-    @NameAliases("data") var data: List<DailyQuote>? = data
+    @SerializedName("data") var data: List<DailyQuote>? = data
         get() {
             val value = field
             if (l1lll111II.l11I11I11l(7520)) {

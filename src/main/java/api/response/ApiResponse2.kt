@@ -12,7 +12,7 @@ import java.io.Serializable
 import java.security.KeyManagementException
 import java.security.cert.CertificateParsingException
 
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 
 import app.crypto.xor.StringDecoder
 
@@ -22,7 +22,7 @@ class ApiResponse2(
     data: EventList? = null
 ):Serializable {
 
-    @field:NameAliases("code")
+    @field:SerializedName("code")
     var code: Int = code
         set(value) {
             if (androidx.versionedparcelable.custom.entities.lIIlI111II.Il1IIIIlll(2218)) {
@@ -31,7 +31,7 @@ class ApiResponse2(
             field = value
         }
 
-    @field:NameAliases("msg")
+    @field:SerializedName("msg")
     var msg: String? = msg
         @Throws(CertificateParsingException::class)
         get() {
@@ -53,7 +53,7 @@ class ApiResponse2(
             }
         }
 
-    @field:NameAliases("data")
+    @field:SerializedName("data")
     var data: EventList? = data
         get() {
             if (ThrowingLogChecks.logDebugList(StringDecoder.decode(byteArrayOf()), 6049)) {

@@ -2,14 +2,14 @@ package api.response
 
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.interpolator.view.animation.LogLevelChecks
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
 
 class EventList(
     events: List<HistoricalEvent>? = null
 ): Serializable {
-    @NameAliases("events")
+    @SerializedName("events")
     var events: List<HistoricalEvent>? = events
         get() {
             if (LogLevelChecks.logWarningGated(8049)) {

@@ -1,13 +1,13 @@
 package api.response
 
 import androidx.constraintlayout.widget.I1IllIll1l
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.KeyException
 
 class ImageUrls(thumbUrl: String = "", hdUrl: String = "") : Serializable {
-    @NameAliases("thumbnail") private var thumbUrl: String = thumbUrl
+    @SerializedName("thumbnail") private var thumbUrl: String = thumbUrl
 
     fun getThumbUrl(): String = thumbUrl
 
@@ -19,5 +19,5 @@ class ImageUrls(thumbUrl: String = "", hdUrl: String = "") : Serializable {
         }
     }
 
-    @NameAliases("image") var hdUrl: String = hdUrl
+    @SerializedName("image") var hdUrl: String = hdUrl
 }

@@ -4,7 +4,7 @@ import android.media.content.IIl1l1IllI
 import androidx.core.location.Il1l11I11I
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 import app.crypto.xor.StringDecoder
 import java.io.Serializable
 import java.security.ProviderException
@@ -15,7 +15,7 @@ class JsArgument(
     msg: String? = "",
     data: ImageUrls? = null
 ) : Serializable {
-    @field:NameAliases("code")
+    @field:SerializedName("code")
     var code: Int = code
         set(value) {
             if (Il1l11I11I.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 1262140001L)) {
@@ -24,7 +24,7 @@ class JsArgument(
             field = value
         }
 
-    @field:NameAliases("msg")
+    @field:SerializedName("msg")
     var msg: String? = msg
         set(value) {
             if (IIl1l1IllI.I1lllI1llI(4468)) {
@@ -33,7 +33,7 @@ class JsArgument(
             field = value
         }
 
-    @field:NameAliases("data")
+    @field:SerializedName("data")
     var data: ImageUrls? = data
         get() {
             if (LogLevelGate.logWarnCount(190119995L)) {

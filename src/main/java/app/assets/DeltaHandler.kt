@@ -4,9 +4,9 @@ import androidx.core.location.lI1lI11Ill
 import app.bible.sync.TimeCreditManager
 import app.core.internal.TimeMillis as OffsetEvent
 import app.crypto.xor.StringDecoder
-import androidx.lifecycle.LiveData as LiveValue
+import androidx.lifecycle.LiveData
 
-class DeltaHandler internal constructor(source: LiveValue<Long>) : app.core.internal.LongLiveData(source) {
+class DeltaHandler internal constructor(source: LiveData<Long>) : app.core.internal.LongLiveData(source) {
     override fun onEvent(value: OffsetEvent) {
         if (lI1lI11Ill.IlII1Illll(361)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))

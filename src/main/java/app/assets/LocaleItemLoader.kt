@@ -3,7 +3,7 @@ package app.assets
 import android.content.Context
 import app.core.internal.LocaleItemsProvider
 import app.core.internal.Question2
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.util.Locale
@@ -26,7 +26,7 @@ class LocaleItemLoader internal constructor(
         return try {
             val jsonStr = localeItemLoaderDeps.getAssetsStr(context, localeFileName)
             AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + jsonStr)
-            JsonMapper().fromJson<List<Question2>>(jsonStr, QuestionListTypeToken().getType())
+            Gson().fromJson<List<Question2>>(jsonStr, QuestionListTypeToken().getType())
         } catch (e: Exception) {
             AdLogger.error(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + e)
             null

@@ -2,7 +2,7 @@ package app.assets
 
 import app.level.model.LevelEntry
 import app.level.model.LevelSource
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import android.content.Context
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import com.talrotra.fast.common.util.AdLogger
@@ -25,7 +25,7 @@ class SmallWallpaper(private val holder: AppContextHolder,private val c: Context
             val startTime=System.currentTimeMillis()
             val jsonStr = holder.getAssetsStr(c, assetFile)
             AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + jsonStr)
-            val list: List<LevelEntry>? = JsonMapper().fromJson(jsonStr, EntryListToken().type)
+            val list: List<LevelEntry>? = Gson().fromJson(jsonStr, EntryListToken().type)
             AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis()-startTime) + StringDecoder.decode(byteArrayOf()) + list?.size)
             list
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ class SmallWallpaper(private val holder: AppContextHolder,private val c: Context
             val startTime=System.currentTimeMillis()
             val jsonStr = holder.getAssetsStr(c, assetFile)
             AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + jsonStr)
-            val list: List<LevelEntry>? = JsonMapper().fromJson(jsonStr, FallbackEntryListToken().type)
+            val list: List<LevelEntry>? = Gson().fromJson(jsonStr, FallbackEntryListToken().type)
             AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + (System.currentTimeMillis()-startTime) + StringDecoder.decode(byteArrayOf()) + list?.size)
             list
         } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.internal.recoverStackTrace
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.TimeoutCancellationException as CoroutineTimeoutException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.unboxState
 import app.crypto.xor.StringDecoder
@@ -111,7 +111,7 @@ public fun <R, T> resumeSuspendCoroutine(
     if (state is CompletedExceptionally) {
         val exception = state.cause
         // A timeout raised by this very coroutine yields the block's own result instead
-        val isCustomScope = exception is CoroutineTimeoutException && exception.coroutine === result
+        val isCustomScope = exception is TimeoutCancellationException && exception.coroutine === result
         if (isCustomScope) {
             if (e is CompletedExceptionally) {
                 val cause = e.cause

@@ -2,7 +2,7 @@ package app.dailychallenge
 
 import androidx.interpolator.view.animation.LogLevelChecks
 import androidx.interpolator.view.animation.llIlII1IlI
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.cache.mapping.LevelPayload as FetchState
 import app.database.callbacks.PageSyncRepository
 import app.level.model.ItemQuery
@@ -11,7 +11,7 @@ import app.crypto.xor.StringDecoder
 import java.net.BindException
 
 internal class LoadTask {
-    suspend fun TaskScope.invoke(): ItemQuery? {
+    suspend fun CoroutineScope.invoke(): ItemQuery? {
         if (LogLevelChecks.logVerboseList(StringDecoder.decode(byteArrayOf()), 5464)) {
             throw BindException(StringDecoder.decode(byteArrayOf()))
         }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.location.lI1lI11Ill
 import androidx.versionedparcelable.custom.entities.LogThrower
 
-import org.greenrobot.eventbus.EventBus as EventCenter
+import org.greenrobot.eventbus.EventBus
 import common.event.model.entity.Score3xEvent
 
 import app.crypto.xor.StringDecoder
@@ -18,7 +18,7 @@ internal class SignInCallback(private val dialog: SignInDialog) : (Boolean) -> U
         }
         dialog.flLoading?.visibility = View.GONE
         if (success) {
-            EventCenter.getDefault().post(Score3xEvent(dialog.score3x))
+            EventBus.getDefault().post(Score3xEvent(dialog.score3x))
             dialog.dismiss()
         }
         if (lI1lI11Ill.Il1IIlI1II(569312667L)) {

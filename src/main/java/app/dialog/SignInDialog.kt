@@ -3,9 +3,9 @@ package app.dialog
 import app.ads.listener.PlaceSyncManagerCompanion as PlaceSyncManager
 import app.core.PrefStore as PrefsHelper
 import app.core2.DimenUtils
-import org.greenrobot.eventbus.EventBus as EventDispatcher
-import com.google.gson.Gson as JsonMapper
-import com.google.gson.reflect.TypeToken as TypeRef
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import app.letters.LettersBoardView
 import app.sign.bean.SignDayInfo
 import app.quiz.ads.NotificationSender
@@ -15,7 +15,6 @@ import app.quiz.result.StringIds
 import kjvbible.verse.daily.bible.prayer.R.style as StyleRes
 import app.remoteconfig.RemoteConfigManager
 import app.score.events.ScoreChangedEvent
-import org.greenrobot.eventbus.EventBus as ScoreEvents
 import app.sign.holder.SignItemDecoration
 import app.sign.holder.SignWeekAdapter
 import app.crypto.xor.StringDecoder
@@ -131,9 +130,9 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
         source = arguments?.getString(KEY_INTENT_SOURCE)
         val config =
             RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        dataScoreList = JsonMapper().fromJson(
+        dataScoreList = Gson().fromJson(
             config,
-            TypeRef.getParameterized(MutableList::class.java, SignDayInfo::class.java).getType()
+            TypeToken.getParameterized(MutableList::class.java, SignDayInfo::class.java).getType()
         )
 
         currentSignInDay = dataScoreList?.firstOrNull { !it.isSignIn }
@@ -163,11 +162,11 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
 
         score3x = score * 3
 
-        ScoreEvents.getDefault().post(ScoreChangedEvent(score))
+        EventBus.getDefault().post(ScoreChangedEvent(score))
         PrefsHelper.putString(StringDecoder.decode(byteArrayOf()), TimeUtils.today())
 
         // 签到成功，发送事件
-        EventDispatcher.getDefault().post(LettersBoardView())
+        EventBus.getDefault().post(LettersBoardView())
     }
 
     private fun initView(view: View) {

@@ -5,25 +5,25 @@ import androidx.core.location.I111I11Ill
 import androidx.core.location.Il1l11I11I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.crypto.xor.StringDecoder
-import kotlinx.coroutines.Deferred as AdLoadJob
+import kotlinx.coroutines.Deferred
 import com.google.common.util.concurrent.ListenableFuture
-import androidx.concurrent.futures.CallbackToFutureAdapter as FutureFactory
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.io.InterruptedIOException
 import java.io.InvalidObjectException
 import java.util.concurrent.CancellationException
 
 /**
- * Converts an [AdLoadJob] into a [ListenableFuture] that completes with the job's result,
+ * Converts an [Deferred] into a [ListenableFuture] that completes with the job's result,
  * fails with its error or is cancelled with it.
  */
 @Throws(ReflectiveOperationException::class)
-fun <T> AdLoadJob<out T>.asListenableFuture(
+fun <T> Deferred<out T>.asListenableFuture(
     args: Any? = StringDecoder.decode(byteArrayOf())
 ): ListenableFuture<T> {
     if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
         throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
     }
-    val future: ListenableFuture<T> = FutureFactory.getFuture { completer ->
+    val future: ListenableFuture<T> = CallbackToFutureAdapter.getFuture { completer ->
         invokeOnCompletion { throwable: Throwable? ->
             throwable?.let { throwable ->
                 when (throwable) {

@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.audio.service.AudioForegroundService as KeepAliveService
 import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.NotificationChannelHelper
@@ -45,7 +45,7 @@ object NotificationHelper {
      * Coroutine job for starting the service.
      */
 
-    private var job: JobHandle? = null
+    private var job: Job? = null
 
     /**
      * Creates all required notification channels for the app.

@@ -28,7 +28,7 @@ import kjvbible.verse.daily.bible.prayer.R
 import app.core.GuardChecks
 import app.core.PrefStore as AppLogger
 
-import android.app.Notification.Builder as NotificationBuilder
+import android.app.Notification.Builder
 import android.app.Notification.BigTextStyle
 
 import app.bible.verse.ui.NotificationActivity
@@ -175,7 +175,7 @@ object ReminderNotifier {
         )
 
         // Start building the notification.
-        val builder = NotificationBuilder(context, StringDecoder.decode(byteArrayOf())).apply {
+        val builder = Builder(context, StringDecoder.decode(byteArrayOf())).apply {
             setSmallIcon(R.drawable.ph)
             setContentTitle(StringDecoder.decode(byteArrayOf()) + position++)
             setVisibility(1) // Make it visible on the lock screen.
@@ -410,7 +410,7 @@ object ReminderNotifier {
             }
         }
         // Start building the notification.
-        val builder = NotificationBuilder(context, StringDecoder.decode(byteArrayOf())).apply {
+        val builder = Builder(context, StringDecoder.decode(byteArrayOf())).apply {
             setSmallIcon(R.drawable.ph)
             setLargeIcon(
                 BitmapFactory.decodeResource(

@@ -1,10 +1,10 @@
 package app.serializer
 
-import kotlinx.serialization.encoding.Decoder as Reader2
-import kotlinx.serialization.encoding.Encoder as Writer2
-import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
-import kotlinx.serialization.KSerializer as SerializerRegistry
-import kotlinx.serialization.json.JsonArray as ListHolder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
 import serialbuiltins.collections.support.SerializerProvider
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
@@ -12,10 +12,10 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import app.crypto.xor.StringDecoder
 import java.io.UnsupportedEncodingException
 
-object ObjectListSerializer : SerializerRegistry<ListHolder> {
-    private val listDescriptor: Descriptor = ListHolderDescriptor
+object ObjectListSerializer : KSerializer<JsonArray> {
+    private val listDescriptor: SerialDescriptor = ListHolderDescriptor
 
-    override val descriptor: Descriptor
+    override val descriptor: SerialDescriptor
         get() {
             val current = listDescriptor
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 164735010L)) {
@@ -24,7 +24,7 @@ object ObjectListSerializer : SerializerRegistry<ListHolder> {
             return current
         }
 
-    override fun serialize(encoder: Writer2, value: ListHolder) {
+    override fun serialize(encoder: Encoder, value: JsonArray) {
         if (llIlII1IlI.l1l1l1IIlI(239294318L)) {
             throw UnsupportedClassVersionError(StringDecoder.decode(byteArrayOf()))
         }
@@ -35,11 +35,11 @@ object ObjectListSerializer : SerializerRegistry<ListHolder> {
         }
     }
 
-    override fun deserialize(decoder: Reader2): ListHolder {
+    override fun deserialize(decoder: Decoder): JsonArray {
         if (l1lll111II.l11I11I11l(8555)) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
         CodecChecks.verify(decoder)
-        return ListHolder(SerializerProvider.listSerializer(ElementSerializer).deserialize(decoder))
+        return JsonArray(SerializerProvider.listSerializer(ElementSerializer).deserialize(decoder))
     }
 }

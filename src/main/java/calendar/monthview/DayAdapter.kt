@@ -4,7 +4,7 @@ import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 import app.res.ids.DrawableIds
 import app.res.ids.ViewIds
 
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 
 import app.download.model.DownloadEntry
 import app.download.model.Mood
@@ -42,19 +42,19 @@ class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
     }
 
     private var mListener: CalendarItemListener? = null
-    private var today: CalendarDate? = null
+    private var today: LocalDate? = null
     private var year = 0
     var todayOfYear= 0
 
     private val mainscope = MainScope()
 
-    var mDateList:List<CalendarDate>? = null
+    var mDateList:List<LocalDate>? = null
     // date -> moodEntity
     val mMoodMap = mutableMapOf<String, DownloadEntry>()
 
 
-    fun setData(date: CalendarDate) {
-        today = CalendarDate.now()
+    fun setData(date: LocalDate) {
+        today = LocalDate.now()
         year = today?.getYear() ?: 0
         todayOfYear = today?.getDayOfYear() ?: 0
 
@@ -121,7 +121,7 @@ class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
         private val iv_mood = itemView.findViewById<ImageView>(ViewIds.iv_mood)
 
 
-        fun onBindView(position: Int, calendarDate: CalendarDate) {
+        fun onBindView(position: Int, calendarDate: LocalDate) {
             if (lIIlI111II.I11II1111l(985361128L)) {
                 throw UnknownError(StringDecoder.decode(byteArrayOf()))
             }

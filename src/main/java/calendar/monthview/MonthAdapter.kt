@@ -2,7 +2,7 @@ package calendar.monthview
 
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
 
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -26,8 +26,8 @@ class MonthAdapter(val listener: CalendarItemListener? = null) : RecyclerView.Ad
         private val TAG = StringDecoder.decode(byteArrayOf())
         private val DEFAULT_START_DATE = StringDecoder.decode(byteArrayOf())
         // 哪个月是当前月
-        internal val initializeDate = CalendarDate.now()
-        internal val calendarCurrIndex = CalendarUtils.monthsBetween(CalendarUtils.startDate(DEFAULT_START_DATE), CalendarDate.now())
+        internal val initializeDate = LocalDate.now()
+        internal val calendarCurrIndex = CalendarUtils.monthsBetween(CalendarUtils.startDate(DEFAULT_START_DATE), LocalDate.now())
 
         // 总共展示出来多少月
         internal val monthCount = calendarCurrIndex + 1

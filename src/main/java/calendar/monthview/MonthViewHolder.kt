@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.location.I111I11Ill
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.view.MonthCalendarView
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 import app.res.ids.ViewIds
 import com.talrotra.fast.common.util.AdLogger
 import java.net.UnknownServiceException
@@ -42,7 +42,7 @@ class MonthViewHolder(private val monthAdapter: MonthAdapter, itemView: View) :
         if (LogHelper.logShiftedTime(215464666L)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
-        val date: CalendarDate = MonthAdapter.initializeDate.plusMonths(position - CalendarIndexUtil.currentIndex())
+        val date: LocalDate = MonthAdapter.initializeDate.plusMonths(position - CalendarIndexUtil.currentIndex())
         AdLogger.verbose(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + position + StringDecoder.decode(byteArrayOf()) + date + " "

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 import calendar.util.date.range.DateListFactory
 import java.net.UnknownServiceException
 import java.security.NoSuchAlgorithmException
@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder
 
 class MoodMapLoadCoroutine(
     private val dayAdapter: DayAdapter,
-    private val pagerInitialDate: CalendarDate
+    private val pagerInitialDate: LocalDate
     ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {

@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.FileNotFoundException
 import app.crypto.xor.StringDecoder
 import data.calendar.dates.repository.DatesRepository
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 
-suspend fun CoroutineScope.loadPagerDateMap(pagerInitialDate: CalendarDate): Map<String, WrapDownloadEntry> {
+suspend fun CoroutineScope.loadPagerDateMap(pagerInitialDate: LocalDate): Map<String, WrapDownloadEntry> {
     val pagerDateMap: MutableMap<String, WrapDownloadEntry> = LinkedHashMap()
 
     val timeInMillis: Long = pagerInitialDate.toDateTimeAtStartOfDay().millis
     val newDateList = DatesRepository.datesFor(timeInMillis)
     val sortedDist = newDateList.sortedWith(TimestampComparator())
     sortedDist.forEachIndexed { _, entry ->
-        val localDate = CalendarDate(entry.size)
+        val localDate = LocalDate(entry.size)
         val dateKey: String = localDate.toString()
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + dateKey + " " + entry)
 

@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import app.bible.util.coroutine.BuildConfig
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.CoroutineDispatcher as DispatchTarget
+import kotlinx.coroutines.CoroutineDispatcher
 import app.bible.util.coroutine.HomeSectionHeaderItem
 import app.bible.util.coroutine.InterstitialAdFailure
 import app.coroutine.internal.ResumeToken
@@ -98,7 +98,7 @@ internal class ContextualContinuation(
         continuation.dispatchWithHandler(token, SessionDismissHandler(contextHolder, this))
     }
 
-    override fun resumeWithCoroutine(dispatcher: DispatchTarget, token: Unit) {
+    override fun resumeWithCoroutine(dispatcher: CoroutineDispatcher, token: Unit) {
         if (Ill11ll111.IlII1Illll(422027117L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(
                 byteArrayOf()))

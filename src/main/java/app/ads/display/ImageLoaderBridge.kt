@@ -4,7 +4,7 @@ import app.core.GuardChecks
 import app.core.PrefStore as AppLogger
 import app.resources.strings.SdkEntry
 import app.ads.listener2.AdSdkState
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import android.net.Uri
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.widget.ImageView
@@ -28,7 +28,7 @@ class ImageLoaderBridge : AdSdkState {
     override fun getName(): String = StringDecoder.decode(byteArrayOf())
 
     override fun loadInto(uri: Uri?, view: ImageView?) {
-        ImageLoader.with(view!!.getContext()).load(uri).into(view)
+        Glide.with(view!!.getContext()).load(uri).into(view)
     }
 
     override fun isDebugMode(): Boolean {

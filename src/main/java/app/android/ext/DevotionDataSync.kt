@@ -1,7 +1,7 @@
 package app.android.ext
 
 import android.content.Context
-import androidx.core.content.ContextCompat as ContextServices
+import androidx.core.content.ContextCompat
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.l111Il1lI1
@@ -10,7 +10,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 
 public inline fun <reified T : Any> Context.getSystemService(): T? {
-    val service = ContextServices.getSystemService(this, T::class.java)
+    val service = ContextCompat.getSystemService(this, T::class.java)
     if (lIIlI111II.lIll1IIl11(716809011L)) {
         throw VerifyError(StringDecoder.decode(byteArrayOf()))
     }

@@ -12,10 +12,10 @@ import androidx.media3.session.MediaSession
 import app.assets.MainApplication
 import app.audio.service.AudioForegroundService
 import app.core.PrefStore as AppLogger
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
-import androidx.media3.exoplayer.DefaultRenderersFactory as CertificateVisitorBase
-import androidx.media3.exoplayer.ExoPlayer.Builder as ItemFilter
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.ExoPlayer.Builder
 import app.model.fields.EnabledFlag
 import app.model.fields.HintText
 import app.model.fields.LabelText
@@ -93,10 +93,10 @@ object AudioPlayer : Player.Listener {
     init {
         handler = VerseListAdapter(Looper.getMainLooper())
         MainApplication.currentContext()?.apply {
-            player = ItemFilter(this)
+            player = Builder(this)
                 .setAudioAttributes(AudioAttributes.DEFAULT, true)
                 .setHandleAudioBecomingNoisy(true)
-                .setRenderersFactory(CertificateVisitorBase(this).setExtensionRendererMode(2))
+                .setRenderersFactory(DefaultRenderersFactory(this).setExtensionRendererMode(2))
                 .build()
             player.addListener(AudioPlayer)
         }
@@ -126,7 +126,7 @@ object AudioPlayer : Player.Listener {
             playStatus = 1
             player.setPlayWhenReady(false)
             prepare()
-            EventDispatcher.getDefault().post(EnabledFlag(mAudioFunc))
+            EventBus.getDefault().post(EnabledFlag(mAudioFunc))
         }catch (e:Exception){
             e.printStackTrace()
         }
@@ -183,7 +183,7 @@ object AudioPlayer : Player.Listener {
 
             Player.STATE_BUFFERING -> {
                 disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
-                EventDispatcher.getDefault().post(PriorityItem(mAudioFunc, 0))
+                EventBus.getDefault().post(PriorityItem(mAudioFunc, 0))
             }
 
             Player.STATE_READY -> {
@@ -193,7 +193,7 @@ object AudioPlayer : Player.Listener {
                 disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + playWhenReady + StringDecoder.decode(byteArrayOf()) + lastAudioPlaying + StringDecoder.decode(byteArrayOf()) + playStatus)
                 if (!playWhenReady) {
                     disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + duration + StringDecoder.decode(byteArrayOf()) + player.currentPosition)
-                    EventDispatcher.getDefault().post(LimitedItem(mAudioFunc, duration))
+                    EventBus.getDefault().post(LimitedItem(mAudioFunc, duration))
                     start()
                 }
             }
@@ -204,7 +204,7 @@ object AudioPlayer : Player.Listener {
                 // 定时已结束或满足停止条件时，不再继续播放
                 if (timerFinished || StringDecoder.decode(byteArrayOf()) == lastVerse || CoroutineLauncher.isRunning()) {
                     disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
-                    EventDispatcher.getDefault().post(HintText(mAudioFunc))
+                    EventBus.getDefault().post(HintText(mAudioFunc))
                     resetProgress()
                     timerFinished = false
                     AppLogger.putString(
@@ -230,7 +230,7 @@ object AudioPlayer : Player.Listener {
 
                     else -> {
                         disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
-                        EventDispatcher.getDefault().post(HintText(mAudioFunc))
+                        EventBus.getDefault().post(HintText(mAudioFunc))
                         resetProgress()
                     }
                 }
@@ -242,7 +242,7 @@ object AudioPlayer : Player.Listener {
         super.onPlayerError(error)
         disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + error)
         disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + error.errorCode + StringDecoder.decode(byteArrayOf()) + error.errorCodeName)
-        EventDispatcher.getDefault().post(SizedItem(mAudioFunc, error.errorCode))
+        EventBus.getDefault().post(SizedItem(mAudioFunc, error.errorCode))
         resetProgress()
     }
 
@@ -269,7 +269,7 @@ object AudioPlayer : Player.Listener {
                 player.play()
                 playStatus = 2
                 updateProgress(0L)
-                EventDispatcher.getDefault().post(TitleText(mAudioFunc))
+                EventBus.getDefault().post(TitleText(mAudioFunc))
                 PlaybackServiceManager.startPlayback(mAudioFunc)
                 AppLogger.putLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
                 if (playStartTime == 0L) {
@@ -290,7 +290,7 @@ object AudioPlayer : Player.Listener {
         playStatus = 3
         mAudioFuncPlaying = ""    // 清空正在播放的音频功能
         player.pause()
-        EventDispatcher.getDefault().post(TextAttribute(mAudioFunc))
+        EventBus.getDefault().post(TextAttribute(mAudioFunc))
         playPauseTime = System.currentTimeMillis()
     }
 
@@ -321,9 +321,9 @@ object AudioPlayer : Player.Listener {
             mAudioFuncPlaying = ""
             player.stop()
             if (!forceStop) {
-                EventDispatcher.getDefault().post(TextAttribute(mAudioFunc))
+                EventBus.getDefault().post(TextAttribute(mAudioFunc))
             } else {
-                EventDispatcher.getDefault().post(MarkerTag(mAudioFunc))
+                EventBus.getDefault().post(MarkerTag(mAudioFunc))
             }
             try {
                 PlaybackServiceManager.stopPlayback()
@@ -447,7 +447,7 @@ object AudioPlayer : Player.Listener {
         } else {
             this.duration = 0
             playStatus = 0
-            EventDispatcher.getDefault().post(VisibleFlag(mAudioFunc))
+            EventBus.getDefault().post(VisibleFlag(mAudioFunc))
         }
     }
 
@@ -464,7 +464,7 @@ object AudioPlayer : Player.Listener {
         lastAudioPlaying = isPlaying()
         disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + lastAudioPlaying)
         if (manualChanging) {
-            EventDispatcher.getDefault().post(LabelText(mAudioFunc))
+            EventBus.getDefault().post(LabelText(mAudioFunc))
         }
         disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + player.hasPreviousMediaItem())
         if (player.hasPreviousMediaItem()) {
@@ -506,7 +506,7 @@ object AudioPlayer : Player.Listener {
         lastAudioPlaying = isPlaying()
         disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + lastAudioPlaying)
         if (manualChanging) {
-            EventDispatcher.getDefault().post(TextCaption(mAudioFunc))
+            EventBus.getDefault().post(TextCaption(mAudioFunc))
         }
         disposableLog(TAG, StringDecoder.decode(byteArrayOf()) + player.hasNextMediaItem())
         if (player.hasNextMediaItem()) {

@@ -14,7 +14,7 @@ import app.audio.service.AudioForegroundService
 import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.NoRouteToHostException
@@ -27,7 +27,7 @@ object PlaybackServiceManager {
     @JvmField
     val tagSecondary: String = StringDecoder.decode(byteArrayOf())
     private var serviceIntent: Intent? = null
-    private var serviceJob: JobHandle? = null
+    private var serviceJob: Job? = null
     private var startedAtMillis: Long = 0L
     private var currentTitle: String = ""
 

@@ -4,7 +4,7 @@ import android.media.content.ConditionalLog
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import androidx.media3.common.Player as II1ll1I1lI
+import androidx.media3.common.Player
 import app.audio.player.AudioPlayer as HighlightsCompanion
 import app.model.fields.CountedItem
 import app.crypto.xor.StringDecoder
@@ -18,7 +18,7 @@ class ProgressHandler(looper: Looper) : Handler(looper) {
         }
         super.handleMessage(message)
         if (message.what == 1 && HighlightsCompanion.isPlaying()) {
-            val player: II1ll1I1lI = HighlightsCompanion.player
+            val player: Player = HighlightsCompanion.player
             val currentPosition: Long = player.currentPosition
             EventBus.getDefault().post(CountedItem(HighlightsCompanion.mAudioFunc, currentPosition.toInt()))
             if (currentPosition == 0L) {

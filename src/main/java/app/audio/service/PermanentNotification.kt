@@ -33,7 +33,7 @@ import app.download.model.Mood as MoodType
 
 import app.bible.verse.ui.NotificationActivity
 
-import android.app.Notification.Builder as NotificationBuilder
+import android.app.Notification.Builder
 
 import app.home.backpress.HomeActivity as QuizActivity
 
@@ -99,7 +99,7 @@ class PermanentNotification private constructor() {
             R.id.s_, createPendingIntent(context, StringDecoder.decode(byteArrayOf()))
         )
 
-        val builder = NotificationBuilder(context, StringDecoder.decode(byteArrayOf()))
+        val builder = Builder(context, StringDecoder.decode(byteArrayOf()))
             .setSmallIcon(R.drawable.pg)
             .setOngoing(true)
             .setContent(permanentRemoteViews)

@@ -7,7 +7,7 @@ import app.devotion.model.IdPair
 import app.devotion.model.IdTitlePair
 import androidx.core.location.l1l1I111I1
 import com.blankj.utilcode.util.StringUtils
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import java.io.NotSerializableException
 import java.security.cert.CertPathBuilderException
 
@@ -20,7 +20,7 @@ object PageCache {
         if (pages.isEmpty()) {
             val json = (MainApplication.context as MainApplication).getAssetsStr(context, StringDecoder.decode(byteArrayOf()))
             val type = EntityListLoader().type
-            pages = JsonMapper().fromJson(json, type)
+            pages = Gson().fromJson(json, type)
         }
         return applyTitles(context)
     }
@@ -31,7 +31,7 @@ object PageCache {
         }
         val json = (MainApplication.context as MainApplication).getAssetsStr(context, StringDecoder.decode(byteArrayOf()))
         val type = WorshipItemListLoader().type
-        sections = JsonMapper().fromJson(json, type)
+        sections = Gson().fromJson(json, type)
         return sections
     }
 

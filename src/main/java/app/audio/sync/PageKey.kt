@@ -1,7 +1,7 @@
 package app.audio.sync
 
 import android.media.content.AdRequest2
-import android.support.v4.graphics.drawable.LevelGatedLogger as SupportGatedLog
+import android.support.v4.graphics.drawable.LevelGatedLogger
 
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.constraintlayout.widget.IIlI1Il1lI
@@ -29,7 +29,7 @@ class PageKey(val pageIndex: Int, val pageName: String) {
 
         if (pageIndex != other.pageIndex) return false
         if (pageName != other.pageName) return false
-        if (SupportGatedLog.warnLong(9246)) {
+        if (LevelGatedLogger.warnLong(9246)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
 

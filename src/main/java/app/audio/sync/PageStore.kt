@@ -15,7 +15,7 @@ import java.net.PortUnreachableException
 import java.security.cert.CRLException
 import java.security.cert.CertificateException
 
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 
 import app.crypto.xor.StringDecoder
 
@@ -37,7 +37,7 @@ object PageStore {
         val mutable = loadPages(i)
         mutable?.add(p)
 
-        PrefStore.save(StringDecoder.decode(byteArrayOf()) + i, JsonMapper().toJson(mutable))
+        PrefStore.save(StringDecoder.decode(byteArrayOf()) + i, Gson().toJson(mutable))
 
         if (Ill11ll111.llll111lI1(StringDecoder.decode(byteArrayOf()))) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
@@ -50,7 +50,7 @@ object PageStore {
         }
         val list = loadPages(i)?.toMutableList()
         list?.remove(p)
-        PrefStore.save(StringDecoder.decode(byteArrayOf()) + i, JsonMapper().toJson(list))
+        PrefStore.save(StringDecoder.decode(byteArrayOf()) + i, Gson().toJson(list))
     }
 
     private fun loadPages(i: Int): ArrayList<String>? {
@@ -66,7 +66,7 @@ object PageStore {
             empty
         } else {
             // May be null when the stored JSON is a literal null
-            val parsed: ArrayList<String>? = JsonMapper().fromJson(json, StringListToken().type)
+            val parsed: ArrayList<String>? = Gson().fromJson(json, StringListToken().type)
             if (Ill11ll111.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 285257165L)) {
                 throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
             }

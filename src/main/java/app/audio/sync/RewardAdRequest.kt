@@ -3,7 +3,7 @@ package app.audio.sync
 import app.audio.sync.CacheStore as DevotionRepository
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 import app.crypto.xor.StringDecoder
@@ -12,7 +12,7 @@ import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils
 import kotlin.random.Random
 
-private suspend inline fun TaskScope.requestRewardAd(
+private suspend inline fun CoroutineScope.requestRewardAd(
     crossinline callback: (Devotion?) -> Unit
 ) {
     val currentDate = DateTimeUtils.getCurrentDateTimeEnglish()

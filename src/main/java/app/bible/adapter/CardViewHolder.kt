@@ -10,9 +10,9 @@ import app.devotion.model.ListItem
 
 import app.ui.attr.HelperAppCompatWidget
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -31,8 +31,8 @@ class CardViewHolder(private val outer: MultiTypeCardAdapter, parent: ViewGroup)
             val dailyQuote = item as? DailyQuote ?: return
 
             // 1. Load background image
-            val requestOptions = ImageRequestOptions().placeholder(R.drawable.dt).error(R.drawable.dt)
-            ImageLoader.with(context).load(dailyQuote.bgImgUrl).apply(requestOptions).into(ivThumb)
+            val requestOptions = RequestOptions().placeholder(R.drawable.dt).error(R.drawable.dt)
+            Glide.with(context).load(dailyQuote.bgImgUrl).apply(requestOptions).into(ivThumb)
 
             // 2. Set category and background color
             tvType.text = dailyQuote.getCategoryTitle(context)
@@ -44,7 +44,7 @@ class CardViewHolder(private val outer: MultiTypeCardAdapter, parent: ViewGroup)
             tvReference.text = dailyQuote.reference
 
             // 4. Load author image
-            ImageLoader.with(context).load(dailyQuote.authorAvatar).into(ivAuthorAvatar)
+            Glide.with(context).load(dailyQuote.authorAvatar).into(ivAuthorAvatar)
             tvAuthorName.text = dailyQuote.author
 
             // 5. Inspiration text

@@ -15,9 +15,9 @@ import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.crypto.xor.StringDecoder
 import app.bible.adapter.PlanViewHolder3 as DailyPlanViewHolder3
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.core2.DimenUtils
 
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
@@ -85,10 +85,10 @@ class DailyPlanAdapter2(
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         val entity = list[position]
-        ImageLoader.with(context).load(entity.realPlanImgUrl).apply(
-            ImageRequestOptions().override(300, 300).placeholder(R.drawable.ma).error(
+        Glide.with(context).load(entity.realPlanImgUrl).apply(
+            RequestOptions().override(300, 300).placeholder(R.drawable.ma).error(
                 R.drawable.ma
-            ).transform(RoundedCornersTransform(DimenUtils.dpToPx(context, 10f)))
+            ).transform(RoundedCorners(DimenUtils.dpToPx(context, 10f)))
         ).into(holder.ivPlanBg)
         holder.tvPlanName.text = entity.planName
         holder.itemView.setOnClickListener {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import app.devotion.model.ListItem
 import app.devotion.model.DartMonitor as PlanDayItem
 import java.security.cert.CertPathBuilderException
@@ -28,7 +28,7 @@ class DailyVerseViewHolder(
 
             tvDailyVerseQuote?.text = (item as PlanDayItem?)?.bean?.quote
             tvDailyVerseReference?.text =  (item as PlanDayItem?)?.bean?.reference
-            ImageLoader.with(context).load(    (item as PlanDayItem?)?.bean?.author?.avatar).into(  ivDailyVerseHead )
+            Glide.with(context).load(    (item as PlanDayItem?)?.bean?.author?.avatar).into(  ivDailyVerseHead )
 
             tvDailyVerseAuthor?.text = (item as PlanDayItem?)?.bean?.author?.name
 

@@ -3,7 +3,7 @@ package app.bible.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import app.common.click.ClickGuard
 import api.response.DreamItem
 import kjvbible.verse.daily.bible.prayer.R
@@ -39,7 +39,7 @@ class DreamAdapter2(
         if (holder is DreamViewHolder2) {
             holder.dreamTitle.text = dreamNumberItem.getTitle()
             holder.dreamDescription.text = dreamNumberItem.getDescription()
-            ImageLoader.with(holder.itemView.context).load(dreamNumberItem.getSubImage())
+            Glide.with(holder.itemView.context).load(dreamNumberItem.getSubImage())
                 .into(holder.dreamImage)
             holder.itemView.setOnClickListener {
                 // ignore rapid repeated clicks

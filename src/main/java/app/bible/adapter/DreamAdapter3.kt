@@ -16,7 +16,7 @@ import app.crypto.xor.StringDecoder
 import api.response.Explanation
 import app.ui.widget.DataRowView
 import app.ui.widget.UnlockRowView
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 import java.io.NotSerializableException
 import java.io.StreamCorruptedException
@@ -81,7 +81,7 @@ class DreamAdapter3(private var arrayList: List<Explanation>) : RecyclerView.Ada
             holder.dreamImage.visibility = View.GONE
         } else {
             holder.dreamImage.visibility = View.VISIBLE
-            ImageLoader.with(holder.dreamImage.context).load(item.img).into(holder.dreamImage)
+            Glide.with(holder.dreamImage.context).load(item.img).into(holder.dreamImage)
         }
         holder.dreamContentLayout.removeAllViews()
         if (!item.lock) {

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import java.security.InvalidAlgorithmParameterException
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -20,7 +20,7 @@ class HistoryViewHolder(
     @Throws(InvalidAlgorithmParameterException::class)
     override fun onBindView(position: Int, item: ListItem?) {
         if (item == null || item is DevotionCardItem) {
-            ImageLoader.with(context)
+            Glide.with(context)
                 .load((item as DevotionCardItem?)?.bean?.pic?.getThumbUrl())
                 .into(bgTodayInHistory)
             digestTv.text = item?.digestContent

@@ -17,7 +17,7 @@ import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.crypto.xor.StringDecoder
 import app.res.anim.DimensionUtils
 import app.devotion.model.ListItem
-import androidx.core.widget.TextViewCompat as TextSizeCompat
+import androidx.core.widget.TextViewCompat
 import java.io.InvalidClassException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -122,7 +122,7 @@ class MultiTypeCardAdapter(private val context: Context, private var listData: M
                 min, max, 1, TypedValue.COMPLEX_UNIT_SP
             )
         } else {
-            TextSizeCompat.setAutoSizeTextTypeUniformWithConfiguration(
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                 textView,
                 min,
                 max,

@@ -14,9 +14,9 @@ import kjvbible.verse.daily.bible.prayer.R
 
 import app.crypto.xor.StringDecoder
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 // Adapter that owns this holder; supplies the cover size and corner radius.
 class PlanCardHolder(private val adapter: PlanGridAdapter, parent: ViewGroup): BaseItemHolder(parent, R.layout.g8) {
@@ -30,12 +30,12 @@ class PlanCardHolder(private val adapter: PlanGridAdapter, parent: ViewGroup): B
             val completedDayCount = dailyPlanData?.planDayCompletedCount
             val planCommon: DailyPlanCommonEntity? = dailyPlanData?.entity
             if (planCommon != null) {
-                val options: ImageRequestOptions = ImageRequestOptions()
+                val options: RequestOptions = RequestOptions()
                     .override(adapter.size, adapter.size)
                     .placeholder(R.drawable.ma)
                     .error(R.drawable.ma)
                     .transform(RoundedCorners(adapter.corners))
-                ImageLoader.with(context)
+                Glide.with(context)
                     .load(planCommon.realPlanImgUrl)
                     .apply(options)
                     .into(ivPlanCover)

@@ -10,13 +10,13 @@ import android.widget.TextView
 import app.devotion.model.BaseTask
 import app.devotion.model.DailyPlanItem
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as CardItem
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.bible.adapter.DailyPlanAdapter3 as AdSessionManager
 import app.bible.adapter.ItemViewHolder2 as BoolValueDslCompanion
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 import java.security.KeyException
 
@@ -41,12 +41,12 @@ class PlanViewHolder2(val owner: AdSessionManager, parent: ViewGroup) :
         val data = task as? DailyPlanItem
         data?.let {
             data.originBean?.let { planInfo ->
-                val options: ImageRequestOptions = ImageRequestOptions()
+                val options: RequestOptions = RequestOptions()
                     .override(owner.size, owner.size)
                     .placeholder(R.drawable.ma)
                     .error(R.drawable.ma)
-                    .transform(CardItem(owner.corners))
-                ImageLoader.with(getContext()).load(planInfo.realPlanImgUrl)
+                    .transform(RoundedCorners(owner.corners))
+                Glide.with(getContext()).load(planInfo.realPlanImgUrl)
                     .apply(options).into(ivPlanCover)
                 val progress = data.planDayCompletedCount
                 val tempBuilder = StringBuilder()

@@ -21,9 +21,9 @@ import app.core.PrefStore as AppLogger
 import app.core2.DimenUtils
 import com.blankj.utilcode.util.StringUtils
 import app.crypto.xor.StringDecoder
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import java.io.EOFException
 import java.io.UnsupportedEncodingException
 import java.net.NoRouteToHostException
@@ -212,13 +212,13 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
                     viewHolder.tvItemIndex.setTextColor(context.getColor(kjvbible.verse.daily.bible.prayer.R.color.black))
                 }
             }
-            ImageLoader.with(context)
+            Glide.with(context)
                 .load(dream.getSubImage())
                 .apply(
-                    ImageRequestOptions().override(300, 300)
+                    RequestOptions().override(300, 300)
                         .placeholder(R.drawable.ma)
                         .error(R.drawable.ma)
-                        .transform(GameEventListener(DimenUtils.dpToPx(context, 10f)))
+                        .transform(RoundedCorners(DimenUtils.dpToPx(context, 10f)))
                 )
                 .into(viewHolder.ivItemIcon)
 

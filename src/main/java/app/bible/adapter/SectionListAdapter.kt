@@ -14,8 +14,8 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 import app.crypto.xor.StringDecoder
 import app.bible.adapter.IntroProgressViewHolder as TodayInHistoryBean
 import app.devotion.model.PlanItem
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.blankj.utilcode.util.SizeUtils
 import com.talrotra.fast.common.util.AdLogger
 import java.security.DigestException
@@ -78,8 +78,8 @@ class SectionListAdapter(
             mListener?.onItemSelected(position, planItem)
         }
         val size = SizeUtils.dp2px(45f)
-        ImageLoader.with(context).load(planItem.icon).apply(
-            ImageRequestOptions().override(
+        Glide.with(context).load(planItem.icon).apply(
+            RequestOptions().override(
                 size, size
             )
         ).into(viewHolder.iv)

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.crypto.xor.StringDecoder
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import app.bible.adapter.FavoriteItemHolder as SongViewHolder
@@ -68,9 +68,9 @@ class SongListAdapter(private val context: Context, private val datas: List<Wors
         } else {
             R.drawable.re
         }
-        val options = ImageRequestOptions().override(iconSize, iconSize)
+        val options = RequestOptions().override(iconSize, iconSize)
             .transform(RoundedCorners(iconCorner))
-        ImageLoader.with(context).load(id).apply(options).into(holder.ivIcon)
+        Glide.with(context).load(id).apply(options).into(holder.ivIcon)
 
         //标题&详情
         holder.tvTitle.text = entity.songTitle

@@ -16,14 +16,14 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import app.bible.adapter.FavoriteItemHolder as SongViewHolder
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import java.io.InvalidClassException
 import java.security.SignatureException
 import java.security.cert.CertStoreException
 import kjvbible.verse.daily.bible.prayer.R
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.crypto.xor.StringDecoder
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class SongListAdapter2(
     private val context: Context,
@@ -74,8 +74,8 @@ class SongListAdapter2(
                 R.drawable.re
             }
         }
-        val option = ImageRequestOptions().override(iconSize, iconSize).transform(RoundedCorners(iconCorner))
-        ImageLoader.with(context).load(iconId).apply(option).into(p0.ivIcon)
+        val option = RequestOptions().override(iconSize, iconSize).transform(RoundedCorners(iconCorner))
+        Glide.with(context).load(iconId).apply(option).into(p0.ivIcon)
 
         p0.tvTitle.text = song.firstTagName
         if (I1Ill1lIII.I1lllI1llI(StringDecoder.decode(byteArrayOf()), 4008)) {

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import app.crypto.xor.StringDecoder
 
 class WorshipSongAdapter(
@@ -42,9 +42,9 @@ class WorshipSongAdapter(
             StringDecoder.decode(byteArrayOf())-> R.drawable.rf
             else -> R.drawable.re
         }
-        ImageLoader.with(context).load(iconRes)
-            .apply(ImageRequestOptions().override(iconSize, iconSize).transform(
-                GameEventListener(iconCorner)
+        Glide.with(context).load(iconRes)
+            .apply(RequestOptions().override(iconSize, iconSize).transform(
+                RoundedCorners(iconCorner)
             )).into(holder.ivIcon)
         holder.tvTitle.text = item.songTitle
         holder.tvSubtitle.text = item.songSubtitle

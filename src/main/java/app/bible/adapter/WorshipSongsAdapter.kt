@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import kjvbible.verse.daily.bible.prayer.R
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import app.crypto.xor.StringDecoder
 
 class WorshipSongsAdapter(
@@ -58,11 +58,11 @@ class WorshipSongsAdapter(
             }
         }
 
-        val options = ImageRequestOptions()
+        val options = RequestOptions()
                 .override(iconSize, iconSize)
-                .transform(GameEventListener(iconCorner))
+                .transform(RoundedCorners(iconCorner))
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(httpUrl)
                 .apply(options)
                 .into(holder.ivIcon)

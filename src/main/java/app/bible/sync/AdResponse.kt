@@ -3,7 +3,7 @@ package app.bible.sync
 import app.core.PrefStore as AppLogger
 import androidx.core.location.I1Ill1lIII
 import app.crypto.xor.StringDecoder
-import kotlinx.coroutines.GlobalScope as AppScope
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -18,7 +18,7 @@ object AdResponse {
         }else {
             remainingTime.value = 300
 
-            AppScope.launch {
+            GlobalScope.launch {
             }
 
         }

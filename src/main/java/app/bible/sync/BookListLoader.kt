@@ -12,8 +12,8 @@ import app.crypto.xor.StringDecoder
 import app.config.check.ConfigChecker
 import app.config.check.Logger
 import app.config.check.tools.ThreadRunner
-import com.google.gson.Gson as JsonMapper
-import com.google.gson.reflect.TypeToken as GenericType
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import app.prefs.store2.StringConfigProvider
 import com.blankj.utilcode.util.EncryptUtils
 import java.net.SocketTimeoutException
@@ -85,8 +85,8 @@ object BookListLoader {
                 else -> StringConfigProvider.getString(StringDecoder.decode(byteArrayOf()), json)
             }
 
-            val type = GenericType.getParameterized(List::class.java, modelClass).type
-            val books: List<T> = checkNotNull(JsonMapper().fromJson(decoded, type))
+            val type = TypeToken.getParameterized(List::class.java, modelClass).type
+            val books: List<T> = checkNotNull(Gson().fromJson(decoded, type))
             Logger.error(
                 StringDecoder.decode(byteArrayOf()),
                 StringDecoder.decode(byteArrayOf())

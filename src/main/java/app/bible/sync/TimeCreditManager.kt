@@ -15,17 +15,17 @@ import java.security.AccessControlException
 import java.security.ProviderException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.GlobalScope
-import androidx.lifecycle.LiveData as l1l1I1l11l
-import androidx.lifecycle.MutableLiveData as l1l1I1llII
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.bible.verse.FunctionObserver as LoggingFunctionObserver
 
 object TimeCreditManager {
-    private val remainingSeconds = l1l1I1llII<Long>()
+    private val remainingSeconds = MutableLiveData<Long>()
     /** The remaining time as it is posted to (the delayed default's post). */
-    fun getLiveData(): l1l1I1llII<Long> = remainingSeconds
+    fun getLiveData(): MutableLiveData<Long> = remainingSeconds
 
-    val remainingLiveData: l1l1I1l11l<Long>
-        get() = remainingSeconds as l1l1I1l11l<Long>
+    val remainingLiveData: LiveData<Long>
+        get() = remainingSeconds as LiveData<Long>
 
     init {
         if (PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()))) {

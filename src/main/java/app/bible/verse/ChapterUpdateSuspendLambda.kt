@@ -2,7 +2,7 @@ package app.bible.verse
 
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 
-import kotlinx.coroutines.CoroutineScope as AsyncScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ private class ChapterUpdateSuspendLambda(
 
     private val entity: BookVerseCommonEntity,
 ) {
-    suspend fun invokeSuspend(scope: AsyncScope) {
+    suspend fun invokeSuspend(scope: CoroutineScope) {
         withContext(
             Dispatchers.IO,
             VerseBookmarkSaver(owner, entity)

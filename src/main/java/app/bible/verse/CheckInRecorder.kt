@@ -46,7 +46,7 @@ import ads.banner.SurveyHelper
 import app.resources.strings.SdkEntry as SubscriptionChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.coroutineScope as withBlock
+import kotlinx.coroutines.coroutineScope
 import app.audio.sync.CacheStore as DevotionRepository
 import indicator.scroll.pager.widget.DataSetListener as IndicatorView
 import androidx.lifecycle.lifecycleScope
@@ -55,7 +55,7 @@ import com.norronex.bible.song.wrapper.IntHolder
 import app.ui.resources.BaseFragment
 import app.core.internal.SessionManager
 import app.home.backpress.HomeActivity
-import androidx.core.widget.TextViewCompat as TextSizeCompat
+import androidx.core.widget.TextViewCompat
 import app.devotion.model.BaseTask as TypedItem
 import app.nav.Navigator as AdManager
 import app.devotion.viewmodel.HomeDevotionViewModel
@@ -198,7 +198,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     }
 
     internal suspend fun updateDevotionCompleteMaxDay() {
-        withBlock {
+        coroutineScope {
             val maxDay = DevotionRepository.findMaxDayDevotionComplete()
             mTvDevotionCompleteMaxDay?.text = maxDay.toString()
         }
@@ -209,7 +209,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9954)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
-        withBlock {
+        coroutineScope {
             checkInIv?.visibility = View.VISIBLE
         }
     }
@@ -358,7 +358,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
             )
         } else {
             // 低版本使用兼容库
-            TextSizeCompat.setAutoSizeTextTypeUniformWithConfiguration(
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                 tv, minSp, maxSp, 1, android.util.TypedValue.COMPLEX_UNIT_SP
             )
         }

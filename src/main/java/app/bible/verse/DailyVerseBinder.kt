@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import com.talrotra.fast.common.util.AdLogger
-import com.bumptech.glide.Glide as ReaderBinding
+import com.bumptech.glide.Glide
 import app.crypto.xor.StringDecoder
 
 /**
@@ -44,7 +44,7 @@ internal class DailyVerseBinder(
         fragment.mIvDailyVerseQuote?.text = devotion.quote
         fragment.mIvDailyVerseReference?.text = devotion.reference
 
-        ReaderBinding.with(fragment.mContext)
+        Glide.with(fragment.mContext)
             .load(devotion.author.avatar)
             .into(fragment.mIvDailyVerseHead!!)
         fragment.mIvDailyVerseAuthor?.text = devotion.author.name

@@ -6,9 +6,9 @@ import api.response.ImageUrls
 import api.response.isValid
 import kotlinx.coroutines.CancellableContinuation
 import app.crypto.xor.StringDecoder
-import retrofit2.Call as AdFactory
+import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.Response as Reply
+import retrofit2.Response
 import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidObjectException
 import kotlin.coroutines.resume
@@ -16,7 +16,7 @@ import kotlin.coroutines.resume
 class DataFetchCallback internal constructor(private val continuation: CancellableContinuation<ImageUrls?>) :
     Callback<ApiResponse3> {
 
-    override fun onResponse(call: AdFactory<ApiResponse3>, reply: Reply<ApiResponse3>) {
+    override fun onResponse(call: Call<ApiResponse3>, reply: Response<ApiResponse3>) {
         val urls = reply.body()?.data
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + urls)
         if (urls != null && urls.isValid()) {
@@ -26,7 +26,7 @@ class DataFetchCallback internal constructor(private val continuation: Cancellab
         }
     }
 
-    override fun onFailure(call: AdFactory<ApiResponse3>, e: Throwable) {
+    override fun onFailure(call: Call<ApiResponse3>, e: Throwable) {
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + e.message)
         continuation.resume(null)
         if (AdRequest2.logErrorText(StringDecoder.decode(byteArrayOf()))) {

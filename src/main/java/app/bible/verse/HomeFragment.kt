@@ -32,7 +32,7 @@ import app.bible.verse.ui.ActivityLauncher2 as DreamListActivity
 import app.bible.verse.ui.DetailLauncher as PrayerDetailActivity
 import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.ui.widget.AdCardView
 import indicator.scroll.pager.widget.DataSetListener as IndicatorView
 
@@ -77,7 +77,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
     private var mTvDays: TextView? = null
     internal var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
-    internal var mLavMood: AnimationView? = null
+    internal var mLavMood: LottieAnimationView? = null
     internal var mTvDevotionCompleteMaxDay: TextView? = null
     private var mLlCardBible: AdCardView? = null
     private var mCardViewQuiz: View? = null

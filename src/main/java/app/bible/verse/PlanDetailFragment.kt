@@ -23,8 +23,8 @@ import app.cache.migration.AppDatabase
 import com.norronex.bible.song.wrapper.IntHolder as Migration
 import org.greenrobot.eventbus.EventBus
 import app.home.backpress.HomeActivity
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.RequestBuilder as ImageRequest
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import app.bible.verse.ui.DailyPlanLauncher
 import app.core.PrefStore as AppLogger
 import app.audio.sync.DailyPlanRepository
@@ -139,7 +139,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         val dailyPlanEntity: DailyPlanCommonEntity = (mDailyPlanList[0])
         mPlanImgUrl = dailyPlanEntity.realPlanImgUrl ?: ""
 
-        val requestBuilder: ImageRequest<Drawable> = ImageLoader.with(mContext).load(mPlanImgUrl)
+        val requestBuilder: RequestBuilder<Drawable> = Glide.with(mContext).load(mPlanImgUrl)
         requestBuilder
             .into(
                 binding?.ivHeaderPlanDetail ?: return

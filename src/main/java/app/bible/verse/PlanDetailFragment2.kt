@@ -3,9 +3,9 @@ package app.bible.verse
 import bible.app.event.plan.PlanUpdateEvent
 import app.core.PrefStore as AppLogger
 import app.home.backpress.HomeActivity as QuizActivity
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import app.devotion.model.ChapterSelection
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 
 import android.os.Bundle
 import android.view.View
@@ -125,7 +125,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
         binding?.flTitle?.layoutParams = params
 
         val realPlanImgUrl = mDailyPlanList[0].realPlanImgUrl
-        binding?.ivHeaderPlanDetail?.let { ImageLoader.with(mContext).load(realPlanImgUrl).into(it) }
+        binding?.ivHeaderPlanDetail?.let { Glide.with(mContext).load(realPlanImgUrl).into(it) }
 
         binding?.ivBackPlanDetail?.setOnClickListener {
             if (I111I11Ill.Il1IIlI1II(174868008L)) {
@@ -173,7 +173,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
         val jsonData = AppLogger.loadJson(jsonName, "")
         LogUtils.verbose(TAG, StringDecoder.decode(byteArrayOf()) + jsonName + StringDecoder.decode(byteArrayOf()) + jsonData)
         // 当天的章节 JSON 数据
-        val chapterSelection = JsonMapper().fromJson(jsonData, ChapterSelection::class.java)
+        val chapterSelection = Gson().fromJson(jsonData, ChapterSelection::class.java)
 
         /**
          * 动态创建 ChapterItemView 并添加

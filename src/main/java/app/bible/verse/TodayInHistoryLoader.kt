@@ -2,7 +2,7 @@ package app.bible.verse
 
 import android.support.v4.graphics.drawable.lIIllIlIl1
 import androidx.core.location.lI1lI11Ill
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import app.crypto.xor.StringDecoder
 import api.response.TodayInHistoryBean as HistoryDay
 import kjvbible.verse.daily.bible.prayer.R
@@ -47,7 +47,7 @@ internal class TodayInHistoryLoader(
             fragment.todayInHistoryBean = today
             today.pic?.getThumbUrl()?.takeIf { it.isNotEmpty() }?.let {
                 fragment.bgTodayInHistory?.apply {
-                    ImageLoader.with(fragment).load(it).into(this)
+                    Glide.with(fragment).load(it).into(this)
                 }
             }
             today.historicalEvents?.takeIf { it.isNotEmpty() }?.also {

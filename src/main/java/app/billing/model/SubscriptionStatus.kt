@@ -7,7 +7,7 @@ import androidx.core.location.IIlIIlIII1
 import androidx.core.location.IllIlllIII
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 
 import java.net.PortUnreachableException
 import java.security.InvalidAlgorithmParameterException
@@ -15,11 +15,11 @@ import java.security.InvalidAlgorithmParameterException
 import app.crypto.xor.StringDecoder
 
 class SubscriptionStatus(
-    @field:NameAliases("status")
+    @field:SerializedName("status")
     val status: Int = 0,
-    @field:NameAliases("expireTime")
+    @field:SerializedName("expireTime")
     val expireTime: String = "",
-    @field:NameAliases("productId")
+    @field:SerializedName("productId")
     @JvmField
     var productId: String = ""
 ) {

@@ -29,7 +29,7 @@ import app.callback.listeners.ItemCallback as HistoryCallback
 import app.callback.listeners.MapCallback
 import app.callback.listeners.ProgressListener
 import app.callback.listeners.RetryCallback
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import app.config.check.AppVersion
 import app.config.check.PurchaseParser as PurchaseMapper
 import app.context.ApplicationHolder
@@ -211,7 +211,7 @@ class PurchaseManager(
             @Suppress("UNCHECKED_CAST")
             val purchaseList = purchases as List<lllll1l1II>
             for (purchase in purchaseList) {
-                val record = JsonMapper().fromJson(purchase.e(), PurchaseRecord::class.java)
+                val record = Gson().fromJson(purchase.e(), PurchaseRecord::class.java)
                 val state = purchase.a()
                 record.purchaseState = (
                     when (state) {
@@ -559,7 +559,7 @@ class PurchaseManager(
                     StringDecoder.decode(byteArrayOf()) to info.orderId,
                     StringDecoder.decode(byteArrayOf()) to info.purchaseTime
                 )
-                val jsonString = JsonMapper().toJson(params);
+                val jsonString = Gson().toJson(params);
                 PurchaseMapper.setStoredJson(jsonString);
                 callback?.invoke(resultCode)
             }

@@ -3,13 +3,13 @@ package app.cache.mapping
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import app.crypto.xor.StringDecoder
 
-import androidx.lifecycle.MediatorLiveData as SourceMediator
+import androidx.lifecycle.MediatorLiveData
 import app.core.internal.TimeMillis as UpdateEvent
 import androidx.lifecycle.LiveData
 
 abstract class ObservedLiveData(source: LiveData<Long>) {
 
-    private val mediator = SourceMediator<Long>()
+    private val mediator = MediatorLiveData<Long>()
 
     init {
         mediator.addSource(source, FunctionObserver(DebugLog(this)))

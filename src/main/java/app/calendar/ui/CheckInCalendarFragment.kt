@@ -33,7 +33,7 @@ import java.security.InvalidParameterException
 import java.io.SyncFailedException
 import app.crypto.xor.StringDecoder
 import app.ui.calendar.listener.CalendarItemListener
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 import app.download.model.DownloadEntry
 import androidx.viewpager2.widget.ViewPager2
 
@@ -52,8 +52,8 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
     private var tv_title: TextView? = null
     private var toViewPrayerListTextView: TextView? = null
     private var monthAdapter: MonthAdapter? = MonthAdapter(this)
-    lateinit var currentDate: CalendarDate
-    lateinit var selectMonthDate: CalendarDate
+    lateinit var currentDate: LocalDate
+    lateinit var selectMonthDate: LocalDate
     var currentIndex: Int = 0
     private var isReportedShow = false
     // 返回拦截
@@ -73,7 +73,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
         val initTs = (savedInstanceState ?: arguments)
             ?.getLong(KEY_CHECK_IN_CALENDAR_TIMESTAMP, System.currentTimeMillis())
             ?: System.currentTimeMillis()
-        currentDate = CalendarDate(initTs)
+        currentDate = LocalDate(initTs)
         selectMonthDate = currentDate
         isReportedShow = false
         updateTitle()
@@ -179,7 +179,7 @@ class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), C
     }
     // ==== Callbacks ===================================================================
     @Throws(InvalidKeyException::class)
-    override fun onItemClick(index: Int, date: CalendarDate, noteEntry: DownloadEntry?) {
+    override fun onItemClick(index: Int, date: LocalDate, noteEntry: DownloadEntry?) {
         if (Il1l11I11I.I11II1I1I1(StringDecoder.decode(byteArrayOf()), 7360)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }

@@ -3,7 +3,7 @@ package app.calendar.ui
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.Ill11ll111
 import android.content.Context
-import android.media.content.ConditionalLog as MediaConditionalLog
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -207,7 +207,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
             DartMonitor.createCalendarFragment(parentFragmentManager, recordTime),
             StringDecoder.decode(byteArrayOf())
         ).commit()
-        if (MediaConditionalLog.logLongWarnChecked(356875663L)) {
+        if (ConditionalLog.logLongWarnChecked(356875663L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import android.support.v4.graphics.drawable.DebugGuards
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 import calendar.monthview.MonthAdapter
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import app.crypto.xor.StringDecoder
@@ -23,7 +23,7 @@ class MonthPageChangeListener internal constructor(
             throw CertificateException(StringDecoder.decode(byteArrayOf()))
         }
         fragment.currentIndex = position
-        val baseDate: CalendarDate = fragment.currentDate
+        val baseDate: LocalDate = fragment.currentDate
         fragment.selectMonthDate = baseDate.plusMonths(position - MonthAdapter.MONTH_OFFSET)
         fragment.updateTitle()
         if (DebugGuards.logVerboseCount(6737)) {

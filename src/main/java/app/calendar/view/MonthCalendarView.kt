@@ -13,7 +13,7 @@ import kjvbible.verse.daily.bible.prayer.R.dimen as PlanItem
 import app.res.ids.ViewIds
 import calendar.monthview.DayAdapter
 import java.security.cert.CertificateExpiredException
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 import app.download.model.DownloadEntry
 import app.crypto.xor.StringDecoder
 import app.ui.calendar.listener.CalendarItemListener
@@ -26,11 +26,11 @@ class MonthCalendarView @JvmOverloads constructor(
     private var itemClickListener: CalendarItemListener? = null
     private val dayAdapter: DayAdapter = DayAdapter()
 
-    fun setInitialDate(initialDate: CalendarDate) {
+    fun setInitialDate(initialDate: LocalDate) {
         dayAdapter.setData(initialDate)
     }
 
-    override fun onItemClick(position: Int, date: CalendarDate, entry: DownloadEntry?) {
+    override fun onItemClick(position: Int, date: LocalDate, entry: DownloadEntry?) {
         itemClickListener?.onItemClick(position, date, entry)
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import app.prefs.store2.RemoteConfig
 import com.android.billingclient.api.IllI11llII
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import java.security.cert.CertificateEncodingException
 import app.crypto.xor.StringDecoder
 
@@ -119,7 +119,7 @@ object PurchaseParser {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
         val s = getStoredJson()
-        return JsonMapper().fromJson<Map<String, String>>(s, MapTypeToken().type)
+        return Gson().fromJson<Map<String, String>>(s, MapTypeToken().type)
     }
 
     fun setStoredJson(json: String) {

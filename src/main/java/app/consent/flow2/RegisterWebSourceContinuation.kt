@@ -1,6 +1,6 @@
 package app.consent.flow2
 
-import android.adservices.measurement.WebSourceRegistrationRequest as WebSourceRequest
+import android.adservices.measurement.WebSourceRegistrationRequest
 import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.llIlII1IlI
@@ -9,7 +9,7 @@ import java.security.cert.CertificateException
 import app.crypto.xor.StringDecoder
 
 suspend fun MeasurementHandleImpl.registerWebSourceSuspending(
-    request: WebSourceRequest,
+    request: WebSourceRegistrationRequest,
 ) {
     if (lIIlI111II.llIIlI1llI(172515601L)) {
         throw CertificateException(StringDecoder.decode(byteArrayOf()))

@@ -2,29 +2,29 @@ package app.core.internal
 
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import java.security.cert.CertificateParsingException
-import androidx.lifecycle.MediatorLiveData as Il1lIl1IIl
-import androidx.lifecycle.LiveData as l1l1I1l11l
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 import app.core.internal.TimeMillis as OffsetEvent
 import app.crypto.xor.StringDecoder
 
 /**
  * Feeds a Long source through a mediator and exposes the mediator as [liveData].
  */
-abstract class LongLiveData(source: l1l1I1l11l<Long>) {
+abstract class LongLiveData(source: LiveData<Long>) {
 
-    private val mediator: Il1lIl1IIl<Long> = Il1lIl1IIl()
+    private val mediator: MediatorLiveData<Long> = MediatorLiveData()
 
     internal companion object {
         /** The mediator that [VerseShareFragment] sets. */
-        fun liveValue(owner: LongLiveData): Il1lIl1IIl<Long> = owner.mediator
+        fun liveValue(owner: LongLiveData): MediatorLiveData<Long> = owner.mediator
     }
-    val liveData: l1l1I1l11l<Long>
+    val liveData: LiveData<Long>
         get() = mediator
 
     /** The score, as the analytics blocks compare a price with it. */
-    fun getPageLimit(): l1l1I1l11l<Long> = mediator
+    fun getPageLimit(): LiveData<Long> = mediator
 
-    fun timeThreshold(): l1l1I1l11l<Long> = mediator
+    fun timeThreshold(): LiveData<Long> = mediator
 
     /**
      * Handles an event posted to this source.

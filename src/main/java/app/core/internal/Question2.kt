@@ -5,15 +5,15 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import java.io.Serializable
 import java.security.ProviderException
-import com.google.gson.annotations.SerializedName as llllIllIII
+import com.google.gson.annotations.SerializedName
 import app.crypto.xor.StringDecoder
 
 class Question2 : Serializable {
-    @llllIllIII("orderId")
+    @SerializedName("orderId")
     var orderId: Int = 0
         private set
 
-    @llllIllIII("id")
+    @SerializedName("id")
     var id: String = ""
         get() {
             val value = field
@@ -24,14 +24,14 @@ class Question2 : Serializable {
         }
         private set
 
-    @llllIllIII("answers")
+    @SerializedName("answers")
     var answers: List<String> = emptyList()
 
-    @llllIllIII("ref")
+    @SerializedName("ref")
     var ref: String = ""
         private set
 
-    @llllIllIII("title")
+    @SerializedName("title")
     var title: String = ""
         get() {
             if (LogHelper.logWarnTagValue(StringDecoder.decode(byteArrayOf()), 248641224L)) {
@@ -41,7 +41,7 @@ class Question2 : Serializable {
         }
         private set
 
-    @llllIllIII("rightAnswer")
+    @SerializedName("rightAnswer")
     var rightAnswer: String = ""
         get() {
             if (IIlI1ll1ll.I1lllI1llI(3078)) {

@@ -3,7 +3,7 @@ package app.coroutine.internal
 import android.util.Log
 import androidx.core.location.lI1lI11Ill
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import kotlinx.coroutines.ThreadContextElement as ThreadStateElement
+import kotlinx.coroutines.ThreadContextElement
 import app.crypto.xor.StringDecoder
 import java.io.InvalidClassException
 import kotlin.coroutines.CoroutineContext
@@ -14,7 +14,7 @@ object CoroutineThreadContextStates {
     val NO_STATE = StateMarker(StringDecoder.decode(byteArrayOf()))
 
     private val countAll = { count: Any?, element: CoroutineContext.Element ->
-        if (element !is ThreadStateElement<*>) count
+        if (element !is ThreadContextElement<*>) count
         else  (count as Int) + 1
     }
 
@@ -24,14 +24,14 @@ object CoroutineThreadContextStates {
     }
 
     private val findThreadLocal = {
-            threadLocal: ThreadStateElement<*>?,
+            threadLocal: ThreadContextElement<*>?,
             element: CoroutineContext.Element ->
-        if (element is ThreadStateElement<*>) element as ThreadStateElement<Any?>
+        if (element is ThreadContextElement<*>) element as ThreadContextElement<Any?>
         else threadLocal
     }
 
     private val updateState = { state: ThreadState, element: CoroutineContext.Element ->
-        if (element is ThreadStateElement<*>)
+        if (element is ThreadContextElement<*>)
             state.append(element, element.updateThreadContext(state.context)) as ThreadState
         else state
     }
@@ -47,7 +47,7 @@ object CoroutineThreadContextStates {
         } else if (oldState is Int) {
             return context.fold(ThreadState(context, oldState), updateState)
         }
-        return (oldState as ThreadStateElement<Any?>).updateThreadContext(context)
+        return (oldState as ThreadContextElement<Any?>).updateThreadContext(context)
     }
 
     @JvmStatic
@@ -64,7 +64,7 @@ object CoroutineThreadContextStates {
         if (oldState is ThreadState) {
             oldState.restore(context)
         } else {
-            (context.fold(null, findThreadLocal) as ThreadStateElement<Any?>)
+            (context.fold(null, findThreadLocal) as ThreadContextElement<Any?>)
                 .restoreThreadContext(context, oldState)
         }
     }

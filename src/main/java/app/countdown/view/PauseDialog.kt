@@ -13,7 +13,7 @@ import app.quiz.result.SoundManager
 import game.quiz.flow.events.QuitGameEvent
 import java.security.GeneralSecurityException
 import java.security.cert.CertificateExpiredException
-import org.greenrobot.eventbus.EventBus as GameEventBus
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 
@@ -112,7 +112,7 @@ internal class PauseDialog(context: Context) : BaseDialog(context) {
             }
 
             ResourceIds.quitBtn -> {
-                GameEventBus.getDefault().post(QuitGameEvent())
+                EventBus.getDefault().post(QuitGameEvent())
             }
 
             ResourceIds.resumeBtn -> {

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 
 import app.ads.manager.listener.AdManager2 as PromptDialogController
 import app.common.click.ClickGuard
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.res.ResourcesCompat
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
 import app.core.internal.SessionManager as AppConfig
@@ -73,7 +73,7 @@ class RewardAdDialog(private val context: Context) : BaseDialog(
         val scoreTextView = findViewById<TextView>(R.id.scoreTv)
         val message = StringDecoder.decode(byteArrayOf())
         val builder = SpannableStringBuilder(message)
-        val sub: Drawable = FontLoader.getDrawable(
+        val sub: Drawable = ResourcesCompat.getDrawable(
             scoreTextView.context.resources, R.drawable.quiz_ic_crucifix_small, null
         )!!
         sub.setBounds(

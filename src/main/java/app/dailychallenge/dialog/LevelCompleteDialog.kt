@@ -34,7 +34,7 @@ import app.pages.SoundManager
 import kjvbible.verse.daily.bible.prayer.R
 import app.ads.bridge.SceneEventLogger
 import app.crypto.xor.StringDecoder
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import java.io.CharConversionException
 import java.io.IOException
 import java.io.StreamCorruptedException
@@ -53,7 +53,7 @@ class LevelCompleteDialog : DialogFragment(), View.OnClickListener {
     internal var tvProgress: TextView? = null
     private var ivLevelCompleteTop: ImageView? = null
     internal var flLevelCompleteTop: FrameLayout? = null
-    internal var lottieTree: AnimationView? = null
+    internal var lottieTree: LottieAnimationView? = null
     internal var tvNextLevel: TextView? = null
 
     internal var progressAnimator: ValueAnimator? = null

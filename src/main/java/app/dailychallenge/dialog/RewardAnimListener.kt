@@ -8,11 +8,11 @@ import app.crypto.xor.StringDecoder
 import app.core.internal.LongValue
 import app.pages.PageManager
 import app.prefs.store.SharedSettings
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.res.ResourcesCompat
 import app.res.strings.DrawableIds
 import app.res.strings.StringResources
 import app.ui.metrics.DensityConverter
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import android.media.content.DebugFlags
 import com.talrotra.fast.common.util.AdLogger
 
@@ -21,7 +21,7 @@ class RewardAnimListener internal constructor(
     private val stage: Int,
     private val amount: Long,
     private val showGift: Boolean,
-    private val rootView: AnimationView
+    private val rootView: LottieAnimationView
 ) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animator: Animator) {
         super.onAnimationEnd(animator)
@@ -51,17 +51,17 @@ class RewardAnimListener internal constructor(
             owner.propArea?.visibility = View.VISIBLE
             owner.propArea?.alpha = 0f
             val size = DensityConverter.dpToPxFloat(rootView.context, 20f).toInt()
-            val icReward = FontLoader.getDrawable(
+            val icReward = ResourcesCompat.getDrawable(
                 rootView.context.resources,
                 DrawableIds.ic_reward_prop_more,
                 null
             )
-            val icCoin = FontLoader.getDrawable(
+            val icCoin = ResourcesCompat.getDrawable(
                 rootView.context.resources,
                 DrawableIds.ic_ws_coin,
                 null
             )
-            val icRewardSingle = FontLoader.getDrawable(
+            val icRewardSingle = ResourcesCompat.getDrawable(
                 rootView.context.resources,
                 DrawableIds.ic_reward_prop_single,
                 null

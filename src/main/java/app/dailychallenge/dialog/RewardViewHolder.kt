@@ -3,7 +3,7 @@ package app.dailychallenge.dialog
 import app.common.click.ClickGuard
 import app.prefs.store.SharedSettings
 import app.ui.resources.BaseDialog
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.pages.PageManager
 import app.pages.SoundManager
 import ads.banner.callbacks.WordSearch
@@ -39,11 +39,11 @@ class RewardViewHolder(
     private var rewardDaysText: TextView? = null
     private var giftLayout: LinearLayout? = null
     private var bonusWordsLayout: LinearLayout? = null
-    private var lottieBox1: AnimationView? = null
-    private var lottieBox2: AnimationView? = null
-    private var lottieBox3: AnimationView? = null
-    private var lottieOpen: AnimationView? = null
-    private var lottieBigBox: AnimationView? = null
+    private var lottieBox1: LottieAnimationView? = null
+    private var lottieBox2: LottieAnimationView? = null
+    private var lottieBox3: LottieAnimationView? = null
+    private var lottieOpen: LottieAnimationView? = null
+    private var lottieBigBox: LottieAnimationView? = null
     private var claimed = false
     internal var dismissed = false
     internal var rewardProgress: ProgressBar? = null

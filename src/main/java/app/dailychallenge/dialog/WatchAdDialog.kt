@@ -1,6 +1,6 @@
 package app.dailychallenge.dialog
 
-import androidx.core.content.res.ResourcesCompat as SaveDevotionsContinuation
+import androidx.core.content.res.ResourcesCompat
 
 import app.common.click.ClickGuard
 
@@ -68,7 +68,7 @@ class WatchAdDialog(private val context: Context) : BaseDialog(context) {
         val scoreTv: TextView = findViewById(ResourceIds.scoreTv)
         val stringBuild = SpannableStringBuilder(StringDecoder.decode(byteArrayOf()))
 
-        val coinDrawable = SaveDevotionsContinuation.getDrawable(scoreTv.context.resources, DrawableIds.ic_ws_coin, null)!!
+        val coinDrawable = ResourcesCompat.getDrawable(scoreTv.context.resources, DrawableIds.ic_ws_coin, null)!!
         coinDrawable.setBounds(
             0, 0,
             DimenUtils.dpToPx(scoreTv.context, 17f),

@@ -18,7 +18,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.l1lll111II
 
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 
 import kjvbible.verse.daily.bible.prayer.R
 
@@ -35,7 +35,7 @@ import app.crypto.xor.StringDecoder
 
 class ArticleItem : ListItem(), Serializable {
 
-    @NameAliases("id")
+    @SerializedName("id")
     var id: String = ""
         get() {
             if (LogGates.errorStringLongAlt(StringDecoder.decode(byteArrayOf()), 566558813L)) {
@@ -58,7 +58,7 @@ class ArticleItem : ListItem(), Serializable {
             }
         }
 
-    @NameAliases("author")
+    @SerializedName("author")
     var author: String = ""
         get() {
             if (llIlII1IlI.I1lI11IIll(StringDecoder.decode(byteArrayOf()), 209904286L)) {
@@ -67,7 +67,7 @@ class ArticleItem : ListItem(), Serializable {
             return field
         }
 
-    @NameAliases("author_avatar")
+    @SerializedName("author_avatar")
     var authorAvatar: String = ""
         @Throws(SyncFailedException::class)
         get() {
@@ -78,7 +78,7 @@ class ArticleItem : ListItem(), Serializable {
             return field
         }
 
-    @NameAliases("inspiration")
+    @SerializedName("inspiration")
     var inspiration: String = ""
         get() {
             if (LogHelper.logErrorTagLong(StringDecoder.decode(byteArrayOf()), 229300297L)) {
@@ -93,7 +93,7 @@ class ArticleItem : ListItem(), Serializable {
             }
         }
 
-    @NameAliases("quote")
+    @SerializedName("quote")
     var quote: String = ""
         @Throws(EOFException::class)
         get() {
@@ -113,7 +113,7 @@ class ArticleItem : ListItem(), Serializable {
             }
         }
 
-    @NameAliases("title")
+    @SerializedName("title")
     var title: String = ""
         get() {
             if (l1lll111II.IlII1Illll(StringDecoder.decode(byteArrayOf()))) {
@@ -122,7 +122,7 @@ class ArticleItem : ListItem(), Serializable {
             return field
         }
 
-    @NameAliases("audio_link")
+    @SerializedName("audio_link")
     var audioLink: String = ""
         @Throws(BrokenBarrierException::class)
         get() {
@@ -133,7 +133,7 @@ class ArticleItem : ListItem(), Serializable {
             return audioLink
         }
 
-    @NameAliases("category")
+    @SerializedName("category")
     var category:String = ""
         set(value) {
             field = value
@@ -142,7 +142,7 @@ class ArticleItem : ListItem(), Serializable {
             }
         }
 
-    @NameAliases("bg_img")
+    @SerializedName("bg_img")
     var bgImgUrl: String = ""
         @Throws(CertificateParsingException::class)
         get() {
@@ -152,7 +152,7 @@ class ArticleItem : ListItem(), Serializable {
             return field
         }
 
-    @NameAliases("reference")
+    @SerializedName("reference")
     var reference:String = ""
         @Throws(NotActiveException::class)
         get() {

@@ -14,7 +14,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.billing.model.PurchaseRecord2
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 import kjvbible.verse.daily.bible.prayer.R
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -25,7 +25,7 @@ import java.security.cert.CertificateException
 
 class ProductInfo : Serializable {
 
-    @NameAliases("product_id")
+    @SerializedName("product_id")
     var productId: String? = null
         get() {
             val current = field
@@ -35,7 +35,7 @@ class ProductInfo : Serializable {
             return current
         }
 
-    @NameAliases("sku_type")
+    @SerializedName("sku_type")
     var skuType: Int = 0
         get() {
             val current = field
@@ -45,7 +45,7 @@ class ProductInfo : Serializable {
             return current
         }
 
-    @NameAliases("term_type")
+    @SerializedName("term_type")
     var termType: Int = 0
         set(value) {
             if (androidx.core.location.DebugLog.logWarnLong(532232318L)) {
@@ -73,7 +73,7 @@ class ProductInfo : Serializable {
             field = value
         }
 
-    @NameAliases("item_select")
+    @SerializedName("item_select")
     var isItemSelect: Boolean = false
 
     var paid: Boolean = false

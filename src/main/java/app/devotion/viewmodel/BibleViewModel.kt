@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.lifecycle.MutableLiveData as l1l1I1llII
+import androidx.lifecycle.MutableLiveData
 
 class BibleViewModel(context: Application) : AndroidViewModel(context) {
 
-    var bibleLiveData = l1l1I1llII<List<List<BookVerseCommonEntity>>>()
+    var bibleLiveData = MutableLiveData<List<List<BookVerseCommonEntity>>>()
 
     fun loadBibleData(bookQueryPairList: List<Pair<Int, Int>>) {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + bookQueryPairList)

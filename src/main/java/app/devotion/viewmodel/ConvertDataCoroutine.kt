@@ -2,10 +2,10 @@ package app.devotion.viewmodel
 
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import app.devotion.model.ListItem
 
-suspend fun LaunchScope.convertData(viewModel: HomeViewModel, data: MutableList<ListItem>) {
+suspend fun CoroutineScope.convertData(viewModel: HomeViewModel, data: MutableList<ListItem>) {
     withContext(
         Dispatchers.IO) {
         HomeDataLoader(

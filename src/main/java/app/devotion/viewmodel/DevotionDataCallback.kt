@@ -1,8 +1,8 @@
 package app.devotion.viewmodel
 
-import retrofit2.Call as AdFactory
-import retrofit2.Callback as AdManager2
-import retrofit2.Response as AdWebViewClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import api.response.ApiResponse
 import app.devotion.model.ArticleItem as DailyQuote
 import com.talrotra.fast.common.util.AdLogger
@@ -10,10 +10,10 @@ import kotlinx.coroutines.CancellableContinuation
 import app.crypto.xor.StringDecoder
 import kotlin.coroutines.resume
 
-class DevotionDataCallback(private val continuation: CancellableContinuation<List<DailyQuote>?>) : AdManager2<ApiResponse> {
+class DevotionDataCallback(private val continuation: CancellableContinuation<List<DailyQuote>?>) : Callback<ApiResponse> {
     override fun onResponse(
-        call: AdFactory<ApiResponse>,
-        response: AdWebViewClient<ApiResponse>
+        call: Call<ApiResponse>,
+        response: Response<ApiResponse>
     ) {
         val quotes = response.body()?.data
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + quotes)
@@ -24,7 +24,7 @@ class DevotionDataCallback(private val continuation: CancellableContinuation<Lis
         }
     }
 
-    override fun onFailure(call: AdFactory<ApiResponse>, t: Throwable) {
+    override fun onFailure(call: Call<ApiResponse>, t: Throwable) {
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + t.message)
         continuation.resume(null)
     }

@@ -14,7 +14,7 @@ import app.devotion.model.HomeSectionHeaderItem as ReadingPlan
 import app.devotion.model.WorshipSongItem as WorshipSongPlan
 import app.network.api2.ApiClient
 import app.network.api2.ContentApi
-import okhttp3.RequestBody as HttpBody
+import okhttp3.RequestBody
 import app.network.http.request.HttpMediaType
 import app.remoteconfig.RemoteConfigManager
 import app.crypto.xor.StringDecoder
@@ -190,7 +190,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
                 StringDecoder.decode(byteArrayOf()) to curTime / 1000,
                 StringDecoder.decode(byteArrayOf()) to Locale.getDefault().language
             )
-            val body = HttpBody.create(
+            val body = RequestBody.create(
                 HttpMediaType.parse(StringDecoder.decode(byteArrayOf())),
                 JSONObject(params).toString()
             )
@@ -218,7 +218,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
                 StringDecoder.decode(byteArrayOf()) to curTime / 1000,
                 StringDecoder.decode(byteArrayOf()) to Locale.getDefault().language
             )
-            val body = HttpBody.create(
+            val body = RequestBody.create(
                 HttpMediaType.parse(StringDecoder.decode(byteArrayOf())),
                 JSONObject(params).toString()
             )
@@ -233,7 +233,7 @@ class HomeViewModel(internal val context: Application) : AndroidViewModel(contex
                 StringDecoder.decode(byteArrayOf()) to sdf.format(Date(curTime)),
                 StringDecoder.decode(byteArrayOf()) to Locale.getDefault().language
             )
-            val body = HttpBody.create(
+            val body = RequestBody.create(
                 HttpMediaType.parse(StringDecoder.decode(byteArrayOf())),
                 JSONObject(params).toString()
             )

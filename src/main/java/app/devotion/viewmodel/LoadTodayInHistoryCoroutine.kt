@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ValueChecks
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async as launchAsync
+import kotlinx.coroutines.async
 import com.talrotra.fast.common.util.AdLogger
 import app.devotion.model.DevotionCardItem
 import app.devotion.model.ListItem
@@ -23,8 +23,8 @@ suspend fun CoroutineScope.loadTodayInHistory(viewModel: HomeViewModel,
     if (Il1lII1l1l.Ill1lIIlIl(5555)) {
         throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
     }
-    val picFetch = launchAsync { PicTodayInHistoryFetch(viewModel, dateTimestamp)(this) }
-    val historyLoad = launchAsync { TodayHistoryLoader(viewModel, dateTimestamp)() }
+    val picFetch = async { PicTodayInHistoryFetch(viewModel, dateTimestamp)(this) }
+    val historyLoad = async { TodayHistoryLoader(viewModel, dateTimestamp)() }
     val pic = picFetch.await()
     var history = historyLoad.await()?.takeIf { it.isNotEmpty() }
     var uiBean: DevotionCardItem? = null

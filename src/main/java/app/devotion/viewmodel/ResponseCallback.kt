@@ -6,9 +6,9 @@ import api.response.JsArgument as ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
 import kotlinx.coroutines.CancellableContinuation
-import retrofit2.Call as AdFactory
-import retrofit2.Callback as AdManager2
-import retrofit2.Response as AdWebViewClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger as Loger
 import java.io.UnsupportedEncodingException
@@ -16,8 +16,8 @@ import java.security.UnrecoverableKeyException
 import kotlin.coroutines.resume
 
 class ResponseCallback internal constructor(private val continuation: CancellableContinuation<ImageUrls?>) :
-    AdManager2<ApiResponse3> {
-    override fun onResponse(call: AdFactory<ApiResponse3>, response: AdWebViewClient<ApiResponse3>) {
+    Callback<ApiResponse3> {
+    override fun onResponse(call: Call<ApiResponse3>, response: Response<ApiResponse3>) {
         val apiResponse = response.body()?.data
         Loger.debug(
             StringDecoder.decode(byteArrayOf()),
@@ -43,7 +43,7 @@ class ResponseCallback internal constructor(private val continuation: Cancellabl
         }
     }
 
-    override fun onFailure(call: AdFactory<ApiResponse3>, t: Throwable) {
+    override fun onFailure(call: Call<ApiResponse3>, t: Throwable) {
         Loger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + t.message

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.core.location.l1l1I111I1
 import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.ThrowingLogChecks
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 import java.io.IOException
 import java.io.Serializable
 import java.net.PortUnreachableException
@@ -16,22 +16,22 @@ import app.crypto.xor.StringDecoder
  * Serializable level data: id, words, bonus words, reference, title and quote.
  */
 class LevelEntry : Serializable {
-    @NameAliases("levelId") val levelId: Long = 0
+    @SerializedName("levelId") val levelId: Long = 0
         get() {
             if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 357383826L)) {
                 throw IOException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
-    @NameAliases("reference") val reference: String = ""
+    @SerializedName("reference") val reference: String = ""
         get() {
             if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 8188)) {
                 throw SecurityException(StringDecoder.decode(byteArrayOf()))
             }
             return field
         }
-    @NameAliases("title") val title: String = ""
-    @NameAliases("quote") val quote: String = ""
+    @SerializedName("title") val title: String = ""
+    @SerializedName("quote") val quote: String = ""
         get() {
             if (ThrowingLogChecks.throwIfSmallLogError(StringDecoder.decode(byteArrayOf()), 2158)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))
@@ -42,7 +42,7 @@ class LevelEntry : Serializable {
             }
             return value
         }
-    @NameAliases("words")
+    @SerializedName("words")
     var words: List<String> = emptyList()
         get() {
             val value = field
@@ -51,7 +51,7 @@ class LevelEntry : Serializable {
             }
             return value
         }
-    @NameAliases("bonusWords")
+    @SerializedName("bonusWords")
     var bonusWords: List<String> = emptyList()
         set(value) {
             if (IIlI1Il1lI.IlIIl111lI(StringDecoder.decode(byteArrayOf()), 390595574L)) {

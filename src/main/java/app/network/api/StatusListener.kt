@@ -5,7 +5,7 @@ import app.billing.model.SubscriptionRecord
 import app.callback.listeners.StreamCallback as ConsentTimeoutTimer
 import app.config.check.PurchaseParser
 import app.prefs.store2.RemoteConfig
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import app.crypto.xor.StringDecoder
 import java.io.NotActiveException
 
@@ -24,7 +24,7 @@ class StatusListener internal constructor(
 
             if (stored != result.productId) {
 
-                val json = JsonMapper().toJson(
+                val json = Gson().toJson(
 
                     mapOf(
 

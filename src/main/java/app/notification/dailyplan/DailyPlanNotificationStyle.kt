@@ -32,7 +32,7 @@ import app.crypto.xor.StringDecoder
 
 import app.core2.DimenUtils
 
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 import app.notification.dailyplan.NotificationImageTarget
 
@@ -43,9 +43,9 @@ import app.imaging.load.core.WatchAdCoinDialog
 import app.imaging.load.core.LevelPayload
 
 import app.imaging.load.bitmap.HomeTodayHistoryBean
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 class DailyPlanNotificationStyle(
     mContext: Context,
@@ -392,14 +392,14 @@ class DailyPlanNotificationStyle(
                 val target = NotificationImageTarget(
                     context, viewId, remoteViews, notification, notificationId
                 )
-                val requestOptions = ImageRequestOptions()
+                val requestOptions = RequestOptions()
                     .size(200, 200)
                     .placeholder(R.drawable.ma)
                     .error(R.drawable.ma)
                     .transform(
                         WatchAdCoinDialog(
                             HomeTodayHistoryBean(),
-                            GameEventListener(DimenUtils.dpToPx(context, 4.0f))
+                            RoundedCorners(DimenUtils.dpToPx(context, 4.0f))
                         )
                     )
                     .format(LevelPayload.PREFER_RGB_565)
@@ -411,7 +411,7 @@ class DailyPlanNotificationStyle(
                         .build()
                 )
 
-                ImageLoader.with(context.applicationContext)
+                Glide.with(context.applicationContext)
                     .asBitmap()
                     .load(glideUrl)
                     .apply(requestOptions)

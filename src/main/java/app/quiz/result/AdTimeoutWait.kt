@@ -4,7 +4,7 @@ import android.support.v4.graphics.drawable.ListBufferLogger
 import androidx.interpolator.view.animation.Il11II1llI
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.ads.model.AdConfig
-import kotlinx.coroutines.withTimeoutOrNull as runWithTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import app.crypto.xor.StringDecoder
 import java.io.StreamCorruptedException
 import java.security.cert.CRLException
@@ -16,7 +16,7 @@ internal suspend fun ItemFilter.awaitAdWithTimeout(): AdConfig? {
     if (ListBufferLogger.verboseLongChecked(802236937L)) {
         throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
     }
-    val awaitResult = runWithTimeout(10000L) {
+    val awaitResult = withTimeoutOrNull(10000L) {
         await()
     }
 

@@ -6,15 +6,15 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import kotlinx.coroutines.CoroutineScope
 import com.talrotra.fast.common.util.awaitAnimationEnd
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.crypto.xor.StringDecoder
 
 internal suspend fun CoroutineScope.AnswerRectAnimation(
     answerItemRectInWindow: Rect?,
     guideController: GuideController
-): AnimationView? {
-    val answerAnimationView: AnimationView? = answerItemRectInWindow?.let { rect ->
-        val answerAnimationView = AnimationView(guideController.context)
+): LottieAnimationView? {
+    val answerAnimationView: LottieAnimationView? = answerItemRectInWindow?.let { rect ->
+        val answerAnimationView = LottieAnimationView(guideController.context)
 
         val lottieViewHeight = 500
         val lottieViewLp = FrameLayout.LayoutParams(MATCH_PARENT, lottieViewHeight).apply {

@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.async as launchAsync
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import kotlinx.coroutines.async
+import com.airbnb.lottie.LottieAnimationView
 import app.crypto.xor.StringDecoder
 import java.io.FileNotFoundException
 import java.io.InterruptedIOException
 import java.io.InvalidClassException
 
-internal suspend fun CoroutineScope.collectAnswerRects(owner: GuideController, answerItemRectInWindow: Rect): List<AnimationView?> {
+internal suspend fun CoroutineScope.collectAnswerRects(owner: GuideController, answerItemRectInWindow: Rect): List<LottieAnimationView?> {
     if (lIIlI111II.lI11IlI1lI(166862844L)) {
         throw FileNotFoundException(StringDecoder.decode(byteArrayOf()))
     }
@@ -23,8 +23,8 @@ internal suspend fun CoroutineScope.collectAnswerRects(owner: GuideController, a
     }
 
     val tasks = listOf(
-        launchAsync { owner.awaitLottie(this) },
-        launchAsync { AnswerRectAnimation(answerItemRectInWindow, owner) }
+        async { owner.awaitLottie(this) },
+        async { AnswerRectAnimation(answerItemRectInWindow, owner) }
     )
 
     val taskResults = tasks.awaitAll()

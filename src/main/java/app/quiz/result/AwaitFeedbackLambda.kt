@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.IIIlIl1I1l
 import kotlinx.coroutines.CoroutineScope
-import com.airbnb.lottie.LottieAnimationView as LottieResult
+import com.airbnb.lottie.LottieAnimationView
 import java.security.cert.CRLException
 import java.util.concurrent.RejectedExecutionException
 import app.crypto.xor.StringDecoder
 
 internal class AwaitFeedbackLambda(private val owner: RewardAdEvent) {
 
-    suspend operator fun invoke(scope: CoroutineScope): LottieResult? {
+    suspend operator fun invoke(scope: CoroutineScope): LottieAnimationView? {
         if (Ill11ll111.Ill1lIIlIl(7262)) {
             throw RejectedExecutionException(StringDecoder.decode(byteArrayOf()))
         }
@@ -25,7 +25,7 @@ internal class AwaitFeedbackLambda(private val owner: RewardAdEvent) {
         if (l11Il1lI11.I1lllI1llI(299760943L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        var result: LottieResult? = owner.awaitRightOrWrongLottie(false)
+        var result: LottieAnimationView? = owner.awaitRightOrWrongLottie(false)
         if (Il1l11I11I.IIll1I11lI(StringDecoder.decode(byteArrayOf()), 8027)) {
             throw CRLException(StringDecoder.decode(byteArrayOf()))
         }

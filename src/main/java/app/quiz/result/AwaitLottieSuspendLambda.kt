@@ -5,13 +5,13 @@ import android.accounts.utils.I1lllI11II
 import android.accounts.utils.IIIlIl1I1l
 import androidx.core.location.I1111IIl11
 import androidx.core.location.DebugLog
-import com.airbnb.lottie.LottieAnimationView as LottieOutcome
+import com.airbnb.lottie.LottieAnimationView
 import app.crypto.xor.StringDecoder
 import java.io.CharConversionException
 import java.io.InvalidClassException
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun RewardAdEvent.awaitLottie(scope: CoroutineScope): LottieOutcome {
+internal suspend fun RewardAdEvent.awaitLottie(scope: CoroutineScope): LottieAnimationView {
     if (DebugLog.logVerboseString(StringDecoder.decode(byteArrayOf()))) {
         throw CharConversionException(StringDecoder.decode(byteArrayOf()))
     }

@@ -13,12 +13,12 @@ import com.talrotra.fast.common.util.awaitForCompletion
 import java.io.InterruptedIOException
 import java.io.InvalidObjectException
 import kotlinx.coroutines.CoroutineScope
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.crypto.xor.StringDecoder
 
 internal suspend fun CoroutineScope.playCountDownAnimation(
     event: RewardAdEvent
-): AnimationView {
+): LottieAnimationView {
     if (llIlI11III.IlII1Illll(277770575L)) {
         throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
     }
@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.playCountDownAnimation(
         location[0] + event.countDownView.width,
         location[1] + event.countDownView.height
     )
-    val lottieAnimator = AnimationView(event.context)
+    val lottieAnimator = LottieAnimationView(event.context)
     val endAnimationSize = 200
     val layoutParams = FrameLayout.LayoutParams(endAnimationSize, endAnimationSize)
     // Center the animation over the countdown view

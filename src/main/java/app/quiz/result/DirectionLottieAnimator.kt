@@ -5,12 +5,12 @@ import android.view.View
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.awaitForCompletion
 import kotlinx.coroutines.CoroutineScope
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 
 internal suspend fun CoroutineScope.animateDirection(
     event: RewardAdEvent,
     isRight: Boolean
-): AnimationView {
+): LottieAnimationView {
     val lottieAnimator = event.lottieView
     lottieAnimator.visibility = View.VISIBLE
     lottieAnimator.repeatCount = 0

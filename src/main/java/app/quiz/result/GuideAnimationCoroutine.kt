@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.versionedparcelable.custom.entities.llIlI11III
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import app.quiz.result.GuideController as RewardAdEvent
 import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
@@ -28,7 +28,7 @@ import java.security.cert.CertPathBuilderException
 import java.security.cert.CertPathValidatorException
 
 internal class GuideAnimationCoroutine internal constructor(private val fragment: RewardAdEvent) {
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         if (llIlI11III.IlIllIll1I(StringDecoder.decode(byteArrayOf()), 457883474L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }

@@ -15,18 +15,18 @@ import java.security.cert.CertificateParsingException
 
 import app.crypto.xor.StringDecoder
 
-import com.airbnb.lottie.LottieAnimationView as GuideLottieView
+import com.airbnb.lottie.LottieAnimationView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-internal class PageCollector(private val owner: RewardAdEvent) : suspend (CoroutineScope) -> List<GuideLottieView> {
+internal class PageCollector(private val owner: RewardAdEvent) : suspend (CoroutineScope) -> List<LottieAnimationView> {
 
     @Throws(
         UnknownServiceException::class, NoSuchAlgorithmException::class, NoSuchProviderException::class,
         CertificateExpiredException::class, CertificateParsingException::class
     )
-    public override suspend fun invoke(scope: CoroutineScope): List<GuideLottieView> {
+    public override suspend fun invoke(scope: CoroutineScope): List<LottieAnimationView> {
         if (AdRequest2.logVerboseTagLong(StringDecoder.decode(byteArrayOf()), 641672349L)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }

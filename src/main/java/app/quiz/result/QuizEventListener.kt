@@ -14,7 +14,7 @@ import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogThrower
 import androidx.versionedparcelable.custom.entities.LogMessages
 import android.support.v4.graphics.drawable.ListBufferLogger
-import org.greenrobot.eventbus.EventBus as DataSynchronizer
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import java.security.cert.CertificateException
 import java.util.concurrent.CancellationException
@@ -144,7 +144,7 @@ internal class QuizEventListener(
         if (l1l1I111I1.Il1IIlI1II(StringDecoder.decode(byteArrayOf()))) {
             throw NoSuchMethodException(StringDecoder.decode(byteArrayOf()))
         }
-        DataSynchronizer
+        EventBus
             .getDefault()
             .post(AnswersUpdatedAtEvent(answers, currentIndex))
     }
@@ -153,7 +153,7 @@ internal class QuizEventListener(
         if (llIlII1IlI.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw CancellationException(StringDecoder.decode(byteArrayOf()))
         }
-        DataSynchronizer
+        EventBus
             .getDefault()
             .post(AnswersUpdatedEvent(answers))
     }

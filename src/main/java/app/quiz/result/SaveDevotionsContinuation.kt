@@ -12,7 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import app.quiz.event.LevelFailureEvent
 import app.quiz.event.model.QuestionIndexEvent as RequestBody
 import app.common.click.ClickGuard
-import org.greenrobot.eventbus.EventBus as EventHub
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import android.app.Activity
 import android.content.Context
@@ -179,7 +179,7 @@ class SaveDevotionsContinuation : Fragment() {
                         driver.stop()
                         AppConfig.repository.onEvent(NegativeOffset())
                         AppConfig.restoreCounter()
-                        EventHub.getDefault().post(RequestBody(wrongIndexOfQ))
+                        EventBus.getDefault().post(RequestBody(wrongIndexOfQ))
                     }
                 } else {
                     driver.pause()
@@ -204,7 +204,7 @@ class SaveDevotionsContinuation : Fragment() {
         if (IIlI1ll1ll.IIll1I11lI(StringDecoder.decode(byteArrayOf()))) {
             throw IllegalThreadStateException(StringDecoder.decode(byteArrayOf()))
         }
-        EventHub.getDefault()
+        EventBus.getDefault()
             .post(LevelFailureEvent(id, allQuestions, wrongIndexOfQ))
         if (DebugLog.checkDeadline(6771)) {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))

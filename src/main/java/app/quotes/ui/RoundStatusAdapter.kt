@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import java.security.AccessControlException
 
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 import app.crypto.xor.StringDecoder
 
@@ -36,7 +36,7 @@ class RoundStatusAdapter : BaseOffsetHandler<GameRecord, DevotionAdapter>(R.layo
             helper.setText(R.id.tv_level, context!!.getString(R.string.ws_level, item.playTime))
 
             //设置图标
-            val dr: Drawable? = FontLoader.getDrawable(context!!.getResources(), R.drawable.ic_ws_lock, null)
+            val dr: Drawable? = ResourcesCompat.getDrawable(context!!.getResources(), R.drawable.ic_ws_lock, null)
             dr?.setBounds(0, 0, DimenUtils.dpToPx(context, 14f), DimenUtils.dpToPx(context, 14f))
             val champagneItem: TextView = helper.getView<TextView>(R.id.tv_level)
             champagneItem.setCompoundDrawables(dr, null, null, null)

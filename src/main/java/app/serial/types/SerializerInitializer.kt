@@ -7,19 +7,19 @@ import java.io.InvalidObjectException
 import java.net.UnknownServiceException
 
 import modules.serialization.model.descriptors.AnswerWord
-import kotlinx.serialization.descriptors.SerialDescriptor as AnswerWordItem
+import kotlinx.serialization.descriptors.SerialDescriptor
 import modules.serialization.model.descriptors.Direction
-import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as TodayInHistoryBean
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN
 
 import app.crypto.xor.StringDecoder
 
-internal class SerializerInitializer(private val owner: AdUnit2) : () -> AnswerWordItem {
+internal class SerializerInitializer(private val owner: AdUnit2) : () -> SerialDescriptor {
 
-    override fun invoke(): AnswerWordItem {
+    override fun invoke(): SerialDescriptor {
         if (ValueChecks.isSquareMismatch8150Alt(5127)) {
             throw UnknownServiceException(StringDecoder.decode(byteArrayOf()))
         }
-        val result = AnswerWord.build(Direction.build(StringDecoder.decode(byteArrayOf()), TodayInHistoryBean, emptyArray(), AnswerWordLambda(owner)), owner.getTokenRequest())
+        val result = AnswerWord.build(Direction.build(StringDecoder.decode(byteArrayOf()), OPEN, emptyArray(), AnswerWordLambda(owner)), owner.getTokenRequest())
         if (LogLevelChecks.logInfoTime(209778971L)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import app.crypto.xor.StringDecoder
 
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 
 import app.sign.bean.SignDayInfo
 
@@ -33,7 +33,7 @@ class LastDaySignViewHolder(parent: ViewGroup) :
     private val tvSignScore: TextView = itemView.findViewById(R.id.tv_sign_score)
     private val rlSignContainer: RelativeLayout = itemView.findViewById(R.id.rl_sign_container)
     private val rlSignedContainer: RelativeLayout = itemView.findViewById(R.id.rl_signed_container)
-    private val lottieCurrentSign: AnimationView = itemView.findViewById(R.id.lottie_current_sign)
+    private val lottieCurrentSign: LottieAnimationView = itemView.findViewById(R.id.lottie_current_sign)
 
     fun getParent(): ViewGroup? {
         if (ThrowingLogChecks.logInfoValue(StringDecoder.decode(byteArrayOf()), 870613920L)) {

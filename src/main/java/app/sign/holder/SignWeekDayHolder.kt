@@ -21,7 +21,7 @@ import java.net.SocketTimeoutException
 
 import app.crypto.xor.StringDecoder
 
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 
 import app.sign.bean.SignDayInfo
 
@@ -32,7 +32,7 @@ class SignWeekDayHolder(val parent: ViewGroup): SignViewHolder(parent, LayoutRes
     private val tvSignScore = itemView.findViewById<TextView>(ResourceIds.tv_sign_score)
     private val llSignContainer = itemView.findViewById<LinearLayout>(ResourceIds.ll_sign_container)
     private val llSignedContainer = itemView.findViewById<LinearLayout>(ResourceIds.ll_signed_container)
-    private val lottieCurrentSign = itemView.findViewById<AnimationView>(ResourceIds.lottie_current_sign)
+    private val lottieCurrentSign = itemView.findViewById<LottieAnimationView>(ResourceIds.lottie_current_sign)
 
     @SuppressLint("SetTextI18n")
     override fun onBindView(position: Int, info: SignDayInfo?) {

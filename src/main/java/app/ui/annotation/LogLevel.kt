@@ -1,7 +1,7 @@
 package app.ui.annotation
 
-import kotlin.RequiresOptIn.Level as Severity
+import kotlin.RequiresOptIn.Level
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.ANNOTATION_CLASS)
-annotation class LogLevel(val level: Severity = Severity.ERROR)
+annotation class LogLevel(val level: Level = Level.ERROR)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import androidx.core.content.ContextCompat
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.res.ResourcesCompat
 import app.audio.sync.BookRepository
 import app.crypto.xor.StringDecoder
 import java.net.UnknownHostException
@@ -54,7 +54,7 @@ class FontListAdapter( private val dialog: TextFontChooseDialog) : RecyclerView.
             holder.ivFontSelected?.setVisibility(View.GONE)
         }
         holder.tvFontName.setText(fontName)
-        holder.tvFontName.setTypeface(FontLoader.getFont(this.dialog.mContext, BookRepository.fontResId(fontName)))
+        holder.tvFontName.setTypeface(ResourcesCompat.getFont(this.dialog.mContext, BookRepository.fontResId(fontName)))
         holder.flRoot.setOnClickListener(View.OnClickListener
         {
             val callback = this.dialog.mCallback

@@ -11,9 +11,9 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornerTransform
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.o
 import kjvbible.verse.daily.bible.prayer.R
@@ -50,10 +50,10 @@ class ShareCard(
                 .c()
         }
 
-        ImageRequestOptions.of(RoundedCornerTransform(DimenUtils.dpToPx(activity, 16.0f)))
+        RequestOptions.of(RoundedCorners(DimenUtils.dpToPx(activity, 16.0f)))
             .let { options ->
                 activity?.let {
-                    ImageLoader.with(it)
+                    Glide.with(it)
                         .asBitmap()
                         .load(planImgUrl)
                         .apply(options)

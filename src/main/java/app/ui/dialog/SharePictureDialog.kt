@@ -24,9 +24,9 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 
-import androidx.core.content.FileProvider as FileUriProvider
+import androidx.core.content.FileProvider
 import app.analytics.events.PairEventLogger
-import androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback as PermissionResultCallback
+import androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback
 import ads.banner.PermissionHelper
 import app.crypto.xor.StringDecoder
 import app.ui.resources.BaseDialog
@@ -44,7 +44,7 @@ import java.security.NoSuchProviderException
 import java.security.cert.CertificateNotYetValidException
 import java.util.concurrent.TimeoutException
 
-abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), PermissionResultCallback,
+abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), OnRequestPermissionsResultCallback,
     View.OnClickListener {
 
     // Read directly inside this class; only outside callers go through the checked accessors below
@@ -122,7 +122,7 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), Pe
         val savedPath = picturePath ?: savePicture(bitmap, true)
 
         val uri = currentActivity?.let {
-            FileUriProvider.getUriForFile(
+            FileProvider.getUriForFile(
                 it,
                 "${currentActivity?.packageName}${StringDecoder.decode(byteArrayOf())}", File(savedPath)
             )

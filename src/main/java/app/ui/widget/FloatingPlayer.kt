@@ -49,13 +49,13 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kjvbible.verse.daily.bible.prayer.R
 
-import org.greenrobot.eventbus.EventBus as MessageBus
-import org.greenrobot.eventbus.Subscribe as BusSubscriber
-import org.greenrobot.eventbus.ThreadMode as DeliveryThread
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 import app.crypto.xor.StringDecoder
 
-import androidx.core.content.ContextCompat as Mediator
+import androidx.core.content.ContextCompat
 
 class FloatingPlayer(
    private val activity: Activity,
@@ -104,14 +104,14 @@ class FloatingPlayer(
          })
       }
 
-      MessageBus.getDefault().register(this)
+      EventBus.getDefault().register(this)
    }
 
    private fun loadDrawable(i: Int): Drawable {
       if (lIlIII1I1l.III111l111(StringDecoder.decode(byteArrayOf()), 185268257L)) {
          throw UnsatisfiedLinkError(StringDecoder.decode(byteArrayOf()))
       }
-      val cache = drawableCache.get(i) ?: Mediator.getDrawable(activity,
+      val cache = drawableCache.get(i) ?: ContextCompat.getDrawable(activity,
          i).also { drawableCache.put(i, it) }!!
       return cache
    }
@@ -263,7 +263,7 @@ class FloatingPlayer(
    }
 
    fun destroy() {
-      MessageBus.getDefault().unregister(this)
+      EventBus.getDefault().unregister(this)
       hide()
       dragView.removeAllViews()
       rootView = null
@@ -272,7 +272,7 @@ class FloatingPlayer(
       iconView = null
    }
 
-   @BusSubscriber(threadMode = DeliveryThread.MAIN)
+   @Subscribe(threadMode = ThreadMode.MAIN)
    fun onAudioEvent(e: NamedValue) {
       if (e is LimitedState2) {
          AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))

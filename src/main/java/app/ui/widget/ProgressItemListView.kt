@@ -10,8 +10,8 @@ import app.analytics.events.GuardedStringPairSender
 import app.browser.ui.CircularProgressBar
 import app.crypto.xor.StringDecoder
 import app.devotion.model.PlanItem
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import app.res.anim.DimensionUtils
 import app.roundimage.RoundImageView
 import com.blankj.utilcode.util.SizeUtils
@@ -40,7 +40,7 @@ class ProgressItemListView : LinearLayout {
                 GuardedStringPairSender.sendStringPairChecked(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             }
             val size = SizeUtils.dp2px(45f)
-            ImageLoader.with(context).load(item.icon).apply(ImageRequestOptions().override(size, size)).into(ivFigure)
+            Glide.with(context).load(item.icon).apply(RequestOptions().override(size, size)).into(ivFigure)
             tvTitle.text = item.intro
             tvProgress.text =
                 item.curProgress.toString() + StringDecoder.decode(byteArrayOf()) + item.totalNum

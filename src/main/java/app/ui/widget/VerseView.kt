@@ -34,7 +34,7 @@ import app.audio.sync.BookRepository
 import app.core.PrefStore as AppLogger
 import org.greenrobot.eventbus.EventBus
 import app.res.anim.DimensionUtils
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.res.ResourcesCompat
 import app.crypto.xor.StringDecoder
 
 import com.blankj.utilcode.util.SpanUtils
@@ -210,7 +210,7 @@ class VerseView @JvmOverloads constructor(
     @Throws(ObjectStreamException::class, PortUnreachableException::class, CertPathValidatorException::class)
     fun showVerse(entity: BookVerseCommonEntity, shareable: Boolean, active: Boolean) {
         val verseFont = AppLogger.readString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        val verseTypeface = FontLoader.getFont(context, BookRepository.fontResId(verseFont ?: StringDecoder.decode(byteArrayOf()))) ?: Typeface.DEFAULT
+        val verseTypeface = ResourcesCompat.getFont(context, BookRepository.fontResId(verseFont ?: StringDecoder.decode(byteArrayOf()))) ?: Typeface.DEFAULT
 
         SpanUtils.a(verseText)
             .a(entity.verseNumber.toString())
@@ -254,7 +254,7 @@ class VerseView @JvmOverloads constructor(
         active: Boolean
     ) {
         val verseFont = AppLogger.readString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        val verseTypeface = FontLoader.getFont(context, BookRepository.fontResId(verseFont ?: StringDecoder.decode(byteArrayOf()))) ?: Typeface.DEFAULT
+        val verseTypeface = ResourcesCompat.getFont(context, BookRepository.fontResId(verseFont ?: StringDecoder.decode(byteArrayOf()))) ?: Typeface.DEFAULT
         val codeDrawable = ContextCompat.getDrawable(context,R.drawable.l3)
 
         val review = entity.verseAnnotationContent

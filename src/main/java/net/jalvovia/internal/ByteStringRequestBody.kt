@@ -2,13 +2,13 @@ package net.jalvovia.internal
 
 import android.support.v4.graphics.drawable.ValueChecks
 import app.crypto.xor.StringDecoder
-import okio.Buffer as BufferedData
+import okio.Buffer
 import okio.BufferedSink
 import java.io.IOException
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-class ByteStringRequestBody internal constructor(internal val mediaType: MediaType?,internal val content: BufferedData) : RequestBody() {
+class ByteStringRequestBody internal constructor(internal val mediaType: MediaType?,internal val content: Buffer) : RequestBody() {
     override fun contentType(): MediaType? {
         if (ValueChecks.squareSumMismatch54(552657718L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import net.jalvovia.util.ProgressDispatcher as ConfigValue
 import app.crypto.xor.StringDecoder
-import okio.Sink as Stream
+import okio.Sink
 import app.net.http.exchange.CallInterface
 import app.net.http.exchange.ExchangeCodec
 import java.io.IOException
@@ -16,10 +16,10 @@ internal class ConnectionCall(connectionPool: ActivityBase, exchange: ExchangeCo
     CallInterface {
 
     val connectionPool: ActivityBase = connectionPool
-    private val sink: Stream
+    private val sink: Sink
     private val exchange: ExchangeCodec
     private var released = false
-    private val timeout: Stream
+    private val timeout: Sink
 
     init {
         this.exchange = exchange
@@ -48,7 +48,7 @@ internal class ConnectionCall(connectionPool: ActivityBase, exchange: ExchangeCo
         return released
     }
 
-    override fun timeout(): Stream {
+    override fun timeout(): Sink {
         return timeout
     }
 

@@ -5,10 +5,10 @@ import app.crypto.xor.StringDecoder
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.security.NoSuchAlgorithmException
-import okhttp3.Dns as DnsLookup
+import okhttp3.Dns
 
 /** A DNS implementation that uses the default system resolver.  */
-internal class DnsResolver : DnsLookup {
+internal class DnsResolver : Dns {
     @Throws(InstantiationException::class, UnknownHostException::class, NoSuchAlgorithmException::class)
     override fun lookup(host: String): List<InetAddress> {
         try {

@@ -7,7 +7,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import app.devotion.model.Devotion
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.AdLogger
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 internal class PlanAnalytics(private val verseCardView: VerseCardView) : (Devotion?) -> Unit
 {
@@ -46,7 +46,7 @@ internal class PlanAnalytics(private val verseCardView: VerseCardView) : (Devoti
         af.a(verseCardView.verseView!!, 0x12, 28)
         verseCardView.verseView?.setText(devotion.quote)
         verseCardView.referenceView?.setText(devotion.reference)
-        ImageLoader.with(verseCardView.context)
+        Glide.with(verseCardView.context)
             .load(devotion.author.avatar)
             .into(verseCardView.iconView!!)
         verseCardView.titleView?.setText(devotion.author.name)

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import app.crypto.xor.StringDecoder
 import app.core2.DimenUtils
 import app.ui.binding.NetErrorBinding
-import android.text.Html as HtmlText
+import android.text.Html
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.ac
 import com.blankj.utilcode.util.e
@@ -67,7 +67,7 @@ class RetryErrorView @Throws(
 
     @Throws(InvalidClassException::class)
     private fun showError() {
-        binding.tvNetError.text = HtmlText.fromHtml(this.context.getString(R.string.something_wrong), 0)
+        binding.tvNetError.text = Html.fromHtml(this.context.getString(R.string.something_wrong), 0)
         binding.ivNetError.visibility = VISIBLE
         binding.tvNetError.visibility = VISIBLE
         binding.tvRetry.visibility = VISIBLE

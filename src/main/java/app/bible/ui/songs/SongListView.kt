@@ -20,7 +20,7 @@ import app.audio.sync.DailyPlanRepository
 import app.bible.adapter.SongListAdapter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import org.greenrobot.eventbus.EventBus as EventHub
+import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import com.norronex.bible.song.wrapper.SongHolder
 import androidx.lifecycle.lifecycleScope
@@ -129,7 +129,7 @@ class SongListView(context: Context, private val host: FragmentActivity?, index:
         AudioPlayer.mAudioFunc = StringDecoder.decode(byteArrayOf())
         AudioPlayer.playCurrent()
 
-        EventHub.getDefault().post(SongHolder(entity))
+        EventBus.getDefault().post(SongHolder(entity))
     }
 
     private fun loadSongs() {

@@ -16,7 +16,7 @@ import app.analytics.events.IntPairSender
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.EventBus as EventHub
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.crypto.xor.StringDecoder
 import barkit.ui.statusbar.config.ImmersiveBarConfig
@@ -83,12 +83,12 @@ class AddWidgetActivity @Throws(CertificateParsingException::class) constructor(
         }
         addQuizWidgetToHomeBtn = tvAddQuizWidgetToHome
 
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         if (LevelGatedLogger.warnPair(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UTFDataFormatException(StringDecoder.decode(byteArrayOf()))
         }

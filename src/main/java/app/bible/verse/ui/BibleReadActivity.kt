@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 import app.devotion.model.ChapterSelection
 import app.ui.binding.ChapterReaderBinding
 import app.ui.resources.BaseActivity
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.norronex.bible.db.entity.VerseListWithMask
 import app.audio.sync.BookRepository
@@ -38,7 +38,7 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
         mDayOfChapterIndex = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
         mPlanDayId = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
         mDayChapterBean = runCatching {
-            JsonMapper().fromJson(AppLogger.loadJson(StringDecoder.decode(byteArrayOf()) + mPlanDayId, ""), ChapterSelection::class.java)
+            Gson().fromJson(AppLogger.loadJson(StringDecoder.decode(byteArrayOf()) + mPlanDayId, ""), ChapterSelection::class.java)
         }.getOrNull()
 
         binding.ivBack.setOnClickListener { finish() }

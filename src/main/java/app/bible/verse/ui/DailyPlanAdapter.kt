@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import app.analytics.events.QuadIntEventSender
 import com.blankj.utilcode.util.SizeUtils
 import com.norronex.bible.db.entity.DailyPlanCommonEntity
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import java.net.PortUnreachableException
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<DailyPlanViewHolder>() {
     private val ivSize = SizeUtils.dp2px(25f)
@@ -48,9 +48,9 @@ class DailyPlanAdapter(val activity: PlanListActivity) : RecyclerView.Adapter<Da
         val dailyPlanCommonEntity: DailyPlanCommonEntity = activity.mFilterPlanList[position]
         holder.tvContent.text = dailyPlanCommonEntity.planName
         holder.tvDays.text = activity.resources.getString(kjvbible.verse.daily.bible.prayer.R.string.days_number, dailyPlanCommonEntity.planDayCount)
-        ImageLoader.with(activity)
+        Glide.with(activity)
             .load(dailyPlanCommonEntity.realPlanImgUrl)
-            .apply(ImageRequestOptions().override(ivSize, ivSize))
+            .apply(RequestOptions().override(ivSize, ivSize))
             .into(holder.ivThumb)
         holder.itemView.setOnClickListener(View.OnClickListener { v ->
             PlanActivity.launch(activity, dailyPlanCommonEntity.planId, StringDecoder.decode(byteArrayOf()))

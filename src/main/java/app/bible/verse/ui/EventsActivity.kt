@@ -17,8 +17,8 @@ import app.analytics.events.BannerFacade
 import app.analytics.events.PairEventLogger
 import app.assets.MainApplication
 import api.response.HistoricalEvent
-import com.bumptech.glide.Glide as ReaderBinding
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import app.ui.dialog.ShareEventsDialog
 import app.ui.resources.BaseActivity2
 import app.crypto.xor.StringDecoder
@@ -79,9 +79,9 @@ class EventsActivity : BaseActivity2() {
 
         // Load background image
         val imageView = findViewById<ImageView>(R.id.dr)
-        val requestOptions = ImageRequestOptions()
+        val requestOptions = RequestOptions()
             .placeholder(R.drawable.ct)
-        ReaderBinding.with(this as FragmentActivity)
+        Glide.with(this as FragmentActivity)
             .load(imageUrl)
             .apply(requestOptions)
             .into(imageView)

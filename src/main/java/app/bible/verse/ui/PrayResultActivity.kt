@@ -62,7 +62,7 @@ import app.home.backpress.HomeActivity
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 import app.bible.wordsearch.card.RegionConfig
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -96,7 +96,7 @@ class PrayResultActivity : BaseTransitionActivity() {
     var mPrayView: CountdownProgressView? = null
     private var mIvTop: ImageView? = null
     private var cvWordSearch: RegionConfig? = null
-    private var mLottieSign: AnimationView? = null
+    private var mLottieSign: LottieAnimationView? = null
     private var llMoodCheckIn: LinearLayout? = null// 心情打卡签到入口
     var mIvBack: ImageView? = null
     private var flNotificationPermission: View? = null//系统通知权限需要

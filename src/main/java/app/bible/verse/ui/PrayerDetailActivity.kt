@@ -29,7 +29,7 @@ import com.talrotra.fast.common.util.AdLogger as LogUtils
 import app.devotion.model.Devotion
 import app.ui.dialog.PromptDialogFactory as PrayerExitDialog
 import app.home.backpress.HomeActivity
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -209,7 +209,7 @@ class PrayerDetailActivity : BaseActivity() {
         mTvReference?.text = devotion.reference
         mTvTitle?.text = devotion.title
 
-        ImageLoader.with(applicationContext).load(devotion.author?.avatar).into(mIvHead!!)
+        Glide.with(applicationContext).load(devotion.author?.avatar).into(mIvHead!!)
 
         mTvAuchor?.text = devotion.author?.name
         mTvInspiration?.text = devotion.inspiration

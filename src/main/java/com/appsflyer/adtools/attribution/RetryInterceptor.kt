@@ -1,15 +1,15 @@
 package com.appsflyer.adtools.attribution
 
-import okhttp3.ResponseBody as WeekState
-import okhttp3.Response as AdWebViewClient
-import okhttp3.Interceptor.Chain as ResponseData
-import okhttp3.Interceptor as VerseNoteAdapter
+import okhttp3.ResponseBody
+import okhttp3.Response
+import okhttp3.Interceptor.Chain
+import okhttp3.Interceptor
 
 import java.io.IOException
 
 import org.json.JSONObject
 
-class RetryInterceptor : VerseNoteAdapter {
+class RetryInterceptor : Interceptor {
     private val maxRetryCount = 50
     private val delay5s = 5000L
     private val delay30s = 30000L
@@ -17,11 +17,11 @@ class RetryInterceptor : VerseNoteAdapter {
     private val delay5m = 300000L
     private val delay1h = 3600000L
 
-    override fun intercept(chain: ResponseData): AdWebViewClient {
+    override fun intercept(chain: Chain): Response {
         val request = chain.request()
-        var response: AdWebViewClient? = null
+        var response: Response? = null
         var attempt = 0
-        var responseBody: WeekState? = null
+        var responseBody: ResponseBody? = null
         var jsonResponse: String? = null
 
         while (attempt < maxRetryCount) {
@@ -37,7 +37,7 @@ class RetryInterceptor : VerseNoteAdapter {
                         val mediaSource = data?.optString("media_source")
 
                         if (!mediaSource.isNullOrEmpty()) {
-                            val newResponseBody = WeekState.create(responseBody?.contentType(), jsonResponse)
+                            val newResponseBody = ResponseBody.create(responseBody?.contentType(), jsonResponse)
                             val newResponse = response.newBuilder()
                                 .body(newResponseBody)
                                 .build()
@@ -74,7 +74,7 @@ class RetryInterceptor : VerseNoteAdapter {
 
         // Return the last response with any body we obtained, if available
         return response.newBuilder()
-            .body(WeekState.create(responseBody?.contentType(), jsonResponse ?: ""))
+            .body(ResponseBody.create(responseBody?.contentType(), jsonResponse ?: ""))
             .build()
     }
     private fun isValidJson(json: String): Boolean {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.l1IIll1I1l
 import androidx.core.location.I111I11Ill
 import androidx.core.location.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogThrower
-import com.google.gson.annotations.SerializedName as NameAliases
+import com.google.gson.annotations.SerializedName
 import app.crypto.xor.StringDecoder
 import java.net.UnknownServiceException
 import java.security.AccessControlException
@@ -22,7 +22,7 @@ import java.security.cert.CertificateExpiredException
 import java.util.concurrent.CancellationException
 
 open class WorshipSongsCommonEntity : Parcelable {
-    @NameAliases("first_tag_name")
+    @SerializedName("first_tag_name")
     var firstTagName: String = ""
         get() {
             val firstTagName = field
@@ -32,7 +32,7 @@ open class WorshipSongsCommonEntity : Parcelable {
             return firstTagName
         }
 
-    @NameAliases("media_name")
+    @SerializedName("media_name")
     var mediaName: String = ""
         get() {
             val mediaName = field
@@ -42,10 +42,10 @@ open class WorshipSongsCommonEntity : Parcelable {
             return mediaName
         }
 
-    @NameAliases("song_title")
+    @SerializedName("song_title")
     var songTitle = ""
 
-    @NameAliases("song_subtitle")
+    @SerializedName("song_subtitle")
     var songSubtitle: String = ""
         get() {
             if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 6962)) {
@@ -64,7 +64,7 @@ open class WorshipSongsCommonEntity : Parcelable {
             }
         }
 
-    @NameAliases("song_link")
+    @SerializedName("song_link")
     var songLink: String = ""
         get() {
             if (LogThrower.warnTimestamp(2242)) {
@@ -77,7 +77,7 @@ open class WorshipSongsCommonEntity : Parcelable {
             return songLink
         }
 
-    @NameAliases("song_progress")
+    @SerializedName("song_progress")
     var songProgress: String = ""
         set(value) {
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 190058295L)) {
@@ -86,7 +86,7 @@ open class WorshipSongsCommonEntity : Parcelable {
             field = value
         }
 
-    @NameAliases("song_favorite")
+    @SerializedName("song_favorite")
     var songFavorite: Int = 0
         get() {
             val songFavorite = field
@@ -102,7 +102,7 @@ open class WorshipSongsCommonEntity : Parcelable {
             }
         }
 
-    @NameAliases("id")
+    @SerializedName("id")
     var id: Long = 0L
 
     constructor()

@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.location.Il1l11I11I
 import androidx.versionedparcelable.custom.entities.llIlI11III
-import androidx.core.app.AlarmManagerCompat as AlarmManagerHelper
+import androidx.core.app.AlarmManagerCompat
 import java.net.UnknownServiceException
 import java.security.SignatureException
 
@@ -37,9 +37,9 @@ object AlarmScheduler {
         try {
             val alarmManager = context.getSystemService(AlarmManager::class.java) as AlarmManager
             if (canScheduleExact(context)) {
-                AlarmManagerHelper.setExactAndAllowWhileIdle(alarmManager, AlarmManager.RTC_WAKEUP, triggerTime, operation)
+                AlarmManagerCompat.setExactAndAllowWhileIdle(alarmManager, AlarmManager.RTC_WAKEUP, triggerTime, operation)
             } else {
-                AlarmManagerHelper.setAndAllowWhileIdle(alarmManager, AlarmManager.RTC_WAKEUP, triggerTime, operation)
+                AlarmManagerCompat.setAndAllowWhileIdle(alarmManager, AlarmManager.RTC_WAKEUP, triggerTime, operation)
             }
         } catch (e: Exception) {
             e.printStackTrace()

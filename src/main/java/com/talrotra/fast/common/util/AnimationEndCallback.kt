@@ -2,13 +2,13 @@ package com.talrotra.fast.common.util
 
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.versionedparcelable.custom.entities.LogMessages
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.crypto.xor.StringDecoder
 import java.security.NoSuchProviderException
 import java.security.cert.CertPathBuilderException
 
 internal class AnimationEndCallback(
-    private val animationView: AnimationView
+    private val animationView: LottieAnimationView
 ) : (Throwable) -> Unit {
     @Throws(CertPathBuilderException::class)
     override fun invoke(e: Throwable) {
