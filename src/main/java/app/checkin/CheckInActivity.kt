@@ -17,7 +17,7 @@ import app.calendar.ui.AddCheckInRecordFragment
 import app.config.StatusCodeValidator
 import app.crypto.xor.StringDecoder
 import feature.router.launcher.core.ViewStyle
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.ViewIds
 import app.ui.resources.BaseActivity2
 import com.talrotra.fast.common.util.AdLogger
@@ -31,7 +31,7 @@ class CheckInActivity : BaseActivity2() {
         private val backPressedCallback = BackPressedCallback(this)
 
         override fun getContentViewLayoutID(): Int? {
-            return LayoutRes.activity_check_in
+            return R.layout.activity_check_in
         }
 
         override fun onGetIntent(intent: Intent) {

@@ -22,7 +22,7 @@ import app.pages.SoundManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.game.judge.flow.DailyChallengeHost
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.strings.ResourceIds
 import app.res.strings.StringResources
 import ads.banner.callbacks.WordSearch
@@ -39,7 +39,7 @@ import java.security.cert.CertificateException
 import java.security.cert.CertificateParsingException
 import java.util.concurrent.CancellationException
 
-class DailyChallengeFragment : BaseFragment(LayoutIds.fragment_ws_daily_challenge),
+class DailyChallengeFragment : BaseFragment(R.layout.fragment_ws_daily_challenge),
     View.OnClickListener {
     private val TAG = StringDecoder.decode(byteArrayOf())
     lateinit var gameJudge: PuzzleManager

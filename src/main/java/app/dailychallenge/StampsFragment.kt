@@ -18,7 +18,7 @@ import app.game.judge.flow.DailyChallengeHost
 import app.pages.PageManager
 import app.pages.SoundManager
 import app.quotes.ui.QuotesMultiAdapter
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.strings.ResourceIds
 import app.res.strings.StringResources
 import app.ui.resources.BaseFragment
@@ -29,7 +29,7 @@ import java.security.NoSuchAlgorithmException
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
 
-class StampsFragment : BaseFragment(LayoutIds.fragment_ws_stamps), View.OnClickListener {
+class StampsFragment : BaseFragment(R.layout.fragment_ws_stamps), View.OnClickListener {
 
     private var mSource = 0
     private var tvPlay: TextView? = null

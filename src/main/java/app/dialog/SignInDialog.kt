@@ -9,10 +9,9 @@ import com.google.gson.reflect.TypeToken
 import app.letters.LettersBoardView
 import app.sign.bean.SignDayInfo
 import app.quiz.ads.NotificationSender
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.quiz.result.ResourceIds
 import app.quiz.result.StringIds
-import kjvbible.verse.daily.bible.prayer.R.style as StyleRes
 import app.remoteconfig.RemoteConfigManager
 import app.score.events.ScoreChangedEvent
 import app.sign.holder.SignItemDecoration
@@ -88,7 +87,7 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DialogFragment.STYLE_NORMAL, StyleRes.quiz_sign_in_dialog_style)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.quiz_sign_in_dialog_style)
         if (lI1lI11Ill.I1II1111ll(2986)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
@@ -111,7 +110,7 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
             params.gravity = Gravity.CENTER
         }
 
-        return inflater.inflate(LayoutRes.dialog_answer_sign_in, container)
+        return inflater.inflate(R.layout.dialog_answer_sign_in, container)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

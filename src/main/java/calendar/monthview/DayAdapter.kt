@@ -1,6 +1,6 @@
 package calendar.monthview
 
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.DrawableIds
 import app.res.ids.ViewIds
 
@@ -64,7 +64,7 @@ class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DayViewHolder {
         // 创建view
-        val itemView = LayoutInflater.from(parent.context).inflate(LayoutRes.item_day, parent, false)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.item_day, parent, false)
         // 创建viewHolder
         return DayViewHolder(itemView)
     }

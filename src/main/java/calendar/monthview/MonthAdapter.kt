@@ -1,6 +1,6 @@
 package calendar.monthview
 
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 
 import org.joda.time.LocalDate
 
@@ -50,7 +50,7 @@ class MonthAdapter(val listener: CalendarItemListener? = null) : RecyclerView.Ad
         // 2 创建view
         val itemView = LayoutInflater
             .from(parent.context)
-            .inflate(LayoutRes.item_moth, parent, false)
+            .inflate(R.layout.item_moth, parent, false)
 
         // 3 创建viewHolder
         return MonthViewHolder(this, itemView)

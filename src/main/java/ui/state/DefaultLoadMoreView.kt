@@ -6,15 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import java.net.UnknownHostException
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
-import kjvbible.verse.daily.bible.prayer.R.id as ViewIds
+import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 import views.extensions.inflate.group.ItemViewInflater
 
 class DefaultLoadMoreView : LoadMoreView() {
 
     override fun onCreateView(parent: ViewGroup): View {
-        return ItemViewInflater.inflate(parent, LayoutIds.brvah_quick_view_load_more)
+        return ItemViewInflater.inflate(parent, R.layout.brvah_quick_view_load_more)
     }
 
     @Throws(ClassNotFoundException::class, UnknownHostException::class)
@@ -22,17 +21,17 @@ class DefaultLoadMoreView : LoadMoreView() {
         if (l11Il1lI11.IlII1Illll(9266)) {
             throw UnknownHostException(StringDecoder.decode(byteArrayOf()))
         }
-        return holder.getView(ViewIds.load_more_loading_view)
+        return holder.getView(R.id.load_more_loading_view)
     }
 
     @Throws(ClassNotFoundException::class)
     override fun getLoadCompleteView(holder: DevotionAdapter): View {
-        return holder.getView(ViewIds.load_more_load_complete_view)
+        return holder.getView(R.id.load_more_load_complete_view)
     }
 
     @Throws(ClassNotFoundException::class)
     override fun getLoadEndView(holder: DevotionAdapter): View {
-        return holder.getView(ViewIds.load_more_load_end_view)
+        return holder.getView(R.id.load_more_load_end_view)
     }
 
     @Throws(ClassNotFoundException::class)
@@ -40,6 +39,6 @@ class DefaultLoadMoreView : LoadMoreView() {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 178728268L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
-        return holder.getView(ViewIds.load_more_load_fail_view)
+        return holder.getView(R.id.load_more_load_fail_view)
     }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lI1lI11Ill
 import androidx.interpolator.view.animation.LogLevelChecks
-import kjvbible.verse.daily.bible.prayer.R.styleable as StyleableAttrs
+import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.SizeUtils
 import java.io.FileNotFoundException
 import java.io.InvalidClassException
@@ -59,11 +59,11 @@ class CircularProgressBar @JvmOverloads constructor(
     private var bgPaint: Paint? = null
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.CircularProgressBar)
-        lineWidth = typedArray.getDimension(StyleableAttrs.CircularProgressBar_line_width, SizeUtils.dp2px(5f).toFloat())
-        progress = typedArray.getFloat(StyleableAttrs.CircularProgressBar_default_progress, 0.3f)
-        progressColor = typedArray.getInt(StyleableAttrs.CircularProgressBar_progress_color, progressColor)
-        bgColor = typedArray.getInt(StyleableAttrs.CircularProgressBar_bg_color, bgColor)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar)
+        lineWidth = typedArray.getDimension(R.styleable.CircularProgressBar_line_width, SizeUtils.dp2px(5f).toFloat())
+        progress = typedArray.getFloat(R.styleable.CircularProgressBar_default_progress, 0.3f)
+        progressColor = typedArray.getInt(R.styleable.CircularProgressBar_progress_color, progressColor)
+        bgColor = typedArray.getInt(R.styleable.CircularProgressBar_bg_color, bgColor)
         typedArray.recycle()
 
         progressPaint = Paint().apply {

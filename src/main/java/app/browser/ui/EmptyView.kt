@@ -8,9 +8,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import kjvbible.verse.daily.bible.prayer.R.layout as CheckInLayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.ViewIds
-import kjvbible.verse.daily.bible.prayer.R.styleable as StyleableAttrs
 import app.res.ids.DrawableIds as SupportSqlQuery
 import app.crypto.xor.StringDecoder
 
@@ -52,7 +51,7 @@ class EmptyView : LinearLayout, View.OnClickListener {
     @JvmOverloads
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int)
             : super(context, attrs, defStyleAttr, defStyleRes) {
-        inflate(context, CheckInLayoutIds.common_empty_view, this)
+        inflate(context, R.layout.common_empty_view, this)
         iconView = findViewById(ViewIds.empty_icon)
         textView = findViewById(ViewIds.empty_txt)
         buttonView = findViewById(ViewIds.empty_btn)
@@ -61,11 +60,11 @@ class EmptyView : LinearLayout, View.OnClickListener {
     @JvmOverloads
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : this(context, attrs, defStyleAttr,0) {
         // 获取values中自定义的属性
-        var typedArray : TypedArray? = context?.obtainStyledAttributes(attrs, StyleableAttrs.CommonEmptyView)
-        iconResId = typedArray?.getResourceId(StyleableAttrs.CommonEmptyView_empty_icon,SupportSqlQuery.shape_ffffff_r5) ?: SupportSqlQuery.shape_ffffff_r5
-        text = typedArray?.getString(StyleableAttrs.CommonEmptyView_empty_text)
-        buttonText = typedArray?.getString(StyleableAttrs.CommonEmptyView_empty_again)
-        buttonTextColor = typedArray?.getColor(StyleableAttrs.CommonEmptyView_btn_text_color,-1) ?: -1
+        var typedArray : TypedArray? = context?.obtainStyledAttributes(attrs, R.styleable.CommonEmptyView)
+        iconResId = typedArray?.getResourceId(R.styleable.CommonEmptyView_empty_icon,SupportSqlQuery.shape_ffffff_r5) ?: SupportSqlQuery.shape_ffffff_r5
+        text = typedArray?.getString(R.styleable.CommonEmptyView_empty_text)
+        buttonText = typedArray?.getString(R.styleable.CommonEmptyView_empty_again)
+        buttonTextColor = typedArray?.getColor(R.styleable.CommonEmptyView_btn_text_color,-1) ?: -1
 
         Log.i(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + iconResId + StringDecoder.decode(byteArrayOf()) + text + StringDecoder.decode(byteArrayOf()) + buttonText)
 

@@ -1,7 +1,7 @@
 package app.browser.ui
 
 import android.annotation.SuppressLint
-import kjvbible.verse.daily.bible.prayer.R.layout as CheckInLayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 import android.accounts.utils.Ill11ll111
 import android.content.Context
 import android.media.content.ConditionalLogger
@@ -68,7 +68,7 @@ class ProgressWebView : LinearLayout {
         orientation = VERTICAL
 
         try {
-            progressBar = LayoutInflater.from(context).inflate(CheckInLayoutIds.progress_horizontal, null) as ProgressBar
+            progressBar = LayoutInflater.from(context).inflate(R.layout.progress_horizontal, null) as ProgressBar
         }catch (ex: InflateException) {
             progressBar = ProgressBar(context)
         }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.lIIlI111II
-import kjvbible.verse.daily.bible.prayer.R.styleable as StyleableAttrs
+import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import app.crypto.xor.StringDecoder
 import java.security.KeyManagementException
@@ -34,8 +34,8 @@ class RatioImageView  @JvmOverloads constructor(context: Context, attrs: Attribu
 
     init {
         if (attrs != null) {
-            val attributes = context.obtainStyledAttributes(attrs, StyleableAttrs.RatioImageView)
-            parseRatio(attributes.getString(StyleableAttrs.RatioImageView_ratio))
+            val attributes = context.obtainStyledAttributes(attrs, R.styleable.RatioImageView)
+            parseRatio(attributes.getString(R.styleable.RatioImageView_ratio))
 
         }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.common.ui.anim.AnimationPicker
 import app.crypto.xor.StringDecoder
 import app.download.model.Mood
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.ViewIds
 import androidx.lifecycle.lifecycleScope
 import app.ui.resources.BaseFragment
@@ -37,7 +37,7 @@ import java.security.KeyManagementException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class AddCheckInRecordFragment : BaseFragment(LayoutRes.frg_add_check_in_record) {
+class AddCheckInRecordFragment : BaseFragment(R.layout.frg_add_check_in_record) {
 
     private var recordTimeStamp: Long = 0
 

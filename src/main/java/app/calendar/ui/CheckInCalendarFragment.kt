@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.LogMessages
 import com.talrotra.fast.common.util.AdLogger
 import app.tracking.events.EventLogger
 import app.res.ids.ArrayRes
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.ViewIds
 import app.ui.resources.BaseFragment
 import calendar.monthview.MonthAdapter
@@ -37,7 +37,7 @@ import org.joda.time.LocalDate
 import app.download.model.DownloadEntry
 import androidx.viewpager2.widget.ViewPager2
 
-class CheckInCalendarFragment : BaseFragment(LayoutRes.frg_check_in_calendar), CalendarItemListener {
+class CheckInCalendarFragment : BaseFragment(R.layout.frg_check_in_calendar), CalendarItemListener {
     companion object {
         @JvmField
         val TAG = StringDecoder.decode(byteArrayOf())

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.res.ids.ArrayRes
 import app.res.ids.ViewIds
 import app.ui.resources.BaseFragment
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -22,7 +22,7 @@ import java.util.Calendar
  * history button, with the month shown and the record to scroll to): the month's check-in records, latest first,
  * under the month's name; the back press goes back to the calendar.
  */
-class CheckInHistoryFragment : BaseFragment(LayoutRes.frg_check_in_history) {
+class CheckInHistoryFragment : BaseFragment(R.layout.frg_check_in_history) {
     internal var adapter: HistoryAdapter? = null
         private set
     lateinit var historyRv: RecyclerView

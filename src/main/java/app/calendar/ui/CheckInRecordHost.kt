@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.db.BoolValueBuilder
 import app.download.model.DownloadEntry
 import app.download.model.Mood
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.ViewIds
 import app.tracking.events.EventLogger
 import app.calendar.ui.CheckInCalendarFragment as DartMonitor
@@ -38,7 +38,7 @@ import app.crypto.xor.StringDecoder
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.OnBackPressedCallback
 
-class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
+class CheckInRecordHost : BaseFragment(R.layout.frg_editing_check_in_record) {
 
     private lateinit var recordContentEt: EditText
     private lateinit var nativeAdContainerInEditingCheckInRecord: ViewGroup

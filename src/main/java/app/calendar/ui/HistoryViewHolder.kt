@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.Il11II1llI
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ids.ViewIds
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 import java.io.SyncFailedException
 import java.security.ProviderException
@@ -18,7 +18,7 @@ internal class HistoryViewHolder(
     context: Context,
     parent: ViewGroup,
 ) : RecyclerView.ViewHolder(
-    LayoutInflater.from(context).inflate(LayoutRes.layout_item_check_in_history, parent, false)
+    LayoutInflater.from(context).inflate(R.layout.layout_item_check_in_history, parent, false)
 ) {
     val dateTv: TextView = itemView.findViewById(ViewIds.dateTv)
     val moodIv: ImageView = itemView.findViewById(ViewIds.moodIv)

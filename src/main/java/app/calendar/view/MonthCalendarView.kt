@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.lIIlI111II
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.res.anim.DimensionUtils
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
-import kjvbible.verse.daily.bible.prayer.R.dimen as PlanItem
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.ViewIds
 import calendar.monthview.DayAdapter
 import java.security.cert.CertificateExpiredException
@@ -43,13 +42,13 @@ class MonthCalendarView @JvmOverloads constructor(
 
     init {
         var margin = 0
-        LayoutInflater.from(context).inflate(LayoutRes.layout_month_calendar, this, true)
+        LayoutInflater.from(context).inflate(R.layout.layout_month_calendar, this, true)
         val recyclerView = findViewById<RecyclerView?>(ViewIds.rv_date)
         recyclerView?.layoutManager = GridLayoutManager(context, 5)
         val resources = context?.resources
         if (resources != null) {
             margin =
-                resources.getDimension(PlanItem.check_in_calendar_item_vertical_margin).toInt()
+                resources.getDimension(R.dimen.check_in_calendar_item_vertical_margin).toInt()
         } else {
             margin = DimensionUtils.dpToPxInt(10f)
         }

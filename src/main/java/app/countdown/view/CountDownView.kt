@@ -22,9 +22,8 @@ import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 
 import app.browser.ui.SignInDayAdapter
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.quiz.result.ResourceIds
-import kjvbible.verse.daily.bible.prayer.R.styleable as StyleableIds
 
 import com.talrotra.fast.common.util.AdLogger
 
@@ -58,26 +57,26 @@ class CountDownView @JvmOverloads constructor(
     private var defaultTextColor = 0
 
     init {
-        val array = context.obtainStyledAttributes(attrs, StyleableIds.CountDownView)
-        warningNumber = array.getInt(StyleableIds.CountDownView_warningThreshold, 5)
-        if (array.hasValue(StyleableIds.CountDownView_textColorOnWarning)) {
-            warningTextColor = array.getColor(StyleableIds.CountDownView_textColorOnWarning, 0)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.CountDownView)
+        warningNumber = array.getInt(R.styleable.CountDownView_warningThreshold, 5)
+        if (array.hasValue(R.styleable.CountDownView_textColorOnWarning)) {
+            warningTextColor = array.getColor(R.styleable.CountDownView_textColorOnWarning, 0)
         }
-        if (array.hasValue(StyleableIds.CountDownView_android_textColor)) {
-            defaultTextColor = array.getColor(StyleableIds.CountDownView_android_textColor, 0)
+        if (array.hasValue(R.styleable.CountDownView_android_textColor)) {
+            defaultTextColor = array.getColor(R.styleable.CountDownView_android_textColor, 0)
         }
         var textSize: Float? = null
-        if (array.hasValue(StyleableIds.CountDownView_android_textSize)) {
-            textSize = array.getDimension(StyleableIds.CountDownView_android_textSize, -1f)
+        if (array.hasValue(R.styleable.CountDownView_android_textSize)) {
+            textSize = array.getDimension(R.styleable.CountDownView_android_textSize, -1f)
         }
         var strokeWidth: Float? = null
-        if (array.hasValue(StyleableIds.CountDownView_ringThickness)) {
-            strokeWidth = array.getDimension(StyleableIds.CountDownView_ringThickness, -1f)
+        if (array.hasValue(R.styleable.CountDownView_ringThickness)) {
+            strokeWidth = array.getDimension(R.styleable.CountDownView_ringThickness, -1f)
         }
         array.recycle()
 
         val view = LayoutInflater.from(context)
-            .inflate(LayoutRes.quiz_count_down_view, this)
+            .inflate(R.layout.quiz_count_down_view, this)
 
         progressBar = view.findViewById(ResourceIds.progressBar)
         countTextView = view.findViewById(ResourceIds.tv)

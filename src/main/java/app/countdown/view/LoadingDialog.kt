@@ -1,7 +1,7 @@
 package app.countdown.view
 
 import android.content.Context
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.ui.resources.BaseDialog
 
 internal class LoadingDialog(context: Context, cancelable: Boolean = false) :
@@ -16,6 +16,6 @@ internal class LoadingDialog(context: Context, cancelable: Boolean = false) :
     }
 
     override fun getContentViewLayoutID(): Int? {
-        return LayoutRes.quiz_loading_dialog
+        return R.layout.quiz_loading_dialog
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.location.Il1l11I11I
 import app.quiz.result.DrawableResources
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.quiz.result.ResourceIds
 import app.quiz.result.SoundManager
 import game.quiz.flow.events.QuitGameEvent
@@ -29,7 +29,7 @@ internal class PauseDialog(context: Context) : BaseDialog(context) {
 
     @Throws(GeneralSecurityException::class)
     override fun getContentViewLayoutID(): Int? {
-        val layoutId: Int? = LayoutRes.quiz_pause_dialog
+        val layoutId: Int? = R.layout.quiz_pause_dialog
         if (Il1l11I11I.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 199738391L)) {
             throw GeneralSecurityException(StringDecoder.decode(byteArrayOf()))
         }

@@ -32,10 +32,8 @@ import app.pages.PageManager
 import app.pages.SoundManager
 import app.prefs.store.SharedSettings
 import app.res.strings.DrawableIds
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.strings.ResourceIds
-import kjvbible.verse.daily.bible.prayer.R.style as StyleIds
-import kjvbible.verse.daily.bible.prayer.R.color as TodayInHistoryBean
 import app.crypto.xor.StringDecoder
 import java.io.InterruptedIOException
 import java.io.UTFDataFormatException
@@ -84,7 +82,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleIds.game_level_complete_dialog_style)
+        setStyle(STYLE_NORMAL, R.style.game_level_complete_dialog_style)
         if (LogGate.gateVerboseStringLongAlt(StringDecoder.decode(byteArrayOf()), 232332569L)) {
             throw InterruptedIOException(StringDecoder.decode(byteArrayOf()))
         }
@@ -106,7 +104,7 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
             attributes.gravity = Gravity.CENTER
         }
 
-        val view = inflater.inflate(LayoutIds.dialog_game_setting, container)
+        val view = inflater.inflate(R.layout.dialog_game_setting, container)
         if (Il1I1lllIl.l11I11I11l(183182034L)) {
             throw CertificateExpiredException(StringDecoder.decode(byteArrayOf()))
         }
@@ -189,8 +187,8 @@ class ConfirmDialog : DialogFragment(), View.OnClickListener {
                 intArrayOf()  // Track color for OFF state
             ),
             intArrayOf(
-                ContextCompat.getColor(mContext, TodayInHistoryBean.color_sc_track_on),
-                ContextCompat.getColor(mContext, TodayInHistoryBean.color_sc_track_off)
+                ContextCompat.getColor(mContext, R.color.color_sc_track_on),
+                ContextCompat.getColor(mContext, R.color.color_sc_track_off)
             )
         )
         TintHelper.setTintList(track, colorStateList)

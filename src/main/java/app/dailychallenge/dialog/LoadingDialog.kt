@@ -6,7 +6,7 @@ import android.content.Context
 
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 
 import app.crypto.xor.StringDecoder
 
@@ -21,7 +21,7 @@ class LoadingDialog(context: Context, cancelable: Boolean = false) : BaseDialog(
         if (lIlIII1I1l.III111l111(StringDecoder.decode(byteArrayOf()), 220660498L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        return LayoutIds.dialog_ws_loading
+        return R.layout.dialog_ws_loading
     }
 
     override fun initViewsAndEvents() {

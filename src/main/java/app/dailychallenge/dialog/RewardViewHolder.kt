@@ -8,7 +8,7 @@ import app.pages.PageManager
 import app.pages.SoundManager
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.strings.ResourceIds
 
 import android.animation.ValueAnimator
@@ -70,7 +70,7 @@ class RewardViewHolder(
         setCanceledOnTouchOutside(false)
     }
 
-    override fun getContentViewLayoutID() = LayoutIds.dialog_daily_reward
+    override fun getContentViewLayoutID() = R.layout.dialog_daily_reward
 
     override fun initViewsAndEvents() {
         // 关闭按钮

@@ -23,7 +23,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.interpolator.view.animation.ThrowingLogChecks
 import androidx.versionedparcelable.custom.entities.l1lll111II
 import lib.geometry.vector.model.NativeMonitor
-import kjvbible.verse.daily.bible.prayer.R.styleable as Styleable
+import kjvbible.verse.daily.bible.prayer.R
 import java.io.InvalidObjectException
 import java.io.SyncFailedException
 import java.net.MalformedURLException
@@ -72,13 +72,13 @@ class DragLineView @JvmOverloads constructor(
     init {
         paint.color = Color.GREEN
         attrs?.let {
-            context.obtainStyledAttributes(attrs, Styleable.DragLineView).apply {
-                paint.color = getInteger(Styleable.DragLineView_dragLineColor, paint.color)
-                dragLineWidth = getDimensionPixelSize(Styleable.DragLineView_dragLineWidth, dragLineWidth)
-                gridId = getResourceId(Styleable.DragLineView_dragLineGrid, gridId)
-                snapMode = FontItemBinding.fromValue(getInt(Styleable.DragLineView_snapToGrid, 0))
-                interactive = getBoolean(Styleable.DragLineView_interactive, interactive)
-                rememberDragLine = getBoolean(Styleable.DragLineView_rememberDragLine, rememberDragLine)
+            context.obtainStyledAttributes(attrs, R.styleable.DragLineView).apply {
+                paint.color = getInteger(R.styleable.DragLineView_dragLineColor, paint.color)
+                dragLineWidth = getDimensionPixelSize(R.styleable.DragLineView_dragLineWidth, dragLineWidth)
+                gridId = getResourceId(R.styleable.DragLineView_dragLineGrid, gridId)
+                snapMode = FontItemBinding.fromValue(getInt(R.styleable.DragLineView_snapToGrid, 0))
+                interactive = getBoolean(R.styleable.DragLineView_interactive, interactive)
+                rememberDragLine = getBoolean(R.styleable.DragLineView_rememberDragLine, rememberDragLine)
             }.recycle()
         }
 

@@ -10,14 +10,14 @@ import android.widget.TextView
 import androidx.core.location.lI1lI11Ill
 import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.RecyclerView
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.quiz.result.ResourceIds
 import app.crypto.xor.StringDecoder
 import java.net.PortUnreachableException
 
 class AnswerViewHolder(context: Context, parent: ViewGroup) :
     RecyclerView.ViewHolder(
-        LayoutInflater.from(context).inflate(LayoutRes.quiz_answer_item, parent, false)
+        LayoutInflater.from(context).inflate(R.layout.quiz_answer_item, parent, false)
     ) {
     private val itemLayoutView: View = itemView.findViewById(ResourceIds.itemLayout)
     val itemLayout: View

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import app.crypto.xor.StringDecoder
 import app.quiz.result.GuideController as RewardAdEvent
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.core.internal.SessionManager as AppConfig
 import app.countdown.view.CountDownView
 import app.guide.core.page.GuideBuilder
@@ -77,7 +77,7 @@ internal class GuideAnimationCoroutine internal constructor(private val fragment
                                 firstItemView,
                                 HighlightShape.RECTANGLE,
                                 10,
-                                GuideHighlight(LayoutRes.guide_quiz_right_answer, 0x50, -0x32)
+                                GuideHighlight(R.layout.guide_quiz_right_answer, 0x50, -0x32)
                             )
                             .setEnterAnimation(enterAnimation)
                             .setExitAnimation(exitAnimation)
@@ -87,7 +87,7 @@ internal class GuideAnimationCoroutine internal constructor(private val fragment
                             .newInstance()
                             .addGuidedHighlight(
                                 fragment.countDownView,
-                                GuideHighlight(LayoutRes.guide_quiz_time, 0x50)
+                                GuideHighlight(R.layout.guide_quiz_time, 0x50)
                             )
                             .setEnterAnimation(enterAnimation)
                             .setExitAnimation(exitAnimation)
@@ -97,7 +97,7 @@ internal class GuideAnimationCoroutine internal constructor(private val fragment
                             .newInstance()
                             .addGuidedHighlight(
                                 fragment.indexOfQuesTv,
-                                GuideHighlight(LayoutRes.guide_quiz_tag, 0x50)
+                                GuideHighlight(R.layout.guide_quiz_tag, 0x50)
                             )
                             .setEnterAnimation(enterAnimation)
                             .setExitAnimation(exitAnimation)

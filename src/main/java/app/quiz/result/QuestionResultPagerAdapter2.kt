@@ -1,6 +1,6 @@
 package app.quiz.result
 
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import android.media.content.IIl1l1IllI
 import android.util.SparseArray
 import android.view.LayoutInflater
@@ -47,7 +47,7 @@ internal class QuestionResultPagerAdapter2(
         var view = viewCache.get(position)
         if (view == null) {
             view = LayoutInflater.from(container.context)
-                .inflate(LayoutRes.quiz_item_question_result_level_failure, null)
+                .inflate(R.layout.quiz_item_question_result_level_failure, null)
             viewCache.put(position, view)
         }
 

@@ -1,6 +1,6 @@
 package app.sign.holder
 
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.quiz.result.ResourceIds
 import app.quiz.result.StringIds
 
@@ -25,7 +25,7 @@ import com.airbnb.lottie.LottieAnimationView
 
 import app.sign.bean.SignDayInfo
 
-class SignWeekDayHolder(val parent: ViewGroup): SignViewHolder(parent, LayoutRes.item_sign_week_day) {
+class SignWeekDayHolder(val parent: ViewGroup): SignViewHolder(parent, R.layout.item_sign_week_day) {
 
     private val tvSignDay = itemView.findViewById<TextView>(ResourceIds.tv_sign_day)
     private val tvSignedDay = itemView.findViewById<TextView>(ResourceIds.tv_signed_day)
