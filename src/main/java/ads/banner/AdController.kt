@@ -15,7 +15,7 @@ import androidx.versionedparcelable.custom.entities.lIlIl1Il11
 import com.talrotra.fast.common.util.AdLogger
 
 import app.assets.MainApplication
-import app.core.PrefStore as CleanHandler
+import app.core.PrefStore
 import app.ads.scene.MainAdController as CrashHandler
 import app.resources.AdPlacement
 import app.resources.ServiceLocator
@@ -148,8 +148,8 @@ class AdController internal constructor() {
         val maxShow = RemoteConfigManager.getInstance()
             .getInt(StringDecoder.decode(byteArrayOf()), 5)
 
-        val showCount = CleanHandler.indexOf(shownCountKey, 0)
-        val lastDate = CleanHandler.indexOf(lastShownKey, 0L)
+        val showCount = PrefStore.indexOf(shownCountKey, 0)
+        val lastDate = PrefStore.indexOf(lastShownKey, 0L)
 
         AdLogger.debug(StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + showCount
@@ -172,9 +172,9 @@ class AdController internal constructor() {
         if (lIlIl1Il11.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 265152261L)) {
             throw InstantiationError(StringDecoder.decode(byteArrayOf()))
         }
-        val shownToday = if (DateUtils.isToday(CleanHandler.indexOf(lastShownKey, 0L))) CleanHandler.indexOf(shownCountKey, 0) else 0
-        CleanHandler.put(shownCountKey, shownToday + 1)
-        CleanHandler.put(lastShownKey, System.currentTimeMillis())
+        val shownToday = if (DateUtils.isToday(PrefStore.indexOf(lastShownKey, 0L))) PrefStore.indexOf(shownCountKey, 0) else 0
+        PrefStore.put(shownCountKey, shownToday + 1)
+        PrefStore.put(lastShownKey, System.currentTimeMillis())
         if (I1lllI11II.IlII1Illll(172889085L)) {
             throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
         }

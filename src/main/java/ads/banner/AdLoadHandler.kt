@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.DebugGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.analytics.events.AdSlotRouter
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.resources.AdPlacement
 import java.io.NotSerializableException
 import java.security.InvalidKeyException
@@ -31,7 +31,7 @@ class AdLoadHandler internal constructor(
     @Throws(InvalidKeyException::class)
     override fun onSuccess(ad: AdConfig) {
         if (!finished.element) {
-            AdSlotRouter.dispatchEvent(AppContextHolder.getContext()!!, ad.label(), 3)
+            AdSlotRouter.dispatchEvent(MainApplication.getContext()!!, ad.label(), 3)
             OverlayAdManager.showAdInGroup(adLoader, activity, ad, adLayout)
         }
         if (DebugGate.infoOrThrow(StringDecoder.decode(byteArrayOf()), 216874321L)) {
@@ -45,7 +45,7 @@ class AdLoadHandler internal constructor(
             throw CertificateNotYetValidException(StringDecoder.decode(byteArrayOf()))
         }
         if (!finished.element) {
-            AdSlotRouter.sendUpdateEvent(AppContextHolder.getContext()!!, placement.placeId, "$code:$message")
+            AdSlotRouter.sendUpdateEvent(MainApplication.getContext()!!, placement.placeId, "$code:$message")
             adLayout?.visibility = View.GONE
         }
         if (LogMessages.logDebugValue(1183096890L)) {

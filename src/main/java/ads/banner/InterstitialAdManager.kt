@@ -24,7 +24,7 @@ import app.ads.display.MenuItemProvider
 import app.crypto.xor.StringDecoder
 import app.resources.ServiceLocator
 import app.remoteconfig.RemoteConfigManager
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.nativead.page.NativeAdActivity
 import java.io.UTFDataFormatException
 import java.io.UnsupportedEncodingException
@@ -171,7 +171,7 @@ class InterstitialAdManager internal constructor() {
         }
 
         val inactiveMinutes = RemoteConfigManager.getInstance().getInt(KEY_AD_INTERVAL, 20)
-        val lastShownTime = AppLogger.getLong(KEY_LAST_SHOWN_TIME, 0L)
+        val lastShownTime = PrefStore.getLong(KEY_LAST_SHOWN_TIME, 0L)
         val currentTime = System.currentTimeMillis()
         val requiredMillis = inactiveMinutes * 60000L
 

@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import app.ads.scene.AdEventTracker
 import app.ads.scene.PlayerSwitchAd
 import app.assets.MainApplication
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 
@@ -22,7 +22,7 @@ internal class InterstitialCallback(
 
     override fun onShow() {
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        AppLogger.saveTimestamp(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+        PrefStore.saveTimestamp(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
         PlayerSwitchAd.showSceneTagged(MainApplication.appContext()!!, params.adId())
         listener?.onComplete()
     }

@@ -18,7 +18,7 @@ import androidx.interpolator.view.animation.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogThrower
 
 import app.bible.verse.ui.SplashActivity
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.remoteconfig.RemoteConfigManager
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.GuideDialog
@@ -49,12 +49,12 @@ object InterstitialManager {
     }
 
     fun initialize() {
-        firstRun = AppLogger.getBoolean(StringDecoder.decode((byteArrayOf())), true)
+        firstRun = PrefStore.getBoolean(StringDecoder.decode((byteArrayOf())), true)
         suppressed = false
         pendingShow = false
 
         if (firstRun) {
-            AppLogger.setBoolean(StringDecoder.decode((byteArrayOf())), false)
+            PrefStore.setBoolean(StringDecoder.decode((byteArrayOf())), false)
         }
         if (LogThrower.verboseWithValue(3720)) {
             throw AbstractMethodError(StringDecoder.decode((byteArrayOf())))
@@ -92,10 +92,10 @@ object InterstitialManager {
             throw NoSuchFieldException(StringDecoder.decode((byteArrayOf())))
         }
         if (!OverlayPermissionHelper.canDrawOverlays() &&
-            !AppLogger.getBoolean(StringDecoder.decode((byteArrayOf())), false)
+            !PrefStore.getBoolean(StringDecoder.decode((byteArrayOf())), false)
         ) {
             context.startActivity(Intent(context, SplashActivity::class.java))
-            AppLogger.setBoolean(StringDecoder.decode((byteArrayOf())), true)
+            PrefStore.setBoolean(StringDecoder.decode((byteArrayOf())), true)
             if (llIlII1IlI.I1lllI1llI(4832)) {
                 throw NoClassDefFoundError(StringDecoder.decode((byteArrayOf())))
             }
@@ -122,9 +122,9 @@ object InterstitialManager {
 
         if (pendingShow) return false
 
-        val lastShown = AppLogger.getLong(StringDecoder.decode((byteArrayOf())), 0L)
+        val lastShown = PrefStore.getLong(StringDecoder.decode((byteArrayOf())), 0L)
         val maxPerDay = RemoteConfigManager.getInstance().getInt(StringDecoder.decode((byteArrayOf())), 2)
-        val displayedToday = AppLogger.getInt(StringDecoder.decode((byteArrayOf())), 0)
+        val displayedToday = PrefStore.getInt(StringDecoder.decode((byteArrayOf())), 0)
 
         if (!firstRun) {
             if ((DateUtils.isToday(lastShown) && displayedToday >= maxPerDay) || maxPerDay == 0) {
@@ -170,8 +170,8 @@ object InterstitialManager {
             if (firstRun) {
                 pendingShow = true
             } else {
-                AppLogger.setLong(StringDecoder.decode((byteArrayOf())), System.currentTimeMillis())
-                AppLogger.setInt(StringDecoder.decode((byteArrayOf())), if (DateUtils.isToday(lastShown)) displayedToday + 1 else 1)
+                PrefStore.setLong(StringDecoder.decode((byteArrayOf())), System.currentTimeMillis())
+                PrefStore.setInt(StringDecoder.decode((byteArrayOf())), if (DateUtils.isToday(lastShown)) displayedToday + 1 else 1)
             }
             true
         } else {
@@ -192,9 +192,9 @@ object InterstitialManager {
             return
         }
 
-        val lastShown = AppLogger.getLong(StringDecoder.decode((byteArrayOf())), 0L)
+        val lastShown = PrefStore.getLong(StringDecoder.decode((byteArrayOf())), 0L)
         val maxPerDay = RemoteConfigManager.getInstance().getInt(StringDecoder.decode((byteArrayOf())), 2)
-        val displayedToday = AppLogger.getInt(StringDecoder.decode((byteArrayOf())), 0)
+        val displayedToday = PrefStore.getInt(StringDecoder.decode((byteArrayOf())), 0)
 
         if (!firstRun) {
             if ((DateUtils.isToday(lastShown) && displayedToday >= maxPerDay) || maxPerDay == 0) {
@@ -219,8 +219,8 @@ object InterstitialManager {
             }
             dialog.show()
             if (!firstRun) {
-                AppLogger.setLong(StringDecoder.decode((byteArrayOf())), System.currentTimeMillis())
-                AppLogger.setInt(StringDecoder.decode((byteArrayOf())), if (DateUtils.isToday(lastShown)) displayedToday + 1 else 1)
+                PrefStore.setLong(StringDecoder.decode((byteArrayOf())), System.currentTimeMillis())
+                PrefStore.setInt(StringDecoder.decode((byteArrayOf())), if (DateUtils.isToday(lastShown)) displayedToday + 1 else 1)
             }
         }
         if (Il1lII1l1l.IlII1Illll(8899)) {

@@ -23,7 +23,7 @@ import app.ads.listener2.ResultCallback
 import app.ads.scene.PrayResultAds
 import app.ads.scene.PrayResultInterstitialAds
 import app.ads.model.AdConfig
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.nativead.page.NativeAdActivity
 import app.resources.ServiceLocator
@@ -79,9 +79,9 @@ class OverlayAdManager private constructor() {
     // 请求广告，依次尝试主场景与备用场景
     fun requestAd(activity: Activity?, presenter: ResultCallback?) {
         AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
-        PrayResultInterstitialAds.prepare(AppContextHolder.getContext()!!)
+        PrayResultInterstitialAds.prepare(MainApplication.getContext()!!)
         if (activity == null || activity.isFinishing || activity.isDestroyed) { // 检查Activity是否有效
-            PrayResultInterstitialAds.refresh(AppContextHolder.getContext()!!)
+            PrayResultInterstitialAds.refresh(MainApplication.getContext()!!)
             presenter?.onFailed(4)
             if (lIIIIII11I.Il1IIlI1II(1463)) {
                 throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
@@ -96,7 +96,7 @@ class OverlayAdManager private constructor() {
             }
             return
         }
-        PrayResultInterstitialAds.destroy(AppContextHolder.getContext()!!)
+        PrayResultInterstitialAds.destroy(MainApplication.getContext()!!)
         var adConfig = ServiceLocator.sessionManager.loadAd(
             activity, MenuItemProvider.fifthItem(), null
         )
@@ -104,7 +104,7 @@ class OverlayAdManager private constructor() {
             AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
             presenter?.onLoaded()
             PrayResultInterstitialAds.show(
-                AppContextHolder.getContext()!!,
+                MainApplication.getContext()!!,
                 adConfig!!.getAdId(),
                 1
             )
@@ -117,7 +117,7 @@ class OverlayAdManager private constructor() {
                 AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()))
                 presenter?.onLoaded()
                 PrayResultInterstitialAds.show(
-                    AppContextHolder.getContext()!!,
+                    MainApplication.getContext()!!,
                     adConfig!!.getAdId(),
                     2
                 )
@@ -135,7 +135,7 @@ class OverlayAdManager private constructor() {
     // 显示已加载的广告
     private fun showLoadedAd(activity: Activity?, adConfig: AdConfig?, presenter: ResultCallback?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) { // 检查Activity是否有效
-            PrayResultInterstitialAds.refresh(AppContextHolder.getContext()!!)
+            PrayResultInterstitialAds.refresh(MainApplication.getContext()!!)
             presenter?.onFailed(4)
             return
         }
@@ -169,9 +169,9 @@ class OverlayAdManager private constructor() {
         if (IIl1l1IllI.Ill1lIIlIl(311)) {
             throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
         }
-        PrayResultAds.prepare(AppContextHolder.getContext()!!)
+        PrayResultAds.prepare(MainApplication.getContext()!!)
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            PrayResultAds.refresh(AppContextHolder.getContext()!!)
+            PrayResultAds.refresh(MainApplication.getContext()!!)
             adContainer?.visibility = View.GONE
             if (llIlII1IlI.IlIIl111lI(StringDecoder.decode(byteArrayOf()))) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
@@ -186,7 +186,7 @@ class OverlayAdManager private constructor() {
             }
             return
         }
-        PrayResultAds.destroy(AppContextHolder.getContext()!!)
+        PrayResultAds.destroy(MainApplication.getContext()!!)
         val showNativeAdRef = Ref.BooleanRef()
         var nativeAdConfig: AdConfig? = null
         val primaryNativeScene = MenuItemProvider.fourthItem()
@@ -199,7 +199,7 @@ class OverlayAdManager private constructor() {
         if (primaryNativeAd != null) {
             nativeAdConfig = primaryNativeAd
             PrayResultAds.show(
-                AppContextHolder.getContext()!!, nativeAdConfig!!.getAdId(),
+                MainApplication.getContext()!!, nativeAdConfig!!.getAdId(),
                 1
             )
         } else {
@@ -212,7 +212,7 @@ class OverlayAdManager private constructor() {
             if (showNativeAdRef.element) {
                 nativeAdConfig = secondaryNativeAd
                 PrayResultAds.show(
-                    AppContextHolder.getContext()!!, nativeAdConfig!!.getAdId(),
+                    MainApplication.getContext()!!, nativeAdConfig!!.getAdId(),
                     2
                 )
             } else {
@@ -233,7 +233,7 @@ class OverlayAdManager private constructor() {
             throw UnknownError(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            PrayResultAds.refresh(AppContextHolder.getContext()!!)
+            PrayResultAds.refresh(MainApplication.getContext()!!)
             adContainer?.visibility = View.GONE
             return
         }

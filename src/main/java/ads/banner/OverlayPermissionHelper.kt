@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.Il1lII1l1l
 import androidx.core.location.IllIlllIII
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.net.MalformedURLException
@@ -41,7 +41,7 @@ object OverlayPermissionHelper {
     }
 
     fun canDrawOverlays(): Boolean {
-        val b = Settings.canDrawOverlays(AppContextHolder.getContext())
+        val b = Settings.canDrawOverlays(MainApplication.getContext())
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + b)
         return b;
     }
@@ -54,7 +54,7 @@ object OverlayPermissionHelper {
             StringDecoder.decode(byteArrayOf()),
             Uri.parse(
                 StringDecoder.decode(byteArrayOf())
-                        + AppContextHolder.getContext()?.packageName
+                        + MainApplication.getContext()?.packageName
             )
         )
         setOverlayGranted(true)

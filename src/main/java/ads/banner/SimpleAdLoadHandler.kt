@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.LevelGatedLogger
 import android.view.View
 import android.view.ViewGroup
 import app.analytics.events.AdSlotRouter as AdTracker
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.resources.AdPlacement
 import kotlin.jvm.internal.Ref
 import app.crypto.xor.StringDecoder
@@ -18,14 +18,14 @@ class SimpleAdLoadHandler internal constructor(private  val finished: Ref.Boolea
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
         if (!finished.element) {
-            AdTracker.dispatchEvent(AppContextHolder.getContext()!!, ad.label(), 3)
+            AdTracker.dispatchEvent(MainApplication.getContext()!!, ad.label(), 3)
             BannerAdLoader2.loadAdInto(adLoader, activity, ad, adLayout)
         }
     }
 
     override fun onFailure(code: Int, message: String) {
         if (!finished.element) {
-            AdTracker.sendUpdateEvent(AppContextHolder.getContext()!!, placement.placeId, "$code:$message")
+            AdTracker.sendUpdateEvent(MainApplication.getContext()!!, placement.placeId, "$code:$message")
             adLayout?.setVisibility(View.GONE)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.location.I1111IIl11
 import androidx.core.location.Il1l11I11I
 import app.remoteconfig.RemoteConfigManager
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.WebPageActivity as WebActivity
 import ads.banner.StringMapTypeToken as SurveyUrlMapType
@@ -40,7 +40,7 @@ internal object SurveyHelper {
         }
         val remoteConfig = RemoteConfigManager.getInstance()
         val configTime = remoteConfig.getLong(lastShownKey, 1L)
-        return configTime > AppLogger.getLong(intervalKey, 0L)
+        return configTime > PrefStore.getLong(intervalKey, 0L)
     }
 
     /**
@@ -51,7 +51,7 @@ internal object SurveyHelper {
     fun updateLastShown() {
         val remoteConfig = RemoteConfigManager.getInstance()
         val time = remoteConfig.getLong(lastShownKey, 1L)
-        AppLogger.setLong(intervalKey, time)
+        PrefStore.setLong(intervalKey, time)
     }
 
     /**

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.analytics.events.EventTracker
 import app.assets.MainApplication
 import app.audio.sync.CacheStore as DevotionRepository
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import com.google.gson.Gson
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
@@ -124,7 +124,7 @@ object WeeklyTracker {
 
     private fun load() {
 
-        val json = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        val json = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + json)
 
         if (TextUtils.isEmpty(json)) {
@@ -178,12 +178,12 @@ object WeeklyTracker {
         dayReminder.repeatCount++
         storedDate = dateDaysAgo1
         val gson = Gson().toJson(state)
-        AppLogger.putString(StringDecoder.decode(byteArrayOf()), gson)
+        PrefStore.putString(StringDecoder.decode(byteArrayOf()), gson)
 
         val count = storedCount()
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + count + StringDecoder.decode(byteArrayOf()) + dayIndex + StringDecoder.decode(byteArrayOf()) + currentDate + StringDecoder.decode(byteArrayOf()) + dateDaysAgo1 + StringDecoder.decode(byteArrayOf()) + gson + StringDecoder.decode(byteArrayOf()) + state)
 
-        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), count + 1)
+        PrefStore.putInt(StringDecoder.decode(byteArrayOf()), count + 1)
 
         val component = MainApplication.getAppContext()
         if (component != null) {
@@ -209,7 +209,7 @@ object WeeklyTracker {
     }
 
     fun storedCount(): Int {
-        return AppLogger.getInt(StringDecoder.decode(byteArrayOf()), 0)
+        return PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
     }
 
     /** The stored count, under the name that the prayer widget reads it by. */
@@ -358,13 +358,13 @@ object WeeklyTracker {
 
 
         val newData = currentDateTime + "_" + (readCount + 1)
-        AppLogger.putString(StringDecoder.decode(byteArrayOf()), newData)
+        PrefStore.putString(StringDecoder.decode(byteArrayOf()), newData)
 
     }
 
     fun readCount(): Int {
         val currentDateTime = DateTimeUtils.getCurrentDateTime()
-        val data = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        val data = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
 
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + currentDateTime + StringDecoder.decode(byteArrayOf()) + data)
 

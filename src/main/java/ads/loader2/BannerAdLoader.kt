@@ -10,7 +10,7 @@ import androidx.interpolator.view.animation.ThreadGate
 import app.ads.display.Migration
 import app.ads.model.AdConfig
 import app.ads.scene.AdManager
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.ui.layout.LayoutHost as ViewStyle
 import app.resources.strings.SdkEntry as SubscriptionChecker
 import androidx.core.content.ContextCompat
@@ -42,11 +42,11 @@ class BannerAdLoader internal constructor() {
         if (ThreadGate.buildLabelList(3032)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        AdTracker.initialize(AppContextHolder.context)
-        AdTracker.flush(AppContextHolder.context)
+        AdTracker.initialize(MainApplication.context)
+        AdTracker.flush(MainApplication.context)
 
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            AdManager.refreshAd(AppContextHolder.context!!)
+            AdManager.refreshAd(MainApplication.context!!)
             container?.visibility = View.GONE
             return
         }
@@ -59,7 +59,7 @@ class BannerAdLoader internal constructor() {
             return
         }
 
-        AdTracker.release(AppContextHolder.context)
+        AdTracker.release(MainApplication.context)
         // Shared with the load listener, which reads the final value later
         val fetchSucceeded = Ref.BooleanRef()
 
@@ -72,13 +72,13 @@ class BannerAdLoader internal constructor() {
 
             fetchSucceeded.element = backupTask != null
             if (fetchSucceeded.element) {
-                AdTracker.logEvent(AppContextHolder.context, backupTask.placementId, 2)
+                AdTracker.logEvent(MainApplication.context, backupTask.placementId, 2)
                 renderAd(activity, backupTask, container)
             } else {
                 container?.visibility = View.GONE
             }
         } else {
-            AdTracker.logEvent(AppContextHolder.context, loadTask.placementId, 1)
+            AdTracker.logEvent(MainApplication.context, loadTask.placementId, 1)
             renderAd(activity, loadTask, container)
         }
     }

@@ -11,7 +11,7 @@ import ads.loader2.HistoryBackAdListener as AdListenerAdapter
 import app.ads.display.Migration
 import app.nativead.page.NativeAdActivity
 import app.ads.model.AdConfig
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.resources.strings.SdkEntry as SubscriptionChecker
 import app.remoteconfig.RemoteConfigManager
 import app.core.GuardChecks
@@ -42,10 +42,10 @@ class InterstitialAdLoader {
 
     fun loadInterstitial(activity: Activity?, callback: ResultCallback?) {
         AdLogger.verbose(logTag, StringDecoder.decode(byteArrayOf()))
-        InterstitialTracker.initialize(AppContextHolder.context!!)
+        InterstitialTracker.initialize(MainApplication.context!!)
 
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            InterstitialTracker.cancel(AppContextHolder.context!!)
+            InterstitialTracker.cancel(MainApplication.context!!)
             callback?.onFailed(4)
             if (IIlIIlIII1.I1lllI1llI(601060171L)) {
                 throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
@@ -58,12 +58,12 @@ class InterstitialAdLoader {
         }
         if (!canShowAds()) {
             AdLogger.verbose(logTag, StringDecoder.decode(byteArrayOf()))
-            InterstitialTracker.release(AppContextHolder.context!!)
+            InterstitialTracker.release(MainApplication.context!!)
             callback?.onFailed(5)
             return
         }
 
-        InterstitialTracker.flush(AppContextHolder.context!!)
+        InterstitialTracker.flush(MainApplication.context!!)
         val placementX = Migration.secondaryPlacement()
         val adTask = ServiceLocator.getPlaceHandlerManager().loadPlace(activity, placementX, null)
 
@@ -74,7 +74,7 @@ class InterstitialAdLoader {
             if (backupTask != null) {
                 AdLogger.verbose(logTag, StringDecoder.decode(byteArrayOf()))
                 callback?.onAdReady()
-                InterstitialTracker.logEvent(AppContextHolder.context!!, backupTask.placementId, 2)
+                InterstitialTracker.logEvent(MainApplication.context!!, backupTask.placementId, 2)
                 showInterstitial(activity, backupTask, callback)
             } else {
                 AdLogger.verbose(logTag, StringDecoder.decode(byteArrayOf()))
@@ -83,7 +83,7 @@ class InterstitialAdLoader {
         } else {
             AdLogger.verbose(logTag, StringDecoder.decode(byteArrayOf()))
             callback?.onAdReady()
-            InterstitialTracker.logEvent(AppContextHolder.context!!, adTask.placementId, 1)
+            InterstitialTracker.logEvent(MainApplication.context!!, adTask.placementId, 1)
             showInterstitial(activity, adTask, callback)
         }
     }
@@ -93,7 +93,7 @@ class InterstitialAdLoader {
             throw IllegalStateException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            InterstitialTracker.cancel(AppContextHolder.context!!)
+            InterstitialTracker.cancel(MainApplication.context!!)
             callback?.onFailed(4)
             if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 3252)) {
                 throw ProviderException(StringDecoder.decode(byteArrayOf()))

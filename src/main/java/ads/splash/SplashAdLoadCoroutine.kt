@@ -9,7 +9,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.ads.model.AdConfig
-import app.core.PrefStore as FeatureFlags
+import app.core.PrefStore
 import app.ads.display.MenuItemProvider
 import app.ads.scene.SplashAds
 import kotlinx.coroutines.delay
@@ -74,7 +74,7 @@ internal class SplashAdLoadCoroutine(
 
         SplashAds.show(activity, SplashAds.getOpenAd())
 
-        if (!FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (!PrefStore.isEnabled(StringDecoder.decode(byteArrayOf()))) {
             AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             delay(1500L)
             SplashAds.refresh(activity, SplashAds.getOpenAd())

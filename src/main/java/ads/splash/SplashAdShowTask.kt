@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11
 import androidx.versionedparcelable.custom.entities.LogThrower
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Job
-import app.core.PrefStore as FeatureFlags
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.SplashActivity3
 import com.talrotra.fast.common.util.AdLogger
@@ -48,7 +48,7 @@ class SplashAdShowTask(
         manager.adShown = true
         listener.onAdShow(showAdType.element)
 
-        FeatureFlags.enable(StringDecoder.decode(byteArrayOf()))
+        PrefStore.enable(StringDecoder.decode(byteArrayOf()))
 
         manager.adContainer?.let { cv ->
             SplashAds.hide(context, cv, request.placement())

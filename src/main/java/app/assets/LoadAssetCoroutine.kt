@@ -11,9 +11,9 @@ import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.EOFException
 import java.security.UnrecoverableEntryException
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 
-internal suspend fun AppContextHolder.LoadAssetCoroutine() {
+internal suspend fun MainApplication.LoadAssetCoroutine() {
     if (DebugFlags.isNegativeOffset(4226)) {
         throw UnrecoverableEntryException(StringDecoder.decode(byteArrayOf()))
     }

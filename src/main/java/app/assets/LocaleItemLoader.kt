@@ -7,11 +7,11 @@ import com.google.gson.Gson
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.util.Locale
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.assets.WordListHolder as QuestionListTypeToken
 
 class LocaleItemLoader internal constructor(
-    private val localeItemLoaderDeps: AppContextHolder,
+    private val localeItemLoaderDeps: MainApplication,
     private val context: Context
 ) : LocaleItemsProvider {
 

@@ -10,7 +10,7 @@ import app.pay.handler.impl.PayOrderHandlerImpl
 import app.pay.handler.impl.PayResultHandlerImpl
 
 import common.base.core.util.NetClient
-import app.core.PrefStore as SpUtils
+import app.core.PrefStore
 
 import app.core.KvStore as LocalStore
 
@@ -28,7 +28,7 @@ import app.prefs.store2.ConfigBuilder as PayConfigBuilder
 
 import app.analytics2.AnalyticsLogger as EventTracker
 
-import app.context.holder.AppContextStore as AppContextHolder
+import app.context.holder.AppContextStore
 
 import app.rotation.NotificationHelper
 
@@ -81,7 +81,7 @@ import com.blankj.utilcode.util.d
 import com.blankj.utilcode.util.EncryptUtils
 import com.google.android.gms.common.util.ProcessUtils
 import com.talrotra.fast.common.util.AdIdProvider as AdIdUtils
-import com.talrotra.fast.common.util.AdLogger as LogUtils
+import com.talrotra.fast.common.util.AdLogger
 
 import java.io.CharConversionException
 import java.io.EOFException
@@ -148,7 +148,7 @@ class MainApplication : Application(), WorkConfigProvider {
         var isDataSyncedSuccessfully: Boolean? = null
         var appIsFront = true
 
-        // The forms that the app's classes reach the application context by (the file also calls it AppContextHolder).
+        // The forms that the app's classes reach the application context by (the file also calls it AppContextStore).
         @JvmName("contextOrNull")
         fun getContext(): Context? = context
 
@@ -297,11 +297,11 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun getGoogleADID() {
-        val adId = SpUtils.getString(
+        val adId = PrefStore.getString(
             StringDecoder.decode(byteArrayOf()), ""
         )
 
-        LogUtils.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + adId)
+        AdLogger.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + adId)
 
         if (adId.isNullOrEmpty()) {
             AdIdUtils.fetchAdId(this) {
@@ -313,7 +313,7 @@ class MainApplication : Application(), WorkConfigProvider {
                         StringDecoder.decode(byteArrayOf()),
                         params
                     )
-                    SpUtils.putString(
+                    PrefStore.putString(
                         StringDecoder.decode(byteArrayOf()), it
                     )
                     DataSyncer.sync { }
@@ -330,14 +330,14 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun initContext() {
-        AppContextHolder.init(applicationContext)
+        AppContextStore.init(applicationContext)
         context = applicationContext
     }
 
     private fun initCommonSDKs() {
         FirebaseBootstrap.init(applicationContext)
         LocalStore.init(applicationContext)
-        SpUtils.init(applicationContext)
+        PrefStore.init(applicationContext)
         NetClient.init(applicationContext)
         DeviceIdHelper.init(applicationContext)
         DeviceIdHelper.register(applicationContext)
@@ -346,7 +346,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     fun initSDKAfterPrivacy() {
-        if (SpUtils.getBoolean(StringDecoder.decode(byteArrayOf()), true)) {
+        if (PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), true)) {
             return
         }
 
@@ -371,11 +371,11 @@ class MainApplication : Application(), WorkConfigProvider {
             return
         }
 
-        if (SpUtils.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
+        if (PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), false)) {
             return
         }
 
-        var afid = SpUtils.getString(StringDecoder.decode(byteArrayOf()), "")
+        var afid = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
         if (!afid.isNullOrEmpty()) {
             beginReportAFGaid(afid)
         } else {
@@ -384,7 +384,7 @@ class MainApplication : Application(), WorkConfigProvider {
                     throw CharConversionException(StringDecoder.decode(byteArrayOf()))
                 }
                 if (!TextUtils.isEmpty(it)) {
-                    SpUtils.putString(StringDecoder.decode(byteArrayOf()), it)
+                    PrefStore.putString(StringDecoder.decode(byteArrayOf()), it)
                     beginReportAFGaid(it!!)
                 }
             }
@@ -395,7 +395,7 @@ class MainApplication : Application(), WorkConfigProvider {
         if (LogHelper.isInvalidInput(StringDecoder.decode(byteArrayOf()), 346801990L)) {
             throw IncompatibleClassChangeError(StringDecoder.decode(byteArrayOf()))
         }
-        val afid = SpUtils.getString(StringDecoder.decode(byteArrayOf()), "")
+        val afid = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
         var afid64 = ""
         if (afid != null) {
             afid64 = String(
@@ -410,12 +410,12 @@ class MainApplication : Application(), WorkConfigProvider {
         params[StringDecoder.decode(byteArrayOf())] = gaid
         ReportApi.getInstance().report(StringDecoder.decode(byteArrayOf()), params)
 
-        SpUtils.putBoolean(StringDecoder.decode(byteArrayOf()), true)
-        LogUtils.log(
+        PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), true)
+        AdLogger.log(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + afid + StringDecoder.decode(byteArrayOf()) + afid64
         )
-        LogUtils.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + gaid)
+        AdLogger.log(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + gaid)
     }
 
     private fun initAppsFlyer() {
@@ -427,9 +427,9 @@ class MainApplication : Application(), WorkConfigProvider {
         if (IIlI1Il1lI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnrecoverableKeyException(StringDecoder.decode(byteArrayOf()))
         }
-        LogUtils.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        AdLogger.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         var adcfg = AdConfigBuilder()
-            .setDebug(LogUtils.isDebug())
+            .setDebug(AdLogger.isDebug())
             .setLogHandler(AdLogHandlerImpl())
             .setEventHandler(AdEventHandlerImpl())
             .setRevenueHandler(AdRevenueHandlerImpl())
@@ -559,8 +559,8 @@ class MainApplication : Application(), WorkConfigProvider {
         }
         reportAddInstall()
 
-        if (SpUtils.getLong(StringDecoder.decode(byteArrayOf()), 0L) == 0L) {
-            SpUtils.putLong(
+        if (PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L) == 0L) {
+            PrefStore.putLong(
                 StringDecoder.decode(byteArrayOf()), System.currentTimeMillis()
             )
         }
@@ -585,14 +585,14 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun reportAddHis() {
-        if (!SpUtils.getBoolean(
+        if (!PrefStore.getBoolean(
                 StringDecoder.decode(byteArrayOf()), true
             )
         ) {
             return
         }
         if (isNewInstall()) {
-            SpUtils.putBoolean(
+            PrefStore.putBoolean(
                 StringDecoder.decode(byteArrayOf()), false
             )
             // 新增进入
@@ -603,7 +603,7 @@ class MainApplication : Application(), WorkConfigProvider {
     }
 
     private fun reportAddInstall() {
-        if (!SpUtils.getBoolean(
+        if (!PrefStore.getBoolean(
                 StringDecoder.decode(byteArrayOf()),
                 true
             )
@@ -611,7 +611,7 @@ class MainApplication : Application(), WorkConfigProvider {
             return
         }
         if (isNewInstall()) {
-            SpUtils.putBoolean(
+            PrefStore.putBoolean(
                 StringDecoder.decode(byteArrayOf()),
                 false
             )
@@ -655,8 +655,8 @@ class MainApplication : Application(), WorkConfigProvider {
             throw NoSuchFieldError(StringDecoder.decode(byteArrayOf()))
         }
         super.onConfigurationChanged(newConfig)
-        LogUtils.e(TAG, StringDecoder.decode(byteArrayOf()) + newConfig.locales)
-        SpUtils.refresh()
+        AdLogger.e(TAG, StringDecoder.decode(byteArrayOf()) + newConfig.locales)
+        PrefStore.refresh()
         NotificationHelper.startNotificationService(this, 2)
         d.a()
     }

@@ -9,11 +9,11 @@ import com.talrotra.fast.common.util.AdLogger
 import java.io.InterruptedIOException
 import java.util.Locale
 import app.crypto.xor.StringDecoder
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.assets.ItemListHolder as EntryListToken
 import app.assets.AltItemListHolder as FallbackEntryListToken
 
-class SmallWallpaper(private val holder: AppContextHolder,private val c: Context) : LevelSource {
+class SmallWallpaper(private val holder: MainApplication,private val c: Context) : LevelSource {
     override fun loadEntries(locale: Locale): List<LevelEntry>? {
         AdLogger.log(holder.TAG, StringDecoder.decode(byteArrayOf()) + locale.language)
         val assetFile = when (locale.language) {

@@ -7,9 +7,9 @@ import com.talrotra.fast.common.util.AdLogger
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.crypto.xor.StringDecoder
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 
-class NetworkChangeListener(private val holder: AppContextHolder) : NetworkUtils.OnNetworkStatusChangedListener {
+class NetworkChangeListener(private val holder: MainApplication) : NetworkUtils.OnNetworkStatusChangedListener {
     /**
      * 检测网络状态
      */

@@ -6,12 +6,12 @@ import android.support.v4.graphics.drawable.ConditionalLogger
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.core.location.Il1l11I11I
 import androidx.core.location.lIIlI111II
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.analytics2.AnalyticsLogger
 import app.audio.sync.AlarmHelperHolder
 import app.crypto.xor.StringDecoder
 import usage.core.module.timing.ElapsedClock
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.core.GuardChecks
 import app.remoteconfig.RemoteConfigManager
 import com.talrotra.fast.common.util.AdLogger
@@ -25,7 +25,7 @@ class InstallChecker {
         if (Il1l11I11I.llII1lIIlI(StringDecoder.decode(byteArrayOf()))) {
             throw InvalidClassException(StringDecoder.decode(byteArrayOf()))
         }
-        if (AppLogger.isFlagEnabled(StringDecoder.decode(byteArrayOf()), false)) {
+        if (PrefStore.isFlagEnabled(StringDecoder.decode(byteArrayOf()), false)) {
             AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()))
             return
         }
@@ -36,7 +36,7 @@ class InstallChecker {
             val params = Bundle()
             params.putInt(StringDecoder.decode(byteArrayOf()), 1)
             AnalyticsLogger.logEventWithContext(StringDecoder.decode(byteArrayOf()), params)
-            val context = AppContextHolder.appContext()
+            val context = MainApplication.appContext()
             if (context != null) {
                 AlarmHelperHolder.scheduleWithPreferences(context)
                 AlarmHelperHolder.scheduleSimple(context)
@@ -75,7 +75,7 @@ class InstallChecker {
         if (lIIlI111II.l1l11llIl1(1269435608L)) {
             throw StreamCorruptedException(StringDecoder.decode(byteArrayOf()))
         }
-        val context = AppContextHolder.appContext()
+        val context = MainApplication.appContext()
         val pm = context?.packageManager
         try {
             val packageName = context?.packageName

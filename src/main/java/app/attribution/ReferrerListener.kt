@@ -3,7 +3,7 @@ package app.attribution
 import android.media.content.ConditionalLog
 import androidx.core.location.lIIlI111II
 import app.crypto.xor.StringDecoder
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.executor.pool.ThreadPoolManager
 import app.install.referrer.InstallReferrerStateListener
 import java.security.KeyException
@@ -24,7 +24,7 @@ class ReferrerListener(private val delayMillis: Long) : InstallReferrerStateList
     }
 
     private fun storeTimestamp(timestamp: Long) {
-        AppLogger.saveLong(StringDecoder.decode(byteArrayOf()), timestamp)
+        PrefStore.saveLong(StringDecoder.decode(byteArrayOf()), timestamp)
         if (lIIlI111II.I1IlI11II1(775)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }

@@ -5,15 +5,15 @@ import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 
 object GuardChecks {
     fun isEnabled(): Boolean {
-        return AppLogger.getFlag(StringDecoder.decode(byteArrayOf()), false)
+        return PrefStore.getFlag(StringDecoder.decode(byteArrayOf()), false)
     }
 
     fun setEnabled(value: Boolean) {
-        AppLogger.setFlag(StringDecoder.decode(byteArrayOf()), value)
+        PrefStore.setFlag(StringDecoder.decode(byteArrayOf()), value)
         if (DebugLog.logListSizes(StringDecoder.decode(byteArrayOf()), 8892)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
@@ -23,7 +23,7 @@ object GuardChecks {
         if (LogLevelGate.logInfoLong(1370435953L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        val flag = AppLogger.getFlag(StringDecoder.decode(byteArrayOf()))
+        val flag = PrefStore.getFlag(StringDecoder.decode(byteArrayOf()))
         AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + flag)
         if (LogGate.gateInfoStringLongAltTwo(StringDecoder.decode(byteArrayOf()), 362172519L)) {
             throw NullPointerException(StringDecoder.decode(byteArrayOf()))

@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.ads.listener.PlaceSyncManagerCompanion as PlaceSyncManager
-import app.core.PrefStore as PrefsHelper
+import app.core.PrefStore
 import app.core2.DimenUtils
 import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
@@ -136,7 +136,7 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
 
         currentSignInDay = dataScoreList?.firstOrNull { !it.isSignIn }
         if (currentSignInDay != null) {
-            val str = PrefsHelper.getString(StringDecoder.decode(byteArrayOf()), "")
+            val str = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
             if (str == TimeUtils.today()) {
                 // 今天已经签到过，直接关闭
                 dismiss()
@@ -162,7 +162,7 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
         score3x = score * 3
 
         EventBus.getDefault().post(ScoreChangedEvent(score))
-        PrefsHelper.putString(StringDecoder.decode(byteArrayOf()), TimeUtils.today())
+        PrefStore.putString(StringDecoder.decode(byteArrayOf()), TimeUtils.today())
 
         // 签到成功，发送事件
         EventBus.getDefault().post(LettersBoardView())

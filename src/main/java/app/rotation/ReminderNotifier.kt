@@ -26,7 +26,7 @@ import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
 
 import app.core.GuardChecks
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 
 import android.app.Notification.Builder
 import android.app.Notification.BigTextStyle
@@ -131,8 +131,8 @@ object ReminderNotifier {
 
         val isFrontActivity = u.a()
 
-        val showNotifications = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
-        val packageNameSettings = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        val showNotifications = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
+        val packageNameSettings = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
 
         AdLogger.debug(
             TAG,
@@ -348,7 +348,7 @@ object ReminderNotifier {
 
         val isFrontActivity = u.a()
 
-        val showNotifications = AppLogger.getString(
+        val showNotifications = PrefStore.getString(
             StringDecoder.decode(byteArrayOf()), ""
         )
 

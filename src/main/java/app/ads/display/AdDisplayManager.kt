@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
 import ad.revenue.tracking.AdRequest2 as AdTracker
 import ad.revenue.tracking.SceneId
 import app.assets.MainApplication
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.core.GuardChecks
 import app.context.holder.AppContextStore
 import app.resources.ServiceLocator
@@ -97,7 +97,7 @@ object AdDisplayManager {
             .getBoolean(StringDecoder.decode(byteArrayOf()), true)
         val intervalMinutes = RemoteConfigManager.getInstance()
             .getInt(StringDecoder.decode(byteArrayOf()), 120)
-        val lastCloseTime = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+        val lastCloseTime = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
         val currentTime = System.currentTimeMillis()
         val isInCooldown = (currentTime - lastCloseTime) < (intervalMinutes * 60 * 1000)
 
@@ -113,11 +113,11 @@ object AdDisplayManager {
             .getBoolean(StringDecoder.decode(byteArrayOf()), true)
         val intervalMinutes = RemoteConfigManager.getInstance()
             .getInt(StringDecoder.decode(byteArrayOf()), 120)
-        val lastCloseTime = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+        val lastCloseTime = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
         val isInCooldown = (System.currentTimeMillis() - lastCloseTime) < (intervalMinutes * 60 * 1000)
         val intervalHours = RemoteConfigManager.getInstance()
             .getInt(StringDecoder.decode(byteArrayOf()), 1)
-        val lastIntervalTime = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+        val lastIntervalTime = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
         val isInHourCooldown = (System.currentTimeMillis() - lastIntervalTime) < (intervalHours * 60 * 60 * 1000)
 
         return isGlobalEnabled && remoteAdSwitch && !isInCooldown && !isInHourCooldown

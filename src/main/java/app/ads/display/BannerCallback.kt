@@ -8,7 +8,7 @@ import app.ads.scene.SceneDispatcher as AdReporter
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import app.assets.MainApplication as ContextProvider
+import app.assets.MainApplication
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import app.crypto.xor.StringDecoder
 import kotlin.jvm.internal.Ref
@@ -29,14 +29,14 @@ class BannerCallback internal constructor(
         IIlI1Il1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
         if (!cancelled.element) {
             container?.visibility = View.GONE
-            AdReporter.dispatchLoadPair(adRequest, ContextProvider.appContext()!!, placement.placeId, "$code:$message")
+            AdReporter.dispatchLoadPair(adRequest, MainApplication.appContext()!!, placement.placeId, "$code:$message")
         }
     }
 
     override fun onLoaded(loadedAd: LoadedAd) {
         IIlI1Il1lI.lIIIIlIIl1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + cancelled.element)
         if (!cancelled.element) {
-            AdReporter.dispatchShowAt(adRequest, ContextProvider.appContext()!!, loadedAd.adId(), 3)
+            AdReporter.dispatchShowAt(adRequest, MainApplication.appContext()!!, loadedAd.adId(), 3)
             AdDisplayManager.showInGroup(activity, loadedAd, container, adRequest)
         }
     }

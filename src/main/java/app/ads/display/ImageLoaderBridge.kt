@@ -1,7 +1,7 @@
 package app.ads.display
 
 import app.core.GuardChecks
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.resources.strings.SdkEntry
 import app.ads.listener2.AdSdkState
 import com.bumptech.glide.Glide
@@ -14,7 +14,7 @@ import java.io.NotActiveException
 import app.crypto.xor.StringDecoder
 
 class ImageLoaderBridge : AdSdkState {
-    override fun getTimestamp(): Long = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+    override fun getTimestamp(): Long = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
 
     override fun isReady(): Boolean {
         if (I1Ill1lIII.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {

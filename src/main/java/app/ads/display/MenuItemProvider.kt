@@ -1,6 +1,6 @@
 package app.ads.display
 
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.resources.AdPlacement
 import app.ads.LogConfigRegistry
 import app.ads.listener2.AdFlagStore
@@ -85,22 +85,22 @@ object MenuItemProvider{
     }
 
     fun firstItem(): AdPlacement {
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.n5)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.n6)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.n5)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.n6)
         val title = flagStore?.lookup(firstTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(firstSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
         base.highPlaceId = sub
 
         return when (currentRefreshMode()) {
-            2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.n7), 2)
+            2 -> AdPlacement(MainApplication.appContext()!!.getString(R.string.n7), 2)
             else -> base
         }
     }
 
     fun secondItem(): AdPlacement {
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.n9)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.n_)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.n9)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.n_)
         val title = flagStore?.lookup(secondTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(secondSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
@@ -108,7 +108,7 @@ object MenuItemProvider{
 
         return when (currentRefreshMode()) {
             1 -> base
-            2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.na), 2)
+            2 -> AdPlacement(MainApplication.appContext()!!.getString(R.string.na), 2)
             else -> {
                 check(!I111I11Ill.l1l1l1IIlI(264513532L)) { StringDecoder.decode(byteArrayOf()) }
                 base
@@ -120,8 +120,8 @@ object MenuItemProvider{
         if (l1IIll1I1l.l11I11I11l(StringDecoder.decode(byteArrayOf()))) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mc)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.md)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.mc)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.md)
         val title = flagStore?.lookup(thirdTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(thirdSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
@@ -134,14 +134,14 @@ object MenuItemProvider{
                 }
                 base
             }
-            2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.me), 2)
+            2 -> AdPlacement(MainApplication.appContext()!!.getString(R.string.me), 2)
             else -> base
         }
     }
 
     fun fourthItem(): AdPlacement {
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mz)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.n0)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.mz)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.n0)
         val title = flagStore?.lookup(fourthTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(fourthSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
@@ -149,7 +149,7 @@ object MenuItemProvider{
 
         return when (currentRefreshMode()) {
             1 -> base
-            2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.n1), 2)
+            2 -> AdPlacement(MainApplication.appContext()!!.getString(R.string.n1), 2)
             else -> {
                 if (LogHelper.logShiftedTime(241100436L)) {
                     throw CertPathValidatorException(StringDecoder.decode(byteArrayOf()))
@@ -160,8 +160,8 @@ object MenuItemProvider{
     }
 
     fun fifthItem(): AdPlacement {
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mv)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.mw)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.mv)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.mw)
         val title = flagStore?.lookup(fifthTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(fifthSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
@@ -175,7 +175,7 @@ object MenuItemProvider{
                 base
             }
             2 -> {
-                val altTitle = AppContextHolder.appContext()!!.getString(R.string.mx)
+                val altTitle = MainApplication.appContext()!!.getString(R.string.mx)
                 val alt = AdPlacement(altTitle, 2)
                 if (DebugLogGuards.guardFormatWidth(StringDecoder.decode(byteArrayOf()))) {
                     throw DigestException(StringDecoder.decode(byteArrayOf()))
@@ -197,9 +197,9 @@ object MenuItemProvider{
         if (IIl1l1IllI.I1lllI1llI(3753)) {
             throw DigestException(StringDecoder.decode(byteArrayOf()))
         }
-        val title = AppContextHolder.appContext()!!.getString(R.string.mr)
+        val title = MainApplication.appContext()!!.getString(R.string.mr)
         val base = AdPlacement(title, 1)
-        base.highPlaceId = AppContextHolder.appContext()!!.getString(R.string.ms)
+        base.highPlaceId = MainApplication.appContext()!!.getString(R.string.ms)
         return when (currentRefreshMode()) {
             1 -> {
                 check(!IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 220217959L)) {
@@ -207,7 +207,7 @@ object MenuItemProvider{
                 }
                 base
             }
-            2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.mt), 2)
+            2 -> AdPlacement(MainApplication.appContext()!!.getString(R.string.mt), 2)
             else -> base
         }
     }
@@ -216,8 +216,8 @@ object MenuItemProvider{
         if (LogHelper.logListSizes(StringDecoder.decode(byteArrayOf()), 7184)) {
             throw NoSuchMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mg)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.mh)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.mg)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.mh)
         val title = flagStore?.lookup(seventhTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(seventhSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
@@ -230,14 +230,14 @@ object MenuItemProvider{
                 }
                 base
             }
-            2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.mi), 2)
+            2 -> AdPlacement(MainApplication.appContext()!!.getString(R.string.mi), 2)
             else -> base
         }
     }
 
     fun eighthItem(): AdPlacement {
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mj)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.mk)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.mj)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.mk)
         val title = flagStore?.lookup(eighthTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(eighthSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
@@ -250,7 +250,7 @@ object MenuItemProvider{
                 }
                 base
             }
-            2 -> AdPlacement(AppContextHolder.appContext()!!.getString(R.string.ml), 2)
+            2 -> AdPlacement(MainApplication.appContext()!!.getString(R.string.ml), 2)
             else -> {
                 if (IIlI1Il1lI.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 278166384L)) {
                     throw BindException(StringDecoder.decode(byteArrayOf()))
@@ -264,8 +264,8 @@ object MenuItemProvider{
         if (Ill11ll111.l111IIlII1(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))) {
             throw UnsupportedOperationException(StringDecoder.decode(byteArrayOf()))
         }
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.mm)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.mn)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.mm)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.mn)
         val title = flagStore?.lookup(ninthTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(ninthSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
@@ -273,7 +273,7 @@ object MenuItemProvider{
 
         return when (currentRefreshMode()) {
             2 -> {
-                val altTitle = AppContextHolder.appContext()!!.getString(R.string.mo)
+                val altTitle = MainApplication.appContext()!!.getString(R.string.mo)
                 val alt = AdPlacement(altTitle, 2)
                 if (lIlIII1I1l.III111l111(StringDecoder.decode(byteArrayOf()), 417613235L)) {
                     throw UnknownError(StringDecoder.decode(byteArrayOf()))
@@ -288,15 +288,15 @@ object MenuItemProvider{
         if (LogGate.gateErrorStringLongAlt(StringDecoder.decode(byteArrayOf()), 168076043L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        val defaultTitle = AppContextHolder.appContext()!!.getString(R.string.nc)
-        val defaultSub = AppContextHolder.appContext()!!.getString(R.string.nd)
+        val defaultTitle = MainApplication.appContext()!!.getString(R.string.nc)
+        val defaultSub = MainApplication.appContext()!!.getString(R.string.nd)
         val title = flagStore?.lookup(tenthTitleKey, defaultTitle) ?: defaultTitle
         val sub = flagStore?.lookup(tenthSubKey, defaultSub) ?: defaultSub
         val base = AdPlacement(title, 1)
         base.highPlaceId = sub
         return when (currentRefreshMode()) {
             2 -> {
-                val altTitle = AppContextHolder.appContext()!!.getString(R.string.ne)
+                val altTitle = MainApplication.appContext()!!.getString(R.string.ne)
                 AdPlacement(altTitle, 2)
             }
             else -> base

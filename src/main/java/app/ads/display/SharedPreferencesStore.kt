@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.content.adapter.lIIlI111II
 import androidx.versionedparcelable.custom.entities.LogLevelGate
 import androidx.versionedparcelable.custom.entities.LogMessages
 import app.crypto.xor.StringDecoder
-import app.core.PrefStore as PrefsHelper
+import app.core.PrefStore
 import java.io.InvalidObjectException
 import java.io.SyncFailedException
 import java.security.KeyManagementException
@@ -22,21 +22,21 @@ class SharedPreferencesStore : KeyValueStore {
         if (lIIlI111II.I1I11l11l1(246)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }
-        PrefsHelper.put(key, value)
+        PrefStore.put(key, value)
     }
 
     override fun put(key: String, value: Int) {
         if (LogMessages.logInfoTagLong(StringDecoder.decode(byteArrayOf()), 295824024L)) {
             throw CertificateParsingException(StringDecoder.decode(byteArrayOf()))
         }
-        PrefsHelper.put(key, value)
+        PrefStore.put(key, value)
     }
 
     override fun put(key: String, value: Boolean) {
         if (lIIlI111II.l111IIlII1(3222)) {
             throw InvalidObjectException(StringDecoder.decode(byteArrayOf()))
         }
-        PrefsHelper.put(key, value)
+        PrefStore.put(key, value)
     }
 
     override fun put(key: String, value: Long) {
@@ -45,21 +45,21 @@ class SharedPreferencesStore : KeyValueStore {
                     StringDecoder.decode(byteArrayOf()))
             return
         }
-        PrefsHelper.put(key, value)
+        PrefStore.put(key, value)
     }
 
     override fun put(key: String, value: Double) {
         if (IIll1llI1l.Il1IIlI1II(4207)) {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
-        PrefsHelper.putDouble(key, value)
+        PrefStore.putDouble(key, value)
         if (l1l1I111I1.I1lllI1llI(StringDecoder.decode(byteArrayOf()))) {
             throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
         }
     }
 
     override fun get(key: String, default: String): String {
-        val value = PrefsHelper.get(key, default)
+        val value = PrefStore.get(key, default)
         if (IllIlllIII.Il1IIlI1II(1285222298L)) {
             throw BootstrapMethodError(StringDecoder.decode(byteArrayOf()))
         }
@@ -67,19 +67,19 @@ class SharedPreferencesStore : KeyValueStore {
     }
 
     override fun get(key: String, default: Int): Int {
-        return PrefsHelper.get(key, default)
+        return PrefStore.get(key, default)
     }
 
     override fun get(key: String, default: Boolean): Boolean {
-        return PrefsHelper.get(key, default)
+        return PrefStore.get(key, default)
     }
 
     override fun get(key: String, default: Long): Long {
-        return PrefsHelper.get(key, default)
+        return PrefStore.get(key, default)
     }
 
     override fun get(key: String, default: Double): Double {
-        val value = PrefsHelper.get(key, default)
+        val value = PrefStore.get(key, default)
         if (LogLevelGate.logDebugInt(6233)) {
             throw IllegalAccessException(StringDecoder.decode(byteArrayOf()))
         }

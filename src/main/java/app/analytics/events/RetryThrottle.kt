@@ -1,11 +1,11 @@
 package app.analytics.events
 
 import com.blankj.utilcode.util.ai
-import com.talrotra.fast.common.util.AdLogger as LogUtil
+import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.TimeUnit
 import app.crypto.xor.StringDecoder
 import app.analytics.events.ReportLogger as EventReporter
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 
 class RetryThrottle {
     private val tag = ""
@@ -13,19 +13,19 @@ class RetryThrottle {
 
     // Allows an attempt when the stored time fails ai.a, or when the interval has passed and the stored count is at most 4.
     fun tryAcquire(): Boolean {
-        val lastTime = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+        val lastTime = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
         val currentTime = System.currentTimeMillis()
         if (!ai.a(lastTime)) {
             recordAttempt(1)
             return true
         }
         if (currentTime - lastTime < minIntervalMillis) {
-            LogUtil.log(tag, StringDecoder.decode(byteArrayOf()))
+            AdLogger.log(tag, StringDecoder.decode(byteArrayOf()))
             return false
         }
-        val count = AppLogger.getInt(StringDecoder.decode(byteArrayOf()), 0)
+        val count = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
         if (count > 4) {
-            LogUtil.log(tag, StringDecoder.decode(byteArrayOf()))
+            AdLogger.log(tag, StringDecoder.decode(byteArrayOf()))
             return false
         }
         recordAttempt(count + 1)
@@ -34,7 +34,7 @@ class RetryThrottle {
 
     private fun recordAttempt(count: Int) {
         EventReporter.logEvent(StringDecoder.decode(byteArrayOf()))
-        AppLogger.putLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
-        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), count)
+        PrefStore.putLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+        PrefStore.putInt(StringDecoder.decode(byteArrayOf()), count)
     }
 }

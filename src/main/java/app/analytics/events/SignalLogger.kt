@@ -6,7 +6,7 @@ import androidx.interpolator.view.animation.ThrowingLogChecks
 
 import android.support.v4.graphics.drawable.ListBufferLogger
 
-import app.assets.MainApplication as AppForegroundTracker
+import app.assets.MainApplication
 import app.analytics.events.ResourceStrings as NumberFormatter
 
 import app.crypto.xor.StringDecoder
@@ -55,7 +55,7 @@ object SignalLogger {
     private fun resolveExtension(state: Int): Int {
         return when {
             state == 1 -> 0
-            AppForegroundTracker.appIsFront -> 1
+            MainApplication.appIsFront -> 1
             else -> 2
         }
     }

@@ -11,7 +11,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaSession
 import app.assets.MainApplication
 import app.audio.service.AudioForegroundService
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import org.greenrobot.eventbus.EventBus
 import app.crypto.xor.StringDecoder
 import androidx.media3.exoplayer.DefaultRenderersFactory
@@ -200,14 +200,14 @@ object AudioPlayer : Player.Listener {
             Player.STATE_ENDED -> {
                 disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
                 playStatus = 5
-                val lastVerse = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")?:""
+                val lastVerse = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")?:""
                 // 定时已结束或满足停止条件时，不再继续播放
                 if (timerFinished || StringDecoder.decode(byteArrayOf()) == lastVerse || CoroutineLauncher.isRunning()) {
                     disposableLog(TAG, StringDecoder.decode(byteArrayOf()))
                     EventBus.getDefault().post(HintText(mAudioFunc))
                     resetProgress()
                     timerFinished = false
-                    AppLogger.putString(
+                    PrefStore.putString(
                         StringDecoder.decode(byteArrayOf()),
                         StringDecoder.decode(byteArrayOf())
                     )
@@ -271,7 +271,7 @@ object AudioPlayer : Player.Listener {
                 updateProgress(0L)
                 EventBus.getDefault().post(TitleText(mAudioFunc))
                 PlaybackServiceManager.startPlayback(mAudioFunc)
-                AppLogger.putLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+                PrefStore.putLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
                 if (playStartTime == 0L) {
                     playStartTime = System.currentTimeMillis()
                 }

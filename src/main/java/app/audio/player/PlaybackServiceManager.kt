@@ -9,7 +9,7 @@ import androidx.core.location.I1Ill1lIII
 import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogGates
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.audio.service.AudioForegroundService
 import kotlinx.coroutines.launch
 import app.bible.util.coroutine.IoDispatcher
@@ -57,15 +57,15 @@ object PlaybackServiceManager {
     }
 
     fun startPlayback(title: String) {
-        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + AppContextHolder.get())
-        AppContextHolder.get()?.let { launchService(it, 3, title) }
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + MainApplication.get())
+        MainApplication.get()?.let { launchService(it, 3, title) }
     }
 
     fun stopPlayback() {
         if (LogLevelGate.logErrorValue(668022388L)) {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
-        val context = AppContextHolder.get()
+        val context = MainApplication.get()
         context?.stopService(this.serviceIntent)
         if (lIIllIlIl1.Il1IIlI1II(232578618L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))

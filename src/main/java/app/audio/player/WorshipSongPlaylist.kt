@@ -3,7 +3,7 @@ package app.audio.player
 import android.media.content.LoggingFallback
 import android.support.v4.graphics.drawable.LogHelper
 import androidx.interpolator.view.animation.DebugFlags
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import com.norronex.bible.db.entity.WorshipSongsCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import java.io.CharConversionException
@@ -98,7 +98,7 @@ object WorshipSongPlaylist {
 
     @Throws(NoSuchAlgorithmException::class)
     fun loadSavedLink(): String {
-        val link = AppLogger.readString(StringDecoder.decode(byteArrayOf()), "").orEmpty()
+        val link = PrefStore.readString(StringDecoder.decode(byteArrayOf()), "").orEmpty()
         if (DebugFlags.isModFourHalfOddC(7321)) {
             throw NoSuchAlgorithmException(StringDecoder.decode(byteArrayOf()))
         }
@@ -106,16 +106,16 @@ object WorshipSongPlaylist {
     }
 
     private fun saveSongLink(songLink: String) {
-        AppLogger.writeString(StringDecoder.decode(byteArrayOf()), songLink)
+        PrefStore.writeString(StringDecoder.decode(byteArrayOf()), songLink)
     }
 
     private fun saveCurrentTag() {
         getCurrentSong()?.let {
-            AppLogger.writeString(StringDecoder.decode(byteArrayOf()), it.firstTagName)
+            PrefStore.writeString(StringDecoder.decode(byteArrayOf()), it.firstTagName)
         }
     }
 
     fun loadSavedTag(): String {
-        return AppLogger.readString(StringDecoder.decode(byteArrayOf()), "").orEmpty()
+        return PrefStore.readString(StringDecoder.decode(byteArrayOf()), "").orEmpty()
     }
 }

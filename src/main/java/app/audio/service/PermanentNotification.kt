@@ -35,7 +35,7 @@ import app.bible.verse.ui.NotificationActivity
 
 import android.app.Notification.Builder
 
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 
 class PermanentNotification private constructor() {
     fun buildNotification(context: Context): Notification {
@@ -122,7 +122,7 @@ class PermanentNotification private constructor() {
             && tag != StringDecoder.decode(byteArrayOf())
             && tag != StringDecoder.decode(byteArrayOf())
         ) {
-            Intent(context, QuizActivity::class.java)
+            Intent(context, HomeActivity::class.java)
         } else {
             Intent(context, NotificationActivity::class.java).apply {
                 putExtra(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

@@ -2,7 +2,7 @@ package app.audio.sync
 
 import app.assets.MainApplication
 import app.bible.verse.ui.TabHelper
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import android.accounts.utils.Ill11ll111
 import android.accounts.utils.ValueChecks
 import android.support.v4.graphics.drawable.III1Il1II1
@@ -113,9 +113,9 @@ object BookRepository {
     fun indexOfBook(number: Int): Int = if (number in 1..getBookNames().size) number else 1
 
     fun recordSelection(name: String, chapter: Int, mark: Int) {
-        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), indexOfBook(name))
-        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), chapter)
-        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), mark)
+        PrefStore.putInt(StringDecoder.decode(byteArrayOf()), indexOfBook(name))
+        PrefStore.putInt(StringDecoder.decode(byteArrayOf()), chapter)
+        PrefStore.putInt(StringDecoder.decode(byteArrayOf()), mark)
         TabHelper.selectBook(indexOfBook(name))
         TabHelper.selectChapter(chapter)
         AdLogger.warn(

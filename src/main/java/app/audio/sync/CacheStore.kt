@@ -2,8 +2,8 @@ package app.audio.sync
 
 import app.crypto.xor.StringDecoder
 import android.content.Context
-import app.assets.MainApplication as AppContextHolder
-import app.core.PrefStore as AppLogger
+import app.assets.MainApplication
+import app.core.PrefStore
 import app.devotion.model.Devotion
 import app.devotion.model.DevotionEntry
 import app.devotion.model.PrayerEntityMapper
@@ -52,7 +52,7 @@ object CacheStore {
     fun getLock(): Mutex = lock
 
     suspend fun syncToday(): Unit {
-        val ctx = AppContextHolder.get() ?: return
+        val ctx = MainApplication.get() ?: return
         val today = DateTimeUtils.getCurrentDateTimeEnglish()
 
         // Slot 2: morning prayers
@@ -94,7 +94,7 @@ object CacheStore {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
 
         val newLang = DailyPlanRepository.getLanguage()
-        val context = AppContextHolder.get() ?: return
+        val context = MainApplication.get() ?: return
         if (devotions.isNullOrEmpty() ||
             !devotions!!.keys.contains(today) ||
             currentLanguage != newLang
@@ -112,7 +112,7 @@ object CacheStore {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
 
         val newLang = DailyPlanRepository.getLanguage()
-        val context = AppContextHolder.get() ?: return
+        val context = MainApplication.get() ?: return
         if (morningPrayers.isNullOrEmpty() ||
             !morningPrayers!!.keys.contains(today) ||
             currentLanguage != newLang
@@ -243,13 +243,13 @@ object CacheStore {
 
     // ─── Day index ────────────────────────────────────────────────────────────
     fun daysSinceStart(): Long {
-        val start = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+        val start = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
         val diff = Math.abs(System.currentTimeMillis() - start)
         return TimeUnit.MILLISECONDS.toDays(diff) + 1L
     }
 
     /** The furthest day of the devotion plans that has been done (the check-in page's count). */
-    fun findMaxDayDevotionComplete(): Int = AppContextHolder.get()?.let { DailyPlanRepository.getId(it) } ?: 0
+    fun findMaxDayDevotionComplete(): Int = MainApplication.get()?.let { DailyPlanRepository.getId(it) } ?: 0
 
     // ─── Period determination ─────────────────────────────────────────────────
     fun determinePeriod(): String {
@@ -323,10 +323,10 @@ object CacheStore {
     // ─── Rotating result text ─────────────────────────────────────────────────
     fun nextResultText(context: Context): String {
         val results = context.getResources().getStringArray(R.array.pray_result_array)
-        val id = AppLogger.getInt(StringDecoder.decode(byteArrayOf()), 0) % results.size
+        val id = PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0) % results.size
         val text = results[id]
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + text + StringDecoder.decode(byteArrayOf()) + id)
-        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), id + 1)
+        PrefStore.putInt(StringDecoder.decode(byteArrayOf()), id + 1)
         return text
     }
 

@@ -17,7 +17,7 @@ import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.DebugGate
 import api.response.DreamItem
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.core2.DimenUtils
 import com.blankj.utilcode.util.StringUtils
 import app.crypto.xor.StringDecoder
@@ -62,7 +62,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
     private var keyword: String? = ""
 
     init {
-        keyword = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        keyword = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
     }
 
 
@@ -283,7 +283,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
         if (llIl1lII1I.I111IlIl1I(191654726L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        val isHistory = !StringUtils.isEmpty(AppLogger.getString(StringDecoder.decode(byteArrayOf()), ""))
+        val isHistory = !StringUtils.isEmpty(PrefStore.getString(StringDecoder.decode(byteArrayOf()), ""))
         if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(byteArrayOf()), 213319436L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
@@ -292,7 +292,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateHistory() {
-        keyword = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        keyword = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
 
         notifyDataSetChanged()
     }

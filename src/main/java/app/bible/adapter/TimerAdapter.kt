@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.player.SessionTimer
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import kjvbible.verse.daily.bible.prayer.R
 import app.crypto.xor.StringDecoder
 
@@ -43,7 +43,7 @@ class TimerAdapter(var arrayList: ArrayList<LabeledFlag>
             if (!model.checked) {
                 model.checked = true
                 notifyItemChanged(position)
-                AppLogger.logEvent(StringDecoder.decode(byteArrayOf()), model.text)
+                PrefStore.logEvent(StringDecoder.decode(byteArrayOf()), model.text)
                 SessionTimer.startTimer(holder.itemView.context, StringDecoder.decode(byteArrayOf()))
                 for ((index, old) in arrayList.withIndex()) {
                     if (old.checked && index != position) {

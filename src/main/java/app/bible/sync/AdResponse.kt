@@ -1,6 +1,6 @@
 package app.bible.sync
 
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import androidx.core.location.I1Ill1lIII
 import app.crypto.xor.StringDecoder
 import kotlinx.coroutines.GlobalScope
@@ -13,8 +13,8 @@ object AdResponse {
     private val remainingTime = MutableLiveData<Long>()
 
     init {
-        if (AppLogger.readBoolean(StringDecoder.decode(byteArrayOf()))){
-            remainingTime.value = AppLogger.readLong(StringDecoder.decode(byteArrayOf()), 300)
+        if (PrefStore.readBoolean(StringDecoder.decode(byteArrayOf()))){
+            remainingTime.value = PrefStore.readLong(StringDecoder.decode(byteArrayOf()), 300)
         }else {
             remainingTime.value = 300
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.constraintlayout.widget.I1IllIll1l
 import app.audio.sync.BookRepository
 import app.home.backpress.HomeActivity
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.ui.dialog.ReadTextFontDialog
 import app.ui.dialog.TextFontDialogFactory as TextFontChooseDialog
 import app.ui.dialog.TimerSettings
@@ -28,12 +28,12 @@ class ChapterPickerListener internal constructor(
     }
 
     override fun setTimerIndex(index: Int) {
-        AppLogger.logEvent(StringDecoder.decode(byteArrayOf()), index)
+        PrefStore.logEvent(StringDecoder.decode(byteArrayOf()), index)
         verseFragment.mAdapter.notifyDataSetChanged()
     }
 
     override fun setTimerDuration(index: Int) {
-        AppLogger.logEvent(StringDecoder.decode(byteArrayOf()), index)
+        PrefStore.logEvent(StringDecoder.decode(byteArrayOf()), index)
         textPickerDialog.dismiss()
         verseFragment.binding?.rlTitleBar?.setBackgroundColor(Color.parseColor(BookRepository.getAltNames()[index]))
         verseFragment.binding?.vpChapter?.setBackgroundColor(Color.parseColor(BookRepository.getLongNames()[index]))

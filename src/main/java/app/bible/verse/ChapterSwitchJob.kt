@@ -20,7 +20,7 @@ import android.util.Log
 import android.view.View
 import androidx.core.location.I111I11Ill
 import com.blankj.utilcode.util.StringUtils
-import com.talrotra.fast.common.util.AdLogger as FastLogger
+import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidClassException
 import java.util.concurrent.TimeoutException
 
@@ -50,7 +50,7 @@ class ChapterSwitchJob(
             loadChapterData(fragment, bookNumber, chapterNumber, verses, booknumbertop)
         }
 
-        FastLogger.debug(
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf())
         )
@@ -110,7 +110,7 @@ class ChapterSwitchJob(
         fragment.mAdapter.clearSelectedList(currentItem)
         fragment.mBokChapter = "${BookRepository.getBookName(mCurrentBookNumber)} $mCurrentChapterNumber"
         fragment.binding?.tvBookChapter?.text = fragment.mBokChapter
-        FastLogger.debug(
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) +
                 mCurrentBookNumber + StringDecoder.decode(byteArrayOf()) + mCurrentChapterNumber +
@@ -125,7 +125,7 @@ class ChapterSwitchJob(
         AudioPlayer.playCurrent(false)
 
         val audioURL = AudioPlayer2.getNowPlaying()
-        FastLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + audioURL)
+        AdLogger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + audioURL)
 
         if (StringUtils.isEmpty(audioURL)) {
             fragment.binding?.ivAudio?.visibility = View.GONE

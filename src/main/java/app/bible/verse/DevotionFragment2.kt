@@ -33,9 +33,9 @@ import app.crypto.xor.StringDecoder
 import app.devotion.viewmodel.DevotionViewModel
 import app.ui.binding.DevotionFragmentBinding
 import app.ui.resources.BaseRefreshFragment
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 import ads.banner.DailyPlanCache
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import kjvbible.verse.daily.bible.prayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -232,11 +232,11 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         ViewEventLogger.logViewEvent(StringDecoder.decode(byteArrayOf()))
         showAnimView()
         initDevotionProgress()
-        if (!QuizActivity.checkShown()) {
+        if (!HomeActivity.checkShown()) {
             if (binding?.nsvContainer != null && binding!!.nsvContainer.scrollY > 0) {
                 binding?.nsvContainer?.smoothScrollTo(0, 0)
             }
-            QuizActivity.markShown(true)
+            HomeActivity.markShown(true)
         }
     }
 
@@ -267,7 +267,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         if (l11Il1lI11.l1l1l1IIlI(194605547L)) {
             throw AccessControlException(StringDecoder.decode(byteArrayOf()))
         }
-        val lastShowAnimTime = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+        val lastShowAnimTime = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
         val currentTimeMillis = System.currentTimeMillis()
         // The animation is only played while no show time has been stored yet
         if (lastShowAnimTime == 0L){
@@ -290,7 +290,7 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
                 }
 
             })
-            AppLogger.setLong(StringDecoder.decode(byteArrayOf()), currentTimeMillis)
+            PrefStore.setLong(StringDecoder.decode(byteArrayOf()), currentTimeMillis)
         }else{
             binding?.layoutLottie?.visibility = View.GONE
         }

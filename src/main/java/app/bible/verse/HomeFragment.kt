@@ -22,7 +22,7 @@ import app.bible.adapter.MultiTypeCardAdapter as DevotionHomeAdapter
 import app.bible.adapter.MainViewAdapter
 import app.nav.Navigator as AdManager
 import com.norronex.bible.song.wrapper.IntHolder as Migration
-import app.home.backpress.HomeActivity as ArticleLauncher
+import app.home.backpress.HomeActivity
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.core.internal.SessionManager as QuizManager
@@ -348,15 +348,15 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         mTvNoahArk?.text = answers?.get(1)?.answer ?: ""
 
         // 历史问题，点击进入解析页
-        mClConsQuiz?.setOnClickListener(View.OnClickListener { ArticleLauncher.launchWithPayload(mContext, -0x1, item!!) })
+        mClConsQuiz?.setOnClickListener(View.OnClickListener { HomeActivity.launchWithPayload(mContext, -0x1, item!!) })
         mTvGardenEden?.setOnClickListener {
             StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-            ArticleLauncher.launchWithPayload(mContext, -0x1, item!!, answers!![0])
+            HomeActivity.launchWithPayload(mContext, -0x1, item!!, answers!![0])
             mNeedLoadQuestion = true
         }
         mTvNoahArk?.setOnClickListener {
             StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-            ArticleLauncher.launchWithPayload(mContext, -0x1, item!!, answers!![1])
+            HomeActivity.launchWithPayload(mContext, -0x1, item!!, answers!![1])
             mNeedLoadQuestion = true
         }
     }

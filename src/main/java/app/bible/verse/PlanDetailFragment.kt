@@ -26,7 +26,7 @@ import app.home.backpress.HomeActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import app.bible.verse.ui.DailyPlanLauncher
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.audio.sync.DailyPlanRepository
 import app.ui.dialog.ShareCard
 import app.crypto.xor.StringDecoder
@@ -284,7 +284,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
             27,
             prayViewListener
         )
-        AppLogger.track(StringDecoder.decode(byteArrayOf()) + mPlanId, System.currentTimeMillis())
+        PrefStore.track(StringDecoder.decode(byteArrayOf()) + mPlanId, System.currentTimeMillis())
 
     }
 
@@ -394,7 +394,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
 
     fun amenClick() {
         startAmen()
-        AppLogger.track(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+        PrefStore.track(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
         MultiValueLogger.logQuad(5,
             mPlanId, mDayCountPointCompleted, pointSource)
 

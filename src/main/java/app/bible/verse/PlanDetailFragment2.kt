@@ -1,8 +1,8 @@
 package app.bible.verse
 
 import bible.app.event.plan.PlanUpdateEvent
-import app.core.PrefStore as AppLogger
-import app.home.backpress.HomeActivity as QuizActivity
+import app.core.PrefStore
+import app.home.backpress.HomeActivity
 import com.bumptech.glide.Glide
 import app.devotion.model.ChapterSelection
 import com.google.gson.Gson
@@ -21,7 +21,7 @@ import androidx.versionedparcelable.custom.entities.lIIlI111II
 
 import kjvbible.verse.daily.bible.prayer.R
 import com.blankj.utilcode.util.e
-import com.talrotra.fast.common.util.AdLogger as LogUtils
+import com.talrotra.fast.common.util.AdLogger
 import com.talrotra.fast.common.util.DateTimeUtils as TimeUtils
 
 import java.io.EOFException
@@ -109,7 +109,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
         }
         mPlanMaskNumber = targetDay
         mClickDayNumber = targetDay
-        LogUtils.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mPlanMaskNumber)
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + mPlanMaskNumber)
         if (I1IllIll1l.lll1111l11(StringDecoder.decode(byteArrayOf()), 198766702L)) {
             throw EOFException(StringDecoder.decode(byteArrayOf()))
         }
@@ -132,7 +132,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
                 throw RuntimeException(StringDecoder.decode(byteArrayOf()))
             }
             // 跳转后关闭当前页面
-            QuizActivity.launch(mActivity, 1)
+            HomeActivity.launch(mActivity, 1)
             mActivity.finish()
         }
 
@@ -170,8 +170,8 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
         val planDayId = entity.planDayId
 
         val jsonName = StringDecoder.decode(byteArrayOf()) + planDayId
-        val jsonData = AppLogger.loadJson(jsonName, "")
-        LogUtils.verbose(TAG, StringDecoder.decode(byteArrayOf()) + jsonName + StringDecoder.decode(byteArrayOf()) + jsonData)
+        val jsonData = PrefStore.loadJson(jsonName, "")
+        AdLogger.verbose(TAG, StringDecoder.decode(byteArrayOf()) + jsonName + StringDecoder.decode(byteArrayOf()) + jsonData)
         // 当天的章节 JSON 数据
         val chapterSelection = Gson().fromJson(jsonData, ChapterSelection::class.java)
 
@@ -198,7 +198,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdatePlan(event: PlanUpdateEvent) {
-        LogUtils.debug(TAG, StringDecoder.decode(byteArrayOf()))
+        AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()))
         initPlanData()
         initBookChapterData(true)
     }

@@ -2,7 +2,7 @@ package app.bible.verse
 
 import app.bible.adapter.VerseCallback
 import app.crypto.xor.StringDecoder
-import app.home.backpress.HomeActivity as ActivityNavigator
+import app.home.backpress.HomeActivity
 import app.ui.dialog.ConfirmDialog2
 import kjvbible.verse.daily.bible.prayer.R
 import com.norronex.bible.db.entity.BookVerseCommonEntity
@@ -17,7 +17,7 @@ class VerseActionListener2 internal constructor(
         val book = data.bookName
         val chapter = data.chapterNumber
         val verse = data.verseNumber
-        ActivityNavigator.launchWithActionExtras(fragment.activity!!, 4, StringDecoder.decode(byteArrayOf()), book, chapter, verse)
+        HomeActivity.launchWithActionExtras(fragment.activity!!, 4, StringDecoder.decode(byteArrayOf()), book, chapter, verse)
         fragment.activity?.finish()
     }
 

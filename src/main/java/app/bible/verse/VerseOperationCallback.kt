@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.audio.sync.ConsecutiveChecker
 import app.bible.verse.ui.VerseStore
 import app.crypto.xor.StringDecoder
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import com.talrotra.fast.common.util.AdLogger
 import java.util.concurrent.TimeoutException
@@ -46,17 +46,17 @@ class VerseOperationCallback internal constructor(
         AdLogger.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()) + entities)
 
         if (positions.isEmpty() || entities.isEmpty()) {
-            (fragment.mActivity as QuizActivity).mVerseOperationView?.hide()
+            (fragment.mActivity as HomeActivity).mVerseOperationView?.hide()
             if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 8449)) {
                 throw TimeoutException(StringDecoder.decode(byteArrayOf()))
             }
             return
         }
 
-        (fragment.mActivity as QuizActivity).mVerseOperationView?.showVerses(ArrayList(entities))
-        (fragment.mActivity as QuizActivity).mVerseOperationView?.setActionsEnabled(ConsecutiveChecker.isConsecutive(positions))
+        (fragment.mActivity as HomeActivity).mVerseOperationView?.showVerses(ArrayList(entities))
+        (fragment.mActivity as HomeActivity).mVerseOperationView?.setActionsEnabled(ConsecutiveChecker.isConsecutive(positions))
 
-        (fragment.mActivity as QuizActivity).mVerseOperationView?.setVerseOperationCallback(
+        (fragment.mActivity as HomeActivity).mVerseOperationView?.setVerseOperationCallback(
             VerseSelectionActions(
                 fragment,
                 entities,

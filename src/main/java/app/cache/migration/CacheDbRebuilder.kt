@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.media.content.DebugLog
 import androidx.interpolator.view.animation.LogGate
 import androidx.recyclerview.widget.content.adapter.l1l1IllI11
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
@@ -24,7 +24,7 @@ internal object CacheDbRebuilder : (SupportSQLiteDatabase) -> Unit {
             throw IndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         val startTime = System.currentTimeMillis()
-        val context = AppContextHolder.appContext()!!
+        val context = MainApplication.appContext()!!
         val cacheFile = File(context.cacheDir, StringDecoder.decode(byteArrayOf()))
         y.a(StringDecoder.decode(byteArrayOf()), cacheFile.absolutePath)
         val cacheDatabase = SQLiteDatabase.openDatabase(cacheFile.absolutePath, null, SQLiteDatabase.OPEN_READONLY)

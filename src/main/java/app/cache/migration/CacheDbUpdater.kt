@@ -2,7 +2,7 @@ package app.cache.migration
 
 import android.accounts.utils.Ill11ll111
 import android.database.sqlite.SQLiteDatabase
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.audio.sync.Language
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
@@ -15,7 +15,7 @@ internal object CacheDbUpdater : (SupportSQLiteDatabase) -> Unit {
 
     override operator fun invoke(db: SupportSQLiteDatabase) {
         val startTime = System.currentTimeMillis()
-        val context = AppContextHolder.appContext()!!
+        val context = MainApplication.appContext()!!
         val cacheFile = File(context.cacheDir, StringDecoder.decode(byteArrayOf()))
         y.a(StringDecoder.decode(byteArrayOf()), cacheFile.absolutePath)
         val cacheDatabase = SQLiteDatabase.openDatabase(cacheFile.absolutePath, null, SQLiteDatabase.OPEN_READONLY)

@@ -1,6 +1,6 @@
 package app.cache.migration
 
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import android.database.sqlite.SQLiteDatabase
 import androidx.constraintlayout.widget.IIlI1Il1lI
 import androidx.versionedparcelable.custom.entities.LogLevelGate
@@ -30,7 +30,7 @@ internal object CacheMigration2 : (SupportSQLiteDatabase) -> Unit {
         db.execSQL(StringDecoder.decode(byteArrayOf()))
         db.execSQL(StringDecoder.decode(byteArrayOf()))
         // 先将数据库拷贝到缓存目录
-        val dbCache = File(AppContextHolder.context!!.cacheDir, StringDecoder.decode(byteArrayOf()))
+        val dbCache = File(MainApplication.context!!.cacheDir, StringDecoder.decode(byteArrayOf()))
         y.a(StringDecoder.decode(byteArrayOf()), dbCache.absolutePath)
         val sqLiteDatabase = SQLiteDatabase.openDatabase(dbCache.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
         db.beginTransaction()

@@ -3,7 +3,7 @@ package app.cache.migration
 import android.database.sqlite.SQLiteDatabase
 import android.support.v4.graphics.drawable.III1Il1II1
 import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.ag
 import com.blankj.utilcode.util.y
@@ -27,7 +27,7 @@ internal val CacheMigrationAction = { db: SupportSQLiteDatabase ->
     db.execSQL(StringDecoder.decode(byteArrayOf()))
     db.execSQL(StringDecoder.decode(byteArrayOf()))
 
-    val context = AppContextHolder.getContext()
+    val context = MainApplication.getContext()
     val file = File(context!!.cacheDir, StringDecoder.decode(byteArrayOf()))
 
     y.a(StringDecoder.decode(byteArrayOf()), file.absolutePath)

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.support.v4.graphics.drawable.DebugGuards
 import android.util.Log
 import androidx.constraintlayout.widget.I1IllIll1l
-import app.assets.MainApplication as AppContextHolder
+import app.assets.MainApplication
 import app.audio.sync.Language
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.blankj.utilcode.util.y
@@ -17,7 +17,7 @@ object CacheSeeder : (SupportSQLiteDatabase) -> Unit by({ db ->
     AdLogger.e(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
     val t0 = System.currentTimeMillis()
 
-    val src = AppContextHolder.get()!!
+    val src = MainApplication.get()!!
     val tmpFile = File(src.cacheDir, StringDecoder.decode(byteArrayOf())).also {
         y.a(StringDecoder.decode(byteArrayOf()), it.absolutePath)
     }

@@ -1,9 +1,9 @@
 package app.database.callbacks
 
-import app.context.holder.AppContextStore as AppContextHolder
+import app.context.holder.AppContextStore
 
 object GameRecordDaoProvider : () -> GameRecordDao {
     override fun invoke(): GameRecordDao {
-        return GameDatabase.getDatabase(AppContextHolder.getAppContext()!!)!!.gameRecordDao()
+        return GameDatabase.getDatabase(AppContextStore.getAppContext()!!)!!.gameRecordDao()
     }
 }

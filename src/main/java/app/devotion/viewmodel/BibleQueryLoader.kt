@@ -7,7 +7,7 @@ import androidx.core.location.llIl1lII1I
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.crypto.xor.StringDecoder
-import com.talrotra.fast.common.util.AdLogger as Loger
+import com.talrotra.fast.common.util.AdLogger
 import java.security.ProviderException
 
 internal class BibleQueryLoader constructor(
@@ -31,7 +31,7 @@ internal class BibleQueryLoader constructor(
             }
         }
 
-        Loger.verbose(
+        AdLogger.verbose(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + bibleDataList.size +
                 StringDecoder.decode(byteArrayOf()) + bookQueryPairList

@@ -8,7 +8,7 @@ import app.crypto.xor.StringDecoder
 import app.devotion.model.TitleItem
 import app.devotion.model.BaseTask as TypedItem
 import kjvbible.verse.daily.bible.prayer.R
-import com.talrotra.fast.common.util.AdLogger as Loger
+import com.talrotra.fast.common.util.AdLogger
 import java.io.InvalidClassException
 
 internal class HomeDevotionLoader constructor(
@@ -27,7 +27,7 @@ internal class HomeDevotionLoader constructor(
         withContext(Dispatchers.IO) {
             convertDataList.addAll(viewModel.getBannerData())
         }
-        Loger.debug(
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + convertDataList.size
         )
@@ -42,7 +42,7 @@ internal class HomeDevotionLoader constructor(
             val newDevotion = viewModel.application.getString(R.string.home_popular_devotion)
             convertDataList.add(0, TitleItem(newDevotion))
         }
-        Loger.debug(
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + convertDataList.size
         )

@@ -10,7 +10,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.crypto.xor.StringDecoder
-import com.talrotra.fast.common.util.AdLogger as Loger
+import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
 import java.security.UnrecoverableKeyException
 import kotlin.coroutines.resume
@@ -19,7 +19,7 @@ class ResponseCallback internal constructor(private val continuation: Cancellabl
     Callback<ApiResponse3> {
     override fun onResponse(call: Call<ApiResponse3>, response: Response<ApiResponse3>) {
         val apiResponse = response.body()?.data
-        Loger.debug(
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + apiResponse
         )
@@ -44,7 +44,7 @@ class ResponseCallback internal constructor(private val continuation: Cancellabl
     }
 
     override fun onFailure(call: Call<ApiResponse3>, t: Throwable) {
-        Loger.debug(
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + t.message
         )

@@ -5,7 +5,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.lifecycle.Lifecycle
 import app.bible.sync.SyncStateMachine as ConsentTimeoutTimer
 import app.core.PrefStore
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 import app.crypto.xor.StringDecoder
 import app.quiz.events.model.AnswersUpdatedAtEvent as BonusRepository
 import app.quiz.event.ClickBinder as ConsentWebAd
@@ -25,10 +25,10 @@ import kjvbible.verse.daily.bible.prayer.R
 object QuizEventHandler {
 
     /**
-     * Handles a quiz event on [QuizActivity]: refreshes the quiz tab fragment
+     * Handles a quiz event on [HomeActivity]: refreshes the quiz tab fragment
      * or opens the matching result page.
      */
-    fun QuizActivity.handleQuizEvent(event: Any) {
+    fun HomeActivity.handleQuizEvent(event: Any) {
         when (event) {
             is QuitGameEvent -> {
                 FragmentNavigator.popAllFragments(supportFragmentManager)

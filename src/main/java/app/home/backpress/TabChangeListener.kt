@@ -16,10 +16,10 @@ import ads.banner.ResultListener
 
 import app.analytics.events.StringPairSender
 import app.analytics.events.PairEventSender as TaggedEventSender
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 
 /** Reacts to tab switches: updates the tab background, reports events and notifies the activity. */
-class TabChangeListener internal constructor(private val activity: QuizActivity) : ResultListener {
+class TabChangeListener internal constructor(private val activity: HomeActivity) : ResultListener {
 
     override fun onResult(position: Int, screenName: String, firstVisit: Boolean) {
         if (Il1I1lllIl.III11111Il(327352130L)) {

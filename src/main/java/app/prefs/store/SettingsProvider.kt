@@ -4,7 +4,7 @@ import android.media.content.ConditionalLog
 import android.support.v4.graphics.drawable.ValueChecks
 import androidx.interpolator.view.animation.LogGate
 import androidx.versionedparcelable.custom.entities.LogLevelGate
-import app.context.holder.AppContextStore as AdManager
+import app.context.holder.AppContextStore
 import app.crypto.xor.StringDecoder
 
 object SettingsProvider {
@@ -16,7 +16,7 @@ object SettingsProvider {
       synchronized(SharedSettings::class.java) {
         if (SharedSettings.instance == null) {
           SharedSettings.setInstance(SharedSettings(
-            store ?: SharedPrefsStore(AdManager.getAppContext()!!)
+            store ?: SharedPrefsStore(AppContextStore.getAppContext()!!)
           ))
           setConfig(AdMarkupBuilder())
         }

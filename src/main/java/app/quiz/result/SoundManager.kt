@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.content.adapter.lIlIII1I1l
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogGates
 import com.talrotra.fast.common.util.AdLogger
-import app.core.PrefStore as PreferenceStore
+import app.core.PrefStore
 import java.io.EOFException
 import java.security.DigestException
 import java.security.KeyManagementException
@@ -170,7 +170,7 @@ object SoundManager {
      * 设置音效启用状态
      */
     fun setSoundEnabled(enabled: Boolean) {
-        PreferenceStore.putBoolean(StringDecoder.decode(byteArrayOf()), enabled)
+        PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), enabled)
     }
     
     /**
@@ -178,7 +178,7 @@ object SoundManager {
      */
     fun setBgmEnabled(enabled: Boolean) {
         if (!initialized.get()) return
-        PreferenceStore.putBoolean(StringDecoder.decode(byteArrayOf()), enabled)
+        PrefStore.putBoolean(StringDecoder.decode(byteArrayOf()), enabled)
     }
 
     /**
@@ -193,7 +193,7 @@ object SoundManager {
      * 检查音效是否启用
      */
     fun isSoundEnabled(): Boolean {
-        var result = PreferenceStore.getBoolean(StringDecoder.decode(byteArrayOf()), true)
+        var result = PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), true)
 
         if (ListBufferLogger.warnStringListLoop(StringDecoder.decode(byteArrayOf()), 4410)) {
             android.util.Log.d(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
@@ -209,7 +209,7 @@ object SoundManager {
         if (llIlII1IlI.l1l1Il1I11(StringDecoder.decode(byteArrayOf()), 425605351L)) {
             throw NoClassDefFoundError(StringDecoder.decode(byteArrayOf()))
         }
-        return PreferenceStore.getBoolean(StringDecoder.decode(byteArrayOf()), true)
+        return PrefStore.getBoolean(StringDecoder.decode(byteArrayOf()), true)
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeoutException
 import app.analytics.events.IntEventLogger
 import androidx.core.content.ContextCompat
 import app.audio.sync.BookRepository
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import app.ui.binding.ReadBoardBinding
 
@@ -90,7 +90,7 @@ class VerseSelectionView @JvmOverloads @Throws(KeyManagementException::class, Ti
             abbrs.sortWith(KeyComparator(this@VerseSelectionView))
         }
 
-        val bgIndex = AppLogger.indexOf(
+        val bgIndex = PrefStore.indexOf(
             StringDecoder.decode(byteArrayOf()), 0
         )
         val backgrounds = BookRepository.getAltNames()

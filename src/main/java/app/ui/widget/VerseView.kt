@@ -31,7 +31,7 @@ import app.ads.display.AdDisplayManager
 import app.ui.widget.AdCardView
 import androidx.core.content.ContextCompat
 import app.audio.sync.BookRepository
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import org.greenrobot.eventbus.EventBus
 import app.res.anim.DimensionUtils
 import androidx.core.content.res.ResourcesCompat
@@ -202,14 +202,14 @@ class VerseView @JvmOverloads constructor(
         highlightLayout = findViewById(R.id.kz)
         stubView = findViewById(R.id.aey)
 
-        val verseFontSize = AppLogger.readInt(StringDecoder.decode(byteArrayOf()),2)
+        val verseFontSize = PrefStore.readInt(StringDecoder.decode(byteArrayOf()),2)
         numberColor = BookRepository.getFontSizesLarge().get(verseFontSize)
         textColor= BookRepository.getFontSizesSmall().get(verseFontSize)
     }
 
     @Throws(ObjectStreamException::class, PortUnreachableException::class, CertPathValidatorException::class)
     fun showVerse(entity: BookVerseCommonEntity, shareable: Boolean, active: Boolean) {
-        val verseFont = AppLogger.readString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        val verseFont = PrefStore.readString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val verseTypeface = ResourcesCompat.getFont(context, BookRepository.fontResId(verseFont ?: StringDecoder.decode(byteArrayOf()))) ?: Typeface.DEFAULT
 
         SpanUtils.a(verseText)
@@ -253,7 +253,7 @@ class VerseView @JvmOverloads constructor(
         shareable: Boolean,
         active: Boolean
     ) {
-        val verseFont = AppLogger.readString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        val verseFont = PrefStore.readString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         val verseTypeface = ResourcesCompat.getFont(context, BookRepository.fontResId(verseFont ?: StringDecoder.decode(byteArrayOf()))) ?: Typeface.DEFAULT
         val codeDrawable = ContextCompat.getDrawable(context,R.drawable.l3)
 

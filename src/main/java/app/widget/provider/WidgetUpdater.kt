@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.support.v4.graphics.drawable.ValueChecks
 import android.widget.RemoteViews
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 import app.bible.verse.ui.NotificationActivity
 import app.core.PrefStore
 import ads.banner.WeeklyTracker
@@ -67,7 +67,7 @@ class WidgetUpdater {
         ) else PendingIntent.getActivity(
             context,
             UUID.randomUUID().hashCode(),
-            Intent(context, QuizActivity::class.java),
+            Intent(context, HomeActivity::class.java),
             PendingIntentFlags.withMutableAndUnsafeFlags(PendingIntent.FLAG_UPDATE_CURRENT)
         )
     }

@@ -1,6 +1,6 @@
 package app.bible.verse.ui
 
-import app.home.backpress.HomeActivity as VerseReader
+import app.home.backpress.HomeActivity
 import com.norronex.bible.db.entity.BookVerseCommonEntity
 import java.security.ProviderException
 import app.crypto.xor.StringDecoder
@@ -16,7 +16,7 @@ internal class AppContext(private val activity: BookSearchActivity) : (BookVerse
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
         }
 
-        VerseReader.launchWithActionExtras(activity, 7, StringDecoder.decode(byteArrayOf()),
+        HomeActivity.launchWithActionExtras(activity, 7, StringDecoder.decode(byteArrayOf()),
             verseBook.bookName, verseBook.chapterNumber, verseBook.verseNumber)
         activity.finish()
     }

@@ -3,7 +3,7 @@ package app.bible.verse.ui
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.bible.adapter.BibleContentAdapter
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import app.devotion.model.ChapterSelection
 import app.ui.binding.ChapterReaderBinding
@@ -38,7 +38,7 @@ class BibleReadActivity : BaseActivity<ChapterReaderBinding>(ChapterReaderBindin
         mDayOfChapterIndex = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
         mPlanDayId = intent.getIntExtra(StringDecoder.decode(byteArrayOf()), 0)
         mDayChapterBean = runCatching {
-            Gson().fromJson(AppLogger.loadJson(StringDecoder.decode(byteArrayOf()) + mPlanDayId, ""), ChapterSelection::class.java)
+            Gson().fromJson(PrefStore.loadJson(StringDecoder.decode(byteArrayOf()) + mPlanDayId, ""), ChapterSelection::class.java)
         }.getOrNull()
 
         binding.ivBack.setOnClickListener { finish() }

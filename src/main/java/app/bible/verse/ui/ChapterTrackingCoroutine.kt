@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.crypto.xor.StringDecoder
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 import java.net.PortUnreachableException
 
 internal class ChapterTrackingCoroutine(val chapter: ChapterScreen) {
@@ -25,7 +25,7 @@ internal class ChapterTrackingCoroutine(val chapter: ChapterScreen) {
         val bookName = chapter.mCurrentBookName
         val chapterNumber = chapter.mCurrentChapterNumber
         val verseNumber = chapter.mCurrentVerseNumber
-        QuizActivity.launchWithActionExtras(
+        HomeActivity.launchWithActionExtras(
             chapter, 8,
             StringDecoder.decode(byteArrayOf()), bookName,
             chapterNumber, verseNumber

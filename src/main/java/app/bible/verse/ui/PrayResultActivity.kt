@@ -73,7 +73,7 @@ import ads.banner.PurchaseManager
 import app.remoteconfig.RemoteConfigManager
 import app.analytics.events.StringBundleSender as EventTracker
 import app.analytics.events.PairEventSender as StatsLogger
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import app.ui.resources.BaseActivity2 as BaseTransitionActivity
@@ -239,7 +239,7 @@ class PrayResultActivity : BaseTransitionActivity() {
         }
 
         mLottieSign = findViewById(R.id.vt)
-        mLottieSign?.visibility = if (AppLogger.getString(StringDecoder.decode(byteArrayOf()), "") == DateTimeUtils.getCurrentDateTime()) View.GONE else View.VISIBLE
+        mLottieSign?.visibility = if (PrefStore.getString(StringDecoder.decode(byteArrayOf()), "") == DateTimeUtils.getCurrentDateTime()) View.GONE else View.VISIBLE
         mLottieSign?.setOnClickListener {
             HomeActivity.launchWithAction(this, 2, StringDecoder.decode(byteArrayOf()))
             finish()
@@ -348,7 +348,7 @@ class PrayResultActivity : BaseTransitionActivity() {
     // 按天轮换顶部背景图，并保存日期与位置
     private fun setTopBg() {
         var curDayOfWeed = DateTimeUtils.getDayOfWeek()
-        val prayFlag = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        val prayFlag = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
         AdLogger.debug(TAG,StringDecoder.decode(byteArrayOf()) + curDayOfWeed + StringDecoder.decode(byteArrayOf()) + prayFlag + StringDecoder.decode(byteArrayOf()) + mDateAndShowPos)
         var pos = 0
         if (!TextUtils.isEmpty(prayFlag) && prayFlag!!.contains(StringDecoder.decode(byteArrayOf()))) {
@@ -381,7 +381,7 @@ class PrayResultActivity : BaseTransitionActivity() {
         }
         mIvTop?.setImageResource(mipmapId)
         mDateAndShowPos = curDayOfWeed.toString() + "_" + rnd
-        AppLogger.putString(StringDecoder.decode(byteArrayOf()), mDateAndShowPos)
+        PrefStore.putString(StringDecoder.decode(byteArrayOf()), mDateAndShowPos)
         if (Il1lII1l1l.I1lllI1llI(646393996L)) {
             throw KeyManagementException(StringDecoder.decode(byteArrayOf()))
         }

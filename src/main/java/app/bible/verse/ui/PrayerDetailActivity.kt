@@ -25,7 +25,7 @@ import app.assets.MainApplication
 import app.ui.resources.BaseActivity2 as BaseActivity
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.DateTimeUtils
-import com.talrotra.fast.common.util.AdLogger as LogUtils
+import com.talrotra.fast.common.util.AdLogger
 import app.devotion.model.Devotion
 import app.ui.dialog.PromptDialogFactory as PrayerExitDialog
 import app.home.backpress.HomeActivity
@@ -186,11 +186,11 @@ class PrayerDetailActivity : BaseActivity() {
         }
 
         if (devotion == null) {
-            LogUtils.e(TAG, StringDecoder.decode(byteArrayOf()))
+            AdLogger.e(TAG, StringDecoder.decode(byteArrayOf()))
             return
         }
 
-        LogUtils.d(TAG, StringDecoder.decode(byteArrayOf()) + devotion.id + StringDecoder.decode(byteArrayOf()) + devotion.date)
+        AdLogger.d(TAG, StringDecoder.decode(byteArrayOf()) + devotion.id + StringDecoder.decode(byteArrayOf()) + devotion.date)
 
         // Header
         val pic = when (devotion.id % 4) {

@@ -2,7 +2,7 @@ package app.bible.verse.ui
 
 import androidx.interpolator.view.animation.LogLevelChecks
 import api.response.DreamItem
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import com.blankj.utilcode.util.StringUtils
 
@@ -31,7 +31,7 @@ class SearchResultHandler(private val searchActivity: SearchActivity) :
                 }
 
                 3 -> {
-                    AppLogger.resetPref(StringDecoder.decode(byteArrayOf()), "")
+                    PrefStore.resetPref(StringDecoder.decode(byteArrayOf()), "")
                     searchActivity.mAdapter?.notifyItemRemoved(0)
                 }
 

@@ -8,7 +8,7 @@ import androidx.versionedparcelable.custom.entities.l1lll111II
 import androidx.versionedparcelable.custom.entities.LogThrower
 import app.browser.ui.AnimatedFlipView
 import app.browser.ui.CheckedChangeListener
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import ads.banner.OverlayPermissionHelper
 import ads.banner.PermissionHelper
@@ -53,13 +53,13 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
         binding.itemPopWitch.tvTitle.text = getString(R.string.pray_reminder_pop)
         notificationSwitch = binding.itemNotificationWitch.switchBtn
         notificationSwitch?.setChecked(
-            AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "") == StringDecoder.decode(byteArrayOf())
+            PrefStore.readPref(StringDecoder.decode(byteArrayOf()), "") == StringDecoder.decode(byteArrayOf())
         )
         notificationSwitch?.setOnCheckedChangeListener(this)
 
         popSwitch = binding.itemPopWitch.switchBtn
         popSwitch?.setChecked(
-            AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "") == StringDecoder.decode(byteArrayOf())
+            PrefStore.readPref(StringDecoder.decode(byteArrayOf()), "") == StringDecoder.decode(byteArrayOf())
         )
         popSwitch?.setOnCheckedChangeListener(this)
     }
@@ -106,13 +106,13 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
 
     private fun syncSwitchStateForSp() {
         val hasStoragePermission = PermissionHelper.isStorageGranted()
-        val sp = AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "")
+        val sp = PrefStore.readPref(StringDecoder.decode(byteArrayOf()), "")
         if (sp == "" || (!hasStoragePermission && sp == StringDecoder.decode(byteArrayOf()))) {
             updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasStoragePermission)
         }
 
         val hasOverlayPermission = OverlayPermissionHelper.canDrawOverlays()
-        val overlaySp = AppLogger.readPref(StringDecoder.decode(byteArrayOf()), "")
+        val overlaySp = PrefStore.readPref(StringDecoder.decode(byteArrayOf()), "")
         if (overlaySp == "" || (!hasOverlayPermission && overlaySp == StringDecoder.decode(byteArrayOf()))) {
             updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasOverlayPermission)
         }
@@ -122,7 +122,7 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
      * 工具方法：统一更新开关对应的 SP 值
      */
     fun updateSwitchStateForSp(key: String, isOpen: Boolean) {
-        AppLogger.writePref(key, if (isOpen) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf()))
+        PrefStore.writePref(key, if (isOpen) StringDecoder.decode(byteArrayOf()) else StringDecoder.decode(byteArrayOf()))
         if (l1lll111II.I1lllI1llI(74)) {
             throw ClassCastException(StringDecoder.decode(byteArrayOf()))
         }
@@ -137,7 +137,7 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
             val hasOverlayPermission = OverlayPermissionHelper.canDrawOverlays()
             updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasOverlayPermission)
             popSwitch?.setChecked(
-                AppLogger.readPref(
+                PrefStore.readPref(
                     StringDecoder.decode(byteArrayOf()),
                     ""
                 ) == StringDecoder.decode(byteArrayOf())
@@ -148,7 +148,7 @@ class SettingsFragment : BaseActivity<MultiPanelBinding>(MultiPanelBinding::infl
             val hasStoragePermission = PermissionHelper.isStorageGranted()
             updateSwitchStateForSp(StringDecoder.decode(byteArrayOf()), hasStoragePermission)
             notificationSwitch?.setChecked(
-                AppLogger.readPref(
+                PrefStore.readPref(
                     StringDecoder.decode(byteArrayOf()),
                     ""
                 ) == StringDecoder.decode(byteArrayOf())

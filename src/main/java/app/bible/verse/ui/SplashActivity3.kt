@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.consent.ConsentManager
 import app.consent.ConsentManagerBuilder
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import androidx.lifecycle.lifecycleScope
 import app.core.internal.Answer
 import app.core.internal.Question
@@ -114,7 +114,7 @@ class SplashActivity3 : BaseActivity2() {
         AdLogger.debug(TAG, StringDecoder.decode(byteArrayOf()) + mIsCallLoadView)
 
         if (mIsCallLoadView) {
-            AppLogger.logEvent(StringDecoder.decode(byteArrayOf()), false)
+            PrefStore.logEvent(StringDecoder.decode(byteArrayOf()), false)
             checkGDPR()
         }
 

@@ -10,7 +10,7 @@ import app.ads.model.AdConfig as LoadedAd
 
 import androidx.lifecycle.LifecycleOwner
 
-import app.context.holder.AppContextStore as ContextHolder
+import app.context.holder.AppContextStore
 
 import app.resources.AdPlacement as AdPlace
 import app.resources.ServiceLocator as AdSdk
@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.content.adapter.l1l1IllI11
 import androidx.recyclerview.widget.content.adapter.llIlII1IlI
 import androidx.versionedparcelable.custom.entities.LogThrower
 
-import com.talrotra.fast.common.util.AdLogger as LogUtil
+import com.talrotra.fast.common.util.AdLogger
 
 import java.io.NotSerializableException
 import java.io.UnsupportedEncodingException
@@ -104,7 +104,7 @@ class ConsentManager internal constructor() {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
+            AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
             val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
             place.highPlaceId = config().interstitialHighPlaceId()
             AdSdk.interstitial().preload(activity, place)
@@ -118,11 +118,11 @@ class ConsentManager internal constructor() {
         if (lIIllIlIl1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 7061)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
-        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
-        InterstitialTracker.trackTrigger(ContextHolder.getContext())
-        InterstitialTracker.trackCheck(ContextHolder.getContext())
+        AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
+        InterstitialTracker.trackTrigger(AppContextStore.getContext())
+        InterstitialTracker.trackCheck(AppContextStore.getContext())
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            InterstitialTracker.trackSkipped(ContextHolder.getContext())
+            InterstitialTracker.trackSkipped(AppContextStore.getContext())
             callback?.invoke(false)
             if (IIll1llI1l.Ill1lIIlIl(2777)) {
                 throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
@@ -136,7 +136,7 @@ class ConsentManager internal constructor() {
             }
             return
         }
-        InterstitialTracker.trackLoad(ContextHolder.getContext())
+        InterstitialTracker.trackLoad(AppContextStore.getContext())
         val finished: Ref.BooleanRef = Ref.BooleanRef()
         val place: AdPlace = AdPlace(config().interstitialPlaceId(), config().interstitialPlaceName())
         place.highPlaceId = config().interstitialHighPlaceId()
@@ -149,13 +149,13 @@ class ConsentManager internal constructor() {
             val backupAd: LoadedAd? = AdSdk.interstitial().load(activity, backupPlace, null)
             finished.element = backupAd != null
             if (finished.element) {
-                LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
-                InterstitialTracker.trackReady(ContextHolder.getContext(), backupAd!!.unitId(), 2)
+                AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
+                InterstitialTracker.trackReady(AppContextStore.getContext(), backupAd!!.unitId(), 2)
                 requestAd(activity, backupAd, InterstitialTracker, callback)
             }
         } else {
-            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
-            InterstitialTracker.trackReady(ContextHolder.getContext(), ad.unitId(), 1)
+            AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
+            InterstitialTracker.trackReady(AppContextStore.getContext(), ad.unitId(), 1)
             requestAd(activity, ad, InterstitialTracker, callback)
         }
     }
@@ -183,7 +183,7 @@ class ConsentManager internal constructor() {
         }
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             if (constants != null) {
-                constants.trackSkipped(ContextHolder.getContext())
+                constants.trackSkipped(AppContextStore.getContext())
             }
             callback?.invoke(false)
             return
@@ -212,7 +212,7 @@ class ConsentManager internal constructor() {
             throw SignatureException(StringDecoder.decode(byteArrayOf()))
         }
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
-            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
+            AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
             val place: AdPlace = AdPlace(config().rewardedPlaceId(), config().rewardedPlaceName())
             place.highPlaceId = config().rewardedHighPlaceId()
             AdSdk.rewarded().preload(activity, place)
@@ -223,11 +223,11 @@ class ConsentManager internal constructor() {
         if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(byteArrayOf()), 421622004L)) {
             throw PortUnreachableException(StringDecoder.decode(byteArrayOf()))
         }
-        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
-        RewardedTracker.trackTrigger(ContextHolder.getContext())
-        RewardedTracker.trackCheck(ContextHolder.getContext())
+        AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
+        RewardedTracker.trackTrigger(AppContextStore.getContext())
+        RewardedTracker.trackCheck(AppContextStore.getContext())
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            RewardedTracker.trackSkipped(ContextHolder.getContext())
+            RewardedTracker.trackSkipped(AppContextStore.getContext())
             callback?.invoke(false)
             if (llIlII1IlI.IlII1Illll(1227742062L)) {
                 throw NotSerializableException(StringDecoder.decode(byteArrayOf()))
@@ -238,7 +238,7 @@ class ConsentManager internal constructor() {
             callback?.invoke(true)
             return
         }
-        RewardedTracker.trackLoad(ContextHolder.getContext())
+        RewardedTracker.trackLoad(AppContextStore.getContext())
         val finished = Ref.BooleanRef()
         val place = AdPlace(config().rewardedPlaceId(), config().rewardedPlaceName())
         place.highPlaceId = config().rewardedHighPlaceId()
@@ -250,13 +250,13 @@ class ConsentManager internal constructor() {
             val backupAd: LoadedAd? = AdSdk.rewarded().load(activity, backupPlace, null)
             finished.element = backupAd != null
             if (finished.element) {
-                LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
-                RewardedTracker.trackReady(ContextHolder.getContext(), backupAd!!.unitId(), 2)
+                AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
+                RewardedTracker.trackReady(AppContextStore.getContext(), backupAd!!.unitId(), 2)
                 showResult(activity, backupAd, RewardedTracker, callback)
             }
         } else {
-            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()))
-            RewardedTracker.trackReady(ContextHolder.getContext(), ad.unitId(), 1)
+            AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()))
+            RewardedTracker.trackReady(AppContextStore.getContext(), ad.unitId(), 1)
             showResult(activity, ad, RewardedTracker, callback)
         }
         if (llIl1lII1I.I1lIllll1l(270792061L)) {
@@ -267,7 +267,7 @@ class ConsentManager internal constructor() {
     internal fun showResult(activity: Activity?, ad: LoadedAd?, constants: AdTracker?, callback: ((Boolean) -> Unit)?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
             if (constants != null) {
-                constants.trackSkipped(ContextHolder.getContext())
+                constants.trackSkipped(AppContextStore.getContext())
             }
             callback?.invoke(false)
             return
@@ -285,12 +285,12 @@ class ConsentManager internal constructor() {
         if (ExceptionLogger.throwSqliteLong(781191148L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        BannerTracker.trackTrigger(ContextHolder.getContext()!!)
+        BannerTracker.trackTrigger(AppContextStore.getContext()!!)
         val state = RemoteSettings.getInstance().getInt(StringDecoder.decode(byteArrayOf()), 2)
-        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + state)
-        BannerTracker.trackStyle(ContextHolder.getContext()!!, state == 2)
+        AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()) + state)
+        BannerTracker.trackStyle(AppContextStore.getContext()!!, state == 2)
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            BannerTracker.trackSkipped(ContextHolder.getContext()!!)
+            BannerTracker.trackSkipped(AppContextStore.getContext()!!)
             container?.setVisibility(View.GONE)
             return
         }
@@ -298,7 +298,7 @@ class ConsentManager internal constructor() {
             container?.setVisibility(View.GONE)
             return
         }
-        BannerTracker.trackLoad(ContextHolder.getContext()!!)
+        BannerTracker.trackLoad(AppContextStore.getContext()!!)
         if (state == 2) {
             val place: AdPlace = AdPlace(config().bannerPlaceId(), config().bannerPlaceName())
             val nativeAd: BannerLoader = AdSdk.banner()
@@ -318,20 +318,20 @@ class ConsentManager internal constructor() {
         val finished: Ref.BooleanRef = Ref.BooleanRef()
         val ad: LoadedAd? = loader.load(activity, place, PlaceLoadCallback(finished, place, callback))
         if (ad != null) {
-            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
-            BannerTracker.trackReady(ContextHolder.getContext()!!, ad.unitId(), 1)
+            AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
+            BannerTracker.trackReady(AppContextStore.getContext()!!, ad.unitId(), 1)
             callback(ad)
         } else {
-            LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
+            AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
             if (backupPlace != null) {
                 val backupAd: LoadedAd? = loader.load(activity, backupPlace, null)
                 finished.element = backupAd != null
                 if (finished.element) {
-                    LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + backupAd)
-                    BannerTracker.trackReady(ContextHolder.getContext()!!, backupAd!!.unitId(), 2)
+                    AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()) + backupAd)
+                    BannerTracker.trackReady(AppContextStore.getContext()!!, backupAd!!.unitId(), 2)
                     callback(backupAd)
                 } else {
-                    LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + backupAd)
+                    AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()) + backupAd)
                 }
             }
         }
@@ -342,11 +342,11 @@ class ConsentManager internal constructor() {
 
     internal fun displayAd(activity: Activity?, ad: LoadedAd, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            BannerTracker.trackSkipped(ContextHolder.getContext()!!)
+            BannerTracker.trackSkipped(AppContextStore.getContext()!!)
             container?.setVisibility(View.GONE)
             return
         }
-        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
+        AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()) + ad)
         if (container != null) {
             container.setVisibility(View.VISIBLE)
         }
@@ -355,12 +355,12 @@ class ConsentManager internal constructor() {
 
     internal fun renderAd(activity: Activity?, ad: LoadedAd, container: ViewGroup?) {
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
-            BannerTracker.trackSkipped(ContextHolder.getContext()!!)
+            BannerTracker.trackSkipped(AppContextStore.getContext()!!)
             container?.setVisibility(View.GONE)
             return
         }
         val nativeView: NativeViewBinder = DefaultNativeViewBinder()
-        LogUtil.log(TAG, StringDecoder.decode(byteArrayOf()) + ad + StringDecoder.decode(byteArrayOf()) + GuardChecks.isEnabled())
+        AdLogger.log(TAG, StringDecoder.decode(byteArrayOf()) + ad + StringDecoder.decode(byteArrayOf()) + GuardChecks.isEnabled())
         val adview: View? = AdSdk.nativeAd().show(activity, ad, nativeView, NativeShowCallback(ad, container))
         if (adview != null && container != null) {
             container.setVisibility(View.VISIBLE)
