@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.core.location.I1111IIl11
 import androidx.core.location.Il1l11I11I
 import app.remoteconfig.RemoteConfigManager
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.crypto.xor.StringDecoder
 import app.bible.verse.ui.WebPageActivity as WebActivity
 import ads.banner.StringMapTypeToken as SurveyUrlMapType
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 import kjvbible.verse.daily.bible.prayer.R
 import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
@@ -40,7 +40,7 @@ internal object SurveyHelper {
         }
         val remoteConfig = RemoteConfigManager.getInstance()
         val configTime = remoteConfig.getLong(lastShownKey, 1L)
-        return configTime > AppLogger.getLong(intervalKey, 0L)
+        return configTime > PrefStore.getLong(intervalKey, 0L)
     }
 
     /**
@@ -51,7 +51,7 @@ internal object SurveyHelper {
     fun updateLastShown() {
         val remoteConfig = RemoteConfigManager.getInstance()
         val time = remoteConfig.getLong(lastShownKey, 1L)
-        AppLogger.setLong(intervalKey, time)
+        PrefStore.setLong(intervalKey, time)
     }
 
     /**
@@ -80,7 +80,7 @@ internal object SurveyHelper {
     private fun loadSurveyUrl(): String {
         val config = RemoteConfigManager.getInstance()
         val json = config.getString(StringDecoder.decode(byteArrayOf()), surveyMapKey)
-        val map = JsonConverter().fromJson<Map<String, String>>(json, SurveyUrlMapType().getType())
+        val map = Gson().fromJson<Map<String, String>>(json, SurveyUrlMapType().getType())
         val lang = Locale.getDefault().language.lowercase(Locale.ROOT)
         return map[lang]?.ifEmpty { null }
             ?: map[StringDecoder.decode(byteArrayOf())]?.ifEmpty { null }

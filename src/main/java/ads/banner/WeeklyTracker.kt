@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import app.analytics.events.EventTracker
 import app.assets.MainApplication
 import app.audio.sync.CacheStore as DevotionRepository
-import app.core.PrefStore as AppLogger
-import com.google.gson.Gson as JsonMapper
+import app.core.PrefStore
+import com.google.gson.Gson
 import app.widget.provider.WidgetKind
 import app.widget.provider.WidgetUpdateScheduler
 
@@ -124,7 +124,7 @@ object WeeklyTracker {
 
     private fun load() {
 
-        val json = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        val json = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + json)
 
         if (TextUtils.isEmpty(json)) {
@@ -134,7 +134,7 @@ object WeeklyTracker {
             return
         } else {
             try {
-                val gson = JsonMapper()
+                val gson = Gson()
                 state = gson.fromJson(json, SceneParams::class.java)
                 storedDate = todayDateString()
                 if (storedDate != state!!.sceneId) {
@@ -177,13 +177,13 @@ object WeeklyTracker {
         }
         dayReminder.repeatCount++
         storedDate = dateDaysAgo1
-        val gson = JsonMapper().toJson(state)
-        AppLogger.putString(StringDecoder.decode(byteArrayOf()), gson)
+        val gson = Gson().toJson(state)
+        PrefStore.putString(StringDecoder.decode(byteArrayOf()), gson)
 
         val count = storedCount()
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + count + StringDecoder.decode(byteArrayOf()) + dayIndex + StringDecoder.decode(byteArrayOf()) + currentDate + StringDecoder.decode(byteArrayOf()) + dateDaysAgo1 + StringDecoder.decode(byteArrayOf()) + gson + StringDecoder.decode(byteArrayOf()) + state)
 
-        AppLogger.putInt(StringDecoder.decode(byteArrayOf()), count + 1)
+        PrefStore.putInt(StringDecoder.decode(byteArrayOf()), count + 1)
 
         val component = MainApplication.getAppContext()
         if (component != null) {
@@ -209,7 +209,7 @@ object WeeklyTracker {
     }
 
     fun storedCount(): Int {
-        return AppLogger.getInt(StringDecoder.decode(byteArrayOf()), 0)
+        return PrefStore.getInt(StringDecoder.decode(byteArrayOf()), 0)
     }
 
     /** The stored count, under the name that the prayer widget reads it by. */
@@ -358,13 +358,13 @@ object WeeklyTracker {
 
 
         val newData = currentDateTime + "_" + (readCount + 1)
-        AppLogger.putString(StringDecoder.decode(byteArrayOf()), newData)
+        PrefStore.putString(StringDecoder.decode(byteArrayOf()), newData)
 
     }
 
     fun readCount(): Int {
         val currentDateTime = DateTimeUtils.getCurrentDateTime()
-        val data = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        val data = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
 
         AdLogger.debug(logTag, StringDecoder.decode(byteArrayOf()) + currentDateTime + StringDecoder.decode(byteArrayOf()) + data)
 

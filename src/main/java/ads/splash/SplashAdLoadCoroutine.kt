@@ -9,7 +9,7 @@ import androidx.core.location.llIl1lII1I
 import androidx.recyclerview.widget.content.adapter.IIlI1ll1ll
 import androidx.recyclerview.widget.content.adapter.IIll1llI1l
 import app.ads.model.AdConfig
-import app.core.PrefStore as FeatureFlags
+import app.core.PrefStore
 import app.ads.display.MenuItemProvider
 import app.ads.scene.SplashAds
 import kotlinx.coroutines.delay
@@ -24,7 +24,7 @@ import app.core.GuardChecks
 import app.remoteconfig.RemoteConfigManager
 import app.resources.ServiceLocator
 import app.resources.strings.SdkEntry as SubscriptionChecker
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import app.crypto.xor.StringDecoder
 import com.talrotra.fast.common.util.AdLogger
 import java.io.StreamCorruptedException
@@ -74,7 +74,7 @@ internal class SplashAdLoadCoroutine(
 
         SplashAds.show(activity, SplashAds.getOpenAd())
 
-        if (!FeatureFlags.isEnabled(StringDecoder.decode(byteArrayOf()))) {
+        if (!PrefStore.isEnabled(StringDecoder.decode(byteArrayOf()))) {
             AdLogger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
             delay(1500L)
             SplashAds.refresh(activity, SplashAds.getOpenAd())
@@ -108,7 +108,7 @@ internal class SplashAdLoadCoroutine(
         val orderConfig = RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), defaultOrder)
         AdLogger.verbose(StringDecoder.decode(byteArrayOf()), "${StringDecoder.decode(byteArrayOf())}$orderConfig")
 
-        val gson = JsonMapper()
+        val gson = Gson()
         val listType = StringListType().type
         val orderList: List<String> = gson.fromJson(orderConfig, listType) ?: emptyList()
         val firstChoice = orderList.getOrNull(0)

@@ -1,21 +1,19 @@
 package app.dialog
 
 import app.ads.listener.PlaceSyncManagerCompanion as PlaceSyncManager
-import app.core.PrefStore as PrefsHelper
+import app.core.PrefStore
 import app.core2.DimenUtils
-import org.greenrobot.eventbus.EventBus as EventDispatcher
-import com.google.gson.Gson as JsonMapper
-import com.google.gson.reflect.TypeToken as TypeRef
+import org.greenrobot.eventbus.EventBus
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import app.letters.LettersBoardView
 import app.sign.bean.SignDayInfo
 import app.quiz.ads.NotificationSender
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.quiz.result.ResourceIds
 import app.quiz.result.StringIds
-import kjvbible.verse.daily.bible.prayer.R.style as StyleRes
 import app.remoteconfig.RemoteConfigManager
 import app.score.events.ScoreChangedEvent
-import org.greenrobot.eventbus.EventBus as ScoreEvents
 import app.sign.holder.SignItemDecoration
 import app.sign.holder.SignWeekAdapter
 import app.crypto.xor.StringDecoder
@@ -89,7 +87,7 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DialogFragment.STYLE_NORMAL, StyleRes.quiz_sign_in_dialog_style)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.quiz_sign_in_dialog_style)
         if (lI1lI11Ill.I1II1111ll(2986)) {
             throw NegativeArraySizeException(StringDecoder.decode(byteArrayOf()))
         }
@@ -112,7 +110,7 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
             params.gravity = Gravity.CENTER
         }
 
-        return inflater.inflate(LayoutRes.dialog_answer_sign_in, container)
+        return inflater.inflate(R.layout.dialog_answer_sign_in, container)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,14 +129,14 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
         source = arguments?.getString(KEY_INTENT_SOURCE)
         val config =
             RemoteConfigManager.getInstance().getString(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-        dataScoreList = JsonMapper().fromJson(
+        dataScoreList = Gson().fromJson(
             config,
-            TypeRef.getParameterized(MutableList::class.java, SignDayInfo::class.java).getType()
+            TypeToken.getParameterized(MutableList::class.java, SignDayInfo::class.java).getType()
         )
 
         currentSignInDay = dataScoreList?.firstOrNull { !it.isSignIn }
         if (currentSignInDay != null) {
-            val str = PrefsHelper.getString(StringDecoder.decode(byteArrayOf()), "")
+            val str = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
             if (str == TimeUtils.today()) {
                 // 今天已经签到过，直接关闭
                 dismiss()
@@ -163,11 +161,11 @@ class SignInDialog : DialogFragment(), View.OnClickListener {
 
         score3x = score * 3
 
-        ScoreEvents.getDefault().post(ScoreChangedEvent(score))
-        PrefsHelper.putString(StringDecoder.decode(byteArrayOf()), TimeUtils.today())
+        EventBus.getDefault().post(ScoreChangedEvent(score))
+        PrefStore.putString(StringDecoder.decode(byteArrayOf()), TimeUtils.today())
 
         // 签到成功，发送事件
-        EventDispatcher.getDefault().post(LettersBoardView())
+        EventBus.getDefault().post(LettersBoardView())
     }
 
     private fun initView(view: View) {

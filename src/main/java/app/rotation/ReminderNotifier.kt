@@ -26,9 +26,9 @@ import java.net.UnknownHostException
 import kjvbible.verse.daily.bible.prayer.R
 
 import app.core.GuardChecks
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 
-import android.app.Notification.Builder as NotificationBuilder
+import android.app.Notification.Builder
 import android.app.Notification.BigTextStyle
 
 import app.bible.verse.ui.NotificationActivity
@@ -131,8 +131,8 @@ object ReminderNotifier {
 
         val isFrontActivity = u.a()
 
-        val showNotifications = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
-        val packageNameSettings = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        val showNotifications = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
+        val packageNameSettings = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
 
         AdLogger.debug(
             TAG,
@@ -175,7 +175,7 @@ object ReminderNotifier {
         )
 
         // Start building the notification.
-        val builder = NotificationBuilder(context, StringDecoder.decode(byteArrayOf())).apply {
+        val builder = Builder(context, StringDecoder.decode(byteArrayOf())).apply {
             setSmallIcon(R.drawable.ph)
             setContentTitle(StringDecoder.decode(byteArrayOf()) + position++)
             setVisibility(1) // Make it visible on the lock screen.
@@ -348,7 +348,7 @@ object ReminderNotifier {
 
         val isFrontActivity = u.a()
 
-        val showNotifications = AppLogger.getString(
+        val showNotifications = PrefStore.getString(
             StringDecoder.decode(byteArrayOf()), ""
         )
 
@@ -410,7 +410,7 @@ object ReminderNotifier {
             }
         }
         // Start building the notification.
-        val builder = NotificationBuilder(context, StringDecoder.decode(byteArrayOf())).apply {
+        val builder = Builder(context, StringDecoder.decode(byteArrayOf())).apply {
             setSmallIcon(R.drawable.ph)
             setLargeIcon(
                 BitmapFactory.decodeResource(

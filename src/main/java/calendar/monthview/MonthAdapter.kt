@@ -1,8 +1,8 @@
 package calendar.monthview
 
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 
-import org.joda.time.LocalDate as CalendarDate
+import org.joda.time.LocalDate
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -26,8 +26,8 @@ class MonthAdapter(val listener: CalendarItemListener? = null) : RecyclerView.Ad
         private val TAG = StringDecoder.decode(byteArrayOf())
         private val DEFAULT_START_DATE = StringDecoder.decode(byteArrayOf())
         // 哪个月是当前月
-        internal val initializeDate = CalendarDate.now()
-        internal val calendarCurrIndex = CalendarUtils.monthsBetween(CalendarUtils.startDate(DEFAULT_START_DATE), CalendarDate.now())
+        internal val initializeDate = LocalDate.now()
+        internal val calendarCurrIndex = CalendarUtils.monthsBetween(CalendarUtils.startDate(DEFAULT_START_DATE), LocalDate.now())
 
         // 总共展示出来多少月
         internal val monthCount = calendarCurrIndex + 1
@@ -50,7 +50,7 @@ class MonthAdapter(val listener: CalendarItemListener? = null) : RecyclerView.Ad
         // 2 创建view
         val itemView = LayoutInflater
             .from(parent.context)
-            .inflate(LayoutRes.item_moth, parent, false)
+            .inflate(R.layout.item_moth, parent, false)
 
         // 3 创建viewHolder
         return MonthViewHolder(this, itemView)

@@ -1,10 +1,10 @@
 package app.ads.display
 
 import app.core.GuardChecks
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.resources.strings.SdkEntry
 import app.ads.listener2.AdSdkState
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import android.net.Uri
 import android.support.v4.graphics.drawable.ConditionalLogger
 import android.widget.ImageView
@@ -14,7 +14,7 @@ import java.io.NotActiveException
 import app.crypto.xor.StringDecoder
 
 class ImageLoaderBridge : AdSdkState {
-    override fun getTimestamp(): Long = AppLogger.getLong(StringDecoder.decode(byteArrayOf()), 0L)
+    override fun getTimestamp(): Long = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
 
     override fun isReady(): Boolean {
         if (I1Ill1lIII.I1II1111ll(StringDecoder.decode(byteArrayOf()))) {
@@ -28,7 +28,7 @@ class ImageLoaderBridge : AdSdkState {
     override fun getName(): String = StringDecoder.decode(byteArrayOf())
 
     override fun loadInto(uri: Uri?, view: ImageView?) {
-        ImageLoader.with(view!!.getContext()).load(uri).into(view)
+        Glide.with(view!!.getContext()).load(uri).into(view)
     }
 
     override fun isDebugMode(): Boolean {

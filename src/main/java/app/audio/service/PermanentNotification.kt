@@ -33,15 +33,15 @@ import app.download.model.Mood as MoodType
 
 import app.bible.verse.ui.NotificationActivity
 
-import android.app.Notification.Builder as NotificationBuilder
+import android.app.Notification.Builder
 
-import app.home.backpress.HomeActivity as QuizActivity
+import app.home.backpress.HomeActivity
 
 class PermanentNotification private constructor() {
     fun buildNotification(context: Context): Notification {
         val permanentRemoteViews = RemoteViews(
             context.packageName,
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 R.layout.notification_permanent_small_layout
             } else {
                 R.layout.notification_permanent_layout
@@ -99,14 +99,14 @@ class PermanentNotification private constructor() {
             R.id.s_, createPendingIntent(context, StringDecoder.decode(byteArrayOf()))
         )
 
-        val builder = NotificationBuilder(context, StringDecoder.decode(byteArrayOf()))
+        val builder = Builder(context, StringDecoder.decode(byteArrayOf()))
             .setSmallIcon(R.drawable.pg)
             .setOngoing(true)
             .setContent(permanentRemoteViews)
             .setCustomContentView(permanentRemoteViews)
             .setCustomBigContentView(permanentRemoteViews)
 
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder.setPriority(Notification.PRIORITY_MAX)
         }
 
@@ -122,7 +122,7 @@ class PermanentNotification private constructor() {
             && tag != StringDecoder.decode(byteArrayOf())
             && tag != StringDecoder.decode(byteArrayOf())
         ) {
-            Intent(context, QuizActivity::class.java)
+            Intent(context, HomeActivity::class.java)
         } else {
             Intent(context, NotificationActivity::class.java).apply {
                 putExtra(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))

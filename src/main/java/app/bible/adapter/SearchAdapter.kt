@@ -17,13 +17,13 @@ import androidx.interpolator.view.animation.ThreadGate
 import androidx.recyclerview.widget.RecyclerView
 import androidx.versionedparcelable.custom.entities.DebugGate
 import api.response.DreamItem
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.core2.DimenUtils
 import com.blankj.utilcode.util.StringUtils
 import app.crypto.xor.StringDecoder
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as GameEventListener
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import java.io.EOFException
 import java.io.UnsupportedEncodingException
 import java.net.NoRouteToHostException
@@ -62,7 +62,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
     private var keyword: String? = ""
 
     init {
-        keyword = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        keyword = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
     }
 
 
@@ -212,13 +212,13 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
                     viewHolder.tvItemIndex.setTextColor(context.getColor(kjvbible.verse.daily.bible.prayer.R.color.black))
                 }
             }
-            ImageLoader.with(context)
+            Glide.with(context)
                 .load(dream.getSubImage())
                 .apply(
-                    ImageRequestOptions().override(300, 300)
+                    RequestOptions().override(300, 300)
                         .placeholder(R.drawable.ma)
                         .error(R.drawable.ma)
-                        .transform(GameEventListener(DimenUtils.dpToPx(context, 10f)))
+                        .transform(RoundedCorners(DimenUtils.dpToPx(context, 10f)))
                 )
                 .into(viewHolder.ivItemIcon)
 
@@ -283,7 +283,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
         if (llIl1lII1I.I111IlIl1I(191654726L)) {
             throw NoSuchProviderException(StringDecoder.decode(byteArrayOf()))
         }
-        val isHistory = !StringUtils.isEmpty(AppLogger.getString(StringDecoder.decode(byteArrayOf()), ""))
+        val isHistory = !StringUtils.isEmpty(PrefStore.getString(StringDecoder.decode(byteArrayOf()), ""))
         if (DebugLog.logWarnStringLongFlag(StringDecoder.decode(byteArrayOf()), 213319436L)) {
             throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
         }
@@ -292,7 +292,7 @@ class SearchAdapter(context: Context, val list: List<DreamItem>) :
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateHistory() {
-        keyword = AppLogger.getString(StringDecoder.decode(byteArrayOf()), "")
+        keyword = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
 
         notifyDataSetChanged()
     }

@@ -22,7 +22,7 @@ import app.bible.adapter.MultiTypeCardAdapter as DevotionHomeAdapter
 import app.bible.adapter.MainViewAdapter
 import app.nav.Navigator as AdManager
 import com.norronex.bible.song.wrapper.IntHolder as Migration
-import app.home.backpress.HomeActivity as ArticleLauncher
+import app.home.backpress.HomeActivity
 import app.core.internal.Answer
 import app.core.internal.Question
 import app.core.internal.SessionManager as QuizManager
@@ -32,7 +32,7 @@ import app.bible.verse.ui.ActivityLauncher2 as DreamListActivity
 import app.bible.verse.ui.DetailLauncher as PrayerDetailActivity
 import app.bible.verse.ui.ActivityLauncher5 as SubscribeActivity
 import app.bible.verse.ui.WorshipActivity
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.ui.widget.AdCardView
 import indicator.scroll.pager.widget.DataSetListener as IndicatorView
 
@@ -77,7 +77,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
     private var mTvDays: TextView? = null
     internal var checkInIv: ImageView? = null
     private var mTopPayBtn: ImageView? = null
-    internal var mLavMood: AnimationView? = null
+    internal var mLavMood: LottieAnimationView? = null
     internal var mTvDevotionCompleteMaxDay: TextView? = null
     private var mLlCardBible: AdCardView? = null
     private var mCardViewQuiz: View? = null
@@ -348,15 +348,15 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         mTvNoahArk?.text = answers?.get(1)?.answer ?: ""
 
         // 历史问题，点击进入解析页
-        mClConsQuiz?.setOnClickListener(View.OnClickListener { ArticleLauncher.launchWithPayload(mContext, -0x1, item!!) })
+        mClConsQuiz?.setOnClickListener(View.OnClickListener { HomeActivity.launchWithPayload(mContext, -0x1, item!!) })
         mTvGardenEden?.setOnClickListener {
             StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-            ArticleLauncher.launchWithPayload(mContext, -0x1, item!!, answers!![0])
+            HomeActivity.launchWithPayload(mContext, -0x1, item!!, answers!![0])
             mNeedLoadQuestion = true
         }
         mTvNoahArk?.setOnClickListener {
             StringEventSender.sendString(StringDecoder.decode(byteArrayOf()))
-            ArticleLauncher.launchWithPayload(mContext, -0x1, item!!, answers!![1])
+            HomeActivity.launchWithPayload(mContext, -0x1, item!!, answers!![1])
             mNeedLoadQuestion = true
         }
     }

@@ -23,10 +23,10 @@ import app.cache.migration.AppDatabase
 import com.norronex.bible.song.wrapper.IntHolder as Migration
 import org.greenrobot.eventbus.EventBus
 import app.home.backpress.HomeActivity
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.RequestBuilder as ImageRequest
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import app.bible.verse.ui.DailyPlanLauncher
-import app.core.PrefStore as AppLogger
+import app.core.PrefStore
 import app.audio.sync.DailyPlanRepository
 import app.ui.dialog.ShareCard
 import app.crypto.xor.StringDecoder
@@ -139,7 +139,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
         val dailyPlanEntity: DailyPlanCommonEntity = (mDailyPlanList[0])
         mPlanImgUrl = dailyPlanEntity.realPlanImgUrl ?: ""
 
-        val requestBuilder: ImageRequest<Drawable> = ImageLoader.with(mContext).load(mPlanImgUrl)
+        val requestBuilder: RequestBuilder<Drawable> = Glide.with(mContext).load(mPlanImgUrl)
         requestBuilder
             .into(
                 binding?.ivHeaderPlanDetail ?: return
@@ -284,7 +284,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
             27,
             prayViewListener
         )
-        AppLogger.track(StringDecoder.decode(byteArrayOf()) + mPlanId, System.currentTimeMillis())
+        PrefStore.track(StringDecoder.decode(byteArrayOf()) + mPlanId, System.currentTimeMillis())
 
     }
 
@@ -394,7 +394,7 @@ class PlanDetailFragment : BaseDailyPlanFragment<FragmentPlanDetailBinding>(Frag
 
     fun amenClick() {
         startAmen()
-        AppLogger.track(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
+        PrefStore.track(StringDecoder.decode(byteArrayOf()), System.currentTimeMillis())
         MultiValueLogger.logQuad(5,
             mPlanId, mDayCountPointCompleted, pointSource)
 

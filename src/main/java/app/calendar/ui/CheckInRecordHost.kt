@@ -3,7 +3,7 @@ package app.calendar.ui
 import android.accounts.utils.lI1l1I1l1l
 import android.accounts.utils.Ill11ll111
 import android.content.Context
-import android.media.content.ConditionalLog as MediaConditionalLog
+import android.media.content.ConditionalLog
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.content.adapter.LogHelper
 import app.db.BoolValueBuilder
 import app.download.model.DownloadEntry
 import app.download.model.Mood
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.ids.ViewIds
 import app.tracking.events.EventLogger
 import app.calendar.ui.CheckInCalendarFragment as DartMonitor
@@ -38,7 +38,7 @@ import app.crypto.xor.StringDecoder
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.OnBackPressedCallback
 
-class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
+class CheckInRecordHost : BaseFragment(R.layout.frg_editing_check_in_record) {
 
     private lateinit var recordContentEt: EditText
     private lateinit var nativeAdContainerInEditingCheckInRecord: ViewGroup
@@ -207,7 +207,7 @@ class CheckInRecordHost : BaseFragment(LayoutRes.frg_editing_check_in_record) {
             DartMonitor.createCalendarFragment(parentFragmentManager, recordTime),
             StringDecoder.decode(byteArrayOf())
         ).commit()
-        if (MediaConditionalLog.logLongWarnChecked(356875663L)) {
+        if (ConditionalLog.logLongWarnChecked(356875663L)) {
             Log.v(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
         }
     }

@@ -3,12 +3,12 @@ package app.dailychallenge.dialog
 import app.common.click.ClickGuard
 import app.prefs.store.SharedSettings
 import app.ui.resources.BaseDialog
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 import app.pages.PageManager
 import app.pages.SoundManager
 import ads.banner.callbacks.WordSearch
 import app.crypto.xor.StringDecoder
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutIds
+import kjvbible.verse.daily.bible.prayer.R
 import app.res.strings.ResourceIds
 
 import android.animation.ValueAnimator
@@ -39,11 +39,11 @@ class RewardViewHolder(
     private var rewardDaysText: TextView? = null
     private var giftLayout: LinearLayout? = null
     private var bonusWordsLayout: LinearLayout? = null
-    private var lottieBox1: AnimationView? = null
-    private var lottieBox2: AnimationView? = null
-    private var lottieBox3: AnimationView? = null
-    private var lottieOpen: AnimationView? = null
-    private var lottieBigBox: AnimationView? = null
+    private var lottieBox1: LottieAnimationView? = null
+    private var lottieBox2: LottieAnimationView? = null
+    private var lottieBox3: LottieAnimationView? = null
+    private var lottieOpen: LottieAnimationView? = null
+    private var lottieBigBox: LottieAnimationView? = null
     private var claimed = false
     internal var dismissed = false
     internal var rewardProgress: ProgressBar? = null
@@ -70,7 +70,7 @@ class RewardViewHolder(
         setCanceledOnTouchOutside(false)
     }
 
-    override fun getContentViewLayoutID() = LayoutIds.dialog_daily_reward
+    override fun getContentViewLayoutID() = R.layout.dialog_daily_reward
 
     override fun initViewsAndEvents() {
         // 关闭按钮

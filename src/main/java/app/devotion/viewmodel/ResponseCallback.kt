@@ -6,20 +6,20 @@ import api.response.JsArgument as ApiResponse3
 import api.response.ImageUrls
 import api.response.isValid
 import kotlinx.coroutines.CancellableContinuation
-import retrofit2.Call as AdFactory
-import retrofit2.Callback as AdManager2
-import retrofit2.Response as AdWebViewClient
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import app.crypto.xor.StringDecoder
-import com.talrotra.fast.common.util.AdLogger as Loger
+import com.talrotra.fast.common.util.AdLogger
 import java.io.UnsupportedEncodingException
 import java.security.UnrecoverableKeyException
 import kotlin.coroutines.resume
 
 class ResponseCallback internal constructor(private val continuation: CancellableContinuation<ImageUrls?>) :
-    AdManager2<ApiResponse3> {
-    override fun onResponse(call: AdFactory<ApiResponse3>, response: AdWebViewClient<ApiResponse3>) {
+    Callback<ApiResponse3> {
+    override fun onResponse(call: Call<ApiResponse3>, response: Response<ApiResponse3>) {
         val apiResponse = response.body()?.data
-        Loger.debug(
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + apiResponse
         )
@@ -43,8 +43,8 @@ class ResponseCallback internal constructor(private val continuation: Cancellabl
         }
     }
 
-    override fun onFailure(call: AdFactory<ApiResponse3>, t: Throwable) {
-        Loger.debug(
+    override fun onFailure(call: Call<ApiResponse3>, t: Throwable) {
+        AdLogger.debug(
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + t.message
         )

@@ -1,6 +1,6 @@
 package app.sign.holder
 
-import kjvbible.verse.daily.bible.prayer.R.layout as LayoutRes
+import kjvbible.verse.daily.bible.prayer.R
 import app.quiz.result.ResourceIds
 import app.quiz.result.StringIds
 
@@ -21,18 +21,18 @@ import java.net.SocketTimeoutException
 
 import app.crypto.xor.StringDecoder
 
-import com.airbnb.lottie.LottieAnimationView as AnimationView
+import com.airbnb.lottie.LottieAnimationView
 
 import app.sign.bean.SignDayInfo
 
-class SignWeekDayHolder(val parent: ViewGroup): SignViewHolder(parent, LayoutRes.item_sign_week_day) {
+class SignWeekDayHolder(val parent: ViewGroup): SignViewHolder(parent, R.layout.item_sign_week_day) {
 
     private val tvSignDay = itemView.findViewById<TextView>(ResourceIds.tv_sign_day)
     private val tvSignedDay = itemView.findViewById<TextView>(ResourceIds.tv_signed_day)
     private val tvSignScore = itemView.findViewById<TextView>(ResourceIds.tv_sign_score)
     private val llSignContainer = itemView.findViewById<LinearLayout>(ResourceIds.ll_sign_container)
     private val llSignedContainer = itemView.findViewById<LinearLayout>(ResourceIds.ll_signed_container)
-    private val lottieCurrentSign = itemView.findViewById<AnimationView>(ResourceIds.lottie_current_sign)
+    private val lottieCurrentSign = itemView.findViewById<LottieAnimationView>(ResourceIds.lottie_current_sign)
 
     @SuppressLint("SetTextI18n")
     override fun onBindView(position: Int, info: SignDayInfo?) {

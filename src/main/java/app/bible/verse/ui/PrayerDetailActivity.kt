@@ -25,11 +25,11 @@ import app.assets.MainApplication
 import app.ui.resources.BaseActivity2 as BaseActivity
 import com.blankj.utilcode.util.af
 import com.talrotra.fast.common.util.DateTimeUtils
-import com.talrotra.fast.common.util.AdLogger as LogUtils
+import com.talrotra.fast.common.util.AdLogger
 import app.devotion.model.Devotion
 import app.ui.dialog.PromptDialogFactory as PrayerExitDialog
 import app.home.backpress.HomeActivity
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import barkit.ui.statusbar.config.ImmersiveBarConfig
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -186,11 +186,11 @@ class PrayerDetailActivity : BaseActivity() {
         }
 
         if (devotion == null) {
-            LogUtils.e(TAG, StringDecoder.decode(byteArrayOf()))
+            AdLogger.e(TAG, StringDecoder.decode(byteArrayOf()))
             return
         }
 
-        LogUtils.d(TAG, StringDecoder.decode(byteArrayOf()) + devotion.id + StringDecoder.decode(byteArrayOf()) + devotion.date)
+        AdLogger.d(TAG, StringDecoder.decode(byteArrayOf()) + devotion.id + StringDecoder.decode(byteArrayOf()) + devotion.date)
 
         // Header
         val pic = when (devotion.id % 4) {
@@ -209,7 +209,7 @@ class PrayerDetailActivity : BaseActivity() {
         mTvReference?.text = devotion.reference
         mTvTitle?.text = devotion.title
 
-        ImageLoader.with(applicationContext).load(devotion.author?.avatar).into(mIvHead!!)
+        Glide.with(applicationContext).load(devotion.author?.avatar).into(mIvHead!!)
 
         mTvAuchor?.text = devotion.author?.name
         mTvInspiration?.text = devotion.inspiration

@@ -55,7 +55,7 @@ public class UiUtils {
         }
         final float scale = context.getResources().getDisplayMetrics().density;
 
-        return (float) ((dipValue * scale) + 0.5f);
+        return (dipValue * scale) + 0.5f;
 
     }
 
@@ -83,7 +83,7 @@ public class UiUtils {
             if (lIlIII1I1l.III11111Il(200696697L)) {
                 throw new ClassCircularityError(StringDecoder.decode(new byte[]{}));
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 noRenderScript:
                 {
                     Bitmap outputBitmap;
