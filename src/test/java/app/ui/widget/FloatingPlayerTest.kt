@@ -47,9 +47,9 @@ class FloatingPlayerTest {
         assertEquals(100, drag.params.x)
 
         touch(drag, MotionEvent.ACTION_DOWN, 120f)
-        touch(drag, MotionEvent.ACTION_MOVE, 140f)
-        assertEquals(120, drag.params.x)
-        touch(drag, MotionEvent.ACTION_UP, 140f)
+        touch(drag, MotionEvent.ACTION_MOVE, 100f)
+        assertEquals(80, drag.params.x)
+        touch(drag, MotionEvent.ACTION_UP, 100f)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(0, drag.params.x)
     }
