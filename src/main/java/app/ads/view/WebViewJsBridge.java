@@ -71,7 +71,7 @@ public class WebViewJsBridge {
     }
 
     public void callWithText(WebView adView, String name, String arg) throws InvalidObjectException {
-        invokeJs(adView, StringDecoder.decode(new byte[]{}), arg);
+        invokeJs(adView, StringDecoder.decode(new byte[]{}), arg, name);
     }
 
     public void callWithTextAndJson(WebView webView, String name, String arg1, JSONObject arg2) throws InvalidObjectException {
