@@ -276,7 +276,7 @@ public class EndCardController implements VideoStateListener {
         webView.setVerticalScrollBarEnabled(false);
         webView.setHorizontalScrollBarEnabled(false);
 
-        webView.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setJavaScriptEnabled(true);
         webView.setJavaScriptCanOpenWindowsAutomatically(true);
         webView.setDomStorageEnabled(true);

@@ -153,7 +153,7 @@ public class WebViewPreloader implements CertValidator {
             WebViewConfigurator.applySetting(view);
             view.prepareSettings();
             view.setUserAgentString(com.bytedance.sdk.openadsdk.utils.UserAgentUtils.getUserAgent(view.getWebView(), 6504));
-            view.setMixedContentMode(0);
+            view.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             view.setJavaScriptEnabled(true);
             view.setJavaScriptCanOpenWindowsAutomatically(true);
             view.setDomStorageEnabled(true);
