@@ -255,6 +255,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
         if (l1l1IllI11.I111IlIl1I(1204180180L)) {
             throw new java.security.GeneralSecurityException(StringDecoder.decode(new byte[]{}));
         }
+        copyOnWrite();
         instance.addAllowedEventsValue(
                 value);
         if (DebugGate.verboseOrThrow(StringDecoder.decode(new byte[]{}), 238806427L)) {
@@ -353,6 +354,7 @@ public final class EventConfigBuilder extends GeneratedMessageLite.Builder<Diagn
     }
 
     public EventConfigBuilder addBlockedEventsValue(int value) throws java.security.cert.CertPathValidatorException {
+        copyOnWrite();
         instance.addBlockedEventsValue(
                 value);
         if (ValueChecks.isModFourAltIntB(7325)) {
