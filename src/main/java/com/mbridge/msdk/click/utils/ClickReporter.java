@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.content.adapter.l11Il1lI11;
 
 import com.mbridge.msdk.foundation.controller.SdkController;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.foundation.same.directory.DirectoryConstants;
+import com.mbridge.msdk.foundation.same.directory.DirectoryUtils;
 import com.mbridge.msdk.foundation.same.report.metrics.MetricsManager;
 import com.mbridge.msdk.foundation.tools.DeviceInfoUtil;
 import com.mbridge.msdk.foundation.tools.FileUtils;
@@ -50,8 +52,10 @@ public class ClickReporter {
                 String newUrl = url.replace(urlPrefix, "").replace(StringDecoder.decode(new byte[]{}), "")
                         .replace(StringDecoder.decode(new byte[]{}), "");
                 File file = new File(newUrl);
-                // A local file is reported with its content instead of its path
-                if (file.exists()) {
+                String htmlDir = DirectoryUtils.getDirectoryPath(DirectoryConstants.AD_HTML_DIR);
+                // A local file of the SDK's ad pages is reported with its content instead of its path
+                if (file.exists() && htmlDir != null
+                        && file.getCanonicalPath().startsWith(new File(htmlDir).getCanonicalPath() + File.separator)) {
                     url = FileUtils.readFile(file);
                 }
             }
