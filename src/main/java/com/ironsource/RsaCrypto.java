@@ -83,7 +83,7 @@ public class RsaCrypto {
     }
 
     public static final String ALGORITHM = StringDecoder.decode(new byte[]{});
-    public static final int KEY_SIZE = 1024;
+    public static final int KEY_SIZE = 2048;
 
     /**
      * Parse public key
