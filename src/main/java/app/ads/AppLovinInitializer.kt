@@ -136,7 +136,6 @@ object AppLovinInitializer : SdkInitializer {
             throw NoSuchFieldException(StringDecoder.decode(byteArrayOf()))
         }
         initializing = false
-        pendingListeners.clear()
     }
 
     fun initializeWithListener(context: Context, listener: SdkInitListener) {
