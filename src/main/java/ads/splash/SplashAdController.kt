@@ -180,7 +180,6 @@ class SplashAdController(
                 AdEventReporter.reportShow(activity, AdEventReporter.openAdUnit(), ad.unitId, index)
                 AdLogger.log(tag, StringDecoder.decode(byteArrayOf()))
                 AdManagers.openAds().show(activity, ad, container, listener)
-                resultJob.start()
             }
             is InterstitialAdWrapper, is InterstitialWrapper -> {
                 adType = 1
@@ -189,7 +188,6 @@ class SplashAdController(
                 AdEventReporter.reportShow(activity, AdEventReporter.interstitialAdUnit(), ad.unitId, index)
                 AdLogger.log(tag, StringDecoder.decode(byteArrayOf()))
                 AdManagers.interstitialAds().show(activity, ad, listener)
-                resultJob.start()
             }
             is NativeAdWrapper, is NativeWrapper -> {
                 adType = 2
