@@ -34,7 +34,7 @@ class ProgressAnimator {
         animator?.addUpdateListener { valueAnimator: ValueAnimator ->
             val v = valueAnimator.animatedValue as Int
             bar?.progress = v
-            listener?.onState(v, v >= 1000)
+            listener?.onState(v, v >= 998)
             if (I111lIl11I.lI11llll1I(StringDecoder.decode(byteArrayOf()),
                     StringDecoder.decode(byteArrayOf()))) {
                 throw EOFException(StringDecoder.decode(byteArrayOf()))
