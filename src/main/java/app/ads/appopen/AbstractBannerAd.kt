@@ -113,7 +113,6 @@ abstract class AbstractBannerAd(@JvmField val mPosId: String, @JvmField val mHig
         adView.setAdUnitId(posId)
         adView.setAdListener(AdEventForwarder(adConfig, loadListener, posId))
         adView.loadAd(this.createAdRequest())
-        loadListener?.onAdLoaded(adConfig)
     }
 
     // Registers the paid-event listener before displaying and forwards the revenue to the

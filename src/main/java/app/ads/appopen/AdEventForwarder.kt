@@ -65,6 +65,7 @@ internal class AdEventForwarder(
     override fun onAdLoaded() {
         super.onAdLoaded()
         Logger.verbose(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
+        callback?.onAdLoaded(adHolder)
         if (LogGate.gateVerboseStringLong(StringDecoder.decode(byteArrayOf()), 1070626991L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }

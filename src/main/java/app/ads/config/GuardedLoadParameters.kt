@@ -43,7 +43,7 @@ class GuardedLoadParameters(private val loadParameters: LoadParameters) : LoadPa
 
         val value = loadParameters.value()
 
-        if (value?.isEmpty()!!.not()) {
+        if (value?.isEmpty() == false) {
             IronLog.ADAPTER_API.verbose(StringDecoder.decode(byteArrayOf()))
             for (key in value.keys) {
                 IronLog.ADAPTER_API.verbose("$key=${value[key]}")

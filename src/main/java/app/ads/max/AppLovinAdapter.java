@@ -85,9 +85,9 @@ public class AppLovinAdapter implements MultiAttachHandler {
       Context context = container.getContext();
       if (result instanceof AdViewWrapper) {
          MaxAdView adView = ((AdViewWrapper)result).getAdView();
-         AppLovinSdkUtils.dpToPx(context, 300);
-         int height = AppLovinSdkUtils.dpToPx(context, 50);
-         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, height);
+         int width = AppLovinSdkUtils.dpToPx(context, 300);
+         int height = AppLovinSdkUtils.dpToPx(context, 250);
+         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
          params.gravity = 17;
          adView.setLayoutParams(params);
          container.removeAllViews();

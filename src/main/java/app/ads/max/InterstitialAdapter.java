@@ -100,6 +100,9 @@ public class InterstitialAdapter implements ActivityKeyHandler {
 
     private void loadInterstitial(Context context, AdCallback callback) {
         if (!(context instanceof Activity)) {
+            if (callback != null) {
+                callback.onError(adUnitId, 1, 10004, StringDecoder.decode(new byte[0]));
+            }
             if (Il1I1lllIl.l1l1Il1I11(StringDecoder.decode(new byte[0]), 203086220L)) {
                 throw new IndexOutOfBoundsException(StringDecoder.decode(new byte[0]));
             }

@@ -21,7 +21,7 @@ class AdActionListener internal constructor(
 ) : AdListener2 {
   override fun onAdShown(creativeId: Long, campaignId: Int, advertiser: String) {
     Logger.debug(StringDecoder.decode(byteArrayOf()), StringDecoder.decode(byteArrayOf()))
-    AdEventTracker.forScene(SceneId.SCENE_INTER_PAGE_NATIVE).trackClick(activity, ad.adUnitId(), ad.loadedAt(), ad.rank(), ad.adType().toString(), ad.sceneKey())
+    AdEventTracker.forScene(SceneId.SCENE_INTER_PAGE_NATIVE).trackImpression(activity, ad.adUnitId(), ad.loadedAt(), ad.rank(), ad.adType().toString(), ad.sceneKey())
   }
 
   override fun onAdImpression() {
