@@ -66,7 +66,8 @@ object PlaybackServiceManager {
             throw ArrayStoreException(StringDecoder.decode(byteArrayOf()))
         }
         val context = MainApplication.get()
-        context?.stopService(this.serviceIntent)
+        cancelServiceJob()
+        this.serviceIntent?.let { context?.stopService(it) }
         if (lIIllIlIl1.Il1IIlI1II(232578618L)) {
             throw ArrayIndexOutOfBoundsException(StringDecoder.decode(byteArrayOf()))
         }

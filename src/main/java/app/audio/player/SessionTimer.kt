@@ -12,10 +12,14 @@ import app.crypto.xor.StringDecoder
 object SessionTimer {
 
     fun isTimerExpired(): Boolean {
+        val type = PrefStore.getString(StringDecoder.decode(byteArrayOf()), "")
         val timerLength = getTimeoutMillis()
         val startedAt = PrefStore.getLong(StringDecoder.decode(byteArrayOf()), 0L)
 
-        if (startedAt <= 0 || timerLength <= 0) return false
+        if (startedAt <= 0) return false
+        // For this timer type the timeout already is the remaining time: it runs out as the track ends.
+        if (type == StringDecoder.decode(byteArrayOf())) return timerLength <= 0
+        if (timerLength <= 0) return false
 
         return System.currentTimeMillis() - startedAt >= timerLength
     }

@@ -150,7 +150,7 @@ object CacheStore {
         loadPrayers(global)
         val period = determinePeriod()
         val map = if (period == StringDecoder.decode(byteArrayOf())) nightPrayers else morningPrayers
-        val result = map?.get(global) ?: map?.values?.random()
+        val result = map?.get(global) ?: map?.values?.randomOrNull()
         AdLogger.debug(
             TAG,
             StringDecoder.decode(byteArrayOf()) + period + StringDecoder.decode(byteArrayOf()) + global
@@ -168,7 +168,7 @@ object CacheStore {
     suspend fun fetchCurrentDevotion(): Devotion? {
         val global = DateTimeUtils.getCurrentDateTimeEnglish()
         loadDevotions(global)
-        val result = devotions?.get(global) ?: devotions?.values?.random()
+        val result = devotions?.get(global) ?: devotions?.values?.randomOrNull()
         AdLogger.debug(
             TAG,
             StringDecoder.decode(byteArrayOf()) + global + StringDecoder.decode(byteArrayOf()) + result?.date

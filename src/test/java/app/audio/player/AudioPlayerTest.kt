@@ -227,6 +227,13 @@ class AudioPlayerTest {
         assertTrue(events.any { it is TextAttribute })
     }
 
+    @Test
+    fun stoppingBeforeAnyPlaybackIsQuiet() {
+        PlaybackServiceManager::class.java.getDeclaredField("serviceIntent").apply { isAccessible = true }.set(null, null)
+
+        PlaybackServiceManager.stopPlayback()
+    }
+
     private companion object {
         const val HOUR = 3_600_000
         const val FIRST = "https://songs.test/first.mp3"

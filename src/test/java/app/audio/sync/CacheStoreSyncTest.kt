@@ -58,4 +58,20 @@ class CacheStoreSyncTest {
         // The database that would keep them is hidden: the day's devotion is still not at hand.
         assertNull(runOffTheMainThread { CacheStore.fetchCurrentDevotion() })
     }
+
+    @Test
+    fun withNoPrayerOrDevotionKeptTheFetchGivesNone() {
+        // what the local store's empty lists leave in the caches
+        CacheStore.morningPrayers = emptyMap()
+        CacheStore.nightPrayers = emptyMap()
+        CacheStore.devotions = emptyMap()
+        try {
+            assertNull(runOffTheMainThread { CacheStore.fetchCurrentPrayer() })
+            assertNull(runOffTheMainThread { CacheStore.fetchCurrentDevotion() })
+        } finally {
+            CacheStore.morningPrayers = null
+            CacheStore.nightPrayers = null
+            CacheStore.devotions = null
+        }
+    }
 }
