@@ -14,7 +14,9 @@ class BookVerseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             StringDecoder.decode(byteArrayOf()),
             StringDecoder.decode(byteArrayOf()) + nativeAdView?.id
         )
-        (itemView as ViewGroup).addView(nativeAdView)
+        (itemView as ViewGroup).removeAllViews()
+        (nativeAdView?.parent as? ViewGroup)?.removeView(nativeAdView)
+        if (nativeAdView != null) (itemView as ViewGroup).addView(nativeAdView)
         if (ExceptionLogger.throwIllegalArgumentLong(7672)) {
             throw BrokenBarrierException(StringDecoder.decode(byteArrayOf()))
         }

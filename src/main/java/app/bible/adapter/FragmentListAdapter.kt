@@ -20,9 +20,9 @@ class FragmentListAdapter(private val fragmentActivity: BaseActivity2) :
     }
 
     fun getFragment(position: Int): Fragment? {
-        // A fragment the pager already created is found under its item id as tag
+        // A fragment the pager already created is found under "f" and its item id as tag
         val fragment = fragmentActivity.supportFragmentManager.findFragmentByTag(
-            "" + getItemId(
+            "f" + getItemId(
                 position
             )
         )

@@ -14,6 +14,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.player.AudioPlayer
 import app.audio.player.WorshipSongPlaylist
+import app.bible.adapter.FragmentListAdapter
+import app.bible.verse.WorshipFragment
 import app.bible.adapter.SongListAdapter
 import app.bible.adapter.WorshipSongAdapter
 import app.bible.adapter.WorshipSongsAdapter
@@ -158,6 +160,14 @@ class WorshipScreensTest {
         waitFor { rows<SongListAdapter>(songList) == 2 }
         assertEquals("Hymns", songList.findViewById<TextView>(R.id.a8f).text.toString())
         assertEquals(2, rows<SongListAdapter>(songList))
+    }
+
+    @Test
+    fun aPageThatThePagerMadeIsFoundByItsPosition() {
+        val worship = openWorship()
+        // As when the screen is made anew: a new adapter over new pages, while the pager's pages stand.
+        val adapter = FragmentListAdapter(worship).apply { addFragment(WorshipFragment()) }
+        assertTrue(adapter.getFragment(0)!!.isAdded)
     }
 
     @Test
