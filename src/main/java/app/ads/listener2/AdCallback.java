@@ -6,7 +6,7 @@ import app.ads.model.AdConfig;
 /**
  * The ad SDK's load callback of an ad network's loader: the ad that an ad unit loaded, or why none came (the unit,
  * its priority, a code and a text). The loaders call it by many names; each is declared here, and each flows down
- * its chain to the last name, which the SDK's place queue writes.
+ * its chain to the last name, onFailure, which the SDK's place queue writes.
  */
 public interface AdCallback extends LoadCallback {
 
@@ -33,11 +33,10 @@ public interface AdCallback extends LoadCallback {
 
     @Override
     default void onError(String adUnitId, int priority, int code, String message) {
-        onFailure(adUnitId, priority, code, message);
+        onAdLoadFailed(adUnitId, priority, code, message);
     }
 
     default void onFailure(String adUnitId, int priority, int code, String message) {
-        onAdLoadFailed(adUnitId, priority, code, message);
     }
 
     default void onAdLoadFailed(String adUnitId, int priority, int code, String message) {
@@ -45,6 +44,7 @@ public interface AdCallback extends LoadCallback {
     }
 
     default void onAdFailedToLoad(String adUnitId, int priority, int code, String message) {
+        onFailure(adUnitId, priority, code, message);
     }
 
     default void onLoadFailed(String adUnitId, int code, String message) {

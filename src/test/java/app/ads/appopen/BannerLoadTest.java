@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A banner's load is heard once, when the ad network answers: here no ad network fills it, so only its failure. */
+/**
+ * A banner's load is heard once, when the ad network answers: here no ad network fills it, so only its failure.
+ * An ad's failed load reaches the place queue's callback, which hears it as onFailure.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BannerLoadTest {
     @Test
@@ -43,5 +46,25 @@ public class BannerLoadTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("failed banner-1 3"), heard);
+    }
+
+    @Test
+    public void anAppOpenAdThatIsNotFilledIsHeardByThePlaceQueue() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextStore.Companion.setAppContext(app);
+        PrefStore.INSTANCE.init(app);
+        RemoteConfigManager.getInstance().initialize();
+        List<String> heard = new ArrayList<>();
+        AdCallback placeQueue = new AdCallback() {
+            @Override
+            public void onFailure(String adUnitId, int priority, int code, String message) {
+                heard.add("failed " + adUnitId + " " + code);
+            }
+        };
+
+        new AppOpenAdManager("open-1", null).loadAd(app, 1, placeQueue);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("failed open-1 3"), heard);
     }
 }
