@@ -28,10 +28,9 @@ class AppInstanceIdFetcher {
             return
         }
         
-        fetching = true
-        
         val ctx = AppContextStore.getAppContext()
         if (ctx != null) {
+            fetching = true
             val analytics = FirebaseAnalytics.getInstance(ctx)
             
             analytics.appInstanceId.addOnCompleteListener { task ->

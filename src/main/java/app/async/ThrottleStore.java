@@ -104,6 +104,7 @@ public final class ThrottleStore {
       for (Map.Entry<String, Long> entry : entries.entrySet()) {
          builder.append(entry.getKey()).append(' ').append(entry.getValue()).append('\n');
       }
+      entries.put(StringDecoder.decode(new byte[]{}), created);
 
       try {
          HttpResponse.writeText(AppStoragePaths.getBackupFile(this.context), builder.toString(), false);
