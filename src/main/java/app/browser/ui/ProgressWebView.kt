@@ -197,9 +197,10 @@ class ProgressWebView : LinearLayout {
 
 
 
-    private class TitleProgressChromeClient(progressWebView: ProgressWebView) : WebChromeClient() {
+    private class TitleProgressChromeClient(private val progressWebView: ProgressWebView) : WebChromeClient() {
 
         private val webTitle_: TextView?
+            get() = getWebTitle(progressWebView)
 
         private val progressBar_: ProgressBar?
 
@@ -208,7 +209,6 @@ class ProgressWebView : LinearLayout {
 
         init {
             this.progressBar_ = getProgressBar(progressWebView)
-            this.webTitle_ = getWebTitle(progressWebView)
             this.context = getAppContext(progressWebView)
         }
 
@@ -228,7 +228,7 @@ class ProgressWebView : LinearLayout {
             super.onReceivedTitle(view, title)
             if (webTitle_ != null) {
                 title?.let {
-                    webTitle_.text = it
+                    webTitle_?.text = it
                 }
 
             }

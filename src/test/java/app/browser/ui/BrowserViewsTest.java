@@ -62,4 +62,15 @@ public class BrowserViewsTest {
         web.getWebChromeClient().onProgressChanged(web, 100);
         assertEquals(View.GONE, progress.getVisibility());
     }
+
+    @Test
+    public void progressWebViewShowsThePageTitleInTheTitleViewSetAfterIt() throws Exception {
+        ProgressWebView browser = new ProgressWebView(activity);
+        TextView title = new TextView(activity);
+        browser.setWebTitle(title);
+        WebView web = browser.getWebView();
+
+        web.getWebChromeClient().onReceivedTitle(web, "Psalm 23");
+        assertEquals("Psalm 23", title.getText().toString());
+    }
 }
