@@ -45,7 +45,7 @@ final class Analytics implements Runnable {
             }
             for (Object e : list) {
                startTime = SystemClock.uptimeMillis();
-               result = com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll.a((File) null);
+               result = com.bykv.vk.openvk.preload.geckox.utils.l11Il111ll.a((File) e);
                endTime = SystemClock.uptimeMillis();
                if (result) {
                   AdStateListener.forContext(context).report(200, 0, null, endTime - startTime);
