@@ -39,7 +39,7 @@ object CrashLogUploader {
         candidates.sortWith { left, right -> compareLogs(left, right) }
         val serialized = JSONArray()
         candidates.take(1000).forEach { serialized.put(it) }
-        sendLogsToServer(serialized) { response -> handleResponse(candidates, response) }
+        sendLogsToServer(serialized) { response -> handleResponse(candidates.take(1000), response) }
     }
 
     @JvmStatic
