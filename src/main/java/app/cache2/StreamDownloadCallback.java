@@ -68,6 +68,10 @@ class StreamDownloadCallback implements lk {
             while (true) {
                 int currentCount = istm.read(data, count, 8192 - count);
                 if (currentCount == -1) {
+                    if (count > 0) {
+                        FileHelper.writeAt(raFile, data, Long.valueOf(offset).intValue(), count,
+                                task.getRequest().getKey());
+                    }
                     if (task.getRequest().isCacheEnabled() && streamSize == CacheDownloader.accessCacheFile(task).length()) {
                         task.renameTempFile();
                     }

@@ -128,6 +128,13 @@ class DownloadCallback implements lk {
                                     continue;
                                 }
 
+                                if (count > 0) {
+                                    synchronized (ProxyReaderImpl.getLock(this.task)) {
+                                        FileHelper.writeAt(ProxyReaderImpl.getTempFile(this.task), buffer,
+                                                Long.valueOf(position).intValue(), count,
+                                                ProxyReaderImpl.getSession(this.task).STP());
+                                    }
+                                }
                                 StringDecoder.decode(new byte[]{});
                                 Long.valueOf(ProxyReaderImpl.getStartOffset(this.task));
                                 StringDecoder.decode(new byte[]{});
