@@ -95,7 +95,7 @@ class PlanDetailFragment2 : BaseDailyPlanFragment<PlanDetailBinding>(PlanDetailB
         } else {
             // 最后完成的那天不是今天完成的，则自动解锁下一天
             val yesterdayEntity = mDailyPlanList[targetDay - 1]
-            if (!TimeUtils.isSameDay(yesterdayEntity.dateCompleted, System.currentTimeMillis())) {
+            if (!TimeUtils.isSameDay(yesterdayEntity.dateCompleted, System.currentTimeMillis()) && targetDay < mDailyPlanList.size) {
                 // 更新下一天为已解锁
                 val todayEntity = mDailyPlanList[targetDay]
                 todayEntity.planDayStatus = CompressionMode.unlockedStatus()
