@@ -47,6 +47,7 @@ import app.resources.strings.SdkEntry as SubscriptionChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import app.audio.sync.CacheStore as DevotionRepository
 import indicator.scroll.pager.widget.DataSetListener as IndicatorView
 import androidx.lifecycle.lifecycleScope
@@ -155,6 +156,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
+        devotionHomeAdapter = null
     }
 
 
@@ -200,7 +202,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
     internal suspend fun updateDevotionCompleteMaxDay() {
         coroutineScope {
             val maxDay = DevotionRepository.findMaxDayDevotionComplete()
-            mTvDevotionCompleteMaxDay?.text = maxDay.toString()
+            withContext(Dispatchers.Main) { mTvDevotionCompleteMaxDay?.text = maxDay.toString() }
         }
     }
 
@@ -209,7 +211,7 @@ open class CheckInRecorder : BaseFragment(), View.OnClickListener {
         if (IIl1l1IllI.Il1IIlI1II(StringDecoder.decode(byteArrayOf()), 9954)) {
             throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         }
-        coroutineScope {
+        withContext(Dispatchers.Main) {
             checkInIv?.visibility = View.VISIBLE
         }
     }
