@@ -86,6 +86,8 @@ class DevotionFragment2 : BaseRefreshFragment<DevotionFragmentBinding>(DevotionF
         }
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
+        flowListAdapter = null
+        recommendListAdapter = null
         if (IIIlIl1I1l.IlII1Illll(4843)) {
             throw CharConversionException(StringDecoder.decode(byteArrayOf()))
         }

@@ -139,6 +139,7 @@ class HomeFragment : BaseRefreshFragment<HomeFragmentBinding>(HomeFragmentBindin
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
         mContext.unregisterReceiver(mVipReceiver)
+        devotionHomeAdapter = null
     }
 
     override fun onResume() {

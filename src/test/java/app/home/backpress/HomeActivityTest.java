@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.bible.verse.ContentFragment;
@@ -23,8 +25,11 @@ import app.bible.verse.MeFragment;
 import app.bible.verse.VerseFragment;
 import app.bible.verse.ui.HostActivity;
 import app.bible.verse.ui.SplashActivity3;
+import app.devotion.viewmodel.HomeViewModelHolder;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import kjvbible.verse.daily.bible.prayer.R;
 
@@ -55,6 +60,51 @@ public class HomeActivityTest {
 
     private static Fragment page(HomeActivity home, int position) {
         return home.getSupportFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    /** The page's view is destroyed and made again while the page itself stays, as when it leaves and comes back. */
+    private static void makeViewAgain(HomeActivity home, Fragment page, Lifecycle.State state) {
+        home.getSupportFragmentManager().beginTransaction().setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow();
+        assertEquals(null, page.getView());
+        home.getSupportFragmentManager().beginTransaction().setMaxLifecycle(page, state).commitNow();
+    }
+
+    private static RecyclerView.Adapter<?> adapterOf(Fragment page, int id) {
+        View view = page.getView().findViewById(id);
+        return view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() : ((ViewPager2) view).getAdapter();
+    }
+
+    @Test
+    public void theHomePagesDevotionListHasItsAdapterWhenItsViewIsMadeAgain() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Fragment page = page(home, 0);
+        // the page's devotions as their load gives them (it reads the content server, not started here)
+        HomeViewModelHolder.INSTANCE.getViewModel(home).getHomeDevotionLiveData().setValue(new ArrayList<>());
+        waitFor(() -> adapterOf(page, R.id.a2u) != null);
+        assertNotNull(adapterOf(page, R.id.a2u));
+        makeViewAgain(home, page, Lifecycle.State.RESUMED);
+        waitFor(() -> adapterOf(page, R.id.a2u) != null);
+        assertNotNull(adapterOf(page, R.id.a2u));
+    }
+
+    @Test
+    public void theDevotionPagesPlanListsHaveTheirAdaptersWhenItsViewIsMadeAgain() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Fragment page = page(home, 2);
+        waitFor(() -> adapterOf(page, R.id.a2r) != null && adapterOf(page, R.id.aev) != null);
+        assertNotNull(adapterOf(page, R.id.a2r));
+        makeViewAgain(home, page, Lifecycle.State.STARTED);
+        waitFor(() -> adapterOf(page, R.id.a2r) != null && adapterOf(page, R.id.aev) != null);
+        assertNotNull(adapterOf(page, R.id.a2r));
+        assertNotNull(adapterOf(page, R.id.aev));
     }
 
     @Test
