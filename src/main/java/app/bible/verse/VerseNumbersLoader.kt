@@ -14,7 +14,7 @@ class VerseNumbersLoader(private val fragment: BookChooserFragment) {
                 StringDecoder.decode(byteArrayOf()))
             throw NullPointerException()
         }
-        val verseNumbers = VerseRepository.getChapters(fragment.mContext, fragment.mCurrentBookName)
+        val verseNumbers = VerseRepository.loadVerseNumbers(fragment.mContext, fragment.mCurrentBookName, fragment.mCurrentChapterNumber)
         if (LevelGatedLogger.infoStringLongAlt(StringDecoder.decode(byteArrayOf()), 180490947L)) {
             throw SocketTimeoutException(StringDecoder.decode(byteArrayOf()))
         }

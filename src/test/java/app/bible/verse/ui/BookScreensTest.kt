@@ -78,6 +78,13 @@ class BookScreensTest {
     }
 
     @Test
+    fun theVerseNumbersLoadedAreTheChosenChaptersVerses() {
+        val chooser = app.bible.verse.BookChooserFragment().apply { mCurrentBookName = "John"; mCurrentChapterNumber = 3 }
+        org.robolectric.util.ReflectionHelpers.setField(chooser, "mContext", RuntimeEnvironment.getApplication())
+        assertEquals(listOf(16), kotlinx.coroutines.runBlocking { app.bible.verse.VerseNumbersLoader(chooser).load() })
+    }
+
+    @Test
     fun theReadingPagesSearchListsTheVersesThatHoldTheWords() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
