@@ -6,8 +6,8 @@ import app.ui.resources.BaseFragment
 import kotlin.math.abs
 
 /**
- * Sets a touch listener on a [RecyclerView] that consumes move events while the point of the
- * last press lies farther along the x axis than along the y axis.
+ * Sets a touch listener on a [RecyclerView] that consumes move events while the drag from the
+ * last press goes farther along the x axis than along the y axis.
  */
 open class TouchConflictHandler:BaseFragment() {
 
@@ -24,7 +24,7 @@ open class TouchConflictHandler:BaseFragment() {
                     yOri = event.y
                 }
                 MotionEvent.ACTION_MOVE -> {
-                    val move = abs(xOri) > abs(yOri)
+                    val move = abs(event.x - xOri) > abs(event.y - yOri)
                     if (move) {
                         return@setOnTouchListener true
                     }
