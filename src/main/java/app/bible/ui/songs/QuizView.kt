@@ -107,7 +107,7 @@ class QuizView constructor(context: Context) : FrameLayout(context),
         }
 
         lifecycleScope.launch(
-            Dispatchers.IO,
+            Dispatchers.Main,
             block = QuestionLoadCoroutine(this)
         )
 
