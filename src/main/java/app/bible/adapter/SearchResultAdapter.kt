@@ -38,7 +38,7 @@ class SearchResultAdapter constructor(
     }
 
 
-    internal var filteredList: MutableList<BookVerseCommonEntity> = originalList
+    internal var filteredList: MutableList<BookVerseCommonEntity> = originalList.toMutableList()
     private var mOnClickListener: ((BookVerseCommonEntity)->Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -97,6 +97,7 @@ class SearchResultAdapter constructor(
     @SuppressLint("NotifyDataSetChanged")
     fun setNewData(newSearchText: String, newDataSet: List<BookVerseCommonEntity>) {
         searchText = newSearchText
+        originalList = newDataSet.toMutableList()
         this.filteredList.clear()
         this.filteredList.addAll(newDataSet)
         notifyDataSetChanged()

@@ -17,6 +17,7 @@ import com.norronex.bible.db.entity.BookVerseCommonEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kjvbible.verse.daily.bible.prayer.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The verse search results: a count row, then each verse with its reference and the searched word in bold
- *  (matched whatever its case); a verse without the word shows plain; a tap opens the verse. */
+ *  (matched whatever its case); a verse without the word shows plain; a tap opens the verse; the books' and
+ *  testaments' filters narrow the latest search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultAdapterTest {
     private static BookVerseCommonEntity verse(String book, int chapter, int number, String text) {
@@ -69,5 +71,39 @@ public class SearchResultAdapterTest {
 
         list.getChildAt(2).performClick();
         assertEquals(Arrays.asList("Psalms 23"), opened);
+    }
+
+    private static void filter(SearchResultAdapter adapter, String key) throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        adapter.getFilter().filter(key, count -> done.set(true));
+        for (int i = 0; i < 500 && !done.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(true, done.get());
+    }
+
+    @Test
+    public void aFilterAfterANewSearchNarrowsTheNewResults() throws InterruptedException {
+        SearchResultAdapter adapter = new SearchResultAdapter("love",
+                new ArrayList<>(Arrays.asList(verse("John", 3, 16, "For God so loved the world"))));
+        filter(adapter, "");
+        adapter.setNewData("lord", Arrays.asList(
+                verse("Psalms", 23, 1, "The LORD is my shepherd"),
+                verse("Psalms", 23, 6, "I will dwell in the house of the LORD for ever")));
+        filter(adapter, "");
+
+        assertEquals(2, adapter.getFilteredList().size());
+        assertEquals("Psalms", adapter.getFilteredList().get(0).getBookName());
+    }
+
+    @Test
+    public void theSearchShownAgainKeepsItsResults() {
+        SearchResultAdapter adapter = new SearchResultAdapter("love",
+                new ArrayList<>(Arrays.asList(verse("John", 3, 16, "For God so loved the world"))));
+        adapter.setNewData("love", adapter.getOriginalList());
+
+        assertEquals(1, adapter.getFilteredList().size());
+        assertEquals(1, adapter.getOriginalList().size());
     }
 }
