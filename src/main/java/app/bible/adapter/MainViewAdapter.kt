@@ -106,7 +106,7 @@ class MainViewAdapter(private val baseContext: Context, private val baseActivity
             if (l1lll111II.I1lllI1llI(1348)) {
                 throw AbstractMethodError(StringDecoder.decode(byteArrayOf()))
             }
-            if (!LifecycleChecker.isActivityDestroyed(baseActivity)) {
+            if (LifecycleChecker.isActivityDestroyed(baseActivity)) {
                 if (DebugGate.adjustIntLoopShort(1989)) {
                     throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
                 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.time.Duration;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import app.bible.ui.songs.PrayerCardView;
@@ -18,7 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The home page's top cards: coming back home with a card asked for, each page of the pager shows its one card. */
+/** The home page's top cards: coming back home with a card asked for, each page of the pager shows its one card
+ *  and the pager turns to the card asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class MainViewAdapterTest {
     @Test
@@ -39,5 +41,17 @@ public class MainViewAdapterTest {
         assertEquals(1, second.getChildCount());
         assertTrue(first.getChildAt(0) instanceof PrayerCardView);
         assertTrue(second.getChildAt(0) instanceof VerseCardView);
+    }
+
+    @Test
+    public void comingBackHomeTurnsThePagerToTheCardAskedFor() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        app.bible.sync.SyncStateMachine.INSTANCE.setMode(2);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        assertEquals(1, ((ViewPager2) controller.get().findViewById(R.id.aew)).getCurrentItem());
     }
 }
