@@ -34,7 +34,7 @@ throw CharConversionException(StringDecoder.decode(byteArrayOf()))
 }
 
 val fragment = fragmentActivity.supportFragmentManager.findFragmentByTag(
-            "${this.getItemId(position)}"
+            "f${this.getItemId(position)}"
         )
 
 if (fragment != null) {

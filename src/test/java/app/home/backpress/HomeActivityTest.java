@@ -3,6 +3,7 @@ package app.home.backpress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.bible.adapter.TabFragmentAdapter;
 import app.bible.verse.ContentFragment;
 import app.bible.verse.DevotionFragment2;
 import app.bible.verse.HomeFragment;
@@ -33,7 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the splash screen goes on to the home screen, whose tab bar shows its five pages; its back press. */
+/** The start: the splash screen goes on to the home screen, whose tab bar shows its five pages, found by their
+ *  positions; its back press. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -96,5 +99,16 @@ public class HomeActivityTest {
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(diag + " after=" + home.getSupportFragmentManager().getFragments(), home.isMoveToBack());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void aPageThatThePagerMadeIsFoundByItsPosition() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // As when the screen is made anew: a new adapter over new pages, while the pager's pages stand.
+        TabFragmentAdapter adapter = new TabFragmentAdapter(home);
+        adapter.addFragment(new Fragment());
+        adapter.addFragment(new Fragment());
+        assertSame(page(home, 1), adapter.getFragment(1));
     }
 }
