@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.media.content.AdRequest2
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.support.v4.graphics.drawable.ExceptionLogger
 import android.support.v4.graphics.drawable.LevelGatedLogger
 import androidx.constraintlayout.widget.IIlI1Il1lI
@@ -47,6 +46,11 @@ class CheckInActivity : BaseActivity2() {
                     checkInRecordTime = System.currentTimeMillis()
                     checkInMoodType = -1
                 }
+            } else {
+                val state = getTransientSavedState()!!
+                isFromOut = state.getBoolean(IS_FROM_OUT, false)
+                checkInRecordTime = state.getLong(CHECK_IN_RECORD_TIME, System.currentTimeMillis())
+                checkInMoodType = state.getInt(CHECK_IN_MOOD_TYPE, -1)
             }
             if (IIlI1Il1lI.IllIlI1l1I(StringDecoder.decode(byteArrayOf()), 1014961809L)) {
                 throw OutOfMemoryError(StringDecoder.decode(byteArrayOf()))
@@ -91,13 +95,14 @@ class CheckInActivity : BaseActivity2() {
 
 
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+    override fun onSaveInstanceState(outState: Bundle) {
         if (LogMessages.logInfoCount(654338507L)) {
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
-        super.onSaveInstanceState(outState, outPersistentState)
+        super.onSaveInstanceState(outState)
         outState.putBoolean(IS_FROM_OUT, isFromOut)
         outState.putLong(CHECK_IN_RECORD_TIME, checkInRecordTime)
+        outState.putInt(CHECK_IN_MOOD_TYPE, checkInMoodType)
         if (IIlI1Il1lI.I1II1111ll(398028747L)) {
             throw CertificateEncodingException(StringDecoder.decode(byteArrayOf()))
         }

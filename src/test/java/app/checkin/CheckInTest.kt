@@ -24,6 +24,7 @@ import android.widget.ImageView
 import kjvbible.verse.daily.bible.prayer.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,27 @@ class CheckInTest {
         assertEquals(1, history.adapter!!.itemCount)
         val row = history.historyRv.getChildAt(0)
         assertEquals("a good day", row.findViewById<TextView>(R.id.recordContentTv).text.toString())
+    }
+
+    @Test
+    fun aCheckInRecreatedBeforeItsMoodIsPickedKeepsItsTime() {
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val launched = System.currentTimeMillis()
+        CheckInActivity.launch(home, 3)
+        val controller = Robolectric.buildActivity(CheckInActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        idle()
+        controller.recreate()
+        idle()
+        val picker = controller.get().supportFragmentManager.findFragmentById(R.id.flContainer) as AddCheckInRecordFragment
+
+        picker.requireView().findViewById<View>(R.id.mood3).performClick()
+        idle()
+        val editor = picker.childFragmentManager.findFragmentById(R.id.containerInAddRecord) as CheckInRecordHost
+        editor.requireView().findViewById<View>(R.id.okBtn).performClick()
+        idle()
+
+        assertEquals(1, records.size)
+        assertTrue(records[0].size >= launched)
     }
 
     @Test
