@@ -48,7 +48,7 @@ class InsetsFrameLayout : FrameLayout {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val insets: WindowInsets
-        if (lastInsets != null) {
+        if (lastInsets is WindowInsets) {
             insets = lastInsets as WindowInsets
             for (i in 0 until childCount) {
                 val child = getChildAt(i)

@@ -55,7 +55,7 @@ class InsetsFrameLayout @JvmOverloads constructor(
     }
 
     protected override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        if (lastInsets != null) {
+        if (lastInsets is WindowInsets) {
             val windowInsets = lastInsets as WindowInsets
             val count = this.childCount
             for (i in 0..<count) {
