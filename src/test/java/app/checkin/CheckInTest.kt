@@ -129,6 +129,18 @@ class CheckInTest {
     }
 
     @Test
+    fun aCheckInLaunchedWithAMoodOpensItsRecordAtOnce() {
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        CheckInActivity.launchWithMood(home, 2, Mood.SAD.id)
+        val screen = Robolectric.buildActivity(CheckInActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idle()
+        idle()
+        val picker = screen.supportFragmentManager.findFragmentById(R.id.flContainer) as AddCheckInRecordFragment
+
+        assertTrue(picker.childFragmentManager.findFragmentById(R.id.containerInAddRecord) is CheckInRecordHost)
+    }
+
+    @Test
     fun theHomePageShowsTheLatestMoodsIconAndTheDevotionDay() {
         records.add(DownloadEntry(level = Mood.CALM.id, size = 1_000L))
         records.add(DownloadEntry(level = Mood.SAD.id, size = 2_000L))

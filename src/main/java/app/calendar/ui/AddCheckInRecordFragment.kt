@@ -92,7 +92,7 @@ class AddCheckInRecordFragment : BaseFragment(R.layout.frg_add_check_in_record) 
         initView(view)
         val timeStamp = savedInstanceState?.getLong(KEY_CHECK_IN_ADD_RECORD_TIMESTAMP)
             ?: arguments?.getLong(KEY_CHECK_IN_ADD_RECORD_TIMESTAMP)
-        if (timeStamp == null) {
+        if (timeStamp == null || savedInstanceState == null && arguments?.getInt(CHECK_IN_MOOD_TYPE, -1) != -1) {
             lifecycleScope.launchWhenResumed {
                 val moodType = arguments?.getInt(CHECK_IN_MOOD_TYPE) ?: -1
                 val mood = moods.firstOrNull { it.id == moodType } ?: moods.first()
