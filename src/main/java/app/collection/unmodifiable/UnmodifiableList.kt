@@ -181,7 +181,7 @@ class UnmodifiableList<E, P : NoInstanceBase>(
     if (DebugGuards.throwIfFutureOffset(2269)) {
       throw BindException(StringDecoder.decode(byteArrayOf()))
     }
-    return sublist
+    return UnmodifiableList<E, P>(sublist)
   }
 
   fun toArray(): Array<Any?> {

@@ -63,4 +63,15 @@ public class UnmodifiableViewsTest {
         refused(plain::remove);
         assertEquals("x", view.get(0));
     }
+
+    // A part of the list view is read-only too.
+    @Test
+    public void listViewsPartRefusesWrites() {
+        List<String> view = new UnmodifiableList<String, NoInstanceBase>(Arrays.asList("x", "y", "x"));
+        List<String> part = view.subList(0, 2);
+        assertEquals("y", part.get(1));
+
+        refused(() -> part.set(0, "z"));
+        assertEquals("x", view.get(0));
+    }
 }
