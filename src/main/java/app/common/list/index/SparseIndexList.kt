@@ -6,7 +6,7 @@ import java.io.NotActiveException
 import app.crypto.xor.StringDecoder
 
 abstract class SparseIndexList<T> {
-    private lateinit var indexes: SparseIntArray
+    protected val indexes = SparseIntArray()
 
     @Throws(NotActiveException::class)
     fun getValueAt(position: Int): Int {
