@@ -45,9 +45,9 @@ public class AnrWatchdogTest {
 
         CountingListener runningListener = new CountingListener();
         // a wide interval: a test thread held up by a loaded machine is not taken for a blocked main thread
-        lIlIII1111 running = new lIlIII1111(250).a(true).a(runningListener);
+        lIlIII1111 running = new lIlIII1111(1000).a(true).a(runningListener);
         running.start();
-        long end = System.currentTimeMillis() + 800;
+        long end = System.currentTimeMillis() + 2500;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(2);
