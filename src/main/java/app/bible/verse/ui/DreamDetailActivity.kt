@@ -157,7 +157,7 @@ class DreamDetailActivity : BaseActivity2(), View.OnClickListener {
         DetailApi.get().fetch(this.dreamId, object : ResultListener<DreamDetailBean> {
             override fun onError(errorMsg: String?, code: Int) {
                 showAllData()
-                switchEmptyView(false)
+                switchEmptyView(true)
                 showLoadingDialog(false)
             }
 

@@ -89,6 +89,21 @@ class DreamScreensTest {
     }
 
     @Test
+    fun aDreamsMeaningsThatFailToLoadShowTheRetryView() {
+        val list = Robolectric.buildActivity(DreamListActivity::class.java,
+            opened { ActivityLauncher2.launch(it, "", 3, null) }).setup().get()
+        waitFor { list.dreamList.isNotEmpty() }
+        DetailEventHandler(list).performAction(1, 0, 5, "Snow")
+        val intent = shadowOf(list).nextStartedActivity
+        // the connection is lost: no content server answers
+        server.stop()
+        val detail = Robolectric.buildActivity(DreamDetailActivity::class.java, intent).setup().get()
+        waitFor { detail.findViewById<View>(R.id.il).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.il).visibility)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.a1x).visibility)
+    }
+
+    @Test
     fun theSearchAsksForAWordAndOpensTheDreamsList() {
         // As the dreams' list opens it from its search box.
         val search = Robolectric.buildActivity(SearchActivity::class.java,
