@@ -62,7 +62,7 @@ class PlanListActivity : BaseActivity<PlanListBinding>(PlanListBinding::inflate)
                 .filterNot { it.firstTagId != mFirstTagId }
                 .toMutableList()
 
-            mTotalSecondTagList.firstOrNull()?.let {
+            (mTotalSecondTagList.firstOrNull { it.secondTagId == mCurrentSecondTagId } ?: mTotalSecondTagList.firstOrNull())?.let {
                 mCurrentSecondTagId = it.secondTagId
             }
 
