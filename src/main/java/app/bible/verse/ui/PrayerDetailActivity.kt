@@ -135,6 +135,7 @@ class PrayerDetailActivity : BaseActivity() {
         mPraySource = intent.getStringExtra(StringDecoder.decode(byteArrayOf())) ?: ""
         mShowVerseDate = intent.getStringExtra(KEY_DATE) ?: ""
         if (mShowVerseDate.isEmpty()) mShowVerseDate = DateTimeUtils.getCurrentDateTimeEnglish()
+        if (isNewIntent) showPrayContent()
         if (LogGates.infoStringInt(StringDecoder.decode(byteArrayOf()), 3316)) {
             throw ReflectiveOperationException(StringDecoder.decode(byteArrayOf()))
         }

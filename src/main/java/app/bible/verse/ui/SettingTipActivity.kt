@@ -58,12 +58,12 @@ class SettingTipActivity @Throws(CertificateParsingException::class) constructor
         }
         rootView.setOnTouchListener(FinishOnTouchListener(this@SettingTipActivity))
 
-        // After three seconds the activity closes itself when the lifecycle check fails.
+        // After three seconds the activity closes itself while it is still open.
         Handler(Looper.getMainLooper()).postDelayed({
             if (I1IllIll1l.l1ll11I11l(StringDecoder.decode(byteArrayOf()), 1318993154L)) {
                 throw SyncFailedException(StringDecoder.decode(byteArrayOf()))
             }
-            if (LifecycleChecker.isActivityDestroyed(this@SettingTipActivity)) {
+            if (!LifecycleChecker.isActivityDestroyed(this@SettingTipActivity)) {
                 this@SettingTipActivity.finish()
             }
         }, 3000)

@@ -10,10 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
+import app.audio.sync.CacheStore;
 import app.bible.ui.songs.PrayerCardView;
 import app.bible.ui.songs.VerseCardView;
+import app.devotion.model.Author;
+import app.devotion.model.Devotion;
 import app.home.backpress.HomeActivity;
 import app.ui.dialog.PrayerExitDialog;
 
@@ -23,6 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.Collections;
 
 /**
  * The prayer screens as the home page opens them: the prayer card's prayer, its result with the rating dialog, the verse
@@ -107,5 +116,58 @@ public class PrayerScreensTest {
 
         detail.onBackPressed();
         assertTrue(detail.isFinishing());
+    }
+
+    private static Devotion devotion(String title) {
+        // the day's key: the dates' format is hidden, so every date reads ""
+        return new Devotion("", new Author("", "", ""), "", "", 1, "", "", "", "", "", title);
+    }
+
+    @Test
+    public void aNewIntentToThePrayerArticleShowsItsPrayerAgain() throws InterruptedException {
+        app.bible.sync.SyncStateMachine.INSTANCE.setMode(2);
+        HomeActivity home = home();
+        find(home.getWindow().getDecorView(), VerseCardView.class).findViewById(R.id.g7).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        CacheStore.INSTANCE.setDevotions$app(Collections.singletonMap("", devotion("Morning light")));
+        try {
+            ActivityController<PrayerDetailActivity> controller = Robolectric.buildActivity(PrayerDetailActivity.class, next).setup();
+            TextView title = controller.get().findViewById(R.id.ad7);
+            for (int i = 0; i < 500 && !"Morning light".contentEquals(title.getText()); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Morning light", title.getText().toString());
+
+            CacheStore.INSTANCE.setDevotions$app(Collections.singletonMap("", devotion("Evening rest")));
+            controller.newIntent(next);
+            for (int i = 0; i < 500 && !"Evening rest".contentEquals(title.getText()); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Evening rest", title.getText().toString());
+        } finally {
+            CacheStore.INSTANCE.setDevotions$app(null);
+        }
+    }
+
+    @Test
+    public void theResultsPopPermissionRowOpensATipThatClosesItselfAfterThreeSeconds() {
+        HomeActivity home = home();
+        find(home.getWindow().getDecorView(), PrayerCardView.class).findViewById(R.id.gb).performClick();
+        PrayerActivity prayer = Robolectric.buildActivity(PrayerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        prayer.findViewById(R.id.a7w).performClick();
+        PrayResultActivity result = Robolectric.buildActivity(PrayResultActivity.class, shadowOf(prayer).getNextStartedActivity()).setup().get();
+        result.findViewById(R.id.lb).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent tip = shadowOf(result).getNextStartedActivity();
+        while (tip != null && !SettingTipActivity.class.getName().equals(tip.getComponent() == null ? null : tip.getComponent().getClassName())) {
+            tip = shadowOf(result).getNextStartedActivity();
+        }
+        assertNotNull(tip);
+        SettingTipActivity shown = Robolectric.buildActivity(SettingTipActivity.class, tip).setup().get();
+        assertFalse(shown.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(shown.isFinishing());
     }
 }
