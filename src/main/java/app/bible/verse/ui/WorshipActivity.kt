@@ -194,10 +194,10 @@ class WorshipActivity : BaseActivity2() {
         val link = WorshipSongPlaylist.loadSavedLink()
         if (!TextUtils.isEmpty(link)) {
             val songName = WorshipSongPlaylist.loadSavedTag()
-            lifecycleScope.launch(Dispatchers.IO) {  // 正确绑定Activity生命周期
+            lifecycleScope.launch(Dispatchers.Main) {  // 正确绑定Activity生命周期
                 val intent =
                     TurntablePlayerActivity.getTurntableIntentWithLink(this@WorshipActivity, link, songName, mSourceFrom)
-                TurntablePlayerActivity.start(this@WorshipActivity, mSourceFrom)
+                PlayLastSongLambda(this@WorshipActivity, link, songName)()
             }
         }
         if (IIlI1ll1ll.llII1lIIlI(360241722L)) {

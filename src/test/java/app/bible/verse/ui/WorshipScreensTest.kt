@@ -29,6 +29,7 @@ import app.bible.db.dao.VerseInspirationDao
 import app.bible.db.dao.WorshipSongDao_Impl
 import app.bible.db.dao.WorshipSongsDao
 import app.cache.migration.AppDatabase
+import app.core.PrefStore
 import app.home.backpress.HomeActivity
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
@@ -160,6 +161,25 @@ class WorshipScreensTest {
         waitFor { rows<SongListAdapter>(songList) == 2 }
         assertEquals("Hymns", songList.findViewById<TextView>(R.id.a8f).text.toString())
         assertEquals(2, rows<SongListAdapter>(songList))
+    }
+
+    @Test
+    fun theWorshipScreenRestoresTheLastSongPlayedAndOpensItOnTheTurntable() {
+        // The last song's address and its genre are kept under hidden keys, which read alike, and the songs' columns
+        // are read by hidden names: the genre's songs carry the value kept in the column that those names read.
+        songsTable.execSQL("ALTER TABLE worship_songs ADD COLUMN \"\" TEXT")
+        songsTable.execSQL("UPDATE worship_songs SET \"\" = 'Hymns' WHERE first_tag_name = 'Hymns'")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Hymns"), ShadowMediaPlayer.MediaInfo(30_000, 0))
+        WorshipSongPlaylist.setPlaylist(null, StringDecoder.decode(byteArrayOf()))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        PrefStore.writeString(StringDecoder.decode(byteArrayOf()), "Hymns")
+        ShadowChoreographer.setPaused(true) // the song restored plays, and the player's disc spins for ever
+        home.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.f3).performClick()
+        val worship = open(Robolectric.buildActivity(WorshipActivity::class.java, shadowOf(app).nextStartedActivity).setup()).get()
+        waitFor { WorshipSongPlaylist.getCurrentSong() != null }
+        assertEquals("Hymns", WorshipSongPlaylist.getCurrentSong()?.songLink)
+        assertEquals(TurntablePlayerActivity::class.java.name, shadowOf(worship).nextStartedActivity.component!!.className)
     }
 
     @Test
