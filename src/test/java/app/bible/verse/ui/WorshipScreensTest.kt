@@ -170,14 +170,15 @@ class WorshipScreensTest {
         songsTable.execSQL("ALTER TABLE worship_songs ADD COLUMN \"\" TEXT")
         songsTable.execSQL("UPDATE worship_songs SET \"\" = 'Hymns' WHERE first_tag_name = 'Hymns'")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Hymns"), ShadowMediaPlayer.MediaInfo(30_000, 0))
-        WorshipSongPlaylist.setPlaylist(null, StringDecoder.decode(byteArrayOf()))
+        // no playlist yet, as at the app's start: the player is one for the app, and the tests before this one fill it
+        WorshipSongPlaylist::class.java.getDeclaredField("songs").apply { isAccessible = true }.set(WorshipSongPlaylist, arrayListOf<Any>())
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         PrefStore.writeString(StringDecoder.decode(byteArrayOf()), "Hymns")
         ShadowChoreographer.setPaused(true) // the song restored plays, and the player's disc spins for ever
         home.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.f3).performClick()
         val worship = open(Robolectric.buildActivity(WorshipActivity::class.java, shadowOf(app).nextStartedActivity).setup()).get()
-        waitFor { WorshipSongPlaylist.getCurrentSong() != null }
+        waitFor { WorshipSongPlaylist.getCurrentSong()?.songLink == "Hymns" }
         assertEquals("Hymns", WorshipSongPlaylist.getCurrentSong()?.songLink)
         assertEquals(TurntablePlayerActivity::class.java.name, shadowOf(worship).nextStartedActivity.component!!.className)
     }
