@@ -125,7 +125,7 @@ public class Logger extends app.logging.Logger
         String finalTag = info[0];
         String finalMsg = info[2] + info[1];
 
-        if (level == 1 || level == Log.VERBOSE || level == Log.DEBUG || level == Log.INFO || level == Log.WARN)
+        if (level == 1 || level == Log.VERBOSE || level == Log.DEBUG || level == Log.INFO || level == Log.WARN || level == Log.ERROR)
         {
             logChunked(level, finalTag, finalMsg);
         }

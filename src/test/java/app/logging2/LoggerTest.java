@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
 
-/** The app's logger writes nothing until the debug setting turns it on, then logs each argument and splits long messages. */
+/** The app's logger writes nothing until the debug setting turns it on, then logs each argument, splits long messages and writes errors. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
     @Test
@@ -37,5 +37,10 @@ public class LoggerTest {
             joined.append(item.msg);
         }
         assertTrue(joined.toString().endsWith(chapter));
+
+        Logger.error("no verse");
+        LogItem last = ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1);
+        assertEquals(Log.ERROR, last.type);
+        assertTrue(last.msg.endsWith("no verse"));
     }
 }
