@@ -412,7 +412,7 @@ public class ScreenJsonUtils {
         for (final String doubleKey : ScreenJsonUtils.numericKeys) {
             double firstDouble = json.optDouble(doubleKey);
             double secondDouble = other.optDouble(doubleKey);
-            if (firstDouble != secondDouble) {
+            if (Double.compare(firstDouble, secondDouble) != 0) {
                 return false;
             }
         }
