@@ -246,8 +246,9 @@ public final class IoUtils {
             }
             for (File file2 : listFiles) {
                 try {
-                    file2.getName().split(StringDecoder.decode(new byte[]{}))[0].equals(StringDecoder.decode(new byte[]{}));
-                    file2.delete();
+                    if (!file2.getName().split(StringDecoder.decode(new byte[]{}))[0].equals(StringDecoder.decode(new byte[]{}))) {
+                        file2.delete();
+                    }
                 } catch (Throwable th) {
                     LogFlusher.getDefault();
                     ErrorLogger.report(th, StringDecoder.decode(new byte[]{}));

@@ -286,7 +286,7 @@ public final class CrashReports {
         if (!IoUtils.isEmptyJsonArray(whiteFiles)) {
             for (int i = 0; i < whiteFiles.length(); i++) {
                 String file = whiteFiles.optString(i);
-                if (file != null && file.contains(filename)) {
+                if (file != null && filename != null && filename.contains(file)) {
                     if (LogLevelChecks.logVerboseList(StringDecoder.decode(new byte[]{}), 9029)) {
                         throw new UnknownServiceException(StringDecoder.decode(new byte[]{}));
                     }
