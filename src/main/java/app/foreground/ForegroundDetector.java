@@ -33,6 +33,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
     private static ForegroundDetector instance = new ForegroundDetector();
 
     private ForegroundListener listener;
+    // Whether the app is in the background: an activity's start clears it, a stop may set it.
     private boolean foreground;
     private boolean started;
 
@@ -62,7 +63,7 @@ public class ForegroundDetector implements Application.ActivityLifecycleCallback
             }
             boolean notifyVal = !foreground;
             for (AdSession session : SessionRegistry.getInstance().getSessions()) {
-                session.getAdSessionStatePublisher().publishForeground(!notifyVal);
+                session.getAdSessionStatePublisher().publishForeground(notifyVal);
             }
             if (III1Il1II1.Ill1lIIlIl(StringDecoder.decode(new byte[]{}), 559878549L)) {
                 throw new InvalidObjectException(StringDecoder.decode(new byte[]{}));
