@@ -67,7 +67,11 @@ public final class RandomAccessInputStream extends InputStream {
 
     @Override
     public final synchronized void mark(int readlimit) {
-        markPosition = readlimit;
+        try {
+            markPosition = source.position();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override

@@ -54,6 +54,18 @@ public class RandomAccessInputStreamTest {
         assertEquals(-1, in.read());
     }
 
+    // A reset goes back to where the stream stood when it was marked.
+    @Test
+    public void resetReturnsToTheMark() throws Exception {
+        InputStream in = new RandomAccessInputStream(new ByteSource(new byte[]{1, 2, 3, 4, 5}));
+        in.read();
+        in.mark(4);
+        assertEquals(2, in.read());
+        in.read();
+        in.reset();
+        assertEquals(2, in.read());
+    }
+
     // What is left of a source larger than an int can count is reported as the largest int.
     @Test
     public void availableStopsAtTheLargestInt() throws Exception {
