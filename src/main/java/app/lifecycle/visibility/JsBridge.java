@@ -81,7 +81,7 @@ public class JsBridge {
         if (lIIllIlIl1.Il1IIlI1II(249524056L)) {
             throw new ProviderException(StringDecoder.decode(new byte[]{}));
         }
-        invokeScript(view, StringDecoder.decode(new byte[]{}), data);
+        invokeScript(view, StringDecoder.decode(new byte[]{}), data, eventName);
     }
 
     public void invokeStringJson(WebView view, String eventName, String data, JSONObject jsonData) throws UnrecoverableEntryException {
