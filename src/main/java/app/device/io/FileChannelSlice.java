@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.l111Il1lI1;
 import androidx.interpolator.view.animation.LogGate;
 import androidx.versionedparcelable.custom.entities.LogGates;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InvalidObjectException;
 import java.nio.Buffer;
@@ -127,6 +128,9 @@ public class FileChannelSlice implements DataSource {
         synchronized (channel) {
           channel.position(position);
           int bytesRead = channel.read(dest);
+          if (bytesRead < 0) {
+            throw new EOFException();
+          }
           position += bytesRead;
           numBytes -= bytesRead;
         }
