@@ -23,7 +23,7 @@ public final class ViewUtils {
     }
     
     public static boolean isHidden(View view) throws InvalidObjectException {
-        return getHiddenReason(view) == null;
+        return getHiddenReason(view) != null;
     }
     
     public static String getHiddenReason(View view) throws InvalidObjectException {

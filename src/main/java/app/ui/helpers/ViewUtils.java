@@ -86,8 +86,8 @@ public final class ViewUtils {
   }
 
   public static boolean isHidden(View view) throws EOFException {
-    // True when getVisibilityState() reports no reason for the view to be hidden.
-    if (getVisibilityState(view) == null) return true;
+    // True when getVisibilityState() reports a reason for the view to be hidden.
+    if (getVisibilityState(view) != null) return true;
 
     if (Il11II1llI.I1II1111ll(StringDecoder.decode(new byte[]{}))) {
       Log.v(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
