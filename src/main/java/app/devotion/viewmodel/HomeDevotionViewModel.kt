@@ -48,6 +48,8 @@ class HomeDevotionViewModel(application: Application) : AndroidViewModel(applica
         AdLogger.d(StringDecoder.decode(byteArrayOf()),"${StringDecoder.decode(byteArrayOf())}$cloudNewsData${StringDecoder.decode(byteArrayOf())}${populars.toTypedArray()}${StringDecoder.decode(byteArrayOf())}${news.toTypedArray()}")
         if ((populars.size == 0 || news.size == 0 || lastTrendShow != cloudNewsData) && !StringUtils.isEmpty(cloudNewsData)) {
             lastTrendShow = cloudNewsData
+            populars.clear()
+            news.clear()
             val cloudNews = JSONObject(cloudNewsData)
             val trend = cloudNews.optJSONArray(StringDecoder.decode(byteArrayOf()))
             var trendLength = trend?.length() ?: 0
