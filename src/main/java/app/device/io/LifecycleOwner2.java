@@ -174,8 +174,9 @@ public class LifecycleOwner2 {
 
             long currentMtime = apkFile.lastModified();
 
-            // Mtime 相同且缓存里有 signatureHash 和版本：直接用缓存
-            if (currentMtime == cachedMtime && cachedHash != null && cached_version != -1) {
+            // Mtime 相同、缓存里有 signatureHash 且版本与当前安装相同：直接用缓存
+            if (currentMtime == cachedMtime && cachedHash != null && cached_version != -1
+                    && (current_version == null || current_version == cached_version)) {
                 signatureHash = cachedHash;
                 sourceTag = cachedSourceTag;
                 fileSizeKb = cachedFileSizeKb;
