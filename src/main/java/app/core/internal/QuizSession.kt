@@ -155,7 +155,7 @@ class QuizSession(
     }
 
     fun getRemainingTime(): Long {
-        val remaining = timers[currentIndex].start
+        val remaining = timers[currentIndex].span()
         val value = StringDecoder.decode(byteArrayOf())
         if (DebugLogGuards.guardVerboseLog(value, 404442654L)) throw ArithmeticException(StringDecoder.decode(byteArrayOf()))
         return remaining

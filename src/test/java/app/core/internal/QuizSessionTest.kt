@@ -182,10 +182,10 @@ class QuizSessionTest {
         session.deliver(AttemptLimiter(), propResults)
         idle()
         assertEquals(0, CompressionMode.instance.current.limit)
-        assertEquals(45_000L, session.getRemainingTime())
+        assertEquals(45_000L - 1_000L * ticks.size, session.getRemainingTime())
         session.deliver(AttemptLimiter(), propResults)
         idle()
-        assertEquals(45_000L, session.getRemainingTime())
+        assertEquals(45_000L - 1_000L * ticks.size, session.getRemainingTime())
         assertEquals(50L, score.liveData.value)
         assertEquals(listOf("prop applied", "prop refused 100", "prop applied", "prop refused 200", "prop applied",
             "prop refused 100"), reactions())
@@ -201,6 +201,7 @@ class QuizSessionTest {
         }
         assertEquals(listOf(25_000L, 24_000L), ticks.take(2))
         assertTrue(session.isRunning())
+        assertEquals(25_000L - 1_000L * ticks.size, session.getRemainingTime())
 
         // the timer task's ticks, as the timer runs them, until the question's time is up
         val hits = SessionManager.getHits(1)

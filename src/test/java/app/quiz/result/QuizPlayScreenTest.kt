@@ -17,6 +17,7 @@ import app.core.internal.Question2
 import app.core.internal.SessionManager
 import app.core.internal.SettingsBuilder
 import app.exam.util.PrefsStore
+import app.exam.util.TimerScheduler
 import app.quiz.event.model.QuestionIndexEvent
 import app.quiz.events.model.AnswersUpdatedAtEvent
 import app.quiz.events.model.AnswersUpdatedEvent
@@ -40,6 +41,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.TimerTask
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /**
  * The quiz's play screen as the home screen's quiz tab (ContentFragment) starts it: a level played from its questions on the app's time credit.
@@ -199,12 +203,20 @@ class QuizPlayScreenTest {
         tapAnswer(view, "wrong a")
         assertEquals(emptyList<String>(), posted)
 
-        // the free extra time: 20 seconds more on the question
+        // the free extra time: 20 seconds more on the question (the timers' thread held meanwhile, so that no second ticks)
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        TimerScheduler.schedule(object : TimerTask() {
+            override fun run() { cancel(); held.countDown(); release.await(10, TimeUnit.SECONDS) }
+        }, 0L, 1000L)
+        held.await()
+        idle()
         val before = screen.examiner.getRemainingTime()
         view.findViewById<View>(R.id.delayBtnInPropArea).performClick()
         idle()
         assertEquals("0", text(view, R.id.delayBtnInPropArea))
         assertEquals(before + 20_000L, screen.examiner.getRemainingTime())
+        release.countDown()
 
         // no reward ad can be had: a toast says so, and the score stays
         val credit = TimeCreditManager.remainingLiveData.value!!
