@@ -182,9 +182,9 @@ class CountDownView @JvmOverloads constructor(
 
     // endregion
 
-    // region private
+    // region the animation, which a driver runs directly, and private parts
 
-    private fun startAnimation(millis: Long) {
+    internal fun startAnimation(millis: Long) {
         progressBar.progress = 0f
         valueAnimator = (ValueAnimator.ofFloat(1f, 100f).apply {
             addUpdateListener { animation ->
@@ -203,7 +203,7 @@ class CountDownView @JvmOverloads constructor(
         }
     }
 
-    private fun pauseAnimation() {
+    internal fun pauseAnimation() {
         valueAnimator?.let { valueAnimator ->
             if (valueAnimator.isRunning) {
                 valueAnimator.pause()
@@ -211,7 +211,7 @@ class CountDownView @JvmOverloads constructor(
         }
     }
 
-    private fun resumeAnimation() {
+    internal fun resumeAnimation() {
         valueAnimator?.let { valueAnimator ->
             if (valueAnimator.isPaused) {
                 valueAnimator.resume()
@@ -219,7 +219,7 @@ class CountDownView @JvmOverloads constructor(
         }
     }
 
-    private fun finishAnimation() {
+    internal fun finishAnimation() {
         valueAnimator?.cancel()
         progressBar.progress = 100f
         if (LogHelper.logVerboseCount(StringDecoder.decode(byteArrayOf()), 9806)) {

@@ -50,7 +50,7 @@ class CountdownTimer(
         if (millis < 0) {
             throw IllegalArgumentException(StringDecoder.decode(byteArrayOf()))
         }
-        view.start(millis)
+        view.startAnimation(millis)
         tickTask = TickTask(this)
         TimerScheduler.schedule(tickTask!!, 0, TICK_INTERVAL)
     }
@@ -69,7 +69,7 @@ class CountdownTimer(
             tickTask?.cancel()
             tickTask = ResumeTickTask(this)
             TimerScheduler.schedule(tickTask!!, 0, TICK_INTERVAL)
-            view.resume()
+            view.resumeAnimation()
         }
         state = TimerState.RESUME
     }
@@ -77,14 +77,14 @@ class CountdownTimer(
     fun pause() {
         state = TimerState.PAUSE
         handler.removeMessages(MSG_TICK)
-        view.pause()
+        view.pauseAnimation()
         tickTask?.cancel()
     }
 
     fun stop() {
         state = TimerState.STOP
         handler.removeMessages(MSG_TICK)
-        view.cancel()
+        view.finishAnimation()
         tickTask?.cancel()
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
+import app.browser.ui.SignInDayAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,5 +38,27 @@ public class CountdownTimerTest {
         }
         assertEquals("2000;1000;0;up", told.toString());
         assertEquals("0", count.getText().toString());
+    }
+
+    @Test
+    public void theRingStartsHoldsWhilePausedAndFillsOnceResumed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CountDownView view = new CountDownView(activity);
+        CountdownTimer timer = new CountdownTimer(view, new LevelPayload() {
+            @Override
+            public void onTimeout(long timeout) { }
+
+            @Override
+            public void onFailure() { }
+        });
+        SignInDayAdapter ring = view.findViewById(R.id.progressBar);
+        timer.start(20_000);
+        timer.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1f, ring.getProgress(), 0f);
+        timer.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100f, ring.getProgress(), 0f);
+        timer.stop();
     }
 }
