@@ -104,7 +104,7 @@ public class DimenUtils {
             if (smallestWidthDp == null) {
                 float smallest = 720f;
                 float widthDp = (getScreenWidth(context) * 2f) / getDensity(context);
-                smallestWidthDp = widthDp * smallest;
+                smallestWidthDp = widthDp / smallest;
             }
 
             float result = smallestWidthDp;
