@@ -438,7 +438,8 @@ public final class AppContext {
 
     /** The names that the monitor keeps by id. */
     public static String[] getItems() {
-        return getIdNames().values().toArray(new String[0]);
+        ConcurrentHashMap<Integer, String> names = getIdNames();
+        return names == null ? new String[0] : names.values().toArray(new String[0]);
     }
 
     /** The key and value under which a report names the monitor. */
