@@ -8,7 +8,9 @@ import com.talrotra.fast.common.util.AdLogger
 import java.math.BigDecimal
 import java.security.cert.CertificateNotYetValidException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Currency
+import java.util.Locale
 
 /**
  * 这是一个用于主动上报广告价格的工具类。
@@ -33,7 +35,7 @@ object PriceReporter {
         priceValue /= 1E6
 
         // 2. 将 double 的价格值格式化为字符串
-        val formatter = DecimalFormat(StringDecoder.decode(byteArrayOf()))
+        val formatter = DecimalFormat(StringDecoder.decode(byteArrayOf()), DecimalFormatSymbols(Locale.US))
         val priceString = formatter.format(priceValue)
 
         // 3. 解析货币

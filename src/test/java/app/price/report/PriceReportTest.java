@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** An ad's paid value, in micros of its currency, goes to the revenue logger as an amount of that currency. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +28,15 @@ public class PriceReportTest {
         Pair<BigDecimal, Currency> last = RevenueTracker.Companion.getInstance(app).getReported().get(0);
         assertEquals(0, new BigDecimal("0.00425").compareTo(last.getFirst()));
         assertEquals(Currency.getInstance("EUR"), last.getSecond());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void aFractionalPriceIsReportedUnderALocaleWithADecimalComma() {
+        Application app = RuntimeEnvironment.getApplication();
+        PriceReporterHolder.reporter.reportPrice(app, 1_500_000L, "EUR");
+
+        Pair<BigDecimal, Currency> last = RevenueTracker.Companion.getInstance(app).getReported().get(0);
+        assertEquals(0, new BigDecimal("1.5").compareTo(last.getFirst()));
     }
 }
