@@ -160,6 +160,7 @@ public class AdSessionManager extends BaseCacheTask {
                 Context ctx = IIllIlIl1l.m();
                 File file = fileCache.a(StringDecoder.decode(new byte[]{}), ctx);
                 if (fileCache.b(inStream, file, true)) {
+                    this.lastEmpty = records.isEmpty();
                     if (Il1lI1lllI.a()) {
                         this.logger.a(StringDecoder.decode(new byte[]{}), StringDecoder.decode(new byte[]{}));
                     }

@@ -235,7 +235,7 @@ public class PostbackRecord {
       String httpMethod = this.httpMethod;
       json.put(StringDecoder.decode(new byte[]{}), httpMethod);
       RetryPolicy retryPolicy = this.retryPolicy;
-      json.put(StringDecoder.decode(new byte[]{}), retryPolicy);
+      json.put(StringDecoder.decode(new byte[]{}), retryPolicy.getValue());
       boolean encodingEnabled = this.encodingEnabled;
       json.put(StringDecoder.decode(new byte[]{}), encodingEnabled);
       boolean gzipEnabled = this.gzipEnabled;
