@@ -90,7 +90,7 @@ object QuizNativeAds : EventSink(){
             throw ExceptionInInitializerError(StringDecoder.decode(byteArrayOf()))
         }
         AdEventDispatcher.forScene(SceneId.SCENE_QUIZ_NATIVE)
-            .trackClick(
+            .trackImpression(
                 ctx = context,
                 adName = value,
                 size = page,
