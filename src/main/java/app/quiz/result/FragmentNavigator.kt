@@ -27,8 +27,8 @@ object FragmentNavigator {
             .beginTransaction()
             .apply {
                 replace(containerId, createFragment(fragmentManager, args))
-                commitAllowingStateLoss()
                 addToBackStack(frgTag)
+                commitAllowingStateLoss()
             }
     }
 
