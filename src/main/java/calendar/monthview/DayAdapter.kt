@@ -146,6 +146,8 @@ class DayAdapter:RecyclerView.Adapter<DayAdapter.DayViewHolder>(){
 
             } else {
                 // 1.2 如果有设置说明有日记 展示心情 其他默认
+                tv_day.setBackgroundResource(DrawableIds.bg_shape_day)
+                tv_day.text = "${calendarDate.dayOfMonth}"
                 val mood = Mood.fromLevel(m1.level)
                 iv_mood.setImageResource(mood.icon)
                 iv_mood.visibility = View.VISIBLE

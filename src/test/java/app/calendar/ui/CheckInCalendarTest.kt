@@ -99,6 +99,19 @@ class CheckInCalendarTest {
     }
 
     @Test
+    fun aDayCellReboundToADayWithAMoodShowsThatDaysNumber() {
+        val adapter = calendar.monthview.DayAdapter()
+        adapter.mDateList = listOf(firstOfMonth.plusDays(1), firstOfMonth)
+        adapter.mMoodMap[firstOfMonth.toString()] = records[1]
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val holder = adapter.onCreateViewHolder(android.widget.FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("${firstOfMonth.dayOfMonth}", holder.itemView.findViewById<TextView>(R.id.tv_day).text.toString())
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.iv_mood).visibility)
+    }
+
+    @Test
     fun aTapOnADayOpensTheMonthsHistoryLatestFirst() {
         val activity = openCalendar()
         days(activity).getChildAt(0).performClick()
