@@ -338,9 +338,9 @@ class VerseView @JvmOverloads constructor(
         }
 
         if (entity.verseNote == StringDecoder.decode(byteArrayOf())){
-            bookmarkText?.visibility = View.GONE
+            noteIcon?.visibility = View.GONE
         }else {
-            bookmarkText?.visibility = View.VISIBLE
+            noteIcon?.visibility = View.VISIBLE
             bookmarkText?.text = entity.verseBookMark
         }
 

@@ -80,4 +80,18 @@ class VerseViewTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, verse.findViewById<View>(R.id.gv).visibility)
     }
+
+    @Test
+    fun theBookmarksLabelShowsWithItsBookmarkWhateverTheNote() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val verse = VerseView(activity)
+        val label = verse.findViewById<TextView>(R.id.adi)
+        verse.showVerse(BookVerseCommonEntity().apply { verseNumber = 1; verseBookMark = "favourites" }, false, false, false)
+        assertEquals(View.VISIBLE, label.visibility)
+        assertEquals("favourites", label.text.toString())
+        assertEquals(View.GONE, verse.findViewById<ImageView>(R.id.q1).visibility)
+        verse.showVerse(BookVerseCommonEntity().apply { verseNumber = 2; verseNote = "a note" }, false, false, false)
+        assertEquals(View.GONE, label.visibility)
+        assertEquals(View.VISIBLE, verse.findViewById<ImageView>(R.id.q1).visibility)
+    }
 }
