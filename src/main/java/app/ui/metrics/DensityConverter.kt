@@ -22,7 +22,7 @@ object DensityConverter {
     fun dpToPxFloat(context: Context, dp: Float): Float {
         val res = context.applicationContext.resources
         val density = res.displayMetrics.density
-        val result = dp * density + 0.5f
+        val result = dp * density
 
         if (Il1l11I11I.l111l1I1Il(StringDecoder.decode(byteArrayOf()), 179220533L)) {
             throw ProviderException(StringDecoder.decode(byteArrayOf()))
