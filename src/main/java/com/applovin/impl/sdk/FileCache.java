@@ -822,7 +822,7 @@ public class FileCache {
 				}
 				return null;
 			}
-			if ((Boolean) this.sdk.getSetting(SettingKey2.CLOSE_CONNECTIONS)) {
+			if (!successful && (Boolean) this.sdk.getSetting(SettingKey2.CLOSE_CONNECTIONS)) {
 				AdEventTracker.disconnect(connection, this.sdk);
 			}
 			if (!successful) {
