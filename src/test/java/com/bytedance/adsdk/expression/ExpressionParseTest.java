@@ -22,6 +22,8 @@ import com.bytedance.adsdk.Lxb.LD.parser.rules.NumberParser;
 import com.bytedance.adsdk.Lxb.LD.parser.rules.OpenParenParser;
 import com.bytedance.adsdk.Lxb.LD.parser.rules.QuotedParser;
 import com.bytedance.adsdk.Lxb.LD.parser.rules.TokenPairParser;
+import com.bytedance.adsdk.expression.composite.CompositeNode;
+import com.bytedance.adsdk.expression.composite.NumberConstant;
 import com.bytedance.adsdk.expression.engine.node.Token;
 import com.bytedance.adsdk.expression.engine.util.TokenBuilder;
 
@@ -61,5 +63,12 @@ public class ExpressionParseTest {
             fail("an operator without its operand was taken");
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void aCallWithAnEmptyArgumentSlotIsDescribedAsItIsEvaluated() throws Exception {
+        CompositeNode call = new CompositeNode("max");
+        call.setChildren(new Token[] {null, new NumberConstant("2")});
+        assertEquals("maxnull2", call.describe());
     }
 }

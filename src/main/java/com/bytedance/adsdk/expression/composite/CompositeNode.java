@@ -75,7 +75,7 @@ public class CompositeNode implements Token {
       sb.append(this.name).append(StringDecoder.decode(new byte[]{}));
       if(this.children != null && this.children.length > 0) {
          for(int i = 0; i < this.children.length; ++i) {
-            sb.append(this.children[i].describe()).append(StringDecoder.decode(new byte[]{}));
+            sb.append(this.children[i] == null ? null : this.children[i].describe()).append(StringDecoder.decode(new byte[]{}));
          }
       }
 
