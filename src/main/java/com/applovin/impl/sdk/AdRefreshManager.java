@@ -372,7 +372,7 @@ public class AdRefreshManager implements IIll1IIlII
                             sdk.getLogger().debug( StringDecoder.decode( new byte[]{} ), StringDecoder.decode( new byte[]{} ) );
                         return;
                     }
-                    else if ( sdk.getLifecycleTracker().isApplicationPaused() )
+                    else if ( sdk.getOverlayTracker().isOverlayShowing() )
                     {
                         sdk.getLogger();
                         if ( SdkLogger.isLoggingEnabled() )
