@@ -292,7 +292,7 @@ public class AdContainer2
     {
         try
         {
-            int result = super.hashCode();
+            int result = 0;
             result = 31 * result + (label != null ? label.hashCode() : 0);
             result = 31 * result + (tag != null ? tag.hashCode() : 0);
             result = 31 * result + (slot != null ? slot.hashCode() : 0);
