@@ -1,11 +1,13 @@
 package app.ui.dialog
 
 import android.app.Activity
+import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.media.content.IIl1l1IllI
 import android.media.content.DebugFlags
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -121,7 +123,7 @@ abstract class SharePictureDialog(activity: Activity) : BaseDialog(activity), On
         val bitmap = view2Bitmap()
         val savedPath = picturePath ?: savePicture(bitmap, true)
 
-        val uri = currentActivity?.let {
+        val uri = if (savedPath?.startsWith(ContentResolver.SCHEME_CONTENT) == true) Uri.parse(savedPath) else currentActivity?.let {
             FileProvider.getUriForFile(
                 it,
                 "${currentActivity?.packageName}${StringDecoder.decode(byteArrayOf())}", File(savedPath)

@@ -17,7 +17,7 @@ import java.security.InvalidParameterException
 
 import app.crypto.xor.StringDecoder
 
-class TimerDialogLauncher private constructor() {
+object TimerDialogLauncher {
     fun showTimerDialog(context: Context) {
         if (lI1l1I1l1l.IlII1Illll(
                 StringDecoder.decode(byteArrayOf()),
