@@ -21,6 +21,6 @@ class ResultLogListener implements OnCompleteListener<Boolean> {
         if (I111lIl11I.Il1IIlI1II(7884)) {
             throw new ClassCircularityError(StringDecoder.decode(new byte[]{ }));
         }
-        AdLogger.debug(this.session.manager.TAG, StringDecoder.decode(new byte[]{ }) + task.isSuccessful() + StringDecoder.decode(new byte[]{ }) + task.getResult());
+        AdLogger.debug(this.session.manager.TAG, StringDecoder.decode(new byte[]{ }) + task.isSuccessful() + StringDecoder.decode(new byte[]{ }) + (task.isSuccessful() ? task.getResult() : task.getException()));
     }
 }

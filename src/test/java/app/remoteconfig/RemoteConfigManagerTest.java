@@ -9,11 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import app.context.holder.AppContextStore;
 import app.core.PrefStore;
 import app.crypto.xor.StringDecoder;
+
+import com.google.android.gms.tasks.Tasks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +55,11 @@ public class RemoteConfigManagerTest {
         assertEquals(30L, manager.getLong("splash_timeout", 30L));
         assertTrue(manager.getBoolean("show_quiz", true));
         assertFalse(manager.getBoolean("show_quiz", false));
+    }
+
+    @Test
+    public void aFailedActivationIsLoggedWithoutThrowing() {
+        new ResultLogListener(new FetchCompleteListener(RemoteConfigManager.getInstance()))
+                .onComplete(Tasks.forException(new IOException("no network")));
     }
 }
