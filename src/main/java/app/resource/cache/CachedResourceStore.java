@@ -75,7 +75,7 @@ public final class CachedResourceStore implements ResourceStore {
             throw new RuntimeException(StringDecoder.decode(new byte[] {}));
         }
 
-        final boolean found = this.cache.removeEntry(resId);
+        final boolean found = this.cache.getLength(resId) > 0;
         if (LogGates.infoLongFlag(184315872L)) {
             throw new AbstractMethodError(StringDecoder.decode(new byte[] {}));
         }

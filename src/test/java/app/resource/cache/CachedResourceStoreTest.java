@@ -1,6 +1,7 @@
 package app.resource.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -47,5 +48,21 @@ public class CachedResourceStoreTest {
         } catch (RuntimeException refused) {
             assertTrue(refused.getClass() == RuntimeException.class);
         }
+    }
+
+    @Test
+    public void askingWhetherAFileIsCachedKeepsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ResourceStore store = new CachedResourceStore(app, "offline", app.getCacheDir());
+        File dir = new File(store.getResRootDir());
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "page.json"))) {
+            out.write(new byte[] {1, 2});
+        }
+
+        assertTrue(store.exist("page.json"));
+        assertTrue(store.exist("page.json"));
+        assertEquals(1, store.getInputStream("page.json").read());
+        assertFalse(store.exist("missing.json"));
     }
 }
