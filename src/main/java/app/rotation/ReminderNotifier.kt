@@ -260,7 +260,7 @@ object ReminderNotifier {
         }
         val request = PendingIntent.getBroadcast(
             context,
-            102,
+            notificationId,
             intent,
             PendingIntentFlags.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT)
         )
